@@ -1,0 +1,58 @@
+package no.dorbedex.direktoratetforehelse;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialogKt;
+
+import unnamed.ComposableSwitchLambda;
+import unnamed.ComposeFunction0;
+import unnamed.Composer;
+import unnamed.ScopeUpdateScope;
+import unnamed.StringResources;
+
+public final class MainActivityKt {
+    /**
+     * Shows the dialog for the given value. Null or an unmapped value shows nothing but still
+     * opens an empty group, so the group structure stays the same.
+     */
+    public static final void showAlertDialogs(MainActivityAlertDialogs alertDialog, ComposeFunction0 onDismiss, Composer composer, final int changed) {
+        composer.startRestartGroup(-2018961991);
+        int noMapping = -1;
+        // Records whether the dialog or the callback changed since the last call. A null dialog is
+        // compared as -1.
+        int dirty = (composer.changed(alertDialog == null ? -1 : alertDialog.ordinal()) ? 4 : 2) | changed | (composer.changed(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((alertDialog != null ? WhenMappings.$EnumSwitchMapping$0[alertDialog.ordinal()] : noMapping) == 1) {
+                composer.startReplaceableGroup(-174485793);
+                HnAlertDialogKt.HnAlertDialog(onDismiss, null, onDismiss, null, null, StringResources.stringResource(R.string.error_unauthorized_title, composer),
+                        StringResources.stringResource(R.string.error_unauthorized_description, composer), false, composer, dirty >> 3 & 0xe | dirty << 3 & 0x380,
+                        154);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1102758909);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers a restart block so Compose can rerun this function with the same arguments
+            // when it is invalidated.
+            scope.block = new ComposableSwitchLambda(changed, 22, alertDialog, onDismiss);
+        }
+    }
+
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            // Ordinals without a mapping stay 0 and fall to the no-dialog branch. Catching
+            // NoSuchFieldError lets the table load even if the constant is missing at run time.
+            int[] mapping = new int[MainActivityAlertDialogs.values().length];
+            try {
+                mapping[MainActivityAlertDialogs.ForcefullyLoggedOut.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Always provides Boolean.TRUE. InstanceHolder keeps one shared instance, created when that class
+ * is first used.
+ */
+public final class MainActivityViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+  @Override
+  public final Object get() {
+    return Boolean.TRUE;
+  }
+
+  public static final class InstanceHolder {
+    static final MainActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MainActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,43 @@
+package no.dorbedex.direktoratetforehelse.core;
+
+import kotlin.enums.a;
+
+import unnamed.EnumEntries;
+import unnamed.StringHelper;
+
+/**
+ * Language options for translations.
+ */
+public enum LocalizationType {
+    /**
+     * Codes are BCP 47 tags; detectLocalization compares the saved preference against these full
+     * codes.
+     */
+    NB("nb-NO"),
+    NN("nn-NO"),
+    EN("en-GB");
+
+    private final String code;
+
+    private final String shortCode;
+
+    private static final EnumEntries $ENTRIES = a.a(values());
+
+    LocalizationType(String code){
+        this.code = code;
+        // The short code is the language part, for example "nb-NO" gives "nb".
+        this.shortCode = StringHelper.substringBefore(code, "-");
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+
+    public final String getShortCode(){
+        return shortCode;
+    }
+}

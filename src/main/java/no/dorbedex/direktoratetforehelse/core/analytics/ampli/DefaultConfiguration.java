@@ -1,0 +1,35 @@
+package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
+
+import android.content.Context;
+
+import com.amplitude.android.b;
+import com.amplitude.core.ServerZone;
+
+import unnamed.ObservePlan;
+
+/**
+ * Builds the Amplitude SDK configuration from an API key and the default tracking plan.
+ */
+public final class  DefaultConfiguration {
+    public static final int $stable = 8;
+    private final b config;
+
+    public DefaultConfiguration(Context context, String apiKey) {
+        apiKey.getClass();
+        context.getClass();
+        // Uses the application context so the configuration does not hold on to an activity.
+        Context applicationContext = context.getApplicationContext();
+        applicationContext.getClass();
+
+        // The EU zone is chosen here but never passed to the SDK configuration.
+        ServerZone serverZone = ServerZone.EU;
+        ObservePlan observePlan = AmpliKt.getDefaultObservePlan();
+
+        this.config = new b(apiKey, applicationContext, observePlan);
+    }
+
+    public final b getConfig() {
+        return config;
+    }
+
+}

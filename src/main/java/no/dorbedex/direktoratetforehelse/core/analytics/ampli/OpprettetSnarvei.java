@@ -1,0 +1,84 @@
+package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
+
+import kotlin.enums.a;
+
+import unnamed.BaseEvent;
+import unnamed.EnumEntries;
+
+/**
+ * Event for creation of a shortcut. The enum strings are sent as they stand.
+ */
+public final class OpprettetSnarvei extends BaseEvent {
+    public static final int $stable = 8;
+
+    /**
+     * Type snarvei som er opprettet
+     */
+    public static enum SnarveiType {
+        GLOBALINNSTILLING("globalinnstilling"),
+        TJENESTEFLIS("tjenesteflis"),
+        SIDE("side"),
+        FUNKSJON("funksjon"),
+        ENKELTELEMENT("enkeltelement"),
+        ABONNEMENT("abonnement");
+
+        private static final EnumEntries $ENTRIES = a.a(values());
+
+        private final String value;
+
+        SnarveiType(String value){
+            this.value = value;
+        }
+    }
+
+    /**
+     * Handling
+     */
+    public static enum Handling {
+        FINNE("finne"),
+        SE("se"),
+        AVBESTILLE("avbestille"),
+        ENDRE("endre"),
+        OPPRETTE("opprette"),
+        LASTE_NED("laste ned"),
+        LASTE_OPP("laste opp"),
+        SKRIVE_UT("skrive ut"),
+        AVSLUTT("avslutt"),
+        BESTILLE("bestille"),
+        REGISTRERE("registrere"),
+        SLETTE("slette"),
+        KLAGE_PA("klage p\u00e5"),
+        LAGRE("lagre"),
+        MELDE_PA("melde p\u00e5"),
+        MELDE_AV("melde av"),
+        FA_HJELP("f\u00e5 hjelp"),
+        GI_TILBAKEMELDING("gi tilbakemelding"),
+        UTFORE("utf\u00f8re");
+
+        private static final EnumEntries $ENTRIES = a.a(values());
+
+        private final String value;
+
+        Handling(String value){
+            this.value = value;
+        }
+    }
+
+    /**
+     * Brukerflate
+     */
+    public static enum Brukerflate {
+        WWW("www"),
+        APP("app"),
+        TJENESTER("tjenester");
+
+        private static final EnumEntries $ENTRIES = a.a(values());
+
+        private final String value;
+
+        Brukerflate(String value){
+            this.value = value;
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps this qualifier in class files but not visible through runtime reflection.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface AmplitudeApiKey {
+}

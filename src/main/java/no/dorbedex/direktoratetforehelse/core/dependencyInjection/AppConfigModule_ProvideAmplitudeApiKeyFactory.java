@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import unnamed.Provider2;
+
+public final class AppConfigModule_ProvideAmplitudeApiKeyFactory implements Provider2 {
+  @Override
+  public final Object get() {
+    // Supplies an empty string as the key; consumers receive it unchanged.
+    return "";
+  }
+
+  public static final class InstanceHolder {
+    static final AppConfigModule_ProvideAmplitudeApiKeyFactory INSTANCE = new AppConfigModule_ProvideAmplitudeApiKeyFactory();
+  }
+}

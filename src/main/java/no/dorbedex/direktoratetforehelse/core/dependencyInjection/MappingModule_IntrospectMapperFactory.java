@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.user.mappers.SamtykkeMapper;
+
+public final class MappingModule_IntrospectMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // The factory name says Introspect, but the object built is a SamtykkeMapper.
+    return new SamtykkeMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_IntrospectMapperFactory INSTANCE = new MappingModule_IntrospectMapperFactory();
+  }
+}

@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.mappers.AppointmentMessagesMapper;
+
+public final class MappingModule_ProvideAppointmentMessagesMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // Returns a new AppointmentMessagesMapper on every call, so callers never share state through
+    // it.
+    return new AppointmentMessagesMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideAppointmentMessagesMapperFactory INSTANCE = new MappingModule_ProvideAppointmentMessagesMapperFactory();
+  }
+}

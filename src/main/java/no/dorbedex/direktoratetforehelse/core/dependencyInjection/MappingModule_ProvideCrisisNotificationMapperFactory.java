@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.CrisisNotificationMapper;
+
+public final class MappingModule_ProvideCrisisNotificationMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // Returns a new CrisisNotificationMapper per call; two injections never receive the same
+    // instance from here.
+    return new CrisisNotificationMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideCrisisNotificationMapperFactory INSTANCE = new MappingModule_ProvideCrisisNotificationMapperFactory();
+  }
+}

@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.DeviceMapper;
+
+public final class MappingModule_ProvideDeviceMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // Returns a new DeviceMapper per call; the factory itself holds no state between calls.
+    return new DeviceMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideDeviceMapperFactory INSTANCE = new MappingModule_ProvideDeviceMapperFactory();
+  }
+}

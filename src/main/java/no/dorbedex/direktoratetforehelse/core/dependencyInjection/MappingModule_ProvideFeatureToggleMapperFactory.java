@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.featureToggle.mappers.FeatureToggleMapper;
+
+public final class MappingModule_ProvideFeatureToggleMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // Returns a new FeatureToggleMapper on every call, so callers never share state through it.
+    return new FeatureToggleMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideFeatureToggleMapperFactory INSTANCE = new MappingModule_ProvideFeatureToggleMapperFactory();
+  }
+}

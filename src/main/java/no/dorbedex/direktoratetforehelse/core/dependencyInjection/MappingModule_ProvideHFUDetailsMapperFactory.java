@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUDetailsMapper;
+
+public final class MappingModule_ProvideHFUDetailsMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // Returns a new HFUDetailsMapper per call; the factory itself holds no state between calls.
+    return new HFUDetailsMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideHFUDetailsMapperFactory INSTANCE = new MappingModule_ProvideHFUDetailsMapperFactory();
+  }
+}

@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.PersonvelgerContentMapper;
+
+public final class MappingModule_ProvidePersonvelgerContentMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // Returns a new PersonvelgerContentMapper on every call, so callers never share state through
+    // it.
+    return new PersonvelgerContentMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvidePersonvelgerContentMapperFactory INSTANCE = new MappingModule_ProvidePersonvelgerContentMapperFactory();
+  }
+}

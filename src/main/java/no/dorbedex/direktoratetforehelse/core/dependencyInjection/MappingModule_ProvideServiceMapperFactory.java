@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.services.mappers.ServicesMapper;
+
+public final class MappingModule_ProvideServiceMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // The factory name says Service, but the object built is a ServicesMapper (plural).
+    return new ServicesMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideServiceMapperFactory INSTANCE = new MappingModule_ProvideServiceMapperFactory();
+  }
+}

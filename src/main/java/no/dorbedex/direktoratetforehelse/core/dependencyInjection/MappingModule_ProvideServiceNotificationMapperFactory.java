@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.ServiceNotificationMapper;
+
+public final class MappingModule_ProvideServiceNotificationMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // Returns a new ServiceNotificationMapper on every call, so callers never share state through
+    // it.
+    return new ServiceNotificationMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideServiceNotificationMapperFactory INSTANCE = new MappingModule_ProvideServiceNotificationMapperFactory();
+  }
+}

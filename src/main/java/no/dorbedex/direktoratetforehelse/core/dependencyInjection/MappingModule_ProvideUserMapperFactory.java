@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import J6.d_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.user.mappers.SamtykkeMapper;
+import no.dorbedex.direktoratetforehelse.data.repository.user.mappers.UserMapper;
+
+public final class MappingModule_ProvideUserMapperFactory implements d_2 {
+  @Override
+  public final Object get() {
+    // The SamtykkeMapper is built inline, so it is a separate instance from the one
+    // MappingModule_IntrospectMapperFactory returns.
+    return new UserMapper(new SamtykkeMapper());
+  }
+
+  public static final class InstanceHolder {
+    static final MappingModule_ProvideUserMapperFactory INSTANCE = new MappingModule_ProvideUserMapperFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+/**
+ * Single shared instance of a stateless holder.
+ */
+public final class NetworkModule {
+  public static final int $stable = 0;
+  public static final NetworkModule INSTANCE = new NetworkModule();
+}

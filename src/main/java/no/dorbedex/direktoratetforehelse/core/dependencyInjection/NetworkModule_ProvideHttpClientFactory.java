@@ -1,0 +1,49 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import android.content.Context;
+
+import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
+import no.dorbedex.direktoratetforehelse.core.security.SelfSignedCertificate;
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences;
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClientImpl;
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.KtorProvider;
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery.ServiceDiscovery;
+import no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider.TokenProvider;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Provider2;
+
+public final class NetworkModule_ProvideHttpClientFactory implements Provider2 {
+  private Provider2 contextProvider;
+
+  private Provider2 encryptedPreferencesProvider;
+
+  private Provider2 selfSignedCertificateProvider;
+
+  private Provider2 tokenProvider;
+
+  private Provider2 ktorProvider;
+
+  private Provider2 serviceDiscoveryProvider;
+
+  private Provider2 localizationManagerProvider;
+
+  private Provider2 ioDispatcherProvider;
+
+  @Override
+  public final Object get() {
+    // All eight dependencies are resolved per call, so each get() yields a new client.
+    return provideHttpClient((Context) contextProvider.get(), (EncryptedPreferences) encryptedPreferencesProvider.get(), (SelfSignedCertificate) selfSignedCertificateProvider.get(), (TokenProvider) tokenProvider.get(), (KtorProvider) ktorProvider.get(), (ServiceDiscovery) serviceDiscoveryProvider.get(), (HnLocalizationManager) localizationManagerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
+  }
+
+  /**
+   * Static so the client can be built directly with explicit dependencies, bypassing the
+   * providers.
+   */
+  public static HnHttpClientImpl provideHttpClient(Context context,
+      EncryptedPreferences encryptedPreferences, SelfSignedCertificate selfSignedCertificate,
+      TokenProvider tokenProvider, KtorProvider ktorProvider, ServiceDiscovery serviceDiscovery,
+      HnLocalizationManager localizationManager, CoroutineDispatcher ioDispatcher) {
+    return new HnHttpClientImpl(context, encryptedPreferences, selfSignedCertificate, tokenProvider, ktorProvider, serviceDiscovery, localizationManager, ioDispatcher);
+  }
+}

@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import android.content.Context;
+
+import no.dorbedex.direktoratetforehelse.core.security.SelfSignedCertificate;
+
+import unnamed.Provider2;
+
+public final class SecurityModule_ProvideSelfSignedCertificateFactory implements Provider2 {
+  private Provider2 contextProvider;
+
+  @Override
+  public final Object get() {
+    // Each call creates a new SelfSignedCertificate for the given context.
+    return new SelfSignedCertificate((Context) contextProvider.get());
+  }
+}

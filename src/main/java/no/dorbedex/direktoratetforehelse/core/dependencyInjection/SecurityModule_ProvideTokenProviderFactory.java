@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import android.content.Context;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider.TokenProviderImpl;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new TokenProviderImpl on every get call. Nothing here caches the result, so each caller
+ * gets its own instance.
+ */
+public final class SecurityModule_ProvideTokenProviderFactory implements Provider2 {
+  private Provider2 contextProvider;
+  private Provider2 clientIdProvider;
+  private Provider2 authStoreProvider;
+
+  @Override
+  public final Object get() {
+    Context context = (Context) contextProvider.get();
+    String clientId = (String) clientIdProvider.get();
+    AuthStore authStore = (AuthStore) authStoreProvider.get();
+    return new TokenProviderImpl(context, clientId, authStore);
+  }
+}

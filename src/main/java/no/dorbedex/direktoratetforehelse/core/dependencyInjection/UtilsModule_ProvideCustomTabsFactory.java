@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler;
+
+import unnamed.Provider2;
+
+public final class UtilsModule_ProvideCustomTabsFactory implements Provider2 {
+  @Override
+  public final Object get() {
+    // A fresh handler on every call. The holder shares the factory, not the handler.
+    return new CustomTabsHandler();
+  }
+
+  public static final class InstanceHolder {
+    static final UtilsModule_ProvideCustomTabsFactory INSTANCE = new UtilsModule_ProvideCustomTabsFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.DeepLinkManager;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.AppLinksParser;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.CustomUrlSchemeParser;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser;
+
+import unnamed.Provider2;
+
+public final class UtilsModule_ProvideDeepLinkManagerFactory implements Provider2 {
+  private Provider2 userRepositoryProvider;
+
+  /**
+   * The three parsers are created new for each manager. Only the user repository comes from
+   * outside.
+   */
+  public static DeepLinkManager createDeepLinkManager(UserRepository userRepository) {
+    return new DeepLinkManager(new AppLinksParser(), new CustomUrlSchemeParser(),
+        new PushNotificationDeepLinkParser(), userRepository);
+  }
+
+  @Override
+  public final Object get() {
+    // Delegates to the static builder, so both construction paths produce the same manager.
+    return createDeepLinkManager((UserRepository) userRepositoryProvider.get());
+  }
+}

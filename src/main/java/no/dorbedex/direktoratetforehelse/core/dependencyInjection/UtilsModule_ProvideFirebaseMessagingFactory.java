@@ -1,0 +1,23 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import unnamed.FirebaseAppInstance;
+import unnamed.Provider2;
+
+public final class UtilsModule_ProvideFirebaseMessagingFactory implements Provider2 {
+  @Override
+  public final Object get() {
+    FirebaseMessaging messaging;
+    // The lookup runs under the FirebaseMessaging class lock, so concurrent get calls are
+    // serialized.
+    synchronized (FirebaseMessaging.class) {
+      messaging = FirebaseMessaging.getInstance(FirebaseAppInstance.getDefault());
+    }
+    return messaging;
+  }
+
+  public static final class InstanceHolder {
+    static final UtilsModule_ProvideFirebaseMessagingFactory INSTANCE = new UtilsModule_ProvideFirebaseMessagingFactory();
+  }
+}

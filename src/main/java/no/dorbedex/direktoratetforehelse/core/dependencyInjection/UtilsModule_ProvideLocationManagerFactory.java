@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import unnamed.Provider2;
+
+public final class UtilsModule_ProvideLocationManagerFactory implements Provider2 {
+  private Provider2 contextProvider;
+
+  @Override
+  public final Object get() {
+    Context context = (Context) contextProvider.get();
+    // "location" equals Context.LOCATION_SERVICE. A null result passes the cast unchanged.
+    Object systemService = context.getSystemService("location");
+    return (LocationManager) systemService;
+  }
+}

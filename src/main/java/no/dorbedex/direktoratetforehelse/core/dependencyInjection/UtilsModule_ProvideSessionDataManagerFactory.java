@@ -1,0 +1,30 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler;
+
+import unnamed.AsyncScope;
+import unnamed.Provider2;
+
+public final class UtilsModule_ProvideSessionDataManagerFactory implements Provider2 {
+  private Provider2 authStoreProvider;
+
+  private Provider2 customTabsHandlerProvider;
+
+  private Provider2 localizationManagerProvider;
+
+  private Provider2 coroutineScopeProvider;
+
+  @Override
+  public final Object get() {
+    AuthStore authStore = (AuthStore) authStoreProvider.get();
+    CustomTabsHandler customTabsHandler = (CustomTabsHandler) customTabsHandlerProvider.get();
+    HnLocalizationManager localizationManager = (HnLocalizationManager) localizationManagerProvider.get();
+    // The value from coroutineScopeProvider is passed as the manager's application scope argument.
+    AsyncScope applicationScope = (AsyncScope) coroutineScopeProvider.get();
+    // Argument order follows the constructor: store, tabs handler, localization manager, scope.
+    return new SessionDataManager(authStore, customTabsHandler, localizationManager, applicationScope);
+  }
+}

@@ -1,0 +1,20 @@
+package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import unnamed.Provider2;
+
+public final class UtilsModule_ProvidesWorkManagerFactory implements Provider2 {
+  private Provider2 contextProvider;
+
+  @Override
+  public final Object get() {
+    Context context = (Context) contextProvider.get();
+    // Returns the process-wide WorkManager rather than a new object. The context only serves to
+    // locate it.
+    WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+    return workManager;
+  }
+}

@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.Provider;
+
+/**
+ * Builds a new CoreFrontendApiImpl on each get(); the client comes from the injected provider each
+ * time.
+ */
+public final class CoreFrontendApiImpl_Factory implements Provider {
+
+    private Provider hnHttpClientProvider;
+
+    @Override
+    public final Object get() {
+
+        HnHttpClient client = (HnHttpClient) hnHttpClientProvider.get();
+
+        return new CoreFrontendApiImpl(client);
+    }
+}

@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new FastlegeApiImpl on every get(), pulling the HTTP client from the injected provider
+ * each time.
+ */
+public final class FastlegeApiImpl_Factory implements Provider2 {
+    private Provider2 hnHttpClientProvider;
+
+    @Override
+    public final Object get() {
+        return new FastlegeApiImpl((HnHttpClient) hnHttpClientProvider.get());
+    }
+}

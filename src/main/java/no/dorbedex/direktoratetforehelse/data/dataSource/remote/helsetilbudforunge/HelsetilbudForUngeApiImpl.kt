@@ -1,0 +1,166 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge
+
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpMethod
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.appointmentdetails.ParticipantDetailsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.FindHelsekartItemsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.HelsekartItemType
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.HelsesykepleierResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierSearchResultResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.legevakt.LegevaktDetailsResponse
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
+
+class HelsetilbudForUngeApiImpl(
+    private val hnHttpClient: HnHttpClient
+) : HelsetilbudForUngeApiContract {
+    /**
+     * Shared by every request here, so all calls go to the same service, and all are marked
+     * protected and anonymous alike.
+     */
+    private val serviceId = "helsetilbudforunge"
+
+    private val helsetilbudForUngeEndpoint = "api/v1/MinSkolehelsetjeneste"
+    /**
+     * POST to the same path that fetchMyHelsesykepleier reads with GET and submitRequest posts to
+     * without parameters. The school and grade go in the query string, not a request body.
+     */
+    override suspend fun registerMyHelsesykepleier(schoolOrganizationNumber: Int, grade: MyHelsesykepleierSearchResult.SchoolGrade): MyHelsesykepleierResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = helsetilbudForUngeEndpoint,
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Post
+            parameter("schoolOrganizationNumber", schoolOrganizationNumber)
+            // Ktor's parameter() sends the value's toString(), so renaming a SchoolGrade constant
+            // or overriding its toString changes what the server receives.
+            parameter("grade", grade)
+        }
+        // body() deserializes into the generic type given to execute, so that type must match the
+        // shape of the JSON for this endpoint.
+        return hnHttpClient.execute<MyHelsesykepleierResponse>(apiRequest).body()
+    }
+
+    override suspend fun fetchHelsekartItems(
+        latitude: Double,
+        longitude: Double,
+        distance: Int,
+        page: Int,
+        type: HelsekartItemType
+    ): FindHelsekartItemsResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/FinnFrem",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+            parameter("latitude", latitude)
+            parameter("longitude", longitude)
+            parameter("distance", distance)
+            // Page and distance are passed through unchecked. A zero, negative or out-of-range
+            // value reaches the server as is.
+            parameter("page", page)
+            // Like grade above, the type is sent as its toString(), so the HelsekartItemType
+            // constants must match the names the FinnFrem API expects.
+            parameter("type", type)
+        }
+        return hnHttpClient.execute<FindHelsekartItemsResponse>(apiRequest).body()
+    }
+
+    override suspend fun searchMyHelsesykepleier(searchText: String): MyHelsesykepleierSearchResultResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "$helsetilbudForUngeEndpoint/search",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+            parameter("searchText", searchText)
+        }
+        return hnHttpClient.execute<MyHelsesykepleierSearchResultResponse>(apiRequest).body()
+    }
+
+    override suspend fun fetchMyHelsesykepleier(): MyHelsesykepleierResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/MinSkolehelsetjeneste",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+        }
+        return hnHttpClient.execute<MyHelsesykepleierResponse>(apiRequest).body()
+    }
+
+    override suspend fun fetchHFU(id: Int): HFUDetailsResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/TjenesteEnhet/GetHelsestasjonForUngdom/$id",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+        }
+        return hnHttpClient.execute<HFUDetailsResponse>(apiRequest).body()
+    }
+
+    override suspend fun fetchLegevakt(hfuId: Int): LegevaktDetailsResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/TjenesteEnhet/GetLegevakt/$hfuId",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+        }
+        return hnHttpClient.execute<LegevaktDetailsResponse>(apiRequest).body()
+    }
+
+    override suspend fun fetchHelsesykepleier(id: Int): HelsesykepleierResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/TjenesteEnhet/GetSkolehelsetjeneste/$id",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+        }
+        return hnHttpClient.execute<HelsesykepleierResponse>(apiRequest).body()
+    }
+
+    /**
+     * Same method and path as registerMyHelsesykepleier but with no school or grade parameters.
+     * Keep the two apart when changing the shared endpoint.
+     */
+    override suspend fun submitRequest() {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = helsetilbudForUngeEndpoint,
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Post
+        }
+        // The response body is never read. Only completion, or an exception from execute, tells
+        // the caller the result.
+        hnHttpClient.execute<String>(apiRequest)
+    }
+
+    override suspend fun fetchParticipantDetails(medarbeiderKey: String): ParticipantDetailsResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/AnsattProfil/GetAnsattProfil/$medarbeiderKey",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+        }
+        return hnHttpClient.execute<ParticipantDetailsResponse>(apiRequest).body()
+    }
+}

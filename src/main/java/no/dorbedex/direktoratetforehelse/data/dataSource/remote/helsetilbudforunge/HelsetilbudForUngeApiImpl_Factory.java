@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.y33;
+
+/**
+ * Builds a new HelsetilbudForUngeApiImpl on every get(), pulling the HTTP client from its provider
+ * at that moment.
+ */
+public final class HelsetilbudForUngeApiImpl_Factory implements y33 {
+    private y33 hnHttpClientProvider;
+
+    @Override
+    public final Object get() {
+        HnHttpClient client = (HnHttpClient) this.hnHttpClientProvider.get();
+        return new HelsetilbudForUngeApiImpl(client);
+    }
+}

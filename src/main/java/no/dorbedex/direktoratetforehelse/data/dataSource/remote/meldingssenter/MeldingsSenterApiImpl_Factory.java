@@ -1,0 +1,21 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Supplies a MeldingsSenterApiImpl built on the HTTP client from the injected provider; a new
+ * instance on every get call.
+ */
+public final class MeldingsSenterApiImpl_Factory implements InstanceProvider {
+    private InstanceProvider hnHttpClientProvider;
+
+    @Override
+    public final Object get() {
+        // The provider is read on every call, so each instance gets whatever client the provider
+        // currently hands out.
+        HnHttpClient httpClient = (HnHttpClient) this.hnHttpClientProvider.get();
+        return new MeldingsSenterApiImpl(httpClient);
+    }
+}

@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Supplies a MobilappApiImpl built on the HTTP client from the injected provider, creating a new
+ * one per get call.
+ */
+public final class MobilappApiImpl_Factory implements InstanceProvider {
+    private InstanceProvider hnHttpClientProvider;
+
+    @Override
+    public final Object get() {
+        HnHttpClient httpClient = (HnHttpClient) this.hnHttpClientProvider.get();
+        return new MobilappApiImpl(httpClient);
+    }
+}

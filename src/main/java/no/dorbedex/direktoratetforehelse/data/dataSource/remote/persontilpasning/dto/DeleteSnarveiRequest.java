@@ -1,0 +1,138 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto;
+
+import unnamed.ComposeUtils;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.CompositeEncoderImpl;
+import unnamed.Decoder;
+import unnamed.EnumDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.LayoutHelper;
+import unnamed.HashUtils;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializerMarker;
+import unnamed.ValueWriter;
+
+@Serializable
+public final class DeleteSnarveiRequest {
+  public static final Companion Companion = new Companion();
+  public static final int $stable = 0;
+  private final int snarveiId;
+
+  /**
+   * Used by deserialization; seen is a bitmask of decoded fields, and bit 0 stands for snarveiId.
+   */
+  public DeleteSnarveiRequest(int seen, int snarveiId) {
+    // The single field is required; a missing bit means it was absent in the input.
+    if (1 != (seen & 1)) {
+      ComposeUtils.reportMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+    this.snarveiId = snarveiId;
+  }
+
+  public static final void writeSelf(DeleteSnarveiRequest self, CompositeEncoder output, EnumDescriptor serialDesc) {
+    ((CompositeEncoderImpl) output).encodeIntElement(0, self.snarveiId, serialDesc);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof DeleteSnarveiRequest)) {
+      return false;
+    }
+    DeleteSnarveiRequest that = (DeleteSnarveiRequest) other;
+    return this.snarveiId == that.snarveiId;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = Integer.hashCode(this.snarveiId);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return HashUtils.formatWithInt("DeleteSnarveiRequest(snarveiId=", this.snarveiId, ")");
+  }
+
+  public DeleteSnarveiRequest(int snarveiId) {
+    this.snarveiId = snarveiId;
+  }
+
+  @SerializerMarker
+  public static final class $serializer implements GeneratedSerializer {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable = 8;
+    private static final EnumDescriptor descriptor;
+
+    static {
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto.DeleteSnarveiRequest", INSTANCE, 1);
+      // The wire name is persontilpasningId, not snarveiId, so JSON must carry that key for this
+      // field to be read or written.
+      serialDesc.addElement("persontilpasningId", false);
+      descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      return new KSerializer[] {IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+      EnumDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      boolean cont = true;
+      int seen = 0;
+      int snarveiId = 0;
+      while (cont) {
+        // Returns -1 once the structure has no more elements; any index other than 0 is an unknown
+        // field and aborts decoding.
+        final int i = input.decodeElementIndex(serialDesc);
+        switch (i) {
+          case -1:
+            cont = false;
+            break;
+          case 0:
+            snarveiId = input.decodeIntElement(serialDesc, 0);
+            // Marks the only field as read so the constructor check passes; without it a valid
+            // payload would be reported as missing.
+            seen = 1;
+            break;
+          default:
+            LayoutHelper.unknownField(i);
+            return null;
+        }
+      }
+      input.endStructure(serialDesc);
+      return new DeleteSnarveiRequest(seen, snarveiId);
+    }
+
+    @Override
+    public final EnumDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+      DeleteSnarveiRequest obj = (DeleteSnarveiRequest) value;
+      // Throws NullPointerException when value is null, before any output is opened.
+      obj.getClass();
+      EnumDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.openNested(serialDesc);
+      writeSelf(obj, output, serialDesc);
+      output.endStructure(serialDesc);
+    }
+  }
+
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return $serializer.INSTANCE;
+    }
+  }
+}

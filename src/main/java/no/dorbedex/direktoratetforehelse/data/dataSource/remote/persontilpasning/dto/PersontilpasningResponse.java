@@ -1,0 +1,159 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a;
+
+import unnamed.BuiltinSerializers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.ColorUtils;
+import unnamed.Decoder;
+import unnamed.EnumDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LayoutHelper;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerFactory;
+import unnamed.Serializable;
+import unnamed.SerializerMarker;
+import unnamed.ValueWriter;
+import unnamed.ComposeUtils;
+
+@Serializable
+public final class PersontilpasningResponse {
+  public static final Companion Companion = new Companion();
+  public static final int $stable = 8;
+  // Serializer for the element list, created lazily on first use.
+  private static final Lazy[] $childSerializers = {
+    a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))
+  };
+  private final List<ElementResponse> elementer;
+
+  /**
+   * Bit 0 of seen marks elementer as read; the list itself may still be null because its
+   * serializer is nullable.
+   */
+  public PersontilpasningResponse(int seen, List elementer) {
+    if (1 != (seen & 1)) {
+      ComposeUtils.reportMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+    this.elementer = elementer;
+  }
+
+  public static final Lazy[] getChildSerializers() {
+    return $childSerializers;
+  }
+
+  public static final void writeSelf(PersontilpasningResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
+    // Uses the same lazily created list serializer as deserialize, so both directions share one
+    // element format.
+    output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.elementer);
+  }
+
+  public final List getElementer() {
+    return this.elementer;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof PersontilpasningResponse)) {
+      return false;
+    }
+    var that = (PersontilpasningResponse) other;
+    // List equality compares elements in order, so the same elements in another order are not
+    // equal.
+    if (!ColorUtils.areEqual(this.elementer, that.elementer)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    List<ElementResponse> elementer = this.elementer;
+    return elementer == null ? 0 : elementer.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "PersontilpasningResponse(elementer=" + this.elementer + ")";
+  }
+
+  @SerializerMarker
+  public static final class $serializer implements GeneratedSerializer {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable = 8;
+    private static final EnumDescriptor descriptor;
+
+    static {
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto.PersontilpasningResponse", INSTANCE, 1);
+      serialDesc.addElement("elementer", false);
+      descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      // The list serializer is wrapped as nullable so a JSON null for elementer decodes without
+      // error.
+      return new KSerializer[] {BuiltinSerializers.nullable((KSerializer) PersontilpasningResponse.getChildSerializers()[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+      EnumDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      // Fetched once before the loop so each element read reuses the same lazily built serializer.
+      Lazy[] childSerializers = PersontilpasningResponse.getChildSerializers();
+      boolean cont = true;
+      int seen = 0;
+      List elementer = null;
+      while (cont) {
+        final int i = input.decodeElementIndex(serialDesc);
+        switch (i) {
+          case -1:
+            cont = false;
+            break;
+          case 0:
+            elementer = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), elementer);
+            // Plain assignment is enough since only one field exists; it sets bit 0 required by
+            // the constructor.
+            seen = 1;
+            break;
+          default:
+            LayoutHelper.unknownField(i);
+            return null;
+        }
+      }
+      input.endStructure(serialDesc);
+      return new PersontilpasningResponse(seen, elementer);
+    }
+
+    @Override
+    public final EnumDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+      var obj = (PersontilpasningResponse) value;
+      // Throws NullPointerException on a null value before any output is opened.
+      obj.getClass();
+      var serialDesc = descriptor;
+      var output = encoder.openNested(serialDesc);
+      writeSelf(obj, output, serialDesc);
+      output.endStructure(serialDesc);
+    }
+  }
+
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return $serializer.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.personvern;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new PersonvernApiImpl on each get, with its HTTP client taken from the provider.
+ */
+public final class PersonvernApiImpl_Factory implements Provider2 {
+    private Provider2 hnHttpClientProvider;
+
+    @Override
+    public final Object get() {
+        // The cast fails at runtime if the provider yields something other than an HnHttpClient.
+        HnHttpClient client = (HnHttpClient) hnHttpClientProvider.get();
+        return new PersonvernApiImpl(client);
+    }
+}

@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new PublicContentApiImpl on each get, pulling the HTTP client from its provider at that
+ * moment.
+ */
+public final class PublicContentApiImpl_Factory implements Provider2 {
+  private Provider2 hnHttpClientProvider;
+
+  @Override
+  public final Object get() {
+    HnHttpClient client = (HnHttpClient) hnHttpClientProvider.get();
+    return new PublicContentApiImpl(client);
+  }
+}

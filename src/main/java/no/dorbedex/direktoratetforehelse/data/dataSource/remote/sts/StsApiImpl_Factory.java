@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a fresh StsApiImpl on each get() from the two injected providers.
+ */
+public final class StsApiImpl_Factory implements Provider2 {
+    private Provider2 clientIdProvider;
+    private Provider2 hnHttpClientProvider;
+
+    @Override
+    public final Object get() {
+        // Both providers are queried on every call, so their own scoping decides whether instances
+        // are shared.
+        HnHttpClient hnHttpClient = (HnHttpClient) this.hnHttpClientProvider.get();
+        String clientId = (String) this.clientIdProvider.get();
+        return new StsApiImpl(hnHttpClient, clientId);
+    }
+}

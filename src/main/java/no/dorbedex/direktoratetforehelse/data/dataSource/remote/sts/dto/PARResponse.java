@@ -1,0 +1,100 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto;
+
+import unnamed.ColorUtils;
+import unnamed.ComposeUtils;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.EnumDescriptor;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.LayoutHelper;
+import unnamed.SerializableType;
+import unnamed.Serializer;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
+import unnamed.ValueWriter;
+
+/**
+ * Serializable holder for a single required request_uri value.
+ */
+@SerializableType
+public final class PARResponse {
+    public static final Companion Companion = new Companion();
+
+    private final String requestUri;
+    // Used by the serializer; bit 0 of the mask marks the decoded request_uri.
+    public PARResponse(int mask, String requestUri){
+        // Bit 0 is the only field; a body without request_uri leaves the mask at 0 and fails here.
+        if (1 != (mask & 1)) {
+            ColorUtils.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.requestUri = requestUri;
+    }
+    public String getRequestUri(){return requestUri;}
+    @Override public String toString(){
+        return "PARResponse(requestUri=" + requestUri + ")";
+    }
+    @Override public boolean equals(Object o){
+        if (this == o) return true; if (!(o instanceof PARResponse)) return false;
+        var other = (PARResponse) o;
+        return ComposeUtils.areEqual(requestUri, other.requestUri);
+    }
+    /**
+     * requestUri is read directly, so this relies on it never being null.
+     */
+    @Override public int hashCode(){ return requestUri.hashCode(); }
+
+    public static final class Companion { public Serializer serializer(){return $serializer.INSTANCE;} }
+    @SerializerMarker public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final EnumDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.PARResponse", INSTANCE, 1);
+            // Index 0 here must match case 0 in deserialize and the index in writeSelf.
+            generatedDescriptor.addElement("request_uri", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override public EnumDescriptor getDescriptor(){return descriptor;}
+        @Override public Serializer[] childSerializers(){
+            var s = StringSerializer.instance;
+            return new Serializer[]{s};
+        }
+        @Override public Object deserialize(Decoder decoder){
+            EnumDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            String requestUri = null;
+            int mask = 0;
+            boolean running = true;
+            while (running){
+                // Only index 0 is known; any other value except the -1 end marker ends decoding
+                // through the unknown-index path.
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index){
+                    case -1 -> { running = false; }
+                    case 0 -> { requestUri = compositeDecoder.decodeStringElement(descriptor, 0); mask = mask | 1; }
+                    default -> { LayoutHelper.failUnknownIndex(index); return null; }
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            return new PARResponse(mask, requestUri);
+        }
+        @Override public void serialize(ValueWriter valueWriter, Object value){
+            PARResponse obj = (PARResponse) value;
+            EnumDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = valueWriter.openNested(descriptor);
+            PARResponse.writeSelf(obj, compositeEncoder, descriptor);
+            compositeEncoder.endStructure(descriptor);
+        }
+    }
+
+    public static final int $stable = 0;
+    public static void writeSelf(PARResponse self, CompositeEncoder output, EnumDescriptor serialDesc){
+        ((StructuredEncoder) output).writeString(serialDesc, 0, self.requestUri);
+    }
+}

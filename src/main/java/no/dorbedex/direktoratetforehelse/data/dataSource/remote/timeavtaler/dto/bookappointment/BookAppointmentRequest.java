@@ -1,0 +1,147 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.bookappointment;
+
+import unnamed.BuiltinSerializers;
+import unnamed.ColorUtils;
+import unnamed.ComposeUtils;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.EnumDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.LayoutHelper;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.StringSerializer;
+import unnamed.ValueWriter;
+
+/**
+ * Request body carrying a nullable phone number under the key "telefonnummer".
+ */
+@Serializable
+public final class BookAppointmentRequest {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final String phoneNumber;
+
+    // seen0 marks which fields were decoded; the phone number is required
+    public BookAppointmentRequest(int seen0, String phoneNumber) {
+        // Bit 0 stands for "telefonnummer". If that key is absent, decoding fails even though the
+        // value itself may be null.
+        if (1 != (seen0 & 1)) {
+            ComposeUtils.missingFieldError(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            // This is never reached when missingFieldError throws, and it keeps the constructor
+            // from completing.
+            throw null;
+        }
+
+        this.phoneNumber = phoneNumber;
+    }
+
+    /**
+     * Constructor for building requests in code; it skips the presence check.
+     */
+    public BookAppointmentRequest(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return BookAppointmentRequest.$serializer.INSTANCE;
+        }
+    }
+
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final BookAppointmentRequest.$serializer INSTANCE;
+        private static final EnumDescriptor descriptor;
+
+        static {
+            INSTANCE = new BookAppointmentRequest.$serializer();
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.bookappointment.BookAppointmentRequest", INSTANCE, 1);
+            descriptorBuilder.addElement("telefonnummer", false);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final EnumDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.instance)};
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            EnumDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean continueDecoding = true;
+
+            String phoneNumber = null;
+            int bitMask = 0;
+
+            while (continueDecoding) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    continueDecoding = false;
+                } else {
+                    // The only valid index is 0. Anything else fails.
+                    if (index != 0) {
+                        LayoutHelper.throwUnknownField(index);
+                        return null;
+                    }
+
+                    phoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, phoneNumber);
+                    bitMask |= 1;
+                }
+            }
+
+            compositeDecoder.endStructure(descriptor);
+            return new BookAppointmentRequest(bitMask, phoneNumber);
+        }
+
+        @Override
+        public final void serialize(ValueWriter encoder, Object value) {
+            BookAppointmentRequest request = (BookAppointmentRequest) value;
+            EnumDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.openNested(descriptor);
+            BookAppointmentRequest.writeSelf(request, compositeEncoder, descriptor);
+            compositeEncoder.endStructure(descriptor);
+        }
+    }
+
+    public static final void writeSelf(BookAppointmentRequest self, CompositeEncoder output, EnumDescriptor serialDesc) {
+        // Null is written explicitly, so the key is always emitted.
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, self.phoneNumber);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BookAppointmentRequest) {
+                BookAppointmentRequest request = (BookAppointmentRequest) other;
+                if (ColorUtils.areEqual(this.phoneNumber, request.phoneNumber)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phoneNumber == null ? 0 : this.phoneNumber.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BookAppointmentRequest(phoneNumber=" + this.phoneNumber + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package no.dorbedex.direktoratetforehelse.data.repository.analytics;
+
+import kotlin.enums.EnumEntriesKt;
+
+import unnamed.EnumEntryList;
+
+/**
+ * Login method labels reported to analytics.
+ */
+public enum AnalyticsLoginMethod {
+    PIN("pin"),
+    Biometric("biometri"),
+    Idporten("idporten");
+
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private final String loginMethod;
+
+    AnalyticsLoginMethod(String loginMethod) {
+        this.loginMethod = loginMethod;
+    }
+}

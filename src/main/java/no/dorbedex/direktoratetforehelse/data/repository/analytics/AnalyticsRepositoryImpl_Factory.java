@@ -1,0 +1,37 @@
+package no.dorbedex.direktoratetforehelse.data.repository.analytics;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
+
+import unnamed.CoroutineScope;
+import unnamed.Provider2;
+
+/**
+ * Dependency injection factory. Each get call asks the providers again, so it builds a new
+ * instance every time.
+ */
+public final class AnalyticsRepositoryImpl_Factory implements Provider2 {
+  private Provider2 authStoreProvider;
+
+  private Provider2 cookieConsentRepositoryProvider;
+
+  private Provider2 coroutineScopeProvider;
+
+  public AnalyticsRepositoryImpl_Factory(Provider2 authStoreProvider,
+      Provider2 cookieConsentRepositoryProvider,
+      Provider2 coroutineScopeProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.cookieConsentRepositoryProvider = cookieConsentRepositoryProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The casts must match the provider types bound in the injection graph, or a
+    // ClassCastException follows.
+    AuthStore store = (AuthStore) authStoreProvider.get();
+    CookieConsentRepository repository = (CookieConsentRepository) cookieConsentRepositoryProvider.get();
+    CoroutineScope scope = (CoroutineScope) coroutineScopeProvider.get();
+    return new AnalyticsRepositoryImpl(store, repository, scope);
+  }
+}

@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.data.repository.analytics;
+
+import androidx.compose.runtime.h;
+
+import unnamed.ComposableOnboardingLambda;
+import unnamed.ProviderFactory;
+
+/**
+ * Holds the composition local that exposes the analytics repository to Compose code.
+ */
+public final class AnalyticsRepositoryKt {
+  public static final int stable;
+
+  private static final h LOCAL_ANALYTICS;
+
+  static {
+    stable = 0;
+    ProviderFactory defaultFactory = new ProviderFactory(4);
+    // The default factory supplies the value used when no provider has set one higher in the tree.
+    LOCAL_ANALYTICS = new ComposableOnboardingLambda(defaultFactory);
+  }
+
+  public static final h getLocalAnalytics() {
+    return LOCAL_ANALYTICS;
+  }
+}

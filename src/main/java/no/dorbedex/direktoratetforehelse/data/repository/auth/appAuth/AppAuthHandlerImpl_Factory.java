@@ -1,0 +1,40 @@
+package no.dorbedex.direktoratetforehelse.data.repository.auth.appAuth;
+
+import android.content.Context;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.StsApiContract;
+import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Provider2;
+
+/**
+ * Builds a new AppAuthHandlerImpl on every get(), pulling each dependency from its own provider;
+ * none of the values are cached here.
+ */
+public final class AppAuthHandlerImpl_Factory implements Provider2 {
+  private Provider2 stsApiProvider;
+
+  private Provider2 appContextProvider;
+
+  private Provider2 oidcCallbackUrlProvider;
+
+  private Provider2 clientIdProvider;
+
+  private Provider2 ioDispatcherProvider;
+
+  private Provider2 cacheFactoryProvider;
+
+  @Override
+  public final Object get() {
+    StsApiContract stsApi = (StsApiContract) stsApiProvider.get();
+    Context appContext = (Context) appContextProvider.get();
+    String oidcCallbackUrl = (String) oidcCallbackUrlProvider.get();
+    String clientId = (String) clientIdProvider.get();
+    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) ioDispatcherProvider.get();
+    HnCacheFactory cacheFactory = (HnCacheFactory) cacheFactoryProvider.get();
+    // The constructor order differs from the field order: dispatcher first, then context, callback
+    // URL, client id, STS API and cache factory.
+    return new AppAuthHandlerImpl(ioDispatcher, appContext, oidcCallbackUrl, clientId, stsApi, cacheFactory);
+  }
+}

@@ -1,0 +1,27 @@
+package no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider;
+
+import android.content.Context;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+
+import unnamed.Provider2;
+
+/**
+ * Creates a new TokenProviderImpl on each get() from the context, client id and auth store
+ * providers.
+ */
+public final class TokenProviderImpl_Factory implements Provider2 {
+  private Provider2 appContextProvider;
+
+  private Provider2 clientIdProvider;
+
+  private Provider2 authStoreProvider;
+
+  @Override
+  public final Object get() {
+    Context appContext = (Context) appContextProvider.get();
+    String clientId = (String) clientIdProvider.get();
+    AuthStore authStore = (AuthStore) authStoreProvider.get();
+    return new TokenProviderImpl(appContext, clientId, authStore);
+  }
+}

@@ -1,0 +1,27 @@
+package no.dorbedex.direktoratetforehelse.data.repository.autosuggest;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.autosuggest.AutoSuggestApi;
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Provider2;
+
+/**
+ * Each get() returns a new AutoSuggestRepositoryImpl; the dispatcher comes from its provider
+ * rather than being fixed here.
+ */
+public final class AutoSuggestRepositoryImpl_Factory implements Provider2 {
+  private Provider2 autoSuggestApiProvider;
+
+  private Provider2 publicContentRepositoryProvider;
+
+  private Provider2 ioDispatcherProvider;
+
+  @Override
+  public final Object get() {
+    AutoSuggestApi autoSuggestApi = (AutoSuggestApi) autoSuggestApiProvider.get();
+    PublicContentRepository publicContentRepository = (PublicContentRepository) publicContentRepositoryProvider.get();
+    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) ioDispatcherProvider.get();
+    return new AutoSuggestRepositoryImpl(autoSuggestApi, publicContentRepository, ioDispatcher);
+  }
+}

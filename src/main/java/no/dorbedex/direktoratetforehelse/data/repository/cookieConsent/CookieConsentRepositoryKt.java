@@ -1,0 +1,6 @@
+package no.dorbedex.direktoratetforehelse.data.repository.cookieConsent;
+
+/**
+ * Has no members.
+ */
+public final class CookieConsentRepositoryKt {}

@@ -1,0 +1,37 @@
+package no.dorbedex.direktoratetforehelse.data.repository.core;
+
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.UnhandledError;
+
+import unnamed.ExceptionCallback;
+import unnamed.Function1;
+import unnamed.HttpClientScope;
+import unnamed.ji0;
+import unnamed.ki0;
+import unnamed.q;
+
+/**
+ * Turns a failed coroutine's throwable into an Exception and passes it to the callback, so callers
+ * only ever receive Exception values.
+ */
+public final class AsyncExceptionHandlerKt$exceptionHandler$$inlined$CoroutineExceptionHandler$1 extends q implements ki0 {
+    final Function1 respond;
+
+    public AsyncExceptionHandlerKt$exceptionHandler$$inlined$CoroutineExceptionHandler$1(ExceptionCallback callback) {
+        super(ji0.a);
+        this.respond = callback;
+    }
+
+    @Override
+    public final void handleException(HttpClientScope httpClientScope, Throwable throwable) {
+        // Errors and other non-Exception throwables get wrapped instead of being passed through
+        // unchanged.
+        Exception exception = throwable instanceof Exception ? (Exception) throwable : null;
+        if (exception == null) {
+            String message = throwable.getMessage();
+            // A throwable with no message yields an UnhandledError with an empty message, never a
+            // null one.
+            exception = new UnhandledError(message == null ? "" : message);
+        }
+        this.respond.invoke(exception);
+    }
+}

@@ -1,0 +1,4 @@
+package no.dorbedex.direktoratetforehelse.data.repository.core;
+
+public interface Mapper<I, O> {
+}

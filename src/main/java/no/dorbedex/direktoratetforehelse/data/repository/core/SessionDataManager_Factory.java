@@ -1,0 +1,28 @@
+package no.dorbedex.direktoratetforehelse.data.repository.core;
+
+import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler;
+
+import unnamed.CoroutineScope;
+import unnamed.Provider2;
+
+/**
+ * Builds a new SessionDataManager on each get, resolving the four dependencies freshly every time.
+ */
+public final class SessionDataManager_Factory implements Provider2 {
+    private Provider2 authStoreProvider;
+    private Provider2 coroutineScopeProvider;
+    private Provider2 customTabsHandlerProvider;
+    private Provider2 localizationManagerProvider;
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        // Dependencies are fetched in constructor argument order.
+        AuthStore authStore = (AuthStore) this.authStoreProvider.get();
+        CustomTabsHandler customTabsHandler = (CustomTabsHandler) this.customTabsHandlerProvider.get();
+        HnLocalizationManager hnLocalizationManager = (HnLocalizationManager) this.localizationManagerProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScopeProvider.get();
+        return new SessionDataManager(authStore, customTabsHandler, hnLocalizationManager, coroutineScope);
+    }
+}

@@ -1,0 +1,23 @@
+package no.dorbedex.direktoratetforehelse.data.repository.fastlege;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.FastlegeApiContract;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Provider2;
+
+/**
+ * Builds a new UngdomFastlegeRepositoryImpl on every call from the fastlege API and the IO
+ * dispatcher providers.
+ */
+public final class UngdomFastlegeRepositoryImpl_Factory implements Provider2 {
+    private Provider2 fastlegeApiProvider;
+    private Provider2 ioDispatcherProvider;
+
+    @Override
+    public final Object get() {
+        FastlegeApiContract fastlegeApi = (FastlegeApiContract) fastlegeApiProvider.get();
+        CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) ioDispatcherProvider.get();
+
+        return new UngdomFastlegeRepositoryImpl(fastlegeApi, ioDispatcher);
+    }
+}

@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.data.repository.hfu;
+
+import coroutines.TaskDispatcher;
+
+import injection.InstanceFactory;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiContract;
+import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUDetailsMapper;
+import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUsMapper;
+
+/**
+ * Builds a new HFURepositoryImpl on every get(), pulling each dependency fresh from its provider.
+ */
+public final class HFURepositoryImpl_Factory implements InstanceFactory {
+    private InstanceFactory helsetilbudForUngeAPIContractProvider;
+    private InstanceFactory hsDetailsMapperProvider;
+    private InstanceFactory hsMapperProvider;
+    private InstanceFactory ioDispatcherProvider;
+
+    @Override
+    public final Object get() {
+        // Argument order must match the constructor: list mapper, details mapper, API contract,
+        // then dispatcher.
+        return new HFURepositoryImpl((HFUsMapper) this.hsMapperProvider.get(), (HFUDetailsMapper) this.hsDetailsMapperProvider.get(), (HelsetilbudForUngeApiContract) this.helsetilbudForUngeAPIContractProvider.get(), (TaskDispatcher) this.ioDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers;
+
+import injection.InstanceFactory;
+
+public final class HFUsMapper_Factory implements InstanceFactory {
+
+    /**
+     * Holder idiom: the single factory instance is created lazily on first access.
+     */
+    public static final class InstanceHolder {
+        static final HFUsMapper_Factory INSTANCE = new HFUsMapper_Factory();
+    }
+
+    @Override
+    public final Object get() {
+        // Returns a new mapper on each call, not a shared one.
+        return new HFUsMapper();
+    }
+}

@@ -1,0 +1,11 @@
+package no.dorbedex.direktoratetforehelse.data.repository.infoCards
+
+import no.dorbedex.direktoratetforehelse.data.repository.infoCards.models.InfoCard
+
+/**
+ * Supplies the info cards shown on the home screen and on the school health nurse screen.
+ */
+interface InfoCardsContract {
+    suspend fun getHomeInfoCards() : List<InfoCard>
+    suspend fun getHelsesykepleierInfoCards() : List<InfoCard>
+}

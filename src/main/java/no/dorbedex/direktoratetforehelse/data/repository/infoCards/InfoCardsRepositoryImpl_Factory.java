@@ -1,0 +1,24 @@
+package no.dorbedex.direktoratetforehelse.data.repository.infoCards;
+
+import android.content.Context;
+
+import df.c_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
+
+/**
+ * Builds a fresh InfoCardsRepositoryImpl on every get(), resolving the context and content
+ * repository from their providers each time.
+ */
+public final class InfoCardsRepositoryImpl_Factory implements c_2 {
+  private c_2 contextProvider;
+
+  private c_2 publicContentRepositoryProvider;
+
+  @Override
+  public final Object get() {
+    Context context = (Context) contextProvider.get();
+    PublicContentRepository publicContentRepository = (PublicContentRepository) publicContentRepositoryProvider.get();
+    return new InfoCardsRepositoryImpl(context, publicContentRepository);
+  }
+}

@@ -1,0 +1,34 @@
+package no.dorbedex.direktoratetforehelse.data.repository.tjenester;
+
+import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.CoreFrontendApiContract;
+import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
+
+import unnamed.ii0;
+import unnamed.y33;
+
+/**
+ * Factory class for [TjenesterRepositoryImpl].
+ * Creates instances of [TjenesterRepositoryImpl] with the dependencies taken from its providers.
+ */
+public final class TjenesterRepositoryImpl_Factory implements y33 {
+
+    /**
+     * Provider of the HnCacheFactory passed first to the constructor.
+     */
+    private y33 cacheFactoryProvider;
+
+    private y33 coreFrontendApiProvider;
+
+    private y33 hnLocalizationManagerProvider;
+
+    private y33 ioProvider;
+
+    @Override
+    public final Object get() {
+        // Builds a new repository on each call, pulling each dependency from its provider in
+        // constructor order: cache factory, core frontend API, localization manager, then the ii0
+        // value.
+        return new TjenesterRepositoryImpl((HnCacheFactory) this.cacheFactoryProvider.get(), (CoreFrontendApiContract) this.coreFrontendApiProvider.get(), (HnLocalizationManager) this.hnLocalizationManagerProvider.get(), (ii0) this.ioProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers;
+
+import injection.InstanceFactory;
+
+/**
+ * Builds TilesMapper from its three sub-mappers, resolved from providers on each get().
+ */
+public final class TilesMapper_Factory implements InstanceFactory {
+    private InstanceFactory fastlegePanelMapperProvider;
+    private InstanceFactory missingServiceWarningMapperProvider;
+    private InstanceFactory tjenesteinngangMapperProvider;
+
+    @Override
+    public final Object get() {
+        // Constructor order is fastlege panel, tjenesteinngang, then missing-service warning; the
+        // fields are declared in a different order.
+        return new TilesMapper((FastlegePanelMapper) this.fastlegePanelMapperProvider.get(), (TjenesteinngangMapper) this.tjenesteinngangMapperProvider.get(), (MissingServiceWarningMapper) this.missingServiceWarningMapperProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.domain.features.appointments;
+
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.AppointmentsRepository;
+
+import unnamed.Provider2;
+
+public final class AppointmentsServiceImpl_Factory implements Provider2 {
+    private Provider2 appointmentsRepositoryProvider;
+
+    /**
+     * Builds a new service on every call, fetching the repository from its provider at that moment
+     * instead of caching either.
+     */
+    @Override
+    public final Object get() {
+        AppointmentsRepository repository = (AppointmentsRepository) this.appointmentsRepositoryProvider.get();
+        return new AppointmentsServiceImpl(repository);
+    }
+}

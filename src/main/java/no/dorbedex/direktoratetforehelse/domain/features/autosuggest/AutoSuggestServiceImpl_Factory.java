@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.domain.features.autosuggest;
+
+import no.dorbedex.direktoratetforehelse.data.repository.autosuggest.AutoSuggestRepository;
+
+import unnamed.Provider2;
+
+public final class AutoSuggestServiceImpl_Factory implements Provider2 {
+    private Provider2 autoSuggestRepositoryProvider;
+
+    /**
+     * Each call returns a fresh service built from whatever the repository provider returns at
+     * that time.
+     */
+    @Override
+    public final Object get() {
+        AutoSuggestRepository repository = (AutoSuggestRepository) this.autoSuggestRepositoryProvider.get();
+        return new AutoSuggestServiceImpl(repository);
+    }
+}

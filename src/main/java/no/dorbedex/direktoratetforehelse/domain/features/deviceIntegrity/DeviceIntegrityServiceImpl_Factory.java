@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.domain.features.deviceIntegrity;
+
+import no.dorbedex.direktoratetforehelse.data.repository.deviceIntegrity.DeviceIntegrityRepo;
+
+import unnamed.Provider2;
+
+public final class DeviceIntegrityServiceImpl_Factory implements Provider2 {
+    private Provider2 deviceIntegrityRepoProvider;
+
+    /**
+     * Creates a new service per call around the repo the provider supplies at that moment.
+     */
+    @Override
+    public final Object get() {
+        DeviceIntegrityRepo repo = (DeviceIntegrityRepo) this.deviceIntegrityRepoProvider.get();
+        return new DeviceIntegrityServiceImpl(repo);
+    }
+}

@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.HelsesykepleierRepository;
+
+import unnamed.Provider2;
+
+public final class HelsesykepleierServiceImpl_Factory implements Provider2 {
+    private Provider2 analyticsProvider;
+    private Provider2 helsesykepleierRepositoryProvider;
+
+    /**
+     * Fetches the helsesykepleier repository before the analytics one and passes them in that
+     * order, matching the constructor's parameter order. Each call builds a new service.
+     */
+    @Override
+    public final Object get() {
+        HelsesykepleierRepository repository = (HelsesykepleierRepository) this.helsesykepleierRepositoryProvider.get();
+        AnalyticsRepository repository1 = (AnalyticsRepository) this.analyticsProvider.get();
+        return new HelsesykepleierServiceImpl(repository, repository1);
+    }
+}

@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.domain.features.promoposter;
+
+import android.content.SharedPreferences;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new PromoPosterServiceImpl on every get(), pulling each dependency from its provider at
+ * that moment.
+ */
+public final class PromoPosterServiceImpl_Factory implements Provider2 {
+    private Provider2 publicContentRepositoryProvider;
+    private Provider2 sharedPreferencesProvider;
+    private Provider2 userRepositoryProvider;
+
+    @Override
+    public final Object get() {
+        // The arguments are fetched in constructor order (public content, user, preferences),
+        // which is not the order the fields are declared.
+        return new PromoPosterServiceImpl((PublicContentRepository) this.publicContentRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (SharedPreferences) this.sharedPreferencesProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.Function2;
+import unnamed.PreviewScreenLambda;
+
+/**
+ * Kotlin singleton that caches the composable lambdas used in
+ * [HnAlertDialogKt].
+ */
+public final class ComposableSingletons$HnAlertDialogKt {
+
+    public static final ComposableSingletons$HnAlertDialogKt INSTANCE = new ComposableSingletons$HnAlertDialogKt();
+
+    private static Function2 lambda1;
+
+    private static Function2 lambda2;
+
+    static {
+        PreviewScreenLambda composableLambdaImpl;
+        composableLambdaImpl = new PreviewScreenLambda(26);
+        // Keys are fixed per lambda, and reusing one would mix up groups between lambdas.
+        lambda1 = new androidx.compose.runtime.internal.a(false, -1491975000, composableLambdaImpl);
+        composableLambdaImpl = new PreviewScreenLambda(27);
+        // Both lambdas are created once, when the class is initialized.
+        lambda2 = new androidx.compose.runtime.internal.a(false, 924135656, composableLambdaImpl);
+    }
+}

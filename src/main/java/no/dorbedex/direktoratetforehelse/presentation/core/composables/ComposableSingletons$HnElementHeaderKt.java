@@ -1,0 +1,66 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
+
+import unnamed.ElementContainerKt;
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.PreviewFunction;
+import unnamed.PreviewScreenLambda;
+
+/**
+ * Kotlin singleton that caches the composable lambdas used in
+ * [HnElementHeaderKt].
+ */
+public final class ComposableSingletons$HnElementHeaderKt {
+
+    public static final ComposableSingletons$HnElementHeaderKt INSTANCE = new ComposableSingletons$HnElementHeaderKt();
+
+    private static Function2 lambda1;
+
+    private static Function2 lambda2;
+
+    private static Function2 lambda3;
+
+    private static Function2 lambda4;
+
+    static {
+        PreviewScreenLambda composableLambdaImpl;
+        composableLambdaImpl = new PreviewScreenLambda(28);
+        lambda1 = new androidx.compose.runtime.internal.a(false, 608318743, composableLambdaImpl);
+        composableLambdaImpl = new PreviewScreenLambda(29);
+        lambda2 = new androidx.compose.runtime.internal.a(false, -1475198841, composableLambdaImpl);
+        PreviewFunction previewFunction;
+        previewFunction = new PreviewFunction(0);
+        // These previews use PreviewFunction rather than PreviewScreenLambda but are cached in the
+        // same way.
+        lambda3 = new androidx.compose.runtime.internal.a(false, 1784961907, previewFunction);
+        previewFunction = new PreviewFunction(1);
+        lambda4 = new androidx.compose.runtime.internal.a(false, -13015373, previewFunction);
+    }
+
+    /** Shows the element header inside a blueberry link list. */
+    public static void ElementHeaderLinkList(int n, Composer composer) {
+        // Skipped only when bits 0 and 1 report that the group is unchanged.
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            // The header content comes from lambda1, shown inside an editable blueberry list with
+            // fill-negative styling.
+            HnLinkListKt.LinkListEditable(ListVariant.FILL_NEGATIVE, ListColor.BLUEBERRY, null, true, false, lambda1, composer, 199734, 20);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /** Shows the element header with an expander list as its parent. */
+    public static void ElementHeaderExpanderList(int n, Composer composer) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            // The parent is provided as EXPANDER_LIST, so headers inside lambda3 can read the
+            // expander-list styling.
+            ElementContainerKt.ElementContainer(HnElementHeaderKt.getLocalElementHeaderParent().provides(ElementHeaderParent.EXPANDER_LIST), lambda3, composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

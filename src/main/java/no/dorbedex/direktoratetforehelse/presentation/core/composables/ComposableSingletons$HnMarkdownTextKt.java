@@ -1,0 +1,27 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.MarkdownTextLambda;
+import unnamed.QuadFunction;
+
+/**
+ * Kotlin singleton that caches the composable lambda used in
+ * [HnMarkdownTextKt].
+ */
+public final class ComposableSingletons$HnMarkdownTextKt {
+
+    public static final ComposableSingletons$HnMarkdownTextKt INSTANCE = new ComposableSingletons$HnMarkdownTextKt();
+
+    private static QuadFunction lambda1;
+
+    static {
+        MarkdownTextLambda markdownTextLambda = new MarkdownTextLambda(2);
+        // Created once, so everyone who reads the markdown lambda gets the same instance.
+        lambda1 = new androidx.compose.runtime.internal.a(false, -912796700, markdownTextLambda);
+    }
+
+    /** Exposes [lambda1] as read-only so callers share one instance. */
+    public static QuadFunction getMarkdownTextLambda() {
+        // Returns the same instance every time, and nothing here resets it.
+        return lambda1;
+    }
+}

@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.Function2;
+import unnamed.PreviewFunction;
+
+/**
+ * Kotlin singleton that caches the composable lambda used in
+ * [HnSurveySectionKt].
+ */
+public final class ComposableSingletons$HnSurveySectionKt {
+
+    public static final ComposableSingletons$HnSurveySectionKt INSTANCE = new ComposableSingletons$HnSurveySectionKt();
+
+    private static Function2 lambda1;
+
+    static {
+        PreviewFunction previewFunction;
+        previewFunction = new PreviewFunction(21);
+        // A single cached lambda, built when the class loads.
+        lambda1 = new androidx.compose.runtime.internal.a(false, 548685822, previewFunction);
+    }
+}

@@ -1,0 +1,124 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ComposableFunction3;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.Function2;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierSpacing;
+import unnamed.PreviewFunction2;
+import unnamed.SkeletonScreenContent;
+
+/**
+ * Kotlin singleton that caches the composable lambdas used in
+ * [ImageAndTextOrientationKt].
+ */
+public final class ComposableSingletons$ImageAndTextOrientationKt {
+
+    public static final ComposableSingletons$ImageAndTextOrientationKt INSTANCE = new ComposableSingletons$ImageAndTextOrientationKt();
+
+    private static ComposableFunction3 lambda1;
+
+    private static Function2 lambda2;
+
+    private static ComposableFunction3 lambda3;
+
+    private static ComposableFunction3 lambda4;
+
+    private static Function2 lambda5;
+
+    static {
+        SkeletonScreenContent skeletonScreenContent;
+        skeletonScreenContent = new SkeletonScreenContent(25);
+        lambda1 = new androidx.compose.runtime.internal.a(false, -523951265, skeletonScreenContent);
+        PreviewFunction2 previewFunction;
+        previewFunction = new PreviewFunction2(9);
+        lambda2 = new androidx.compose.runtime.internal.a(false, 705674851, previewFunction);
+        skeletonScreenContent = new SkeletonScreenContent(26);
+        lambda3 = new androidx.compose.runtime.internal.a(false, -244473554, skeletonScreenContent);
+        skeletonScreenContent = new SkeletonScreenContent(27);
+        lambda4 = new androidx.compose.runtime.internal.a(false, 852844335, skeletonScreenContent);
+        previewFunction = new PreviewFunction2(10);
+        lambda5 = new androidx.compose.runtime.internal.a(false, -1571435861, previewFunction);
+    }
+
+    /** Shows the illustration with both text slots inside a padded box. */
+    public static void ImageAndTextOrientationPreview(int n, Composer composer) {
+        // Both preview functions build the Box node by hand in the same order: measure policy,
+        // locals, key hash, init, then modifier.
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            ComposeModifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
+            IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materializedModifier = b.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = d.b;
+            composer.startNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(d.f, composer, measurePolicy2);
+            ComposerSetters.set(d.e, composer, currentCompositionLocalMap);
+            Integer keyHash = compoundKeyHash;
+            // The compound key hash is boxed, since the setter takes an object.
+            ComposerSetters.set(d.g, composer, keyHash);
+            // The init hook runs after the hash is set and before the modifier is applied.
+            ComposerSetters.init(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, materializedModifier);
+            // Both text slots are filled with lambda3 and lambda4.
+            ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.FACIAL_RECOGNITION_FINGERPRINT, IllustrationColor.BLUEBERRY, null, null, 0.0f, 0.0f, lambda3, lambda4, composer, 113246262, 124);
+            // endNode must pair with startNode, or the composer's node stack ends up unbalanced.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /** Shows the illustration with only the second text slot inside a padded box. */
+    public static void ImageAndTextOrientationPreviewAlt(int n, Composer composer) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            ComposeModifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
+            IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materializedModifier = b.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = d.b;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(d.f, composer, measurePolicy2);
+            ComposerSetters.set(d.e, composer, currentCompositionLocalMap);
+            Integer keyHash = compoundKeyHash;
+            ComposerSetters.set(d.g, composer, keyHash);
+            ComposerSetters.init(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, materializedModifier);
+            // Passing null for the first text slot leaves only lambda1 in the second slot.
+            ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.FACIAL_RECOGNITION_FINGERPRINT, IllustrationColor.BLUEBERRY, null, null, 0.0f, 0.0f, null, lambda1, composer, 100663350, 252);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.Function2;
+import unnamed.PreviewDispatcher;
+
+/**
+ * Kotlin singleton that caches the composable lambdas used in
+ * [ListTileItemKt].
+ */
+public final class ComposableSingletons$ListTileItemKt {
+
+    public static final ComposableSingletons$ListTileItemKt INSTANCE = new ComposableSingletons$ListTileItemKt();
+
+    private static Function2 lambda1;
+
+    private static Function2 lambda2;
+
+    static {
+        PreviewDispatcher previewDispatcher;
+        previewDispatcher = new PreviewDispatcher(1);
+        // Created once during static initialization, each with a fixed key.
+        lambda1 = new androidx.compose.runtime.internal.a(false, 1716522233, previewDispatcher);
+        previewDispatcher = new PreviewDispatcher(2);
+        lambda2 = new androidx.compose.runtime.internal.a(false, -1615671840, previewDispatcher);
+    }
+}

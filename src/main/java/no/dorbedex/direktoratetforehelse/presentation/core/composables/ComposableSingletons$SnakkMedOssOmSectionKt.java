@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.Function2;
+import unnamed.PreviewContent;
+
+/**
+ * Kotlin singleton that caches the composable lambda used in
+ * [SnakkMedOssOmSectionKt].
+ */
+public final class ComposableSingletons$SnakkMedOssOmSectionKt {
+
+    public static final ComposableSingletons$SnakkMedOssOmSectionKt INSTANCE = new ComposableSingletons$SnakkMedOssOmSectionKt();
+
+    private static Function2 lambda1;
+
+    static {
+        PreviewContent previewContent;
+        previewContent = new PreviewContent(6);
+        // The single lambda is built once when the class loads.
+        lambda1 = new androidx.compose.runtime.internal.a(false, 1323344939, previewContent);
+    }
+}

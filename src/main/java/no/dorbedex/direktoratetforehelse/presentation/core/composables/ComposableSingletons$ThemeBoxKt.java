@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.ComposableFunction3;
+import unnamed.ComposableLambda;
+
+/** Kotlin singleton that caches the composable lambda used in [ThemeBoxKt]. */
+public final class ComposableSingletons$ThemeBoxKt {
+
+    public static final ComposableSingletons$ThemeBoxKt INSTANCE = new ComposableSingletons$ThemeBoxKt();
+
+    private static ComposableFunction3 lambda1;
+
+    static {
+        ComposableLambda composableLambda;
+        composableLambda = new ComposableLambda(11);
+        // Built once at class load and shared from then on.
+        lambda1 = new androidx.compose.runtime.internal.a(false, -88663221, composableLambda);
+    }
+}

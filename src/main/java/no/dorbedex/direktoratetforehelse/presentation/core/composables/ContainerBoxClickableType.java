@@ -1,0 +1,16 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.EnumEntries;
+
+public enum ContainerBoxClickableType {
+    Button,
+    Link;
+
+    /**
+     * Holds the entries built once from values() at class load.
+     */
+    private static final EnumEntries $ENTRIES = kotlin.enums.a.a(values());
+
+    ContainerBoxClickableType() {
+    }
+}

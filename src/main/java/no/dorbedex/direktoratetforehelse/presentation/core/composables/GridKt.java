@@ -1,0 +1,183 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ButtonShapes;
+import unnamed.ColumnLayouts;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.GridRestartLambda;
+import unnamed.IntDispatcher;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.Logger2;
+import unnamed.ModifierCompanion;
+import unnamed.PreviewLambda2;
+import unnamed.RowColumnPolicy;
+import unnamed.RowMeasurePolicy;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+import unnamed.SpacedArrangement;
+import unnamed.TextAlphaColor;
+
+public final class GridKt {
+    /**
+     * Lays out items two per row in a full-width column, giving each cell an equal weight and
+     * spacing the rows and cells alike.
+     */
+    public static final void Grid(ComposeModifier modifier, List items, float spacing,
+            androidx.compose.runtime.internal.a itemContent, Composer composer, int changed) {
+        items.getClass();
+        composer.startRestartGroup(1691561023);
+        // The modifier flag is forced to "static", so only items, spacing and itemContent can
+        // trigger recomposition.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // This compares the constant 2, the column count, so the flag it sets is stable.
+            dirty |= composer.changedInt(2) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The spacing flag is always "uncertain", since the default path overrides it with
+            // XS2.
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(itemContent) ? 16384 : 8192;
+        }
+        ComposeModifier resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyResolved = dirty & ~0x1c00;
+                resolvedModifier = modifier;
+            } else {
+                // Spacing is always replaced by XS2 on this path, so a spacing passed on first
+                // composition has no effect.
+                spacing = Spacing.XS2.getDp();
+                dirtyResolved = dirty & ~0x1c00;
+                resolvedModifier = companion;
+            }
+            composer.endDefaults();
+            ComposeModifier columnModifier = SizeModifier.fillWidth(resolvedModifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.COLUMN_ALIGNMENT, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getLocalMap();
+            ComposeModifier materialized = b.c(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
+            ActionCallback2 nodeFactory = d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(d.f, composer, columnPolicy);
+            ComposerSetters.set(d.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetters.set(d.g, composer, keyHashValue);
+            ComposerSetters.apply(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, materialized);
+            composer.startReplaceGroup(1668423443);
+            // One row per chunk of two items
+            for (List row : (ArrayList<List>) kotlin.collections.a.r0(2, items)) {
+                ComposeModifier rowWidth = SizeModifier.fillWidth(companion, 1.0F);
+                IntrinsicSize size = IntrinsicSize.Min;
+                // Each row takes its minimum intrinsic height, so cells in the same row stretch to
+                // a common height.
+                ComposeModifier rowModifier = ButtonShapes.intrinsicMinHeight(rowWidth);
+                RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(
+                        new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.ROW_ALIGNMENT, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composer.getLocalMap();
+                ComposeModifier rowMaterialized = b.c(composer, rowModifier);
+                ComposeUiNode.COMPANION.getClass();
+                ActionCallback2 rowNodeFactory = d.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(d.f, composer, rowPolicy);
+                ComposerSetters.set(d.e, composer, rowLocalMap);
+                Integer rowKeyHashValue = rowKeyHash;
+                ComposerSetters.set(d.g, composer, rowKeyHashValue);
+                ComposerSetters.apply(composer, d.h_2);
+                ComposerSetters.set(d.d, composer, rowMaterialized);
+                composer.startReplaceGroup(-830833930);
+                for (Object item : row) {
+                    // The weight is the constant 1, so this check never fails; the clamp to
+                    // Float.MAX_VALUE likewise never applies.
+                    if (!(1.0F > 0.0)) {
+                        Logger2.fail("invalid weight; must be greater than zero");
+                    }
+                    TextAlphaColor weight = new TextAlphaColor(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    IntrinsicMeasurePolicy cellPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
+                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap cellLocalMap = composer.getLocalMap();
+                    ComposeModifier cellMaterialized = b.c(composer, weight);
+                    ComposeUiNode.COMPANION.getClass();
+                    ActionCallback2 cellNodeFactory = d.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cellNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(d.f, composer, cellPolicy);
+                    ComposerSetters.set(d.e, composer, cellLocalMap);
+                    Integer cellKeyHashValue = cellKeyHash;
+                    ComposerSetters.set(d.g, composer, cellKeyHashValue);
+                    ComposerSetters.apply(composer, d.h_2);
+                    ComposerSetters.set(d.d, composer, cellMaterialized);
+                    // This shifts itemContent's changed bits into the position of the lambda's
+                    // second parameter slot.
+                    itemContent.invoke(item, composer, Integer.valueOf(dirtyResolved >> 9 & 0x70));
+                    composer.endGroup(true);
+                    composer.startReplaceGroup(-830827004);
+                    // Fill an incomplete row with empty weighted spacers
+                    int missing = 2 - row.size();
+                    for (int index = 0; index < missing; index++) {
+                        if (!(1.0F > 0.0)) {
+                            Logger2.fail("invalid weight; must be greater than zero");
+                        }
+                        IntDispatcher.spacer(composer,
+                                new TextAlphaColor(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    }
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GridRestartLambda(resolvedModifier, items, spacing, itemContent, changed);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g;
+
+import unnamed.Alignment;
+import unnamed.AsyncImageState;
+import unnamed.BoxAlignment;
+import unnamed.ComposableOnboardingLambda;
+import unnamed.ComposeHostKt;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.ContentScales;
+import unnamed.DrawDefaults;
+import unnamed.EqualityDelegate;
+import unnamed.HnLazyImageRestart;
+import unnamed.ImageLoaders;
+import unnamed.ImageLocals;
+import unnamed.ImageRequest;
+import unnamed.ImageRequestBuilder;
+import unnamed.ImageRequestSetup;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+
+public final class HnLazyImageKt {
+    /**
+     * Shows the image at imageUrl, cropped and centered inside a square of side f.
+     */
+    public static final void HnLazyImage(ComposeModifier composeModifier, String imageUrl, float f, Composer composer, int i) {
+        // Throws NullPointerException at once when imageUrl is null.
+        imageUrl.getClass();
+        composer.startRestartGroup(-1733147657);
+        // Bits 1 and 2 track whether the modifier changed, and bits 4 and 5 (32 or 16) track
+        // whether imageUrl changed.
+        int i2 = ((i & 6) == 0 ? i | (composer.changed(composeModifier) ? 4 : 2) : i) | (composer.changed(imageUrl) ? 32 : 16);
+        // Mask 147 with result 146 means both arguments are known unchanged, so the body can be
+        // skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ComposeModifier f2 = SizeModifier.size(composeModifier, f);
+            ComposableOnboardingLambda composableOnboardingLambda = g.b;
+            // The request is rebuilt on every run that is not skipped, using the current Context.
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(composableOnboardingLambda));
+            requestBuilder.data = imageUrl;
+            ImageRequestSetup.configure(requestBuilder);
+            ImageRequest request = requestBuilder.build();
+            BoxAlignment alignment = Alignment.center;
+            Context context = (Context) composer.consume(composableOnboardingLambda);
+            coil3.a imageLoader = ImageLoaders.get(context);
+            AsyncImageState imageState = new AsyncImageState((EqualityDelegate) composer.consume(ImageLocals.equalityDelegate), request, imageLoader);
+            int filterQuality = DrawDefaults.filterQuality;
+            // Crop fills the whole square, so an image whose aspect ratio differs loses its edges
+            // rather than leaving bars.
+            ComposeHostKt.asyncImage(imageState, f2, coil3.compose.a.y, null, alignment, ContentScales.crop, composer, 1572912, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            // Recomposition calls back in with the same arguments and the original change flags.
+            r.updateBlock = new HnLazyImageRestart(composeModifier, imageUrl, f, i);
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.g;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnIllustrationKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.ImageSizes;
+
+import unnamed.Alignment;
+import unnamed.ArrangementConstants;
+import unnamed.BoxMeasurePolicy2;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableFunction3;
+import unnamed.ComposeFunction0;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.HorizontalArrangement;
+import unnamed.ImageAndTextOrientationLambda;
+import unnamed.IntDispatcher;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+import unnamed.StringHelpers;
+import unnamed.TextDecoration;
+import unnamed.VerticalBias;
+
+public final class ImageAndTextOrientationKt {
+    /**
+     * Defaults for flag bits in i2: 8 gives MEDIUM, 32 sets f to 20, 64 sets f2 to 20, and 128
+     * removes the header.
+     */
+    public static final void ImageAndTextOrientation(IllustrationName icon, IllustrationColor color, ImageSizes imageSizes, ImageSizes imageSizes2, float f, float f2, ComposableFunction3 composableFunction3, ComposableFunction3 textComposable, Composer composer, int i, int i2) {
+        ComposableFunction3 composableFunction32 = composableFunction3;
+        // Passed as the change flags for textComposable.
+        Integer num = 48;
+        icon.getClass();
+        color.getClass();
+        textComposable.getClass();
+        composer.startRestartGroup(-2006817684);
+        int i3 = (i & 6) == 0 ? i | (composer.changedInt(icon.ordinal()) ? 4 : 2) : i;
+        if ((i & 48) == 0) {
+            i3 |= composer.changedInt(color.ordinal()) ? 32 : 16;
+        }
+        int i4 = i3 | 384;
+        if ((i2 & 8) != 0) {
+            i4 |= 3456;
+        } else if ((i & 3072) == 0) {
+            // A null imageSizes is keyed as -1, so it still compares consistently.
+            i4 |= composer.changedInt(imageSizes == null ? -1 : imageSizes.ordinal()) ? 2048 : 1024;
+        }
+        int i6 = i4 | 24576;
+        if ((i2 & 32) != 0) {
+            i6 |= 196608;
+        } else {
+            i6 |= composer.changedFloat(f) ? 131072 : 65536;
+        }
+        if ((i2 & 64) != 0) {
+            i6 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i6 |= composer.changedFloat(f2) ? 1048576 : 524288;
+        }
+        if ((i2 & 128) != 0) {
+            i6 |= 12582912;
+        } else if ((i & 12582912) == 0) {
+            i6 |= composer.changedInstance(composableFunction32) ? 8388608 : 4194304;
+        }
+        ImageSizes imageSizes4;
+        if (composer.shouldExecute(i6 & 1, (i6 & 38347923) != 38347922)) {
+            ImageSizes imageSizes3 = (i2 & 8) != 0 ? ImageSizes.MEDIUM : imageSizes;
+            // Landscape always uses SMALL whatever size the caller passed, and imageSizes2 is
+            // ignored when the body runs.
+            imageSizes4 = ImageSizes.SMALL;
+            if ((i2 & 32) != 0) {
+                f = 20.0f;
+            }
+            if ((i2 & 64) != 0) {
+                f2 = 20.0f;
+            }
+            if ((i2 & 128) != 0) {
+                composableFunction32 = null;
+            }
+            // An orientation value of 1 is Configuration.ORIENTATION_PORTRAIT. Any other value
+            // takes the row layout.
+            int orientation = ((Configuration) composer.consume(g.a)).orientation;
+            ComposeModifier composeModifier = ModifierCompanion.INSTANCE;
+            HorizontalArrangement horizontalArrangement = ArrangementConstants.top;
+            if (orientation == 1) {
+                // Portrait: illustration and text stacked in one column
+                composer.startReplaceGroup(839705438);
+                ComposeModifier c = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
+                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.centerHorizontally, composer, 48);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap l = composer.currentCompositionLocalMap();
+                ComposeModifier c2 = b.c(composer, c);
+                ComposeUiNode.Companion.getClass();
+                ComposeFunction0 composeFunction0 = d.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeFunction0);
+                } else {
+                    composer.useNode();
+                }
+                Function2 function2 = d.f;
+                ComposerSetters.set(function2, composer, a);
+                Function2 function22 = d.e;
+                ComposerSetters.set(function22, composer, l);
+                Function2 function23 = d.g;
+                Integer valueOf = Integer.valueOf(hashCode);
+                ComposerSetters.set(function23, composer, valueOf);
+                ComposerSetters.apply(composer, d.h_2);
+                ComposerSetters.set(d.d, composer, c2);
+                if (composableFunction32 != null) {
+                    composer.startReplaceGroup(-2000868475);
+                    composableFunction32.invoke(new TextDecoration(3), composer, (i6 >> 18) & 112);
+                    // In portrait, f2 sets both the gap below the header and the gap below the
+                    // illustration.
+                    IntDispatcher.spacer(composer, SizeModifier.height(composeModifier, f2));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2000743545);
+                    composer.end(false);
+                }
+                // In portrait the illustration uses imageSizes3, which is either MEDIUM or the
+                // caller's choice.
+                HnIllustrationKt.HnIllustration(null, icon, color, imageSizes3.getSize(), composer, (i6 << 3) & 1008 | 24576, 1);
+                IntDispatcher.spacer(composer, SizeModifier.height(composeModifier, f2));
+                textComposable.invoke(new TextDecoration(3), composer, num);
+                composer.end(true);
+                composer.end(false);
+                imageSizes = imageSizes3;
+            } else {
+                // Landscape: illustration in a row beside the text column
+                ComposableFunction3 composableFunction33 = composableFunction32;
+                composer.startReplaceGroup(840375379);
+                ComposeModifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
+                VerticalBias verticalBias = Alignment.centerVertically;
+                MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap l2 = composer.currentCompositionLocalMap();
+                ComposeModifier c4 = b.c(composer, c3);
+                ComposeUiNode.Companion.getClass();
+                ComposeFunction0 composeFunction02 = d.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeFunction02);
+                } else {
+                    composer.useNode();
+                }
+                Function2 function24 = d.f;
+                ComposerSetters.set(function24, composer, a2);
+                Function2 function25 = d.e;
+                ComposerSetters.set(function25, composer, l2);
+                Function2 function26 = d.g;
+                Integer valueOf2 = Integer.valueOf(hashCode2);
+                ComposerSetters.set(function26, composer, valueOf2);
+                Function1 function1 = d.h_2;
+                ComposerSetters.apply(composer, function1);
+                Function2 function27 = d.d;
+                ComposerSetters.set(function27, composer, c4);
+                float size = imageSizes4.getSize();
+                imageSizes = imageSizes3;
+                HnIllustrationKt.HnIllustration(null, icon, color, size, composer, (i6 << 3) & 1008 | 24576, 1);
+                // f is the gap between the illustration and the text column, applied as a square
+                // spacer.
+                IntDispatcher.spacer(composer, SizeModifier.size(composeModifier, f));
+                ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.start, composer, 48);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap l3 = composer.currentCompositionLocalMap();
+                ComposeModifier c5 = b.c(composer, composeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeFunction02);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(function24, composer, a3);
+                ComposerSetters.set(function25, composer, l3);
+                // This sets the composite key hash and applies the node update for the inner
+                // column, the same way the outer node is set up.
+                StringHelpers.applyStateMapping(hashCode3, composer, function26, composer, function1);
+                ComposerSetters.set(function27, composer, c5);
+                if (composableFunction33 != null) {
+                    composer.startReplaceGroup(-445212985);
+                    composableFunction33.invoke(new TextDecoration(5), composer, (i6 >> 18) & 112);
+                    IntDispatcher.spacer(composer, SizeModifier.height(composeModifier, f2));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-445077484);
+                    composer.end(false);
+                }
+                textComposable.invoke(new TextDecoration(5), composer, num);
+                // Closes the column node, then the row node, then the replace group. This order
+                // must match how they were opened.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+                composableFunction32 = composableFunction33;
+            }
+        } else {
+            composer.skipToGroupEnd();
+            imageSizes4 = imageSizes2;
+        }
+        ScopeUpdateScope r = composer.endRestartGroup();
+        if (r != null) {
+            // A skipped run passes imageSizes2 on unchanged, while an executed run records SMALL.
+            r.updateBlock = new ImageAndTextOrientationLambda(icon, color, imageSizes, imageSizes4, f, f2, composableFunction32, textComposable, i, i2);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import unnamed.ComposeHostHolder;
+import unnamed.DisposableEffectResult;
+import unnamed.LifecycleEventObserver;
+
+/**
+ * Runs when the disposable effect leaves composition.
+ */
+public final class LifeCycleHandlingKt$LifeCycleHandling$lambda$2$0$$inlined$onDispose$1 implements DisposableEffectResult {
+    ComposeHostHolder $lifeCycleOwner$inlined;
+    LifecycleEventObserver $observer$inlined;
+
+    @Override
+    public final void dispose() {
+        // Detaches the observer so it no longer receives lifecycle events after disposal.
+        $lifeCycleOwner$inlined.getLifecycle().removeObserver($observer$inlined);
+    }
+}

@@ -1,0 +1,71 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.ActionCallback2;
+import unnamed.ArrangementConstants;
+import unnamed.ColorValue;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeConstants;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.FillModifierElement;
+import unnamed.HorizontalAlignment;
+import unnamed.ModifierCompanion;
+import unnamed.ProgressIndicator;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+import unnamed.UpdateScopeLambda;
+
+public final class LoadingScreenKt {
+    /**
+     * Fills the available space and centres a 48 dp circular spinner coloured with palette shade
+     * 500.
+     */
+    public static final void LoadingScreen(int changed, Composer composer) {
+        composer.startRestartGroup(437493289);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            FillModifierElement fillMaxSize = SizeModifier.fillWholeMaxSize;
+            HorizontalAlignment horizontalAlignCenter = ComposeConstants.centerHorizontally;
+            // The value 54 tells the measure policy that both arrangement and alignment are static
+            // and need no change check.
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.center, horizontalAlignCenter, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap compositionLocalState = composer.currentCompositionLocalMap();
+            ComposeModifier compositeModifiers = b.c(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 factory = d.b;
+            // Emits the centered column layout node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals, key hash and modifier must be set after the node is
+            // created or reused, because each set only writes when its value differs.
+            ComposerSetters.set(d.f, composer, measurePolicy);
+            ComposerSetters.set(d.e, composer, compositionLocalState);
+            Integer keyValue = keyHash;
+            ComposerSetters.set(d.g, composer, keyValue);
+            ComposerSetters.updateKeyHash(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, compositeModifiers);
+            ProgressIndicator.circularProgressIndicator(SizeModifier.size(ModifierCompanion.INSTANCE, 48.0F), ((ColorValue) ColorKt.getPalette().get(500)).value, 0.0F, 0L, 0, composer, 6);
+            // Closes only the reusable node group; no replaceable group was opened here.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new UpdateScopeLambda(changed, 20);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+public final class MaxWidthScreenKt {
+}

@@ -1,0 +1,7 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+/**
+ * Holds no members.
+ */
+public final class SimplifiedLoginSetupPanelKt {
+}

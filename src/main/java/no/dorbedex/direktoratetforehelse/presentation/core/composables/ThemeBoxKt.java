@@ -1,0 +1,7 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+
+/**
+ * Declares no members; there is nothing here to call.
+ */
+public final class ThemeBoxKt {
+}

@@ -1,0 +1,32 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.FakeNavController;
+
+import unnamed.ComposeFunction2;
+import unnamed.Composer;
+import unnamed.PreviewFunction;
+
+public final class ComposableSingletons$HnHelpDrawerKt {
+
+    public static final ComposableSingletons$HnHelpDrawerKt INSTANCE = new ComposableSingletons$HnHelpDrawerKt();
+    private static ComposeFunction2 lambda$1632793379 = new androidx.compose.runtime.internal.a(false, -1632793379, new PreviewFunction(7));
+    private static ComposeFunction2 lambda$1280056580 = new androidx.compose.runtime.internal.a(false, 1280056580, new PreviewFunction(8));
+
+    /**
+     * Runs when the preview is recomposed; the low two bits of i say whether anything changed, and
+     * if not the call skips and nothing is drawn.
+     */
+    public static void helpDrawerPreviewContent(int i, Composer composer) {
+        if (!composer.O(i & 1, (i & 3) != 2)) {
+            no.dorbedex.direktoratetforehelse.R();
+        } else {
+            // The navigation controller is built from the Context read out of the composer, so the
+            // drawer can be shown without a real navigation graph.
+            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.j(g.b)), lambda$1632793379, composer, 390);
+        }
+    }
+}

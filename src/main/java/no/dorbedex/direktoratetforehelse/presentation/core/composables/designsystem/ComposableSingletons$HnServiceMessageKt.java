@@ -1,0 +1,13 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import unnamed.ComposeFunction2;
+import unnamed.PreviewFunction;
+
+public final class ComposableSingletons$HnServiceMessageKt {
+
+    public static final ComposableSingletons$HnServiceMessageKt INSTANCE = new ComposableSingletons$HnServiceMessageKt();
+    /**
+     * Built once at class load and reused, so recomposition never allocates a new instance.
+     */
+    private static ComposeFunction2 lambda$806062292 = new androidx.compose.runtime.internal.a(false, 806062292, new PreviewFunction(20));
+}

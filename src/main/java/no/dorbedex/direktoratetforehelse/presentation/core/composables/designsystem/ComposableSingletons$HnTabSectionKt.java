@@ -1,0 +1,46 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import java.util.List;
+
+import unnamed.ComposeFunction1;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction3;
+import unnamed.ComposerCompanion;
+import unnamed.Composer;
+import unnamed.EffectsUtils;
+import unnamed.IndexState;
+import unnamed.PreviewFunction;
+import unnamed.SkeletonScreenContent;
+import unnamed.StateLambda;
+
+public final class ComposableSingletons$HnTabSectionKt {
+
+    public static final ComposableSingletons$HnTabSectionKt INSTANCE = new ComposableSingletons$HnTabSectionKt();
+    private static ComposeFunction3 lambda$1359162507 = new androidx.compose.runtime.internal.a(false, 1359162507, new SkeletonScreenContent(20));
+    private static ComposeFunction2 lambda$824417624 = new androidx.compose.runtime.internal.a(false, 824417624, new PreviewFunction(22));
+
+    /**
+     * Preview with six fixed tabs on a white background; the selected tab comes from the shared
+     * index state.
+     */
+    public static void tabSectionPreviewContent(IndexState state, Composer composer, int i) {
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            List<HnTab> tabs = EffectsUtils.listOf(new HnTab[]{new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$1(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$2(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$3(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$4(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$5(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$6()});
+            HnTabColor hnTabColor = HnTabColor.WHITE;
+            int selectedIndex = state.getIndex();
+            // The change callback is remembered in the composer slot and only built when the slot
+            // is still empty, so later recompositions pass the same instance and the tab section
+            // can skip.
+            Object remembered = composer.L();
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = new StateLambda(state, 1);
+                composer.h0(remembered);
+            }
+            // Modifier is null here and the last argument is 1, which marks the first parameter as
+            // not supplied so the callee uses its default.
+            HnTabSectionKt.hnTabSection(null, tabs, hnTabColor, selectedIndex, (ComposeFunction1) remembered, lambda$1359162507, composer, 221568, 1);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification;
+
+import unnamed.ComposeFunction1;
+import unnamed.Composer;
+import unnamed.ModifierCompanion;
+import unnamed.Modifier;
+import unnamed.RestartLambda;
+import unnamed.ScopeUpdateScope;
+
+public final class CrisisPanelNotificationKt {
+
+    /**
+     * Bit 0 of i2 means no modifier was passed; then the empty modifier is used. The dirty bits
+     * follow the argument order, two bits for the modifier, then notification and callback.
+     */
+    public static final void ShowCrisisNotification(Modifier modifier, final CrisisNotification notification, final ComposeFunction1 onNotificationLinkClick, Composer composer, final int i, final int i2) {
+        composer.Y(111819592);
+        int i3 = i2 & 1;
+        int dirty = (i3 != 0 ? i | 6 : i | (composer.f(modifier) ? 4 : 2)) | (composer.f(notification) ? 32 : 16) | (composer.h(onNotificationLinkClick) ? 256 : 128);
+        Modifier appliedModifier = modifier;
+        // Skips all drawing when no input changed since the last pass.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            if (i3 != 0) {
+                appliedModifier = ModifierCompanion.INSTANCE;
+            }
+            // Always shown as the Error variant and not dismissable. The link title, URL and click
+            // handler come straight from the notification.
+            HnNotificationPanelKt.NotificationPanel(appliedModifier, notification.getTitle(), notification.getDescription(), false, NotificationPanelVariant.Error, null, notification.getUrlTitle(), notification.getUrl(), onNotificationLinkClick, composer, (dirty & 14) | 24576, (dirty >> 6) & 14, 616);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        // Registers a restart so this composable can redraw on its own with the same arguments.
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(appliedModifier, notification, onNotificationLinkClick, i, i2, 10);
+        }
+    }
+}

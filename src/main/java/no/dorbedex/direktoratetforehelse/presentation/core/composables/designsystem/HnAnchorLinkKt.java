@@ -1,0 +1,117 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import androidx.compose.foundation.e;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.Alignment;
+import unnamed.AlignmentCompanion;
+import unnamed.ArrangementConstants;
+import unnamed.Color;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeFunction0;
+import unnamed.ComposeFunction1;
+import unnamed.ComposeScreenLambda;
+import unnamed.Composer;
+import unnamed.CompositionContext;
+import unnamed.ComposerCompanion;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.Modifiers;
+import unnamed.ScopeUpdateScope;
+import unnamed.SemanticRole;
+import unnamed.SqlUtils;
+import unnamed.StringCallback;
+import unnamed.TextAlphaColor;
+import unnamed.TextStyle;
+import unnamed.Updater;
+
+public final class HnAnchorLinkKt {
+
+    /**
+     * The modifier and role arguments are marked as given by the constant dirty bits 6 and 3072.
+     * While drawing, the empty modifier and the Link role are always used and the passed values
+     * are ignored.
+     */
+    public static final void HnAnchorLink(Modifier modifier, String text, boolean showArrowIcon, AnchorUURole anchorUURole, ComposeFunction0 onClick, Composer composer, int i) {
+        // Shade key used to look up the link color
+        Integer colorShade = 600;
+        composer.Y(-1302781659);
+        int dirty = i | 6 | (composer.f(text) ? 32 : 16) | 3072 | (composer.h(onClick) ? 16384 : 8192);
+        Modifier resolvedModifier;
+        AnchorUURole resolvedRole;
+        // Only draws when text or onClick changed, or when forced. Otherwise the caller's modifier
+        // and role are kept for the restart.
+        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+            resolvedRole = AnchorUURole.Link;
+            String actionLabel = SqlUtils.stringResource(R.string.uu_link_action_label, composer);
+            Alignment center = AlignmentCompanion.center;
+            // The Button role is only set for buttons. Since the role is fixed to Link here, it
+            // always stays null.
+            SemanticRole role = resolvedRole == AnchorUURole.Button ? new SemanticRole(0) : null;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier clickableModifier = e.c(baseModifier, false, null, role, onClick, 11);
+            composer.X(-2137673189);
+            boolean labelChanged = composer.f(actionLabel);
+            Object semanticsProperties = composer.L();
+            // The semantics block is rebuilt only when the localized action label changes, so
+            // accessibility data stays stable between redraws.
+            if (labelChanged || semanticsProperties == ComposerCompanion.EMPTY) {
+                semanticsProperties = new StringCallback(actionLabel, 7);
+                composer.h0(semanticsProperties);
+            }
+            Modifier semanticsModifier = Modifiers.semantics(baseModifier, false, (ComposeFunction1) semanticsProperties);
+            composer.p(false);
+            Modifier combinedModifier = clickableModifier.f(semanticsModifier);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementConstants.DEFAULT, center, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            CompositionContext compositionContext = composer.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composer, combinedModifier);
+            ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+            // Creates the column layout node on first insert, or reuses the existing one. The node
+            // properties must be written after this and before the children are added.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            Updater.q(androidx.compose.ui.node.d.f, composer, measurePolicy);
+            Updater.q(androidx.compose.ui.node.d.e, composer, compositionContext);
+            Integer keyHash = compoundKeyHash;
+            Updater.q(androidx.compose.ui.node.d.g, composer, keyHash);
+            Updater.p(composer, androidx.compose.ui.node.d.h_2);
+            Updater.q(androidx.compose.ui.node.d.d, composer, materializedModifier);
+            TextAlphaColor textAlphaColor = new TextAlphaColor(1.0f, false);
+            TextStyle textStyle = TextStyle.a(Typography.getBody(), ((Color) ColorKt.getColorScale().get(colorShade)).a, 0L, null, null, 0L, 0L, null, null, 16773118);
+            HnTextKt.HnText(textAlphaColor, text, textStyle, null, null, null, false, false, composer, (dirty & 112) | 1572864, 440);
+            if (showArrowIcon) {
+                // Separate group keys for the shown and hidden icon branches keep the slot table
+                // in line when showArrowIcon flips.
+                composer.X(1195624273);
+                long colorValue = ((Color) ColorKt.getColorScale().get(colorShade)).a;
+                HnIconKt.HnIcon(null, R.drawable.ic_arrowupright, new Color(colorValue), null, null, composer, 24624, 9);
+                composer.p(false);
+            } else {
+                composer.X(1195772577);
+                composer.p(false);
+            }
+            // Closes the column node group opened above; it must match the earlier open.
+            composer.p(true);
+            resolvedModifier = baseModifier;
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+            resolvedModifier = modifier;
+            resolvedRole = anchorUURole;
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(resolvedModifier, text, showArrowIcon, resolvedRole, onClick, i);
+        }
+    }
+}

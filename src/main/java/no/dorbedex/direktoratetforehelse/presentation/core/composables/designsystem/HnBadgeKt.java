@@ -1,0 +1,111 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.TextScale;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.TypeKt;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.BackgroundModifiers;
+import unnamed.BorderModifiers;
+import unnamed.BoxMeasurePolicies;
+import unnamed.ComposeCallWrapper;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.FontFamily;
+import unnamed.FontWeight;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.PaddingModifiers;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RectangleShape;
+import unnamed.RectangleShapes;
+import unnamed.SizeModifier;
+import unnamed.TextStyle;
+import unnamed.TextUnits;
+
+/**
+ * Composable badge drawing short text on a colored rectangle with a 1 px border.
+ */
+public final class HnBadgeKt {
+    private static final TextStyle BADGE;
+
+    static {
+        FontFamily fontFamily = TypeKt.getFontFamily();
+        FontWeight weight = FontWeight.NORMAL;
+        long fontSize = TextUnits.sp(14);
+        long lineHeight = TextUnits.sp(20);
+        // The color is left as 0 here because the text color is filled in per BadgeColor via copy
+        // at draw time.
+        BADGE = new TextStyle(0L, fontSize, weight, null, fontFamily, 0L, 0, lineHeight, 16646105);
+    }
+
+    public static final void HnBadge(ComposeModifier modifier, String text, BadgeColor color, Composer composer,
+            int changed, int defaults) {
+        text.getClass();
+        color.getClass();
+        composer.startRestartGroup(-718841489);
+        int modifierDefault = defaults & 1;
+        // A defaulted modifier is marked static (6); text change is tracked in the 16/32 slot.
+        int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed)
+                | (composer.changed(text) ? 32 : 16);
+        // Color is compared by ordinal only when the caller has not already stated it. 0xc00 marks
+        // the next slot as static.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(color.ordinal()) ? 256 : 128) : dirty) | 0xc00;
+        ComposeModifier currentModifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
+            if (modifierDefault != 0) {
+                currentModifier = defaultModifier;
+            } else {
+                currentModifier = modifier;
+            }
+            // The badge wraps its content size, so it never stretches to fill the parent.
+            ComposeModifier wrapped = SizeModifier.wrapContentSize(currentModifier, 3);
+            long backgroundColor = color.getBackgroundColor();
+            RectangleShape shape = RectangleShapes.RECTANGLE;
+            // Order matters: the background is drawn first and the border over it. Padding of 6
+            // and 1 is applied inside the border, so the text is inset from the edge.
+            ComposeModifier padded = PaddingModifiers.paddingSymmetric(
+                    BorderModifiers.border(BackgroundModifiers.background(wrapped, backgroundColor, shape), 1.0F,
+                            color.getBorderColor(), shape),
+                    6.0F, 1.0F);
+            // This group is kept empty so the slot table layout stays the same between
+            // compositions.
+            composer.startReplaceGroup(-299089661);
+            composer.end(false);
+            ComposeModifier boxModifier = padded.then(defaultModifier);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.CENTER, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
+            ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
+            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+            Integer keyHash = compoundKeyHash;
+            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
+            ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
+            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedModifier);
+            HnTextKt.HnText(null, text,
+                    TextStyle.copy(BADGE, color.getTextColor(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    new TextScale.LimitedScale(), null, null, false, false, composer, dirtyAll & 0x70 | 0x180000, 433);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes HnBadge with the resolved modifier.
+            scope.block = new ComposeCallWrapper(currentModifier, text, color, changed, defaults, 4);
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.ArrangementConstants;
+import unnamed.BackgroundModifiers;
+import unnamed.BiasAlignment;
+import unnamed.BorderModifiers;
+import unnamed.BoxMeasurePolicies;
+import unnamed.BoxScopeInstance;
+import unnamed.ButtonShapes;
+import unnamed.CheckboxToggleUpdate;
+import unnamed.CheckboxUpdate;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.IconKt;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.NodeUpdates;
+import unnamed.PaddingModifiers;
+import unnamed.Painter;
+import unnamed.PainterResources;
+import unnamed.RecomposeScopeImpl;
+import unnamed.Role;
+import unnamed.RoundedCornerShape;
+import unnamed.RowKt;
+import unnamed.RowMeasurePolicy;
+import unnamed.SizeModifier;
+import unnamed.TextStyle;
+import unnamed.ToggleCallback;
+import unnamed.ToggleableModifiers;
+
+public final class HnCheckboxKt {
+    /**
+     * A 26-unit circular toggle: filled with fillColor and showing a checkmark when checked,
+     * outlined with a 2-unit border otherwise.
+     */
+    public static final void CheckboxToggle(long checkmarkColor, long fillColor, long borderColor, boolean checked,
+            Composer composer, int changed) {
+        RoundedCornerShape circle = ButtonShapes.CIRCLE;
+        composer.startRestartGroup(-2024849467);
+        int dirty;
+        // Each argument is compared only when its change bits are not already supplied by the
+        // caller.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(checkmarkColor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(fillColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(borderColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(checked) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // This slot always compares the constant false, so it never reports a change after the
+            // first composition.
+            dirty |= composer.changed(false) ? 16384 : 8192;
+        }
+        // The body is skipped only when all five slots report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
+            ComposeModifier boxModifier = SizeModifier.size(defaultModifier, 26.0F)
+                    .then(checked ? BackgroundModifiers.background(defaultModifier, fillColor, circle)
+                            : BorderModifiers.border(defaultModifier, 2.0F, borderColor, circle));
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
+            ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
+            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+            Integer keyHash = compoundKeyHash;
+            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
+            ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
+            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedModifier);
+            // Each branch opens its own replace group, so toggling checked swaps content without
+            // disturbing the surrounding groups.
+            if (checked) {
+                composer.startReplaceGroup(385804169);
+                Painter checkmark = PainterResources.painterResource(R.drawable.toggle_checkmark, composer, 6);
+                BiasAlignment center = Alignment.CENTER;
+                IconKt.Icon(checkmark, null, BoxScopeInstance.INSTANCE.align(defaultModifier, center), checkmarkColor,
+                        composer, 0x38 | dirty << 9 & 0x1c00);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(386042807);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CheckboxToggleUpdate(checkmarkColor, fillColor, borderColor, checked, changed);
+        }
+    }
+
+    /**
+     * Full-width checkbox row with a circular toggle, a spacer and a label. Tapping anywhere on
+     * the row fires onCheckedChange through toggleable.
+     */
+    public static final void HnCheckbox(ComposeModifier modifier, String text, CheckBoxOnColor boxOnColor,
+            CheckboxSize size, boolean checked, ActionCallback2 onCheckedChange, Composer composer, int changed) {
+        RoundedCornerShape circle = ButtonShapes.CIRCLE;
+        text.getClass();
+        boxOnColor.getClass();
+        onCheckedChange.getClass();
+        composer.startRestartGroup(443561848);
+        // 0x36000 and 0xc00000 mark the boxOnColor, size and modifier-related slots as static, so
+        // only text, checked and the callback instance drive recomposition.
+        int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | 0x36000
+                | (composer.changed(checked) ? 1048576 : 524288) | 0xc00000
+                | (composer.changedInstance(onCheckedChange) ? 67108864 : 33554432);
+        ComposeModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            CheckboxSize medium = CheckboxSize.MEDIUM;
+            // Width is capped at 296 for MEDIUM and 506 for every other size, then stretched to
+            // fill up to that cap.
+            float width = size == medium ? 296.0F : 506.0F;
+            ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
+            ComposeModifier sizedModifier = SizeModifier.fillMaxWidth(SizeModifier.widthIn(defaultModifier, width, 2));
+            // Only a checked LARGE box gets the checked-large background; every other case uses
+            // the plain background.
+            ComposeModifier withBackground = checked && size == CheckboxSize.LARGE
+                    ? BackgroundModifiers.background(sizedModifier, boxOnColor.getCheckedLargeBackground(), circle)
+                    : BackgroundModifiers.background(sizedModifier, boxOnColor.getBackground(), circle);
+            CheckboxSize large = CheckboxSize.LARGE;
+            ComposeModifier paddedModifier = withBackground.then(
+                    size == large ? PaddingModifiers.padding(sizedModifier, Spacing.S.getSizeDp()) : defaultModifier);
+            Role role = new Role(1);
+            // True when the callback slot reports a new instance, so the remembered toggle wrapper
+            // must be rebuilt.
+            boolean callbackChanged = (0xe000000 & dirty) == 67108864;
+            Object onToggle = composer.rememberedValue();
+            // The wrapper is rebuilt when the callback instance changes, so a stale callback is
+            // never invoked.
+            if (callbackChanged || onToggle == ComposerCompanion.EMPTY) {
+                onToggle = new ToggleCallback(5, onCheckedChange);
+                composer.updateRememberedValue(onToggle);
+            }
+            ComposeModifier rowModifier = ToggleableModifiers.toggleable(paddedModifier, checked, true, role,
+                    (Function1) onToggle, 8);
+            ComposeModifier columnModifier = SizeModifier.fillMaxWidth(defaultModifier).then(defaultModifier);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP,
+                    Alignment.START, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
+            ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposerSetters.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            ComposerSetters.set(setLocalMap, composer, localMap);
+            Integer keyHash = compoundKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposerSetters.set(setKeyHash, composer, keyHash);
+            Function1 initNode = androidx.compose.ui.node.d.h_2;
+            ComposerSetters.init(composer, initNode);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            ComposerSetters.set(setModifier, composer, materializedColumn);
+            composer.startReplaceGroup(-1593272876);
+            composer.end(false);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementConstants.START,
+                    Alignment.CENTER_VERTICALLY, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposerSetters.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSetters.set(setModifier, composer, materializedRow);
+            // The checked fill applies only to MEDIUM; LARGE relies on the row background and
+            // keeps the plain fill.
+            long fillColor = size == medium && checked ? boxOnColor.getCheckedFill() : boxOnColor.getFill();
+            long borderColor = boxOnColor.getBorder();
+            long checkmarkColor = size == medium ? boxOnColor.getCheckmark() : boxOnColor.getLargeCheckmark();
+            currentModifier = defaultModifier;
+            // Shifts the checked change bits of this call into the slot CheckboxToggle expects for
+            // checked.
+            CheckboxToggle(checkmarkColor, fillColor, borderColor, checked, composer, dirty >> 9 & 0xfc00);
+            HnSpacerKt.HnSpacer(null, Spacing.XS, null, composer, 48, 5);
+            TextStyle labelStyle;
+            // Inverse text is used on dark backgrounds, or on checked LARGE rows unless the box is
+            // in the invalid color set.
+            if (checked && boxOnColor != CheckBoxOnColor.ONINVALID && size == large
+                    || boxOnColor == CheckBoxOnColor.ONDARK) {
+                labelStyle = TextStyle.copy(Typography.getLabelSubdued(), ColorKt.getInverseTextColor(), 0L, null,
+                        null, 0L, 0L, null, null, 16777214);
+            } else {
+                labelStyle = Typography.getLabelSubdued();
+            }
+            HnTextKt.HnText(null, text, labelStyle, null, null, null, false, false, composer,
+                    dirty & 0x70 | 0x180000, 441);
+            // Closes the row node and then the column node, in reverse of the order they were
+            // opened.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CheckboxUpdate(currentModifier, text, boxOnColor, size, checked, onCheckedChange, changed);
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import androidx.compose.animation.core.RepeatMode;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.UiModifier;
+import unnamed.UpdateScopeHolder;
+import unnamed.ColorValue;
+import unnamed.ButtonShapes;
+import unnamed.LayoutMeasurer;
+import unnamed.CanvasComposable;
+import unnamed.ComposerSetters;
+import unnamed.ComposerHashHelper;
+import unnamed.UiComposer;
+import unnamed.LocalValuesMap;
+import unnamed.BackgroundBrush;
+import unnamed.ValueState;
+import unnamed.ComposerEmpty;
+import unnamed.ComposeFunction0;
+import unnamed.ComposeFunction1;
+import unnamed.ComposeFunction2;
+import unnamed.ModifierCompanion;
+import unnamed.SizeHelper;
+import unnamed.BoxAlignments;
+import unnamed.BoxComposable;
+import unnamed.ComposeNodeFactory;
+import unnamed.AnimationSpecs;
+import unnamed.TimedAnimationSpec;
+import unnamed.InfiniteTransitionSpec;
+import unnamed.InfiniteTransitions;
+import unnamed.Easings;
+import unnamed.LoaderDrawer;
+import unnamed.MovingDotDrawer;
+import unnamed.ComposeFunction3;
+import unnamed.ComposeContent;
+
+/**
+ * Loader composables built from four small canvases drawn inside one box.
+ */
+public final class HnLoaderKt {
+    /**
+     * Draws an animated loader of four dots; its width is twice the dot size and its height one
+     * dot size.
+     */
+    public static final void HnLoader(LoaderColor loaderColor, LoaderSize loaderSize, UiComposer composer, int i) {
+        int i2;
+        loaderColor.getClass();
+        loaderSize.getClass();
+        composer.startRestartGroup(1075399446);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(loaderColor.ordinal()) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(loaderSize.ordinal()) ? 32 : 16;
+        }
+        // Skips the body unless the colour or size changed or the skip bits require a fresh run.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            float size = loaderSize.getPx();
+            androidx.compose.animation.core.c infiniteTransition = InfiniteTransitions.rememberInfinite(composer);
+            // One animation cycle lasts 750 ms and restarts from the beginning when it ends, so
+            // both animated values loop without reversing.
+            TimedAnimationSpec tween = AnimationSpecs.tween(750, 2, Easings.DEFAULT);
+            RepeatMode repeatMode = RepeatMode.Restart;
+            InfiniteTransitionSpec repeatSpec = AnimationSpecs.infiniteRepeatable(tween, 4);
+            // Two animated floats share one infinite transition so their cycles stay in step; fB
+            // drives the outer dots and fB2 the moving ones.
+            float fB = ((Number) ((ValueState) InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, repeatSpec, composer).state).getValue()).floatValue();
+            float fB2 = ((Number) ((ValueState) InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, repeatSpec, composer).state).getValue()).floatValue();
+            // Dot positions follow from the size; for size 8 the points are f = 4, f3 = 20 and f4
+            // = 36, spaced two sizes apart.
+            float f = size / 2.0f;
+            float f2 = 2.0f * size;
+            float f3 = f + f2;
+            float f4 = f3 + f2;
+            UiModifier modifierI = SizeHelper.sizeWidthHeight(ModifierCompanion.INSTANCE, f2, loaderSize.getPx());
+            LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap compositionLocalMapL = composer.getLocalValues();
+            UiModifier modifierC = androidx.compose.ui.b.c(composer, modifierI);
+            ComposeNodeFactory.COMPANION.getClass();
+            ComposeFunction0 factory = androidx.compose.ui.node.d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, boxMeasurePolicy);
+            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, compositionLocalMapL);
+            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(hashCode));
+            ComposerSetters.apply(composer, androidx.compose.ui.node.d.h_2);
+            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifierC);
+            UiModifier modifierH = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            // Each drawer is rebuilt only when its colour, size, animated value or position
+            // changes; otherwise the remembered instance is reused.
+            boolean zC = (i2 & 14) == 4 | composer.changed(size) | composer.changed(fB) | composer.changed(f);
+            Object objL = composer.rememberedValue();
+            if (zC || objL == ComposerEmpty.EMPTY) {
+                // The trailing 0 and 1 pick which role each drawer has; the first and last dots
+                // use LoaderDrawer and the middle two use MovingDotDrawer.
+                LoaderDrawer loaderDrawer = new LoaderDrawer(loaderColor, size, fB, f, 0);
+                composer.updateRememberedValue(loaderDrawer);
+                objL = loaderDrawer;
+            }
+            CanvasComposable.canvas(modifierH, (ComposeFunction1) objL, composer, 0);
+            UiModifier modifierH2 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            boolean zC2 = composer.changed(f) | composer.changed(f3) | composer.changed(fB2) | (i2 & 14) == 4 | composer.changed(size);
+            Object objL2 = composer.rememberedValue();
+            if (zC2 || objL2 == ComposerEmpty.EMPTY) {
+                MovingDotDrawer loaderDrawer2 = new MovingDotDrawer(f, f3, fB2, loaderColor, size, 0);
+                composer.updateRememberedValue(loaderDrawer2);
+                objL2 = loaderDrawer2;
+            }
+            CanvasComposable.canvas(modifierH2, (ComposeFunction1) objL2, composer, 0);
+            UiModifier modifierH3 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            boolean zC3 = composer.changed(f3) | composer.changed(f4) | composer.changed(fB2) | (i2 & 14) == 4 | composer.changed(size);
+            Object objL3 = composer.rememberedValue();
+            if (zC3 || objL3 == ComposerEmpty.EMPTY) {
+                MovingDotDrawer loaderDrawer3 = new MovingDotDrawer(f3, f4, fB2, loaderColor, size, 1);
+                composer.updateRememberedValue(loaderDrawer3);
+                objL3 = loaderDrawer3;
+            }
+            CanvasComposable.canvas(modifierH3, (ComposeFunction1) objL3, composer, 0);
+            UiModifier modifierH4 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            boolean zC4 = composer.changed(size) | (i2 & 14) == 4 | composer.changed(fB) | composer.changed(f4);
+            Object objL4 = composer.rememberedValue();
+            if (zC4 || objL4 == ComposerEmpty.EMPTY) {
+                LoaderDrawer loaderDrawer4 = new LoaderDrawer(loaderColor, size, fB, f4, 1);
+                composer.updateRememberedValue(loaderDrawer4);
+                objL4 = loaderDrawer4;
+            }
+            CanvasComposable.canvas(modifierH4, (ComposeFunction1) objL4, composer, 0);
+            // Closes the box node opened above, after all four canvases have been added as its
+            // children.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScopeHolder scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart callback recreates the loader with the same colour, size and change
+            // flags.
+            scopeUpdateScopeEndRestartGroup.updateScope = new ComposeContent(i, 11, loaderColor, loaderSize);
+        }
+    }
+
+    /**
+     * Shows the given content and, while showLoader is true, lays a dimmed full-size layer with a
+     * centred loader over it.
+     */
+    public static final void HnLoaderOverlay(boolean showLoader, LoaderColor loaderColor, LoaderSize loaderSize, androidx.compose.runtime.internal.a content, UiComposer composer, int i) {
+        int i2;
+        LoaderColor loaderColor2;
+        LoaderSize loaderSize2;
+        composer.startRestartGroup(-353331883);
+        // Only showLoader is compared; the colour and size slots are forced to read unchanged
+        // because those arguments are overridden below.
+        i2 = i | (composer.changed(showLoader) ? 4 : 2) | 432;
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            // The overlay always shows a white, large loader.
+            loaderColor2 = LoaderColor.WHITE;
+            loaderSize2 = LoaderSize.LARGE;
+            LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap compositionLocalMapL = composer.getLocalValues();
+            UiModifier modifierC = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+            ComposeNodeFactory.COMPANION.getClass();
+            ComposeFunction0 factory = androidx.compose.ui.node.d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 function2 = androidx.compose.ui.node.d.f;
+            ComposerSetters.set(function2, composer, boxMeasurePolicy);
+            ComposeFunction2 function22 = androidx.compose.ui.node.d.e;
+            ComposerSetters.set(function22, composer, compositionLocalMapL);
+            ComposeFunction2 function23 = androidx.compose.ui.node.d.g;
+            ComposerSetters.set(function23, composer, Integer.valueOf(hashCode));
+            ComposeFunction1 function1 = androidx.compose.ui.node.d.h_2;
+            ComposerSetters.apply(composer, function1);
+            ComposeFunction2 function24 = androidx.compose.ui.node.d.d;
+            ComposerSetters.set(function24, composer, modifierC);
+            // Content is emitted first so the dimmed layer is drawn on top of it.
+            content.invoke(composer, Integer.valueOf(6));
+            if (showLoader) {
+                composer.startReplaceGroup(16254529);
+                // The overlay uses the shade 700 colour at half opacity, so the content stays
+                // faintly visible under the loader.
+                UiModifier modifierI = BackgroundBrush.background(SizeHelper.FILL_MAX_SIZE, ColorValue.copyWithAlpha(((ColorValue) ColorKt.getShades().get(700)).value, 0.5f), ButtonShapes.DEFAULT);
+                LayoutMeasurer boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(BoxAlignments.CENTER, false);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalValuesMap compositionLocalMapL2 = composer.getLocalValues();
+                UiModifier modifierC2 = androidx.compose.ui.b.c(composer, modifierI);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(function2, composer, boxMeasurePolicy2);
+                ComposerSetters.set(function22, composer, compositionLocalMapL2);
+                ComposerHashHelper.setCompositeKeyHash(hashCode2, composer, function23, composer, function1);
+                ComposerSetters.set(function24, composer, modifierC2);
+                // The value 54 marks both enum arguments as unchanged, so the inner loader skips
+                // comparing them.
+                HnLoader(loaderColor2, loaderSize2, composer, 54);
+                composer.endNode(true);
+                composer.endNode(false);
+            } else {
+                // The empty replace group keeps the slot structure stable when the loader is
+                // hidden, so switching showLoader changes only this group.
+                composer.startReplaceGroup(16598567);
+                composer.endNode(false);
+            }
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the caller's values are kept so the restart callback
+            // passes them back unchanged.
+            loaderColor2 = loaderColor;
+            loaderSize2 = loaderSize;
+        }
+        UpdateScopeHolder scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope = new ComposeFunction3(showLoader, loaderColor2, loaderSize2, content, i, 2);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.Arrangements;
+import unnamed.BackgroundModifiers;
+import unnamed.Color;
+import unnamed.ComposeFunction0;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.IconShapes;
+import unnamed.LayoutDefaults;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.NodeUpdater;
+import unnamed.PaddingModifiers;
+import unnamed.RestartScope;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.SharingStatusRestartLambda;
+import unnamed.TextStyle;
+import unnamed.VerticalAlignment;
+
+/**
+ * Composable showing a status pill: a tinted eye icon next to a label whose text depends on
+ * whether the sharing is active.
+ */
+public final class HnSharingStatusKt {
+    public static final void SharingStatus(Modifier modifier, String title, String activeTitle, boolean active,
+            HnSharingStatusColor status, Composer composer, int changed, int defaults) {
+        // status must not be null; accessing it throws right away.
+        status.getClass();
+        composer.Y(64755945);
+        int modifierDefault = defaults & 1;
+        String currentTitle;
+        int dirtyModifier;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            currentTitle = title;
+            dirtyModifier = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirtyModifier = (composer.f(modifier) ? 4 : 2) | changed;
+            currentTitle = title;
+        } else {
+            currentModifier = modifier;
+            currentTitle = title;
+            dirtyModifier = changed;
+        }
+        int dirtyTitle = dirtyModifier | (composer.f(title) ? 32 : 16);
+        int activeTitleFlags;
+        String currentActiveTitle;
+        // Bit 2 of defaults means activeTitle was left out; it is then treated as unchanged and
+        // later replaced by title.
+        if ((defaults & 4) == 0) {
+            currentActiveTitle = activeTitle;
+            if (composer.f(activeTitle)) {
+                activeTitleFlags = 256;
+            } else {
+                activeTitleFlags = 128;
+            }
+        } else {
+            currentActiveTitle = activeTitle;
+            activeTitleFlags = 128;
+        }
+        int dirty = dirtyTitle | activeTitleFlags;
+        int activeDefault = defaults & 0x10;
+        if (activeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(active) ? 16384 : 8192;
+        }
+        // Mask 0x12493 checks the parameter slots used here; when all are unchanged and skipping
+        // is allowed the row is not rebuilt.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // During a forced recomposition where defaults are already resolved, the stored values
+            // are kept instead of being reset.
+            if ((changed & 1) != 0 && !composer.y()) {
+                no.dorbedex.direktoratetforehelse.R();
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = modifierCompanion;
+                }
+                // The active title falls back to the title
+                if ((defaults & 4) != 0) {
+                    currentActiveTitle = currentTitle;
+                }
+                if (activeDefault != 0) {
+                    active = false;
+                }
+            }
+            composer.q();
+            VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composer, currentModifier);
+            ComposeUiNode.o.getClass();
+            ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            NodeUpdater.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
+            NodeUpdater.set(androidx.compose.ui.node.d.e, composer, rowLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeUpdater.set(androidx.compose.ui.node.d.g, composer, rowKeyHashValue);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.d.h_2);
+            NodeUpdater.set(androidx.compose.ui.node.d.d, composer, rowMaterialized);
+            Modifier iconModifier = BackgroundModifiers.background(modifierCompanion, status.getBackgroundColor(),
+                    IconShapes.iconShape);
+            IconSize size = IconSize.XXS;
+            long iconTint = ColorKt.getStatusIconColor();
+            HnIconKt.HnIcon(iconModifier, R.drawable.ic_eye, new Color(iconTint), size, null, composer, 3504, 16);
+            // With active false or left out, the plain title is shown; activeTitle only matters
+            // when active is true.
+            String text = active ? currentActiveTitle : currentTitle;
+            Modifier textModifier = PaddingModifiers.paddingEdgesOrDefault(modifierCompanion, Spacing.XS2.getSizeDp(),
+                    0.0F, 0.0F, 0.0F, 14);
+            Typography.Companion.getClass();
+            // Label style recolored with the status text color so text and icon background belong
+            // to the same status.
+            HnTextKt.HnText(textModifier, text, TextStyle.a(Typography.getLabelStyle(), status.getTextColor(), 0L,
+                    null, null, 0L, 0L, null, null, 16777214), null, null, null, false, false, composer, 1572864, 440);
+            composer.p(true);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.block = new SharingStatusRestartLambda(currentModifier, title, currentActiveTitle, active, status,
+                    changed, defaults);
+        }
+    }
+}

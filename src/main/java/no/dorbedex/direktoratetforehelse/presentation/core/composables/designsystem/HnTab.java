@@ -1,0 +1,14 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import unnamed.Composer;
+
+/**
+ * A tab that supplies its label from inside composition.
+ */
+public interface HnTab {
+
+    /**
+     * Called during composition, so the label may read composition locals such as resources.
+     */
+    String label(Composer composer);
+}

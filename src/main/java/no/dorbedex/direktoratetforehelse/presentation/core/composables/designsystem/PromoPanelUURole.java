@@ -1,0 +1,16 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+
+import unnamed.EnumEntryList;
+
+/**
+ * Describes the a11y role of the button that should be used on a PromoPanel
+ */
+public enum PromoPanelUURole {
+    /**
+     * BUTTON triggers an action; LINK announces navigation.
+     */
+    BUTTON,
+    LINK;
+
+    private static final EnumEntryList entries = kotlin.enums.a.a(values());
+}

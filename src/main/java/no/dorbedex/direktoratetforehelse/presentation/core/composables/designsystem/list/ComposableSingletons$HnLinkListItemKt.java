@@ -1,0 +1,14 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Function2;
+import unnamed.PreviewFunction;
+
+/**
+ * Single static preview lambda, built once at class load and reused on every composition.
+ */
+public final class ComposableSingletons$HnLinkListItemKt {
+    public static final ComposableSingletons$HnLinkListItemKt INSTANCE = new ComposableSingletons$HnLinkListItemKt();
+    private static Function2 _lambda$_1121339745 = new a(false, -1121339745, new PreviewFunction(11));
+}

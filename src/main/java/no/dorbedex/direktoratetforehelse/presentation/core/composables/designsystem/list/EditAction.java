@@ -1,0 +1,23 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+
+import kotlin.enums.a;
+
+import unnamed.EnumEntries;
+
+public enum EditAction {
+    DELETE,
+    EDIT,
+    DRAG;
+
+    /**
+     * Built once from values(), so its order is declaration order: DELETE, EDIT, DRAG.
+     */
+    private static final EnumEntries $ENTRIES = a.a(values());
+
+    private EditAction() {
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

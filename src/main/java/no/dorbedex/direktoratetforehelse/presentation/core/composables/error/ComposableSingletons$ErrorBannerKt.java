@@ -1,0 +1,19 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.error;
+
+import unnamed.ComposableContentLambda;
+import unnamed.Function2;
+
+/**
+ * Holds a composable lambda built once in the static initializer so every use shares one instance
+ * instead of reallocating.
+ */
+public final class ComposableSingletons$ErrorBannerKt {
+    public static final ComposableSingletons$ErrorBannerKt INSTANCE = new ComposableSingletons$ErrorBannerKt();
+
+    private static Function2 lambda$545931949;
+
+    static {
+        ComposableContentLambda content = new ComposableContentLambda(1);
+        lambda$545931949 = new androidx.compose.runtime.internal.a(false, 545931949, content);
+    }
+}

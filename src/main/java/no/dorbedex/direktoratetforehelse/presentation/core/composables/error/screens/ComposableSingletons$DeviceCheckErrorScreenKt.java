@@ -1,0 +1,21 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.DeviceCheckPreview;
+import unnamed.Function2;
+import unnamed.PreviewScreens;
+
+/**
+ * Holds the preview lambdas as singletons so each is allocated once, not on every composition.
+ */
+public final class ComposableSingletons$DeviceCheckErrorScreenKt {
+    public static final ComposableSingletons$DeviceCheckErrorScreenKt INSTANCE = new ComposableSingletons$DeviceCheckErrorScreenKt();
+
+    /**
+     * The integer passed to each wrapper is its lambda key and must stay unique and stable.
+     */
+    private static Function2 _lambda$_1372553328 = new a(false, -1372553328, new DeviceCheckPreview(29));
+
+    private static Function2 lambda$1878467311 = new a(false, 1878467311, new PreviewScreens(0));
+}

@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Function2;
+import unnamed.PreviewDispatcher;
+
+/**
+ * Single preview lambda, allocated once and keyed by its fixed integer.
+ */
+public final class ComposableSingletons$MaintenanceErrorScreenKt {
+    public static final ComposableSingletons$MaintenanceErrorScreenKt INSTANCE = new ComposableSingletons$MaintenanceErrorScreenKt();
+
+    private static Function2 lambda$1988423224 = new a(false, 1988423224, new PreviewDispatcher(11));
+}

@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Function2;
+import unnamed.PreviewDispatcher;
+
+/**
+ * Single preview lambda, allocated once and keyed by its fixed integer.
+ */
+public final class ComposableSingletons$NoInternetErrorScreenKt {
+    public static final ComposableSingletons$NoInternetErrorScreenKt INSTANCE = new ComposableSingletons$NoInternetErrorScreenKt();
+
+    private static Function2 lambda$1633767298 = new a(false, 1633767298, new PreviewDispatcher(14));
+}

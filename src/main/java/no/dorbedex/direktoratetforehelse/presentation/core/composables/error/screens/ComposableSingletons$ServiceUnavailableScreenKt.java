@@ -1,0 +1,35 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.Function2;
+import unnamed.ScreenPreviewLambda;
+
+/**
+ * Preview content for the service-unavailable screen; the surface lambda wraps the other lambda.
+ */
+public final class ComposableSingletons$ServiceUnavailableScreenKt {
+    public static final ComposableSingletons$ServiceUnavailableScreenKt INSTANCE = new ComposableSingletons$ServiceUnavailableScreenKt();
+
+    private static Function2 _lambda$_2109530444 = new a(false, -2109530444, new ScreenPreviewLambda(19));
+
+    private static Function2 _lambda$_779572360 = new a(false, -779572360, new ScreenPreviewLambda(20));
+
+    /**
+     * Only the lowest two flag bits are used: 2 with the force bit clear means the surface may be
+     * skipped.
+     */
+    public static void ServiceUnavailableSurface(int flags, Composer composer) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Passes the first singleton lambda as content, so the surface never allocates a new
+            // lambda.
+            ComposerSetters.Surface(null, null, ColorKt.getSurfaceColor(), 0L, 0.0f, _lambda$_2109530444, composer, 1573248, 59);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndTextOrientationKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButtonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.ArrangementConstants;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeHostKt;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.HorizontalAlignment;
+import unnamed.ImageTextContent;
+import unnamed.IntDispatcher;
+import unnamed.ModifierCompanion;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScreenUpdateLambda;
+import unnamed.StringResources;
+import unnamed.TextAlphaColor;
+
+/**
+ * Centred column with an illustration, the title, and a retry button.
+ */
+public final class ServiceUnavailableScreenKt {
+    public static final void ServiceUnavailableScreen(String title, ActionCallback2 onButtonPressed, Composer composer, int flags) {
+        int dirty;
+        title.getClass();
+        onButtonPressed.getClass();
+        composer.startRestartGroup(1314791941);
+        if ((flags & 6) == 0) {
+            dirty = flags | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changedInstance(onButtonPressed) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            float size = Spacing.XS.getSize();
+            // Only horizontal padding is applied, using the XS spacing.
+            ComposeModifier paddedModifier = ComposeHostKt.paddingSymmetric(ModifierCompanion.INSTANCE, size, 0.0f, 2);
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = b.c(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 factory = d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(d.f, composer, column);
+            ComposerSetters.set(d.e, composer, localMap);
+            Integer integer = hashCode;
+            ComposerSetters.set(d.g, composer, integer);
+            ComposerSetters.setCompositeKeyHash(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, materialized);
+            // Weighted spacers before and after the content share the free height, keeping the
+            // content vertically centred.
+            IntDispatcher.Spacer(composer, new TextAlphaColor(1.0f, true));
+            // The title is captured in a composable lambda keyed 2111559409; that key must stay
+            // stable.
+            ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.BROKEN_CUP, IllustrationColor.BLUEBERRY, null, null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2111559409, new ImageTextContent(title, 5), composer), composer, 100663350, 252);
+            HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
+            // Shifting dirty left by 3 moves onButtonPressed's bits (32/16) into the button's
+            // second-mask slot (256/128, mask 896).
+            HnButtonKt.HnButtonStyled(null, StringResources.stringResource(R.string.retry_button, composer), null, null, ButtonVariant.Fill, null, false, false, false, null, null, null, onButtonPressed, composer, 24576, (dirty << 3) & 896, 4077);
+            IntDispatcher.Spacer(composer, new TextAlphaColor(1.0f, true));
+            // Closes the one reusable node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenUpdateLambda(title, onButtonPressed, flags, 1);
+        }
+    }
+}

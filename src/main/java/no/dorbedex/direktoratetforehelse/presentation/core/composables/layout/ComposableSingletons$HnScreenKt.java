@@ -1,0 +1,34 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.PreviewFunction;
+import unnamed.SkeletonScreenContent;
+import unnamed.Function2;
+import unnamed.ComposableFunction3;
+
+public final class ComposableSingletons$HnScreenKt {
+   public static final ComposableSingletons$HnScreenKt INSTANCE = new ComposableSingletons$HnScreenKt();
+   private static Function2 lambda$104666975;
+   private static ComposableFunction3 lambda$532161783;
+   private static Function2 _lambda$_1033656827;
+
+   static {
+      PreviewFunction firstContent = new PreviewFunction(18);
+      lambda$104666975 = new a(false, 104666975, firstContent);
+      SkeletonScreenContent screenContent = new SkeletonScreenContent(18);
+      lambda$532161783 = new a(false, 532161783, screenContent);
+      PreviewFunction titleContent = new PreviewFunction(19);
+      // The key is negative because it is the group key hash as a signed int; it must match the
+      // key used in the lambda field name.
+      _lambda$_1033656827 = new a(false, -1033656827, titleContent);
+   }
+
+   public static Function2 getLambda3$app_release() {
+      return _lambda$_1033656827;
+   }
+
+   public static ComposableFunction3 getLambda2$app_release() {
+      return lambda$532161783;
+   }
+}

@@ -1,0 +1,21 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.SkeletonScreenContent;
+import unnamed.ComposableFunction3;
+
+public final class ComposableSingletons$HnSectionKt {
+   public static final ComposableSingletons$HnSectionKt INSTANCE = new ComposableSingletons$HnSectionKt();
+   private static ComposableFunction3 lambda$904353990;
+
+   static {
+      // Built once and reused as the section layout's shared composable content.
+      SkeletonScreenContent sectionContent = new SkeletonScreenContent(19);
+      lambda$904353990 = new a(false, 904353990, sectionContent);
+   }
+
+   public static ComposableFunction3 getLambda1$app_release() {
+      return lambda$904353990;
+   }
+}

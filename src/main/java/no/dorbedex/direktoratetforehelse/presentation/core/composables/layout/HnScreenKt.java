@@ -1,0 +1,455 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.g;
+
+import com.google.crypto.tink.shaded.protobuf.n;
+
+import java.util.WeakHashMap;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HideKeyboardKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.ComposeModifier;
+import unnamed.VerticalAlignment;
+import unnamed.ComposableLambdas;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScaffoldColors;
+import unnamed.ModuleLoaderHelper;
+import unnamed.LayoutSpec;
+import unnamed.Alignment;
+import unnamed.ViewCache;
+import unnamed.Composer;
+import unnamed.BackgroundModifiers;
+import unnamed.HnScreenComposable;
+import unnamed.HnScreenWrapper;
+import unnamed.PullRefreshSection;
+import unnamed.ActionCallback2;
+import unnamed.ScrollState;
+import unnamed.HnScreenLayoutWrapper;
+import unnamed.ArrangementConstants;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.ComposableFunction3;
+
+public final class HnScreenKt {
+   /**
+    * Restartable wrapper that fills in defaults and forwards to HnScreenLayout with background
+    * image, image-above-top-bar and loading all forced false.
+    */
+   public static final void HnScreen(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, ActionCallback2 onRefresh, Function1 content, Composer composer, int changed, int changedHigh, int defaults) {
+      appBarSpacing.getClass();
+      content.getClass();
+      composer.startRestartGroup(1993919723);
+      // Change flags per parameter, used to decide whether recomposition can be skipped.
+      int dirty = changed | 0x180;
+      if ((changed & 0xc00) == 0) {
+         int paddingFlag;
+         // A defaulted padding always counts as unchanged, because its value is recomputed below.
+         if ((defaults & 8) == 0 && composer.changedFloat(horizontalPadding)) {
+            paddingFlag = 2048;
+         } else {
+            paddingFlag = 1024;
+         }
+         dirty |= paddingFlag;
+      }
+      int dirtyWithDefaults = 0x1b6000 | dirty;
+      int refreshEnabledDefault = defaults & 0x80;
+      int dirtyWithRefresh;
+      if (refreshEnabledDefault != 0) {
+         dirtyWithRefresh = dirty | 0xdb6000;
+      } else {
+         dirtyWithRefresh = dirtyWithDefaults | (composer.changedBoolean(isRefreshEnabled) ? 8388608 : 4194304);
+      }
+      int dirtyAll = dirtyWithRefresh | 0x36000000;
+      int onRefreshDefault = defaults & 0x400;
+      int dirtyHigh;
+      ActionCallback2 refreshCallback;
+      if (onRefreshDefault != 0) {
+         dirtyHigh = changedHigh | 6;
+         refreshCallback = onRefresh;
+      } else if ((changedHigh & 6) == 0) {
+         refreshCallback = onRefresh;
+         dirtyHigh = changedHigh | (composer.changedInstance(onRefresh) ? 4 : 2);
+      } else {
+         refreshCallback = onRefresh;
+         dirtyHigh = changedHigh;
+      }
+      if ((changedHigh & 0x30) == 0) {
+         dirtyHigh |= composer.changedInstance(content) ? 32 : 16;
+      }
+      ScrollState arrangement;
+      ScaffoldColors alignment;
+      // The mask keeps the middle bit of each slot. If every slot reads "unchanged" (0x12492492
+      // masked gives 306783378) and the high word reads 18, the body can be skipped, unless the
+      // composer still forces execution.
+      if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirtyHigh & 0x13) != 18)) {
+         composer.startDefaults();
+         // Bit 1 of changed marks a call made only to restart. Defaults from the last run stay
+         // valid, so the caller's values are kept as they are.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            arrangement = topAppBarScrollState;
+            // When padding was defaulted, its dirty slot is cleared so the layout re-checks the
+            // recomputed value itself.
+            dirtyAll = (defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll;
+            alignment = topAppBarColors;
+         } else {
+            // The screen background colour is reassigned on this path even though no colour
+            // default bit is tested here.
+            contentColor = ColorKt.getScreenBackgroundColor();
+            if ((defaults & 8) != 0) {
+               horizontalPadding = Spacing.XS.getSizeDp();
+               dirtyAll &= ~0x1c00;
+            }
+            VerticalAlignment startAlignment = Alignment.start;
+            if (refreshEnabledDefault != 0) {
+               isRefreshEnabled = false;
+            }
+            arrangement = ArrangementConstants.top;
+            if (onRefreshDefault != 0) {
+               refreshCallback = null;
+            }
+            alignment = startAlignment;
+         }
+         composer.endDefaults();
+         ComposableSingletons$HnScreenKt.INSTANCE.getClass();
+         // Dirty slots are shifted to match the callee's parameter order. The final 4608 marks
+         // pullRefreshPadding and backgroundImage as defaulted in HnScreenLayout.
+         HnScreenLayout(title, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, false, false, false, false, isRefreshEnabled, refreshCallback, null, ComposableSingletons$HnScreenKt.getLambda2$app_release(),
+               content, null, composer, 0x3ffffe & dirtyAll | 0x6c00000,
+               dirtyAll >> 21 & 0xe | 0x30c00 | dirtyHigh << 3 & 0x70 | dirtyHigh << 9 & 0xe000, 4608);
+      } else {
+         composer.skipToGroupEnd();
+         alignment = topAppBarColors;
+         arrangement = topAppBarScrollState;
+      }
+
+      // The restart lambda captures the resolved values plus the original flags, so a restart
+      // repeats the same default resolution.
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new HnScreenWrapper(title, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, refreshCallback, content, changed, changedHigh, defaults);
+      }
+   }
+
+   /**
+    * Public variant of HnScreen that exposes the background-image and FAB options. It passes
+    * isLoading as false and backgroundImage as null.
+    */
+   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, Function2 floatingActionButton, ComposableFunction3 content, Composer composer, int changed, int changedHigh, int defaults) {
+      appBarSpacing.getClass();
+      content.getClass();
+      composer.startRestartGroup(-141064559);
+      int titleDefault = defaults & 1;
+      int dirtyTitle;
+      Function2 screenTitle;
+      if (titleDefault != 0) {
+         dirtyTitle = changed | 6;
+         screenTitle = title;
+      } else if ((changed & 6) == 0) {
+         screenTitle = title;
+         dirtyTitle = (composer.changedInstance(title) ? 4 : 2) | changed;
+      } else {
+         screenTitle = title;
+         dirtyTitle = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirtyTitle |= composer.changedInt(appBarSpacing.ordinal()) ? 32 : 16;
+      }
+      int colorDefault = defaults & 4;
+      int dirty;
+      if (colorDefault != 0) {
+         dirty = dirtyTitle | 0x180;
+      } else {
+         dirty = dirtyTitle | (composer.changedLong(contentColor) ? 256 : 128);
+      }
+      // 2048 doubles as the "changed" bit for the FAB slot in the high word.
+      int fabChangedFlag = 2048;
+      if ((changed & 0xc00) == 0) {
+         int paddingFlag;
+         if ((defaults & 8) == 0 && composer.changedFloat(horizontalPadding)) {
+            paddingFlag = 2048;
+         } else {
+            paddingFlag = 1024;
+         }
+         dirty |= paddingFlag;
+      }
+      int alignmentDefault = defaults & 0x10;
+      int contentChangedFlag = 16384;
+      if (alignmentDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((changed & 0x6000) == 0) {
+         dirty |= composer.changed(topAppBarColors) ? 16384 : 8192;
+      }
+      int arrangementDefault = defaults & 0x20;
+      ScrollState arrangement;
+      if (arrangementDefault != 0) {
+         dirty |= 0x30000;
+         arrangement = topAppBarScrollState;
+      } else {
+         arrangement = topAppBarScrollState;
+         if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(topAppBarScrollState) ? 131072 : 65536;
+         }
+      }
+      int refreshEnabledDefault = defaults & 0x40;
+      if (refreshEnabledDefault != 0) {
+         dirty |= 0x180000;
+      } else if ((changed & 0x180000) == 0) {
+         dirty |= composer.changedBoolean(isRefreshEnabled) ? 1048576 : 524288;
+      }
+      int dirtyAll = dirty | 0xc00000;
+      int backgroundImageDefault = defaults & 0x100;
+      if (backgroundImageDefault != 0) {
+         dirtyAll = dirty | 0x6c00000;
+      } else if ((0x6000000 & changed) == 0) {
+         dirtyAll |= composer.changedBoolean(hasBackgroundImage) ? 67108864 : 33554432;
+      }
+      int imageAboveDefault = defaults & 0x200;
+      int imageAboveFlag = 805306368;
+      if (imageAboveDefault == 0) {
+         if ((changed & 0x30000000) == 0) {
+            imageAboveFlag = composer.changedBoolean(imageAboveTopBar) ? 536870912 : 268435456;
+            dirtyAll |= imageAboveFlag;
+         }
+      } else {
+         dirtyAll |= imageAboveFlag;
+      }
+      int showBackgroundDefault = defaults & 0x400;
+      int dirtyHigh;
+      if (showBackgroundDefault != 0) {
+         dirtyHigh = changedHigh | 6;
+      } else if ((changedHigh & 6) == 0) {
+         dirtyHigh = changedHigh | (composer.changedBoolean(showBackground) ? 4 : 2);
+      } else {
+         dirtyHigh = changedHigh;
+      }
+      int onRefreshDefault = defaults & 0x800;
+      if (onRefreshDefault != 0) {
+         dirtyHigh |= 0x30;
+      } else if ((changedHigh & 0x30) == 0) {
+         dirtyHigh |= composer.changedInstance(onRefresh) ? 32 : 16;
+      }
+      // The padding slot is always marked uncertain here and is removed before forwarding, because
+      // the padding is remembered inside the defaults block.
+      if ((changedHigh & 0x180) == 0) {
+         dirtyHigh |= 0x80;
+      }
+      int fabDefault = defaults & 0x2000;
+      if (fabDefault != 0) {
+         dirtyHigh |= 0xc00;
+      } else if ((changedHigh & 0xc00) == 0) {
+         // The ternary is inverted but equivalent: unchanged gives 1024, changed gives 2048.
+         dirtyHigh |= !composer.changedInstance(floatingActionButton) ? 1024 : fabChangedFlag;
+      }
+      if ((changedHigh & 0x6000) == 0) {
+         dirtyHigh |= !composer.changedInstance(content) ? 8192 : contentChangedFlag;
+      }
+      boolean imageAbove = false;
+      boolean background = true;
+      LayoutSpec padding;
+      ActionCallback2 refreshCallback;
+      Function2 fab;
+      ScaffoldColors alignment;
+      // Skip happens only when every low slot and the high slots up to content read unchanged
+      // (9362).
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362)) {
+         composer.startDefaults();
+         int layoutDirtyHigh;
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            alignment = topAppBarColors;
+            padding = pullRefreshPadding;
+            fab = floatingActionButton;
+            dirtyAll = (defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll;
+            refreshCallback = onRefresh;
+            layoutDirtyHigh = dirtyHigh & ~0x380;
+         } else {
+            if (titleDefault != 0) {
+               ComposableSingletons$HnScreenKt.INSTANCE.getClass();
+               // A defaulted title becomes the shared singleton lambda, so its identity stays
+               // stable.
+               screenTitle = ComposableSingletons$HnScreenKt.getLambda3$app_release();
+            }
+            if (colorDefault != 0) {
+               contentColor = ColorKt.getScreenBackgroundColor();
+            }
+            if ((defaults & 8) != 0) {
+               horizontalPadding = Spacing.XS.getSizeDp();
+               dirtyAll &= ~0x1c00;
+            }
+            if (alignmentDefault != 0) {
+               alignment = Alignment.start;
+            } else {
+               alignment = topAppBarColors;
+            }
+            if (arrangementDefault != 0) {
+               arrangement = ArrangementConstants.top;
+            }
+            if (refreshEnabledDefault != 0) {
+               isRefreshEnabled = false;
+            }
+            if (backgroundImageDefault != 0) {
+               hasBackgroundImage = false;
+            }
+            if (imageAboveDefault == 0) {
+               imageAbove = imageAboveTopBar;
+            }
+            if (showBackgroundDefault == 0) {
+               background = showBackground;
+            }
+            if (onRefreshDefault != 0) {
+               refreshCallback = null;
+            } else {
+               refreshCallback = onRefresh;
+            }
+            // Padding is always taken from rememberLayoutSpec on this path, whatever
+            // pullRefreshPadding was passed in.
+            padding = BackgroundModifiers.rememberLayoutSpec(composer);
+            layoutDirtyHigh = dirtyHigh & ~0x380;
+            if (fabDefault != 0) {
+               imageAboveTopBar = imageAbove;
+               fab = null;
+               showBackground = background;
+            } else {
+               showBackground = background;
+               imageAboveTopBar = imageAbove;
+               fab = floatingActionButton;
+            }
+         }
+         composer.endDefaults();
+         // The dirty word is realigned because HnScreenLayout inserts isLoading before onRefresh.
+         // High-word slots spill into the top bits of the callee's first flag word.
+         int shiftedDirty = dirtyAll >> 3;
+         HnScreenLayout(screenTitle, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, false, refreshCallback, padding, content, null, fab, composer,
+               shiftedDirty & 0xe000000 | (0x3ffffe & dirtyAll | shiftedDirty & 0x1c00000) | layoutDirtyHigh << 27 & 0x70000000,
+               layoutDirtyHigh & 0x70 | 0x6006 | layoutDirtyHigh >> 3 & 0x1c00 | layoutDirtyHigh << 6 & 0x70000, 0);
+      } else {
+         composer.skipToGroupEnd();
+         refreshCallback = onRefresh;
+         padding = pullRefreshPadding;
+         fab = floatingActionButton;
+         alignment = topAppBarColors;
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new HnScreenComposable(screenTitle, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, refreshCallback, padding, fab, content, changed, changedHigh, defaults);
+      }
+   }
+
+   /**
+    * Actual scaffold layout. It computes orientation-dependent spacing and hands everything to a
+    * pull-to-refresh section rendered inside the scaffold.
+    */
+   public static final void HnScreenLayout(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, boolean isLoading, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, ComposableFunction3 content, Function1 backgroundImage, Function2 floatingActionButton, Composer composer, int changed, int changedHigh, int defaults) {
+      composer.startRestartGroup(1529566111);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInt(appBarSpacing.ordinal()) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedLong(contentColor) ? 256 : 128;
+      }
+      int contentUnchangedFlag = 1024;
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedFloat(horizontalPadding) ? 2048 : 1024;
+      }
+      int backgroundImageUnchangedFlag = 8192;
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.changed(topAppBarColors) ? 16384 : 8192;
+      }
+      int fabUnchangedFlag = 65536;
+      if ((changed & 0x30000) == 0) {
+         dirty |= composer.changed(topAppBarScrollState) ? 131072 : 65536;
+      }
+      if ((changed & 0x180000) == 0) {
+         dirty |= composer.changedBoolean(isRefreshEnabled) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composer.changedBoolean(hasBackgroundImage) ? 8388608 : 4194304;
+      }
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composer.changedBoolean(imageAboveTopBar) ? 67108864 : 33554432;
+      }
+      int showBackgroundDefault = defaults & 0x200;
+      if (showBackgroundDefault != 0) {
+         dirty |= 0x30000000;
+      } else if ((changed & 0x30000000) == 0) {
+         dirty |= composer.changedBoolean(showBackground) ? 536870912 : 268435456;
+      }
+      int dirtyHigh;
+      if ((changedHigh & 6) == 0) {
+         dirtyHigh = changedHigh | (composer.changedBoolean(isLoading) ? 4 : 2);
+      } else {
+         dirtyHigh = changedHigh;
+      }
+      if ((changedHigh & 0x30) == 0) {
+         dirtyHigh |= composer.changedInstance(onRefresh) ? 32 : 16;
+      }
+      if ((changedHigh & 0x180) == 0) {
+         // A defaulted padding counts as unchanged, because it is recomputed through
+         // rememberLayoutSpec below.
+         dirtyHigh |= (defaults & 0x1000) == 0 && composer.changed(pullRefreshPadding) ? 256 : 128;
+      }
+      if ((changedHigh & 0xc00) == 0) {
+         dirtyHigh |= composer.changedInstance(content) ? 2048 : contentUnchangedFlag;
+      }
+      if ((changedHigh & 0x6000) == 0) {
+         dirtyHigh |= composer.changedInstance(backgroundImage) ? 16384 : backgroundImageUnchangedFlag;
+      }
+      int dirtyAllHigh = (changedHigh & 0x30000) == 0 ? dirtyHigh | (composer.changedInstance(floatingActionButton) ? 131072 : fabUnchangedFlag) : dirtyHigh;
+      boolean background;
+      LayoutSpec padding;
+      // Skip requires all 10 low slots and the six high slots (74898) to be unchanged.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAllHigh & 0x12493) != 74898)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            padding = pullRefreshPadding;
+         } else {
+            if (showBackgroundDefault != 0) {
+               showBackground = true;
+            }
+            if ((defaults & 0x1000) != 0) {
+               padding = BackgroundModifiers.rememberLayoutSpec(composer);
+            } else {
+               padding = pullRefreshPadding;
+            }
+         }
+         composer.endDefaults();
+         // Orientation 1 is portrait in android.content.res.Configuration; any other value takes
+         // the landscape spacing.
+         int orientation = ((Configuration) composer.consume(g.a)).orientation;
+         // Horizontal padding only applies in portrait unless forced by isRefreshEnabled.
+         float contentPadding = orientation != 1 && !isRefreshEnabled ? 0.0F : horizontalPadding;
+         // Top spacing is chosen per orientation from the HnAppBarSpacing enum value.
+         float topSpacing = orientation == 1 ? appBarSpacing.getPortraitSpacing() : appBarSpacing.getLandscapeSpacing();
+         ComposeModifier modifier = HideKeyboardKt.keyboardHider(composer);
+         WeakHashMap viewCache = ViewCache.cache;
+         // The lambda key -1898417170 must stay fixed, or the remembered content lambda is
+         // recreated on every composition.
+         n.c(modifier, title, null, null, null, 0, contentColor, 0L, ModuleLoaderHelper.current(composer).insets,
+               ComposableLambdas.rememberComposableLambda(-1898417170,
+               new PullRefreshSection(onRefresh, isLoading, hasBackgroundImage, contentPadding, isRefreshEnabled, backgroundImage, topAppBarScrollState, topAppBarColors, topSpacing, background = showBackground, padding, floatingActionButton, imageAboveTopBar, orientation, content), composer), composer,
+               dirty << 3 & 0x70 | 0x30000000 | dirty << 12 & 0x380000, 188);
+      } else {
+         composer.skipToGroupEnd();
+         padding = pullRefreshPadding;
+         background = showBackground;
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new HnScreenLayoutWrapper(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, background, isLoading, onRefresh, padding, content, backgroundImage, floatingActionButton, changed, changedHigh, defaults);
+      }
+   }
+}

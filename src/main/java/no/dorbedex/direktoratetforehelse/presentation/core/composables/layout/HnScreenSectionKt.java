@@ -1,0 +1,182 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.MaxWidthModifierKt;
+
+import unnamed.ComposeModifier;
+import unnamed.ScopeUpdateScope;
+import unnamed.CoroutineBuildersKt;
+import unnamed.ColorValue;
+import unnamed.ButtonShapes;
+import unnamed.BoxMeasurePolicy;
+import unnamed.SizeModifier;
+import unnamed.Alignment;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.ComposerSetters;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.BackgroundModifiers;
+import unnamed.StringHelpers;
+import unnamed.ActionCallback2;
+import unnamed.HnScreenSectionWrapper;
+import unnamed.ColumnKt;
+import unnamed.ArrangementConstants;
+import unnamed.Function1;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.Function2;
+import unnamed.ModifierCompanion;
+
+public final class HnScreenSectionKt {
+   /**
+    * Section container: a Box that optionally fills width and draws a border, holding a max-width
+    * Column with an optional title and then the content.
+    */
+   public static final void HnScreenSection(ComposeModifier modifier, boolean shouldFill, HnSectionTitleConfig sectionTitle, boolean expandWidth, boolean addBottomPadding, ColorValue borderColor, Function2 content, Composer composer, int changed, int defaults) {
+      content.getClass();
+      composer.startRestartGroup(-754006217);
+      // The modifier slot is forced to "static", so modifier is never compared. On the executing
+      // path the composer replaces it with the plain companion.
+      int dirty = changed | 6;
+      int fillDefault = defaults & 2;
+      if (fillDefault != 0) {
+         dirty = changed | 0x36;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.changedBoolean(shouldFill) ? 32 : 16;
+      }
+      int titleDefault = defaults & 4;
+      int dirtyTitle;
+      HnSectionTitleConfig title;
+      if (titleDefault != 0) {
+         dirtyTitle = dirty | 0x180;
+         title = sectionTitle;
+      } else {
+         title = sectionTitle;
+         dirtyTitle = dirty | (composer.changed(sectionTitle) ? 256 : 128);
+      }
+      int expandDefault = defaults & 8;
+      int dirtyExpand;
+      if (expandDefault != 0) {
+         dirtyExpand = dirtyTitle | 0xc00;
+      } else {
+         dirtyExpand = dirtyTitle | (composer.changedBoolean(expandWidth) ? 2048 : 1024);
+      }
+      int paddingDefault = defaults & 0x10;
+      if (paddingDefault != 0) {
+         dirtyExpand |= 0x6000;
+      } else if ((changed & 0x6000) == 0) {
+         dirtyExpand |= composer.changedBoolean(addBottomPadding) ? 16384 : 8192;
+      }
+      int borderDefault = defaults & 0x20;
+      int dirtyAll;
+      ColorValue border;
+      if (borderDefault != 0) {
+         dirtyAll = dirtyExpand | 0x30000;
+         border = borderColor;
+      } else {
+         border = borderColor;
+         dirtyAll = dirtyExpand | (composer.changed(borderColor) ? 131072 : 65536);
+      }
+      ComposeModifier sectionModifier;
+      // 0x92493 covers six slots; 599186 means all of them are unchanged.
+      if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+         if (fillDefault != 0) {
+            shouldFill = true;
+         }
+         if (titleDefault != 0) {
+            title = null;
+         }
+         if (expandDefault != 0) {
+            expandWidth = false;
+         }
+         if (paddingDefault != 0) {
+            addBottomPadding = true;
+         }
+         if (borderDefault != 0) {
+            border = null;
+         }
+         // Bottom padding is added only when requested and the width is not expanded. For example,
+         // the defaults addBottomPadding=true and expandWidth=false give Spacing.XL.
+         float bottomPadding = addBottomPadding && !expandWidth ? Spacing.XL.getSizeDp() : 0.0F;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         // The trailing 7 marks start, top and end padding as defaulted, so only bottom padding
+         // applies.
+         ComposeModifier boxModifier = CoroutineBuildersKt.padding(shouldFill ? SizeModifier.fillMaxWidth(companion, 1.0F) : companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
+               .then(border != null ? BackgroundModifiers.border(companion, border.value, ButtonShapes.defaultShape) : companion);
+         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeModifier boxMaterialized = b.c(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         ActionCallback2 nodeFactory = d.b;
+         // Box node
+         composer.startReusableNode();
+         // A new node is created while inserting. Otherwise the existing node is reused, and the
+         // setters update only values that changed.
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         Function2 setMeasurePolicy = d.f;
+         ComposerSetters.set(setMeasurePolicy, composer, boxPolicy);
+         Function2 setLocalMap = d.e;
+         ComposerSetters.set(setLocalMap, composer, localMap);
+         Integer boxKeyHash = keyHash;
+         Function2 setKeyHash = d.g;
+         ComposerSetters.set(setKeyHash, composer, boxKeyHash);
+         Function1 applyKeyHash = d.h_2;
+         ComposerSetters.applyUpdate(composer, applyKeyHash);
+         Function2 setModifier = d.d;
+         ComposerSetters.set(setModifier, composer, boxMaterialized);
+         ComposeModifier columnModifier = MaxWidthModifierKt.maxWidthModifier(0.0F, false, composer, 3);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         ComposeModifier columnMaterialized = b.c(composer, columnModifier);
+         // Column node
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
+         ComposerSetters.set(setLocalMap, composer, columnLocalMap);
+         // The key hash must be set before the modifier so that materialized modifier nodes see
+         // the right composite key.
+         StringHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ComposerSetters.set(setModifier, composer, columnMaterialized);
+         if (title != null) {
+            // Distinct replace-group keys for the title and no-title branches keep slot tables
+            // separate when the title toggles.
+            composer.startReplaceGroup(-1091861879);
+            String text = title.getTitle();
+            HnTextKt.HnText(CoroutineBuildersKt.padding(companion, 0.0F, 0.0F, 0.0F, Spacing.XS.getSizeDp(), 7), text, title.getStyle(), null, null, null, true,
+                  false, composer, 1572864, 440);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1091626961);
+            composer.end(false);
+         }
+         content.invoke(composer, 6);
+         // The two end(true) calls close the Column node and then the Box node, in the reverse
+         // order they were opened.
+         composer.end(true);
+         composer.end(true);
+         sectionModifier = companion;
+      } else {
+         composer.skipToGroupEnd();
+         sectionModifier = modifier;
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new HnScreenSectionWrapper(sectionModifier, shouldFill, title, expandWidth, addBottomPadding, border, content, changed, defaults);
+      }
+   }
+}

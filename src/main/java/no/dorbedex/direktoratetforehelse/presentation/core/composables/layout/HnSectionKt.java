@@ -1,0 +1,174 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.g;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.TextSkeletonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.ArrangementConstants;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.CoroutineBuildersKt;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.HnSectionUpdateBlock;
+import unnamed.IntDispatcher;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.Modifiers;
+import unnamed.PermissionRoute;
+import unnamed.PreviewLambda2;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+import unnamed.SpacedArrangement;
+import unnamed.StringHelpers;
+import unnamed.Text;
+import unnamed.VerticalAlignment;
+
+/**
+ * Section layout: an outer column holding an inner column (optional title, then the content) and a
+ * trailing spacer whose height depends on orientation.
+ */
+public final class HnSectionKt {
+    public static final void HnSection(String title, float spacing, Boolean isLoading, Function2 content, Composer composer, int changed, int defaults) {
+        // Fails fast with a NullPointerException when no content is passed; the title may be null.
+        content.getClass();
+        composer.startRestartGroup(-115300169);
+        int titleDefault = defaults & 1;
+        int dirty;
+        String sectionTitle;
+        if (titleDefault != 0) {
+            // With the title defaulted, its bits are marked as static (6), so the composer never
+            // compares it.
+            dirty = changed | 6;
+            sectionTitle = title;
+        } else {
+            sectionTitle = title;
+            dirty = changed | (composer.changed(title) ? 4 : 2);
+        }
+        // Spacing and loading state are always treated as unchanged
+        int dirtyAll = dirty | 0x1b0;
+        Boolean loading;
+        // The body runs unless every parameter is known unchanged (0x493 masked to 1170) and the
+        // composer allows skipping.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            // A defaulted title becomes null, which drops the title row entirely.
+            sectionTitle = titleDefault != 0 ? null : sectionTitle;
+            // The loading argument is ignored here: the body always renders as not loading, so the
+            // skeleton branch below is never taken from this path.
+            loading = Boolean.FALSE;
+            float spacerHeight;
+            // Orientation 1 is portrait: the trailing spacer is 40dp in portrait and 20dp
+            // otherwise.
+            if (((Configuration) composer.consume(g.a)).orientation == 1) {
+                spacerHeight = 40.0F;
+            } else {
+                spacerHeight = 20.0F;
+            }
+            VerticalAlignment alignment = Alignment.START;
+            // Outer column
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, alignment, composer, 0);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier outerModifier = b.c(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = d.b;
+            // Node creation must happen only while inserting; on recomposition the existing node
+            // is reused, and the setters below must follow in this order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = d.f;
+            ComposerSetters.set(setMeasurePolicy, composer, outerPolicy);
+            Function2 setLocals = d.e;
+            ComposerSetters.set(setLocals, composer, outerLocals);
+            Integer outerHashValue = outerHash;
+            Function2 setHash = d.g;
+            ComposerSetters.set(setHash, composer, outerHashValue);
+            Function1 nodeInit = d.h_2;
+            ComposerSetters.init(composer, nodeInit);
+            Function2 setModifier = d.d;
+            ComposerSetters.set(setModifier, composer, outerModifier);
+            // Inner column holding the title and the content, 12dp apart
+            Modifier innerFill = SizeModifier.fillMaxWidth(companion, 1.0F);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreviewLambda2(4)), alignment, composer, 0);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerModifier = b.c(composer, innerFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setMeasurePolicy, composer, innerPolicy);
+            ComposerSetters.set(setLocals, composer, innerLocals);
+            StringHelpers.applyStateMapping(innerHash, composer, setHash, composer, nodeInit);
+            ComposerSetters.set(setModifier, composer, innerModifier);
+            // Each branch opens its own replace group so switching between title, skeleton and no
+            // title does not mix up remembered state.
+            if (sectionTitle != null) {
+                composer.startReplaceGroup(-1100822693);
+                if (loading) {
+                    composer.startReplaceGroup(-1100801458);
+                    // Skeleton placeholder 130dp wide with 20dp start and 8dp vertical padding,
+                    // standing in for the title text.
+                    TextSkeletonKt.TextSkeletonWithHeight(CoroutineBuildersKt.padding(SizeModifier.width(companion, 130.0F), 20.0F, 8.0F, 0.0F, 8.0F, 4), 0.0F, composer, 6, 2);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1100431039);
+                    Modifier paddedTitle = CoroutineBuildersKt.paddingSymmetric(companion, 20.0F, 0.0F, 2);
+                    // The semantics lambda is created once and remembered, so the title modifier
+                    // keeps the same instance across recompositions.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new PermissionRoute(15);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier titleModifier = Modifiers.semantics(paddedTitle, false, (Function1) remembered);
+                    Typography.Companion.getClass();
+                    Text.text(sectionTitle, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getH4Old(), composer, dirtyAll & 0xe,
+                            1572864, 65532);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1100111553);
+                composer.end(false);
+            }
+            // Content is invoked inside the inner column, so it inherits the 12dp spacing below
+            // the title.
+            content.invoke(composer, 6);
+            composer.end(true);
+            IntDispatcher.spacer(composer, SizeModifier.height(companion, spacerHeight));
+            composer.end(true);
+            // The restart block below receives 12 rather than the caller's spacing whenever the
+            // body ran.
+            spacing = 12.0F;
+        } else {
+            composer.skipToGroupEnd();
+            loading = isLoading;
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Recomposition calls HnSection again with the same title, spacing, loading, content
+            // and flags.
+            scopeUpdateScope.block = new HnSectionUpdateBlock(sectionTitle, spacing, loading, content, changed, defaults);
+        }
+    }
+}

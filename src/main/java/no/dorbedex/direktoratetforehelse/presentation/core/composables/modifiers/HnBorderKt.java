@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers;
+
+import unnamed.ColorUtils;
+import unnamed.Composer;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.RoundedCornerShape;
+
+public final class HnBorderKt {
+    /**
+     * A null border returns the modifier unchanged; otherwise the border follows the given shape.
+     */
+    public static final Modifier hnBorder(Modifier modifier, HnBorder hnBorder, RoundedCornerShape roundedCornerShape, Composer composer) {
+        modifier.getClass();
+        roundedCornerShape.getClass();
+        composer.startReplaceGroup(-146706416);
+        if (hnBorder != null) {
+            Modifier bordered = modifier.then(ColorUtils.border(ModifierCompanion.INSTANCE, hnBorder.getWidth(), hnBorder.getColor(), roundedCornerShape));
+            composer.end(false);
+            return bordered;
+        }
+        composer.end(false);
+        return modifier;
+    }
+}

@@ -1,0 +1,126 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignments;
+import unnamed.ArrangementConstants;
+import unnamed.ColumnLayout;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeModifier;
+import unnamed.ComposerSetters;
+import unnamed.LocalValues;
+import unnamed.ModifierCompanion;
+import unnamed.PaddingModifiers;
+import unnamed.PreviewLambda2;
+import unnamed.RestartScopeHandle;
+import unnamed.SizeModifiers;
+import unnamed.UiComposer;
+import unnamed.UiNodeContract;
+
+public final class ArticleSkeletonKt {
+    public static final void ArticleSkeleton(int i, UiComposer composer) {
+        // Restart group for the article placeholder; the key must stay unique so the runtime can
+        // match this group across recompositions.
+        composer.startRestartGroup(-1571389537);
+        // Bit 0 of the flags forces execution; with no parameters, any nonzero flag value also
+        // forces it, otherwise the body may be skipped.
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier composeModifierC = b.c(composer, ModifierCompanion.INSTANCE);
+            UiNodeContract.Companion.getClass();
+            ActionCallback2 constructor = d.b;
+            // Node creation and setter order must match the closing end(true) call below, or the
+            // slot table goes out of sync.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(d.f, composer, measurePolicyA);
+            ComposerSetters.set(d.e, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Integer integerValueOf = Integer.valueOf(currentCompositeKeyHash);
+            ComposerSetters.set(d.g, composer, integerValueOf);
+            ComposerSetters.update(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, composeModifierC);
+            // Title line at half the available width, above the list of entries.
+            TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.5f), composer, 6), composer, 0);
+            HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
+            SkeletonDividerKt.skeletonDivider(0, composer);
+            // Three placeholder entries, each followed by a divider.
+            composer.startReplaceGroup(464032332);
+            int i2 = 0;
+            // The bound is reset to 3 on every pass, so the loop always emits exactly three
+            // entries.
+            for (int i3 = 3; i2 < i3; i3 = 3) {
+                ArticleTextSkeleton(0, composer);
+                SkeletonDividerKt.skeletonDivider(0, composer);
+                i2++;
+            }
+            // Closes the replace group around the loop before end(true) closes the column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing was read that can trigger a restart, so no restart block is
+        // stored.
+        RestartScopeHandle scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart block recomposes with the same flags.
+            scopeUpdateScopeEndRestartGroup.block = new PreviewLambda2(i, 5);
+        }
+    }
+
+    public static final void ArticleTextSkeleton(int i, UiComposer composer) {
+        // One placeholder entry: a full-width line and a half-width line, padded on both sides and
+        // spaced vertically.
+        composer.startRestartGroup(734693729);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Horizontal padding only; the vertical value is 0 and the last argument marks the
+            // unset side as defaulted.
+            ComposeModifier composeModifierPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, Spacing.XS2.getSizeDp(), 0.0f, 2);
+            ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier composeModifierC = b.c(composer, composeModifierPadding);
+            UiNodeContract.Companion.getClass();
+            ActionCallback2 constructor = d.b;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(d.f, composer, measurePolicyA);
+            ComposerSetters.set(d.e, composer, compositionLocalMapCurrentCompositionLocalMap);
+            Integer integerValueOf = Integer.valueOf(currentCompositeKeyHash);
+            ComposerSetters.set(d.g, composer, integerValueOf);
+            ComposerSetters.update(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, composeModifierC);
+            HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
+            TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composer, 6), composer, 0);
+            HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
+            TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifierCompanion, 0.5f), composer, 6), composer, 0);
+            HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
+            // Closes the column node opened by startNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScopeHandle scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart block recomposes with the same flags.
+            scopeUpdateScopeEndRestartGroup.block = new PreviewLambda2(i, 6);
+        }
+    }
+}

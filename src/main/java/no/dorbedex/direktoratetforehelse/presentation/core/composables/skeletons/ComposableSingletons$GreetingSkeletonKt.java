@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Lambda2;
+import unnamed.PreviewScreens;
+
+public final class ComposableSingletons$GreetingSkeletonKt {
+    /**
+     * Holder for a cached lambda, built once at class load.
+     */
+    public static final ComposableSingletons$GreetingSkeletonKt INSTANCE = new ComposableSingletons$GreetingSkeletonKt();
+
+    private static Lambda2 lambda1 = new a(false, 2063862345, new PreviewScreens(12));
+}

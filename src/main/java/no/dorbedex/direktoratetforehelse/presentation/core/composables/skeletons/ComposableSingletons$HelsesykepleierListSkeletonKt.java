@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposableFunction3;
+import unnamed.SkeletonScreenContent;
+
+public final class ComposableSingletons$HelsesykepleierListSkeletonKt {
+    /**
+     * Holder for the cached content lambda of the list placeholder.
+     */
+    public static final ComposableSingletons$HelsesykepleierListSkeletonKt INSTANCE = new ComposableSingletons$HelsesykepleierListSkeletonKt();
+
+    private static ComposableFunction3 lambda1 = new a(false, -33280998, new SkeletonScreenContent(14));
+
+    /**
+     * Shared instance, so callers get the same lambda on every call.
+     */
+    public static ComposableFunction3 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,51 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt;
+
+import unnamed.ComposableFunction3;
+import unnamed.Lambda2;
+import unnamed.PreviewFunction2;
+import unnamed.SectionContentScope;
+import unnamed.SkeletonScreenContent;
+import unnamed.UiComposer;
+
+public final class ComposableSingletons$HomeScreenSkeletonKt {
+    public static final ComposableSingletons$HomeScreenSkeletonKt INSTANCE = new ComposableSingletons$HomeScreenSkeletonKt();
+
+    /**
+     * The keys of these lambdas must stay distinct so each section keeps its own composition
+     * state.
+     */
+    private static Lambda2 lambda1 = new a(false, 1868949257, new PreviewFunction2(2));
+
+    private static Lambda2 lambda2 = new a(false, 1861946674, new PreviewFunction2(3));
+
+    private static Lambda2 lambda3 = new a(false, 2105483537, new PreviewFunction2(4));
+
+    private static Lambda2 lambda4 = new a(false, -1945946896, new PreviewFunction2(5));
+
+    private static ComposableFunction3 lambda5 = new a(false, 2109856075, new SkeletonScreenContent(24));
+
+    private static Lambda2 lambda6 = new a(false, -241608173, new PreviewFunction2(6));
+
+    public static void HomeScreenSkeleton(SectionContentScope sectionContentScope, UiComposer composer, int i) {
+        // Null check only; the scope itself is not used.
+        sectionContentScope.getClass();
+        // Bits 16 and 0 of i decide skipping; 16 alone means unchanged.
+        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+            // Four sections in fixed order, each with every optional argument defaulted (mask 63).
+            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, lambda1, composer, 1572864, 63);
+            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, lambda2, composer, 1572864, 63);
+            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, lambda3, composer, 1572864, 63);
+            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, lambda4, composer, 1572864, 63);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static ComposableFunction3 getLambda5() {
+        return lambda5;
+    }
+}

@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.CardSkeletonContent;
+import unnamed.ComposableFunction3;
+
+public final class ComposableSingletons$LoginCardSkeletonKt {
+    /**
+     * Holder for the cached content lambda of the login card placeholder.
+     */
+    public static final ComposableSingletons$LoginCardSkeletonKt INSTANCE = new ComposableSingletons$LoginCardSkeletonKt();
+
+    private static ComposableFunction3 lambda1 = new a(false, 1444171938, new CardSkeletonContent(1));
+
+    /**
+     * Shared instance, so callers get the same lambda on every call.
+     */
+    public static ComposableFunction3 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.CardSkeletonContent;
+import unnamed.ComposableFunction3;
+
+public final class ComposableSingletons$PromotedHFUSkeletonKt {
+    /**
+     * Holder for a cached card content lambda, built once.
+     */
+    public static final ComposableSingletons$PromotedHFUSkeletonKt INSTANCE = new ComposableSingletons$PromotedHFUSkeletonKt();
+
+    private static ComposableFunction3 lambda1 = new a(false, 909106914, new CardSkeletonContent(2));
+}

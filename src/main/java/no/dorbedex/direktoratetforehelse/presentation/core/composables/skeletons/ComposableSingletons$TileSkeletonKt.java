@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.CardSkeletonContent;
+import unnamed.ComposableFunction3;
+import unnamed.Lambda2;
+import unnamed.PreviewContent;
+
+public final class ComposableSingletons$TileSkeletonKt {
+    /**
+     * Holder for cached lambdas of the tile placeholder.
+     */
+    public static final ComposableSingletons$TileSkeletonKt INSTANCE = new ComposableSingletons$TileSkeletonKt();
+
+    private static ComposableFunction3 lambda1 = new a(false, 1969854716, new CardSkeletonContent(12));
+
+    private static Lambda2 lambda2 = new a(false, 1666441193, new PreviewContent(17));
+
+    /**
+     * Shared instance, so callers get the same lambda on every call.
+     */
+    public static ComposableFunction3 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,113 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnPolicies;
+import unnamed.CompositionLocals;
+import unnamed.EmptyModifier;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.PaddingModifiers;
+import unnamed.RestartScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicies;
+import unnamed.RuntimeComposer;
+import unnamed.SizeModifiers;
+import unnamed.SkeletonRestartLambda;
+import unnamed.UiModifier;
+
+/**
+ * Loading placeholder for an expandable list: a leading divider, then three shimmering rows, each
+ * followed by its own divider.
+ */
+public final class ExpanderListSkeletonKt {
+   public static final void expanderListSkeleton(int changed, RuntimeComposer composer) {
+      composer.startRestartGroup(-1324392979);
+      // Skips the body only when this call has no pending changes. Otherwise it emits the column
+      // and its children again.
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocals locals = composer.currentLocals();
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier columnModifier = b.c(composer, modifier);
+         NodeFactory factory = d.b;
+         // The node is created while inserting and reused when recomposing. Either way, the
+         // setters below must run in this order before any child is emitted.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(d.f, composer, columnPolicy);
+         NodeUpdater.set(d.e, composer, locals);
+         Integer boxedKeyHash = keyHash;
+         NodeUpdater.set(d.g, composer, boxedKeyHash);
+         NodeUpdater.apply(composer, d.h_2);
+         NodeUpdater.set(d.d, composer, columnModifier);
+         SkeletonDividerKt.skeletonDivider(0, composer);
+         // The replace group keeps the slots for the loop's rows apart from the column's own
+         // slots. It is closed by the end(false) call after the loop.
+         composer.startReplaceGroup(-953649014);
+
+         // Three placeholder rows, each followed by a divider
+         for (int row = 0; row < 3; row++) {
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Spacing spacing = Spacing.M;
+            float vertical = spacing.getSizeDp();
+            // Padding uses XS horizontally and M vertically, so the row's height tracks the M
+            // token.
+            UiModifier padded = PaddingModifiers.paddingSymmetric(fullWidth, Spacing.XS.getSizeDp(), vertical);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals rowLocals = composer.currentLocals();
+            UiModifier rowModifier = b.c(composer, padded);
+            NodeFactory rowFactory = d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(rowFactory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(d.f, composer, rowPolicy);
+            NodeUpdater.set(d.e, composer, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            NodeUpdater.set(d.g, composer, boxedRowKeyHash);
+            NodeUpdater.apply(composer, d.h_2);
+            NodeUpdater.set(d.d, composer, rowModifier);
+            TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifier, 0.5F), composer, 6), composer, 0);
+            // The square placeholder has the same M size as the vertical padding, so it lines up
+            // with the row's padding.
+            BoxSkeletonKt.BoxSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.size(modifier, spacing.getSizeDp()), composer, 0), null, 0.0F, composer, 0, 6);
+            // Closes this row's node before the divider, so the divider is a sibling of the row
+            // and not its child.
+            composer.end(true);
+            SkeletonDividerKt.skeletonDivider(0, composer);
+         }
+
+         composer.end(false);
+         // Closes the outer column node opened before the leading divider.
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // Stores a block that re-runs this skeleton with the same changed flags when only this
+         // scope is invalidated.
+         scope.updateBlock = new SkeletonRestartLambda(changed, 12);
+      }
+
+   }
+}

@@ -1,0 +1,112 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.BoxLayouts;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ChainedModifier;
+import unnamed.CompositionLocals;
+import unnamed.CornerShape;
+import unnamed.EmptyModifier;
+import unnamed.NodeApplier;
+import unnamed.NodeFactory;
+import unnamed.NodeKeys;
+import unnamed.NodeSetter;
+import unnamed.NodeUpdater;
+import unnamed.PaddingModifiers;
+import unnamed.RestartScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicies;
+import unnamed.RuntimeComposer;
+import unnamed.SizeModifiers;
+import unnamed.SkeletonRestartLambda;
+import unnamed.SpacerComposables;
+import unnamed.StringHelpers;
+import unnamed.StringResources;
+import unnamed.TextComposables;
+import unnamed.UiModifier;
+
+/**
+ * Greeting placeholder: the real title text from home_title, followed by a rounded shimmering box
+ * where the name would be.
+ */
+public final class GreetingSkeletonKt {
+   public static final void greetingSkeleton(int changed, RuntimeComposer composer) {
+      composer.startRestartGroup(-1061702779);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         // Padding is 20dp at start, end and bottom with no top padding. The final 2 marks the top
+         // argument as defaulted.
+         UiModifier padded = PaddingModifiers.paddingDefaults(modifier, 20.0F, 0.0F, 20.0F, 20.0F, 2);
+         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocals locals = composer.currentLocals();
+         UiModifier boxModifier = b.c(composer, padded);
+         NodeFactory factory = d.b;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setPolicy = d.f;
+         NodeUpdater.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = d.e;
+         NodeUpdater.set(setLocals, composer, locals);
+         Integer boxedKeyHash = keyHash;
+         NodeSetter setKeyHash = d.g;
+         NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+         // The applier is run once for the box node. For the nested row it is passed to setKeyHash
+         // along with the key hash.
+         NodeApplier applier = d.h_2;
+         NodeUpdater.apply(composer, applier);
+         NodeSetter setModifier = d.d;
+         NodeUpdater.set(setModifier, composer, boxModifier);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocals rowLocals = composer.currentLocals();
+         UiModifier rowModifier = b.c(composer, modifier);
+         // The row reuses the box's node factory and setters, so it becomes a child node inside
+         // the box.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(setPolicy, composer, rowPolicy);
+         NodeUpdater.set(setLocals, composer, rowLocals);
+         NodeKeys.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applier);
+         NodeUpdater.set(setModifier, composer, rowModifier);
+         // Title with an empty name, cut before the ", " so the name can be shown as a placeholder
+         String title = StringHelpers.removeSuffix(StringResources.stringResource(R.string.home_title, new Object[]{""}, composer), ", ");
+         TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getH2(), composer, 0, 1572864, 65534);
+         SpacerComposables.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+         // The name placeholder is 180 by 36dp with 20dp corners. Shimmer is applied before the
+         // size, so the sized area carries the effect.
+         BoxSkeletonKt.BoxSkeleton(SizeModifiers.height(SizeModifiers.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 180.0F), 36.0F).then(new ChainedModifier()), new CornerShape(20.0F),
+               0.0F, composer, 48, 4);
+         // The first end closes the row and the second closes the outer box. The order matches the
+         // node starts above.
+         composer.end(true);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new SkeletonRestartLambda(changed, 15);
+      }
+
+   }
+}

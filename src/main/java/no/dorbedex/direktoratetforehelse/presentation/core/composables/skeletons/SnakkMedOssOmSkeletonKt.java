@@ -1,0 +1,120 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.HorizontalAlignment;
+import unnamed.ModifierCompanion;
+import unnamed.NodeCallback;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
+import unnamed.NodeUpdates;
+import unnamed.RestartLambda;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.Updater;
+import unnamed.VerticalArrangement;
+
+/**
+ * Loading placeholder laid out as a column: a 160-wide title line, then an inner column of three
+ * 80%-width text lines, then an XL spacer.
+ */
+public final class SnakkMedOssOmSkeletonKt {
+   public static final void SnakkMedOssOmSkeleton(final int $changed, Composer $composer) {
+      $composer.startRestartGroup(55978497);
+      // With no change bits set and skipping allowed, the whole body is skipped and the previous
+      // output is kept.
+      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+         HorizontalAlignment start = Alignment.start;
+         VerticalArrangement top = Arrangement.top;
+         // Outer column node
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
+         NodeFactory constructor = d.b;
+         // A layout node is opened for the outer column here; the final end(true) closes it, so
+         // every start and end must stay paired.
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = d.f;
+         // Measure policy, locals, key hash, init callback and modifier are written to the node in
+         // this order on both the insert and reuse paths.
+         Updater.set(setMeasurePolicy, $composer, columnPolicy);
+         NodeSetter setLocals = d.e;
+         Updater.set(setLocals, $composer, localMap);
+         Integer boxedKeyHash = keyHash;
+         NodeSetter setKeyHash = d.g;
+         Updater.set(setKeyHash, $composer, boxedKeyHash);
+         NodeCallback onNodeInit = d.h_2;
+         Updater.init($composer, onNodeInit);
+         NodeSetter setModifier = d.d;
+         Updater.set(setModifier, $composer, materialized);
+         // The title line uses TextSkeleton, so its height comes from Spacing.M rather than the 12
+         // default.
+         TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeKt.width(modifier, 160.0F), $composer, 6), $composer, 0);
+         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, $composer, 384, 3);
+         // Inner column holding the text lines
+         ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+         int innerKeyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+         ComposeModifier innerMaterialized = ComposedModifierKt.c($composer, modifier);
+         // A second node nested inside the outer column; the end(true) after the last text line
+         // closes it.
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         Updater.set(setMeasurePolicy, $composer, innerColumnPolicy);
+         Updater.set(setLocals, $composer, innerLocalMap);
+         NodeUpdates.setKeyHashAndInit(innerKeyHash, $composer, setKeyHash, $composer, onNodeInit);
+         Updater.set(setModifier, $composer, innerMaterialized);
+         // The replace group wraps the repeated lines, and end(false) must close it before the
+         // inner column's node is ended.
+         $composer.startReplaceGroup(1477470986);
+
+         // Two lines with a spacer after each, plus one more line after the loop, give three lines
+         // with no trailing spacer.
+         for (int line = 0; line < 2; line++) {
+            TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(modifier, 0.8F), $composer, 6), 0.0F, $composer, 0, 2);
+            HnSpacerKt.HnSpacer(null, null, Spacing.XS2, $composer, 384, 3);
+         }
+
+         $composer.end(false);
+         TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(modifier, 0.8F), $composer, 6), 0.0F, $composer, 0, 2);
+         $composer.end(true);
+         HnSpacerKt.HnSpacer(null, null, Spacing.XL, $composer, 384, 3);
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda reruns this composable with the same $changed when its scope is
+         // invalidated.
+         scope.block = new RestartLambda($changed, 21);
+      }
+
+   }
+}

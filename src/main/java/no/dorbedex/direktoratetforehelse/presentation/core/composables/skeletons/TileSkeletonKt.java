@@ -1,0 +1,77 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.Alignment;
+import unnamed.BoxKt;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.LayoutWeightElement;
+import unnamed.MeasurePolicy;
+import unnamed.NodeFactory;
+import unnamed.Preconditions;
+import unnamed.RestartLambda;
+import unnamed.ScopeUpdateScope;
+import unnamed.Updater;
+
+public final class TileSkeletonKt {
+   /**
+    * Single tile placeholder: a box taking weight 1 of its row, holding a padded
+    * ContainerBoxSkeleton.
+    */
+   public static final void TileSkeleton(final int $changed, Composer $composer) {
+      $composer.startRestartGroup(25810947);
+      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+         // A weight must be above zero; anything above Float.MAX_VALUE is clamped to it before the
+         // element is built.
+         float weight = 1.0F;
+         // Inlined weight(1f) validation
+         if (!(1.0F > 0.0)) {
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+         }
+
+         // Passing true for fill makes the tile take its full weighted share, so tiles in a row
+         // come out equal in width.
+         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
+         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         // The weight element is the box's only modifier, so the tile has meaning only inside a
+         // Row or Column scope.
+         ComposeModifier materialized = ComposedModifierKt.c($composer, weightElement);
+         NodeFactory constructor = d.b;
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         Updater.set(d.f, $composer, boxPolicy);
+         Updater.set(d.e, $composer, localMap);
+         Integer boxedKeyHash = keyHash;
+         Updater.set(d.g, $composer, boxedKeyHash);
+         Updater.init($composer, d.h_2);
+         Updater.set(d.d, $composer, materialized);
+         float padding = Spacing.M.getSizeDp();
+         // Only padding and content are given; bitmask 61 marks the other parameters as defaulted,
+         // and 1572864 marks the content lambda as static.
+         ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, padding, 0.0F, null, 0L, false, ComposableSingletons$TileSkeletonKt.getTileContent(), $composer,
+               1572864, 61);
+         // Closes the box node opened above.
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new RestartLambda($changed, 28);
+      }
+
+   }
+}

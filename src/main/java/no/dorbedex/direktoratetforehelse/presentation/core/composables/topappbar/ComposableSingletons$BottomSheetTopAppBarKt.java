@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
+
+import unnamed.ComposableFunction2;
+import unnamed.PreviewContent;
+
+/**
+ * Holds the preview lambdas for the bottom sheet top bar, created once when the class loads.
+ */
+public final class ComposableSingletons$BottomSheetTopAppBarKt {
+    public static final ComposableSingletons$BottomSheetTopAppBarKt INSTANCE = new ComposableSingletons$BottomSheetTopAppBarKt();
+    private static ComposableFunction2 lambda$1718665984;
+    private static ComposableFunction2 lambda$488433972;
+    private static ComposableFunction2 lambda$920088910;
+
+    static {
+        // Each wrapper's key is its field's number and must stay unique and stable between builds
+        // to keep composition state.
+        PreviewContent content = new PreviewContent(8);
+        lambda$1718665984 = new androidx.compose.runtime.internal.a(false, 1718665984, content);
+        PreviewContent content1 = new PreviewContent(9);
+        lambda$488433972 = new androidx.compose.runtime.internal.a(false, 488433972, content1);
+        PreviewContent content2 = new PreviewContent(10);
+        lambda$920088910 = new androidx.compose.runtime.internal.a(false, 920088910, content2);
+    }
+}

@@ -1,0 +1,84 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.FakeNavController;
+
+import unnamed.ComposableFunction2;
+import unnamed.ComposableFunction3;
+import unnamed.PreviewFunction;
+import unnamed.SkeletonScreenContent;
+import unnamed.UiComposer;
+
+/**
+ * Holds lambdas shared by the top app bar previews; fields ending in ComposableFunction3 are logo
+ * slots passed into the previews.
+ */
+public final class ComposableSingletons$HnTopAppBarKt {
+    public static final ComposableSingletons$HnTopAppBarKt INSTANCE = new ComposableSingletons$HnTopAppBarKt();
+    private static ComposableFunction2 lambda$959300164;
+    private static ComposableFunction3 _lambda$_1235515958;
+    private static ComposableFunction2 lambda$2112817331;
+    private static ComposableFunction3 lambda$1202354428;
+    private static ComposableFunction2 lambda$2028184101;
+    private static ComposableFunction3 _lambda$_1206226274;
+    private static ComposableFunction2 _lambda$_1292871417;
+    private static ComposableFunction2 lambda$1061367076;
+
+    static {
+        PreviewFunction preview = new PreviewFunction(23);
+        lambda$959300164 = new androidx.compose.runtime.internal.a(false, 959300164, preview);
+        SkeletonScreenContent content = new SkeletonScreenContent(21);
+        _lambda$_1235515958 = new androidx.compose.runtime.internal.a(false, -1235515958, content);
+        PreviewFunction preview1 = new PreviewFunction(24);
+        lambda$2112817331 = new androidx.compose.runtime.internal.a(false, 2112817331, preview1);
+        SkeletonScreenContent content1 = new SkeletonScreenContent(22);
+        lambda$1202354428 = new androidx.compose.runtime.internal.a(false, 1202354428, content1);
+        PreviewFunction preview2 = new PreviewFunction(25);
+        lambda$2028184101 = new androidx.compose.runtime.internal.a(false, 2028184101, preview2);
+        SkeletonScreenContent content2 = new SkeletonScreenContent(23);
+        _lambda$_1206226274 = new androidx.compose.runtime.internal.a(false, -1206226274, content2);
+        PreviewFunction preview3 = new PreviewFunction(26);
+        _lambda$_1292871417 = new androidx.compose.runtime.internal.a(false, -1292871417, preview3);
+        PreviewFunction preview4 = new PreviewFunction(27);
+        lambda$1061367076 = new androidx.compose.runtime.internal.a(false, 1061367076, preview4);
+    }
+
+    /**
+     * Previews a title long enough to test wrapping, which the text says should be at most two
+     * lines.
+     */
+    public static void longTitlePreview(int changed, UiComposer composer) {
+        // Skips when the single parameter slot reports unchanged (bits equal 2).
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // A fake controller built from the local context gives the bar a back button without
+            // real navigation.
+            FakeNavController controller = new FakeNavController((Context) composer.consume(g.b));
+            HnTopAppBarKt.HnTopAppBar("Super Long name is the best around as it messes with everything and is a troublesome troubleshooting for most. Should at max be 2 lines",
+                    ColorKt.defaultBackgroundColor(), null, controller, _lambda$_1235515958, composer, 196656, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static void headerWithNavigationPreview(int changed, UiComposer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FakeNavController controller = new FakeNavController((Context) composer.consume(g.b));
+            HnTopAppBarKt.HnTopAppBar("Header", ColorKt.defaultBackgroundColor(), null, controller, _lambda$_1206226274, composer, 196662, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static void headerWithoutNavigationPreview(int changed, UiComposer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Passes no controller and a $default of 28 so navController is treated as not passed.
+            HnTopAppBarKt.HnTopAppBar("Header", ColorKt.defaultBackgroundColor(), null, null, lambda$1202354428, composer, 196662, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
+
+import unnamed.ComposableFunction2;
+import unnamed.PreviewDispatcher;
+
+/**
+ * Holds the logo top bar lambdas; topBarContent exposes the first for reuse as bar content.
+ */
+public final class ComposableSingletons$LogoTopAppBarKt {
+    public static final ComposableSingletons$LogoTopAppBarKt INSTANCE = new ComposableSingletons$LogoTopAppBarKt();
+    private static ComposableFunction2 _lambda$_1831997666;
+    private static ComposableFunction2 _lambda$_749863525;
+
+    static {
+        PreviewDispatcher dispatcher = new PreviewDispatcher(9);
+        _lambda$_1831997666 = new androidx.compose.runtime.internal.a(false, -1831997666, dispatcher);
+        PreviewDispatcher dispatcher1 = new PreviewDispatcher(10);
+        _lambda$_749863525 = new androidx.compose.runtime.internal.a(false, -749863525, dispatcher1);
+    }
+
+    public static ComposableFunction2 topBarContent() {
+        return _lambda$_1831997666;
+    }
+}

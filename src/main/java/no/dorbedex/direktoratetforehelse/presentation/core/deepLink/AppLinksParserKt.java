@@ -1,0 +1,4 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.deepLink;
+
+public final class AppLinksParserKt {
+}

@@ -1,0 +1,40 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation
+
+import a2.w_2
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class NHNavigator {
+    /**
+     * Holds the last event until clearNavEvent; setting an equal event again does not re-emit.
+     */
+    private val _navEventFlow = MutableStateFlow<HnNavigatorEvent?>(null)
+    val navEventFlow: StateFlow<HnNavigatorEvent?> = _navEventFlow
+
+    fun logout() {
+        _navEventFlow.value = HnNavigatorEvent.Logout
+    }
+
+    companion object {
+        @JvmStatic
+        fun NHNavigator.navigate(route: String) {
+            // Passes fixed default options; use navigateTo for others.
+            this.navigateTo(route, w_2(false, false, -1, false, false, -1, -1))
+        }
+    }
+
+    fun navigateTo(route: String, options: w_2) {
+        _navEventFlow.value = HnNavigatorEvent.NavigateTo(
+            route,
+            options
+        )
+    }
+
+    /**
+     * Call after handling an event so new collectors do not replay it.
+     */
+    fun clearNavEvent() {
+        _navEventFlow.value = null
+    }
+}

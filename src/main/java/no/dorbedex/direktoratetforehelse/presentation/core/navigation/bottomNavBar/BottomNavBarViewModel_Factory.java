@@ -1,0 +1,23 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar;
+
+import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new BottomNavBarViewModel on every get(); the repository is fetched from its provider
+ * each time rather than held here.
+ */
+public final class BottomNavBarViewModel_Factory implements Provider2 {
+  private Provider2 userRepositoryProvider;
+
+  public BottomNavBarViewModel_Factory(Provider2 userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    UserRepository userRepository = (UserRepository) userRepositoryProvider.get();
+    return new BottomNavBarViewModel(userRepository);
+  }
+}

@@ -1,0 +1,39 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavHostController
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.KeyboardAsState
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
+
+@Composable
+fun BottomNavBarVisibilityListener(
+    navController: NavHostController,
+    bottomNavBarItems: List<BottomNavItem>,
+    shouldShowBottomNavBar: (Boolean) -> Unit,
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val keyboardState by keyboardAsState()
+    // Restarts whenever the item list or keyboard state changes, so visibility is recomputed with
+    // fresh values.
+    LaunchedEffect(navController, lifecycleOwner, bottomNavBarItems, keyboardState) {
+        // DESTROYED as the target state keeps the block running for the owner's entire lifetime,
+        // not only while started.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+            navController.currentBackStackEntryFlow
+                .collect { backStackEntry ->
+                    val currentRoute = backStackEntry.destination.route
+                    // Shown only when the current route belongs to a tab and the keyboard is
+                    // closed; a null route never matches.
+                    val shouldShow = bottomNavBarItems
+                        .map { it.route }
+                        .contains(currentRoute) && keyboardState == KeyboardAsState.Closed
+                    shouldShowBottomNavBar(shouldShow)
+                }
+        }
+    }
+}

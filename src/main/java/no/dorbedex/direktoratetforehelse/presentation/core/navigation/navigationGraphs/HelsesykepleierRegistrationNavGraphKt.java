@@ -1,0 +1,7 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs;
+
+/**
+ * Holds no members, so nothing here can be called or constructed with state.
+ */
+public final class HelsesykepleierRegistrationNavGraphKt {
+}

@@ -1,0 +1,1 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs

@@ -1,0 +1,6 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs;
+
+/**
+ * Holds no members.
+ */
+public final class ShtRegistrationNavGraphKt {}

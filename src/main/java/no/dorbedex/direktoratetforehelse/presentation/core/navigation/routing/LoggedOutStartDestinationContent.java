@@ -1,0 +1,50 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing;
+
+import unnamed.CollectorEntry;
+import unnamed.ComposerEmpty;
+import unnamed.Composer;
+import unnamed.ContentScope;
+import unnamed.Function2;
+import unnamed.LaunchedEffectHelper;
+import unnamed.NavigationController;
+import unnamed.QuadFunction;
+import unnamed.Unit;
+
+/**
+ * Composable destination content that launches a one-off effect driven by the logged-out flag and
+ * the navigation controller.
+ */
+public final class LoggedOutStartDestinationContent implements QuadFunction {
+    public final boolean loggedOut;
+    public final NavigationController startDestination;
+
+    public LoggedOutStartDestinationContent(boolean loggedOut, NavigationController startDestination) {
+        this.loggedOut = loggedOut;
+        this.startDestination = startDestination;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((ContentScope) scope, (CollectorEntry) entry, (Composer) composer, ((Integer) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ContentScope contentScope, CollectorEntry collectorEntry, Composer composer, int changed) {
+        boolean loggedOut = this.loggedOut;
+        NavigationController startDestination = this.startDestination;
+        // Both checks are combined with a non-short-circuit OR so that the composer records each
+        // input on every pass.
+        boolean inputsChanged = composer.changed(loggedOut) | composer.changed(startDestination);
+        // Remembered effect block, recreated when either input changes.
+        Object effect = composer.rememberedValue();
+        // A new effect block is built on first composition, when nothing has been remembered yet,
+        // or when either input has changed; otherwise the remembered one is reused.
+        if (inputsChanged || effect == ComposerEmpty.INSTANCE) {
+            effect = new LoggedOutStartDestinationComposableKt$LoggedOutStartDestinationComposable$1$1$1(loggedOut, startDestination, null);
+            composer.updateRememberedValue(effect);
+        }
+        // The effect is keyed on Unit, so it is launched once and is not restarted when the
+        // remembered block is replaced.
+        LaunchedEffectHelper.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,69 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.utils;
+
+import androidx.compose.runtime.internal.a;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.p;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+
+import unnamed.ActionCallback2;
+import unnamed.AlignIconRecomposeLambda;
+import unnamed.Alignment;
+import unnamed.ArrangementConstants;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.Density;
+import unnamed.ModifierCompanion;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+
+public final class AlignIconInRespectToLabelKt {
+    // Pushes the content down so that its centre lines up with the centre of the label.
+    public static final void AlignIconWithLabel(final float f, final float f2, final a content, Composer composer, final int i) {
+        composer.startRestartGroup(579381545);
+        // Bits 4 and 32 mark a changed argument and bits 2 and 16 an unchanged one; the mask 0x93
+        // with 146 lets the whole body skip when nothing changed.
+        int i2 = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            final float offset = ((Density) composer.consume(p.h)).toDp(f - f2 / 2.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            final ComposeModifier modifier = b.c(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            final ActionCallback2 factory = d.b;
+            // The column node is created only while inserting and reused otherwise, so its setters
+            // must run before any children are emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(d.f, composer, measurePolicy);
+            ComposerSetters.set(d.e, composer, localMap);
+            Integer valueOf = Integer.valueOf(hashCode);
+            ComposerSetters.set(d.g, composer, valueOf);
+            ComposerSetters.init(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, modifier);
+            // The spacer must come before the content so the content is pushed down by the offset.
+            HnSpacerKt.HnSpacer(SizeModifier.height(modifierCompanion, offset), null, null, composer, 0, 6);
+            content.invoke(composer, Integer.valueOf(6));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition reruns this function with the same four arguments.
+            scope.block = new AlignIconRecomposeLambda(f, f2, content, i);
+        }
+    }
+}

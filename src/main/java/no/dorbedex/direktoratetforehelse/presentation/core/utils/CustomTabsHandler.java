@@ -1,0 +1,64 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.utils;
+
+import no.dorbedex.direktoratetforehelse.MainActivity;
+
+import unnamed.CallbackListener;
+import unnamed.CustomTabsClient;
+import unnamed.CustomTabsSession;
+import unnamed.Emitter;
+import unnamed.Flow;
+import unnamed.SharedFlows;
+import unnamed.TabsServiceConnection;
+
+/**
+ * Owns the Custom Tabs service connection and the current session, and forwards navigation events
+ * to a flow.
+ */
+public final class CustomTabsHandler extends CallbackListener {
+    public static final int $stable = 8;
+    private CustomTabsSession session;
+    private final Emitter _navEventFlow;
+    private final Flow navEventFlow;
+    private final TabsServiceConnection serviceConnection;
+
+    public CustomTabsHandler() {
+        // A replay of 1 plus a buffer of 5 lets events sent before anyone collects still reach a
+        // late collector, and lets tryEmit succeed without suspending.
+        final Emitter emitter = SharedFlows.mutableSharedFlow(1, 5, null);
+        _navEventFlow = emitter;
+        navEventFlow = emitter;
+        serviceConnection = new CustomTabsServiceConnection(this);
+    }
+
+    @Override
+    public final void onNavigationEvent(int i) {
+        _navEventFlow.tryEmit(i);
+    }
+
+    /**
+     * Binds nothing when no browser offers Custom Tabs, so the session then stays null.
+     */
+    public final void bindCustomTabsService(final MainActivity mainActivity) {
+        String findPreferredBrowser = BrowserUtilsKt.findPreferredBrowser(mainActivity);
+        if (findPreferredBrowser == null) {
+            return;
+        }
+        CustomTabsClient.bindCustomTabsService(mainActivity, findPreferredBrowser, serviceConnection);
+    }
+
+    public final Flow getNavEventFlow() {
+        return navEventFlow;
+    }
+
+    public final TabsServiceConnection getServiceConnection() {
+        return serviceConnection;
+    }
+
+    public final CustomTabsSession getSession() {
+        return session;
+    }
+
+    public final void setSession(final CustomTabsSession session) {
+        this.session = session;
+    }
+}

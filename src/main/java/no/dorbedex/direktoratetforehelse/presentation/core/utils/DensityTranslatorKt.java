@@ -1,0 +1,7 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.utils;
+
+/**
+ * Holds no members in this file.
+ */
+public final class DensityTranslatorKt {
+}

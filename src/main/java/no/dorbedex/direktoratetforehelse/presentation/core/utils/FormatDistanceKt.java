@@ -1,0 +1,7 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.utils;
+
+/**
+ * File-level holder for distance formatting helpers.
+ */
+public final class FormatDistanceKt {
+}

@@ -1,0 +1,40 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.utils;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
+
+import unnamed.ActionCallback2;
+import unnamed.ComposerEmpty;
+import unnamed.EffectRunner;
+import unnamed.NotificationEffectLambda;
+import unnamed.NotificationHandler;
+import unnamed.NotificationState;
+import unnamed.mb1;
+import unnamed.va1;
+
+/**
+ * Composable helpers for turning a notification state into a handler whose result callback stays
+ * stable across recompositions.
+ */
+public final class NotificationUtilsKt {
+    public static final NotificationHandler rememberNotificationHandler(NotificationState state, mb1 composer, int i) {
+        AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+        Context context = (Context) composer.j(g.b);
+        ActionCallback2 callback = new ActionCallback2(1);
+        // The remembered result callback is rebuilt whenever one of its inputs changed
+        boolean changed = composer.h(analyticsRepository) | ((i & 0xe ^ 6) > 4 && composer.f(state) || (i & 6) == 4) | composer.h(context);
+        // The cached slot must be read before deciding, since an empty slot forces the first build
+        // even when nothing changed.
+        Object rememberedValue = composer.L();
+        if (changed || rememberedValue == ComposerEmpty.VALUE) {
+            rememberedValue = new NotificationEffectLambda(15, analyticsRepository, state, context, false);
+            composer.h0(rememberedValue);
+        }
+        // The callback argument is a fresh object on every call; only the effect lambda is cached.
+        return EffectRunner.rememberHandler(callback, (va1) rememberedValue, composer);
+    }
+}

@@ -1,0 +1,34 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
+
+import unnamed.Provider2;
+import unnamed.pi0;
+
+/**
+ * Builds a LinkHandlerImpl from five injected providers.
+ */
+public final class LinkHandlerImpl_Factory implements Provider2 {
+  private Provider2 analyticsProvider;
+
+  private Provider2 authRepositoryProvider;
+
+  private Provider2 authstoreProvider;
+
+  private Provider2 publicContentRepositoryProvider;
+
+  private Provider2 scopeProvider;
+
+  @Override
+  public final Object get() {
+    AuthStore authstore = (AuthStore) authstoreProvider.get();
+    PublicContentRepository publicContentRepository = (PublicContentRepository) publicContentRepositoryProvider.get();
+    AuthRepository authRepository = (AuthRepository) authRepositoryProvider.get();
+    AnalyticsRepository analytics = (AnalyticsRepository) analyticsProvider.get();
+    pi0 scope = (pi0) scopeProvider.get();
+    return new LinkHandlerImpl(authstore, publicContentRepository, authRepository, analytics, scope);
+  }
+}

@@ -1,0 +1,10 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.viewModels;
+
+/**
+ * The key name must match the view model's fully qualified class name.
+ */
+public final class MaintenanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static MaintenanceViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "no.dorbedex.direktoratetforehelse.presentation.core.viewModels.MaintenanceViewModel";
+}

@@ -1,0 +1,32 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.domain.features.appointments.AppointmentsService;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
+
+import unnamed.NotificationService;
+import unnamed.Provider2;
+import unnamed.SavedState;
+
+/**
+ * Builds the view model from five providers, fetching a fresh value from each on every get call.
+ */
+public final class AppointmentDetailsViewModel_Factory implements Provider2 {
+  private Provider2 savedStateHandleProvider;
+
+  private Provider2 analyticsProvider;
+
+  private Provider2 appointmentsServiceProvider;
+
+  private Provider2 navigatorProvider;
+
+  private Provider2 notificationManagerProvider;
+
+  @Override
+  public final Object get(
+) {
+    // Argument order follows the view model constructor, not field order; the saved-state provider
+    // goes last.
+    return new AppointmentDetailsViewModel((AnalyticsRepository) analyticsProvider.get(), (AppointmentsService) appointmentsServiceProvider.get(), (HnNavigator) navigatorProvider.get(), (NotificationService) notificationManagerProvider.get(), (SavedState) savedStateHandleProvider.get());
+  }
+}

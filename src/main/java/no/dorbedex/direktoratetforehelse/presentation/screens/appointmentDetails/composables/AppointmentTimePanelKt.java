@@ -1,0 +1,6 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+
+/**
+ * Contains no members.
+ */
+public final class AppointmentTimePanelKt {}

@@ -1,0 +1,14 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Function2;
+import unnamed.PreviewLambda2;
+
+/**
+ * Holds the skeleton's preview lambda as one shared instance.
+ */
+public final class ComposableSingletons$AppointmentDetailSkeletonScreenKt {
+    public static final ComposableSingletons$AppointmentDetailSkeletonScreenKt INSTANCE = new ComposableSingletons$AppointmentDetailSkeletonScreenKt();
+    private static Function2 lambda1 = new a(false, 779303860, new PreviewLambda2(19));
+}

@@ -1,0 +1,14 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Function2;
+import unnamed.PreviewLambda2;
+
+/**
+ * Holds the type card's preview lambda as one shared instance.
+ */
+public final class ComposableSingletons$AppointmentTypeCardKt {
+    public static final ComposableSingletons$AppointmentTypeCardKt INSTANCE = new ComposableSingletons$AppointmentTypeCardKt();
+    private static Function2 lambda1 = new a(false, 329610858, new PreviewLambda2(25));
+}

@@ -1,0 +1,115 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignments;
+import unnamed.ArrangementConstants;
+import unnamed.BoxMeasurePolicy2;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.CoroutineBuildersKt;
+import unnamed.DispatchLambda2;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.IntDispatcher;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.Modifiers;
+import unnamed.NodeUpdaterOutlines;
+import unnamed.RowMeasurePolicy;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+import unnamed.TextKt;
+import unnamed.TypedFunctionDispatch;
+import unnamed.VerticalAlignment;
+
+/**
+ * Card showing a participant's name and role beside a small leading spacer.
+ */
+public final class ParticipantInfoCardKt {
+    /**
+     * Skipping needs the low bit clear and the bits masked by 0x93 to equal 146.
+     */
+    public static final void ParticipantInfoCard(int changed, Composer composer) {
+        composer.startRestartGroup(1135736099);
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier section = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
+            Object properties = composer.rememberedValue();
+            if (properties == ComposerEmpty.VALUE) {
+                properties = new DispatchLambda2(8);
+                composer.updateRememberedValue(properties);
+            }
+            // The true flag merges the name and role into one element for accessibility services.
+            Modifier semanticsModifier = Modifiers.semantics(section, true, (Function1) properties);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = b.c(composer, semanticsModifier);
+            ActionCallback2 constructor = d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = d.f;
+            ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = d.e;
+            ComposerSetters.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = d.g;
+            ComposerSetters.set(setKeyHash, composer, keyHashValue);
+            Function1 applyDeferred = d.h_2;
+            ComposerSetters.init(composer, applyDeferred);
+            Function2 setModifier = d.d;
+            ComposerSetters.set(setModifier, composer, materialized);
+            // Puts the 12 spacer in its own replaceable group, which is closed before the text
+            // column opens.
+            composer.startReplaceableGroup(725730715);
+            IntDispatcher.Spacer(composer, SizeModifier.size(modifierCompanion, 12.0F));
+            composer.end(false);
+            // Only the end side is padded, by 20, matching the type card's text column.
+            Modifier textColumnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = b.c(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetters.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdaterOutlines.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+            ComposerSetters.set(setModifier, composer, columnMaterialized);
+            // Name and role are fixed strings, so the card never changes with the appointment.
+            TextKt.Text("Kari Nordmann", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Typography.getH5Old(), composer, 0, 1572864, 65534);
+            TextKt.Text("Prim\u00e6rkontakt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getBody4Old(), composer, 0,
+                    1572864, 65534);
+            // Closes the text column first and then the outer row, the reverse of the order they
+            // were opened.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Reruns this card with the same flags when its scope is invalidated.
+            endRestartGroup.block = new TypedFunctionDispatch(changed, 2);
+        }
+    }
+}

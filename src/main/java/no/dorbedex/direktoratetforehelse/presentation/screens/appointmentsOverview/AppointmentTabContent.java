@@ -1,0 +1,85 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview;
+
+import java.util.List;
+
+import unnamed.ComposeRuntimeErrors;
+import unnamed.TabSelector;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ActionCallback2;
+import unnamed.Function1;
+import unnamed.ComposableFunction3;
+
+/**
+ * Renders the body for one tab: appointments, messages or receipts, chosen by the tab's ordinal.
+ */
+public final class AppointmentTabContent implements ComposableFunction3 {
+    public final List appointments;
+    public final Function1 onAppointmentClick;
+    public final List messages;
+    public final List receipts;
+    public final TabSelector tabSelector;
+
+    public AppointmentTabContent(List appointments, Function1 onAppointmentClick, List messages, List receipts, TabSelector tabSelector) {
+        this.appointments = appointments;
+        this.onAppointmentClick = onAppointmentClick;
+        this.messages = messages;
+        this.receipts = receipts;
+        this.tabSelector = tabSelector;
+    }
+
+    @Override
+    public final Object invoke(Object tabObject, Object composerObject, Object changedObject) {
+        AppointmentTab tab = (AppointmentTab) tabObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
+        tab.getClass();
+        // If the caller has not already said whether the tab changed (bits 1 and 2 clear), compare
+        // it now and record 4 for changed or 2 for unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.d(tab.ordinal()) ? 4 : 2;
+        }
+        // Skips the body only when nothing changed and the composer allows skipping; (intValue &
+        // 19) == 18 means the tab is unchanged with no forced recomposition.
+        if (!composer.O(intValue & 1, (intValue & 19) != 18)) {
+            no.dorbedex.direktoratetforehelse.R();
+
+        } else {
+            int tabIndex = tab.ordinal();
+            Function1 onClick = onAppointmentClick;
+            List appointments = this.appointments;
+            // Cases 0, 1 and 2 must match the order of the AppointmentTab constants; any other
+            // ordinal throws.
+            switch (tabIndex) {
+                case 0:
+                    composer.X(1558152614);
+                    // The callback is created once and remembered across recompositions; it holds
+                    // the tabSelector captured on first creation.
+                    Object remembered = composer.L();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new TabSelectionCallback(tabSelector);
+                        composer.h0(remembered);
+                    }
+                    ActionCallback2 callback = (ActionCallback2) remembered;
+                    // The appointments list gets a callback that jumps to the receipts tab.
+                    AppointmentsOverviewScreenKt.AppointmentsContent(appointments, onClick, callback, composer, 384);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.X(1558161959);
+                    AppointmentsOverviewScreenKt.MessagesContent(this.messages, onClick, composer, 0);
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.X(1558168292);
+                    AppointmentsOverviewScreenKt.ReceiptsContent(receipts, composer, 0);
+                    composer.p(false);
+                    break;
+                default:
+                    throw ComposeRuntimeErrors.noWhenBranch(1558151159, composer, false);
+            }
+        }
+        return Unit.a;
+    }
+}

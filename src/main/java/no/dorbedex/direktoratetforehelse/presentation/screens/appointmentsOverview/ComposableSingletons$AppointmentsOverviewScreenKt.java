@@ -1,0 +1,16 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview;
+
+import unnamed.PreviewLambda2;
+import unnamed.ComposeFunction2;
+
+public final class ComposableSingletons$AppointmentsOverviewScreenKt {
+    public static final ComposableSingletons$AppointmentsOverviewScreenKt INSTANCE = new ComposableSingletons$AppointmentsOverviewScreenKt();
+
+    private static ComposeFunction2 lambda$1996201719;
+
+    static {
+        // The lambda is built once at class load and shared by every use.
+        PreviewLambda2 content = new PreviewLambda2(26);
+        lambda$1996201719 = new androidx.compose.runtime.internal.a(false, 1996201719, content);
+    }
+}

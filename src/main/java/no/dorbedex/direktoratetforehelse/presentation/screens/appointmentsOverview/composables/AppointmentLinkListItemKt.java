@@ -1,0 +1,130 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g;
+
+import java.util.List;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.AppointmentStatusState;
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Participant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.StatusDotOnColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.StatusDotVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
+
+import unnamed.ScopeUpdateScope;
+import unnamed.ComposableOnboardingLambda;
+import unnamed.Composer;
+import unnamed.WhenMappingErrors;
+import unnamed.LaunchedEffectHelper;
+import unnamed.ThunkTaskRunner;
+import unnamed.ComposerEmpty;
+import unnamed.ActionCallback2;
+import unnamed.AppointmentLinkListItemLambda;
+import unnamed.Function1;
+
+public final class AppointmentLinkListItemKt {
+    /**
+     * Shows one appointment as a link list item with title, subtitle, participant name and an
+     * optional status dot.
+     */
+    public static final void AppointmentLinkListItem(Appointment appointment, Function1 onClick, Composer composer, int changed) {
+        appointment.getClass();
+        onClick.getClass();
+        composer.Y(-6498390);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty = (composer.h(appointment) ? 4 : 2) | changed;
+        // The onClick change bits (16 or 32) are computed here only when the caller left bits 16
+        // and 32 clear.
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+
+        // Skipping is allowed only when both parameters are unchanged and bit 1 does not force a
+        // recomposition.
+        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+            no.dorbedex.direktoratetforehelse.R();
+
+        } else {
+
+            ComposableOnboardingLambda localContext = g.b;
+            Context context = (Context) composer.j(localContext);
+            LinkListItemUURole role = LinkListItemUURole.BUTTON;
+            ElementHeaderConfig.Icon.LOCAL icon = new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_calendar2);
+            String title = appointment.getTitle();
+            ElementHeaderConfig.LabelVariant normalVariant = ElementHeaderConfig.LabelVariant.NORMAL;
+            ElementHeaderConfig.Label label = new ElementHeaderConfig.Label(title, normalVariant);
+            String subtitle = appointment.getSubtitle(context);
+            ElementHeaderConfig.LabelVariant subduedVariant = ElementHeaderConfig.LabelVariant.SUBDUED;
+            ElementHeaderConfig.LabelColor neutralColor = ElementHeaderConfig.LabelColor.Neutral;
+            ElementHeaderConfig.SubLabel subtitleLabel = new ElementHeaderConfig.SubLabel(subtitle, subduedVariant, neutralColor);
+            Participant participant = appointment.getParticipant();
+            // An appointment without a participant still gets a second sub-label, holding an empty
+            // string.
+            String participantName = participant != null ? participant.getName() : "";
+            List subLabels = LaunchedEffectHelper.listOf(new ElementHeaderConfig.SubLabel[]{subtitleLabel,
+                    new ElementHeaderConfig.SubLabel(participantName, subduedVariant, neutralColor)});
+            ElementHeaderConfig.StatusDotMultiComposition.Stacking stacking = ElementHeaderConfig.StatusDotMultiComposition.Stacking.VERTICAL;
+            composer.X(94277815);
+            AppointmentStatusState state = appointment.getStatus().getState();
+            ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot statusDot;
+            statusDotBlock: {
+                StatusDotVariant dotVariant;
+                // Each status maps to a dot variant; Nothing shows no dot, and an unknown state
+                // aborts rendering.
+                switch (state) {
+                    case Changed:
+                        dotVariant = StatusDotVariant.INFO;
+                        break;
+                    case Cancelled:
+                        dotVariant = StatusDotVariant.CANCELLED;
+                        break;
+                    case Confirmed:
+                        dotVariant = StatusDotVariant.SUCCESS;
+                        break;
+                    case Nothing:
+                        // The group opened above is closed on both paths, so the composer's group
+                        // nesting stays balanced.
+                        composer.p(false);
+                        statusDot = null;
+                        break statusDotBlock;
+                    default:
+                        WhenMappingErrors.noMatch();
+                        return;
+                }
+                // The status text is resolved only when a dot is shown.
+                String statusText = appointment.getStatusText((Context) composer.j(localContext));
+                StatusDotOnColor onColor = StatusDotOnColor.OnLight;
+                statusDot = new ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot(statusText, dotVariant, onColor);
+                composer.p(false);
+            }
+            ElementHeaderConfig.StatusDotMultiComposition composition = new ElementHeaderConfig.StatusDotMultiComposition(null,
+                    stacking, false, statusDot, null, null);
+            ElementHeaderConfig headerConfig = new ElementHeaderConfig(label, subLabels, icon, false, false, null, composition,
+                    false, 184);
+            // Bits 16 to 111 hold onClick's change state; a value of 32 means onClick changed.
+            boolean onClickChanged = (dirty & 112) == 32;
+            // The click handler is rebuilt when the appointment or onClick changes, so it never
+            // calls a stale callback or passes a stale appointment.
+            boolean invalid = composer.h(appointment) | onClickChanged;
+            Object it = composer.L();
+            if (invalid || it == ComposerEmpty.EMPTY) {
+                it = new ThunkTaskRunner(3, onClick, appointment);
+                composer.h0(it);
+            }
+
+            HnLinkListItemKt.LinkListItem(headerConfig, role, false, false, (ActionCallback2) it, composer, 48, 12);
+        }
+
+        // Registers a restart lambda so this item can recompose by itself with the same arguments.
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppointmentLinkListItemLambda(changed, 1, appointment, onClick);
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.PreviewLambda2;
+import unnamed.Function2;
+
+/**
+ * Holds composable lambdas built once per class load so they are not reallocated on every
+ * composition.
+ */
+public final class ComposableSingletons$AppointmentLinkListItemKt {
+    public static final ComposableSingletons$AppointmentLinkListItemKt INSTANCE = new ComposableSingletons$AppointmentLinkListItemKt();
+    private static Function2 _lambda$_1972391891;
+    private static Function2 lambda$1033877429;
+    private static Function2 lambda$878799766;
+
+    static {
+        // Each lambda's key is unique within this class; changing a key resets any state kept
+        // under it.
+        PreviewLambda2 firstContent = new PreviewLambda2(20);
+        _lambda$_1972391891 = new a(false, -1972391891, firstContent);
+        PreviewLambda2 secondContent = new PreviewLambda2(21);
+        lambda$1033877429 = new a(false, 1033877429, secondContent);
+        PreviewLambda2 thirdContent = new PreviewLambda2(22);
+        lambda$878799766 = new a(false, 878799766, thirdContent);
+    }
+}

@@ -1,0 +1,41 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
+
+import unnamed.PreviewLambda2;
+import unnamed.Composer;
+import unnamed.Function2;
+
+/**
+ * Shared lambdas for the message list item and its preview.
+ */
+public final class ComposableSingletons$AppointmentMessageLinkListItemKt {
+    public static final ComposableSingletons$AppointmentMessageLinkListItemKt INSTANCE = new ComposableSingletons$AppointmentMessageLinkListItemKt();
+    private static Function2 messageListLambda;
+    private static Function2 _lambda$_226331569;
+
+    static {
+        PreviewLambda2 messageListContent = new PreviewLambda2(23);
+        messageListLambda = new a(false, -1593880129, messageListContent);
+        PreviewLambda2 previewContent = new PreviewLambda2(24);
+        _lambda$_226331569 = new a(false, -226331569, previewContent);
+    }
+
+    /**
+     * Preview that renders a sample message list in an editable link list.
+     */
+    public static void AppointmentMessageListPreview(int changed, Composer composer) {
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            no.dorbedex.direktoratetforehelse.R();
+
+        } else {
+            HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.NEUTRAL, null, true, false,
+                                messageListLambda, composer, 199734, 20);
+        }
+
+    }
+}

@@ -1,0 +1,57 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.PreviewLambda2;
+import unnamed.ComposerSetters;
+import unnamed.Composer;
+import unnamed.SkeletonScreenContent;
+import unnamed.Function2;
+import unnamed.ComposableFunction3;
+
+/**
+ * Shared lambdas used by the skeleton composables and their preview.
+ */
+public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
+    public static final ComposableSingletons$AppointmentsSkeletonScreenKt INSTANCE = new ComposableSingletons$AppointmentsSkeletonScreenKt();
+    private static Function2 sectionSkeletonLambda;
+    private static ComposableFunction3 containerBoxLambda;
+    private static Function2 skeletonScreenLambda;
+    private static Function2 previewLambda;
+
+    static {
+        PreviewLambda2 sectionContent = new PreviewLambda2(27);
+        sectionSkeletonLambda = new a(false, 771079019, sectionContent);
+        // The container box content takes a ComposableFunction3, so it is built from a different
+        // content class than the other lambdas.
+        SkeletonScreenContent containerBoxContent = new SkeletonScreenContent(0);
+        containerBoxLambda = new a(false, 2045156606, containerBoxContent);
+        PreviewLambda2 skeletonScreenContent = new PreviewLambda2(28);
+        skeletonScreenLambda = new a(false, 1754192114, skeletonScreenContent);
+        PreviewLambda2 previewContent = new PreviewLambda2(29);
+        previewLambda = new a(false, -450052426, previewContent);
+    }
+
+    /**
+     * Preview that draws the skeleton screen on the app's background colour.
+     */
+    public static void AppointmentsSkeletonScreenPreview(int changed, Composer composer) {
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            no.dorbedex.direktoratetforehelse.R();
+
+        } else {
+            ComposerSetters.surface(null, null, ColorKt.getBackgroundColor(), 0L, 0.0F, skeletonScreenLambda, composer, 1573248, 59);
+        }
+
+    }
+
+    public static ComposableFunction3 getContainerBoxLambda() {
+        return containerBoxLambda;
+    }
+
+    public static Function2 getSectionSkeletonLambda() {
+        return sectionSkeletonLambda;
+    }
+}

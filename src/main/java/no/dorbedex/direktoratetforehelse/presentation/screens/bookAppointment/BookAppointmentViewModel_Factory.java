@@ -1,0 +1,23 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.HelsesykepleierRepository;
+import no.dorbedex.direktoratetforehelse.domain.features.appointments.AppointmentsService;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new view model on every get, resolving each dependency from its provider at that time.
+ */
+public final class BookAppointmentViewModel_Factory implements Provider2 {
+    private Provider2 analyticsProvider;
+    private Provider2 appointmentsServiceProvider;
+    private Provider2 helsesykepleierRepositoryProvider;
+    private Provider2 navigatorProvider;
+
+    @Override
+    public final Object get() {
+        return new BookAppointmentViewModel((AppointmentsService) this.appointmentsServiceProvider.get(), (AnalyticsRepository) this.analyticsProvider.get(), (HelsesykepleierRepository) this.helsesykepleierRepositoryProvider.get(), (HnNavigator) this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent;
+
+import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
+
+import unnamed.Provider2;
+
+public final class CookieConsentViewModel_Factory implements Provider2 {
+  private Provider2 cookieConsentRepoProvider;
+
+  @Override
+  public final Object get() {
+    // Each call builds a new view model, asking the provider for its repository at that moment.
+    return new CookieConsentViewModel((CookieConsentRepository) this.cookieConsentRepoProvider.get());
+  }
+}

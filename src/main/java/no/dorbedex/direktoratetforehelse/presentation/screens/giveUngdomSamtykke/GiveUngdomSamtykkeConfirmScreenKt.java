@@ -1,0 +1,43 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignments;
+import unnamed.ArrangementConstants;
+import unnamed.CallbackRestartLambda;
+import unnamed.ComposableLambdas;
+import unnamed.ComposerHandle;
+import unnamed.RestartScope;
+import unnamed.ScreenContentLambda2;
+import unnamed.VerticalAlignment;
+
+public final class GiveUngdomSamtykkeConfirmScreenKt {
+    public static final void GiveUngdomSamtykkeConfirmScreen(ActionCallback2 onSuccessOK, ComposerHandle composer, int i) {
+        composer.startRestartGroup(1738780519);
+        // Low bits encode whether onSuccessOK changed: 4 means changed, 2 means unchanged.
+        int i2 = i | (composer.changedInstance(onSuccessOK) ? 4 : 2);
+        // (i2 & 3) == 2 means nothing changed, so the body may be skipped unless forced by bit 1.
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
+            float size = Spacing.L.getSizeDp();
+            VerticalAlignment alignment = Alignments.contentAlignment;
+            a content = ComposableLambdas.rememberLambda(1420782845, new ScreenContentLambda2(0, onSuccessOK), composer);
+            // The trailing integers are packed change and default flags for the call; they must
+            // stay in step with the argument list.
+            HnScreenKt.HnScreenWithTopBar(null, spacing, 0L, size, alignment, ArrangementConstants.screenArrangement, false, false, false, false, null, null, null, content, composer, 221232, 24576, 16325);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Recomposes this screen with the same arguments
+        endRestartGroup.block = new CallbackRestartLambda(i, 1, onSuccessOK);
+    }
+}

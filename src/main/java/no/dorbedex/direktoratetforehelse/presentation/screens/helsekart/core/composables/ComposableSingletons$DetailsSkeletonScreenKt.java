@@ -1,0 +1,48 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.ComposableFunction3;
+import unnamed.ComposerSetters;
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.PreviewScreenContent;
+import unnamed.SkeletonScreenContent;
+
+/**
+ * Holds the composable lambdas for the details skeleton screen. They are built once, when the
+ * class loads, so every caller gets the same instance on every composition.
+ */
+public final class ComposableSingletons$DetailsSkeletonScreenKt {
+    public static final ComposableSingletons$DetailsSkeletonScreenKt INSTANCE = new ComposableSingletons$DetailsSkeletonScreenKt();
+
+    private static ComposableFunction3 _lambda$_481158782 = new a(false, -481158782, new SkeletonScreenContent(9));
+
+    private static ComposableFunction3 _lambda$_599312210 = new a(false, -599312210, new SkeletonScreenContent(10));
+
+    private static Function2 lambda$53483722 = new a(false, 53483722, new PreviewScreenContent(27));
+
+    private static Function2 lambda$432562054 = new a(false, 432562054, new PreviewScreenContent(28));
+
+    /**
+     * Draws the preview surface unless the flags in i mark it as skippable. Otherwise it tells the
+     * composer to jump past this group.
+     */
+    public static void previewSurface(int i, Composer composer) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            ComposerSetters.surface(null, null, ColorKt.getSurfaceColor(), 0L, 0.0f, lambda$53483722, composer, 1573248, 59);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static ComposableFunction3 getFirstLambda() {
+        return _lambda$_481158782;
+    }
+
+    public static ComposableFunction3 getSecondLambda() {
+        return _lambda$_599312210;
+    }
+}

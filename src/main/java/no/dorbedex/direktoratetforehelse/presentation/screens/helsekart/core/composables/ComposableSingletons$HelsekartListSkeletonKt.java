@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Function2;
+import unnamed.PreviewScreens;
+
+/**
+ * Holds a single preview lambda, built once when the class loads.
+ */
+public final class ComposableSingletons$HelsekartListSkeletonKt {
+    public static final ComposableSingletons$HelsekartListSkeletonKt INSTANCE = new ComposableSingletons$HelsekartListSkeletonKt();
+
+    private static Function2 _lambda$_200028273 = new a(false, -200028273, new PreviewScreens(29));
+}

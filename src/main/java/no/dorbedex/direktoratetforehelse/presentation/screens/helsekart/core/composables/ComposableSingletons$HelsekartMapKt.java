@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposableFunction3;
+import unnamed.SkeletonScreenContent;
+
+/**
+ * Shared composable lambdas for the map, built once when the class loads. The getters always
+ * return the same instances, so callers see stable references.
+ */
+public final class ComposableSingletons$HelsekartMapKt {
+    public static final ComposableSingletons$HelsekartMapKt INSTANCE = new ComposableSingletons$HelsekartMapKt();
+
+    private static ComposableFunction3 lambda$993593924 = new a(false, 993593924, new SkeletonScreenContent(12));
+
+    private static ComposableFunction3 _lambda$_392199659 = new a(false, -392199659, new SkeletonScreenContent(13));
+
+    public static ComposableFunction3 getSecondLambda() {
+        return _lambda$_392199659;
+    }
+
+    public static ComposableFunction3 getFirstLambda() {
+        return lambda$993593924;
+    }
+}

@@ -1,0 +1,45 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.BinaryAction;
+import unnamed.ComposerSentinels;
+import unnamed.ContentLambda;
+import unnamed.FixedPadding;
+import unnamed.RestartScope;
+import unnamed.UiComposer;
+
+public final class HelsekartListScreenContainerKt {
+    /**
+     * Wraps list content in a white line-variant container with fixed padding, small on the sides
+     * and top and extra large at the bottom.
+     */
+    public static final void ListScreenContainer(final BinaryAction content, UiComposer composer, final int changed) {
+        composer.startRestartGroup(-1333335725);
+        int i = changed | (composer.changedInstance(content) ? 4 : 2);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            FixedPadding padding = new FixedPadding(Spacing.XS.getSize(), Spacing.S.getSize(), Spacing.XS.getSize(), Spacing.XL.getSize());
+            // True only when the content lambda is known to have changed, which is what forces a
+            // new wrapper below.
+            boolean contentChanged = (i & 14) == 4;
+            // Reuse the wrapped content unless the content lambda changed
+            Object listContent = composer.rememberedValue();
+            // The wrapper is rebuilt on first composition or when content changes, so an unchanged
+            // lambda keeps the same instance and the list can skip recomposition.
+            if (contentChanged || listContent == ComposerSentinels.empty) {
+                listContent = new ContentLambda(content, 7, (byte) 0);
+                composer.updateRememberedValue(listContent);
+            }
+            HnLinkListKt.LinkListContainer(ListVariant.LINE, ListColor.WHITE, false, padding, (BinaryAction) listContent, composer, 25014);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.updateBlock = new ContentLambda(changed, content);
+        }
+    }
+}

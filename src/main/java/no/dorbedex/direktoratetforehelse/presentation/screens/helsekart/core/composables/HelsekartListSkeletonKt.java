@@ -1,0 +1,79 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.BoxSkeletonKt;
+
+import unnamed.Arrangements;
+import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicy;
+import unnamed.LocalsMap;
+import unnamed.NoArgAction;
+import unnamed.NodeUpdaters;
+import unnamed.RestartScope;
+import unnamed.SizeModifier;
+import unnamed.SkeletonLambda;
+import unnamed.Spacers;
+import unnamed.UiComposer;
+import unnamed.UiConstants;
+import unnamed.UiModifier;
+import unnamed.UiModifierCompanion;
+
+public final class HelsekartListSkeletonKt {
+    /**
+     * Loading placeholder for a list: a column of eight shimmering boxes, each 75 tall and full
+     * width.
+     */
+    public static final void ListSkeleton(final int changed, UiComposer composer) {
+        composer.startRestartGroup(-355085755);
+        // With no parameters the body is skippable only when the caller passes changed as zero and
+        // bit 0 is not set.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifierCompanion modifier = UiModifierCompanion.instance;
+            UiModifier materialized = b.c(composer, modifier);
+            NoArgAction nodeFactory = d.b;
+            // The column node is created on first insertion and reused on later compositions; the
+            // setters below then refresh its policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.set(d.f, composer, columnPolicy);
+            NodeUpdaters.set(d.e, composer, locals);
+            NodeUpdaters.set(d.g, composer, Integer.valueOf(hashCode));
+            NodeUpdaters.apply(composer, d.h_2);
+            NodeUpdaters.set(d.d, composer, materialized);
+            composer.startReplaceGroup(-725281213);
+            // Eight shimmering placeholder rows, separated by spacers
+            for (int row = 0; row < 8; row++) {
+                // The spacer goes only between rows, so eight rows get seven spacers; both
+                // branches open a group so the slot layout stays stable across iterations.
+                if (row != 0) {
+                    composer.startReplaceGroup(-725280096);
+                    Spacers.spacer(composer, SizeModifier.height(modifier, Spacing.XS.getSizeDp()));
+                } else {
+                    composer.startReplaceGroup(-1008810937);
+                }
+                composer.endGroup(false);
+                BoxSkeletonKt.BoxSkeleton(ShimmerModifierKt.shimmer(SizeModifier.fillMaxWidth(modifier, 1.0f), composer, 6), null, 75.0f, composer, 384, 2);
+            }
+            composer.endGroup(false);
+            // Closes the column node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.updateBlock = new SkeletonLambda(changed, 21);
+        }
+    }
+}

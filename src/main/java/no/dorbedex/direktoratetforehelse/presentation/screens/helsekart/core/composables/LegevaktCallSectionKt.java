@@ -1,0 +1,128 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+
+import android.content.Context;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.g;
+
+import java.util.ArrayList;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.AnnotatedRange;
+import unnamed.AnnotatedText;
+import unnamed.Arrangements;
+import unnamed.CallSectionLambda;
+import unnamed.ClickHandler;
+import unnamed.ColorValue;
+import unnamed.ComposerSentinels;
+import unnamed.LinkClickAction;
+import unnamed.LinkStyleSet;
+import unnamed.LocalsMap;
+import unnamed.NoArgAction;
+import unnamed.NodeUpdaters;
+import unnamed.RestartScope;
+import unnamed.RowLayouts;
+import unnamed.RowPolicy;
+import unnamed.SpanStyleSpec;
+import unnamed.StringResources;
+import unnamed.StringSearch;
+import unnamed.TextStyleSpec;
+import unnamed.UiComposer;
+import unnamed.UiConstants;
+import unnamed.UiModifier;
+import unnamed.UiModifierCompanion;
+import unnamed.UrlLink;
+import unnamed.VerticalAlign;
+
+public final class LegevaktCallSectionKt {
+    /**
+     * Row with an emergency-call icon followed by the call info text, in which the phone number is
+     * a tappable link.
+     */
+    public static final void CallSection(final int changed, UiComposer composer) {
+        Integer shade = 500;
+        composer.startRestartGroup(-833012155);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) composer.consume(g.b);
+            String number = StringResources.stringResource(R.string.legevakt_number, composer);
+            String callInfo = StringResources.stringResource(R.string.legevakt_call_info, composer);
+            VerticalAlign centerVertically = UiConstants.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = b.c(composer, UiModifierCompanion.instance);
+            NoArgAction nodeFactory = d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.set(d.f, composer, rowPolicy);
+            NodeUpdaters.set(d.e, composer, locals);
+            NodeUpdaters.set(d.g, composer, Integer.valueOf(hashCode));
+            NodeUpdaters.apply(composer, d.h_2);
+            NodeUpdaters.set(d.d, composer, materialized);
+            IconSize iconSize = IconSize.S;
+            // Icon uses emergency shade 500, and the link text uses accent shade 500.
+            long iconColor = ((ColorValue) ColorKt.getEmergencyColors().get(shade)).value;
+            HnIconKt.HnIcon(null, R.drawable.ic_emergency_call, new ColorValue(iconColor), iconSize, null, composer, 3120, 17);
+            HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
+            composer.startReplaceGroup(-1924734412);
+            // Builds the call info text with the phone number as a clickable link
+            StringBuilder builder = new StringBuilder(16);
+            new ArrayList<>();
+            ArrayList annotations = new ArrayList<>();
+            new ArrayList<>();
+            builder.append(callInfo);
+            // The click action captures context and number, so it is rebuilt whenever either
+            // changes and otherwise reused.
+            boolean clickChanged = composer.changedInstance(context) | composer.changed(number);
+            Object clickAction = composer.rememberedValue();
+            if (clickChanged || clickAction == ComposerSentinels.empty) {
+                clickAction = new LinkClickAction(0, context, number);
+                composer.updateRememberedValue(clickAction);
+            }
+            ClickHandler clickHandler = (ClickHandler) clickAction;
+            SpanStyleSpec linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
+            LinkStyleSet linkStyles = new LinkStyleSet(linkStyle, null, 14);
+            UrlLink link = new UrlLink("url", linkStyles, clickHandler);
+            // The link covers the first occurrence of the number in the info text; for example, a
+            // number of length 3 found at index 10 spans 10 to 13.
+            int start = StringSearch.indexOf(callInfo, number, 0, false, 6);
+            // If the number is not in the info text, indexOf returns -1 and the range starts
+            // before the text.
+            int numberIndex = StringSearch.indexOf(callInfo, number, 0, false, 6);
+            int end = number.length() + numberIndex;
+            annotations.add(new AnnotatedRange(null, start, end, 8, link));
+            String text = builder.toString();
+            int annotationCount = annotations.size();
+            ArrayList ranges = new ArrayList<>(annotationCount);
+            int count = annotations.size();
+            for (int index = 0; index < count; index++) {
+                // Each annotation range is finalized against the full text length, needed for
+                // ranges left open-ended.
+                ranges.add(((AnnotatedRange) annotations.get(index)).toRange(builder.length()));
+            }
+            AnnotatedText annotatedText = new AnnotatedText(text, ranges);
+            composer.endGroup(false);
+            HnTextKt.HnScaledText(null, annotatedText, Typography.getBody(), null, true, composer, 1573248);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.updateBlock = new CallSectionLambda(changed, 18);
+        }
+    }
+}

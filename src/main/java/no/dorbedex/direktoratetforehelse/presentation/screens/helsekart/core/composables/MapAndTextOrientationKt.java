@@ -1,0 +1,103 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.internal.a;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.g;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+
+import unnamed.Arrangements;
+import unnamed.ColumnArrangement;
+import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposableSwitchLambda;
+import unnamed.HorizontalAlign;
+import unnamed.LayoutPrimitives;
+import unnamed.LocalsMap;
+import unnamed.NoArgAction;
+import unnamed.NodeUpdateHelpers;
+import unnamed.NodeUpdaters;
+import unnamed.OrientationContentLambda;
+import unnamed.RestartScope;
+import unnamed.SizeModifier;
+import unnamed.Spacers;
+import unnamed.UiComposer;
+import unnamed.UiConstants;
+import unnamed.UiModifier;
+import unnamed.UiModifierCompanion;
+
+public final class MapAndTextOrientationKt {
+    /**
+     * Lays out two contents stacked in portrait, or side by side in a full-width row otherwise.
+     */
+    public static final void OrientationLayout(final a firstContent, final a secondContent, UiComposer composer, final int changed) {
+        int orientation;
+        composer.startRestartGroup(-197372617);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            orientation = ((Configuration) composer.consume(g.a)).orientation;
+            // Portrait stacks the two contents vertically; otherwise they are laid out side by side
+            if (orientation == 1) {
+                composer.startReplaceGroup(-117211722);
+                UiModifierCompanion modifier = UiModifierCompanion.instance;
+                UiModifier widthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
+                HorizontalAlign start = UiConstants.start;
+                ColumnArrangement top = Arrangements.top;
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentLocals();
+                UiModifier materialized = b.c(composer, widthModifier);
+                NoArgAction nodeFactory = d.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdaters.set(d.f, composer, columnPolicy);
+                NodeUpdaters.set(d.e, composer, locals);
+                NodeUpdaters.set(d.g, composer, Integer.valueOf(hashCode));
+                NodeUpdaters.apply(composer, d.h_2);
+                NodeUpdaters.set(d.d, composer, materialized);
+                firstContent.invoke(composer, 6);
+                // Large spacing separates the first content from the second in the stacked layout.
+                Spacers.spacer(composer, SizeModifier.height(modifier, Spacing.L.getSizeDp()));
+                ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap innerLocals = composer.currentLocals();
+                UiModifier innerMaterialized = b.c(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdaters.set(d.f, composer, innerColumnPolicy);
+                NodeUpdaters.set(d.e, composer, innerLocals);
+                // The inner column wraps only the second content; both nested nodes are closed by
+                // the two endGroup(true) calls below.
+                NodeUpdateHelpers.setCompoundKeyHash(innerHashCode, composer, d.g, composer, d.h_2);
+                NodeUpdaters.set(d.d, composer, innerMaterialized);
+                secondContent.invoke(composer, 6);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-116983004);
+                // The row content lambda is remembered under a fixed key so the same firstContent
+                // and secondContent do not allocate a new lambda each time.
+                LayoutPrimitives.row(SizeModifier.fullWidth, null, ComposableLambdas.rememberLambda(963323645, new OrientationContentLambda(24, firstContent, secondContent), composer), composer, 3078, 6);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.updateBlock = new ComposableSwitchLambda(changed, 23, firstContent, secondContent);
+        }
+    }
+}

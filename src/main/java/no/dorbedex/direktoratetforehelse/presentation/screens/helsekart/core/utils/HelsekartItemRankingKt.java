@@ -1,0 +1,4 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils;
+
+public final class HelsekartItemRankingKt {
+}

@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Func2;
+import unnamed.PreviewScreens;
+
+/**
+ * One lambda per preview variant. Each a-wrapper's key must stay unique and fixed.
+ */
+public final class ComposableSingletons$HFUDetailsScreenKt {
+    public static final ComposableSingletons$HFUDetailsScreenKt INSTANCE = new ComposableSingletons$HFUDetailsScreenKt();
+    private static Func2 lambda1;
+    private static Func2 lambda2;
+    private static Func2 lambda3;
+
+    static {
+        PreviewScreens previewScreens = new PreviewScreens(13);
+        lambda1 = new a(false, 478384162, previewScreens);
+        PreviewScreens previewScreens1 = new PreviewScreens(14);
+        lambda2 = new a(false, 1762227290, previewScreens1);
+        PreviewScreens previewScreens2 = new PreviewScreens(15);
+        lambda3 = new a(false, -948165407, previewScreens2);
+    }
+}

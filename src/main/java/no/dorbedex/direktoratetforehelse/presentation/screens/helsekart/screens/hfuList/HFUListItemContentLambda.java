@@ -1,0 +1,82 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList;
+
+import java.util.List;
+
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables.HelsekartLinkListItemKt;
+
+import unnamed.k74;
+import unnamed.mb1;
+import unnamed.qb0;
+import unnamed.ta1;
+import unnamed.w12;
+import unnamed.xa1;
+import unnamed.za1;
+
+public final class HFUListItemContentLambda implements za1 {
+
+    final List items;
+
+    final boolean showDistance;
+
+    final xa1 onSelectHFU;
+
+    public HFUListItemContentLambda(List items, boolean showDistance, xa1 onSelectHFU) {
+        this.items = items;
+        this.showDistance = showDistance;
+        this.onSelectHFU = onSelectHFU;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        w12 scope = (w12) itemScope;
+        int index2 = ((Number) index).intValue();
+        mb1 composer2 = (mb1) composer;
+        int changed2 = ((Number) changed).intValue();
+        int changed3;
+        // Slot 6 holds the scope flag and slot 0x30 the index flag. Each is computed only when the
+        // caller left that slot at zero.
+        if ((changed2 & 6) == 0) {
+            changed3 = (composer2.f(scope) ? 4 : 2) | changed2;
+        } else {
+            changed3 = changed2;
+        }
+        if ((changed2 & 0x30) == 0) {
+            changed3 |= composer2.d(index2) ? 32 : 16;
+        }
+        if (composer2.O(changed3 & 1, (changed3 & 0x93) != 146)) {
+            HFUHelsekartItem hFUHelsekartItem = (HFUHelsekartItem) items.get(index2);
+            // composer2.X here and composer2.p(false) below bracket the item body, so both must
+            // stay together on this branch.
+            composer2.X(-934365607);
+            boolean showDistance = this.showDistance;
+            String name = hFUHelsekartItem.getName();
+            String streetName = hFUHelsekartItem.getStreetName();
+            // A null street name or distance text becomes an empty string before reaching
+            // LinkListItem. The name is passed as returned.
+            String distanceText = "";
+            if (streetName == null) {
+                streetName = "";
+            }
+            String distanceText2 = hFUHelsekartItem.getDistanceText();
+            if (distanceText2 != null) {
+                distanceText = distanceText2;
+            }
+            // The click lambda is recreated when onSelectHFU, the item or the index is reported
+            // changed. The index part calls composer2.d only when changed3's index bits do not
+            // settle it.
+            boolean invalid = composer2.f(onSelectHFU) | composer2.f(hFUHelsekartItem)
+                    | !((((changed3 & 0x70 ^ 0x30) <= 32 || !composer2.d(index2)) && (changed3 & 0x30) != 32));
+            Object onClick = composer2.L();
+            if (invalid || onClick == qb0.a) {
+                onClick = new HFUListItemClickLambda(onSelectHFU, hFUHelsekartItem, index2);
+                composer2.h0(onClick);
+            }
+            HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (ta1) onClick, composer2, 0);
+            composer2.p(false);
+        } else {
+            composer2.R();
+        }
+        return k74.a;
+    }
+}

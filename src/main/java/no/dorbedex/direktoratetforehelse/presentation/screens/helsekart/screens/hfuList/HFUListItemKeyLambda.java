@@ -1,0 +1,21 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList;
+
+import java.util.List;
+
+import unnamed.va1;
+import unnamed.xa1;
+
+public final class HFUListItemKeyLambda implements va1 {
+
+    List items;
+
+    xa1 key;
+
+    @Override
+    public final Object invoke(Object it) {
+        // The index arrives boxed as a Number, and items.get throws for any index outside the
+        // list.
+        int index = ((Number) it).intValue();
+        return key.invoke(index, items.get(index));
+    }
+}

@@ -1,0 +1,23 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList;
+
+import java.util.List;
+
+import unnamed.va1;
+
+public final class HFUListItemTypeLambda implements va1 {
+
+    final List items;
+
+    public HFUListItemTypeLambda(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        int index = ((Number) it).intValue();
+        // The lookup still throws for an out-of-range index, even though its result is discarded.
+        items.get(index);
+        // All items share the same (null) content type.
+        return null;
+    }
+}

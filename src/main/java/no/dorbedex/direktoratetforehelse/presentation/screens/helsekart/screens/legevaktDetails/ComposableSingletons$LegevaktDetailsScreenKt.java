@@ -1,0 +1,46 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.PreviewFunction2;
+import unnamed.xa1;
+
+/**
+ * Static composable lambdas for the legevakt details screen, built once at class load with fixed
+ * keys.
+ */
+public final class ComposableSingletons$LegevaktDetailsScreenKt {
+    public static final ComposableSingletons$LegevaktDetailsScreenKt INSTANCE = new ComposableSingletons$LegevaktDetailsScreenKt();
+    private static xa1 secondarySectionContent;
+    private static xa1 primarySectionContent;
+    private static xa1 nestedContent;
+    private static xa1 nestedContentAlt;
+    private static xa1 nestedContentExtra;
+
+    static {
+        PreviewFunction2 secondary = new PreviewFunction2(17);
+        secondarySectionContent = new a(false, 1938493303, secondary);
+        PreviewFunction2 primary = new PreviewFunction2(18);
+        primarySectionContent = new a(false, 1814740480, primary);
+        PreviewFunction2 third = new PreviewFunction2(19);
+        nestedContent = new a(false, -706781028, third);
+        PreviewFunction2 fourth = new PreviewFunction2(20);
+        nestedContentAlt = new a(false, 2026918555, fourth);
+        PreviewFunction2 fifth = new PreviewFunction2(21);
+        nestedContentExtra = new a(false, 1096769236, fifth);
+    }
+
+    /**
+     * Used as the second section in landscape layout.
+     */
+    public static xa1 getPrimarySectionContent() {
+        return primarySectionContent;
+    }
+
+    /**
+     * Used as the second section in portrait layout; the two getters are not interchangeable.
+     */
+    public static xa1 getSecondarySectionContent() {
+        return secondarySectionContent;
+    }
+}

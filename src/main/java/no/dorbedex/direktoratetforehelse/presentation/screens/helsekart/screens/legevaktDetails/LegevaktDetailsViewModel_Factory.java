@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails;
+
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryContract;
+import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
+
+import unnamed.jf3;
+import unnamed.y33;
+
+/**
+ * Resolves dependencies lazily on every get, so each call builds a new view model from the current
+ * providers.
+ */
+public final class LegevaktDetailsViewModel_Factory implements y33 {
+    private y33 locationRepositoryProvider;
+    private y33 repositoryProvider;
+    private y33 savedStateHandleProvider;
+
+    @Override
+    public final Object get() {
+        HelsekartRepositoryContract helsekartRepository = (HelsekartRepositoryContract) this.repositoryProvider.get();
+        LocationRepository locationRepository = (LocationRepository) this.locationRepositoryProvider.get();
+        jf3 savedStateHandle = (jf3) this.savedStateHandleProvider.get();
+        return new LegevaktDetailsViewModel(helsekartRepository, locationRepository, savedStateHandle);
+    }
+}

@@ -1,0 +1,49 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction3;
+import unnamed.PreviewFunction2;
+import unnamed.SkeletonScreenContent;
+
+public final class ComposableSingletons$LegevaktListScreenKt {
+    /**
+     * Holds the screen's composable lambdas as static singletons, so each is built once per
+     * process and the same instance is passed on every recomposition.
+     */
+    public static final ComposableSingletons$LegevaktListScreenKt INSTANCE = new ComposableSingletons$LegevaktListScreenKt();
+    private static ComposeFunction2 lambda$149983942;
+    private static ComposeFunction3 lambda$1846768738;
+    private static ComposeFunction2 _lambda$_409633114;
+    private static ComposeFunction2 _lambda$_1367765485;
+    private static ComposeFunction2 _lambda$_2035835931;
+    private static ComposeFunction2 _lambda$_107051298;
+
+    static {
+        PreviewFunction2 block149983942 = new PreviewFunction2(22);
+        // The key passed to ComposableLambdaImpl identifies this lambda's group; changing it makes
+        // Compose treat the content as new.
+        lambda$149983942 = new ComposableLambdaImpl(false, 149983942, block149983942);
+        SkeletonScreenContent block1846768738 = new SkeletonScreenContent(29);
+        lambda$1846768738 = new ComposableLambdaImpl(false, 1846768738, block1846768738);
+        PreviewFunction2 block409633114 = new PreviewFunction2(23);
+        // Negative keys are kept exactly as given; the field name spells the sign with
+        // underscores.
+        _lambda$_409633114 = new ComposableLambdaImpl(false, -409633114, block409633114);
+        PreviewFunction2 block1367765485 = new PreviewFunction2(24);
+        _lambda$_1367765485 = new ComposableLambdaImpl(false, -1367765485, block1367765485);
+        PreviewFunction2 block2035835931 = new PreviewFunction2(25);
+        _lambda$_2035835931 = new ComposableLambdaImpl(false, -2035835931, block2035835931);
+        PreviewFunction2 block107051298 = new PreviewFunction2(26);
+        _lambda$_107051298 = new ComposableLambdaImpl(false, -107051298, block107051298);
+    }
+
+    public static ComposeFunction2 getLambda$149983942() {
+        return lambda$149983942;
+    }
+
+    public static ComposeFunction3 getLambda$1846768738() {
+        return lambda$1846768738;
+    }
+}

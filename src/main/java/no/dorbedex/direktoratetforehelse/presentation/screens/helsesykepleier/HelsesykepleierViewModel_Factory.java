@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
+
+import unnamed.Provider;
+
+/**
+ * Builds a new view model on every get() call. Both dependencies are fetched from their providers
+ * at that moment.
+ */
+public final class HelsesykepleierViewModel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider helsesykepleierServiceProvider;
+
+    @Override
+    public Object get() {
+        AnalyticsRepository analytics = (AnalyticsRepository) this.analyticsProvider.get();
+        HelsesykepleierService helsesykepleierService = (HelsesykepleierService) this.helsesykepleierServiceProvider.get();
+        return new HelsesykepleierViewModel(analytics, helsesykepleierService);
+    }
+}

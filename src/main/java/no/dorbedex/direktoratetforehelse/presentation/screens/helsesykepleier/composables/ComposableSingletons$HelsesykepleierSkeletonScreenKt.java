@@ -1,0 +1,39 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction3;
+import unnamed.Composer;
+import unnamed.NodeUpdater;
+import unnamed.PreviewScreenLambda;
+import unnamed.SkeletonScreenContent;
+
+/**
+ * Holds the lambdas and the preview used by the skeleton screen. Each lambda is created once and
+ * reused.
+ */
+public final class ComposableSingletons$HelsesykepleierSkeletonScreenKt {
+    public static final ComposableSingletons$HelsesykepleierSkeletonScreenKt INSTANCE = new ComposableSingletons$HelsesykepleierSkeletonScreenKt();
+
+    private static ComposeFunction3 lambda$672442618 = new a(false, 672442618, new SkeletonScreenContent(17));
+
+    private static ComposeFunction2 _lambda$_1830940353 = new a(false, -1830940353, new PreviewScreenLambda(24));
+
+    private static ComposeFunction2 _lambda$_749690629 = new a(false, -749690629, new PreviewScreenLambda(25));
+
+    // Preview body: draws the skeleton content on a surface
+    public static void previewSurface(int changed, Composer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            NodeUpdater.surface(null, null, ColorKt.getBackgroundColor(), 0L, 0.0F, _lambda$_1830940353, composer, 1573248, 59);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static ComposeFunction3 getLambda1() {
+        return lambda$672442618;
+    }
+}

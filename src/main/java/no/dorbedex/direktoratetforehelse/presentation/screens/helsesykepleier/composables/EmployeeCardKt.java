@@ -1,0 +1,153 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.AlignmentCompanion;
+import unnamed.Arrangements;
+import unnamed.ClipModifier;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeContentLambda3;
+import unnamed.ComposeFunction0;
+import unnamed.ComposeFunction1;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeSupport;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.CompositionLocalMap;
+import unnamed.DrawableResource;
+import unnamed.ImageComposable;
+import unnamed.JsonConfigAction;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.NodeUpdater;
+import unnamed.RestartScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicy;
+import unnamed.SemanticsModifier;
+import unnamed.ShapeConstants;
+import unnamed.SizeHelper;
+import unnamed.VerticalAlignment;
+
+public final class EmployeeCardKt {
+    /**
+     * Draws a row with a 40dp round icon followed by a label and a sublabel. Either text is
+     * omitted when null.
+     */
+    public static final void EmployeeCard(String label, String sublabel, DrawableResource icon, Composer composer, int changed) {
+        composer.startRestartGroup(702511832);
+        // Uses the same two-bit-per-parameter layout as the screen: label is 4/2, sublabel 32/16
+        // and icon 256/128. A dirty value of 0x92 means nothing changed.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(sublabel) ? 32 : 16) | (composer.changed(icon) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            // If defaults were already applied by the caller and are still valid, the defaults
+            // block is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            // The semantics lambda is created once and kept across recompositions, so the modifier
+            // stays equal between runs.
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new JsonConfigAction(17);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeFunction1 semanticsProperties = (ComposeFunction1) remembered;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The row merges its children into one semantics node
+            Modifier rowModifier = SemanticsModifier.semantics(modifier, true, semanticsProperties);
+            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            // Resolves the modifier against the current composition before it is attached to the
+            // node.
+            Modifier rowMaterialized = b.c(composer, rowModifier);
+            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeFunction0 nodeFactory = d.b;
+            composer.startReusableNode();
+            // A new layout node is created when inserting. During recomposition the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, locals, key hash and modifier are all set on the node that was just
+            // opened. The modifier is set last, after reconcile.
+            ComposeFunction2 setMeasurePolicy = d.f;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeFunction2 setCompositionLocals = d.e;
+            NodeUpdater.set(setCompositionLocals, composer, rowLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            ComposeFunction2 setCompositeKeyHash = d.g;
+            NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHashValue);
+            ComposeFunction1 reconcileNode = d.h_2;
+            NodeUpdater.reconcile(composer, reconcileNode);
+            ComposeFunction2 setModifier = d.d;
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            // dirty >> 6 & 0xe moves the icon's change bits into the first argument slot of image.
+            ImageComposable.image(icon, null, ClipModifier.clip(SizeHelper.size(modifier, 40.0F), ShapeConstants.CIRCLE), null, null, 0.0F, composer, 0x38 | dirty >> 6 & 0xe, 120);
+            // Adds a horizontal XS gap between the icon and the text column.
+            HnSpacerKt.HnSpacer(null, Spacing.XS, null, composer, 48, 5);
+            // Text column beside the icon
+            ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = b.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setCompositionLocals, composer, columnLocals);
+            ComposeNodeSupport.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, reconcileNode);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            // Each branch opens its own replace group with a distinct key. A null label still
+            // produces an empty group, so later slots keep their positions.
+            if (label != null) {
+                composer.startReplaceGroup(1765113277);
+                Typography.Companion.getClass();
+                // dirty << 3 & 0x70 moves the label bits from the first slot into the second,
+                // where HnText expects its text.
+                HnTextKt.HnText(null, label, Typography.getLabel(), null, null, null, false, false, composer, dirty << 3 & 0x70 | 0x180180, 441);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1765285296);
+                composer.end(false);
+            }
+            if (sublabel != null) {
+                composer.startReplaceGroup(1765332044);
+                Typography.Companion.getClass();
+                // The sublabel bits are already in the second slot, so they are masked without
+                // shifting.
+                HnTextKt.HnText(null, sublabel, Typography.getSublabelSubdued(), null, null, null, false, false, composer, dirty & 0x70 | 0x180180, 441);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1765520400);
+                composer.end(false);
+            }
+            // The first end closes the text column node, and the second closes the row node.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs the card with the same label, sublabel, icon and original changed value.
+            scope.block = new ComposeContentLambda3(label, sublabel, icon, changed, 10);
+        }
+    }
+}

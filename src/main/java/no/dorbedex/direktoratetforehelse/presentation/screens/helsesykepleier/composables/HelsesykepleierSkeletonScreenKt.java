@@ -1,0 +1,229 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ContainerBoxSkeletonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.PortraitSkeletonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.SnakkMedOssOmSkeletonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.TextSkeletonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AlignmentLambda;
+import unnamed.Arrangements;
+import unnamed.AspectRatioModifier;
+import unnamed.BackgroundBrush;
+import unnamed.BoxComposable;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeFunction0;
+import unnamed.ComposeFunction1;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeSupport;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.HorizontalAlignment;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.NodeUpdater;
+import unnamed.RestartLambda;
+import unnamed.RestartScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicy;
+import unnamed.ShapeDefaults;
+import unnamed.SizeHelper;
+import unnamed.SkeletonPlaceholder;
+import unnamed.SpacingArrangement;
+import unnamed.VerticalArrangement;
+
+public final class HelsesykepleierSkeletonScreenKt {
+    /**
+     * Placeholder layout shown while caregiver details load. It has a header, a container box, a
+     * paragraph, two employee rows and a contact section.
+     */
+    public static final void HelsesykepleierSkeletonScreen(int changed, Composer composer) {
+        HorizontalAlignment start = AlignmentCompanion.START;
+        composer.startRestartGroup(127989745);
+        // The function takes no parameters, so it runs whenever changed is non-zero. It skips when
+        // changed is zero.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // The root column fills the width and has XS horizontal padding.
+            Modifier rootModifier = ModifierUtils.padding(SizeHelper.FILL_MAX_WIDTH, Spacing.XS.getSizeDp(), 0.0F, 2);
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy rootPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = b.c(composer, rootModifier);
+            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeFunction0 nodeFactory = d.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 setMeasurePolicy = d.f;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            ComposeFunction2 setCompositionLocals = d.e;
+            NodeUpdater.set(setCompositionLocals, composer, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            ComposeFunction2 setCompositeKeyHash = d.g;
+            NodeUpdater.set(setCompositeKeyHash, composer, rootKeyHashValue);
+            ComposeFunction1 reconcileNode = d.h_2;
+            NodeUpdater.reconcile(composer, reconcileNode);
+            ComposeFunction2 setModifier = d.d;
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            // Header: image placeholder followed by two text lines
+            Spacing xs2 = Spacing.XS2;
+            float headerSpacing = xs2.getSizeDp();
+            // The header column places its children XS2 apart.
+            ColumnMeasurePolicy headerPolicy = ColumnPolicy.columnMeasurePolicy(new SpacingArrangement(headerSpacing, true, new AlignmentLambda(4)), start, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier headerMaterialized = b.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setCompositionLocals, composer, headerLocals);
+            ComposeNodeSupport.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, reconcileNode);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Modifier imageShimmer = ShimmerModifierKt.shimmer(modifier, composer, 6);
+            Spacing xs3 = Spacing.XS3;
+            // The image placeholder fills the width and gets its height from a 1.25 aspect ratio.
+            // For example, a 320dp width gives a 256dp height. It has XS3 bottom padding and
+            // shimmers over the skeleton color.
+            BoxComposable.box(BackgroundBrush.background(AspectRatioModifier.aspectRatio(SizeHelper.fillMaxWidth(ModifierUtils.padding(imageShimmer, 0.0F, xs3.getSizeDp(), 1), 1.0F), 1.25F), ColorKt.getSkeletonColor(), ShapeDefaults.RECTANGLE), composer, 0);
+            TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 1.0F), composer, 6), 0.0F, composer, 0, 2);
+            // The second header line is 70% of the width, so it reads as a shorter trailing line.
+            TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 0.7F), composer, 6), 0.0F, composer, 0, 2);
+            // Closes the header column node.
+            composer.end(true);
+            Spacing xl = Spacing.XL;
+            HnSpacerKt.HnSpacer(null, null, xl, composer, 384, 3);
+            ComposableSingletons$HelsesykepleierSkeletonScreenKt.INSTANCE.getClass();
+            // The box's inner content is the singleton lambda, so it is not rebuilt on each
+            // composition.
+            ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 0.0F, null, 0L, false,
+                    ComposableSingletons$HelsesykepleierSkeletonScreenKt.getLambda1(), composer, 1572864, 63);
+            HnSpacerKt.HnSpacer(null, null, xl, composer, 384, 3);
+            // A fixed 90dp line that stands in for a section heading.
+            TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeHelper.width(modifier, 90.0F), composer, 6), composer, 0);
+            HnSpacerKt.HnSpacer(null, null, xs2, composer, 384, 3);
+            // Paragraph of text lines
+            float paragraphSpacing = xs3.getSizeDp();
+            // Paragraph lines are spaced XS3 apart.
+            ColumnMeasurePolicy paragraphPolicy = ColumnPolicy.columnMeasurePolicy(new SpacingArrangement(paragraphSpacing, true, new AlignmentLambda(4)), start, composer, 0);
+            int paragraphKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
+            Modifier paragraphMaterialized = b.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, paragraphPolicy);
+            NodeUpdater.set(setCompositionLocals, composer, paragraphLocals);
+            ComposeNodeSupport.setCompositeKeyHash(paragraphKeyHash, composer, setCompositeKeyHash, composer, reconcileNode);
+            NodeUpdater.set(setModifier, composer, paragraphMaterialized);
+            // Each loop sits in its own replace group. Its children then form one unit in the slot
+            // table, apart from the lines around it.
+            composer.startReplaceGroup(-2110427694);
+            // Seven lines in total: three full lines, one at 80%, two full and one at 80%. This
+            // mimics a two-sentence paragraph.
+            for (int index = 0; index < 3; index++) {
+                TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 1.0F), composer, 6), 0.0F, composer, 0, 2);
+            }
+            composer.end(false);
+            TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 0.8F), composer, 6), 0.0F, composer, 0, 2);
+            composer.startReplaceGroup(-2110421710);
+            for (int index = 0; index < 2; index++) {
+                TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 1.0F), composer, 6), 0.0F, composer, 0, 2);
+            }
+            composer.end(false);
+            TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 0.8F), composer, 6), 0.0F, composer, 0, 2);
+            // Closes the paragraph column node.
+            composer.end(true);
+            HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
+            TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeHelper.width(modifier, 90.0F), composer, 6), composer, 0);
+            HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
+            // Employee rows: portrait followed by two text lines
+            composer.startReplaceGroup(2087470451);
+            for (int index = 0; index < 2; index++) {
+                RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.TOP, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = b.c(composer, modifier);
+                ComposeNodeFactory.INSTANCE.getClass();
+                ComposeFunction0 rowNodeFactory = d.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeFunction2 rowSetMeasurePolicy = d.f;
+                NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
+                ComposeFunction2 rowSetCompositionLocals = d.e;
+                NodeUpdater.set(rowSetCompositionLocals, composer, rowLocals);
+                Integer rowKeyHashValue = rowKeyHash;
+                ComposeFunction2 rowSetCompositeKeyHash = d.g;
+                NodeUpdater.set(rowSetCompositeKeyHash, composer, rowKeyHashValue);
+                ComposeFunction1 rowReconcileNode = d.h_2;
+                NodeUpdater.reconcile(composer, rowReconcileNode);
+                ComposeFunction2 rowSetModifier = d.d;
+                NodeUpdater.set(rowSetModifier, composer, rowMaterialized);
+                // Each row has a portrait, an S gap and a column of two lines, 155dp and 120dp
+                // wide, separated by XS2.
+                PortraitSkeletonKt.PortraitSkeleton(6, composer, true);
+                Spacing small = Spacing.S;
+                HnSpacerKt.HnSpacer(null, small, null, composer, 48, 5);
+                SkeletonPlaceholder textColumnModifier = new SkeletonPlaceholder();
+                ColumnMeasurePolicy textColumnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
+                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textColumnMaterialized = b.c(composer, textColumnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(rowSetMeasurePolicy, composer, textColumnPolicy);
+                NodeUpdater.set(rowSetCompositionLocals, composer, textColumnLocals);
+                ComposeNodeSupport.setCompositeKeyHash(textColumnKeyHash, composer, rowSetCompositeKeyHash, composer, rowReconcileNode);
+                NodeUpdater.set(rowSetModifier, composer, textColumnMaterialized);
+                TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.width(modifier, 155.0F), composer, 6), 0.0F, composer, 0, 2);
+                HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
+                TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.width(modifier, 120.0F), composer, 6), 0.0F, composer, 0, 2);
+                // The first end closes the text column, and the second closes the row.
+                composer.end(true);
+                composer.end(true);
+                HnSpacerKt.HnSpacer(null, null, small, composer, 384, 3);
+            }
+            composer.end(false);
+            HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
+            SnakkMedOssOmSkeletonKt.SnakkMedOssOmSkeleton(0, composer);
+            // Closes the root column node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs the whole skeleton with the original changed value.
+            scope.block = new RestartLambda(changed, 26);
+        }
+    }
+}

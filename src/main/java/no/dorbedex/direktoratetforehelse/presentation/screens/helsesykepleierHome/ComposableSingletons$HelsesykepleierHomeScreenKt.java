@@ -1,0 +1,37 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposeFunction2;
+import unnamed.PreviewScreenLambda;
+
+public final class ComposableSingletons$HelsesykepleierHomeScreenKt {
+    public static final ComposableSingletons$HelsesykepleierHomeScreenKt INSTANCE = new ComposableSingletons$HelsesykepleierHomeScreenKt();
+
+    /**
+     * Only lambda1 and lambda2 have getters; lambda3 is built in the static block but read nowhere
+     * in the code shown.
+     */
+    private static ComposeFunction2 lambda1;
+    private static ComposeFunction2 lambda2;
+    private static ComposeFunction2 lambda3;
+
+    static {
+        // Each preview block is built once here and wrapped with a fixed key, so every composition
+        // reuses the same lambda instance instead of allocating a new one.
+        PreviewScreenLambda lambda1Block = new PreviewScreenLambda(6);
+        lambda1 = new a(false, 1259317271, lambda1Block);
+        PreviewScreenLambda lambda2Block = new PreviewScreenLambda(7);
+        lambda2 = new a(false, 1536650505, lambda2Block);
+        PreviewScreenLambda lambda3Block = new PreviewScreenLambda(8);
+        lambda3 = new a(false, -2020758412, lambda3Block);
+    }
+
+    public static ComposeFunction2 getLambda1() {
+        return lambda1;
+    }
+
+    public static ComposeFunction2 getLambda2() {
+        return lambda2;
+    }
+}

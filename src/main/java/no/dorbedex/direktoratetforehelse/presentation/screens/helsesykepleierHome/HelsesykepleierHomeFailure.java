@@ -1,0 +1,16 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome;
+
+import kotlin.enums.a;
+
+import unnamed.EnumEntryList;
+
+/**
+ * Two-way verdict on how many of the screen's loads failed: zero or one failure versus more than
+ * one.
+ */
+public enum HelsesykepleierHomeFailure {
+    ONE_OR_LESS,
+    MULTIPLE;
+
+    private static final EnumEntryList $ENTRIES = a.a(values());
+}

@@ -1,0 +1,51 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
+
+import unnamed.ComposableLambdas;
+import unnamed.PanelLambda;
+import unnamed.RestartScope;
+import unnamed.ComposerHandle;
+import unnamed.ListPanelLambda;
+import unnamed.ComposeFunction0;
+
+public final class PreviousAppointmentsPanelKt {
+
+    /**
+     * Single-row link list for previous appointments that invokes onClick.
+     */
+    public static final void PreviousAppointmentsPanel(ComposeFunction0 onClick, ComposerHandle composer, int changed) {
+        int $dirty;
+        onClick.getClass();
+        composer.startRestartGroup(1204273130);
+        if ((changed & 6) == 0) {
+            $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            HnLinkListKt.LinkListEditable(
+                    ListVariant.FILL,
+                    ListColor.NEUTRAL,
+                    null,
+                    true,
+                    false,
+                    ComposableLambdas.composableLambda(671286618, new PanelLambda(15, onClick), composer),
+                    composer,
+                    199734,
+                    20
+            );
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ListPanelLambda(changed, 5, onClick);
+        }
+    }
+}

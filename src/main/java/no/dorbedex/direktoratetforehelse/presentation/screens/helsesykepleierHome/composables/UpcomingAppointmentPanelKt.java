@@ -1,0 +1,230 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ContainerBoxSkeletonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.UiModifier;
+import unnamed.UpcomingAppointmentLambda;
+import unnamed.ComposableLambdas;
+import unnamed.RestartScope;
+import unnamed.SqlUtils;
+import unnamed.ModifierDefaults;
+import unnamed.UpcomingSkeletonScopeLambda;
+import unnamed.NodeUpdater;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposerHandle;
+import unnamed.CompositionLocals;
+import unnamed.UpcomingStateScopeLambda;
+import unnamed.ComposeFunction0;
+import unnamed.RowColumnPolicy;
+import unnamed.LayoutArrangement;
+import unnamed.ComposeFunction1;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.AlignmentCompanion;
+import unnamed.ModifierCompanion;
+
+public final class UpcomingAppointmentPanelKt {
+
+    /**
+     * Only appointment gets a change check. onItemClick's flags come straight from the caller, who
+     * always passes 48 (static), so a new click lambda alone will not recompose this function.
+     */
+    public static final void UpcomingAppointment(Appointment appointment, ComposeFunction1 onItemClick, ComposerHandle composer, int changed) {
+        int $dirty;
+
+        composer.startRestartGroup(130661742);
+        $dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed;
+        // Because bits 4..5 come from the caller, a caller using 48 leaves only appointment's bits
+        // deciding the skip.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+
+
+            LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
+                    LayoutArrangement.DefaultArrangement,
+                    AlignmentCompanion.CenterHorizontally,
+                    composer,
+                    0
+            );
+
+
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            UiModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeFunction0 nodeFactory = d.b;
+
+            // Emit the column node, creating it only while inserting
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(d.f, composer, measurePolicy);
+            NodeUpdater.set(d.e, composer, localMap);
+            Integer keyHash = currentCompositeKeyHash;
+            NodeUpdater.set(d.g, composer, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composer, d.h_2);
+            NodeUpdater.set(d.d, composer, modifier);
+
+            String title = SqlUtils.stringResource(R.string.title_upcoming_appointments, composer);
+            Typography.Companion.getClass();
+            // H3 title above the list. The list shows a single appointment.
+            HnTextKt.HnText(null, title, Typography.getH3(), null, null, null, true, false, composer, 1573248, 441);
+
+
+            HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
+
+
+            HnLinkListKt.LinkListEditable(ListVariant.FILL, ListColor.NEUTRAL, null, true, false, ComposableLambdas.composableLambda(404527316, new UpcomingAppointmentLambda(appointment, onItemClick, 1), composer), composer, 199734, 20);
+
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scopeUpdate2 = composer.endRestartGroup();
+        if (scopeUpdate2 != null) {
+            scopeUpdate2.block = new UpcomingAppointmentLambda(appointment, onItemClick, changed, 2);
+        }
+    }
+
+    /**
+     * Skeleton shown while the upcoming appointment is loading. 63 marks its leading parameters as
+     * defaults.
+     */
+    public static final void UpcomingAppointmentSkeleton(int changed, ComposerHandle composer) {
+        composer.startRestartGroup(11411851);
+        if (composer.shouldExecute((changed & 1), changed != 0)) {
+            ComposableSingletons$UpcomingAppointmentPanelKt.INSTANCE.getClass();
+            ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0f, 0.0f, null, 0L, false, ComposableSingletons$UpcomingAppointmentPanelKt.getUpcomingLambda(), composer, 1572864, 63);
+
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new UpcomingSkeletonScopeLambda(changed, 1);
+        }
+    }
+
+    /**
+     * Column that shows the appointment only when Loaded with a non-null, non-cancelled
+     * appointment, and a skeleton while Loading. Any other state leaves the column empty.
+     */
+    public static final void UpcomingAppointmentPanel(LoadingState state, ComposeFunction1 onItemClick, ComposerHandle composer, int changed) {
+        int $dirty;
+        state.getClass();
+        onItemClick.getClass();
+        composer.startRestartGroup(1617627178);
+
+        // onItemClick is never checked here. Its bits come only from changed.
+        if ((changed & 6) == 0) {
+            $dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+
+            UiModifier columnModifier = ModifierDefaults.defaultModifier();
+
+
+            LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
+                    LayoutArrangement.DefaultArrangement,
+                    AlignmentCompanion.CenterHorizontally,
+                    composer,
+                    0
+            );
+
+
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            UiModifier modifier = b.c(composer, columnModifier);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeFunction0 nodeFactory = d.b;
+
+            // Emit the column node, creating it only while inserting
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(d.f, composer, measurePolicy);
+            NodeUpdater.set(d.e, composer, localMap);
+            Integer keyHash = currentCompositeKeyHash;
+            NodeUpdater.set(d.g, composer, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composer, d.h_2);
+            NodeUpdater.set(d.d, composer, modifier);
+
+
+            if (state instanceof LoadingState.Loaded) {
+                composer.startReplaceableGroup(-1147142679);
+
+                LoadingState.Loaded loaded = (LoadingState.Loaded) state;
+
+
+                // A null or cancelled appointment renders nothing, so it gives the same layout as
+                // an error state.
+                if (loaded.getData() != null && !((Appointment) loaded.getData()).isCancelled()) {
+                    composer.startReplaceableGroup(-1146982626);
+
+                    // 48 marks onItemClick as static for the callee, which makes it skip its own
+                    // check on that lambda.
+                    UpcomingAppointment((Appointment) loaded.getData(), onItemClick, composer, 48);
+
+                    composer.endGroup(false);
+
+                } else {
+                    composer.startReplaceableGroup(-1146782738);
+
+                    composer.endGroup(false);
+
+                }
+                // Closes the Loaded group after whichever inner group was taken. The nesting must
+                // stay balanced.
+                composer.endGroup(false);
+
+            } else if (state instanceof LoadingState.Loading) {
+                composer.startReplaceableGroup(-1146726907);
+
+                UpcomingAppointmentSkeleton(0, composer);
+
+                composer.endGroup(false);
+
+            } else {
+                composer.startReplaceableGroup(-1146665620);
+
+                composer.endGroup(false);
+
+            }
+
+            // Closes the column node started by startReusableNode.
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new UpcomingStateScopeLambda(state, onItemClick, changed, 2);
+        }
+    }
+}

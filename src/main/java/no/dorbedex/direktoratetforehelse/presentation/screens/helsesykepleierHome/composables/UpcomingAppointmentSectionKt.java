@@ -1,0 +1,169 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+
+import androidx.compose.runtime.internal.a;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.ActionCallback2;
+import unnamed.AppointmentContentLambda;
+import unnamed.AppointmentLoadingLambda;
+import unnamed.BaseDispatcher;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.ComposerSetters;
+import unnamed.Alignment;
+import unnamed.ArrangementConstants;
+import unnamed.Function1;
+import unnamed.MathUtil;
+import unnamed.ModifierCompanion;
+import unnamed.ScopeUpdateScope;
+import unnamed.SectionWithTitleLambda;
+
+/**
+ * Composables for the upcoming-appointment section on the home screen; each method records its own
+ * restart lambda so it can recompose alone.
+ */
+public final class UpcomingAppointmentSectionKt {
+    public static final void SectionWithTitle(String title, a content, Composer composer, int changed) {
+        composer.Y(482388352);
+        // Bit 4 means the title changed since the last composition and 2 means it is unchanged;
+        // the caller's bits in changed are merged in.
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        // The body is skipped only when nothing changed and the composer allows skipping; the
+        // masks 19 and 18 test the change bits for both parameters at once.
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap compositionLocalMap = composer.l();
+            ComposeModifier modifier = b.c(composer, ModifierCompanion.b);
+            ComposeUiNode.o.getClass();
+            ActionCallback2 factory = d.b;
+            composer.a0();
+            // While inserting, a new layout node is created from the factory; otherwise the
+            // existing node is reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            // The measure policy, locals, key hash and modifier are written to the node on every
+            // pass, so the node stays in step with the current composition.
+            ComposerSetters.q(d.f, composer, measurePolicy);
+            ComposerSetters.q(d.e, composer, compositionLocalMap);
+            Integer compositeKeyHashBoxed = compositeKeyHash;
+            ComposerSetters.q(d.g, composer, compositeKeyHashBoxed);
+            ComposerSetters.p(composer, d.h_2);
+            ComposerSetters.q(d.d, composer, modifier);
+            Typography.Companion.getClass();
+            // Shifting dirty left by 3 and masking with 112 moves the title's change bits into the
+            // slot HnText expects for its second parameter.
+            HnTextKt.HnText(null, title, Typography.getH3(), null, null, null, true, false, composer, ((dirty << 3) & 112) | 1573248, 441);
+            HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
+            content.invoke(composer, Integer.valueOf(6));
+            // This closes the node group opened by a0, so it must stay paired with it.
+            composer.p(true);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            // The scope keeps the original changed bits, not dirty, so the next recomposition
+            // recomputes them.
+            scope.d = new SectionWithTitleLambda(changed, 11, title, content);
+        }
+    }
+
+    /**
+     * Emits the titled section only for an appointment that is present and not in the past;
+     * otherwise it emits an empty group.
+     */
+    public static final void UpcomingAppointment(Appointment appointment, Function1 content, Composer composer, int changed) {
+        composer.Y(-1833206922);
+        int dirty = (composer.h(appointment) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            // A null appointment and a past appointment both produce no output.
+            if (appointment != null && !appointment.isPast()) {
+                composer.X(1736951571);
+                String title = BaseDispatcher.E(R.string.title_upcoming_appointment, composer);
+                a content2 = ComposableLambdas.H(-1090707353, new AppointmentContentLambda(appointment, content, 3), composer);
+                // 48 marks the content lambda as stable for SectionWithTitle, so only the title
+                // can invalidate it.
+                SectionWithTitle(title, content2, composer, 48);
+                composer.p(false);
+            } else {
+                composer.X(1737344620);
+                composer.p(false);
+            }
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppointmentContentLambda(appointment, content, changed, 4);
+        }
+    }
+
+    /**
+     * Shows the upcoming appointment once loading has finished; while loading or on error the
+     * column stays empty.
+     */
+    public static final void UpcomingAppointmentSection(LoadingState state, Function1 content, Composer composer, int changed) {
+        // These calls throw at once when state or content is null.
+        state.getClass();
+        content.getClass();
+        composer.Y(-1171802998);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            ComposeModifier modifier = MathUtil.f();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap compositionLocalMap = composer.l();
+            ComposeModifier composedModifier = b.c(composer, modifier);
+            ComposeUiNode.o.getClass();
+            ActionCallback2 factory = d.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            ComposerSetters.q(d.f, composer, measurePolicy);
+            ComposerSetters.q(d.e, composer, compositionLocalMap);
+            Integer compositeKeyHashBoxed = compositeKeyHash;
+            ComposerSetters.q(d.g, composer, compositeKeyHashBoxed);
+            ComposerSetters.p(composer, d.h_2);
+            ComposerSetters.q(d.d, composer, composedModifier);
+            if (state instanceof LoadingState.Loaded) {
+                composer.X(1435874555);
+                // dirty & 112 passes on only the content callback's change bits; the appointment
+                // is taken from the loaded state, so its bits are recomputed.
+                UpcomingAppointment((Appointment) ((LoadingState.Loaded) state).getData(), content, composer, dirty & 112);
+                composer.p(false);
+            } else {
+                composer.X(1436099212);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppointmentLoadingLambda(state, content, changed, 1);
+        }
+    }
+
+}

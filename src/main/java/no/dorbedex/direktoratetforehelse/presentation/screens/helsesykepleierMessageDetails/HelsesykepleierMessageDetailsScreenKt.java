@@ -1,0 +1,195 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
+
+import androidx.compose.runtime.internal.a;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import kotlin.collections.builders.ListBuilder;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.HelsesykepleierMessage;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnMarkdownTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListBoldColumn;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListItem;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListLabel;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnAnchorLinkKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnDuolistKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.BaseDispatcher;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeContentLambda4;
+import unnamed.ComposeModifier;
+import unnamed.ComposeRenderer;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.Function1;
+import unnamed.LaunchedEffectHelper;
+import unnamed.MessageLinkClickLambda;
+import unnamed.ModifierCompanion;
+import unnamed.NavigationController;
+import unnamed.ArrangementConstants;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScreenContentLambda3;
+import unnamed.ScreenTopBarLambda;
+
+public final class HelsesykepleierMessageDetailsScreenKt {
+    /**
+     * Screen entry point: passes analytics and the link handler, read from composition locals, to
+     * the content lambda under a top bar.
+     */
+    public static final void HelsesykepleierMessageDetailsScreen(MessageDetailState messageDetailState, NavigationController navController, Composer composer, int changed) {
+        // The call throws when navController is null; messageDetailState is not checked here.
+        navController.getClass();
+        composer.Y(963720132);
+        int dirty = changed | (composer.f(messageDetailState) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            AnalyticsRepository analytics = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+            LinkHandler linkHandler = (LinkHandler) composer.j(LinkHandlerKt.getLocalLinkHandler());
+            HnAppBarSpacing appBarSpacing = HnAppBarSpacing.HasAppBar;
+            a topBar = ComposableLambdas.H(1652501637, new ScreenTopBarLambda(navController, 6, (byte) 0), composer);
+            a content = ComposableLambdas.H(1272419802, new ScreenContentLambda3(messageDetailState, analytics, linkHandler, 3), composer);
+            // 54 and 24576 give the change bits for the top bar, spacing and content slots; 16380
+            // marks which defaulted parameters are left unset.
+            HnScreenKt.HnScreenWithTopBar(topBar, appBarSpacing, 0L, 0.0f, null, null, false, false, false, false, null, null, null, content, composer, 54, 24576, 16380);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda4(changed, 25, messageDetailState, navController);
+        }
+    }
+
+    /**
+     * Shows the title, the metadata list, the markdown body and, when present, a link button.
+     */
+    public static final void MessageDetailsContent(HelsesykepleierMessage message, Function1 linkClickAction, Composer composer, int changed) {
+        composer.Y(-1961029971);
+        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(linkClickAction) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap compositionLocalMap = composer.l();
+            ComposeModifier modifier = b.c(composer, ModifierCompanion.b);
+            ComposeUiNode.o.getClass();
+            ActionCallback2 factory = d.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            ComposerSetters.q(d.f, composer, measurePolicy);
+            ComposerSetters.q(d.e, composer, compositionLocalMap);
+            Integer compositeKeyHashBoxed = compositeKeyHash;
+            ComposerSetters.q(d.g, composer, compositeKeyHashBoxed);
+            ComposerSetters.p(composer, d.h_2);
+            ComposerSetters.q(d.d, composer, modifier);
+            String title = message.getTitle();
+            Typography.Companion.getClass();
+            HnTextKt.HnText(null, title, Typography.getH2(), null, null, null, true, false, composer, 1573248, 441);
+            Spacing spacing = Spacing.M;
+            HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
+            // dirty & 14 keeps only the message's bits, so MessageMetadata sees whether the
+            // message changed.
+            int messageDirty = dirty & 14;
+            MessageMetadata(message, composer, messageDirty);
+            HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
+            HnMarkdownTextKt.HnMarkdownText(null, message.getBody(), Typography.getBody(), 0, composer, 384, 9);
+            // The link spacer and button are emitted only when the message has a link.
+            if (message.getLink() != null) {
+                composer.X(1496577177);
+                HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
+                String linkText = message.getLink().getText();
+                // Reuse the remembered click handler unless the message or the callback changed
+                boolean invalid = (messageDirty == 4) | ((dirty & 112) == 32);
+                Object itBlock = composer.L();
+                // Empty means nothing has been remembered yet, which happens on the first
+                // composition.
+                if (invalid || itBlock == ComposerEmpty.Empty) {
+                    itBlock = new MessageLinkClickLambda(linkClickAction, message, 0);
+                    composer.h0(itBlock);
+                }
+                HnAnchorLinkKt.HnAnchorLink(null, linkText, true, null, (ActionCallback2) itBlock, composer, 384);
+                composer.p(false);
+            } else {
+                composer.X(1496828959);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda4(changed, 26, message, linkClickAction);
+        }
+    }
+
+    public static final void MessageMetadata(HelsesykepleierMessage message, Composer composer, int changed) {
+        composer.Y(-514042594);
+        int dirty = (composer.f(message) ? 4 : 2) | changed;
+        // With only one parameter, the mask 3 and the value 2 are enough to decide whether to
+        // skip.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            DuoListBoldColumn duoListBoldColumn = DuoListBoldColumn.FIRST;
+            composer.X(-73683859);
+            // Each row is added only for a field that is not null; when all three are null the
+            // list is empty.
+            ListBuilder items = LaunchedEffectHelper.z();
+            if (message.getPublished() != null) {
+                composer.X(-792385749);
+                items.add(new DuoListItem(new DuoListLabel(BaseDispatcher.E(R.string.sht_published_subtitle, composer)), HnDuolistKt.textOf(message.getPublished())));
+                composer.p(false);
+            } else {
+                composer.X(-791936962);
+                composer.p(false);
+            }
+            if (message.getAudience() != null) {
+                composer.X(-791879891);
+                items.add(new DuoListItem(new DuoListLabel(BaseDispatcher.E(R.string.sht_audience_subtitle, composer)), HnDuolistKt.textOf(message.getAudience())));
+                composer.p(false);
+            } else {
+                composer.X(-791433026);
+                composer.p(false);
+            }
+            if (message.getEmployeeName() != null) {
+                composer.X(-791372018);
+                items.add(new DuoListItem(new DuoListLabel(BaseDispatcher.E(R.string.title_written_by, composer)), HnDuolistKt.textOf(message.getEmployeeName())));
+                composer.p(false);
+            } else {
+                composer.X(-790926114);
+                composer.p(false);
+            }
+            // The builder is finished before it goes to DuoList, so its contents are fixed from
+            // then on.
+            ListBuilder items2 = LaunchedEffectHelper.q(items);
+            composer.p(false);
+            HnDuolistKt.DuoList(null, duoListBoldColumn, false, items2, composer, 1797552, 1);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeRenderer(changed, 13, message);
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
+
+import unnamed.NotificationManager;
+import unnamed.SavedStateHandle;
+import unnamed.Provider2;
+
+/**
+ * Builds the view model from five providers. A provider is resolved on each get call, so every
+ * call returns a new instance.
+ */
+public final class HelsesykepleierMessageDetailsViewmodel_Factory implements Provider2 {
+    private Provider2 analyticsProvider;
+    private Provider2 helsesykepleierServiceProvider;
+    private Provider2 navigatorProvider;
+    private Provider2 notificationManagerProvider;
+    private Provider2 savedStateHandleProvider;
+
+    @Override
+    public final Object get() {
+        Object analyticsObject = analyticsProvider.get();
+        AnalyticsRepository repo = (AnalyticsRepository) analyticsObject;
+        Object serviceObject = helsesykepleierServiceProvider.get();
+        HelsesykepleierService service = (HelsesykepleierService) serviceObject;
+        Object notificationManagerObject = notificationManagerProvider.get();
+        NotificationManager manager = (NotificationManager) notificationManagerObject;
+        Object navigatorObject = navigatorProvider.get();
+        HnNavigator navigator = (HnNavigator) navigatorObject;
+        Object savedStateHandleObject = savedStateHandleProvider.get();
+        SavedStateHandle state = (SavedStateHandle) savedStateHandleObject;
+        return new HelsesykepleierMessageDetailsViewmodel(repo, service, manager, navigator, state);
+    }
+}

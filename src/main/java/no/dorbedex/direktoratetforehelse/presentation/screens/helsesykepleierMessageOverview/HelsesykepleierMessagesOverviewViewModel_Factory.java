@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageOverview;
+
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
+
+import unnamed.Provider2;
+
+public final class HelsesykepleierMessagesOverviewViewModel_Factory implements Provider2 {
+    private Provider2 serviceProvider;
+
+    @Override
+    public final Object get() {
+        // A fresh service is fetched from the provider on every get, so each call builds a new
+        // view model.
+        HelsesykepleierService helsesykepleierService = (HelsesykepleierService) this.serviceProvider.get();
+        return new HelsesykepleierMessagesOverviewViewModel(helsesykepleierService);
+    }
+}

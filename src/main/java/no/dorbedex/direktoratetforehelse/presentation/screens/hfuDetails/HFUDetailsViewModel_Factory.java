@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.hfuDetails;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsContract;
+import no.dorbedex.direktoratetforehelse.data.repository.hfu.HFURepositoryContract;
+
+/**
+ * Builds the details view model; SavedStateHandle supplies its navigation arguments.
+ */
+public final class HFUDetailsViewModel_Factory implements injection.InstanceFactory {
+    private injection.InstanceFactory analyticsProvider;
+    private injection.InstanceFactory repositoryProvider;
+    private injection.InstanceFactory savedStateHandleProvider;
+
+    @Override
+    public final Object get() {
+        // Argument order is repository, analytics, saved state; the fields are declared in a
+        // different order.
+        return new HFUDetailsViewModel((HFURepositoryContract) this.repositoryProvider.get(), (AnalyticsContract) this.analyticsProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());
+    }
+}

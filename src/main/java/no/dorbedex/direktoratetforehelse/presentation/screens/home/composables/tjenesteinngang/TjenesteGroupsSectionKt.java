@@ -1,0 +1,142 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.tjenesteinngang;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import java.util.Iterator;
+import java.util.List;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjeneste;
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.TjenesteGroup;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.ComposeModifier;
+import unnamed.GroupListUpdate;
+import unnamed.ComposableLambdas;
+import unnamed.ScopeUpdateScope;
+import unnamed.PreviewLambda2;
+import unnamed.Alignment;
+import unnamed.ComposerSetters;
+import unnamed.ComposeLambda2;
+import unnamed.TextScaleProvider;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.SpacedArrangement;
+import unnamed.ActionCallback2;
+import unnamed.RowColumnPolicy;
+import unnamed.ArrangementConstants;
+import unnamed.Function1;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.ScreenComposableLambda;
+
+public final class TjenesteGroupsSectionKt {
+    /**
+     * Stacks one titled section per group vertically, spaced by Spacing.M. An empty list produces
+     * an empty column.
+     */
+    public static final void TjenesteGroupList(List<TjenesteGroup> tjenesteGroups, Function1 onTjenesteClick, Composer composer, int changed) {
+        composer.Y(1783887349);
+        int dirty = (changed & 6) == 0 ? (composer.h(tjenesteGroups) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onTjenesteClick) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(new SpacedArrangement(Spacing.M.getDp(), true, new PreviewLambda2(4)), Alignment.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = b.c(composer, ModifierCompanion.b);
+            ComposeUiNode.o.getClass();
+            ActionCallback2 nodeFactory = d.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ComposerSetters.q(d.f, composer, measurePolicy);
+            ComposerSetters.q(d.e, composer, localMap);
+            Integer keyHash = Integer.valueOf(compositeKeyHash);
+            ComposerSetters.q(d.g, composer, keyHash);
+            ComposerSetters.p(composer, d.h_2);
+            ComposerSetters.q(d.d, composer, materialized);
+            // The loop runs inside its own group, so changing the number of groups is handled as a
+            // structural change inside it.
+            composer.X(-42338460);
+            Iterator<TjenesteGroup> it = tjenesteGroups.iterator();
+            while (it.hasNext()) {
+                TjenesteGroup group = it.next();
+                // Shifting by 3 moves onTjenesteClick's dirty bits (48) into the third-parameter
+                // slot (896) of TjenesteGroupsSection.
+                TjenesteGroupsSection(group.getTitle(), group.getTjenester(), onTjenesteClick, composer, (dirty << 3) & 896);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new GroupListUpdate(tjenesteGroups, onTjenesteClick, changed, 4);
+        }
+    }
+
+    /**
+     * Shows a group title, a small gap and a white link list of the group's services. Clicks are
+     * reported through the analytics repository taken from the composition local.
+     */
+    public static final void TjenesteGroupsSection(String groupTitle, List<Tjeneste> tjenester, Function1 onTjenesteClick, Composer composer, int changed) {
+        composer.Y(-1428558817);
+        int dirty = (changed & 6) == 0 ? (composer.f(groupTitle) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(tjenester) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onTjenesteClick) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // The analytics instance is read from the composition local, so this must run inside a
+            // tree that provides it.
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+            LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(ArrangementConstants.c, Alignment.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = b.c(composer, ModifierCompanion.b);
+            ComposeUiNode.o.getClass();
+            ActionCallback2 nodeFactory = d.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ComposerSetters.q(d.f, composer, measurePolicy);
+            ComposerSetters.q(d.e, composer, localMap);
+            Integer keyHash = Integer.valueOf(compositeKeyHash);
+            ComposerSetters.q(d.g, composer, keyHash);
+            ComposerSetters.p(composer, d.h_2);
+            ComposerSetters.q(d.d, composer, materialized);
+            // The shift moves groupTitle's dirty bits (6) into HnText's second-parameter slot
+            // (112).
+            HnTextKt.HnText(null, groupTitle, Typography.getLabel(), null, new TextScaleProvider(5), null, true, false, composer, ((dirty << 3) & 112) | 1573248, 425);
+            HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
+            HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.H(-286204283, new ComposeLambda2(tjenester, analyticsRepository, groupTitle, onTjenesteClick, 13), composer), composer, 199734, 20);
+            composer.p(true);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenComposableLambda(groupTitle, tjenester, onTjenesteClick, changed, 8);
+        }
+    }
+}

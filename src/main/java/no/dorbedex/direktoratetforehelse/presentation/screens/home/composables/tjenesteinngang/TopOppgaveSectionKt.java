@@ -1,0 +1,235 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.tjenesteinngang;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import java.util.List;
+
+import kotlin.collections.a;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjeneste;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxClickableType;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxOnClick;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.GridKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnBorder;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.ComposeModifier;
+import unnamed.GroupListUpdate;
+import unnamed.ComposableLambdas;
+import unnamed.ScopeUpdateScope;
+import unnamed.GridItemLambda;
+import unnamed.PreviewLambda2;
+import unnamed.ColorValue;
+import unnamed.ButtonShapes;
+import unnamed.BoxMeasurePolicy;
+import unnamed.SizeModifier;
+import unnamed.Alignment;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.ScreenContent;
+import unnamed.ComposerSetters;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.PaddingValues;
+import unnamed.CompositionLocalMap;
+import unnamed.TjenesteClickLambda;
+import unnamed.SingleTjenesteClickLambda;
+import unnamed.TextAlphaColor;
+import unnamed.ComposerEmpty;
+import unnamed.TjenesteLinkBoxUpdate;
+import unnamed.SpacedArrangement;
+import unnamed.ActionCallback2;
+import unnamed.Function1;
+import unnamed.BoxMeasurePolicy2;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.LinkBoxClickLambda;
+
+public final class TopOppgaveSectionKt {
+    /**
+     * A clickable bordered tile for one service. isSingle defaults to false when bit 1 of defaults
+     * is set.
+     */
+    public static final void TjenesteLinkBox(boolean isSingle, String tjenesteIcon, String tjenesteTitle, boolean isExternal, ActionCallback2 onClick, Composer composer, int changed, int defaults) {
+        int dirty;
+        composer.Y(84981229);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(isSingle) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Only isSingle honors the caller's changed bits. The other four parameters are always
+        // compared against their previous values.
+        int fullDirty = dirty | (composer.f(tjenesteIcon) ? 32 : 16) | (composer.f(tjenesteTitle) ? 256 : 128) | (composer.g(isExternal) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.O(fullDirty & 1, (fullDirty & 9363) != 9362)) {
+            if ((defaults & 1) != 0) {
+                isSingle = false;
+            }
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+            long backgroundColor = ColorKt.getBackgroundColor();
+            long borderColor = ((ColorValue) ColorKt.getColorScale().get(500)).a;
+            HnBorder border = new HnBorder(borderColor, 1.0f);
+            PaddingValues padding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+            ContainerBoxClickableType clickType = ContainerBoxClickableType.Link;
+            // The wrapped click handler captures analytics, the title and onClick, so a change to
+            // any of them replaces it. It is not rebuilt for icon or isExternal changes, because
+            // it does not capture them.
+            boolean shouldUpdate = composer.h(analyticsRepository) | (fullDirty & 896) == 256 | (fullDirty & 57344) == 16384;
+            Object clickCallback = composer.L();
+            if (shouldUpdate || clickCallback == ComposerEmpty.a) {
+                clickCallback = new LinkBoxClickLambda(analyticsRepository, tjenesteTitle, onClick, 3);
+                composer.h0(clickCallback);
+            }
+            ActionCallback2 trackedOnClick = (ActionCallback2) clickCallback;
+            ContainerBoxKt.ContainerBox(null, padding, false, null, 0.0f, null, backgroundColor, border, new ContainerBoxOnClick(trackedOnClick, clickType), ComposableLambdas.H(1459773286, new ScreenContent(isSingle, isExternal, tjenesteIcon, tjenesteTitle), composer), composer, 817889664, 379);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new TjenesteLinkBoxUpdate(isSingle, tjenesteIcon, tjenesteTitle, isExternal, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The layout depends on the count. One service gets a full-width tile, two or three share a
+     * row equally, and any other count (including zero) is handed to Grid.
+     */
+    public static final void TopOppgaveSection(List<Tjeneste> tjenester, Function1 onTjenesteClick, Composer composer, int changed) {
+        composer.Y(1222936213);
+        int dirty = (changed & 6) == 0 ? (composer.h(tjenester) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onTjenesteClick) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            int size = tjenester.size();
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            if (size == 1) {
+                composer.X(-1714719539);
+                IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                CompositionLocalMap localMap = composer.l();
+                ComposeModifier materialized = b.c(composer, SizeModifier.c(modifierCompanion, 1.0f));
+                ComposeUiNode.o.getClass();
+                ActionCallback2 nodeFactory = d.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                ComposerSetters.q(d.f, composer, boxPolicy);
+                ComposerSetters.q(d.e, composer, localMap);
+                Integer keyHash = Integer.valueOf(compositeKeyHash);
+                ComposerSetters.q(d.g, composer, keyHash);
+                ComposerSetters.p(composer, d.h_2);
+                ComposerSetters.q(d.d, composer, materialized);
+                // Safe only because this branch requires exactly one element. Each w0 call reads
+                // that same first item.
+                String icon = ((Tjeneste) a.w0(tjenester)).getIcon();
+                String title = ((Tjeneste) a.w0(tjenester)).getTitle();
+                boolean isExternal = ((Tjeneste) a.w0(tjenester)).isExternal();
+                Object testTag = tjenester;
+                // The click lambda captures the whole list, so it is rebuilt when the list
+                // instance changes.
+                boolean shouldUpdate = composer.h(testTag) | ((dirty & 112) == 32);
+                Object clickCallback = composer.L();
+                if (shouldUpdate || clickCallback == ComposerEmpty.a) {
+                    clickCallback = new SingleTjenesteClickLambda(2, onTjenesteClick, testTag);
+                    composer.h0(clickCallback);
+                }
+                // Passes changed=6 to mark isSingle as static, because it is always the literal
+                // true here.
+                TjenesteLinkBox(true, icon, title, isExternal, (ActionCallback2) clickCallback, composer, 6, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                if (size == 2 || size == 3) {
+                    composer.X(-1714311610);
+                    IntrinsicSize intrinsicSize = IntrinsicSize.Min;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(new SpacedArrangement(Spacing.XS2.getDp(), true, new PreviewLambda2(4)), Alignment.l, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    // Intrinsic min height lets the tiles in the row be sized against one another
+                    // rather than each picking its own height.
+                    ComposeModifier materialized = b.c(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
+                    ComposeUiNode.o.getClass();
+                    ActionCallback2 nodeFactory = d.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetters.q(d.f, composer, measurePolicy);
+                    ComposerSetters.q(d.e, composer, localMap);
+                    Integer keyHash = Integer.valueOf(compositeKeyHash);
+                    ComposerSetters.q(d.g, composer, keyHash);
+                    ComposerSetters.p(composer, d.h_2);
+                    ComposerSetters.q(d.d, composer, materialized);
+                    composer.X(645736140);
+                    for (Tjeneste tjeneste : tjenester) {
+                        // Each tile sits in its own weighted box so the row is shared evenly.
+                        TextAlphaColor weight = new TextAlphaColor(1.0f, true);
+                        IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
+                        int itemKeyHash = Long.hashCode(composer.T);
+                        CompositionLocalMap itemLocalMap = composer.l();
+                        ComposeModifier itemMaterialized = b.c(composer, weight);
+                        ComposeUiNode.o.getClass();
+                        ActionCallback2 itemNodeFactory = d.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(itemNodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        ComposerSetters.q(d.f, composer, boxPolicy);
+                        ComposerSetters.q(d.e, composer, itemLocalMap);
+                        Integer itemHash = Integer.valueOf(itemKeyHash);
+                        ComposerSetters.q(d.g, composer, itemHash);
+                        ComposerSetters.p(composer, d.h_2);
+                        ComposerSetters.q(d.d, composer, itemMaterialized);
+                        String icon = tjeneste.getIcon();
+                        String title = tjeneste.getTitle();
+                        boolean isExternal = tjeneste.isExternal();
+                        // The key is the service object, so each tile's callback is rebuilt only
+                        // when its own service or onTjenesteClick changes.
+                        boolean shouldUpdate = (dirty & 112) == 32 | composer.f(tjeneste);
+                        Object clickCallback = composer.L();
+                        if (shouldUpdate || clickCallback == ComposerEmpty.a) {
+                            clickCallback = new TjenesteClickLambda(onTjenesteClick, tjeneste, 0);
+                            composer.h0(clickCallback);
+                        }
+                        // defaults=1 makes TjenesteLinkBox use its isSingle default (false); the
+                        // passed false is ignored.
+                        TjenesteLinkBox(false, icon, title, isExternal, (ActionCallback2) clickCallback, composer, 0, 1);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // Closes the item group, the row node and the branch group, in reverse order
+                    // of opening.
+                    composer.p(false);
+                } else {
+                    composer.X(-1713629951);
+                    // Grid is also reached for an empty list, so it must tolerate zero items.
+                    GridKt.Grid(null, tjenester, 0.0f, ComposableLambdas.H(856003791, new GridItemLambda(4, onTjenesteClick), composer), composer, ((dirty << 3) & 112) | 24960);
+                    composer.p(false);
+                }
+            }
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new GroupListUpdate(tjenester, onTjenesteClick, changed, 5);
+        }
+    }
+}

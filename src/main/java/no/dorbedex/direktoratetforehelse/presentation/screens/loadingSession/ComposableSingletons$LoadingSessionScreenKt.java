@@ -1,0 +1,16 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.loadingSession;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposeFunction2;
+import unnamed.PreviewDispatcher;
+
+public final class ComposableSingletons$LoadingSessionScreenKt {
+    public static final ComposableSingletons$LoadingSessionScreenKt INSTANCE = new ComposableSingletons$LoadingSessionScreenKt();
+    private static ComposeFunction2 loadingSessionLambda;
+
+    static {
+        PreviewDispatcher dispatcher = new PreviewDispatcher(3);
+        loadingSessionLambda = new a(false, -664645231, dispatcher);
+    }
+}

@@ -1,0 +1,31 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposeFunction2;
+import unnamed.PreviewDispatcher;
+
+/**
+ * Holds the screen's shared composable lambdas, built once at class load.
+ */
+public final class ComposableSingletons$LoggedOutHomeScreenKt {
+    public static final ComposableSingletons$LoggedOutHomeScreenKt INSTANCE = new ComposableSingletons$LoggedOutHomeScreenKt();
+    private static ComposeFunction2 loggedOutHomeLambda;
+    private static ComposeFunction2 loggedOutHomeLambda$1;
+    private static ComposeFunction2 loggedOutHomeLambda$2;
+
+    static {
+        // Each lambda gets its own dispatcher index and a fixed key; changing a key makes the
+        // runtime treat it as a different lambda.
+        PreviewDispatcher dispatcher = new PreviewDispatcher(5);
+        loggedOutHomeLambda = new a(false, -1959850512, dispatcher);
+        PreviewDispatcher dispatcher1 = new PreviewDispatcher(6);
+        loggedOutHomeLambda$1 = new a(false, -1321253041, dispatcher1);
+        PreviewDispatcher dispatcher2 = new PreviewDispatcher(7);
+        loggedOutHomeLambda$2 = new a(false, -970607794, dispatcher2);
+    }
+
+    public static ComposeFunction2 getLoggedOutHomeLambda() {
+        return loggedOutHomeLambda;
+    }
+}

@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new view model on each get(), in constructor order: analytics, auth, navigator, public
+ * content, cookie consent.
+ */
+public final class LoggedOutHomeScreenViewModel_Factory implements Provider2 {
+    private Provider2 analyticsProvider;
+    private Provider2 authRepositoryProvider;
+    private Provider2 cookieConsentRepositoryProvider;
+    private Provider2 navigatorProvider;
+    private Provider2 publicContentRepositoryProvider;
+
+    @Override
+    public final Object get() {
+        return new LoggedOutHomeScreenViewModel((AnalyticsRepository) this.analyticsProvider.get(), (AuthRepository) this.authRepositoryProvider.get(), (HnNavigator) this.navigatorProvider.get(), (PublicContentRepository) this.publicContentRepositoryProvider.get(), (CookieConsentRepository) this.cookieConsentRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposableFunction3;
+import unnamed.IndexedContentLambda;
+import unnamed.PreviewDispatcher;
+import unnamed.TwoArgFunction;
+
+public final class ComposableSingletons$LoginCardKt {
+    public static final ComposableSingletons$LoginCardKt INSTANCE = new ComposableSingletons$LoginCardKt();
+    private static ComposableFunction3 loginCardLambda;
+    private static TwoArgFunction loginCardLambda2;
+
+    static {
+        // Cached composable lambdas for the login card. The int keys identify each lambda to the
+        // Compose runtime and must stay stable.
+        IndexedContentLambda composableLambda2 = new IndexedContentLambda(0);
+        loginCardLambda = new a(false, -939510527, composableLambda2);
+        PreviewDispatcher previewDispatcher = new PreviewDispatcher(8);
+        loginCardLambda2 = new a(false, 857999925, previewDispatcher);
+    }
+
+    public static ComposableFunction3 getLoginCardLambda() {
+        return loginCardLambda;
+    }
+}

@@ -1,0 +1,16 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.promoposter;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.PreviewDispatcher;
+import unnamed.xa1;
+
+public final class ComposableSingletons$PromoPosterScreenKt {
+    public static final ComposableSingletons$PromoPosterScreenKt INSTANCE = new ComposableSingletons$PromoPosterScreenKt();
+
+    /**
+     * Cached composable lambda with a fixed key. Keeping it static means it is created once, not
+     * on every recomposition.
+     */
+    private static xa1 promoPosterLambda = new a(false, 1536022545, new PreviewDispatcher(22));
+}

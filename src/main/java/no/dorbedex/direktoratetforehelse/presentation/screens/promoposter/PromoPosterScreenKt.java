@@ -1,0 +1,235 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.promoposter;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoPosterContent;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonOnColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButtonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconButtonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+
+import unnamed.ah2;
+import unnamed.at;
+import unnamed.bd2;
+import unnamed.c63;
+import unnamed.cl2;
+import unnamed.e54;
+import unnamed.e70;
+import unnamed.ComposeLambda;
+import unnamed.f04;
+import unnamed.fh2;
+import unnamed.ComposeFunction0;
+import unnamed.in3;
+import unnamed.iw0;
+import unnamed.jm2;
+import unnamed.lb0;
+import unnamed.mb1;
+import unnamed.mx2;
+import unnamed.n30;
+import unnamed.ComposableSwitchLambda;
+import unnamed.q12;
+import unnamed.qb0;
+import unnamed.SlotSwitchLambda;
+import unnamed.ta1;
+import unnamed.ScopeRestartLambda;
+import unnamed.u70;
+import unnamed.uj;
+import unnamed.SwitchAction;
+import unnamed.va1;
+import unnamed.vb3;
+import unnamed.w70;
+import unnamed.wb3;
+import unnamed.xg2;
+import unnamed.ScreenContentLambda5;
+
+public final class PromoPosterScreenKt {
+
+    /**
+     * Full-width column on the given background with the poster button between two L-sized
+     * spacers.
+     */
+    public static final void PromoPosterButtonBar(long backgroundColor, ta1 onClick, mb1 composer, int changed) {
+        composer.Y(-327004802);
+        int dirty = changed | (composer.e(backgroundColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+            no.dorbedex.direktoratetforehelse.R();
+        } else {
+            ah2 columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
+            at alignment = iw0.q;
+            w70 measurePolicy = u70.a(uj.c, alignment, composer, 48);
+            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.T));
+            mx2 localMap = composer.l();
+            ah2 materializedModifier = b.c(composer, columnModifier);
+            lb0.o.getClass();
+            ta1 nodeFactory = d.b;
+            composer.a0();
+            // Create the layout node on first composition, reuse it afterwards
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            // These setters update the node in place. They must run after the node is created or
+            // reused and before the children are emitted.
+            jm2.q(d.f, composer, measurePolicy);
+            jm2.q(d.e, composer, localMap);
+            jm2.q(d.g, composer, compositeKeyHash);
+            jm2.p(composer, d.h_2);
+            jm2.q(d.d, composer, materializedModifier);
+            Spacing spacing = Spacing.L;
+            HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
+            String buttonText = cl2.E(R.string.promo_poster_button, composer);
+            ButtonVariant buttonVariant = ButtonVariant.Fill;
+            ButtonOnColor buttonOnColor = ButtonOnColor.OnDark;
+            // Bit 32 marks a changed onClick. The click wrapper is rebuilt only then, or when the
+            // slot is still empty, so the button does not see a new lambda on every recomposition.
+            boolean onClickChanged = (dirty & 112) == 32;
+            Object onClickAction = composer.L();
+            if (onClickChanged || onClickAction == qb0.a) {
+                onClickAction = new SwitchAction(25, onClick);
+                composer.h0(onClickAction);
+            }
+            HnButtonKt.HnButton(null, buttonText, null, null, buttonVariant, buttonOnColor, false, false, false, null, null, null, (ta1) onClickAction, composer, 221184, 0, 4045);
+            HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
+            // Closes the node group opened by a0 above. Leaving it out unbalances the composer's
+            // slot table.
+            composer.p(true);
+        }
+        c63 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(backgroundColor, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Start-aligned column, padded horizontally by L, with an H1 title and an H3 subtitle in the
+     * on-dark color. Only the title passes true for the boolean flag.
+     */
+    public static final void PromoPosterTexts(String title, String subtitle, mb1 composer, int changed) {
+        composer.Y(167643107);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
+        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+            no.dorbedex.direktoratetforehelse.R();
+        } else {
+            ah2 columnModifier = e54.Q(in3.c(xg2.b, 1.0f), Spacing.L.getSizeDp(), 0.0f, 2);
+            w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
+            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.T));
+            mx2 localMap = composer.l();
+            ah2 materializedModifier = b.c(composer, columnModifier);
+            lb0.o.getClass();
+            ta1 nodeFactory = d.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            jm2.q(d.f, composer, measurePolicy);
+            jm2.q(d.e, composer, localMap);
+            jm2.q(d.g, composer, compositeKeyHash);
+            jm2.p(composer, d.h_2);
+            jm2.q(d.d, composer, materializedModifier);
+            Typography.Companion.getClass();
+            // The title's change bits sit at 2–3 in this method's mask but belong at 4–5 in
+            // HnText's mask, hence the shift left by 3.
+            HnTextKt.HnText(null, title, f04.a(Typography.getH1(), ColorKt.getOnDarkColor(), 0L, null, null, 0L, 0L, null, null, 16777214), null, null, null, true, false, composer, 1572864 | ((dirty << 3) & 112), 441);
+            HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
+            HnTextKt.HnText(null, subtitle, f04.a(Typography.getH3(), ColorKt.getOnDarkColor(), 0L, null, null, 0L, 0L, null, null, 16777214), null, null, null, false, false, composer, 1572864 | (dirty & 112), 441);
+            composer.p(true);
+        }
+        c63 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableSwitchLambda(title, changed, 2, subtitle);
+        }
+    }
+
+    /**
+     * Renders the poster with a background taken from the content theme and no app bar. Both the
+     * content slot and the bottom slot receive onAction, and uiState and onAction must be
+     * non-null.
+     */
+    public static final void PromoPosterScreen(HnPromoPosterUiState uiState, va1 onAction, mb1 composer, int changed) {
+        uiState.getClass();
+        onAction.getClass();
+        composer.Y(-1521884199);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2);
+        // The change of onAction is checked only when the caller left its bits empty. uiState is
+        // always compared.
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onAction) ? 32 : 16;
+        }
+        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+            no.dorbedex.direktoratetforehelse.R();
+        } else {
+            PromoPosterContent content = uiState.getContent();
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, content.getTheme().getBackgroundColor(), 0.0f, null, null, false, true, true, false, null, null, bd2.H(2144190208, new SlotSwitchLambda(29, content, onAction), composer), bd2.H(-1904508945, new ScreenContentLambda5(28, onAction, content), composer), composer, 905969712, 27648, 7417);
+        }
+        c63 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScopeRestartLambda(changed, 16, uiState, onAction);
+        }
+    }
+
+    /**
+     * Row holding a flexible spacer followed by the close icon button, which is labelled with the
+     * close_button string.
+     */
+    public static final void PromoPosterCloseBar(ta1 onClose, mb1 composer, int changed) {
+        composer.Y(1372795284);
+        int dirty = changed | (composer.h(onClose) ? 4 : 2);
+        if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
+            no.dorbedex.direktoratetforehelse.R();
+        } else {
+            wb3 measurePolicy = vb3.a(uj.a, iw0.l, composer, 0);
+            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.T));
+            mx2 localMap = composer.l();
+            xg2 modifierCompanion = xg2.b;
+            ah2 materializedModifier = b.c(composer, modifierCompanion);
+            lb0.o.getClass();
+            ta1 nodeFactory = d.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            jm2.q(d.f, composer, measurePolicy);
+            jm2.q(d.e, composer, localMap);
+            jm2.q(d.g, composer, compositeKeyHash);
+            jm2.p(composer, d.h_2);
+            jm2.q(d.d, composer, materializedModifier);
+            // Pushes the close button to the end of the row
+            HnSpacerKt.HnSpacer(new q12(1.0f, true), null, null, composer, 0, 6);
+            float endPadding = Spacing.XS2.getValue();
+            ah2 closeModifier = e54.R(modifierCompanion, 0.0f, Spacing.S.getSizeDp(), endPadding, 0.0f);
+            String closeText = cl2.E(R.string.close_button, composer);
+            long iconColor = ColorKt.getOnDarkColor();
+            IconSize iconSize = IconSize.S;
+            e70 tint = new e70(iconColor);
+            // Bits 1–2 hold the change state of onClose, and the value 4 means it changed, so the
+            // cached click wrapper is replaced.
+            boolean onCloseChanged = (dirty & 14) == 4;
+            Object onCloseAction = composer.L();
+            if (onCloseChanged || onCloseAction == qb0.a) {
+                onCloseAction = new SwitchAction(24, onClose);
+                composer.h0(onCloseAction);
+            }
+            HnIconButtonKt.HnIconButton(closeModifier, R.drawable.ic_x, tint, iconSize, closeText, (ta1) onCloseAction, composer, 3504, 32);
+            composer.p(true);
+        }
+        c63 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeFunction0(changed, 16, onClose);
+        }
+    }
+}

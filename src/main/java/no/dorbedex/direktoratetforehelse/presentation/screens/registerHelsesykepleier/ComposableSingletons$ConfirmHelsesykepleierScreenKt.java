@@ -1,0 +1,45 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposableFunction3;
+import unnamed.ConfirmScreenLambda;
+import unnamed.Function2;
+import unnamed.SkeletonScreenContent;
+
+public final class ComposableSingletons$ConfirmHelsesykepleierScreenKt {
+    /**
+     * Holds composable lambdas that capture nothing, so each one is built once in the static block
+     * and shared by every call site.
+     */
+    public static final ComposableSingletons$ConfirmHelsesykepleierScreenKt INSTANCE = new ComposableSingletons$ConfirmHelsesykepleierScreenKt();
+    private static Function2 confirmScreenActionLambda;
+    private static ComposableFunction3 confirmScreenLambda;
+    private static Function2 confirmScreenSubtitleLambda;
+    private static Function2 confirmScreenDescriptionLambda;
+
+    static {
+        // The flag false marks a lambda that is not tracked for recomposition; the int is a fixed
+        // key that has to stay unique for each lambda in the composition.
+        ConfirmScreenLambda actionContent = new ConfirmScreenLambda(16);
+        confirmScreenActionLambda = new a(false, 1896144627, actionContent);
+        SkeletonScreenContent screenContent = new SkeletonScreenContent(6);
+        confirmScreenLambda = new a(false, 1227698618, screenContent);
+        ConfirmScreenLambda subtitleContent = new ConfirmScreenLambda(17);
+        confirmScreenSubtitleLambda = new a(false, 2046728252, subtitleContent);
+        ConfirmScreenLambda descriptionContent = new ConfirmScreenLambda(18);
+        confirmScreenDescriptionLambda = new a(false, -1962260, descriptionContent);
+    }
+
+    /**
+     * Returns the shared instance, so callers compare as unchanged between recompositions and
+     * their groups can be skipped.
+     */
+    public static ComposableFunction3 getConfirmScreenLambda() {
+        return confirmScreenLambda;
+    }
+
+    public static Function2 getConfirmScreenActionLambda() {
+        return confirmScreenActionLambda;
+    }
+}

@@ -1,0 +1,41 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+import unnamed.Composer;
+import unnamed.ComposerSetters;
+import unnamed.Function2;
+import unnamed.PreviewScreenLambda;
+
+public final class ComposableSingletons$HelsesykepleierNotRegisteredScreenKt {
+    public static final ComposableSingletons$HelsesykepleierNotRegisteredScreenKt INSTANCE = new ComposableSingletons$HelsesykepleierNotRegisteredScreenKt();
+    /**
+     * Lambdas are built once here and reused by the preview below.
+     */
+    private static Function2 notRegisteredLambda;
+    private static Function2 notRegisteredActionLambda;
+
+    static {
+        PreviewScreenLambda screenContent = new PreviewScreenLambda(14);
+        notRegisteredLambda = new a(false, 1931389826, screenContent);
+        PreviewScreenLambda actionContent = new PreviewScreenLambda(15);
+        notRegisteredActionLambda = new a(false, -244612802, actionContent);
+    }
+
+    /**
+     * Bit 0 of changed forces execution; when bits 0 and 1 read 2 (binary 10) nothing changed and
+     * the body is skipped.
+     */
+    public static void notRegisteredPreview(int changed, Composer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The mask 59 marks the parameters left at their defaults, and 1573248 carries the
+            // changed bits for the colour and the content lambda.
+            ComposerSetters.surface(null, null, ColorKt.backgroundColor(), 0L, 0.0F, notRegisteredLambda, composer,
+                    1573248, 59);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

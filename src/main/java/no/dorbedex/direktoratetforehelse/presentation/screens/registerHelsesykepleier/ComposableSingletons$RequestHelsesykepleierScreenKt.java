@@ -1,0 +1,66 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndTextOrientationKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
+
+import unnamed.BoxScope;
+import unnamed.ComposableFunction3;
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.IntDispatcher;
+import unnamed.ModifierCompanion;
+import unnamed.ScopedPreviewLambda;
+import unnamed.ScreenPreviewLambda;
+
+public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
+    public static final ComposableSingletons$RequestHelsesykepleierScreenKt INSTANCE = new ComposableSingletons$RequestHelsesykepleierScreenKt();
+    /**
+     * Each lambda is created once when the class loads, so every recomposition sees the same
+     * instance.
+     */
+    private static ComposableFunction3 requestImageLambda;
+    private static ComposableFunction3 requestScreenLambda;
+    private static Function2 requestActionLambda;
+
+    static {
+        ScopedPreviewLambda imageContent = new ScopedPreviewLambda(6);
+        requestImageLambda = new a(false, 772688948, imageContent);
+        ScopedPreviewLambda screenContent = new ScopedPreviewLambda(7);
+        requestScreenLambda = new a(false, 1193072874, screenContent);
+        ScreenPreviewLambda actionContent = new ScreenPreviewLambda(7);
+        requestActionLambda = new a(false, -753881702, actionContent);
+    }
+
+    /**
+     * Runs inside a BoxScope because the spacers take their weight from that scope.
+     */
+    public static void requestScreenContent(BoxScope scope, Composer composer, int changed) {
+        // Scope is only compared when the caller did not already report its state; 4 means changed
+        // and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // 0x13 masks the force bit and the scope bits; a value of 18 means the scope is unchanged
+        // and nothing else is dirty, so the body is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Equal weights on the spacers above and below centre the illustration vertically in
+            // the free space.
+            IntDispatcher.spacer(composer, scope.weight(modifier, true));
+            // The last two ints are the packed changed bits and the default mask (252) for the
+            // optional parameters left null or zero.
+            ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.SCHOOL, IllustrationColor.CHERRY, null,
+                    null, 0.0F, 0.0F, null, requestImageLambda, composer, 100663350, 252);
+            IntDispatcher.spacer(composer, scope.weight(modifier, true));
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static ComposableFunction3 getRequestScreenLambda() {
+        return requestScreenLambda;
+    }
+}

@@ -1,0 +1,85 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+
+import androidx.compose.runtime.internal.a;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
+
+import unnamed.BaseDispatcher;
+import unnamed.ComposableFunction3;
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.ScopedPreviewLambda;
+import unnamed.ScreenPreviewLambda;
+import unnamed.SearchScope;
+
+public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
+    /**
+     * Holds every capture-free lambda used by the search screen, each created once when the class
+     * loads.
+     */
+    public static final ComposableSingletons$SearchHelsesykepleierScreenKt INSTANCE = new ComposableSingletons$SearchHelsesykepleierScreenKt();
+    private static Function2 searchTitleLambda;
+    private static Function2 searchEmptyLambda;
+    private static Function2 searchSectionLambda;
+    private static ComposableFunction3 searchIconLambda;
+    private static Function2 searchSubtitleLambda;
+    private static Function2 searchActionLambda;
+    private static Function2 searchPreviewLambda;
+    private static Function2 searchEmptyActionLambda;
+    private static Function2 searchEmptyPreviewLambda;
+
+    static {
+        // The int argument picks the lambda body, so 8 to 15 and the scoped 8 must not be reused
+        // for another body.
+        ScreenPreviewLambda titleContent = new ScreenPreviewLambda(8);
+        searchTitleLambda = new a(false, 2117693184, titleContent);
+        ScreenPreviewLambda emptyContent = new ScreenPreviewLambda(9);
+        searchEmptyLambda = new a(false, -357042466, emptyContent);
+        ScreenPreviewLambda sectionContent = new ScreenPreviewLambda(10);
+        searchSectionLambda = new a(false, 977435745, sectionContent);
+        ScopedPreviewLambda iconContent = new ScopedPreviewLambda(8);
+        searchIconLambda = new a(false, -1372126096, iconContent);
+        ScreenPreviewLambda subtitleContent = new ScreenPreviewLambda(11);
+        searchSubtitleLambda = new a(false, -105361819, subtitleContent);
+        ScreenPreviewLambda actionContent = new ScreenPreviewLambda(12);
+        searchActionLambda = new a(false, -119363866, actionContent);
+        ScreenPreviewLambda previewContent = new ScreenPreviewLambda(13);
+        searchPreviewLambda = new a(false, 342217803, previewContent);
+        ScreenPreviewLambda emptyActionContent = new ScreenPreviewLambda(14);
+        searchEmptyActionLambda = new a(false, -1504553979, emptyActionContent);
+        ScreenPreviewLambda emptyPreviewContent = new ScreenPreviewLambda(15);
+        searchEmptyPreviewLambda = new a(false, -101320458, emptyPreviewContent);
+    }
+
+    /**
+     * The bit test against 0x11 reading 16 means the section has no changed inputs, so its content
+     * is skipped.
+     */
+    public static void searchingSection(SearchScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // 3072 marks the shared section lambda as stable, and 6 defaults the spacing and
+            // modifier.
+            HnSectionKt.HnSection(BaseDispatcher.stringResource(R.string.school_list_searching_subtitle, composer), 0.0F,
+                    null, searchSectionLambda, composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static Function2 getSearchSubtitleLambda() {
+        return searchSubtitleLambda;
+    }
+
+    public static ComposableFunction3 getSearchIconLambda() {
+        return searchIconLambda;
+    }
+
+    public static Function2 getSearchEmptyLambda() {
+        return searchEmptyLambda;
+    }
+
+    public static Function2 getSearchTitleLambda() {
+        return searchTitleLambda;
+    }
+}

@@ -1,0 +1,24 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
+
+import unnamed.Provider2;
+import unnamed.SavedStateHandle;
+
+/**
+ * Builds a new view model on every get, pulling the service, auth store and saved state from their
+ * providers at that moment.
+ */
+public final class RegisterHelsesykepleierViewModel_Factory implements Provider2 {
+    private Provider2 authStoreProvider;
+    private Provider2 helsesykepleierServiceProvider;
+    private Provider2 savedStateHandleProvider;
+
+    @Override
+    public final Object get() {
+        // The casts follow the constructor order service, auth store, saved state; a provider
+        // bound to another type fails here with a ClassCastException.
+        return new RegisterHelsesykepleierViewModel((HelsesykepleierService) this.helsesykepleierServiceProvider.get(), (AuthStore) this.authStoreProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());
+    }
+}

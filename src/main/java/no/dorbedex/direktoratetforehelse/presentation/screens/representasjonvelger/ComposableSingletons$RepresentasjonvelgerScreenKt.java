@@ -1,0 +1,15 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
+
+import unnamed.Function2;
+import unnamed.ScreenPreviewLambda;
+
+/**
+ * Holds a shared composable lambda created once per class load instead of per call.
+ */
+public final class ComposableSingletons$RepresentasjonvelgerScreenKt {
+    public static final ComposableSingletons$RepresentasjonvelgerScreenKt INSTANCE = new ComposableSingletons$RepresentasjonvelgerScreenKt();
+    /**
+     * The key passed twice must match so the lambda keeps its identity across recompositions.
+     */
+    private static Function2 lambda$962561905 = new androidx.compose.runtime.internal.a(false, 962561905, new ScreenPreviewLambda(4));
+}

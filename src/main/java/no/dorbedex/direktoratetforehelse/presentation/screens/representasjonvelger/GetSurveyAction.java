@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
+
+import unnamed.ActionCallback2;
+import unnamed.CoroutineBuildersKt;
+import unnamed.Unit;
+import unnamed.ViewModelCoroutineScopeKt;
+
+/**
+ * Callback that starts a survey load when invoked.
+ */
+public final class GetSurveyAction implements ActionCallback2 {
+    public final RepresentasjonvelgerViewModel viewModel;
+
+    public GetSurveyAction(RepresentasjonvelgerViewModel representasjonvelgerViewModel) {
+        this.viewModel = representasjonvelgerViewModel;
+    }
+
+    @Override // unnamed.ActionCallback2
+    public Object invoke() {
+        RepresentasjonvelgerViewModel viewModel = this.viewModel;
+        // Loads the survey in the view model's coroutine scope
+        CoroutineBuildersKt.launch(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), null, null, new RepresentasjonvelgerViewModel$getSurvey$1(viewModel, true, null), 3);
+        return Unit.a;
+    }
+}

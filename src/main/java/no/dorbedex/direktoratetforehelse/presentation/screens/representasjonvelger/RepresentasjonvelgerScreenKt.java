@@ -1,0 +1,145 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
+
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import java.util.List;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
+import no.dorbedex.direktoratetforehelse.data.repository.core.models.NotificationPanel;
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PersonvelgerContent;
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelger;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt;
+
+import unnamed.ActionCallback2;
+import unnamed.Alignment;
+import unnamed.ArrangementConstants;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeModifier;
+import unnamed.ComposeStateHolder;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerSetters;
+import unnamed.CompositionLocalMap;
+import unnamed.Function1;
+import unnamed.LinkClickLambda;
+import unnamed.ModifierCompanion;
+import unnamed.NotificationPanelsUpdate;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScreenComposableLambda;
+import unnamed.ScreenContentLambda;
+
+public final class RepresentasjonvelgerScreenKt {
+    /**
+     * Lists notification panels in a column, each followed by a small spacer; an empty list yields
+     * an empty column.
+     */
+    public static final void showNotificationPanels(final List<NotificationPanel> list, Composer composer, final int i) {
+        composer.Y(-1508826235);
+        // Only one slot exists, so mask 3 equal to 2 means the list is unchanged and the body can
+        // be skipped.
+        int i_ = (composer.h(list) ? 4 : 2) | i;
+        if (composer.O(i_ & 1, (i_ & 3) != 2)) {
+            final AnalyticsRepository localAnalytics = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+            final LinkHandler localLinkHandler = (LinkHandler) composer.j(LinkHandlerKt.getLocalLinkHandler());
+            // Column layout node holding the panels
+            ColumnMeasurePolicy measurePolicyD = ColumnKt.a(ArrangementConstants.Top, Alignment.p, composer, 0);
+            // The composite key hash is stored on the node so saved state can be matched to it.
+            int i2 = Long.hashCode(composer.T);
+            CompositionLocalMap compositionLocalMapL = composer.l();
+            ComposeModifier modifierB = b.c(composer, ModifierCompanion.INSTANCE);
+            ComposeUiNode.o.getClass();
+            ActionCallback2 actionCallback2 = d.b;
+            composer.a0();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (composer.S) {
+                composer.k(actionCallback2);
+            } else {
+                composer.k0();
+            }
+            // The measure policy, locals, key hash and modifier are written onto the node in this
+            // order before its children are emitted.
+            ComposerSetters.set(d.f, composer, measurePolicyD);
+            ComposerSetters.set(d.e, composer, compositionLocalMapL);
+            Integer numValueOf = Integer.valueOf(i2);
+            ComposerSetters.set(d.g, composer, numValueOf);
+            ComposerSetters.apply(composer, d.h_2);
+            ComposerSetters.set(d.d, composer, modifierB);
+            composer.X(-1368319059);
+            // The click handler is remembered per panel and recreated when analytics, the panel or
+            // the link handler change.
+            for (final NotificationPanel notificationPanel : list) {
+                String strC = notificationPanel.getTitle();
+                NotificationPanelVariant notificationPanelVariant = NotificationPanelVariant.Info;
+                String strA = notificationPanel.getLink().getText();
+                String strB = notificationPanel.getLink().getUrl();
+                // Non-short-circuit OR, so every dependency is compared and recorded on each pass.
+                boolean zH = composer.h(localAnalytics) | composer.f(notificationPanel) | composer.h(localLinkHandler);
+                Object objL = composer.L();
+                if (zH || objL == ComposerEmpty.EMPTY) {
+                    objL = new LinkClickLambda(localAnalytics, notificationPanel, localLinkHandler, 17);
+                    composer.h0(objL);
+                }
+                HnNotificationPanelKt.HnNotificationPanel(null, strC, null, false, notificationPanelVariant, null, strA, strB, (Function1) objL, composer, 24576, 0, 621);
+                HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
+            }
+            // Closes the loop group, then the column node; both must match the opening calls or
+            // the composition breaks.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.d = new NotificationPanelsUpdate(i, 7, list);
+        }
+    }
+
+    /**
+     * Shows the picker inside a screen with a top bar; both callbacks are passed into the content
+     * lambda.
+     */
+    public static final void showScreen(final RepresentasjonvelgerUIState representasjonvelgerUIState, final Function1 function1, final Function1 function12, Composer composer, final int i) {
+        final Personvelger personvelgerC;
+        composer.Y(-1439705168);
+        // The state slot is always recomputed; the callback slots are recomputed only when the
+        // caller left them unset.
+        int i_ = (composer.h(representasjonvelgerUIState) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i_ |= composer.h(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i_ |= composer.h(function12) ? 256 : 128;
+        }
+        if (composer.O(i_ & 1, (i_ & 147) != 146)) {
+            personvelgerC = representasjonvelgerUIState.getPersonvelgerState();
+            // Fails with an exception if the state has no personvelger state.
+            PersonvelgerContent personvelgerContentD = personvelgerC.getContent();
+            HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.HasAppBar;
+            HnScreenKt.HnScreenWithTopBar(
+                    null, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false,
+                    null, null, null, ComposableLambdas.rememberComposableLambda(
+                            -1908921658, new ScreenContentLambda(personvelgerContentD, personvelgerC, function1, representasjonvelgerUIState, function12, 6), composer),
+                    composer, 48, 24576, 16381);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.d = new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) function1, (ComposeStateHolder) function12, i, 0);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
+
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelger;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+
+import unnamed.ComposableLambdas;
+import unnamed.Composer;
+import unnamed.Function1;
+import unnamed.NavigationController;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScreenComposableLambda;
+import unnamed.ScreenContentLambda5;
+import unnamed.SheetHeaderLambda;
+
+public final class RepresentasjonvelgerSheetKt {
+    /**
+     * Shows the picker as a sheet with a header bound to the navigation controller.
+     */
+    public static final void showSheet(final Personvelger personvelger, final NavigationController navigationController, final Function1 function1, Composer composer, final int i) {
+        composer.Y(1250360627);
+        // Both personvelger and navigationController slots are always recomputed, overwriting
+        // caller flags.
+        int i_ = (composer.h(personvelger) ? 4 : 2) | i | (composer.h(navigationController) ? 32 : 16);
+        if ((i & 384) == 0) {
+            i_ |= composer.h(function1) ? 256 : 128;
+        }
+        if (composer.O(i_ & 1, (i_ & 147) != 146)) {
+            HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.HasAppBar;
+            // The true argument turns on an option the screen version leaves off.
+            HnScreenKt.HnScreenWithTopBar(
+                    ComposableLambdas.rememberComposableLambda(
+                            -27978414, new SheetHeaderLambda(1, personvelger, navigationController), composer),
+                    hnAppBarSpacing, 0L, 0.0f, null, null, true, false, false, false,
+                    null, null, null, ComposableLambdas.rememberComposableLambda(
+                            -1773707683,
+                            new ScreenContentLambda5(29, personvelger, function1),
+                            composer),
+                    composer, 1575990, 24576, 16308);
+        } else {
+            no.dorbedex.direktoratetforehelse.R();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.d = new ScreenComposableLambda(personvelger, navigationController, function1, i, 1);
+        }
+    }
+}

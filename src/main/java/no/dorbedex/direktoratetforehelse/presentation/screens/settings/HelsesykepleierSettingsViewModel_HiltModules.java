@@ -1,0 +1,9 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
+
+public final class HelsesykepleierSettingsViewModel_HiltModules {
+    public abstract static class BindsModule {
+    }
+
+    public static final class KeyModule {
+    }
+}

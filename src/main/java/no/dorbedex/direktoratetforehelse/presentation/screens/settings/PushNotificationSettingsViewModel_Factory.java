@@ -1,0 +1,36 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
+
+import no.dorbedex.direktoratetforehelse.data.repository.notifications.NotificationsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
+import no.dorbedex.direktoratetforehelse.domain.features.survey.SurveyService;
+
+import unnamed.Provider2;
+
+/**
+ * Creates a view model with fresh dependencies from each provider on every get(); the providers
+ * are read only there.
+ */
+public final class PushNotificationSettingsViewModel_Factory implements Provider2 {
+  private Provider2 notificationsRepositoryProvider;
+
+  private Provider2 userRepositoryProvider;
+
+  private Provider2 surveyServiceProvider;
+
+  public PushNotificationSettingsViewModel_Factory(
+      Provider2 notificationsRepositoryProvider,
+      Provider2 userRepositoryProvider,
+      Provider2 surveyServiceProvider) {
+    this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.surveyServiceProvider = surveyServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    NotificationsRepository notificationsRepository = (NotificationsRepository) notificationsRepositoryProvider.get();
+    UserRepository userRepository = (UserRepository) userRepositoryProvider.get();
+    SurveyService surveyService = (SurveyService) surveyServiceProvider.get();
+    return new PushNotificationSettingsViewModel(notificationsRepository, userRepository, surveyService);
+  }
+}

@@ -1,0 +1,16 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
+
+import unnamed.Provider2;
+
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+
+    public static final class InstanceHolder {
+        static final SettingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingsViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+
+    @Override
+    public final Object get() {
+        // The value TRUE only marks SettingsViewModel as present in the key set.
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,24 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ScreenPreviewLambda;
+import unnamed.ComposeFunction2;
+
+/**
+ * Holds one shared content lambda for the app section, built once when the class loads so every
+ * use sees the same instance.
+ */
+public final class ComposableSingletons$SettingsAppSectionKt {
+
+    public static final ComposableSingletons$SettingsAppSectionKt INSTANCE = new ComposableSingletons$SettingsAppSectionKt();
+
+    private static ComposeFunction2 _lambda$_1032594507;
+
+    static {
+        ScreenPreviewLambda content = new ScreenPreviewLambda(22);
+        // The key passed here matches the field name's number; changing one without the other
+        // breaks the pairing between key and lambda.
+        _lambda$_1032594507 = new a(false, -1032594507, content);
+    }
+}

@@ -1,0 +1,9 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+
+import unnamed.BiometricAuthCallback;
+
+/**
+ * Adds nothing to BiometricAuthCallback; any behaviour comes from the parent class.
+ */
+public final class ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1 extends BiometricAuthCallback {
+}

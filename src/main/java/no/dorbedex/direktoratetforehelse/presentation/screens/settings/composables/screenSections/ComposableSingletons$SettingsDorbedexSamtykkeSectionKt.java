@@ -1,0 +1,24 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ScreenPreviewLambda;
+import unnamed.ComposeFunction2;
+
+/**
+ * Holds one shared content lambda for the consent section, built once when the class loads so
+ * every use sees the same instance.
+ */
+public final class ComposableSingletons$SettingsDorbedexSamtykkeSectionKt {
+
+    public static final ComposableSingletons$SettingsDorbedexSamtykkeSectionKt INSTANCE = new ComposableSingletons$SettingsDorbedexSamtykkeSectionKt();
+
+    private static ComposeFunction2 _lambda$_2065763605;
+
+    static {
+        ScreenPreviewLambda content = new ScreenPreviewLambda(23);
+        // The key passed here matches the field name's number; changing one without the other
+        // breaks the pairing between key and lambda.
+        _lambda$_2065763605 = new a(false, -2065763605, content);
+    }
+}

@@ -1,0 +1,24 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ScreenPreviewLambda;
+import unnamed.ComposeFunction2;
+
+/**
+ * Holds one shared content lambda for this section, built once when the class loads so every use
+ * sees the same instance.
+ */
+public final class ComposableSingletons$SettingsHelsesykepleierSectionKt {
+
+    public static final ComposableSingletons$SettingsHelsesykepleierSectionKt INSTANCE = new ComposableSingletons$SettingsHelsesykepleierSectionKt();
+
+    private static ComposeFunction2 _lambda$_1165428715;
+
+    static {
+        ScreenPreviewLambda content = new ScreenPreviewLambda(24);
+        // The key passed here matches the field name's number; changing one without the other
+        // breaks the pairing between key and lambda.
+        _lambda$_1165428715 = new a(false, -1165428715, content);
+    }
+}

@@ -1,0 +1,34 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt;
+
+import unnamed.ComposableLambdas;
+import unnamed.ScopeUpdateScope;
+import unnamed.SettingsSectionLambda;
+import unnamed.Composer;
+import unnamed.ComposeFunction0;
+
+public final class SettingsCookieSectionKt {
+    /**
+     * Shows the cookie consent section with a single callback.
+     */
+    public static final void SettingsCookieSection(final ComposeFunction0 onAOpenConsentSettings, Composer composer, final int changed) {
+        int dirty;
+        composer.startRestartGroup(213506313);
+        dirty = (composer.changedInstance(onAOpenConsentSettings) ? 4 : 2) | changed;
+        // Two bits for the one parameter: 2 means unchanged, so the body is skipped only when the
+        // callback is the same instance.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
+                    ComposableLambdas.rememberLambda(1974389063, new SettingsSectionLambda(20, onAOpenConsentSettings), composer),
+                    composer, 1572864, 63);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Reruns this function with the same callback when its scope is invalidated.
+            scope.block = new SettingsSectionLambda(changed, 21, onAOpenConsentSettings);
+        }
+    }
+}

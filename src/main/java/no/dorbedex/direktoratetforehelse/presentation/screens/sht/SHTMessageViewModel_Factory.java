@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.sht;
+
+import androidx.lifecycle.p0_2;
+
+import k4.v_2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepository;
+
+/**
+ * Builds a new SHTMessageViewModel on every get call; each provider is read at that moment.
+ */
+public final class SHTMessageViewModel_Factory implements df.c_2 {
+    private df.c_2 analyticsProvider;
+    private df.c_2 notificationManagerProvider;
+    private df.c_2 repositoryProvider;
+    private df.c_2 savedStateHandleProvider;
+
+    @Override // df.c_2
+    public final Object get() {
+        // The argument order must match the constructor: analytics, repository, notification
+        // manager, saved state.
+        return new SHTMessageViewModel((AnalyticsRepository) this.analyticsProvider.get(), (SHTRepository) this.repositoryProvider.get(), (v_2) this.notificationManagerProvider.get(), (p0_2) this.savedStateHandleProvider.get());
+    }
+}

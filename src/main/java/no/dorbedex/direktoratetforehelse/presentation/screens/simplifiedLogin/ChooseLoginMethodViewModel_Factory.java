@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
+
+import unnamed.BiometricsManager;
+import unnamed.Provider2;
+
+/**
+ * Fetches fresh dependencies from the providers on every get, so each call builds a new view
+ * model.
+ */
+public final class ChooseLoginMethodViewModel_Factory implements Provider2 {
+    private Provider2 biometricsManagerProvider;
+    private Provider2 authStoreProvider;
+    private Provider2 navigatorProvider;
+
+    @Override
+    public final Object get() {
+        BiometricsManager biometricsManager = (BiometricsManager) this.biometricsManagerProvider.get();
+        AuthStore authStore = (AuthStore) this.authStoreProvider.get();
+        HnNavigator navigator = (HnNavigator) this.navigatorProvider.get();
+        return new ChooseLoginMethodViewModel(biometricsManager, authStore, navigator);
+    }
+}

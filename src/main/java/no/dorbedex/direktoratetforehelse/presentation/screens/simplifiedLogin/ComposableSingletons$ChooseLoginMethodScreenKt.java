@@ -1,0 +1,26 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposableFunction2;
+import unnamed.ScreenContentLambda;
+
+/**
+ * Keeps lambda instances shared, so they are not rebuilt on each composition.
+ */
+public final class ComposableSingletons$ChooseLoginMethodScreenKt {
+    public static final ComposableSingletons$ChooseLoginMethodScreenKt INSTANCE = new ComposableSingletons$ChooseLoginMethodScreenKt();
+    /**
+     * Each lambda is bound to a fixed integer key; changing that key changes the identity of the
+     * lambda.
+     */
+    private static ComposableFunction2 lambda1 = new a(false, 685102064, new ScreenContentLambda(14));
+    private static ComposableFunction2 lambda2 = new a(false, -1013341384, new ScreenContentLambda(15));
+
+    /**
+     * Only lambda1 has an accessor; the screen passes it to HnScreenWithTopBar.
+     */
+    public static ComposableFunction2 getLambda1$shared_strictRdfRelease() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,25 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.BiometryContentLambda;
+import unnamed.ComposableFunction2;
+import unnamed.ComposableFunction3;
+import unnamed.ScreenPreviewLambda;
+
+public final class ComposableSingletons$RequestBiometryScreenKt {
+    public static final ComposableSingletons$RequestBiometryScreenKt INSTANCE = new ComposableSingletons$RequestBiometryScreenKt();
+    /**
+     * lambda1 has the three-argument type, unlike lambda2, so callers must supply the extra
+     * argument.
+     */
+    private static ComposableFunction3 lambda1 = new a(false, 283437696, new BiometryContentLambda(5));
+    private static ComposableFunction2 lambda2 = new a(false, 1645444056, new ScreenPreviewLambda(6));
+
+    /**
+     * Only lambda1 has an accessor here.
+     */
+    public static ComposableFunction3 getLambda1$shared_strictRdfRelease() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,33 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences;
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
+
+import unnamed.BiometricHelper;
+import unnamed.Provider2;
+
+/**
+ * Builds a new view model on each get(), pulling one instance from each provider in constructor
+ * order.
+ */
+public final class SetupSimplifiedLoginViewModel_Factory implements Provider2 {
+    private Provider2 authStoreProvider;
+    private Provider2 analyticsProvider;
+    private Provider2 authRepositoryProvider;
+    private Provider2 encryptedPreferencesProvider;
+    private Provider2 biometricManagerProvider;
+
+    @Override
+    public Object get() {
+        // The casts must match each provider's actual type, or a ClassCastException is thrown at
+        // creation time.
+        return new SetupSimplifiedLoginViewModel(
+                (AuthStore) authStoreProvider.get(),
+                (AnalyticsRepository) analyticsProvider.get(),
+                (AuthRepository) authRepositoryProvider.get(),
+                (EncryptedPreferences) encryptedPreferencesProvider.get(),
+                (BiometricHelper) biometricManagerProvider.get());
+    }
+}

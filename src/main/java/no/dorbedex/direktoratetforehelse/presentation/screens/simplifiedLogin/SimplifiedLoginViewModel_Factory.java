@@ -1,0 +1,41 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
+
+import unnamed.BiometricManager;
+import unnamed.Provider2;
+
+/**
+ * Builds a new SimplifiedLoginViewModel on every get(); each dependency is pulled from its own
+ * provider at that moment.
+ */
+public final class SimplifiedLoginViewModel_Factory implements Provider2 {
+  private Provider2 authStoreProvider;
+
+  private Provider2 biometricsManagerProvider;
+
+  private Provider2 analyticsProvider;
+
+  private Provider2 publicContentRepositoryProvider;
+
+  private Provider2 cookieConsentRepositoryProvider;
+
+  private Provider2 navigatorProvider;
+
+  @Override
+  public final Object get() {
+    // Providers are read in constructor-argument order, so a reordered constructor must be matched
+    // here or the casts fail at runtime with ClassCastException.
+    AuthStore authStore = (AuthStore) authStoreProvider.get();
+    BiometricManager biometricManager = (BiometricManager) biometricsManagerProvider.get();
+    AnalyticsRepository analyticsRepository = (AnalyticsRepository) analyticsProvider.get();
+    PublicContentRepository publicContentRepository = (PublicContentRepository) publicContentRepositoryProvider.get();
+    CookieConsentRepository cookieConsentRepository = (CookieConsentRepository) cookieConsentRepositoryProvider.get();
+    HnNavigator navigator = (HnNavigator) navigatorProvider.get();
+    return new SimplifiedLoginViewModel(authStore, biometricManager, analyticsRepository, publicContentRepository, cookieConsentRepository, navigator);
+  }
+}

@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+
+import di.DependencyProvider;
+
+/**
+ * Key provider for this view model; get always returns TRUE and never depends on state.
+ */
+public final class SimplifiedSetupViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider {
+
+    public static final class InstanceHolder {
+        static final SimplifiedSetupViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SimplifiedSetupViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return Boolean.TRUE;
+    }
+}

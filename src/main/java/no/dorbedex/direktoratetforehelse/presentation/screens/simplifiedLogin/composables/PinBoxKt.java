@@ -1,0 +1,4 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.composables;
+
+public final class PinBoxKt {
+}

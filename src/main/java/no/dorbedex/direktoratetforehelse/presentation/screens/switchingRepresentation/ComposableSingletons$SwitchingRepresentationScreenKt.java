@@ -1,0 +1,20 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.Function2;
+import unnamed.PreviewContent;
+
+/**
+ * Holds the cached composable lambda for this screen, created once in the static initializer.
+ */
+public final class ComposableSingletons$SwitchingRepresentationScreenKt {
+    public static final ComposableSingletons$SwitchingRepresentationScreenKt INSTANCE = new ComposableSingletons$SwitchingRepresentationScreenKt();
+
+    private static Function2 lambda;
+
+    static {
+        PreviewContent previewContent = new PreviewContent(16);
+        lambda = new a(false, 476311347, previewContent);
+    }
+}

@@ -1,0 +1,20 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ComposeFunction2;
+import unnamed.PreviewLambda;
+
+/**
+ * Holder for a preview lambda that is created once in the static initializer, so every composition
+ * reuses the same instance instead of allocating a new one.
+ */
+public final class ComposableSingletons$WithdrawUngdomSamtykkeScreenKt {
+    public static final ComposableSingletons$WithdrawUngdomSamtykkeScreenKt INSTANCE = new ComposableSingletons$WithdrawUngdomSamtykkeScreenKt();
+    private static ComposeFunction2 _lambda$_579459362;
+
+    static {
+        PreviewLambda preview = new PreviewLambda(2);
+        _lambda$_579459362 = new a(false, -579459362, preview);
+    }
+}

@@ -1,0 +1,18 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke;
+
+import unnamed.Provider2;
+
+/**
+ * Provides the marker value TRUE under the view model's key; only the presence of the entry
+ * carries meaning.
+ */
+public final class WithdrawUngdomSamtykkeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+    @Override
+    public final Object get() {
+        return Boolean.TRUE;
+    }
+
+    public static final class InstanceHolder {
+        static final WithdrawUngdomSamtykkeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WithdrawUngdomSamtykkeViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+}

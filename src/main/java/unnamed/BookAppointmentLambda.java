@@ -1,0 +1,120 @@
+package unnamed;
+
+import direktoratetforehelse.dorbedex.no.R;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButtonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentUIState;
+
+/**
+ * kind chooses the body: 0 draws title, options and an optional phone input; 1 and 2 redraw
+ * options or the phone input; any other value draws the booking button.
+ */
+public final class BookAppointmentLambda implements Function2 {
+    public final int kind;
+    public final Function1 onAction;
+    public final BookAppointmentUIState state;
+
+    public BookAppointmentLambda(BookAppointmentUIState state, Function1 onAction, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    public BookAppointmentLambda(BookAppointmentUIState state, Function1 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        final BookAppointmentUIState bookAppointmentUIState = this.state;
+        final Function1 onAction = this.onAction;
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                // Work is skipped only when the flags report unchanged inputs (low two bits equal
+                // 2) and the composer allows skipping.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    HnTextKt.HnText(null, BaseDispatcher.stringResource(R.string.title_book_appointment, composer), Typography.getLabel(), null, null, null, false, false, composer, 1573248, 441);
+                    HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
+                    BookAppointmentScreenKt.showBookingOptions(bookAppointmentUIState, onAction, composer, 0);
+                    // Each branch opens a group with its own key, so the slot table stays aligned
+                    // when the input field appears or disappears.
+                    if (bookAppointmentUIState.getShowInputField()) {
+                        composer.startReplaceableGroup(-705784565);
+                        HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
+                        BookAppointmentScreenKt.showPhoneNumberInput(bookAppointmentUIState, onAction, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-705546237);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1:
+                ((Integer) p2).getClass();
+                // Recomposes the option list alone with flags derived from 1.
+                BookAppointmentScreenKt.showBookingOptions(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 2:
+                ((Integer) p2).getClass();
+                // Recomposes the phone input alone with flags derived from 1.
+                BookAppointmentScreenKt.showPhoneNumberInput(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            default: {
+                final Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, Spacing.XS.getSizeDp(), Spacing.XS3.getSizeDp(), Spacing.XS.getSizeDp(), Spacing.XS.getSizeDp());
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = androidx.compose.ui.b.c(composer, padding);
+                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    // A new node is created while inserting; during recomposition the existing
+                    // node is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The node's measure policy, locals, key hash and modifier are set between
+                    // startNode and endGroup(true), which closes the node.
+                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
+                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(keyHash));
+                    ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
+                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier);
+                    String buttonText = BaseDispatcher.stringResource(R.string.button_book_appointment, composer);
+                    boolean enabled = !bookAppointmentUIState.getCanBookAppointment();
+                    // The click lambda is rebuilt only when onAction changes, so the button does
+                    // not see a new callback on every recomposition.
+                    boolean changed = composer.changed(onAction);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new ClickLambda(7, onAction);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    HnButtonKt.HnButton(null, buttonText, null, null, ButtonVariant.Fill, null, enabled, true, true, null, null, null, (Function0) rememberedValue, composer, 113270784, 0, 3629);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Map;
+
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.AvatarSize;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.AvatarVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnAvatarKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListUiState;
+
+public final class ComposableLambda2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changedFlag;
+    public final int defaultFlag;
+
+    public ComposableLambda2(ThemeStyle themeStyle, PinText pinText, ComposeModifier composeModifier, Function1 function1, Map map, int i, int i2) {
+        this.kind = 2;
+        this.first = themeStyle;
+        this.second = pinText;
+        this.third = composeModifier;
+        this.fourth = function1;
+        this.fifth = map;
+        this.changedFlag = i;
+        this.defaultFlag = i2;
+    }
+
+    public ComposableLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
+        this.kind = i3;
+        this.third = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.changedFlag = i;
+        this.defaultFlag = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int changedFlag = this.changedFlag;
+        Object obj3 = this.fifth;
+        Object obj4 = this.fourth;
+        Object obj5 = this.third;
+        Object obj6 = this.second;
+        Object obj7 = this.first;
+        switch (kind) {
+            case 0:
+                ComposeModifier avatarModifier = (ComposeModifier) obj5;
+                String avatarName = (String) obj7;
+                AvatarSize avatarSize = (AvatarSize) obj6;
+                RepresentationType representationType = (RepresentationType) obj4;
+                AvatarVariant avatarVariant = (AvatarVariant) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                HnAvatarKt.HnAvatar(avatarModifier, avatarName, avatarSize, representationType, avatarVariant, composer, ComposeUtils.updateChangedFlags(changedFlag | 1), this.defaultFlag);
+                return unit;
+            case 1:
+                NavigationController navController = (NavigationController) obj5;
+                LegevaktListUiState screenState = (LegevaktListUiState) obj7;
+                ActionCallback2 onBackClick = (ActionCallback2) obj6;
+                Function2 content = (Function2) obj4;
+                ActionCallback2 onAction = (ActionCallback2) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LegevaktListScreenKt.LegevaktListScreen(navController, screenState, onBackClick, content, onAction, composer2, ComposeUtils.updateChangedFlags(changedFlag | 1), this.defaultFlag);
+                return unit;
+            default:
+                ThemeStyle themeStyle = (ThemeStyle) obj7;
+                PinText icon = (PinText) obj6;
+                ComposeModifier contentDescription = (ComposeModifier) obj5;
+                Function1 modifier = (Function1) obj4;
+                Map params = (Map) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeUtils.updateChangedFlags(changedFlag | 1);
+                ThemedTextComponents.ThemedIcon(themeStyle, icon, contentDescription, modifier, params, composer3, flags, this.defaultFlag);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ComposableSlot {
+   /**
+    * The changed value carries the composer's change bits through to the content.
+    */
+   void render(Object value, androidx.compose.runtime.internal.a content, Composer composer, int changed);
+
+   void release(Object value);
+}

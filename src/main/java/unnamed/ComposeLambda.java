@@ -1,0 +1,101 @@
+package unnamed;
+
+import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt;
+
+/**
+ * One lambda class with several bodies; kind picks which one invoke runs.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final long packedSize;
+    public final Object content;
+
+
+    /**
+     * flags is not stored.
+     */
+    public ComposeLambda(long percentage, ComposeStateHolder lambda, int flags, int kind) {
+        this.kind = kind;
+        this.packedSize = percentage;
+        this.content = lambda;
+    }
+
+    /**
+     * This constructor always uses kind 0.
+     */
+    public ComposeLambda(long size, ComposeModifier visibilitySetting) {
+        this.kind = 0;
+        this.packedSize = size;
+        this.content = visibilitySetting;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object modifier) {
+        int i = this.kind;
+        Unit kind = Unit.INSTANCE;
+        Object element = this.content;
+        long packedSize = this.packedSize;
+        switch (i) {
+            case 0:
+                ComposeModifier tracker = (ComposeModifier) element;
+                Composer visibleArea = (Composer) composer;
+                final int condition = (Integer) modifier;
+                // The body is skipped when the composer reports that nothing changed.
+                if (visibleArea.shouldExecute(condition & 1, (condition & 3) != 2)) {
+                    // Only this exact packedSize value takes the unsized branch below.
+                    if (packedSize != 9205357640488583168L) {
+                        visibleArea.startReplaceGroup(-1244013944);
+                        ComposeModifier sized = SizeModifier.sizeIn(tracker, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
+                        MeasurePolicy pager = BoxMeasurePolicy.create(Alignment.topStart, false);
+                        int keyHash = Long.hashCode(visibleArea.compoundKeyHash);
+                        CompositionLocalMap restartEvent = visibleArea.currentCompositionLocalMap();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(visibleArea, sized);
+                        ComposeUiNode.companion.getClass();
+                        ActionCallback2 action = androidx.compose.ui.node.d.b;
+                        visibleArea.startReusableNode();
+                        // A new node is created while inserting; otherwise the existing one is
+                        // reused.
+                        if (visibleArea.inserting) {
+                            visibleArea.createNode(action);
+                        } else {
+                            visibleArea.useNode();
+                        }
+
+                        ComposerSetters.set(androidx.compose.ui.node.d.f, visibleArea, pager);
+                        ComposerSetters.set(androidx.compose.ui.node.d.e, visibleArea, restartEvent);
+                        Integer boxedHash = keyHash;
+                        ComposerSetters.set(androidx.compose.ui.node.d.g, visibleArea, boxedHash);
+                        ComposerSetters.applyUpdate(visibleArea, androidx.compose.ui.node.d.h_2);
+                        ComposerSetters.set(androidx.compose.ui.node.d.d, visibleArea, materialized);
+                        BoxContent.render(null, visibleArea, 0, 1);
+                        // Closes the node first, then the replace group opened above.
+                        visibleArea.end(true);
+                        visibleArea.end(false);
+                    } else {
+                        visibleArea.startReplaceGroup(-1243644858);
+                        BoxContent.render(tracker, visibleArea, 0, 0);
+                        visibleArea.end(false);
+                    }
+                } else {
+                    visibleArea.skipToGroupEnd();
+                }
+
+                return kind;
+            case 1:
+                ActionCallback2 action1 = (ActionCallback2) element;
+                Composer buttonComposer = (Composer) composer;
+                ((Integer) modifier).getClass();
+                // The boxed modifier argument is only null-checked; a fixed changed flag is passed
+                // on.
+                PromoPosterScreenKt.PromoPosterButton(packedSize, action1, buttonComposer, ComposeUtils.updateChangedFlags(1));
+                return kind;
+            default:
+                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) element;
+                Composer contentComposer = (Composer) composer;
+                ((Integer) modifier).getClass();
+                ContentColorProvider.provide(packedSize, lambda, contentComposer, ComposeUtils.updateChangedFlags(49));
+                return kind;
+        }
+
+    }
+}

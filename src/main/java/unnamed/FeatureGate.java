@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FeatureGate {
+    /**
+     * Default gate that every implementer inherits.
+     */
+    AlwaysEnabledPolicy DEFAULT = new AlwaysEnabledPolicy();
+
+    boolean isEnabled();
+}

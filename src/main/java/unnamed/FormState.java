@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * State class for rendering sequential form entries.
+ */
+public final class FormState
+{
+    public final SnapshotStateList entries = new SnapshotStateList();
+
+    public static void addEntry(FormState formState, xa1 label, androidx.compose.runtime.internal.a isMandatoryLabel, ActionCallback2 field, int defaultMask)
+    {
+        // Bit 8 of defaultMask forces isMandatoryLabel to null. Other bits have no effect.
+        if ((defaultMask & 8) != 0)
+        {
+            isMandatoryLabel = null;
+        }
+
+        formState.entries.add(new androidx.compose.runtime.internal.a(true, -1789283891, new ComposeSwitchLambda(label, formState, isMandatoryLabel, field)));
+    }
+
+
+    public final void renderEntries(final FormScope $this$renderEntries, final mb1 $composer, final int $changed)
+    {
+        $composer.Y(-798501095);
+        // Change flags: 4 or 2 show whether the receiver changed, 32 or 16 whether this did. They
+        // are merged with the caller's bits.
+        final int changedFlags = ($composer.f($this$renderEntries) ? 4 : 2) | $changed | ($composer.f(this) ? 32 : 16);
+
+        // When the check fails the composer skips, and no entries are invoked.
+        if (!$composer.O(changedFlags & 1, (changedFlags & 19) != 18))
+        {
+            $composer.R();
+        } else
+        {
+            final int $dirty = changedFlags & 14;
+
+            // Entries render in insertion order. Each one receives only the receiver's flag bits,
+            // which are changedFlags & 14.
+            for (int index = 0, size = this.entries.size(); index < size; ++index)
+            {
+                ComposableFunction3 entry = (ComposableFunction3) this.entries.get(index);
+
+                entry.invoke($this$renderEntries, $composer, $dirty);
+
+            }
+        }
+        c63 updateScope = $composer.r();
+        if (updateScope != null)
+        {
+            // The scope gets a lambda that captures the same arguments and $changed.
+            updateScope.d = new ComposeContentLambda4($changed, 12, this, $this$renderEntries);
+        }
+    }
+}

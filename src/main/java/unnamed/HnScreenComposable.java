@@ -1,0 +1,99 @@
+package unnamed;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+
+/**
+ * Restart lambda that calls HnScreenWithTopBar again with the captured arguments.
+ */
+public final class HnScreenComposable implements Function2 {
+
+    public final Function2 content;
+    public final HnAppBarSpacing appBarSpacing;
+    public final long backgroundColor;
+    public final float elevation;
+    public final ScaffoldColors shape;
+    public final ScrollState colors;
+    public final boolean hasTopBar;
+    public final boolean hasBottomBar;
+    public final boolean isScrollable;
+    public final boolean isLoading;
+    public final ActionCallback2 onBackClick;
+    public final LayoutSpec snackbarHostState;
+    public final Function2 bottomBar;
+    public final ComposableFunction3 contentLambda;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public HnScreenComposable(
+        Function2 content,
+        HnAppBarSpacing appBarSpacing,
+        long backgroundColor,
+        float elevation,
+        ScaffoldColors shape,
+        ScrollState colors,
+        boolean hasTopBar,
+        boolean hasBottomBar,
+        boolean isScrollable,
+        boolean isLoading,
+        ActionCallback2 onBackClick,
+        LayoutSpec snackbarHostState,
+        Function2 bottomBar,
+        ComposableFunction3 contentLambda,
+        int changedFlags,
+        int changedFlags2,
+        int defaultFlags
+    ) {
+        this.content = content;
+        this.appBarSpacing = appBarSpacing;
+        this.backgroundColor = backgroundColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.colors = colors;
+        this.hasTopBar = hasTopBar;
+        this.hasBottomBar = hasBottomBar;
+        this.isScrollable = isScrollable;
+        this.isLoading = isLoading;
+        this.onBackClick = onBackClick;
+        this.snackbarHostState = snackbarHostState;
+        this.bottomBar = bottomBar;
+        this.contentLambda = contentLambda;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int intValue = ((Integer) object2).intValue();
+        // Bit 1 is forced into the first changed mask so that the restarted call is treated as
+        // forced to recompose; the second mask only gets updateChangedFlags.
+        int flags1 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = ComposeUtils.updateChangedFlags(this.changedFlags2);
+        HnScreenKt.HnScreenWithTopBar(
+            content,
+            appBarSpacing,
+            backgroundColor,
+            elevation,
+            shape,
+            colors,
+            hasTopBar,
+            hasBottomBar,
+            isScrollable,
+            isLoading,
+            onBackClick,
+            snackbarHostState,
+            bottomBar,
+            contentLambda,
+            composer,
+            flags1,
+            flags2,
+            defaultFlags
+        );
+        // defaultFlags is passed through unchanged, so parameters that took defaults in the first
+        // call keep them on restart.
+        return Unit.a;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.cache.HttpCacheEntryKt;
+import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpHeaderValueParserKt;
+import io.ktor.util.debug.IntellijIdeaDebugDetector;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.HnUrlType;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnElementHeaderKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnLazyIconKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListContainerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListEditMode;
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
+
+/**
+ * Each instance yields one default chosen by kind, which is fixed at construction and never
+ * validated; kinds 0, 7 and 12 throw IllegalStateException instead of returning, so reading them
+ * without a provided value fails at once.
+ */
+public final class LocalDefaultProvider implements NoArgFunction {
+    public final int kind;
+
+    public LocalDefaultProvider(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    // The marker read only touches HnElementHeaderKt; its value is never used.
+                    int marker = HnElementHeaderKt.initMarker;
+                    throw new IllegalStateException("No ElementHeaderParent provided");
+                }
+            case 1:
+                {
+                    int marker = HnElementHeaderKt.initMarker;
+                    return Boolean.FALSE;
+                }
+            case 2:
+                {
+                    int marker = HnElementHeaderKt.initMarker;
+                    return androidx.compose.runtime.f.g(0);
+                }
+            case 3:
+                {
+                    int marker = HnElementHeaderKt.initMarker;
+                    return androidx.compose.runtime.f.g(0);
+                }
+            // Kinds 4, 9 and 11 return the same call on Boolean.FALSE, and kinds 2, 3 and 5 the
+            // same call on 0; each invoke builds a fresh result, so callers never share one.
+            case 4:
+                return androidx.compose.runtime.f.j(Boolean.FALSE);
+            case 5:
+                return androidx.compose.runtime.f.g(0);
+            case 6:
+                {
+                    int marker = HnLazyIconKt.initMarker;
+                    // Kind 6 returns a URL string from HnUrlType.IKONER, not a holder.
+                    return HnUrlType.IKONER.getUrl();
+                }
+            case 7:
+                {
+                    int marker = HnListContainerKt.initMarker;
+                    throw new IllegalStateException("No ListConfig provided");
+                }
+            case 8:
+                return androidx.compose.runtime.f.j(HnListEditMode.ENABLED);
+            case 9:
+                return androidx.compose.runtime.f.j(Boolean.FALSE);
+            case 10:
+                {
+                    int marker = HomeScreenKt.initMarker;
+                    return Boolean.FALSE;
+                }
+            case 11:
+                {
+                    int marker = HomeScreenKt.initMarker;
+                    return androidx.compose.runtime.f.j(Boolean.FALSE);
+                }
+            case 12:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 13:
+                return HttpCacheEntryKt.a();
+            case 14:
+                return HttpCacheStorage.a();
+            case 15:
+                return HttpClientConfig.f();
+            case 16:
+                return HttpHeaderValueParserKt.b();
+            case 17:
+                return HttpHeaderValueParserKt.a();
+            case 18:
+                return HttpRequestBuilder.a();
+            case 19:
+                {
+                    CoroutineDefaultsKey marker = CoroutineDefaults.marker;
+                    return EmptyContextHolder.INSTANCE.value;
+                }
+            case 20:
+                return (LazyResult) LazyHolder.lazyInstance.getValue();
+            case 21:
+                {
+                    ScopeKey marker = ScopeDefaults.marker;
+                    return EmptyScope.INSTANCE;
+                }
+            case 22:
+                {
+                    // Kind 22 deliberately returns null as its default.
+                    LocalKey marker = NullableDefaults.local;
+                    return null;
+                }
+            case 23:
+                return IntellijIdeaDebugDetector.a();
+            case 24:
+                {
+                    LocalKey marker = FlagDefaults.local;
+                    return Boolean.TRUE;
+                }
+            // Kinds 25 and 26 share the Unit result.
+            case 25:
+            case 26:
+                return unit;
+            case 27:
+                return PrimaryDefault.INSTANCE;
+            case 28:
+                return SecondaryDefault.INSTANCE;
+            // Negative kinds and kinds above 28 fall back to FallbackDefault rather than failing.
+            default:
+                return FallbackDefault.INSTANCE;
+        }
+    }
+
+    /**
+     * The owner argument is ignored; only kind is kept.
+     */
+    public LocalDefaultProvider(androidx.room.a owner, int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification;
+
+/**
+ * Click action; mode 0 passes the notification's URL to onClick and any other mode passes the
+ * whole notification.
+ */
+public final class NotificationAction implements ActionCallback2 {
+    public final int mode;
+    public final Callback1 onClick;
+    public final ServiceNotification notification;
+
+    public NotificationAction(Callback1 onClick, ServiceNotification notification, int mode) {
+        this.mode = mode;
+        this.onClick = onClick;
+        this.notification = notification;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.onClick.invoke(this.notification.getUrl());
+                return UnitValue.INSTANCE;
+            default:
+                this.onClick.invoke(this.notification);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

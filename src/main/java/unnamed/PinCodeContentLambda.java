@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.ui.node.d;
+
+import direktoratetforehelse.dorbedex.no.R;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinBoxState;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinCodeRowKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconButtonKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
+
+/**
+ * One class serves several composable lambdas, and kind picks the body. Kinds 0, 1 and the default
+ * draw the same close button and differ only in the StateActionLambda kind they remember: 4, 12 or
+ * 24.
+ */
+public final class PinCodeContentLambda implements ComposableFunction3 {
+    public final int kind;
+    public final BooleanState pinStates;
+
+    public PinCodeContentLambda(BooleanState pinStates, int i) {
+        this.kind = i;
+        this.pinStates = pinStates;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Alignment alignment = ComposerEmpty.empty;
+        Unit unit = Unit.INSTANCE;
+        BooleanState pinStates = this.pinStates;
+        switch (this.kind) {
+            case 0:
+                boolean z = false;
+                ScopeHolder hnTopBarBase = (ScopeHolder) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                hnTopBarBase.getClass();
+                // Bits 1 and 17 of changed decide whether the body runs. When inputs are unchanged
+                // and skipping is allowed, the group is skipped instead.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    z = true;
+                }
+                if (z) {
+                    String closeString = BaseDispatcher.stringResource(R.string.close_button, composer);
+                    ColorValue family = new ColorValue(((ColorValue) ColorKt.getPalette().get(700)).value);
+                    // The click callback is rebuilt only when pinStates changes or nothing has
+                    // been remembered yet, so recomposition keeps the same instance.
+                    boolean changed2 = composer.changed(pinStates);
+                    Object rememberedValue = composer.rememberedValue();
+                    if ((changed2 || rememberedValue == alignment)) {
+                        rememberedValue = new StateActionLambda(pinStates, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // 48 and 41 are changed and default masks passed through as they are.
+                    HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, family, null, closeString, (ActionCallback2) rememberedValue, composer, 48, 41);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                boolean z1 = false;
+                ScopeHolder hnTopBarBase2 = (ScopeHolder) p1;
+                Composer composer2 = (Composer) p2;
+                int changed3 = (Integer) p3;
+                hnTopBarBase2.getClass();
+                if (composer2.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                    z1 = true;
+                }
+                if (z1) {
+                    String closeString2 = BaseDispatcher.stringResource(R.string.close_button, composer2);
+                    ColorValue family2 = new ColorValue(((ColorValue) ColorKt.getPalette().get(700)).value);
+                    boolean changed4 = composer2.changed(pinStates);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if ((changed4 || rememberedValue2 == alignment)) {
+                        rememberedValue2 = new StateActionLambda(pinStates, 12);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, family2, null, closeString2, (ActionCallback2) rememberedValue2, composer2, 48, 41);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                boolean z2 = false;
+                Function2 content = (Function2) p1;
+                Composer composer3 = (Composer) p2;
+                int changed5 = (Integer) p3;
+                content.getClass();
+                if (composer3.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                    z2 = true;
+                }
+                if (z2) {
+                    // A row with 8 dp spacing, vertically centred, holds one icon per PIN box.
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new PreviewLambda2(4)), Alignment.centerVertically, composer3, 54);
+                    int hashCodeValue = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
+                    ComposeModifier composeModifier = androidx.compose.ui.b.c(composer3, ModifierRoot.empty);
+                    ActionCallback2 interfaceDotEmit = d.b;
+                    // A new node is created only while inserting, and on recomposition the
+                    // existing one is reused. The setters after this must run between
+                    // startReusableNode and endGroup(true).
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(interfaceDotEmit);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetters.set(d.f, composer3, measurePolicy);
+                    ComposerSetters.set(d.e, composer3, compositionLocalMap);
+                    Integer hashCodeKey = hashCodeValue;
+                    ComposerSetters.set(d.g, composer3, hashCodeKey);
+                    ComposerSetters.setCompositeKeyHash(composer3, d.h_2);
+                    ComposerSetters.set(d.d, composer3, composeModifier);
+                    // The replace group wraps the loop so a changing number of boxes recomposes
+                    // correctly.
+                    composer3.startReplaceGroup(-1657328744);
+                    // One icon is drawn for each state, so an empty array gives an empty row.
+                    PinBoxState[] states = (PinBoxState[]) pinStates.getValue();
+                    for (PinBoxState state : states) {
+                        PinCodeRowKt.pinBoxIcon(state, composer3, 0);
+                    }
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default :
+                boolean z3 = false;
+                ScopeHolder hnTopBarBase3 = (ScopeHolder) p1;
+                Composer composer4 = (Composer) p2;
+                int changed6 = (Integer) p3;
+                hnTopBarBase3.getClass();
+                if (composer4.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                    z3 = true;
+                }
+                if (z3) {
+                    String closeString3 = BaseDispatcher.stringResource(R.string.close_button, composer4);
+                    ColorValue family3 = new ColorValue(((ColorValue) ColorKt.getPalette().get(700)).value);
+                    boolean changed7 = composer4.changed(pinStates);
+                    Object rememberedValue3 = composer4.rememberedValue();
+                    if ((changed7 || rememberedValue3 == alignment)) {
+                        rememberedValue3 = new StateActionLambda(pinStates, 24);
+                        composer4.updateRememberedValue(rememberedValue3);
+                    }
+                    HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, family3, null, closeString3, (ActionCallback2) rememberedValue3, composer4, 48, 41);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PropertyDescriptor extends Declaration {
+    /**
+     * Reports the const and lateinit modifiers of a property.
+     */
+    boolean isConst();
+
+    boolean isLateinit();
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ConfirmHelsesykepleierScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.HelsesykepleierGradeSelectionScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.RegisterHelsesykepleierUiState;
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.RegisterHelsesykepleierViewModel;
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.SearchHelsesykepleierScreenKt;
+
+/**
+ * Builds one of three screens in the register flow: id 0 search, id 1 grade selection, anything
+ * else confirmation.
+ */
+public final class RegisterHelsesykepleierContent implements Function3 {
+    public final int id;
+    public final NavHostController navHostController;
+    public final NavGraphBlock navGraphBlock;
+
+    public RegisterHelsesykepleierContent(NavHostController navHostController, NavGraphBlock navGraphBlock, int i) {
+        this.id = i;
+        this.navHostController = navHostController;
+        this.navGraphBlock = navGraphBlock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Alignment empty = ComposerEmpty.empty;
+        Unit unit = Unit.INSTANCE;
+        NavGraphBlock navGraphBlock = this.navGraphBlock;
+        switch (this.id) {
+            case 0: {
+                CollectorEntry entry = (CollectorEntry) obj;
+                Composer composer = (Composer) obj2;
+                // The graph back stack entry is looked up again only when the entry changes, so
+                // every screen in the flow keeps the same entry.
+                boolean entryChanged = composer.changed(entry);
+                Object rememberedEntry = composer.rememberedValue();
+                NavHostController navHostController = this.navHostController;
+                if (entryChanged || rememberedEntry == empty) {
+                    rememberedEntry = navHostController.getBackStackEntry(Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute());
+                    composer.updateRememberedValue(rememberedEntry);
+                }
+                CollectorEntry graphEntry = (CollectorEntry) rememberedEntry;
+                ViewModelOwner owner = OwnerResolver.resolve(graphEntry, composer);
+                // Without a graph entry, empty creation extras are used.
+                CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
+                // The view model is scoped to the graph entry, so all three screens share one
+                // RegisterHelsesykepleierViewModel and its state.
+                RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
+                        graphEntry, owner, extras, composer);
+                RegisterHelsesykepleierUiState uiState = viewModel.getUiState();
+                Object[] inputs = new Object[0];
+                Object initializer = composer.rememberedValue();
+                if (initializer == empty) {
+                    // The initializer is created once and remembered, so rememberSaveable always
+                    // receives the same instance.
+                    initializer = new CallbackLambda(24);
+                    composer.updateRememberedValue(initializer);
+                }
+                BooleanState savedState = (BooleanState) SaveableState.rememberSaveable(inputs, (ActionCallback2) initializer, composer, 48);
+                LoadingState searchState = uiState.getHelsesykepleierSearchState();
+                boolean isRegistered = uiState.getHelsesykepleierIsRegistered();
+                String searchText = uiState.getSearchTextQuote();
+                Boolean registered = isRegistered;
+                // Each callback is rebuilt only when an instance it captures changes; otherwise
+                // the remembered one is reused across recompositions.
+                boolean modelChanged = composer.changedInstance(viewModel) | composer.changedInstance(navHostController);
+                Object modelCallback = composer.rememberedValue();
+                if (modelChanged || modelCallback == empty) {
+                    modelCallback = new ViewModelCallback(viewModel, navHostController, 0);
+                    composer.updateRememberedValue(modelCallback);
+                }
+                Function1 onModelEvent = (Function1) modelCallback;
+                boolean stateChanged = composer.changed(navGraphBlock) | composer.changedInstance(uiState);
+                Object stateCallback = composer.rememberedValue();
+                if (stateChanged || stateCallback == empty) {
+                    stateCallback = new StateCallback(navGraphBlock, uiState, 0);
+                    composer.updateRememberedValue(stateCallback);
+                }
+                ActionCallback2 onStateEvent = (ActionCallback2) stateCallback;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object viewModelCallback = composer.rememberedValue();
+                if (viewModelChanged || viewModelCallback == empty) {
+                    viewModelCallback = new ModelCallback(26, viewModel);
+                    composer.updateRememberedValue(viewModelCallback);
+                }
+                SearchHelsesykepleierScreenKt.SearchHelsesykepleierContent(registered, searchState, savedState, searchText, onModelEvent, onStateEvent, (Function1) viewModelCallback, composer, 0);
+                return unit;
+            }
+            case 1: {
+                CollectorEntry entry = (CollectorEntry) obj;
+                Composer composer = (Composer) obj2;
+                boolean entryChanged = composer.changed(entry);
+                Object rememberedEntry = composer.rememberedValue();
+                NavHostController navHostController = this.navHostController;
+                if (entryChanged || rememberedEntry == empty) {
+                    rememberedEntry = navHostController.getBackStackEntry(Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute());
+                    composer.updateRememberedValue(rememberedEntry);
+                }
+                CollectorEntry graphEntry = (CollectorEntry) rememberedEntry;
+                ViewModelOwner owner = OwnerResolver.resolve(graphEntry, composer);
+                CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
+                RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
+                        graphEntry, owner, extras, composer);
+                RegisterHelsesykepleierUiState uiState = viewModel.getUiState();
+                // A grade can be chosen only after a school; with none selected the screen leaves
+                // the back stack instead of rendering.
+                if (uiState.getSelectedSchool() == null) {
+                    navHostController.popBackStack();
+                } else {
+                    MyHelsesykepleierSearchResult selectedSchool = uiState.getSelectedSchool();
+                    Boolean registered = uiState.getHelsesykepleierIsRegistered();
+                    boolean stateChanged = composer.changed(navGraphBlock) | composer.changedInstance(uiState);
+                    Object stateCallback = composer.rememberedValue();
+                    if (stateChanged || stateCallback == empty) {
+                        stateCallback = new StateCallback(navGraphBlock, uiState, 2);
+                        composer.updateRememberedValue(stateCallback);
+                    }
+                    ActionCallback2 onStateEvent = (ActionCallback2) stateCallback;
+                    boolean modelChanged = composer.changedInstance(viewModel) | composer.changedInstance(navHostController);
+                    Object modelCallback = composer.rememberedValue();
+                    if (modelChanged || modelCallback == empty) {
+                        modelCallback = new ViewModelCallback(viewModel, navHostController, 1);
+                        composer.updateRememberedValue(modelCallback);
+                    }
+                    HelsesykepleierGradeSelectionScreenKt.HelsesykepleierGradeSelectionScreen(registered, selectedSchool, navHostController, onStateEvent, (Function1) modelCallback, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                CollectorEntry entry = (CollectorEntry) obj;
+                Composer composer = (Composer) obj2;
+                boolean entryChanged = composer.changed(entry);
+                Object rememberedEntry = composer.rememberedValue();
+                BaseNavController navController = this.navHostController;
+                if (entryChanged || rememberedEntry == empty) {
+                    rememberedEntry = navController.getBackStackEntry(Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute());
+                    composer.updateRememberedValue(rememberedEntry);
+                }
+                CollectorEntry graphEntry = (CollectorEntry) rememberedEntry;
+                ViewModelOwner owner = OwnerResolver.resolve(graphEntry, composer);
+                CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
+                RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
+                        graphEntry, owner, extras, composer);
+                RegisterHelsesykepleierUiState uiState = viewModel.getUiState();
+                // Confirmation needs both a school and a grade; if either is missing the screen
+                // pops back.
+                if (uiState.getSelectedSchool() != null && uiState.getSelectedGrade() != null) {
+                    MyHelsesykepleierSearchResult selectedSchool = uiState.getSelectedSchool();
+                    boolean isRegistered = uiState.getHelsesykepleierIsRegistered();
+                    MyHelsesykepleierSearchResult.SchoolGrade selectedGrade = uiState.getSelectedGrade();
+                    LoadingState confirmState = uiState.getConfirmState();
+                    boolean confirmFlag = uiState.getConfirmFlag();
+                    Boolean registered = isRegistered;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object viewModelAction = composer.rememberedValue();
+                    if (viewModelChanged || viewModelAction == empty) {
+                        viewModelAction = new ViewModelAction(26, viewModel);
+                        composer.updateRememberedValue(viewModelAction);
+                    }
+                    ActionCallback2 onModelAction = (ActionCallback2) viewModelAction;
+                    boolean stateChanged = composer.changed(navGraphBlock) | composer.changedInstance(uiState);
+                    Object stateCallback = composer.rememberedValue();
+                    if (stateChanged || stateCallback == empty) {
+                        stateCallback = new StateCallback(navGraphBlock, uiState, 3);
+                        composer.updateRememberedValue(stateCallback);
+                    }
+                    ActionCallback2 onStateEvent = (ActionCallback2) stateCallback;
+                    // This callback captures the view model, graph block and UI state, so a change
+                    // in any of them rebuilds it.
+                    boolean combinedChanged = composer.changedInstance(viewModel) | composer.changed(navGraphBlock) | composer.changedInstance(uiState);
+                    Object combinedCallback = composer.rememberedValue();
+                    if (combinedChanged || combinedCallback == empty) {
+                        combinedCallback = new ModelStateCallback(viewModel, navGraphBlock, uiState, 12);
+                        composer.updateRememberedValue(combinedCallback);
+                    }
+                    ConfirmHelsesykepleierScreenKt.ConfirmHelsesykepleierScreen(registered, selectedSchool, selectedGrade, confirmState, confirmFlag, onModelAction, navController, onStateEvent, (ActionCallback2) combinedCallback, composer, 0);
+                } else {
+                    navController.popBackStack();
+                }
+                return unit;
+            }
+        }
+    }
+}

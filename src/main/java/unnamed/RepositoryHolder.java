@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one repository reference.
+ */
+public final class RepositoryHolder {
+   public final DataRepository repository;
+
+   public RepositoryHolder(DataRepository repository) {
+      this.repository = repository;
+   }
+}

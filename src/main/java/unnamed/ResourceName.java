@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ResourceName {
+   public ResourceName(String s) {
+   }
+}

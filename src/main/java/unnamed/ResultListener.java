@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener {
+    /**
+     * Receives a single result as an untyped Object.
+     */
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface SemanticsSource {
+    LayoutNodeHandle getLayoutNode();
+    MessageBuilderLite getModifierState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract subclass that adds nothing to ViewBase.
+ */
+public abstract class SharedBase extends ViewBase {
+}
