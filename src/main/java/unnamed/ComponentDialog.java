@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle$Event;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 /**
  * A dialog that acts as its own lifecycle, saved-state, back-press and view-model-store owner for

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.halilibo.richtext.ui.InfoPanelType;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import direktoratetforehelse.dorbedex.no.R
+import no.dorbedex.direktoratetforehelse.R
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 import kotlin.jvm.internal.Ref.FloatRef
 import no.dorbedex.direktoratetforehelse.MainActivityAlertDialogs

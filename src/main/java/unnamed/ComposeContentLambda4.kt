@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.unit.LayoutDirection
 import com.google.maps.android.compose.MapType
-import direktoratetforehelse.dorbedex.no.R
+import no.dorbedex.direktoratetforehelse.R
 import kotlin.jvm.internal.Ref.FloatRef
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.AppointmentStatusState

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.ui.tooling.PreviewActivity
 
-import direktoratetforehelse.dorbedex.no.R
+import no.dorbedex.direktoratetforehelse.R
 
 import java.util.Arrays
 

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import androidx.compose.material.ModalBottomSheetValue;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

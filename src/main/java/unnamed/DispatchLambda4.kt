@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.`Recomposer$State`
 import androidx.compose.ui.unit.LayoutDirection
-import direktoratetforehelse.dorbedex.no.R
+import no.dorbedex.direktoratetforehelse.R
 import io.ktor.client.engine.cio.UtilsKt
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLParserKt

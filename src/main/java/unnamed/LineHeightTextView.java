@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 public final class LineHeightTextView extends BaseTextView {
     public LineHeightTextView(Context context, AttributeSet attributeSet, int i) {

@@ -8,7 +8,7 @@ import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 /**
  * Owns a MaterialButton's background: a RippleDrawable around an InsetDrawable holding a two-layer

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.d;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinBoxState;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinCodeRowKt;

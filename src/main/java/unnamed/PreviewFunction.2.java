@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke;
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.User;

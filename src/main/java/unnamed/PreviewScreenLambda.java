@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.location.Location;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import java.util.Arrays;
 import java.util.List;

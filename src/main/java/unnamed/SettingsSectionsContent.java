@@ -1,6 +1,6 @@
 package unnamed;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream$OutOfSpaceException;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import direktoratetforehelse.dorbedex.no.R;
+import no.dorbedex.direktoratetforehelse.R;
 
 import java.util.Collection;
 

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.util.Base64
-import direktoratetforehelse.dorbedex.no.R
+import no.dorbedex.direktoratetforehelse.R
 import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.network.tls.TLSKt
 import java.net.URLDecoder
