@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -98,7 +100,7 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
         // Value 4 marks drawable as changed and 2 as unchanged, merged with the caller's flags;
         // the body may be skipped only when the two low bits are exactly 2.
         int changed = (composer.changed(drawable) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             UiModifier modifier = SizeModifiers.createSize(ModifierCompanion.INSTANCE, SizeDefaults.unspecified);
             boolean drawableChanged = composer.changed(drawable);
             Object rememberedValue = composer.rememberedValue();
@@ -112,11 +114,11 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this call with the caller's original flags i, not the
             // merged value.
-            endRestartGroup.updateBlock = new SwitchingLambda2(i, 9, this, drawable);
+            endRestartGroup.updateScope(new SwitchingLambda2(i, 9, this, drawable));
         }
     }
 
@@ -133,10 +135,10 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
     public void paintIcon(Icon icon, Composer composer, int i) {
         composer.startRestartGroup(2116504409);
         int changed = (composer.changed(icon) ? 4 : 2) | i;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // Unlike drawIcon, the mask also covers bit 16 of the caller's flags; skipping needs the
         // masked bits to equal 0x12.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
             boolean changedInstance = composer.changedInstance(icon) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
@@ -152,7 +154,7 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
             if (drawable == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new IconDrawLambda(this, icon, i, 0);
+                    endRestartGroup.updateScope(new IconDrawLambda(this, icon, i, 0));
                 }
                 return;
             }
@@ -162,7 +164,7 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IconDrawLambda(this, icon, i, 1);
+            endRestartGroup.updateScope(new IconDrawLambda(this, icon, i, 1));
         }
     }
 

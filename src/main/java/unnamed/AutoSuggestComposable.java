@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -58,13 +60,13 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 		// other pattern means the body must run.
 		boolean shouldSkip = (dirty & 0x13) != 18;
 
-		if (composer.shouldExecute(dirty & 1, shouldSkip)) {
+		if (composer.shouldExecute(shouldSkip, dirty & 1)) {
 			// Outer column: header, input row and suggestion menu
 			MeasurePolicy measurePolicy = RowColumnPolicy.create(ArrangementConstants.top, AlignmentCompanion.start, composer, 0);
 			// The composer's long key hash is folded to an int here because the node setter takes
 			// an int.
-			int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-			CompositionContext localMap = composer.currentCompositionLocalMap();
+			int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier rootModifier = androidx.compose.ui.b.c(composer, companion);
 			LayoutNodeCompanion.instance.getClass();
@@ -74,7 +76,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			// children are emitted.
 			ComposeFunction0 createNodeFn = androidx.compose.ui.node.d.b;
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(createNodeFn);
 			} else {
 				composer.useNode();
@@ -133,12 +135,12 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			// Passing 48 to the row policy matches the 48 passed to HnSpacer and marks the
 			// arguments as static for the composer.
 			RowMeasurePolicy measurePolicy2 = ColumnMeasurePolicy.create(ArrangementConstants.start, verticalAlignment, composer, 48);
-			int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-			CompositionContext localMap2 = composer.currentCompositionLocalMap();
+			int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = androidx.compose.ui.b.c(composer, paddedModifier);
 
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(createNodeFn);
 			} else {
 				composer.useNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -43,7 +45,7 @@ public final class BookAppointmentLambda implements Function2 {
                 int intValue = ((Integer) p2).intValue();
                 // Work is skipped only when the flags report unchanged inputs (low two bits equal
                 // 2) and the composer allows skipping.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HnTextKt.HnText(null, BaseDispatcher.stringResource(R.string.title_book_appointment, composer), Typography.getLabel(), null, null, null, false, false, composer, 1573248, 441);
                     HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
                     BookAppointmentScreenKt.showBookingOptions(bookAppointmentUIState, onAction, composer, 0);
@@ -53,10 +55,10 @@ public final class BookAppointmentLambda implements Function2 {
                         composer.startReplaceableGroup(-705784565);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
                         BookAppointmentScreenKt.showPhoneNumberInput(bookAppointmentUIState, onAction, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-705546237);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -76,17 +78,17 @@ public final class BookAppointmentLambda implements Function2 {
             default: {
                 final Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, Spacing.XS.getSizeDp(), Spacing.XS3.getSizeDp(), Spacing.XS.getSizeDp(), Spacing.XS.getSizeDp());
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.topStart, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composer, padding);
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     // A new node is created while inserting; during recomposition the existing
                     // node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -109,7 +111,7 @@ public final class BookAppointmentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     HnButtonKt.HnButton(null, buttonText, null, null, ButtonVariant.Fill, null, enabled, true, true, null, null, null, (Function0) rememberedValue, composer, 113270784, 0, 3629);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

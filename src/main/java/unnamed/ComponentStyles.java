@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -481,7 +483,7 @@ public final class ComponentStyles implements BoundaryAdjustment, StorageFactory
       // static.
       int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(false) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024)
             | (composer.changed(shape) ? 16384 : 8192) | 0x90000;
-      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          composer.startDefaults();
          int dirtyWithoutDefaults;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -547,7 +549,7 @@ public final class ComponentStyles implements BoundaryAdjustment, StorageFactory
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // Recomposition replays with the original changed flags, not the computed dirty flags.
-         scopeUpdate.updateBlock = new IndicatorBorderRestart(this, enabled, interactionSource, colors, shape, focusedWidth, unfocusedWidth, changed);
+         scopeUpdate.updateScope(new IndicatorBorderRestart(this, enabled, interactionSource, colors, shape, focusedWidth, unfocusedWidth, changed));
       }
    }
 
@@ -600,7 +602,7 @@ public final class ComponentStyles implements BoundaryAdjustment, StorageFactory
       // Fixed bits mark parameters passed as constants, so only shape and colors are checked.
       int dirty1 = 0x36000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (!composer.changed(colors) ? 128 : changedBit) | 0x400;
       ContentPadding padding;
-      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
+      if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
          composer.startDefaults();
          int dirty1WithoutDefaults;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -643,7 +645,7 @@ public final class ComponentStyles implements BoundaryAdjustment, StorageFactory
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new DecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, shape, colors, padding, container, changed);
+         scopeUpdate.updateScope(new DecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, shape, colors, padding, container, changed));
       }
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -61,12 +63,12 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 0:
                 {
                     TextColor textColor = (TextColor) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Bit 0 of the changed mask is passed on, and the body is skipped only when
                     // bits 0x11 equal 16, meaning no parameter changed and the composer may skip;
                     // otherwise it runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String text = StringResources.stringResource(R.string.home_card_login_description_bankid, composer);
                         HnTextKt.HnText(null, text, Typography.getH3(), null, new TextColor(1), null, true, false, composer, 1573248, 425);
                     } else {
@@ -79,16 +81,16 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 1:
                 {
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Called for its null check only, so a null scope fails here rather than later
                     // during layout.
                     scopeReceiver.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ComposeModifier fillWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Materializing the modifier needs the composer, so it is done before the
                         // node is started.
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
@@ -99,7 +101,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         composer.startReusableNode();
                         // A node is created only while inserting new content; on recomposition the
                         // existing node is reused and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -121,7 +123,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(modifier, 0.9F), null, 0.0F, composer, 6, 6);
                         Spacers.spacer(composer, SizeModifier.height(modifier, 20.0F));
                         ButtonSkeletonKt.ButtonSkeleton(null, 0.0F, composer, 0, 3);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -130,10 +132,10 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 2:
                 {
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Children of this column are spaced 20 apart; the padding below adds 20
                         // only at the bottom, and mask 7 keeps the defaults for the other three
                         // sides.
@@ -142,12 +144,12 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ComposeModifier padded = ModifierUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         HorizontalAlignment start = AlignmentValues.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
                         ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -166,14 +168,14 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(baseModifier, 210.0F), null, 0.0F, composer, 6, 6);
                         ComposeModifier rowModifier = SizeModifier.fillMaxWidth(ModifierUtils.padding(baseModifier, 10.0F), 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.START, AlignmentValues.TOP, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
                         // Nested row inside the outer column; it reuses the setters fetched above,
                         // and NodeHelpers.setCompositeKeyHash stands in for the separate hash and
                         // applyNode steps.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -185,13 +187,13 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.size(baseModifier, 68.0F), null, 0.0F, composer, 6, 6);
                         Spacers.spacer(composer, SizeModifier.width(baseModifier, 20.0F));
                         ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
-                        int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap innerLocals = composer.currentLocals();
+                        int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier innerMaterialized = androidx.compose.ui.b.c(composer, baseModifier);
                         // Innermost column inside the row, holding three text-line boxes of widths
                         // 150, 150 and 92.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -208,10 +210,10 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(baseModifier, 92.0F), null, 0.0F, composer, 6, 6);
                         // Two ends close the inner column and then the row, so the last 210-wide
                         // box below belongs to the outer column; the final end closes that.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(baseModifier, 210.0F), null, 0.0F, composer, 6, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -220,7 +222,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 3:
                 {
                     TextColor textColor = (TextColor) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // The low bits of the mask for the first parameter are 0 when the caller did
                     // not say whether it changed, so the composer compares the colour itself and
@@ -230,7 +232,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     // Here the skip test also covers the colour bits: 0x13 masked to 18 means the
                     // colour is known unchanged and skipping is allowed.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         String title = StringResources.stringResource(R.string.prompt_notification_persmission_title, composer);
                         TextStyleSpec titleStyle = Typography.getH2();
                         // Shifts the colour's changed bits into the place HnText expects for its
@@ -261,12 +263,12 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 5:
                 {
                     TextColor textColor = (TextColor) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(textColor.value) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         String title = StringResources.stringResource(R.string.Android_activation_biometric_title, composer);
                         TextStyleSpec titleStyle = Typography.getH2();
                         int flags = intValue << 12 & 0xe000 | 0x180180;
@@ -282,12 +284,12 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 6:
                 {
                     TextColor colors = (TextColor) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(colors.value) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         String subtitle = StringResources.stringResource(R.string.choose_schoolhealthservice_subtitle, composer);
                         TextStyleSpec subtitleStyle = Typography.getH1Old();
                         ComposeModifier padded = ModifierUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -312,28 +314,28 @@ public final class ComposableLambda implements ComposableFunction3 {
                     return unit;
                 }
             case 7:
-                ComposableSingletons$RequestHelsesykepleierScreenKt.RequestScreenContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                ComposableSingletons$RequestHelsesykepleierScreenKt.RequestScreenContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 8:
-                ComposableSingletons$SearchHelsesykepleierScreenKt.SearchScreenContent((SearchScreenState) obj, (UiComposer) obj2, (Integer) obj3);
+                ComposableSingletons$SearchHelsesykepleierScreenKt.SearchScreenContent((SearchScreenState) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 9:
                 {
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Row whose children are spaced by the XS2 size and centred vertically; it
                         // holds two default box skeletons.
                         float gap = Spacing.XS2.getSizeDp();
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap, true, new ArrangementLambda(4)), AlignmentValues.CENTER_VERTICALLY, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -346,31 +348,31 @@ public final class ComposableLambda implements ComposableFunction3 {
                         NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
                         BoxSkeletonKt.BoxSkeleton(null, null, 0.0F, composer, 0, 7);
                         BoxSkeletonKt.BoxSkeleton(null, null, 0.0F, composer, 0, 7);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
-                ComposableSingletons$StartupLoadingScreenKt.StartupLoadingScreenContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                ComposableSingletons$StartupLoadingScreenKt.StartupLoadingScreenContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 11:
                 {
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Empty 200 by 80 box with no children, used only to take up space.
                         ComposeModifier sized = SizeModifier.widthAndHeight(modifier, 200.0F, 80.0F);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, sized);
                         ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -381,7 +383,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         NodeUpdater.set(androidx.compose.ui.node.d.g, composer, hash);
                         NodeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -390,17 +392,17 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 12:
                 {
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -416,7 +418,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.size(modifier, Spacing.XL.getSizeDp()), null, 0.0F, composer, 0, 6);
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
                         TextSkeletonKt.TextSkeletonWithHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 16.0F, composer, 54, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -425,7 +427,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 13:
                 {
                     LoadingState state = (LoadingState) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     state.getClass();
                     // The state is compared by instance, not by value, to decide whether it
@@ -433,14 +435,14 @@ public final class ComposableLambda implements ComposableFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changedInstance(state) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching between loading, loaded and failed replaces the old content
                         // instead of trying to reuse it.
                         if (state instanceof LoadingState.Loading) {
                             composer.startReplaceGroup(-722651377);
                             UngdomFastlegePanelKt.UngdomFastlegePanelSkeleton(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof LoadingState.Loaded) {
                             composer.startReplaceGroup(-722543900);
                             LoadingState.Loaded loaded = (LoadingState.Loaded) state;
@@ -449,7 +451,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                             if (loaded.getData() != null) {
                                 composer.startReplaceGroup(-722516496);
                                 UngdomFastlegePanelKt.UngdomFastlegePanel((UngdomFastlege) loaded.getData(), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-722396898);
                                 String text = StringResources.stringResource(R.string.fastlege_not_registered, composer);
@@ -457,19 +459,19 @@ public final class ComposableLambda implements ComposableFunction3 {
                                 HnEmptyStateSize size = HnEmptyStateSize.COMPACT;
                                 HnEmptyStateKt.EmptyState(null, text, null, null, HnEmptyStateOnColor.ON_NEUTRAL, size, type, composer,
                                         1794048, 13);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof LoadingState.Failed) {
                             composer.startReplaceGroup(-722034818);
                             ServiceUnavailableCardKt.ServiceUnavailableCard(StringResources.stringResource(R.string.fastlege_service_name, composer), 0.0F,
                                     ((LoadingState.Failed) state).getError(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any other state type renders nothing but still opens and closes a
                             // group so the group structure stays balanced.
                             composer.startReplaceGroup(1916378112);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -479,21 +481,21 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 14:
                 {
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Outer column with children 12 apart; it holds a header column and a
                         // footer column.
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda(4));
                         HorizontalAlignment start = AlignmentValues.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -510,11 +512,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
-                        int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap headerLocals = composer.currentLocals();
+                        int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -527,11 +529,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                         // header, which are 8 apart.
                         ComposeModifier padded = ModifierUtils.paddingSymmetric(modifier, 12.0F, 20.0F);
                         ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), start, composer, 6);
-                        int textHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap textLocals = composer.currentLocals();
+                        int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier textMaterialized = androidx.compose.ui.b.c(composer, padded);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -547,15 +549,15 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(ClipModifiers.clip(SizeModifier.width(modifier, 120.0F), CornerShapes.rounded(20.0F)), null, 24.0F, composer, 384, 2);
                         // These two ends close the text column and then the header column, so the
                         // footer below is a sibling of the header inside the outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         ComposeModifier footerPadding = ModifierUtils.padding(modifier, 20.0F);
                         ColumnPolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
-                        int footerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap footerLocals = composer.currentLocals();
+                        int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier footerMaterialized = androidx.compose.ui.b.c(composer, footerPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -568,11 +570,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                         // Footer row: a 160-wide box, a weight-1 spacer that pushes the next item
                         // to the far end, and a 32 by 32 box.
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.ROW_ARRANGEMENT, centerVertically, composer, 54);
-                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -586,9 +588,9 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.size(modifier, 32.0F), null, 0.0F, composer, 6, 6);
                         // Three ends close the row, the footer column and the outer column, in
                         // that order.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -597,18 +599,18 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 15:
                 {
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ComposeModifier padded = ModifierUtils.padding(modifier, 20.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
                         ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -624,7 +626,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 130.0F), null, 0.0F, composer, 6, 6);
                         Spacers.spacer(composer, SizeModifier.height(modifier, 8.0F));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 170.0F), null, 0.0F, composer, 6, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -644,7 +646,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 19:
                 {
                     InfoPanelType type = (InfoPanelType) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     type.getClass();
                     // The modifier is remembered once for this group, so a later change of type in
@@ -686,13 +688,13 @@ public final class ComposableLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeModifier panelModifier = (ComposeModifier) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return panelModifier;
                 }
             default:
                 {
                     InfoPanelType type = (InfoPanelType) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     type.getClass();
                     // Same approach as case 19: the text style is remembered once per group and is
@@ -730,7 +732,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         remembered = style;
                     }
                     TextStyleSpec style = (TextStyleSpec) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return style;
                 }
         }

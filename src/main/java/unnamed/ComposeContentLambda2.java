@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
@@ -58,7 +60,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 ComposeModifier result = PaddingModifier.wrap(modifier, (Function1) cached);
                 // Closes the replace group opened above; every return path of this branch must
                 // reach this call.
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             case 1:
                 String text = (String) target;
@@ -69,7 +71,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 holder.getClass();
                 // Bit 0 of flags forces execution; otherwise the body is skipped only when (flags
                 // & 0x11) == 16.
-                if (composer2.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                if (composer2.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
                     // Locale.ROOT keeps the upper-casing free of the device locale, so it cannot
                     // produce locale-specific letters.
                     String upper = text.toUpperCase(Locale.ROOT);
@@ -107,15 +109,15 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 ComposeModifier modifier4 = ButtonShapes.minIntrinsicHeight(modifier3);
                 VerticalBias bias = Alignment.centerVertically;
                 MeasurePolicy policy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, bias, composer3, 48);
-                int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                CompositionLocalMap locals = composer3.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                 ComposeModifier modifier5 = androidx.compose.ui.b.c(composer3, modifier4);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 factory = androidx.compose.ui.node.d.b;
                 // Inserting creates a new layout node, while recomposing reuses the existing one.
                 // The setters that follow must run in this order, before the children are emitted.
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(factory);
                 } else {
                     composer3.useNode();
@@ -137,7 +139,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 boolean dark = this.darkTheme;
                 HnNotificationPanelKt.MarkdownOrPlainText(null, text2, subdued, false, dark, composer3, 3456, 1);
                 // Closes the reusable node started above.
-                composer3.end(true);
+                composer3.endNode();
                 return unit;
         }
     }

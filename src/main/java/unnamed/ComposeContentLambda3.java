@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -105,7 +107,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     ContentModel model = (ContentModel) first;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     ComposeFunction0 onClose = (ComposeFunction0) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ComposeHelpers.showContent(model, onEvent, onClose, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -114,21 +116,21 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     ComposeFunction2 leading = (ComposeFunction2) first;
                     ComposeFunction2 trailing = (ComposeFunction2) second;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed forces execution; when the low two bits equal 2 nothing
                     // changed and the composer may skip. For example, changed = 2 lets it skip,
                     // while changed = 3 or 0 runs the body.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         VerticalStackPolicy policy = VerticalStack.measurePolicy(Arrangements.top,
                                 LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
-                        LocalValuesMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = androidx.compose.ui.b.c(composer, emptyModifier);
                         ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
                         // Creates the layout node on first composition, reuses it afterwards
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -138,7 +140,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, which avoids redundant node updates on recomposition.
-                        if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
@@ -148,24 +150,24 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         // These key pairs must stay distinct from each other.
                         if (leading == null) {
                             composer.startReplaceGroup(-97968969);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             leadingSlot = null;
                         } else {
                             composer.startReplaceGroup(-97968968);
                             leadingSlot = ComposableLambdas.remember(1737550099, new SlotLambda(leading, 0, (byte) 0),
                                     composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Same group pattern as the leading slot; trailingSlot stays null when
                         // trailing is absent.
                         if (trailing == null) {
                             composer.startReplaceGroup(-97547524);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-97547523);
                             trailingSlot = ComposableLambdas.remember(1265552690, new SlotLambda(trailing, 1, (byte) 0),
                                     composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         HeaderSlots.render(leadingSlot, trailingSlot, composer, 6);
                         // Content is emitted after the header slots inside the same column node,
@@ -173,7 +175,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         content.invoke(composer, Integer.valueOf(0));
                         // Closes the reusable node opened by startReusableNode; the true flag
                         // marks a node group rather than a replace group.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -184,9 +186,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     UiModifier modifier = (UiModifier) first;
                     BooleanState state = (BooleanState) second;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The state callback is created once and remembered; it is never recreated
                         // because the key depends on nothing, so a new state instance in a later
                         // recomposition would not replace it.
@@ -197,12 +199,12 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         }
                         UiModifier chained = ModifierChains.withCallback(modifier, (ComposeFunction1) callback);
                         BoxLayoutPolicy policy = BoxComposable.rememberPolicy(LayoutConstants.boxAlignment, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = androidx.compose.ui.b.c(composer, chained);
                         ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -216,7 +218,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         NodeUpdater.reconcile(composer, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
                         content.invoke(composer, Integer.valueOf(0));
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -227,7 +229,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     List list = (List) first;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     ComposeFunction0 onRetry = (ComposeFunction0) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AppointmentsOverviewScreenKt.AppointmentsOverviewContent(list, onEvent, onRetry, composer,
                             ChangedFlags.update(385));
                     return unit;
@@ -237,11 +239,11 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     FormattedTextStyle style = (FormattedTextStyle) first;
                     UiModifier modifier = (UiModifier) second;
                     ComposeFunction3 content = (ComposeFunction3) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // position is still 0 here, so the condition matches the plain "(changed & 3)
                     // != 2" test used elsewhere.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         FormattedTextTheme.provide(style,
                                 ComposableLambdas.remember(-1594352936, new ContentLambda(4, modifier, content), composer),
                                 composer, 384);
@@ -255,9 +257,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     NavigationController navController = (NavigationController) first;
                     BookAppointmentUIState state = (BookAppointmentUIState) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
                         VerticalAlignment alignment = LayoutConstants.verticalAlignment;
                         // The two trailing integers after the composer are change and default
@@ -280,7 +282,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     ComposeFunction0 onClick = (ComposeFunction0) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ChooseLoginMethodScreenKt.ChooseLoginMethodContent(firstText, secondText, onClick, composer,
                             ChangedFlags.update(1));
                     return unit;
@@ -290,7 +292,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     BiometricAuthCallback callback = (BiometricAuthCallback) first;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     ComposeFunction0 onDismiss = (ComposeFunction0) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ConfirmCodeSheetKt.ConfirmCodeSheet(callback, onEvent, onDismiss, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -299,9 +301,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     LoadingState state = (LoadingState) first;
                     NavigationController navController = (NavigationController) second;
                     BooleanState menuState = (BooleanState) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Back navigation is hidden while loading
                         HnTopAppBarKt.HnTopAppBar(StringResources.get(R.string.school_chosen_header_title, composer), 0L,
                                 null, !(state instanceof LoadingState.Loading) ? navController : null,
@@ -317,7 +319,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     UiModifier modifier = (UiModifier) first;
                     androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f) second;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     androidx.compose.foundation.text.c.b(modifier, selection, content, composer, ChangedFlags.update(385));
                     return unit;
                 }
@@ -326,7 +328,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     LocationRequest2 request = (LocationRequest2) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     EmployeeCardKt.EmployeeCard(firstText, secondText, request, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -335,7 +337,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     List list = (List) first;
                     List otherList = (List) third;
                     ComposeFunction1 onClick = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     GlobalmenyKt.GlobalmenyLinkLists(list, otherList, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -344,9 +346,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     GlobalmenyContent.MenuItem.LinkGroupContent content = (GlobalmenyContent.MenuItem.LinkGroupContent) first;
                     AnalyticsRepository repository = (AnalyticsRepository) third;
                     ComposeFunction1 onClick = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Iterates the links in order. position counts items only to guard against
                         // index overflow; it is not otherwise used in building items.
                         for (Object element : content.getLinks()) {
@@ -404,9 +406,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     Iterable items = (List) first;
                     AnalyticsRepository repository = (AnalyticsRepository) third;
                     ComposeFunction1 onClick = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same list rendering as case 12 but without icons and without the
                         // overflow counter. The config flag value differs (254 rather than 250)
                         // because the icon argument is null.
@@ -437,9 +439,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     Iterable openingHours = (List) first;
                     String link = (String) second;
                     Context context = (Context) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         String title = StringResources.get(R.string.opening_hours_title, composer);
                         HnTextKt.HnText(null, title, Typography.getTitleStyle(), null, null, null, true, false, composer,
                                 1573248, 441);
@@ -491,7 +493,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     HelsekartSheetScreenState state = (HelsekartSheetScreenState) first;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     HelsekartBottomSheetKt.HelsekartBottomSheet(state, onEvent, content, composer,
                             ChangedFlags.update(3463));
                     return unit;
@@ -501,7 +503,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     NavigationController navController = (NavigationController) first;
                     HelsekartSearchArea area = (HelsekartSearchArea) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     HelsekartBottomsheetNavHostKt.HelsekartBottomsheetNavHost(navController, area, onEvent, composer,
                             ChangedFlags.update(1));
                     return unit;
@@ -511,7 +513,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     AnalyticsBlock block = (AnalyticsBlock) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     HelsekartItemWebLinkKt.HelsekartItemWebLink(firstText, secondText, block, composer,
                             ChangedFlags.update(385));
                     return unit;
@@ -521,9 +523,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     List items = (List) first;
                     com.google.maps.android.compose.a mapState = (com.google.maps.android.compose.a) third;
                     ComposeFunction1 onItemClick = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         // Both click handlers are remembered separately, each keyed only on its
                         // own input, so changing onItemClick does not rebuild the cluster handler
                         // and vice versa.
@@ -557,9 +559,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     HelsesykepleierHomeUiState state = (HelsesykepleierHomeUiState) first;
                     LinkHandler handler = (LinkHandler) second;
                     AnalyticsRepository repository = (AnalyticsRepository) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only the info-links state is read from the home state; other fields do
                         // not affect this section.
                         LoadingState infoLinks = state.getInfoLinks();
@@ -592,7 +594,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     NavigationController navController = (NavigationController) first;
                     ComposeFunction0 onClick = (ComposeFunction0) third;
                     HelsesykepleierUIState state = (HelsesykepleierUIState) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     HelsesykepleierScreenKt.HelsesykepleierScreen(navController, onClick, state, composer,
                             ChangedFlags.update(1));
                     return unit;
@@ -602,7 +604,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     MyHelsesykepleier helsesykepleier = (MyHelsesykepleier) first;
                     ComposeFunction0 firstAction = (ComposeFunction0) third;
                     ComposeFunction0 secondAction = (ComposeFunction0) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     HelsesykepleierSettingsScreenKt.HelsesykepleierSettingsScreen(helsesykepleier, firstAction,
                             secondAction, composer, ChangedFlags.update(385));
                     return unit;
@@ -612,12 +614,12 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     HnFeedbackPanelType type = (HnFeedbackPanelType) first;
                     ComposeFunction0 onClose = (ComposeFunction0) third;
                     SnapshotState expanded = (BooleanState) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Shade 700 of the neutral palette is used for both the close icon and the
                     // chevron.
                     Integer shade = 700;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // STATIC panels show a close button; every other type shows a chevron that
                         // reflects the expanded state.
                         if (type == HnFeedbackPanelType.STATIC) {
@@ -626,14 +628,14 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             long iconColor = ((ColorValue) ColorKt.getNeutralColors().get(shade)).value;
                             HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, new ColorValue(iconColor), null, closeLabel,
                                     onClose, composer, 48, 41);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1570863368);
                             HnIconKt.HnIcon(null,
                                     ((Boolean) expanded.getValue()).booleanValue() ? R.drawable.ic_chevronup
                                     : R.drawable.ic_chevrondown, (ColorValue) ColorKt.getNeutralColors().get(shade), null,
                                     null, composer, 0, 25);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -645,9 +647,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     UiModifier modifier = (UiModifier) first;
                     TextStyleSpec textStyle = (TextStyleSpec) second;
                     String text = (String) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         Object defaultStyle = FormattedTextStyle.DEFAULT;
                         Object defaultStringStyle = FormattedStringStyle.DEFAULT;
                         // Recolours only the span style of the given text style with shade 600 of
@@ -670,9 +672,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     SnapshotState visible = (BooleanState) first;
                     NavGraphController navController = (NavGraphController) second;
                     List list = (List) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         // Visibility is driven by the boolean state; enter and exit both use a 100
                         // ms tween. The value is cast to Boolean, so the state must hold a
                         // non-null boolean.
@@ -691,9 +693,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     LoadingState state = (LoadingState) first;
                     LinkHandler handler = (LinkHandler) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Groups with their own keys are opened for the loaded-with-data,
                         // loaded-without-data and not-loaded outcomes, so the slot table stays
                         // stable as the state moves between them. Only a Loaded state with
@@ -728,15 +730,15 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 }
                                 HnFeedbackPanelKt.HnFeedbackPanel(null, type, title, description, linkText, linkUrl,
                                         onLinkClick, (ComposeFunction0) dismissAction, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-328217415);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-328181641);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -748,9 +750,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     NavigationController navController = (NavigationController) first;
                     HnBackButtonType type = (HnBackButtonType) second;
                     BooleanState menuState = (BooleanState) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // With no navigation controller, no back control is drawn; an empty group
                         // still keeps the slot table shape.
                         if (navController != null) {
@@ -777,7 +779,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                         }
                                         HnIconButtonKt.HnIconButton(null, R.drawable.ic_backchip, null, size, backLabel,
                                                 (ComposeFunction0) onBack, composer, 3504, 33);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                 case ArrowAndText:
@@ -794,16 +796,16 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                         }
                                         HnButtonKt.HnButton(null, backLabel, null, null, variant, null, false, false, false,
                                                 null, icon, null, (ComposeFunction0) onBack, composer, 24576, 6, 3053);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                 default:
                                     throw ComposeSupport.noWhenBranchMatched(293852646, composer, false);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(520546321);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -815,12 +817,12 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     HomeUiState state = (HomeUiState) first;
                     LinkHandler handler = (LinkHandler) second;
                     AnalyticsRepository repository = (AnalyticsRepository) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Read before the skip check, which keeps the home screen file's static setup
                     // triggered even when this body is skipped.
                     int screenFlag = HomeScreenKt.initFlag;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         LoadingState infoLinks = state.getInfoLinks();
                         boolean handlerChanged = composer.changedInstance(handler);
                         Object linkClick = composer.rememberedValue();
@@ -849,10 +851,10 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     HomeUiState state = (HomeUiState) first;
                     LinkHandler handler = (LinkHandler) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int screenFlag = HomeScreenKt.initFlag;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         LoadingState searchState = state.getSearchState();
                         List searchLinks = state.getSearchLinks();
                         boolean handlerChanged = composer.changedInstance(handler);
@@ -874,7 +876,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     LoadingState state = (LoadingState) first;
                     ComposeFunction1 onLinkClick = (ComposeFunction1) second;
                     ComposeFunction1 onAnalytics = (ComposeFunction1) third;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     InfoLinksSectionKt.InfoLinksSection(state, onLinkClick, onAnalytics, composer, ChangedFlags.update(1));
                     return unit;
                 }

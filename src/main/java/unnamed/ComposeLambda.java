@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt;
 
@@ -41,21 +43,21 @@ public final class ComposeLambda implements Function2 {
                 Composer visibleArea = (Composer) composer;
                 final int condition = (Integer) modifier;
                 // The body is skipped when the composer reports that nothing changed.
-                if (visibleArea.shouldExecute(condition & 1, (condition & 3) != 2)) {
+                if (visibleArea.shouldExecute((condition & 3) != 2, condition & 1)) {
                     // Only this exact packedSize value takes the unsized branch below.
                     if (packedSize != 9205357640488583168L) {
                         visibleArea.startReplaceGroup(-1244013944);
                         ComposeModifier sized = SizeModifier.sizeIn(tracker, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy pager = BoxMeasurePolicy.create(Alignment.topStart, false);
-                        int keyHash = Long.hashCode(visibleArea.compoundKeyHash);
-                        CompositionLocalMap restartEvent = visibleArea.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(visibleArea.getCompositeKeyHashCode());
+                        CompositionLocalMap restartEvent = visibleArea.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(visibleArea, sized);
                         ComposeUiNode.companion.getClass();
                         ActionCallback2 action = androidx.compose.ui.node.d.b;
                         visibleArea.startReusableNode();
                         // A new node is created while inserting; otherwise the existing one is
                         // reused.
-                        if (visibleArea.inserting) {
+                        if (visibleArea.getInserting()) {
                             visibleArea.createNode(action);
                         } else {
                             visibleArea.useNode();
@@ -69,12 +71,12 @@ public final class ComposeLambda implements Function2 {
                         ComposerSetters.set(androidx.compose.ui.node.d.d, visibleArea, materialized);
                         BoxContent.render(null, visibleArea, 0, 1);
                         // Closes the node first, then the replace group opened above.
-                        visibleArea.end(true);
-                        visibleArea.end(false);
+                        visibleArea.endNode();
+                        visibleArea.endReplaceGroup();
                     } else {
                         visibleArea.startReplaceGroup(-1243644858);
                         BoxContent.render(tracker, visibleArea, 0, 0);
-                        visibleArea.end(false);
+                        visibleArea.endReplaceGroup();
                     }
                 } else {
                     visibleArea.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -107,7 +109,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 // The low bit of the changed mask forces composition; when it is clear and bits
                 // 0-1 read exactly 2 (inputs known unchanged), the body may be skipped and the
                 // else branch calls R() to skip the group instead.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = (Modifier) this.first;
                     BooleanState booleanState = (BooleanState) this.second;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.third;
@@ -116,10 +118,10 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // L() returns the slot's remembered value, or the ComposerCompanion.a sentinel
                     // on first composition; only then is a new callback built and stored with
                     // h0(), so the same instance survives recompositions.
-                    Object rememberedCallback = composer.L();
+                    Object rememberedCallback = composer.rememberedValue();
                     if (rememberedCallback == ComposerCompanion.a) {
                         rememberedCallback = new StateCallbackLambda(booleanState, 1);
-                        composer.h0(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
                     // The remembered callback depends only on booleanState, which this lambda
                     // never replaces, so it is not rekeyed on any input change.
@@ -127,21 +129,21 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     BoxMeasurePolicy boxMeasurePolicy = Box.d(AlignmentCompanion.b, true);
                     // The composite key hash is taken before the node is started so that it
                     // identifies this position in the composition tree, not the child.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap compositionLocalMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, stateModifier);
                     ComposeUiNode.o.getClass();
                     ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
                     // Between a0() and p(true) the composer is inside the layout node's group;
                     // every early exit must still reach p(true), or the group stack becomes
                     // unbalanced.
-                    composer.a0();
+                    composer.startReusableNode();
                     // S is true while inserting new nodes: the node is then constructed, otherwise
                     // k0() reuses the existing node from the slot table.
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written through Updater so
                     // that each is only applied to the node when its value differs from the one
@@ -155,26 +157,26 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // The content is emitted before the menu provider, so the provider's output
                     // follows the content inside the same box.
                     content.invoke(composer, Integer.valueOf(0));
-                    Object rememberedToggle = composer.L();
+                    Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == ComposerCompanion.a) {
                         rememberedToggle = new BooleanToggleLambda(booleanState, 1);
-                        composer.h0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     // The toggle is remembered once per slot; it flips the same booleanState that
                     // the state modifier reads, which ties the menu's open state to the box.
                     menuProvider.b((ComposeFunction0) rememberedToggle, composer, 6);
                     // Closes the layout node opened by a0(); true marks the end of a node group
                     // rather than a plain group.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             case 2: {
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChooseLoginMethodUiState chooseLoginMethodUiState = (ChooseLoginMethodUiState) this.second;
                     Context context = (Context) this.third;
                     // The code-based login option is always shown; the biometric option below is
@@ -184,33 +186,33 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         // Each branch of a condition opens its own keyed group with X() and closes
                         // it with p(false), so toggling the condition replaces the group instead
                         // of mismatching slots.
-                        composer2.X(-1101905327);
+                        composer2.startReplaceGroup(-1101905327);
                         String strE = SqlUtils.E(R.string.login_method_biometric_button, composer2);
                         String strE2 = SqlUtils.E(R.string.login_method_biometric_description, composer2);
                         ComposeFunction1 composeFunction1 = (ComposeFunction1) this.fourth;
                         // The action is rebuilt whenever either the callback or the Context
                         // changes identity, because both are captured by ContextActionLambda.
-                        boolean changedInputs = composer2.f(composeFunction1) | composer2.h(context);
-                        Object rememberedAction = composer2.L();
+                        boolean changedInputs = composer2.changed(composeFunction1) | composer2.changedInstance(context);
+                        Object rememberedAction = composer2.rememberedValue();
                         if (changedInputs || rememberedAction == ComposerCompanion.a) {
                             rememberedAction = new ContextActionLambda(composeFunction1, context, 0);
-                            composer2.h0(rememberedAction);
+                            composer2.updateRememberedValue(rememberedAction);
                         }
                         ChooseLoginMethodScreenKt.b(strE, strE2, (ComposeFunction0) rememberedAction, composer2, 0);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.X(-1101592041);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1101592041);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             case 3: {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer3.O(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeFunction0 firstAction = (ComposeFunction0) this.first;
                     ComposeFunction0 commonAction = (ComposeFunction0) this.second;
                     ComposeFunction0 secondAction = (ComposeFunction0) this.third;
@@ -218,28 +220,28 @@ public final class ComposeLambda2 implements ComposeFunction2 {
 
                     // commonAction is chained into the first two actions, so each of those two is
                     // rekeyed when either its own action or the shared one changes.
-                    boolean firstChanged = composer3.f(firstAction) | composer3.f(commonAction);
-                    Object rememberedFirst = composer3.L();
+                    boolean firstChanged = composer3.changed(firstAction) | composer3.changed(commonAction);
+                    Object rememberedFirst = composer3.rememberedValue();
                     if (firstChanged || rememberedFirst == ComposerCompanion.a) {
                         rememberedFirst = new ChainedActionLambda(firstAction, commonAction, 1);
-                        composer3.h0(rememberedFirst);
+                        composer3.updateRememberedValue(rememberedFirst);
                     }
-                    boolean secondChanged = composer3.f(secondAction) | composer3.f(commonAction);
-                    Object rememberedSecond = composer3.L();
+                    boolean secondChanged = composer3.changed(secondAction) | composer3.changed(commonAction);
+                    Object rememberedSecond = composer3.rememberedValue();
                     if (secondChanged || rememberedSecond == ComposerCompanion.a) {
                         rememberedSecond = new ChainedActionLambda(secondAction, commonAction, 2);
-                        composer3.h0(rememberedSecond);
+                        composer3.updateRememberedValue(rememberedSecond);
                     }
                     // The third action is wrapped alone and only depends on thirdAction.
-                    boolean thirdChanged = composer3.f(thirdAction);
-                    Object rememberedThird = composer3.L();
+                    boolean thirdChanged = composer3.changed(thirdAction);
+                    Object rememberedThird = composer3.rememberedValue();
                     if (thirdChanged || rememberedThird == ComposerCompanion.a) {
                         rememberedThird = new RefreshTriggerLambda(1, thirdAction);
-                        composer3.h0(rememberedThird);
+                        composer3.updateRememberedValue(rememberedThird);
                     }
                     CookieConsentBottomSheetKt.e((ComposeFunction0) rememberedFirst, (ComposeFunction0) rememberedSecond, (ComposeFunction0) rememberedThird, composer3, 0);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -252,7 +254,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 5: {
                 Composer composer4 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer4.O(changed & 1, (changed & 3) != 2)) {
+                if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeFunction0 bookAction = (ComposeFunction0) this.first;
                     ComposeFunction0 showAllAction = (ComposeFunction0) this.second;
                     MyHelsesykepleier myHelsesykepleier = (MyHelsesykepleier) this.third;
@@ -260,16 +262,16 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // The column policy is computed before the node is opened because
                     // ColumnPolicies.a reads from the composer itself.
                     ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.c, AlignmentCompanion.p, composer4, 0);
-                    int compositeKeyHash = Long.hashCode(composer4.T);
-                    CompositionLocalMap compositionLocalMap = composer4.l();
+                    int compositeKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer4, ModifierCompanion.b);
                     ComposeUiNode.o.getClass();
                     ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
-                    composer4.a0();
-                    if (composer4.S) {
-                        composer4.k(nodeConstructor);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeConstructor);
                     } else {
-                        composer4.k0();
+                        composer4.useNode();
                     }
                     Updater.q(androidx.compose.ui.node.d.f, composer4, columnPolicy);
                     Updater.q(androidx.compose.ui.node.d.e, composer4, compositionLocalMap);
@@ -284,16 +286,16 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     HnButtonKt.b(null, SqlUtils.E(R.string.open_book_appointment_button, composer4), null, null, ButtonVariant.Fill, null, false, true, true, null, null, null, bookAction, composer4, 113270784, 0, 3693);
                     HnSpacerKt.a(null, null, Spacing.S, composer4, 384, 3);
                     HnButtonKt.b(null, SqlUtils.E(R.string.button_show_all_appointments, composer4), null, null, ButtonVariant.Borderless, null, false, false, true, null, null, null, showAllAction, composer4, 113270784, 0, 3693);
-                    composer4.p(true);
+                    composer4.endNode();
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             case 6: {
                 Composer composer5 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer5.O(changed & 1, (changed & 3) != 2)) {
+                if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EditListConfig.LinkListConfig linkListConfig = (EditListConfig.LinkListConfig) this.first;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.second;
                     ValueState editModeState = (BooleanState) this.fourth;
@@ -305,16 +307,16 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     hnListStrokes.getClass();
                     Modifier modifierI = BackgroundBrush.i(ModifierCompanion.b, HnListStrokes.a(listVariantC, listColorB), ModifierUtils2.d);
                     ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.c, AlignmentCompanion.p, composer5, 0);
-                    int compositeKeyHash = Long.hashCode(composer5.T);
-                    CompositionLocalMap compositionLocalMap = composer5.l();
+                    int compositeKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer5, modifierI);
                     ComposeUiNode.o.getClass();
                     ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
-                    composer5.a0();
-                    if (composer5.S) {
-                        composer5.k(nodeConstructor);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeConstructor);
                     } else {
-                        composer5.k0();
+                        composer5.useNode();
                     }
                     Updater.q(androidx.compose.ui.node.d.f, composer5, columnPolicy);
                     Updater.q(androidx.compose.ui.node.d.e, composer5, compositionLocalMap);
@@ -326,26 +328,26 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // variant; both conditions have their own keyed groups so switching either
                     // keeps slots consistent.
                     if (((HnListEditMode) editModeState.getValue()).a()) {
-                        composer5.X(-1248386998);
+                        composer5.startReplaceGroup(-1248386998);
                         if (linkListConfig.c() != ListVariant.LINE) {
-                            composer5.X(-1248305530);
+                            composer5.startReplaceGroup(-1248305530);
                             HnSpacerKt.a(null, null, Spacing.XS2, composer5, 384, 3);
-                            composer5.p(false);
+                            composer5.endReplaceGroup();
                         } else {
-                            composer5.X(-1248185405);
-                            composer5.p(false);
+                            composer5.startReplaceGroup(-1248185405);
+                            composer5.endReplaceGroup();
                         }
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.X(-1248147709);
-                        composer5.p(false);
+                        composer5.startReplaceGroup(-1248147709);
+                        composer5.endReplaceGroup();
                     }
                     // The content receives the third field and the current edit mode, so it
                     // recomposes whenever editModeState changes.
                     content.invoke(this.third, (HnListEditMode) editModeState.getValue(), composer5, Integer.valueOf(0));
-                    composer5.p(true);
+                    composer5.endNode();
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -353,7 +355,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 Composer composer6 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 int homeScreenConstant = HomeScreenKt.a;
-                if (composer6.O(changed & 1, (changed & 3) != 2)) {
+                if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HomeUiState homeUiState = (HomeUiState) this.first;
                     LinkHandler linkHandler = (LinkHandler) this.second;
                     ComposeFunction1 shortcutAction = (ComposeFunction1) this.fourth;
@@ -361,23 +363,23 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // The crisis panel shows only when the ui state holds a crisis notification;
                     // e() is read again inside the branch instead of reusing the checked value.
                     if (homeUiState.e() != null) {
-                        composer6.X(-1918230552);
+                        composer6.startReplaceGroup(-1918230552);
                         float sizeDp = Spacing.M.getSizeDp();
                         // Only the top padding is set: the mask 13 tells ModifierUtils.S to use
                         // defaults for the other three sides.
                         Modifier paddedModifier = ModifierUtils.S(ModifierCompanion.b, 0.0f, sizeDp, 0.0f, 0.0f, 13);
                         CrisisNotification crisisNotificationE = homeUiState.e();
-                        boolean handlerChanged = composer6.h(linkHandler);
-                        Object rememberedCrisisAction = composer6.L();
+                        boolean handlerChanged = composer6.changedInstance(linkHandler);
+                        Object rememberedCrisisAction = composer6.rememberedValue();
                         if (handlerChanged || rememberedCrisisAction == ComposerCompanion.a) {
                             rememberedCrisisAction = new LinkHandlerLambda(linkHandler, 6);
-                            composer6.h0(rememberedCrisisAction);
+                            composer6.updateRememberedValue(rememberedCrisisAction);
                         }
                         CrisisPanelNotificationKt.a(paddedModifier, crisisNotificationE, (ComposeFunction1) rememberedCrisisAction, composer6, 0, 0);
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.X(-1917800985);
-                        composer6.p(false);
+                        composer6.startReplaceGroup(-1917800985);
+                        composer6.endReplaceGroup();
                     }
                     LoadingState loadingStateZ = homeUiState.z();
                     loadingStateZ.getClass();
@@ -389,38 +391,38 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         samtykkeLevelInfomessage = tjenesteinngang.a();
                     }
                     if (samtykkeLevelInfomessage == null) {
-                        composer6.X(-1917616102);
-                        composer6.p(false);
+                        composer6.startReplaceGroup(-1917616102);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.X(-1917616101);
+                        composer6.startReplaceGroup(-1917616101);
                         HnSpacerKt.a(null, null, Spacing.M, composer6, 384, 3);
                         String strC = samtykkeLevelInfomessage.c();
                         // The expander is built from the current Android Context read from the
                         // composition local, so it follows configuration changes.
-                        NotificationPanelExpander expander = samtykkeLevelInfomessage.b((Context) composer6.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                        NotificationPanelExpander expander = samtykkeLevelInfomessage.b((Context) composer6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                         NotificationPanelVariant notificationPanelVariant = NotificationPanelVariant.Info;
-                        boolean handlerChanged = composer6.h(linkHandler);
-                        Object rememberedInfoAction = composer6.L();
+                        boolean handlerChanged = composer6.changedInstance(linkHandler);
+                        Object rememberedInfoAction = composer6.rememberedValue();
                         if (handlerChanged || rememberedInfoAction == ComposerCompanion.a) {
                             rememberedInfoAction = new LinkHandlerLambda(linkHandler, 7);
-                            composer6.h0(rememberedInfoAction);
+                            composer6.updateRememberedValue(rememberedInfoAction);
                         }
                         HnNotificationPanelKt.a(null, strC, null, true, notificationPanelVariant, expander, null, null, (ComposeFunction1) rememberedInfoAction, composer6, 27648, 0, 965);
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     }
                     // The shortcut title with its spacers appears only when q() is true; the
                     // shortcut section itself is always emitted.
                     if (homeUiState.q()) {
-                        composer6.X(-1916915439);
+                        composer6.startReplaceGroup(-1916915439);
                         HnSpacerKt.a(null, null, Spacing.M, composer6, 384, 3);
                         String shortcutTitle = SqlUtils.E(R.string.shortcut_title, composer6);
                         Typography.Companion.getClass();
                         HnTextKt.a(null, shortcutTitle, Typography.r(), null, null, null, true, false, composer6, 1573248, 441);
                         HnSpacerKt.a(null, null, Spacing.S, composer6, 384, 3);
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.X(-1916494521);
-                        composer6.p(false);
+                        composer6.startReplaceGroup(-1916494521);
+                        composer6.endReplaceGroup();
                     }
                     SnarveiSectionKt.c(homeUiState.x(), homeUiState.w(), shortcutAction, composer6, 0);
                     LoadingState loadingStateZ2 = homeUiState.z();
@@ -430,15 +432,15 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     boolean hasTjenester = homeUiState.z() instanceof LoadingState.Loaded
                             && (!((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.z()).a()).c().isEmpty()
                             || !((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.z()).a()).b().isEmpty());
-                    boolean handlerChanged = composer6.h(linkHandler);
-                    Object rememberedSectionAction = composer6.L();
+                    boolean handlerChanged = composer6.changedInstance(linkHandler);
+                    Object rememberedSectionAction = composer6.rememberedValue();
                     if (handlerChanged || rememberedSectionAction == ComposerCompanion.a) {
                         rememberedSectionAction = new LinkHandlerLambda(linkHandler, 8);
-                        composer6.h0(rememberedSectionAction);
+                        composer6.updateRememberedValue(rememberedSectionAction);
                     }
                     TjenesteInngangSectionKt.a(loadingStateZ2, sectionState, hasTjenester, (ComposeFunction1) rememberedSectionAction, composer6, 0);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -446,7 +448,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 Composer composer7 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 int homeScreenConstant = HomeScreenKt.a;
-                if (composer7.O(changed & 1, (changed & 3) != 2)) {
+                if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HomeUiState homeUiState2 = (HomeUiState) this.first;
                     ComposeFunction0 topBarAction = (ComposeFunction0) this.second;
                     LinkHandler linkHandler2 = (LinkHandler) this.third;
@@ -454,7 +456,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // The full top bar with menu and user details appears only when the consent
                     // state has d() or e() set; otherwise a plain titled bar is used.
                     if (homeUiState2.k().d() || homeUiState2.k().e()) {
-                        composer7.X(2116610659);
+                        composer7.startReplaceGroup(2116610659);
                         User userC = homeUiState2.C();
                         Samtykke samtykkeK = homeUiState2.k();
                         int iB = homeUiState2.B();
@@ -465,34 +467,34 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         // The menu label prefers the loaded global menu text and falls back to the
                         // string resource when the menu is not loaded or its label is null.
                         if (globalmenyContent == null || (strB = globalmenyContent.b()) == null) {
-                            composer7.X(-70259200);
+                            composer7.startReplaceGroup(-70259200);
                             strB = SqlUtils.E(R.string.forside_menu_btn, composer7);
                         } else {
                             // Both label branches open a keyed group, and a single p(false) after
                             // them closes whichever one ran.
-                            composer7.X(-70261618);
+                            composer7.startReplaceGroup(-70261618);
                         }
-                        composer7.p(false);
+                        composer7.endReplaceGroup();
                         Boolean bool = (Boolean) booleanState3.getValue();
-                        boolean handlerChanged = composer7.h(linkHandler2);
-                        Object rememberedLinkAction = composer7.L();
+                        boolean handlerChanged = composer7.changedInstance(linkHandler2);
+                        Object rememberedLinkAction = composer7.rememberedValue();
                         if (handlerChanged || rememberedLinkAction == ComposerCompanion.a) {
                             rememberedLinkAction = new LinkHandlerAction(linkHandler2, 3);
-                            composer7.h0(rememberedLinkAction);
+                            composer7.updateRememberedValue(rememberedLinkAction);
                         }
                         ComposeFunction0 ta = (ComposeFunction0) rememberedLinkAction;
-                        boolean stateChanged = composer7.f(booleanState3);
-                        Object rememberedToggle = composer7.L();
+                        boolean stateChanged = composer7.changed(booleanState3);
+                        Object rememberedToggle = composer7.rememberedValue();
                         if (stateChanged || rememberedToggle == ComposerCompanion.a) {
                             // The toggle lambda is keyed on booleanState3, the same state whose
                             // value is passed as the menu's open flag.
                             rememberedToggle = new BooleanToggleLambda(booleanState3, 20);
-                            composer7.h0(rememberedToggle);
+                            composer7.updateRememberedValue(rememberedToggle);
                         }
                         HomeScreenTopAppBarKt.b(userC, samtykkeK, iB, strB, bool.booleanValue(), topBarAction, ta, (ComposeFunction0) rememberedToggle, composer7, 0);
-                        composer7.p(false);
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.X(2117425711);
+                        composer7.startReplaceGroup(2117425711);
                         String strD = homeUiState2.C().d();
                         // A null user name becomes an empty string so the formatted home title
                         // still gets its argument.
@@ -500,10 +502,10 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             strD = "";
                         }
                         HnTopAppBarKt.a(SqlUtils.F(R.string.home_title, new Object[]{strD}, composer7), 0L, null, null, null, composer7, 0, 62);
-                        composer7.p(false);
+                        composer7.endReplaceGroup();
                     }
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -524,23 +526,23 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 12: {
                 Composer composer8 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer8.O(changed & 1, (changed & 3) != 2)) {
+                if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ProviderScope provider = (ProviderScope) this.first;
                     ContentScope contentScope = (ContentScope) this.second;
                     Modifier modifier = (Modifier) this.third;
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) this.fourth;
 
                     provider.getClass();
-                    ((ContentWrapper) composer8.j(LocalProviders.a)).content.invoke(contentScope, ComposableLambdas.H(545809484, new ModifierContentLambda(modifier, composeFunction3, 1), composer8), composer8, 48);
+                    ((ContentWrapper) composer8.consume(LocalProviders.a)).content.invoke(contentScope, ComposableLambdas.H(545809484, new ModifierContentLambda(modifier, composeFunction3, 1), composer8), composer8, 48);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             case 13: {
                 Composer composer9 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer9.O(changed & 1, (changed & 3) != 2)) {
+                if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterable tjenester = (List) this.first;
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.second;
                     String analyticsName = (String) this.third;
@@ -562,24 +564,24 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         LinkListItemUURole linkListItemUURole = LinkListItemUURole.LINK;
                         // The click handler is remembered per item in the loop, keyed on every
                         // captured value, so each service row keeps its own handler.
-                        boolean inputsChanged = composer9.h(analyticsRepository) | composer9.f(tjeneste) | composer9.f(analyticsName) | composer9.f(composeFunction1);
-                        Object rememberedClick = composer9.L();
+                        boolean inputsChanged = composer9.changedInstance(analyticsRepository) | composer9.changed(tjeneste) | composer9.changed(analyticsName) | composer9.changed(composeFunction1);
+                        Object rememberedClick = composer9.rememberedValue();
                         if (inputsChanged || rememberedClick == ComposerCompanion.a) {
                             rememberedClick = new TjenesteClickLambda(analyticsRepository, tjeneste, analyticsName, composeFunction1);
-                            composer9.h0(rememberedClick);
+                            composer9.updateRememberedValue(rememberedClick);
                         }
                         HnLinkListItemKt.a(elementHeaderConfig, linkListItemUURole, false, false, (ComposeFunction0) rememberedClick, composer9, 48, 12);
                         index = nextIndex;
                     }
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             default: {
                 Composer composer10 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer10.O(changed & 1, (changed & 3) != 2)) {
+                if (composer10.shouldExecute((changed & 3) != 2, changed & 1)) {
                     UngdomFastlege ungdomFastlege = (UngdomFastlege) this.first;
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.second;
                     Context context = (Context) this.third;
@@ -590,54 +592,54 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     Typography.Companion.getClass();
                     HnTextKt.a(null, str, Typography.A(), null, null, null, false, false, composer10, 1573248, 441);
                     if (ungdomFastlege.c() != null) {
-                        composer10.X(683273714);
+                        composer10.startReplaceGroup(683273714);
                         HnSpacerKt.a(null, null, Spacing.XS2, composer10, 384, 3);
                         HnTextKt.a(null, ungdomFastlege.c(), Typography.F(), null, null, null, false, false, composer10, 1573248, 441);
-                        composer10.p(false);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.X(683500510);
-                        composer10.p(false);
+                        composer10.startReplaceGroup(683500510);
+                        composer10.endReplaceGroup();
                     }
                     // The phone row is shown when e() is non-null, while the link text comes from
                     // f().
                     if (ungdomFastlege.e() != null) {
-                        composer10.X(683571190);
+                        composer10.startReplaceGroup(683571190);
                         HnSpacerKt.a(null, null, Spacing.XS2, composer10, 384, 3);
                         String strF = ungdomFastlege.f();
-                        boolean inputsChanged = composer10.h(analyticsRepository) | composer10.f(ungdomFastlege) | composer10.h(context);
-                        Object rememberedPhoneAction = composer10.L();
+                        boolean inputsChanged = composer10.changedInstance(analyticsRepository) | composer10.changed(ungdomFastlege) | composer10.changedInstance(context);
+                        Object rememberedPhoneAction = composer10.rememberedValue();
                         if (inputsChanged || rememberedPhoneAction == ComposerCompanion.a) {
                             DispatchLambda3 dispatchLambda = new DispatchLambda3(28, analyticsRepository, ungdomFastlege, context, false);
-                            composer10.h0(dispatchLambda);
+                            composer10.updateRememberedValue(dispatchLambda);
                             rememberedPhoneAction = dispatchLambda;
                         }
                         HnAnchorLinkKt.a(null, strF, false, null, (ComposeFunction0) rememberedPhoneAction, composer10, 384);
-                        composer10.p(false);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.X(684070910);
-                        composer10.p(false);
+                        composer10.startReplaceGroup(684070910);
+                        composer10.endReplaceGroup();
                     }
                     // The office link opens through the link handler, and the analytics repository
                     // and this fastlege are captured too, so the action is rekeyed when any of
                     // them changes.
                     if (ungdomFastlege.g() != null) {
-                        composer10.X(684139048);
+                        composer10.startReplaceGroup(684139048);
                         HnSpacerKt.a(null, null, Spacing.XS2, composer10, 384, 3);
                         String strE4 = SqlUtils.E(R.string.fastlege_office_url_title, composer10);
-                        boolean inputsChanged = composer10.h(analyticsRepository) | composer10.h(linkHandler) | composer10.f(ungdomFastlege);
-                        Object rememberedUrlAction = composer10.L();
+                        boolean inputsChanged = composer10.changedInstance(analyticsRepository) | composer10.changedInstance(linkHandler) | composer10.changed(ungdomFastlege);
+                        Object rememberedUrlAction = composer10.rememberedValue();
                         if (inputsChanged || rememberedUrlAction == ComposerCompanion.a) {
                             rememberedUrlAction = new DispatchLambda3(analyticsRepository, linkHandler, ungdomFastlege, 29);
-                            composer10.h0(rememberedUrlAction);
+                            composer10.updateRememberedValue(rememberedUrlAction);
                         }
                         HnAnchorLinkKt.a(null, strE4, true, null, (ComposeFunction0) rememberedUrlAction, composer10, 384);
-                        composer10.p(false);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.X(684559966);
-                        composer10.p(false);
+                        composer10.startReplaceGroup(684559966);
+                        composer10.endReplaceGroup();
                     }
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,7 +36,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                 int changed = ((Number) value2).intValue();
                 // Bit 0 of changed asks for execution; a low pair equal to 2 means nothing
                 // changed, so the group may be skipped.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -43,7 +44,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
             case 1: {
                 Composer composer = (Composer) value1;
                 int changed = ((Number) value2).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -51,7 +52,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
             case 2: {
                 Composer composer = (Composer) value1;
                 int changed = ((Number) value2).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -59,7 +60,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
             case 3: {
                 Composer composer = (Composer) value1;
                 int changed = ((Number) value2).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -67,7 +68,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
             case 4: {
                 Composer composer = (Composer) value1;
                 int changed = ((Number) value2).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -75,7 +76,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
             case 5: {
                 Composer composer = (Composer) value1;
                 int changed = ((Number) value2).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -128,7 +129,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                 long value3 = ((ColorValue) composer6.consume(ThemedTextComponents.textTokens)).value;
                 // Closes the replace group opened above; every start needs this end even though
                 // only one value is read.
-                composer6.end(false);
+                composer6.endReplaceGroup();
                 return new ColorValue(value3);
             default:
                 ScopeContent state = (ScopeContent) value1;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.RectF;
 
@@ -152,7 +155,7 @@ public final class ComposeRenderer implements Function2 {
          int changed = (Integer)second;
          // The composable body runs when the forced bit is set or the changed bits differ from 2.
          // When it would run, this throws.
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             throw null;
          }
 
@@ -163,7 +166,7 @@ public final class ComposeRenderer implements Function2 {
          HFUHelsekartItem item = (HFUHelsekartItem)this.payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             HelsekartDetailsMapKt.HelsekartDetailsMap(new HelsekartMapItem.HFU(item), composer, 0);
          } else {
             composer.skipCurrentGroup();
@@ -175,7 +178,7 @@ public final class ComposeRenderer implements Function2 {
          HFUDetails details = (HFUDetails)this.payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             HFUDetailsScreenKt.EmergencyNumberPanel(details.getOpeningHours(), composer, 0);
          } else {
             composer.skipCurrentGroup();
@@ -194,7 +197,7 @@ public final class ComposeRenderer implements Function2 {
          MyHelsesykepleierSearchResult searchResult = (MyHelsesykepleierSearchResult)this.payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContainerBoxKt.ContainerBox(null, null, false, null, 0.0F, null, 0L, null, null,
                   ComposableLambdas.composableLambda(961665538, new SearchResultItemContent(searchResult, 0), composer), composer, 0, 4095);
          } else {
@@ -214,7 +217,7 @@ public final class ComposeRenderer implements Function2 {
          MyHelsesykepleier helsesykepleier = (MyHelsesykepleier)this.payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Each nullable field opens a group with its own key in both branches, so group
             // structure stays stable whichever fields are present.
             if (helsesykepleier.getName() == null) {
@@ -289,7 +292,7 @@ public final class ComposeRenderer implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          int index = HnElementHeaderKt.index;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Iterable dots = composition.getDots();
             if (dots == null) {
                composer.startReplaceGroup(-482088359);
@@ -322,7 +325,7 @@ public final class ComposeRenderer implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          int index = HomeScreenKt.index;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResources.stringResource(R.string.your_fastlege, composer);
             Typography.Companion.getClass();
             HnTextKt.HnText(null, title, Typography.getH3(), null, null, null, true, false, composer, 1573248, 441);
@@ -374,11 +377,11 @@ public final class ComposeRenderer implements Function2 {
          ComposableFunction3 content = (ComposableFunction3)this.payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.CenterStart, composer, 0);
             int keyHash = ComposeHostKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
@@ -386,16 +389,16 @@ public final class ComposeRenderer implements Function2 {
             // are set after that, and the key hash is written only when inserting or when it has
             // changed.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
-               composer.reuseNode();
+               composer.useNode();
             }
 
             ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
             ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !ColorUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ColorUtils.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeRuntimeErrors.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

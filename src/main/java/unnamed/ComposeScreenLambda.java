@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -73,25 +75,25 @@ public final class ComposeScreenLambda implements Function2 {
             case 0:
                 // Passes a fixed changed mask of 1, so the callee recomputes its own change flags
                 // and does not take them from the caller's mask.
-                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (ActionCallback2) fourth, (UiComposer) composerArg, ComposeUtils.changedFlags(1));
+                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
             case 1:
                 // Here second is the modifier and first the text, matching the id 1 constructor's
                 // swapped field order.
-                HnAnchorLinkKt.HnAnchorLink((ComposeModifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (UiComposer) composerArg, ComposeUtils.changedFlags(385));
+                HnAnchorLinkKt.HnAnchorLink((ComposeModifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
-                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (UiComposer) composerArg, ComposeUtils.changedFlags(25015));
+                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
                 return unit;
             case 3:
                 // Passed as the changed mask to both child lambdas below.
                 Integer changedFlags = 6;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 int containerStable = HnListContainerKt.stable;
                 // Bit 0 of the changed mask forces execution; if the low two bits equal 2, nothing
                 // changed and the whole container is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HnListEditMode editMode = (HnListEditMode) first;
                     HnListEditMode disabledMode = HnListEditMode.DISABLED;
                     ComposeModifier modifier = ModifierCompanion.INSTANCE;
@@ -107,13 +109,13 @@ public final class ComposeScreenLambda implements Function2 {
                     // Outer column node: start, then create on first composition or reuse, then
                     // set policy, locals, key hash and modifier in that order.
                     RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
-                    Integer hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materializeModifier = androidx.compose.ui.b.c(composer, modifier);
                     UiNodeHolder.companion.getClass();
                     ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -133,11 +135,11 @@ public final class ComposeScreenLambda implements Function2 {
                     androidx.compose.runtime.internal.a content = ComposableLambdas.rememberLambda(1215035790, new ComposableSwitchLambda(8, (ListVariant) second, (HnListEditMode) first), composer);
                     // Inner box node that hosts either the caller's wrapper or the default layout.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
-                    int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materializeModifier2 = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -152,15 +154,15 @@ public final class ComposeScreenLambda implements Function2 {
                     if (z) {
                         composer.startReplaceableGroup(-885555651);
                         ((androidx.compose.runtime.internal.a) fourth).invoke(content, composer, changedFlags);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-885482646);
                         RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
-                        int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materializeModifier3 = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -174,44 +176,44 @@ public final class ComposeScreenLambda implements Function2 {
                         ((androidx.compose.runtime.internal.a) fourth).invoke(ComposableSingletons$HnListContainerKt.getDefaultContent(), composer, changedFlags);
                         // Closes the inner column node, then the replaceable group; the group ids
                         // keep the two branches from sharing slot state.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node and then the outer column node, in reverse of how they
                     // were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 // The changed mask is fixed at 1573249 rather than derived from the caller.
-                HnTextKt.HnScaledText((ComposeModifier) first, (PinText) second, (TextStyle) third, (TextScale) fourth, z, (UiComposer) composerArg, ComposeUtils.changedFlags(1573249));
+                HnTextKt.HnScaledText((ComposeModifier) first, (PinText) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
                 return unit;
             case 5:
                 // The argument order differs from field order: fourth is passed before second and
                 // third, mirroring the id 5 constructor.
-                LocationPermissionRequestKt.LocationPermissionRequest(z, (LocationPermissionStatus) first, (ActionCallback2) fourth, (ActionCallback2) second, (ActionCallback2) third, (UiComposer) composerArg, ComposeUtils.changedFlags(1));
+                LocationPermissionRequestKt.LocationPermissionRequest(z, (LocationPermissionStatus) first, (ActionCallback2) fourth, (ActionCallback2) second, (ActionCallback2) third, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
             case 6: {
                 MainActivity activity = (MainActivity) first;
                 BooleanState2 startupStateHolder = (BooleanState2) second;
                 BooleanState2 flagState = (BooleanState2) third;
                 BooleanState2 listState = (BooleanState2) fourth;
-                UiComposer screenComposer = (UiComposer) composerArg;
+                Composer screenComposer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int activityStable = MainActivity.$stable;
                 // Same skip rule as id 3: recomposition is skipped when the low mask bits equal 2
                 // and bit 0 is clear.
-                if (screenComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (screenComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Startup state is read first, and exactly one of the loading, loaded or error
                     // screens is drawn for it.
                     StartupState value = (StartupState) startupStateHolder.getValue();
                     if (Checks.areEqual(value, StartupState.Loading.INSTANCE)) {
                         screenComposer.startReplaceableGroup(2010614768);
                         StartupLoadingScreenKt.StartupLoadingScreen(0, screenComposer);
-                        screenComposer.endGroup(false);
+                        screenComposer.endReplaceGroup();
                     } else if (value instanceof StartupState.Loaded) {
                         screenComposer.startReplaceableGroup(2010745309);
                         // Each activity dependency must be set before the Loaded state is reached;
@@ -247,7 +249,7 @@ public final class ComposeScreenLambda implements Function2 {
                         List listValue = (List) listState.getValue();
                         HnNavHostKt.HnNavHost(navigator, deepLinkManager, linkHandler, notificationsRepository, toasts,
                                 z, booleanValue, listValue, screenComposer, 0);
-                        screenComposer.endGroup(false);
+                        screenComposer.endReplaceGroup();
                     } else {
                         // Any state other than Loading, Loaded or Error is rejected as an
                         // impossible branch.
@@ -274,7 +276,7 @@ public final class ComposeScreenLambda implements Function2 {
                             screenComposer.updateRememberedValue(secondAction);
                         }
                         StartUpErrorsKt.StartUpErrors(error, primaryAction, (ActionCallback2) secondAction, screenComposer, 0);
-                        screenComposer.endGroup(false);
+                        screenComposer.endReplaceGroup();
                     }
                 } else {
                     screenComposer.skipToGroupEnd();
@@ -284,7 +286,7 @@ public final class ComposeScreenLambda implements Function2 {
             default:
                 // Any id not listed above falls through to the Personvelger settings screen, so an
                 // unknown id renders this screen rather than failing.
-                PersonvelgerSettingsKt.PersonvelgerSettings((String) first, (RepresentationType) second, z, (PersonvelgerContent) third, (ActionCallback2) fourth, (UiComposer) composerArg, ComposeUtils.changedFlags(1));
+                PersonvelgerSettingsKt.PersonvelgerSettings((String) first, (RepresentationType) second, z, (PersonvelgerContent) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
         }
     }

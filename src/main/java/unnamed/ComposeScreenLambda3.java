@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
@@ -120,7 +121,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 fq2 holder = (fq2) first;
                 h8 options = (h8) second;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // flags | 1 sets bit 0 before ComposeUtils.F runs. Most branches below repeat this
                 // same pattern.
@@ -131,7 +132,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 NavigationController navController = (NavigationController) first;
                 AppointmentDetailsUIState uiState = (AppointmentDetailsUIState) second;
                 va1 onEvent = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 AppointmentDetailScreenKt.AppointmentDetailScreen(navController, uiState, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -140,7 +141,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 AppointmentsOverviewUiState uiState = (AppointmentsOverviewUiState) first;
                 gl2 navHostController = (gl2) second;
                 va1 onEvent = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 AppointmentsOverviewScreenKt.AppointmentsScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -149,7 +150,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ComposeModifier modifier = (ComposeModifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 ComposableLambdas.i(modifier, state, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -158,7 +159,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 BookAppointmentUIState uiState = (BookAppointmentUIState) first;
                 NavigationController navController = (NavigationController) second;
                 va1 onEvent = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 BookAppointmentScreenKt.showContent(uiState, navController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -167,7 +168,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 gl2 navHostController = (gl2) first;
                 List list = (List) second;
                 va1 callback = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 BottomNavBarVisibilityListenerKt.BottomNavBarVisibilityListener(navHostController, list, callback, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -176,14 +177,14 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ww item = (ww) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 up1 options = (up1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 ComposableLambdas.e(item, modifier, options, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
             case 7: {
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // Unlike the other branches, bit 0 is ORed onto ComposeUtils.F's result rather
                 // than onto flags before the call. first and second are passed on uncast.
@@ -194,7 +195,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ComposeModifier modifier = (ComposeModifier) first;
                 pg0 model = (pg0) second;
                 va1 callback = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // ComposeUtils.F gets a constant 1 here, and flags travels as a separate last
                 // argument. Case 10 has the same shape.
@@ -205,7 +206,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 pg0 model = (pg0) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 tg0.a(model, modifier, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -214,7 +215,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ComposeModifier modifier = (ComposeModifier) first;
                 CrisisNotification crisisNotification = (CrisisNotification) second;
                 va1 callback = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 CrisisPanelNotificationKt.ShowCrisisNotification(modifier, crisisNotification, callback, composer, ComposeUtils.F(1), flags);
                 return unit;
@@ -223,7 +224,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 DeepLinkManager deepLinkManager = (DeepLinkManager) first;
                 gl2 navHostController = (gl2) second;
                 LinkHandler linkHandler = (LinkHandler) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 DeepLinkEventsConsumerKt.DeepLinkEventsConsumer(deepLinkManager, navHostController, linkHandler, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -232,7 +233,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 lx3 feedbackTopBar = (lx3) first;
                 bx3 feedbackState = (bx3) second;
                 ActionCallback2 feedbackCallback = (ActionCallback2) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 on0.c(feedbackTopBar, feedbackState, feedbackCallback, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -241,7 +242,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 View view = (View) first;
                 ep0 density = (ep0) second;
                 ActionCallback2 callback = (ActionCallback2) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 SetHelper.h(view, density, callback, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -250,19 +251,19 @@ public final class ComposeScreenLambda3 implements xa1 {
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
                 fa3 scope = (fa3) first;
                 List items = (List) second;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) changed).intValue();
                 // Only the low two bits of changed matter. The first argument is changed & 1. The
                 // second is false only when those bits are binary 10, as for changed 2 or 6, and
                 // true for 0, 1 or 3.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Here flags is a list index, not change bits. It must lie between 0 and
                     // items.size() - 1, or get throws IndexOutOfBoundsException. content always
                     // receives 0 as its last argument.
                     content.invoke(scope, items.get(flags), composer, 0);
                 } else {
                     // When the check above is false, R() runs and content is not invoked.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -270,7 +271,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 HelsekartUiState uiState = (HelsekartUiState) first;
                 gl2 navHostController = (gl2) second;
                 va1 onEvent = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HelsekartScreenKt.HelsekartScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -279,7 +280,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ComposeModifier modifier = (ComposeModifier) first;
                 String string = (String) second;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HnFeedbackPanelKt.FeedbackPanelHeader(modifier, string, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -288,7 +289,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 String string = (String) first;
                 NavigationController navController = (NavigationController) second;
                 xa1 content = (xa1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 HnHelpDrawerKt.HelpDrawerScreen(string, navController, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -297,15 +298,15 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ColorValue colorValue = (ColorValue) first;
                 IconSize iconSize = (IconSize) second;
                 String str = (String) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) changed).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses the same bit check as case 14. flags is passed as HnIcon's second
                     // argument rather than as change bits, and the leading null and trailing 0 and
                     // 1 never vary.
                     HnIconKt.HnIcon(null, flags, colorValue, iconSize, str, composer, 0, 1);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -313,7 +314,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 EditListConfig.LinkListConfig linkListConfig = (EditListConfig.LinkListConfig) first;
                 HnListEditMode hnListEditMode = (HnListEditMode) second;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HnListEditModeContainerKt.HnEditModeLinkList(linkListConfig, hnListEditMode, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -322,14 +323,14 @@ public final class ComposeScreenLambda3 implements xa1 {
                 NavigationController navController = (NavigationController) first;
                 va1 callback = (va1) second;
                 ActionCallback2 onDismiss = (ActionCallback2) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 LanguageSettingsSheetKt.LanguageSettingsSheetContent(navController, callback, onDismiss, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
             case 21: {
                 k22 scope = (k22) first;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // ComposeUtils.F gets a constant 1, and flags goes among the regular arguments.
                 // The this.* fields read below hold the same values as the locals above.
@@ -340,7 +341,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 22: {
                 SemanticsWrapper semanticsWrapper = (SemanticsWrapper) first;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 semanticsWrapper.f(second, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -349,7 +350,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ComposeHostHolder composeHostHolder = (ComposeHostHolder) first;
                 l52 model = (l52) second;
                 va1 callback = (va1) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 ik0.e(composeHostHolder, model, callback, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 LoadingSessionUIState loadingSessionUIState = (LoadingSessionUIState) first;
                 ActionCallback2 firstAction = (ActionCallback2) second;
                 ActionCallback2 secondAction = (ActionCallback2) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 LoadingSessionScreenKt.LoadingSessionContent(loadingSessionUIState, firstAction, secondAction, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -367,7 +368,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 fa3 scope = (fa3) first;
                 String str = (String) second;
                 c80 options = (c80) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 com.halilibo.richtext.commonmark.a.a(scope, str, options, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -376,7 +377,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 CollectorEntry collectorEntry = (CollectorEntry) first;
                 ComposableSlot composableSlot = (ComposableSlot) second;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 ph1.f(collectorEntry, composableSlot, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -385,7 +386,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 List list = (List) first;
                 Boolean bool = (Boolean) second;
                 ActionCallback2 callback = (ActionCallback2) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 OpeningHoursKt.OpeningHoursPanel(list, bool, callback, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -394,7 +395,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 Boolean bool = (Boolean) first;
                 ActionCallback2 firstAction = (ActionCallback2) second;
                 ActionCallback2 secondAction = (ActionCallback2) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 RegisterHelsesykepleierCancelAlertDialogKt.showCancelAlertDialog(bool, firstAction, secondAction, composer, ComposeUtils.F(flags | 1));
                 return unit;
@@ -405,7 +406,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 ReorderableListScope scope = (ReorderableListScope) first;
                 ComposeModifier modifier = (ComposeModifier) second;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 scope.ReorderableItem(modifier, content, composer, ComposeUtils.F(flags | 1));
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -84,38 +86,38 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 SwitchNode switchNode = (SwitchNode) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 // The remembered slot holds ComposerCompanion.a until something is stored, so the
                 // measurer is built once per composition position and then reused across
                 // recompositions.
                 if (remembered == ComposerCompanion.a) {
                     remembered = new LayoutMeasurer(switchNode, new StateCallback(mutableStringState, 21));
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 LayoutMeasurer layoutMeasurer = (LayoutMeasurer) remembered;
-                Object rememberedState = composer.L();
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == ComposerCompanion.a) {
                     // Built after the measurer and wrapping it, so this state depends on the slot
                     // above; reordering the two remember calls would shift which slot each value
                     // is read from.
                     rememberedState = new androidx.compose.ui.layout.k(new KeysetBuilder(layoutMeasurer));
-                    composer.h0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 androidx.compose.ui.layout.k layoutState = (androidx.compose.ui.layout.k) rememberedState;
                 // The prefetch and effect setup runs only when a reader is present; both branches
                 // open and close a group so the slot layout stays consistent whichever path is
                 // taken.
                 if (switchReader != null) {
-                    composer.X(1743490539);
-                    composer.X(887527095);
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
                     ComposePrefetchScheduler prefetchScheduler = PrefetchSchedulerHolder.a;
                     // A shared scheduler from PrefetchSchedulerHolder takes priority; otherwise
                     // one is tied to the current view.
                     if (prefetchScheduler == null) {
-                        composer.X(1345603457);
-                        View view = (View) composer.j(androidx.compose.ui.platform.g.f);
-                        boolean viewChanged = composer.f(view);
-                        Object rememberedScheduler = composer.L();
+                        composer.startReplaceGroup(1345603457);
+                        View view = (View) composer.consume(androidx.compose.ui.platform.g.f);
+                        boolean viewChanged = composer.changed(view);
+                        Object rememberedScheduler = composer.rememberedValue();
                         // Recomputed when the view changes, so a scheduler is never kept for a
                         // view it was not attached to.
                         if (viewChanged || rememberedScheduler == ComposerCompanion.a) {
@@ -129,36 +131,36 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
                             }
                             rememberedScheduler = viewScheduler;
-                            composer.h0(rememberedScheduler);
+                            composer.updateRememberedValue(rememberedScheduler);
                         }
                         prefetchScheduler = (ComposePrefetchScheduler) rememberedScheduler;
                     } else {
-                        composer.X(1345554384);
+                        composer.startReplaceGroup(1345554384);
                     }
                     // Two closes match the two groups opened before the holder check; the group
                     // opened inside either branch is closed by the first.
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     Object[] keys = {switchReader, layoutMeasurer, layoutState, prefetchScheduler};
-                    boolean readerChanged = composer.f(switchReader);
+                    boolean readerChanged = composer.changed(switchReader);
                     // Uses non-short-circuit OR so every changed check runs; each call consumes a
                     // slot, and skipping one would misalign later reads.
-                    boolean measurerChanged = readerChanged | composer.h(layoutMeasurer);
-                    boolean stateChanged = composer.h(layoutState);
-                    boolean changed = measurerChanged | stateChanged | composer.h(prefetchScheduler);
-                    Object rememberedEffect = composer.L();
+                    boolean measurerChanged = readerChanged | composer.changedInstance(layoutMeasurer);
+                    boolean stateChanged = composer.changedInstance(layoutState);
+                    boolean changed = measurerChanged | stateChanged | composer.changedInstance(prefetchScheduler);
+                    Object rememberedEffect = composer.rememberedValue();
                     // The effect lambda is rebuilt whenever any of its four inputs changes; the
                     // same four objects are the keys passed to the effect so it restarts with
                     // them.
                     if (changed || rememberedEffect == ComposerCompanion.a) {
                         rememberedEffect = new SwitchingLambda(switchReader, layoutMeasurer, layoutState, prefetchScheduler, 8);
-                        composer.h0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
                     EffectsUtils.d(keys, (ComposeFunction1) rememberedEffect, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1744076749);
-                    composer.p(false);
+                    composer.startReplaceGroup(1744076749);
+                    composer.endReplaceGroup();
                 }
                 int sectionFlags = SectionFlags.a;
                 if (switchReader != null) {
@@ -170,11 +172,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                 }
                 // Bitwise OR again, so both inputs are checked and recorded every pass.
-                boolean policyChanged = composer.f(layoutMeasurer) | composer.f(socketAwareSwitch);
-                Object rememberedPolicy = composer.L();
+                boolean policyChanged = composer.changed(layoutMeasurer) | composer.changed(socketAwareSwitch);
+                Object rememberedPolicy = composer.rememberedValue();
                 if (policyChanged || rememberedPolicy == ComposerCompanion.a) {
                     rememberedPolicy = new ComposableSwitchLambda(16, layoutMeasurer, socketAwareSwitch);
-                    composer.h0(rememberedPolicy);
+                    composer.updateRememberedValue(rememberedPolicy);
                 }
                 androidx.compose.ui.layout.d.c(layoutState, modifier, (ComposeFunction2) rememberedPolicy, composer, 8);
                 return UnitValue.a;
@@ -189,24 +191,24 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 boxScope.getClass();
                 // Bit 0 of flags forces composition; otherwise the body is skipped only when flags
-                // & 17 equals 16, meaning nothing changed, and composer.R() then keeps the
+                // & 17 equals 16, meaning nothing changed, and composer.skipToGroupEnd() then keeps the
                 // previous output.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     LayoutMeasurePolicy columnPolicy = RowColumnPolicy.a(Arrangement.c, AlignmentCompanion.p, composer, 0);
                     // The compound key hash, the context and the materialized modifier are
                     // captured before the node starts, then written into it below.
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer, ModifierCompanion.b);
                     ComposeNodeFactory.o.getClass();
                     ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused instead.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Updater.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
                     Updater.q(androidx.compose.ui.node.d.e, composer, compositionContext);
@@ -220,11 +222,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false,
                             ComposableLambdas.H(-1695908245, new ComposeLambda2(2, onSelect, onDismiss, chooseLoginMethodUiState, context), composer),
                             composer, 199734, 20);
-                    // Closes the node opened by composer.a0() above; it must pair with it on every
+                    // Closes the node opened by composer.startReusableNode() above; it must pair with it on every
                     // path that enters the if.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -239,9 +241,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // When the caller did not supply state for the receiver, its change status is
                 // computed here: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(textFieldState) ? 2 : 4;
+                    flags |= !composer.changed(textFieldState) ? 2 : 4;
                 }
-                if (composer.O(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     String str = (String) label.invoke(composer, 0);
                     // A blank label is only logged; rendering continues with it.
                     if (StringChecks.b0(str)) {
@@ -252,7 +254,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // change bits into the position the callee expects for its third argument.
                     IndicatorDrawer.i.b(str, Boolean.TRUE, textFieldState, content, action, composer, (flags << 9) & 7168);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -265,39 +267,39 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boxScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     LoadingState loadingState = hFUListUiState.getLoadingState();
                     // NotStarted shows the start header only when the state asks for it; otherwise
                     // NotStarted falls through and is shown like Loading, as a preview.
                     if ((loadingState instanceof LoadingState.NotStarted) && hFUListUiState.shouldShowStart()) {
-                        composer.X(1073994902);
+                        composer.startReplaceGroup(1073994902);
                         HFUListScreenKt.HFUListHeader(onStart, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (loadingState instanceof LoadingState.Loading ? true : IndicatorDrawer.q(loadingState, LoadingState.NotStarted.INSTANCE)) {
-                            composer.X(1074133937);
+                            composer.startReplaceGroup(1074133937);
                             HFUListScreenKt.HFUListPreview(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (loadingState instanceof LoadingState.Failed) {
-                            composer.X(1074221729);
+                            composer.startReplaceGroup(1074221729);
                             HFUListScreenKt.HFUListEmptyState(onRetry, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any state other than the four handled ones ends composition with an
                             // error, so a new LoadingState subtype needs its own branch here.
                             if (!(loadingState instanceof LoadingState.Loaded)) {
                                 throw ComposeRuntimeErrors.z(-796641853, composer, false);
                             }
-                            composer.X(1074329826);
+                            composer.startReplaceGroup(1074329826);
                             // The data is read again from the UI state rather than from
                             // loadingState; both are the same Loaded instance only if
                             // getLoadingState returns a stable value.
                             HFUListScreenKt.HFUListContent(hFUListUiState.isEmpty(), (List) ((LoadingState.Loaded) hFUListUiState.getLoadingState()).getData(), onItemClick, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -310,29 +312,29 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boxScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     LoadingState survey = categoryUiState.getSurvey();
                     // The survey callback is rebuilt only when onSurveyAction changes, so
                     // HnSurveySection gets a stable instance across recompositions.
-                    boolean surveyChanged = composer.f(onSurveyAction);
-                    Object rememberedSurvey = composer.L();
+                    boolean surveyChanged = composer.changed(onSurveyAction);
+                    Object rememberedSurvey = composer.rememberedValue();
                     if (surveyChanged || rememberedSurvey == ComposerCompanion.a) {
                         rememberedSurvey = new SurveyLambda(14, onSurveyAction);
-                        composer.h0(rememberedSurvey);
+                        composer.updateRememberedValue(rememberedSurvey);
                     }
                     ComposeFunction1 surveyCallback = (ComposeFunction1) rememberedSurvey;
                     HnSurveySectionKt.HnSurveySection(survey, surveyCallback, composer, 0);
                     // The prompt callback depends on both the repository and onPromptAction; a
                     // change to either replaces it.
-                    boolean promptChanged = composer.h(analyticsRepository) | composer.f(onPromptAction);
-                    Object rememberedPrompt = composer.L();
+                    boolean promptChanged = composer.changedInstance(analyticsRepository) | composer.changed(onPromptAction);
+                    Object rememberedPrompt = composer.rememberedValue();
                     if (promptChanged || rememberedPrompt == ComposerCompanion.a) {
                         rememberedPrompt = new CategoryLambda(analyticsRepository, onPromptAction, 0);
-                        composer.h0(rememberedPrompt);
+                        composer.updateRememberedValue(rememberedPrompt);
                     }
                     HelsekartCategoryScreenKt.SurveyPrompt((ComposeFunction1) rememberedPrompt, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -345,16 +347,16 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 screenScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String changeText = SqlUtils.E(R.string.change_school_button, composer);
                     ButtonVariant buttonVariant = ButtonVariant.Outline;
                     // Each button's click lambda keys on the repository, the context and its own
                     // callback, so the change and remove buttons never share a cached lambda.
-                    boolean changeChanged = composer.h(analyticsRepository) | composer.h(context) | composer.f(onChangeSchool);
-                    Object rememberedChange = composer.L();
+                    boolean changeChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(context) | composer.changed(onChangeSchool);
+                    Object rememberedChange = composer.rememberedValue();
                     if (changeChanged || rememberedChange == ComposerCompanion.a) {
                         rememberedChange = new SchoolActionLambda(analyticsRepository, context, onChangeSchool, 1);
-                        composer.h0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     ComposeFunction0 changeClick = (ComposeFunction0) rememberedChange;
                     HnButtonKt.HnButtonStyled(null, changeText, null, null, buttonVariant, null, false, false, false, null, null, null, changeClick, composer, 24576, 0, 4077);
@@ -362,17 +364,17 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     String removeText = SqlUtils.E(R.string.remove_school_button, composer);
                     ButtonConcept buttonConcept = ButtonConcept.Destructive;
                     ButtonVariant buttonVariant2 = ButtonVariant.Fill;
-                    boolean removeChanged = composer.h(analyticsRepository) | composer.h(context) | composer.f(onRemoveSchool);
-                    Object rememberedRemove = composer.L();
+                    boolean removeChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(context) | composer.changed(onRemoveSchool);
+                    Object rememberedRemove = composer.rememberedValue();
                     if (removeChanged || rememberedRemove == ComposerCompanion.a) {
                         rememberedRemove = new SchoolActionLambda(analyticsRepository, context, onRemoveSchool, 2);
-                        composer.h0(rememberedRemove);
+                        composer.updateRememberedValue(rememberedRemove);
                     }
                     // The value 27648 marks the concept and variant arguments as static, matching
                     // the two extra arguments passed compared with the change button.
                     HnButtonKt.HnButtonStyled(null, removeText, null, buttonConcept, buttonVariant2, null, false, false, false, null, null, null, (ComposeFunction0) rememberedRemove, composer, 27648, 0, 4069);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -387,9 +389,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 int initialIndex = HnBottomNavBarKt.INITIAL_INDEX;
                 scopeReceiver.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(scopeReceiver) ? 2 : 4;
+                    flags |= !composer.changed(scopeReceiver) ? 2 : 4;
                 }
-                if (composer.O(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The current back-stack entry is collected as state, so this block recomposes
                     // whenever navigation changes; with no entry or no destination the route is
                     // null and no item is selected.
@@ -410,11 +412,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         boolean selected = IndicatorDrawer.q(currentRoute, bottomNavItem.getRoute());
                         // The item ordinal is part of the key, so a cached click lambda is not
                         // reused for a different item at the same position.
-                        boolean changed = composer.h(analyticsRepository) | composer.h(context) | composer.d(bottomNavItem.ordinal()) | composer.h(navigationController);
-                        Object rememberedClick = composer.L();
+                        boolean changed = composer.changedInstance(analyticsRepository) | composer.changedInstance(context) | composer.changed(bottomNavItem.ordinal()) | composer.changedInstance(navigationController);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changed || rememberedClick == ComposerCompanion.a) {
                             rememberedClick = new BottomNavClickLambda(analyticsRepository, context, bottomNavItem, navigationController, 1);
-                            composer.h0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         BottomNavBarItems.c(scopeReceiver, selected, (ComposeFunction0) rememberedClick,
                                 ComposableLambdas.H(189993534, new ComposableSwitchLambda(0, currentRoute, bottomNavItem), composer), null, false,
@@ -422,7 +424,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 (flags & 14) | 0x30d80c00);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -435,21 +437,21 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Narrow screens (336dp or less) drop the illustration
-                    boolean narrow = FloatCompare.a(((Configuration) composer.j(androidx.compose.ui.platform.g.a)).screenWidthDp, 336.0f) <= 0;
+                    boolean narrow = FloatCompare.a(((Configuration) composer.consume(androidx.compose.ui.platform.g.a)).screenWidthDp, 336.0f) <= 0;
                     RowLayoutPolicy rowPolicy = RowScopeFragment.a(Arrangement.a, AlignmentCompanion.m, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    CompositionContext rowContext = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     Modifier rowModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
                     ComposeNodeFactory.o.getClass();
                     ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeFunction2 measurePolicySetter = androidx.compose.ui.node.d.f;
                     Updater.q(measurePolicySetter, composer, rowPolicy);
@@ -464,12 +466,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // The illustration is 120 dp wide and is skipped on narrow screens; start
                     // padding is added instead below so the text does not touch the edge.
                     if (!narrow) {
-                        composer.X(1669517028);
+                        composer.startReplaceGroup(1669517028);
                         HnIllustrationKt.HnIllustration(null, illustrationName, promoPanelColor.getIllustrationColor(), 120.0f, composer, 3072, 17);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1669711150);
-                        composer.p(false);
+                        composer.startReplaceGroup(1669711150);
+                        composer.endReplaceGroup();
                     }
                     // Weight 1 with fill lets the text column take the space left between
                     // illustration and arrow.
@@ -482,14 +484,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                     Modifier columnModifier = weighted.f(padding);
                     LayoutMeasurePolicy columnPolicy = RowColumnPolicy.a(Arrangement.c, AlignmentCompanion.p, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    CompositionContext columnContext = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Updater.q(measurePolicySetter, composer, columnPolicy);
                     Updater.q(contextSetter, composer, columnContext);
@@ -500,34 +502,34 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // Title and body are each optional; a null one leaves an empty group so slot
                     // positions stay the same.
                     if (title != null) {
-                        composer.X(-659988325);
+                        composer.startReplaceGroup(-659988325);
                         Typography.Companion.getClass();
                         TextStyle textStyle = Typography.getTitle();
                         HnTextKt.HnText(ModifierUtils.S(modifierCompanion, 0.0f, 0.0f, 0.0f, Spacing.XS3.getSizeDp(), 7), title, textStyle, null, null, null, true, false, composer, 1573248, 440);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-659746556);
-                        composer.p(false);
+                        composer.startReplaceGroup(-659746556);
+                        composer.endReplaceGroup();
                     }
                     if (body != null) {
-                        composer.X(-659698537);
+                        composer.startReplaceGroup(-659698537);
                         Typography.Companion.getClass();
                         HnTextKt.HnText(null, body, Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-659501532);
-                        composer.p(false);
+                        composer.startReplaceGroup(-659501532);
+                        composer.endReplaceGroup();
                     }
                     // This close ends the text column; the second close below ends the row, after
                     // the arrow icon is added as the row's last child.
-                    composer.p(true);
+                    composer.endNode();
                     long arrowColor = ((Color) ColorKt.getPalette().get(500)).a;
                     IconSize iconSize = IconSize.XS;
                     HnIconKt.HnIcon(ModifierUtils.S(modifierCompanion, 0.0f, 0.0f, Spacing.XS2.getSizeDp(), 0.0f, 11), R.drawable.ic_arrowright,
                             new Color(arrowColor), iconSize, null, composer, 3120, 16);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -540,32 +542,32 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boxScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     LoadingState loadingState = legevaktListUiState.getLoadingState();
                     if ((loadingState instanceof LoadingState.NotStarted) && legevaktListUiState.shouldShowStart()) {
-                        composer.X(-1307691340);
+                        composer.startReplaceGroup(-1307691340);
                         LegevaktListScreenKt.LegevaktListActions(onStart, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (loadingState instanceof LoadingState.Loading ? true : IndicatorDrawer.q(loadingState, LoadingState.NotStarted.INSTANCE)) {
-                            composer.X(-1307552150);
+                            composer.startReplaceGroup(-1307552150);
                             LegevaktListScreenKt.LegevaktListPlaceholder(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (loadingState instanceof LoadingState.Failed) {
-                            composer.X(-1307459398);
+                            composer.startReplaceGroup(-1307459398);
                             LegevaktListScreenKt.LegevaktListSection(onRetry, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(loadingState instanceof LoadingState.Loaded)) {
                                 throw ComposeRuntimeErrors.z(1758928899, composer, false);
                             }
-                            composer.X(-1307345876);
+                            composer.startReplaceGroup(-1307345876);
                             LegevaktListScreenKt.LegevaktListContainer(legevaktListUiState.isEmpty(), (List) ((LoadingState.Loaded) legevaktListUiState.getLoadingState()).getData(), onItemClick, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -580,14 +582,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 if ((flags & 6) == 0) {
                     // The receiver's index is an int, so its change is checked by value instead of
                     // by identity.
-                    flags |= !composer.d(indexHolder.a) ? 2 : 4;
+                    flags |= !composer.changed(indexHolder.a) ? 2 : 4;
                 }
-                if (composer.O(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Shifting flags left by 12 and masking with 57344 places the index's change
                     // bits at the fifth argument's position.
                     OnboardingPageKt.OnboardingText(title, body, buttonText, onClick, indexHolder.a, composer, 57344 & (flags << 12));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -601,12 +603,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 constraintsHolder.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(constraintsHolder) ? 2 : 4;
+                    flags |= !composer.changed(constraintsHolder) ? 2 : 4;
                 }
-                if (composer.O(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     long constraints = constraintsHolder.b;
-                    Density density = (Density) composer.j(androidx.compose.ui.platform.p.h);
-                    composer.X(1916224877);
+                    Density density = (Density) composer.consume(androidx.compose.ui.platform.p.h);
+                    composer.startReplaceGroup(1916224877);
                     // Presized from the map size so the copy does not rehash; LinkedHashMap keeps
                     // the source iteration order for the result.
                     int capacity = kotlin.collections.b.Q0(map.size());
@@ -619,14 +621,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // Each item gets a constraint built from the parent's two bounds, so every
                         // entry is measured against the same limits.
                         long itemConstraints = ConstraintsFactory.b(Constraints.h(constraints), Constraints.g(constraints), 5);
-                        composer.X(-1990137059);
-                        Object rememberedSize = composer.L();
+                        composer.startReplaceGroup(-1990137059);
+                        Object rememberedSize = composer.rememberedValue();
                         // The initial size is computed once per entry from the density; later
                         // density changes do not recompute it, because the state is kept.
                         if (rememberedSize == ComposerCompanion.a) {
                             ComposeFunction1 sizeProvider = lambdaHolder.a;
                             rememberedSize = androidx.compose.runtime.f.i(sizeProvider != null ? (PackedSize) sizeProvider.invoke(density) : null, SnapshotPolicies.m);
-                            composer.h0(rememberedSize);
+                            composer.updateRememberedValue(rememberedSize);
                         }
                         MutableStringState sizeState = (MutableStringState) rememberedSize;
                         PackedSize packedSize = (PackedSize) sizeState.getValue();
@@ -639,15 +641,15 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         lambdaHolder.getClass();
                         StyleEntry styleEntry = new StyleEntry(new LongPair(width, height),
                                 ComposableLambdas.H(-877544637, new SegmentLambda(itemConstraints, lambdaHolder, density, sizeState), composer));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // A duplicate key cannot appear because the keys come from a Map; entries
                         // keep the source order.
                         linkedHashMap.put(key, styleEntry);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ThemedTextComponents.ThemedIcon(tokenSet, screenLayout, null, callback, linkedHashMap, composer, 0, 2);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }

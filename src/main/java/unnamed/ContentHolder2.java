@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContentHolder2 implements Function2 {
     public final androidx.compose.runtime.internal.a content;

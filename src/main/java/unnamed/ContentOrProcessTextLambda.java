@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class ContentOrProcessTextLambda implements ComposeFunction5 {
                     }
                     // Mask 0x493 covering exactly 1170 means every parameter is unchanged and no
                     // forced bit is set, so the body may be skipped.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170 ? true : never)) {
+                    if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : never, dirty & 1)) {
                         // Masking with 0x3fe drops the force bit and keeps only the three
                         // parameter slots for the callee.
                         ContentLayout.render(scope, info, content, composer, dirty & 0x3fe);
@@ -80,7 +81,7 @@ public final class ContentOrProcessTextLambda implements ComposeFunction5 {
                     if ((changed & 0x180) == 0) {
                         dirty |= composer.changedInstance(content) ? 256 : thirdUnchanged;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170 ? true : never)) {
+                    if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : never, dirty & 1)) {
                         ContentLayout.render(scope, info, content, composer, dirty & 0x3fe);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +93,7 @@ public final class DispatchLambda2 implements Func1 {
                 ((SemanticsScope) obj).getClass();
                 return unitValue;
             case 7:
-                LocalValues locals = (LocalValues) obj;
+                CompositionLocalMap locals = (CompositionLocalMap) obj;
                 int uiStable = UiConstants.stable;
                 ComposableOnboardingLambda contextLocal = androidx.compose.ui.platform.g.b;
                 locals.getClass();

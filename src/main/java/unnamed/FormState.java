@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -21,17 +23,17 @@ public final class FormState
     }
 
 
-    public final void renderEntries(final FormScope $this$renderEntries, final mb1 $composer, final int $changed)
+    public final void renderEntries(final FormScope $this$renderEntries, final Composer $composer, final int $changed)
     {
-        $composer.Y(-798501095);
+        $composer.startRestartGroup(-798501095);
         // Change flags: 4 or 2 show whether the receiver changed, 32 or 16 whether this did. They
         // are merged with the caller's bits.
-        final int changedFlags = ($composer.f($this$renderEntries) ? 4 : 2) | $changed | ($composer.f(this) ? 32 : 16);
+        final int changedFlags = ($composer.changed($this$renderEntries) ? 4 : 2) | $changed | ($composer.changed(this) ? 32 : 16);
 
         // When the check fails the composer skips, and no entries are invoked.
-        if (!$composer.O(changedFlags & 1, (changedFlags & 19) != 18))
+        if (!$composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1))
         {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else
         {
             final int $dirty = changedFlags & 14;
@@ -46,11 +48,11 @@ public final class FormState
 
             }
         }
-        c63 updateScope = $composer.r();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null)
         {
             // The scope gets a lambda that captures the same arguments and $changed.
-            updateScope.d = new ComposeContentLambda4($changed, 12, this, $this$renderEntries);
+            updateScope.updateScope(new ComposeContentLambda4($changed, 12, this, $this$renderEntries));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -89,15 +90,15 @@ public final class FunctionDispatcher4 implements QuadFunction {
                 ComposableLambdas lambdas = (ComposableLambdas) this.target;
                 ep0 density = (ep0) obj;
                 String text = (String) obj2;
-                mb1 composer = (mb1) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 // The low bit and the 0x81 mask of changed decide whether to render; otherwise the
                 // group is skipped.
-                if (composer.O(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     ContentHolder holder = (ContentHolder) lambdas;
                     PaddingModifier.render(holder.content, holder.state, SizeModifier.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 3456);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return k74.a;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.HelsekartUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.HelsekartScreenMapKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
@@ -28,13 +29,13 @@ public final class HnLinkListItemContent implements Function2 {
         int intValue = (Integer) obj2;
         // The composer skips this group when the changed bits (flags & 3 == 2) say nothing
         // changed; R() then marks the group as skipped.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The click callback is passed only when the item has an action; otherwise the header
             // gets null.
             ActionCallback2 actionCallback2 = this.hasAction ? this.onClick : null;
             HnLinkListItemKt.LinkListItemHeader(this.headerConfig, this.uuRole, actionCallback2, this.enabled, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

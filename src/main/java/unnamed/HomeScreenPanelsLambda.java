@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification;
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.MissingServiceWarning;
@@ -31,7 +32,7 @@ public final class HomeScreenPanelsLambda implements Func2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int intValue;
         int variant = this.variant;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
         LinkHandler linkHandler = this.linkHandler;
@@ -42,7 +43,7 @@ public final class HomeScreenPanelsLambda implements Func2 {
                 int stable1 = HomeScreenKt.stable;
                 // Bit 0 of the changed flags is forwarded; when bits 0-1 equal 2 and the composer
                 // allows skipping, the panel is skipped.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the top padding is set to Spacing.M; mask 13 keeps the defaults for
                     // start, end and bottom.
                     ComposeModifier modifier = PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, Spacing.M.getSizeDp(), 0.0f, 0.0f, 13);
@@ -64,7 +65,7 @@ public final class HomeScreenPanelsLambda implements Func2 {
                 intValue = ((Integer) changedObj).intValue();
                 int stable2 = HomeScreenKt.stable;
                 // Same skip rule as the crisis panel, applied to the missing services panel.
-                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     MissingServiceWarning missingServiceWarning = homeUiState.getMissingServiceWarning();
                     boolean changed2 = composer.changed(linkHandler);
                     Object remembered2 = composer.rememberedValue();
@@ -82,7 +83,7 @@ public final class HomeScreenPanelsLambda implements Func2 {
             case 2:
                 intValue = ((Integer) changedObj).intValue();
                 int stable3 = HomeScreenKt.stable;
-                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     LoadingState fastlegepanel = homeUiState.getFastlegepanel();
                     boolean changed3 = composer.changed(linkHandler);
                     Object remembered3 = composer.rememberedValue();
@@ -100,7 +101,7 @@ public final class HomeScreenPanelsLambda implements Func2 {
             default:
                 intValue = ((Integer) changedObj).intValue();
                 int stable4 = HomeScreenKt.stable;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LoadingState articles = homeUiState.getArticles();
                     boolean changed4 = composer.changed(linkHandler);
                     Object remembered4 = composer.rememberedValue();

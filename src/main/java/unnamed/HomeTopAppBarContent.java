@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HomeScreenTopAppBarKt;
@@ -39,10 +40,10 @@ public final class HomeTopAppBarContent implements ComposableFunction3 {
         scopeHolder.getClass();
         // Skip when (flags & 17) == 16, that is, when no parameter changed; scopeHolder only gets
         // a null check.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             HomeScreenTopAppBarKt.ConsentContent(consent, count, title, isEnabled, onNavigateBack, onSettingsClick, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

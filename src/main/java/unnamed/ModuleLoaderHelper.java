@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -62,7 +63,7 @@ public class ModuleLoaderHelper implements TimeSource, PopupPositionListener, Sc
      * The remembered effect is rebuilt when either the holder or the view changes, or when nothing
      * has been remembered yet.
      */
-    public static ViewInsetsHolder rememberViewHolder(ComposeContext composer) {
+    public static ViewInsetsHolder rememberViewHolder(Composer composer) {
         View view = (View) composer.consume(androidx.compose.ui.platform.g.f);
         ViewInsetsHolder viewHolder = getViewHolder(view);
         boolean changed = composer.changed(viewHolder) | composer.changed(view);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -52,13 +53,13 @@ public final class NavHostContent implements ComposableFunction2 {
         switch (currentMode) {
             case 0:
                 // Mode 0 ignores its second argument and passes a fixed changed-flags value.
-                androidx.navigation.compose.a.c((NavHostState) stateHolderValue, (String) routeValue, (ComposeModifier) modifierValue, (ContentAlignment) navControllerValue, this.onNavigate, this.onBack, (ComposableFunction1) graphValue, (ComposableFunction1) contextMenuValue, (ComposableFunction1) contentValue, (ComposeContext) o, ComposeUtils.updateChangedFlags(115015681), this.index);
+                androidx.navigation.compose.a.c((NavHostState) stateHolderValue, (String) routeValue, (ComposeModifier) modifierValue, (ContentAlignment) navControllerValue, this.onNavigate, this.onBack, (ComposableFunction1) graphValue, (ComposableFunction1) contextMenuValue, (ComposableFunction1) contentValue, (Composer) o, ComposeUtils.updateChangedFlags(115015681), this.index);
                 return unit;
             default:
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int changedFlags = (Integer) o1;
                 // Skips when the changed flags allow it, keeping the previous field.
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     PinInput pinInput = (PinInput) ((BooleanState2) stateHolderValue).getValue();
                     ComposableFunction1 navigateCallback = this.onNavigate;
                     // Each remembered handler is rebuilt only when one of its keys changed or
@@ -78,7 +79,7 @@ public final class NavHostContent implements ComposableFunction2 {
                     int currentIndex = this.index;
                     // This handler also depends on index and the CompletionCallback, so a change
                     // to either rebuilds it.
-                    boolean changed3 = changed2 | composer.changedInt(currentIndex) | composer.changed((CompletionCallback) navControllerValue);
+                    boolean changed3 = changed2 | composer.changed(currentIndex) | composer.changed((CompletionCallback) navControllerValue);
                     Object remembered2 = composer.rememberedValue();
                     if (changed3 || remembered2 == empty) {
                         remembered2 = new DispatchFunction(currentIndex, 2, (BooleanState) routeValue, (BooleanState2) stateHolderValue, (CompletionCallback) navControllerValue, (BooleanState) modifierValue);

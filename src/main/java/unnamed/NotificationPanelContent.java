@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelExpander;
@@ -35,11 +36,11 @@ public final class NotificationPanelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
         // Renders unless the changed flags allow skipping. In that case skipToGroupEnd keeps the
         // previous output.
-        if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Spacing spacing = Spacing.XS;
             float verticalPadding = spacing.getSizeDp();
             float horizontalPadding = Spacing.S.getSizeDp();
@@ -48,14 +49,14 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             // padding on every side.
             ComposeModifier rowModifier = ModifierExtensions.paddingSymmetric(modifier, horizontalPadding, verticalPadding);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeDefaults.ALIGN_TOP, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocals rowLocals = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             ComposableFunction0 createNode = androidx.compose.ui.node.d.b;
             // Creates the layout node on first composition and reuses the existing one when
             // recomposing.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
@@ -80,11 +81,11 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             HnIconKt.HnIcon(null, iconRes, new ColorValue(iconColor), size, null, composer, 3072, 17);
             ComposeModifier columnModifier = ModifierExtensions.paddingAll(modifier, spacing.getSizeDp()).then(new TextAlphaColor(1.0F, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeDefaults.ALIGN_START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocals columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
@@ -102,10 +103,10 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             HnNotificationPanelKt.NotificationPanelContent(null, this.message, this.actionLabel, dismissible, this.actionText, this.expander, this.onAction, composer, 0);
             // These ends must match the two startNode calls: the first closes the column and the
             // last closes the row.
-            composer.end(true);
-            composer.startGroup(-577885127);
-            composer.end(false);
-            composer.end(true);
+            composer.endNode();
+            composer.startReplaceGroup(-577885127);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

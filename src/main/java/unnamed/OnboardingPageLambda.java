@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -63,10 +64,10 @@ public final class OnboardingPageLambda implements QuadFunction {
             // entry no longer has link text.
             res.getClass();
             linkText = BaseDispatcher.stringResource(res, composer1);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         } else {
             composer1.startReplaceGroup(-669259916);
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
             linkText = null;
         }
         AnalyticsRepository analyticsRepository = this.analyticsRepository;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables.UpcomingAppointmentPanelKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt;
@@ -19,8 +20,8 @@ public final class PanelRenderer implements TwoArgFunction {
        UnitValue result = UnitValue.INSTANCE;
 
        switch(this.panelKind) {
-           case 0 -> UngdomFastlegePanelKt.UngdomFastlegePanelSkeleton(ComposeUtils.changedFlags(1), (UiComposer)composer);
-           default -> UpcomingAppointmentPanelKt.UpcomingAppointmentSkeleton(ComposeUtils.changedFlags(1), (UiComposer) composer);
+           case 0 -> UngdomFastlegePanelKt.UngdomFastlegePanelSkeleton(ComposeUtils.changedFlags(1), (Composer)composer);
+           default -> UpcomingAppointmentPanelKt.UpcomingAppointmentSkeleton(ComposeUtils.changedFlags(1), (Composer) composer);
        }
        return result;
    }

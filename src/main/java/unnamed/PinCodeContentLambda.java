@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.d;
 
@@ -37,7 +39,7 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                 hnTopBarBase.getClass();
                 // Bits 1 and 17 of changed decide whether the body runs. When inputs are unchanged
                 // and skipping is allowed, the group is skipped instead.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     z = true;
                 }
                 if (z) {
@@ -63,7 +65,7 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                 Composer composer2 = (Composer) p2;
                 int changed3 = (Integer) p3;
                 hnTopBarBase2.getClass();
-                if (composer2.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer2.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     z1 = true;
                 }
                 if (z1) {
@@ -86,21 +88,21 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                 Composer composer3 = (Composer) p2;
                 int changed5 = (Integer) p3;
                 content.getClass();
-                if (composer3.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer3.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     z2 = true;
                 }
                 if (z2) {
                     // A row with 8 dp spacing, vertically centred, holds one icon per PIN box.
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new PreviewLambda2(4)), Alignment.centerVertically, composer3, 54);
-                    int hashCodeValue = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
+                    int hashCodeValue = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifier = androidx.compose.ui.b.c(composer3, ModifierRoot.empty);
                     ActionCallback2 interfaceDotEmit = d.b;
                     // A new node is created only while inserting, and on recomposition the
                     // existing one is reused. The setters after this must run between
                     // startReusableNode and endGroup(true).
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(interfaceDotEmit);
                     } else {
                         composer3.useNode();
@@ -119,8 +121,8 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                     for (PinBoxState state : states) {
                         PinCodeRowKt.pinBoxIcon(state, composer3, 0);
                     }
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -131,7 +133,7 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                 Composer composer4 = (Composer) p2;
                 int changed6 = (Integer) p3;
                 hnTopBarBase3.getClass();
-                if (composer4.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer4.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     z3 = true;
                 }
                 if (z3) {

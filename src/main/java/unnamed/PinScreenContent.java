@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -98,10 +99,10 @@ public final class PinScreenContent implements Function2 {
                 int intValue = ((Integer) arg2).intValue();
                 // When bit 0 is clear and the low two bits equal 2, nothing this body reads has
                 // changed, so the group is skipped instead of composed.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 48);
-                    int hashCodeOf = Long.hashCode(composer.compositeKeyHash);
-                    ComposeStateContext compositionLocalMap = composer.currentLocals();
+                    int hashCodeOf = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeStateContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierChain = androidx.compose.ui.b.c(composer, modifierCompanion);
                     ComposeUiNode.companion.getClass();
                     ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
@@ -110,7 +111,7 @@ public final class PinScreenContent implements Function2 {
                     composer.startNode();
                     // A fresh node is created only on first insertion; on recomposition the
                     // existing node is reused and only its properties are reset.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -135,11 +136,11 @@ public final class PinScreenContent implements Function2 {
                     HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
                     ComposeModifier weight = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 48);
-                    int hashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-                    ComposeStateContext compositionLocalMap2 = composer.currentLocals();
+                    int hashCodeOf2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeStateContext compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierChain2 = androidx.compose.ui.b.c(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -172,16 +173,16 @@ public final class PinScreenContent implements Function2 {
                     // the mismatch message is tracked as a structural change.
                     boolean changedToFalse = ((Boolean) mismatch.getValue()).booleanValue();
                     if (changedToFalse) {
-                        composer.startGroup(2023179195);
+                        composer.startReplaceGroup(2023179195);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
                         IncorrectPinKt.IncorrectPin(BaseDispatcher.stringResource(R.string.activation_pin_confirm_mismatch, composer), ((Boolean) mismatch.getValue()).booleanValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(2023484793);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2023484793);
+                        composer.endReplaceGroup();
                     }
                     // Closes the inner full-width column opened before the PIN row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
                     ComposeModifier cornerRadius = BackgroundModifiers.withState(modifierCompanion, modifier);
                     ComposeModifier configuredModifier = ComposeHostKt.applyTextStyle(cornerRadius, textStyle);
@@ -203,7 +204,7 @@ public final class PinScreenContent implements Function2 {
                     ActionCallback2 onClick = (ActionCallback2) cachedOnClick;
                     HnButtonKt.HnButtonStyled(configuredModifier, text, null, null, variant, null, changedToTrue, false, false, resourceId, null, null, onClick, composer, 805330944, 0, 3500);
                     // Closes the outer column.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,15 +237,15 @@ public final class PinScreenContent implements Function2 {
                 ComposeModifierState pinModifier2 = (ComposeModifierState) secondValue;
                 Composer composer3 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
-                if (composer3.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer3, 48);
-                    int hashCodeOf3 = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeStateContext compositionLocalMap3 = composer3.currentLocals();
+                    int hashCodeOf3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    ComposeStateContext compositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierChain3 = androidx.compose.ui.b.c(composer3, modifierCompanion);
                     ComposeUiNode.companion.getClass();
                     ActionCallback2 nodeFactory2 = androidx.compose.ui.node.d.b;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
@@ -266,11 +267,11 @@ public final class PinScreenContent implements Function2 {
                     HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer3, 384, 3);
                     ComposeModifier weight2 = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer3, 48);
-                    int hashCodeOf4 = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeStateContext compositionLocalMap4 = composer3.currentLocals();
+                    int hashCodeOf4 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    ComposeStateContext compositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierChain4 = androidx.compose.ui.b.c(composer3, weight2);
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
@@ -292,15 +293,15 @@ public final class PinScreenContent implements Function2 {
                     // argument.
                     boolean error = uiState.getShowWrongPinWarning();
                     if (error) {
-                        composer3.startGroup(861198313);
+                        composer3.startReplaceGroup(861198313);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer3, 384, 3);
                         IncorrectPinKt.IncorrectPin(BaseDispatcher.formattedStringResource(R.string.pin_entry_wrong_code_warning, new Object[]{uiState.getRemainingAttempts()}, composer3), uiState.getShowWrongPinWarning(), composer3, 0);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(861635568);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(861635568);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.endGroup(true);
+                    composer3.endNode();
                     Spacing spacing2 = Spacing.L;
                     HnSpacerKt.HnSpacer(null, null, spacing2, composer3, 384, 3);
                     ComposeModifier cornerRadius2 = BackgroundModifiers.withState(modifierCompanion, modifier3);
@@ -332,7 +333,7 @@ public final class PinScreenContent implements Function2 {
                     // available, inside their own keyed group.
                     boolean shouldActivateBiometrics = uiState.isBiometricAvailable();
                     if (shouldActivateBiometrics) {
-                        composer3.startGroup(1331995669);
+                        composer3.startReplaceGroup(1331995669);
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer3, 384, 3);
                         String text5 = BaseDispatcher.stringResource(R.string.Android_login_pin_use_biometric, composer3);
                         // The biometric action also captures context, so a new context rebuilds
@@ -345,12 +346,12 @@ public final class PinScreenContent implements Function2 {
                         }
                         ActionCallback2 onClick3 = (ActionCallback2) cachedOnClick3;
                         HnButtonKt.HnButtonStyled(null, text5, null, null, variant3, null, false, false, false, null, null, null, onClick3, composer3, 24576, 0, 4077);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(1332461754);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(1332461754);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

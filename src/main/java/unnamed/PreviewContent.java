@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -60,7 +61,7 @@ public final class PreviewContent implements xa1 {
    }
 
    /**
-    * Both arguments arrive as Object. Every branch casts the first to mb1 and the second to int,
+    * Both arguments arrive as Object. Every branch casts the first to Composer and the second to int,
     * so a caller passing other types gets a ClassCastException before anything renders.
     */
    @Override
@@ -75,12 +76,12 @@ public final class PreviewContent implements xa1 {
       boolean flag = false;
       switch (this.previewIndex) {
          case 0: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             // Only the low bit and the low two bits of dirty are inspected. For example, dirty = 2
             // gives `(2 & 1) = 0` and `(2 & 3) != 2` is false, while dirty = 3 gives 1 and true.
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-               Context context = (Context) composer.j(androidx.compose.ui.platform.g.b);
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+               Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
                FakeNavController navController = new FakeNavController(context);
                ComposableSingletons$SettingsScreenKt$lambda$772297493$1$1 content = new ComposableSingletons$SettingsScreenKt$lambda$772297493$1$1();
                User user = User.createSample();
@@ -90,10 +91,10 @@ public final class PreviewContent implements xa1 {
                // Each remembered slot is read with L and filled with h0 only when it still holds
                // the shared empty marker. Later passes reuse the stored handler instead of
                // building a new one.
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(0);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onAction = (va1) rememberedValue;
@@ -103,29 +104,29 @@ public final class PreviewContent implements xa1 {
             } else {
                // R runs only when O returns false, so nothing in the branch above is built on that
                // pass.
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 1: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                LogoTopAppBarKt.TopBarTitle(0, composer);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 2: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             // The ternary only restates the comparison because flag is always false here.
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                AuthStoreValue authStoreValue = new AuthStoreValue();
                Severity severity = Severity.INFO;
                // ps1.Q is given a single notification, so this preview shows exactly one service
@@ -136,36 +137,36 @@ public final class PreviewContent implements xa1 {
                // It is passed positionally, so reordering the constructor arguments changes what
                // each preview shows.
                SimplifiedLoginUiState uiState = new SimplifiedLoginUiState(authStoreValue, true, 3, null, list, crisisNotification, false, 8);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(5);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onAction = (va1) rememberedValue;
                // The same variable is reused for every slot, and the L/h0 calls happen in a fixed
                // order. Reordering or skipping one of these blocks on only some passes would pair
                // a stored value with the wrong slot and break the casts below.
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   // This factory is built with the same argument as the one for onPhoneClick, but
                   // each is stored in its own slot, so they are two separate instances.
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onUrlClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onPhoneClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(6);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onDismiss = (va1) rememberedValue;
@@ -173,62 +174,62 @@ public final class PreviewContent implements xa1 {
                // and the remembered handlers differ between them.
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 3: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                AuthStoreValue authStoreValue = new AuthStoreValue();
                Severity severity = Severity.INFO;
                List list = ps1.Q(new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
                // This state has no crisis notification. Unlike case 2, the second argument is
                // false and the numeric argument is 2.
                SimplifiedLoginUiState uiState = new SimplifiedLoginUiState(authStoreValue, false, 2, null, list, null, false, 40);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(9);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onAction = (va1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onUrlClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onPhoneClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(2);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onDismiss = (va1) rememberedValue;
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 4: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                AuthStoreValue authStoreValue = new AuthStoreValue();
                // The alert dialog is passed as the fourth argument. Cases 4 and 5 differ only in
                // which dialog instance is used and which handlers are remembered.
@@ -237,151 +238,151 @@ public final class PreviewContent implements xa1 {
                List list = ps1.Q(new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
                // The third argument is 0 here, unlike the 3 and 2 in the earlier PIN previews.
                SimplifiedLoginUiState uiState = new SimplifiedLoginUiState(authStoreValue, false, 0, alertDialog, list, null, false, 32);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(3);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onAction = (va1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onUrlClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onPhoneClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(4);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onDismiss = (va1) rememberedValue;
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 5: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                AuthStoreValue authStoreValue = new AuthStoreValue();
                SimplifiedLoginAlertDialog.ForgotPinCode alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode.INSTANCE;
                Severity severity = Severity.INFO;
                List list = ps1.Q(new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
                SimplifiedLoginUiState uiState = new SimplifiedLoginUiState(authStoreValue, false, 0, alertDialog, list, null, false, 32);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(7);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onAction = (va1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onUrlClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onPhoneClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(8);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                va1 onDismiss = (va1) rememberedValue;
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 6: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                // Three fixed strings are wrapped by ps1.R and passed as one list.
                SnakkMedOssOmSectionKt.SnakkMedOssOmSection(ps1.R(new String[]{"Tilbud 1", "Tilbud 2", "Tilbud 3"}), composer, 6);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 7: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                Snarvei.Companion companion = (Snarvei.Companion) null;
                List list = companion.createSampleList();
                ListEditRequestStatus requestStatus = ListEditRequestStatus.IDLE;
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(11);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                SnarveiSectionKt.SnarveiEditList(list, requestStatus, (va1) rememberedValue, composer, 432);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 8: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                // This shows the section in its loading state, with no data and the request status
                // idle.
                LoadingState.Loading loading = LoadingState.Loading.INSTANCE;
                ListEditRequestStatus requestStatus = ListEditRequestStatus.IDLE;
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(10);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                SnarveiSectionKt.SnarveiSection(loading, requestStatus, (va1) rememberedValue, composer, 438);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 9: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
-               Object rememberedValue = composer.L();
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                // The retry callback is remembered first and then captured in Failed. A new Failed
@@ -391,66 +392,66 @@ public final class PreviewContent implements xa1 {
                // default case pass 3 instead.
                LoadingState.Failed failed = new LoadingState.Failed(null, onRetry, 1);
                ListEditRequestStatus requestStatus = ListEditRequestStatus.IDLE;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(12);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                SnarveiSectionKt.SnarveiSection(failed, requestStatus, (va1) rememberedValue, composer, 432);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 10: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
-               Object rememberedValue = composer.L();
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                SomethingWrongErrorScreenKt.SomethingWrongErrorScreen((ta1) rememberedValue, composer, 6);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 11: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                LogoTopAppBarKt.TopBarTitle(0, composer);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 12: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                LoginCardSkeletonKt.loginCardSkeleton(0, composer);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 13: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                // The skeleton width is 130 and a 20 value is passed to e54.S, with 14 as its final
                // argument. The shimmer call receives the composer and 6.
                TextSkeletonKt.TextSkeletonWithHeight(
@@ -463,14 +464,14 @@ public final class PreviewContent implements xa1 {
                   InfoCardSkeletonKt.infoCardSkeleton(0, composer);
                }
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 14: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             // This case has no O/R guard of its own. dirty and the composer are handed straight to
             // StartupLoadingScreenPreview.
@@ -479,66 +480,66 @@ public final class PreviewContent implements xa1 {
          }
 
          case 15: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                StartupLoadingScreenKt.StartupLoadingScreen(0, composer);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 16: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                LoadingState.Failed uiState = new LoadingState.Failed(null, null, 3);
                SwitchingRepresentationUiState uiStateWrapper = new SwitchingRepresentationUiState(uiState);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onBackClick = (ta1) rememberedValue;
-               rememberedValue = composer.L();
+               rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                ta1 onCloseClick = (ta1) rememberedValue;
                SwitchingRepresentationScreenKt.SwitchingRepresentationContent(uiStateWrapper, onBackClick, onCloseClick, composer, 432);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 17: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                // Cases 17 and 18 build a layout node inline, and the steps below must stay in this
                // order. a0 comes first, then either k or k0 depending on S, then the five jm2
                // calls, then the children, and finally p(true).
                wb3 policy = vb3.a(uj.a, iw0.l, composer, 0);
                // The 64-bit T value is folded to an int with Long.hashCode. For example, T =
                // 0x1_0000_0002 gives 1 ^ 2 = 3.
-               int count = Long.hashCode(composer.T);
-               mx2 map = composer.l();
+               int count = Long.hashCode(composer.getCompositeKeyHashCode());
+               mx2 map = composer.getCurrentCompositionLocalMap();
                ah2 composedModifier = androidx.compose.ui.b.c(composer, modifier);
                ta1 constructor = androidx.compose.ui.node.d.b;
-               composer.a0();
+               composer.startReusableNode();
                // When S is true, the node is created with the constructor. Otherwise k0 is called
                // instead, and the constructor is not used.
-               if (composer.S) {
-                  composer.k(constructor);
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                // These five jm2 calls are made in a fixed sequence with fixed keys. Changing the
@@ -557,18 +558,18 @@ public final class PreviewContent implements xa1 {
                HnSpacerKt.HnSpacer(null, size, null, composer, 48, 5);
                TileSkeletonKt.TileSkeleton(6, composer);
                // Closes the node opened by a0, so every child call must come before this line.
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 18: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                // The shade is looked up with key 50 and cast to e70. If the map has no entry for
                // 50, the null result makes the next line fail.
                e70 shadeColor = (e70) ColorKt.getColorShades().get(50);
@@ -576,15 +577,15 @@ public final class PreviewContent implements xa1 {
                // result is the modifier passed to b.c below.
                ah2 backgroundModifier = e54.O(n30.i(modifier, shadeColor.a, fh2.d_2), Spacing.XS.getSizeDp());
                w70 policy = u70.a(uj.c, iw0.p, composer, 0);
-               int count = Long.hashCode(composer.T);
-               mx2 map = composer.l();
+               int count = Long.hashCode(composer.getCompositeKeyHashCode());
+               mx2 map = composer.getCurrentCompositionLocalMap();
                ah2 composedModifier = androidx.compose.ui.b.c(composer, backgroundModifier);
                ta1 constructor = androidx.compose.ui.node.d.b;
-               composer.a0();
-               if (composer.S) {
-                  composer.k(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                jm2.q(androidx.compose.ui.node.d.f, composer, policy);
@@ -598,216 +599,216 @@ public final class PreviewContent implements xa1 {
                // order.
                TjenesteGroup[] groups = new TjenesteGroup[]{companion.createTimebestilling(1), companion.createTimebestilling(4)};
                List list = ps1.R(groups);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(13);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                TjenesteGroupsSectionKt.TjenesteGroupList(list, (va1) rememberedValue, composer, 48);
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 19: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(1);
                // The sample built with argument 1 is wrapped as Loaded. Cases 21 to 24 repeat this
                // with 2, 4, 5 and 0, each with its own handler.
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
                LayoutSpec layoutSpec = new LayoutSpec(0);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(18);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 20: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                // This passes a Failed state straight to the section, with both leading arguments
                // null and 3 as the last.
                LoadingState.Failed uiState = new LoadingState.Failed(null, null, 3);
                LayoutSpec layoutSpec = new LayoutSpec(0);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(17);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                TjenesteInngangSectionKt.TjenesteinngangSection(uiState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 21: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(2);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
                LayoutSpec layoutSpec = new LayoutSpec(0);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(19);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 22: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(4);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
                LayoutSpec layoutSpec = new LayoutSpec(0);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(20);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 23: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(5);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
                LayoutSpec layoutSpec = new LayoutSpec(0);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(14);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 24: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(0);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
                LayoutSpec layoutSpec = new LayoutSpec(0);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(15);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 25: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                LoadingState.Loading loadingState = LoadingState.Loading.INSTANCE;
                LayoutSpec layoutSpec = new LayoutSpec(0);
-               Object rememberedValue = composer.L();
+               Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(16);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
 
                // This loading case passes 3462 where the loaded and failed cases pass 3456.
                TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3462);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 26: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                // These are fixed sample values passed positionally to the panel.
                UngdomFastlege fastlege = new UngdomFastlege("Kari Nordmann", "Boltelløkka Legesenter", "Sofies gate 60, 0168 OSLO", "11122333", "https://portal.example");
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(fastlege);
                UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(loadingState, composer, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 27: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                UngdomFastlege fastlege = null;
                // This wraps a null value in Loaded, so the panel is shown as loaded but without a
                // fastlege.
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(fastlege);
                UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(loadingState, composer, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
 
          case 28: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2 ? true : flag)) {
+            if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
                LoadingState.Loading loadingState = LoadingState.Loading.INSTANCE;
                // Passes 6 where the loaded and failed panel previews pass 0.
                UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(loadingState, composer, 6);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -816,13 +817,13 @@ public final class PreviewContent implements xa1 {
          // This handles index 29 and every index not listed above. It renders the panel with a
          // Failed state.
          default: {
-            mb1 composer = (mb1) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
-            if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                LoadingState.Failed loadingState = new LoadingState.Failed(null, null, 3);
                UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(loadingState, composer, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -63,11 +65,11 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 1: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
         // Bit 0 of flags is passed on as-is, and bits 0..1 equal to 2 mean no change; for example
         // flags 2 lets the composer skip, while flags 3 or 1 force running the body.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           IconComposables.icon(PainterResources.painterResource(android.R.drawable.ic_menu_close_clear_cancel, composer, 6), null, null, null, null, 0.0F, composer, 56, 124);
         } else {
           // When the body is skipped, the group must still be closed, or the composition slot
@@ -77,9 +79,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 2: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           IconComposables.icon(PainterResources.painterResource(android.R.drawable.ic_menu_close_clear_cancel, composer, 6), null, null, null, null, 0.0F, composer, 56, 124);
         } else {
           composer.skipToGroupEnd();
@@ -87,9 +89,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 3: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           LoadingSessionUIState state = new LoadingSessionUIState(new LoadingState.Failed(null, null, 3));
           // Remembered values are read in a fixed order, one slot per call; reordering or removing
           // a read shifts every later slot and hands the wrong object to the wrong cast.
@@ -117,9 +119,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 4: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Object firstValue = composer.rememberedValue();
           if (firstValue == empty) {
             firstValue = new ProviderFactory(29);
@@ -140,9 +142,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 5: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           LogoTopAppBarKt.TopBarTitle(0, composer);
         } else {
           composer.skipToGroupEnd();
@@ -150,9 +152,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 6: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // The first constructor argument is a mask of defaulted parameters; here the
           // notification list is null and left to the default.
           LoggedOutHomeUiState loggedOutHomeUiState = new LoggedOutHomeUiState(31, null);
@@ -196,9 +198,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 7: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Severity severity = Severity.INFO;
           List notifications = LaunchedEffectHelper.listOf(
               new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
@@ -245,14 +247,14 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 8: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           ComposeModifier padded = PaddingModifiers.padding(modifier, 12.0F);
           IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.BOX_ALIGNMENT, false);
           // The long key hash is folded to an int because the node stores it as an Integer.
-          int keyHash = Long.hashCode(composer.compoundKeyHash);
-          LocalValuesMap locals = composer.currentCompositionLocalMap();
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
           UiNodeFactory.COMPANION.getClass();
           ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
@@ -261,7 +263,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
           composer.startReusableNode();
           // A new node is created only while inserting; on recomposition the existing node is
           // reused.
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
@@ -283,25 +285,25 @@ public final class PreviewDispatcher implements TwoArgFunction {
 
           LoginCardKt.LoginCard((OneArgFunction) loginValue, composer, 6);
           // Closes the node group started above; dropping it leaves the composer unbalanced.
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
         break;
       }
       case 9: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           ComposeModifier filled = SizeModifier.fillMaxWidth(modifier, 1.0F);
           HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
-          int keyHash = Long.hashCode(composer.compoundKeyHash);
-          LocalValuesMap locals = composer.currentCompositionLocalMap();
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           ComposeModifier materialized = androidx.compose.ui.b.c(composer, filled);
           UiNodeFactory.COMPANION.getClass();
           ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
@@ -314,16 +316,16 @@ public final class PreviewDispatcher implements TwoArgFunction {
           ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
           ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
           LogoTopAppBarKt.TopBarLogoIllustration(0, composer);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
         break;
       }
       case 10: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           LogoTopAppBarKt.TopBarTitle(0, composer);
         } else {
           composer.skipToGroupEnd();
@@ -331,9 +333,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 11: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Object actionValue = composer.rememberedValue();
           if (actionValue == empty) {
             actionValue = new ProviderFactory(29);
@@ -347,9 +349,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 12: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           HnTopAppBarKt.HnTopAppBar(null, 0L, null, null, null, composer, 6, 62);
         } else {
           composer.skipToGroupEnd();
@@ -357,9 +359,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 13: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Object handlerValue = composer.rememberedValue();
           if (handlerValue == empty) {
             handlerValue = new DiscardingFunction1(4);
@@ -373,9 +375,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 14: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Object actionValue = composer.rememberedValue();
           if (actionValue == empty) {
             actionValue = new ProviderFactory(29);
@@ -389,9 +391,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 15: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // An empty navigator array gives a controller with no destinations, enough for a
           // preview.
           NavigationController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
@@ -416,9 +418,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 16: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           NavigationController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
           OnboardingUIState state = new OnboardingUIState("main", true, false);
           Object handlerValue = composer.rememberedValue();
@@ -441,9 +443,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 17: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           List openingHours = MockOpeningHoursKt.getMockOpeningHours();
           // Cases 17 and 18 differ only in this flag: TRUE here, null in case 18.
           Boolean flag = Boolean.TRUE;
@@ -460,9 +462,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 18: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           List openingHours = MockOpeningHoursKt.getMockOpeningHours();
           Object actionValue = composer.rememberedValue();
           if (actionValue == empty) {
@@ -477,9 +479,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 19: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Cases 19 and 20 render the same card with the same mask.
           ParticipantInfoCardKt.ParticipantInfoCard(438, composer);
         } else {
@@ -488,9 +490,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 20: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           ParticipantInfoCardKt.ParticipantInfoCard(438, composer);
         } else {
           composer.skipToGroupEnd();
@@ -498,9 +500,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 21: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Object actionValue = composer.rememberedValue();
           if (actionValue == empty) {
             actionValue = new ProviderFactory(29);
@@ -514,9 +516,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 22: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           PromoPosterContent.Companion.getClass();
           PromoPosterContent content = PromoPosterContent.previewContent();
           HnPromoPosterUiState state = new HnPromoPosterUiState(content);
@@ -533,9 +535,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 23: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Object resultValue = composer.rememberedValue();
           if (resultValue == empty) {
             resultValue = new PermissionPreviewLambda(4);
@@ -556,9 +558,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 24: {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Reads the ambient Android context from the composition; the fake nav controller needs
           // it.
           Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
@@ -600,9 +602,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 27: {
-        ComposerHandle composer2 = (ComposerHandle) first;
+        Composer composer2 = (Composer) first;
         int flags = (Integer) second;
-        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
           Context context = (Context) composer2.consume(androidx.compose.ui.platform.g.b);
           FakeNavController navController = new FakeNavController(context);
           PushNotificationSettingsUIState pushNotificationSettingsUIState =
@@ -634,9 +636,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       case 28: {
-        ComposerHandle composer3 = (ComposerHandle) first;
+        Composer composer3 = (Composer) first;
         int flags = (Integer) second;
-        if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
           Context context = (Context) composer3.consume(androidx.compose.ui.platform.g.b);
           FakeNavController navController = new FakeNavController(context);
           PushNotificationSettingsUIState pushNotificationSettingsUIState =
@@ -666,9 +668,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
         break;
       }
       default: {
-        ComposerHandle composer4 = (ComposerHandle) first;
+        Composer composer4 = (Composer) first;
         int flags = (Integer) second;
-        if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
           Context context = (Context) composer4.consume(androidx.compose.ui.platform.g.b);
           FakeNavController navController = new FakeNavController(context);
           PushNotificationSettingsUIState pushNotificationSettingsUIState =

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -58,198 +59,198 @@ public final class PreviewFunction implements xa1 {
         Integer num;
         switch (this.functionId) {
             case 0:
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 num = (Integer) obj2;
                 // Bit 0 of the changed flags is passed along, and the body is skipped only when
                 // bits 0-1 equal 2. For example, flags 2 (0b10) make the second argument false, so
                 // the composer may skip and R() is called instead. Flags 3 or 0 force the content
                 // to run.
-                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     HnNotificationPanelKt.a(null, cl2.E(R.string.appointment_booking_not_supported, composer), null, false, NotificationPanelVariant.Info, null, null, null, null, composer, 24576, 0, 2029);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return k74.a;
             case 1:
-                mb1 composer2 = (mb1) obj;
+                Composer composer2 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer2.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     HnTextKt.a(null, cl2.E(R.string.description_book_appointment, composer2), Typography.l(), null, null, null, false, false, composer2, 1573248, 441);
                     HnSpacerKt.a(null, null, Spacing.M, composer2, 384, 3);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return k74.a;
             case 2:
-                mb1 composer3 = (mb1) obj;
+                Composer composer3 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer3.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer3.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // The trailing integer is a bitmask of arguments left to their defaults. Here
                     // 23 leaves every nullable argument defaulted and sets only the loading state.
                     BookAppointmentUIState bookAppointmentUIState = new BookAppointmentUIState(null, null, null, new LoadingState.Loaded(Boolean.TRUE), 23);
-                    FakeNavController fakeNavController3 = new FakeNavController((Context) composer3.j(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController3 = new FakeNavController((Context) composer3.consume(androidx.compose.ui.platform.g.b));
                     // L() returns the value remembered at this slot, or qb0.a on first
                     // composition. Storing the new lambda with h0 means later recompositions reuse
                     // the same instance, so the screen does not see a changed callback.
-                    Object objL26 = composer3.L();
+                    Object objL26 = composer3.rememberedValue();
                     // The lambda is created only when the slot is empty. Calling h0
                     // unconditionally would overwrite the remembered value and break slot
                     // ordering.
                     if (objL26 == qb0.a) {
                         objL26 = new LambdaKey(21);
-                        composer3.h0(objL26);
+                        composer3.updateRememberedValue(objL26);
                     }
                     BookAppointmentScreenKt.b(bookAppointmentUIState, fakeNavController3, (va1) objL26, composer3, 384);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return k74.a;
             case 3:
-                mb1 composer4 = (mb1) obj;
+                Composer composer4 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer4.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer4.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Mask 22 differs from 23 by bit 0, because the first argument is supplied
                     // here.
                     BookAppointmentUIState bookAppointmentUIState2 = new BookAppointmentUIState(BookingToggle.PhoneToggled.INSTANCE, null, null, new LoadingState.Loaded(Boolean.TRUE), 22);
-                    FakeNavController fakeNavController4 = new FakeNavController((Context) composer4.j(androidx.compose.ui.platform.g.b));
-                    Object objL27 = composer4.L();
+                    FakeNavController fakeNavController4 = new FakeNavController((Context) composer4.consume(androidx.compose.ui.platform.g.b));
+                    Object objL27 = composer4.rememberedValue();
                     if (objL27 == qb0.a) {
                         objL27 = new LambdaKey(20);
-                        composer4.h0(objL27);
+                        composer4.updateRememberedValue(objL27);
                     }
                     BookAppointmentScreenKt.b(bookAppointmentUIState2, fakeNavController4, (va1) objL27, composer4, 384);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return k74.a;
             case 4:
-                mb1 composer5 = (mb1) obj;
+                Composer composer5 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer5.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer5.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     BookAppointmentUIState bookAppointmentUIState3 = new BookAppointmentUIState(null, null, null, LoadingState.Loading.INSTANCE, 23);
-                    FakeNavController fakeNavController5 = new FakeNavController((Context) composer5.j(androidx.compose.ui.platform.g.b));
-                    Object objL28 = composer5.L();
+                    FakeNavController fakeNavController5 = new FakeNavController((Context) composer5.consume(androidx.compose.ui.platform.g.b));
+                    Object objL28 = composer5.rememberedValue();
                     if (objL28 == qb0.a) {
                         objL28 = new LambdaKey(24);
-                        composer5.h0(objL28);
+                        composer5.updateRememberedValue(objL28);
                     }
                     BookAppointmentScreenKt.b(bookAppointmentUIState3, fakeNavController5, (va1) objL28, composer5, 384);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return k74.a;
             case 5:
-                mb1 composer6 = (mb1) obj;
+                Composer composer6 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer6.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer6.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Mask 21 clears the bit for the second argument, the BookingFinished dialog.
                     BookAppointmentUIState bookAppointmentUIState4 = new BookAppointmentUIState(null, BookAppointmentAlertDialog.BookingFinished.INSTANCE, null, new LoadingState.Loaded(Boolean.TRUE), 21);
-                    FakeNavController fakeNavController6 = new FakeNavController((Context) composer6.j(androidx.compose.ui.platform.g.b));
-                    Object objL29 = composer6.L();
+                    FakeNavController fakeNavController6 = new FakeNavController((Context) composer6.consume(androidx.compose.ui.platform.g.b));
+                    Object objL29 = composer6.rememberedValue();
                     if (objL29 == qb0.a) {
                         objL29 = new LambdaKey(19);
-                        composer6.h0(objL29);
+                        composer6.updateRememberedValue(objL29);
                     }
                     BookAppointmentScreenKt.b(bookAppointmentUIState4, fakeNavController6, (va1) objL29, composer6, 384);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return k74.a;
             case 6:
-                mb1 composer7 = (mb1) obj;
+                Composer composer7 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer7.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer7.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     LoadingState.Loaded loaded = new LoadingState.Loaded(Boolean.TRUE);
-                    Object objL = composer7.L();
+                    Object objL = composer7.rememberedValue();
                     if (objL == qb0.a) {
                         // This remembered callback must be read before the state object is built.
                         // The BookingFailed dialog takes it, and the slot order of L() calls has
                         // to stay the same on every composition.
                         objL = new ProviderFactory(29);
-                        composer7.h0(objL);
+                        composer7.updateRememberedValue(objL);
                     }
                     // Loaded(true) goes in the third position here, not the fourth as in the other
                     // booking cases, and the trailing 25 is the default-mask that differs
                     // accordingly. Changing which argument is set requires changing the mask with
                     // it.
                     BookAppointmentUIState bookAppointmentUIState5 = new BookAppointmentUIState(null, new BookAppointmentAlertDialog.BookingFailed((ta1) objL), loaded, null, 25);
-                    FakeNavController fakeNavController7 = new FakeNavController((Context) composer7.j(androidx.compose.ui.platform.g.b));
-                    Object objL30 = composer7.L();
+                    FakeNavController fakeNavController7 = new FakeNavController((Context) composer7.consume(androidx.compose.ui.platform.g.b));
+                    Object objL30 = composer7.rememberedValue();
                     if (objL30 == qb0.a) {
                         objL30 = new LambdaKey(22);
-                        composer7.h0(objL30);
+                        composer7.updateRememberedValue(objL30);
                     }
                     BookAppointmentScreenKt.b(bookAppointmentUIState5, fakeNavController7, (va1) objL30, composer7, 384);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return k74.a;
             case 7:
-                mb1 composer8 = (mb1) obj;
+                Composer composer8 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer8.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer8.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Loaded(false) shows the screen when booking is not available. Cases 2 and 7
                     // differ only in this flag.
                     BookAppointmentUIState bookAppointmentUIState6 = new BookAppointmentUIState(null, null, null, new LoadingState.Loaded(Boolean.FALSE), 23);
-                    FakeNavController fakeNavController8 = new FakeNavController((Context) composer8.j(androidx.compose.ui.platform.g.b));
-                    Object objL31 = composer8.L();
+                    FakeNavController fakeNavController8 = new FakeNavController((Context) composer8.consume(androidx.compose.ui.platform.g.b));
+                    Object objL31 = composer8.rememberedValue();
                     if (objL31 == qb0.a) {
                         objL31 = new LambdaKey(23);
-                        composer8.h0(objL31);
+                        composer8.updateRememberedValue(objL31);
                     }
                     BookAppointmentScreenKt.b(bookAppointmentUIState6, fakeNavController8, (va1) objL31, composer8, 384);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return k74.a;
             case 8:
-                mb1 composer9 = (mb1) obj;
+                Composer composer9 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer9.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer9.j(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.TEXT, null, composer9, 3078, 20);
+                if (composer9.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer9.consume(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.TEXT, null, composer9, 3078, 20);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return k74.a;
             case 9:
-                mb1 composer10 = (mb1) obj;
+                Composer composer10 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer10.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer10.j(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer10, 3078, 20);
+                if (composer10.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer10.consume(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer10, 3078, 20);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return k74.a;
             case 10:
-                mb1 composer11 = (mb1) obj;
+                Composer composer11 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer11.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    BottomSheetTopAppBarKt.a("Super Long name is the best around as it messes with everything", new FakeNavController((Context) composer11.j(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer11, 27654, 4);
+                if (composer11.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                    BottomSheetTopAppBarKt.a("Super Long name is the best around as it messes with everything", new FakeNavController((Context) composer11.consume(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer11, 27654, 4);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return k74.a;
             case 11:
-                mb1 composer26 = (mb1) obj;
+                Composer composer26 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer26.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer26.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Padded box layout node holding the chip
                     ah2 padded = e54.O(xg2.b, 20.0F);
                     je2 measurePolicy = gx.d(iw0.b, false);
-                    int keyHash = Long.hashCode(composer26.T);
-                    mx2 localMap = composer26.l();
+                    int keyHash = Long.hashCode(composer26.getCompositeKeyHashCode());
+                    mx2 localMap = composer26.getCurrentCompositionLocalMap();
                     ah2 materialized = androidx.compose.ui.b.c(composer26, padded);
                     lb0.o.getClass();
                     ta1 constructor = androidx.compose.ui.node.d.b;
                     // a0() opens the reusable node group. It must be matched by p(true) after the
                     // child is drawn, or the composer's group stack becomes unbalanced.
-                    composer26.a0();
+                    composer26.startReusableNode();
                     // S is true while inserting new content. A fresh node is then constructed;
                     // otherwise the existing node is reused with k0().
-                    if (composer26.S) {
-                        composer26.k(constructor);
+                    if (composer26.getInserting()) {
+                        composer26.createNode(constructor);
                     } else {
-                        composer26.k0();
+                        composer26.useNode();
                     }
                     // The measure policy, the composition locals, the key hash and the modifier
                     // are written onto the node. The p call on h_2 runs the node's update hook
@@ -264,64 +265,64 @@ public final class PreviewFunction implements xa1 {
                     ChipKt.a(null, "Unclickable", null, 0L, 0L, 0L, 0.0F, 0.0F, null, composer26, 48, 6, 1021);
                     // This closes the node opened by a0() above, after the chip child is emitted
                     // inside it.
-                    composer26.p(true);
+                    composer26.endNode();
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return k74.a;
             case 12:
-                mb1 composer27 = (mb1) obj;
+                Composer composer27 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer27.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer27.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Padded box layout node holding the chip
                     ah2 padded2 = e54.O(xg2.b, 20.0F);
                     je2 measurePolicy2 = gx.d(iw0.b, false);
-                    int keyHash2 = Long.hashCode(composer27.T);
-                    mx2 localMap2 = composer27.l();
+                    int keyHash2 = Long.hashCode(composer27.getCompositeKeyHashCode());
+                    mx2 localMap2 = composer27.getCurrentCompositionLocalMap();
                     ah2 materialized2 = androidx.compose.ui.b.c(composer27, padded2);
                     lb0.o.getClass();
                     ta1 constructor2 = androidx.compose.ui.node.d.b;
-                    composer27.a0();
-                    if (composer27.S) {
-                        composer27.k(constructor2);
+                    composer27.startReusableNode();
+                    if (composer27.getInserting()) {
+                        composer27.createNode(constructor2);
                     } else {
-                        composer27.k0();
+                        composer27.useNode();
                     }
                     jm2.q(androidx.compose.ui.node.d.f, composer27, measurePolicy2);
                     jm2.q(androidx.compose.ui.node.d.e, composer27, localMap2);
                     jm2.q(androidx.compose.ui.node.d.g, composer27, Integer.valueOf(keyHash2));
                     jm2.p(composer27, androidx.compose.ui.node.d.h_2);
                     jm2.q(androidx.compose.ui.node.d.d, composer27, materialized2);
-                    Object objL32 = composer27.L();
+                    Object objL32 = composer27.rememberedValue();
                     if (objL32 == qb0.a) {
                         objL32 = new ProviderFactory(29);
-                        composer27.h0(objL32);
+                        composer27.updateRememberedValue(objL32);
                     }
                     // The only difference from case 11 is the remembered no-op click callback,
                     // which makes the chip clickable.
                     ChipKt.a(null, "Clickable", null, 0L, 0L, 0L, 0.0F, 0.0F, (ta1) objL32, composer27, 48, 6, 1021);
-                    composer27.p(true);
+                    composer27.endNode();
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return k74.a;
             case 13:
-                mb1 composer12 = (mb1) obj;
+                Composer composer12 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer12.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer12.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Padded box layout node holding the chip
                     ah2 padded3 = e54.O(xg2.b, 20.0F);
                     je2 measurePolicy3 = gx.d(iw0.b, false);
-                    int keyHash3 = Long.hashCode(composer12.T);
-                    mx2 localMap3 = composer12.l();
+                    int keyHash3 = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    mx2 localMap3 = composer12.getCurrentCompositionLocalMap();
                     ah2 materialized3 = androidx.compose.ui.b.c(composer12, padded3);
                     lb0.o.getClass();
                     ta1 constructor3 = androidx.compose.ui.node.d.b;
-                    composer12.a0();
-                    if (composer12.S) {
-                        composer12.k(constructor3);
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(constructor3);
                     } else {
-                        composer12.k0();
+                        composer12.useNode();
                     }
                     jm2.q(androidx.compose.ui.node.d.f, composer12, measurePolicy3);
                     jm2.q(androidx.compose.ui.node.d.e, composer12, localMap3);
@@ -329,136 +330,136 @@ public final class PreviewFunction implements xa1 {
                     jm2.p(composer12, androidx.compose.ui.node.d.h_2);
                     jm2.q(androidx.compose.ui.node.d.d, composer12, materialized3);
                     Integer iconRes = R.drawable.ic_person;
-                    Object objL33 = composer12.L();
+                    Object objL33 = composer12.rememberedValue();
                     if (objL33 == qb0.a) {
                         objL33 = new ProviderFactory(29);
-                        composer12.h0(objL33);
+                        composer12.updateRememberedValue(objL33);
                     }
                     // Supplying an icon clears one more default bit (1017 instead of 1021), and
                     // the changed flags grow to 432 to match.
                     ChipKt.a(null, "Clickable", iconRes, 0L, 0L, 0L, 0.0F, 0.0F, (ta1) objL33, composer12, 432, 6, 1017);
-                    composer12.p(true);
+                    composer12.endNode();
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return k74.a;
             case 14:
-                mb1 composer13 = (mb1) obj;
+                Composer composer13 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer13.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer13.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     LogoTopAppBarKt.a(0, composer13);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return k74.a;
             case 15:
-                mb1 composer14 = (mb1) obj;
+                Composer composer14 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer14.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer14.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     ChooseLoginMethodUiState chooseLoginMethodUiState = new ChooseLoginMethodUiState(true, null);
-                    Object objL2 = composer14.L();
+                    Object objL2 = composer14.rememberedValue();
                     if (objL2 == qb0.a) {
                         objL2 = new LambdaKey(25);
-                        composer14.h0(objL2);
+                        composer14.updateRememberedValue(objL2);
                     }
                     ChooseLoginMethodScreenKt.a(chooseLoginMethodUiState, null, (va1) objL2, composer14, 384, 2);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return k74.a;
             case 16:
-                mb1 composer15 = (mb1) obj;
+                Composer composer15 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer15.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer15.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     String str = cl2.E(R.string.school_chosen_title, composer15);
                     Typography.Companion.getClass();
                     f04 textStyleQ = Typography.q();
-                    Object objL3 = composer15.L();
+                    Object objL3 = composer15.rememberedValue();
                     if (objL3 == qb0.a) {
                         objL3 = new LambdaKey(26);
-                        composer15.h0(objL3);
+                        composer15.updateRememberedValue(objL3);
                     }
                     // The remembered lambda is passed to ui3.c together with false, as the text's
                     // modifier. The 65532 mask leaves every styling argument defaulted except the
                     // text style.
                     kz3.b(str, ui3.c(xg2.b, false, (va1) objL3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleQ, composer15, 0, 1572864, 65532);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return k74.a;
             case 17:
-                mb1 composer16 = (mb1) obj;
+                Composer composer16 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer16.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer16.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MyHelsesykepleierSearchResult.Companion.getClass();
                     // The same preview search result and tenth grade are used in cases 17 and 18.
                     // Only the loading state and the boolean flag differ between them.
                     MyHelsesykepleierSearchResult myHelsesykepleierSearchResultA = MyHelsesykepleierSearchResult.a();
                     MyHelsesykepleierSearchResult.SchoolGrade schoolGrade = MyHelsesykepleierSearchResult.SchoolGrade.TENTH_GRADE;
                     LoadingState.NotStarted notStarted = LoadingState.NotStarted.INSTANCE;
-                    FakeNavController fakeNavController = new FakeNavController((Context) composer16.j(androidx.compose.ui.platform.g.b));
-                    Object objL4 = composer16.L();
+                    FakeNavController fakeNavController = new FakeNavController((Context) composer16.consume(androidx.compose.ui.platform.g.b));
+                    Object objL4 = composer16.rememberedValue();
                     if (objL4 == qb0.a) {
                         objL4 = new ProviderFactory(29);
-                        composer16.h0(objL4);
+                        composer16.updateRememberedValue(objL4);
                     }
                     // Three separate remembered slots are needed, even though each holds the same
                     // kind of no-op. Each L() call consumes its own slot, so merging them would
                     // shift every later slot.
                     ta1 actionCallback2 = (ta1) objL4;
-                    Object objL5 = composer16.L();
+                    Object objL5 = composer16.rememberedValue();
                     if (objL5 == qb0.a) {
                         objL5 = new ProviderFactory(29);
-                        composer16.h0(objL5);
+                        composer16.updateRememberedValue(objL5);
                     }
                     ta1 actionCallback22 = (ta1) objL5;
-                    Object objL6 = composer16.L();
+                    Object objL6 = composer16.rememberedValue();
                     if (objL6 == qb0.a) {
                         objL6 = new ProviderFactory(29);
-                        composer16.h0(objL6);
+                        composer16.updateRememberedValue(objL6);
                     }
                     ConfirmHelsesykepleierScreenKt.a(null, myHelsesykepleierSearchResultA, schoolGrade, notStarted, false, actionCallback2, fakeNavController, actionCallback22, (ta1) objL6, composer16, 113470854);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return k74.a;
             case 18:
-                mb1 composer17 = (mb1) obj;
+                Composer composer17 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer17.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer17.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MyHelsesykepleierSearchResult.Companion.getClass();
                     MyHelsesykepleierSearchResult myHelsesykepleierSearchResultA2 = MyHelsesykepleierSearchResult.a();
                     MyHelsesykepleierSearchResult.SchoolGrade schoolGrade2 = MyHelsesykepleierSearchResult.SchoolGrade.TENTH_GRADE;
                     // The trailing 2 defaults the second argument, so the failure carries only the
                     // error object.
                     LoadingState.Failed failed = new LoadingState.Failed(new SomethingWrongError(), null, 2);
-                    FakeNavController fakeNavController2 = new FakeNavController((Context) composer17.j(androidx.compose.ui.platform.g.b));
-                    Object objL7 = composer17.L();
+                    FakeNavController fakeNavController2 = new FakeNavController((Context) composer17.consume(androidx.compose.ui.platform.g.b));
+                    Object objL7 = composer17.rememberedValue();
                     if (objL7 == qb0.a) {
                         objL7 = new ProviderFactory(29);
-                        composer17.h0(objL7);
+                        composer17.updateRememberedValue(objL7);
                     }
                     ta1 actionCallback23 = (ta1) objL7;
-                    Object objL8 = composer17.L();
+                    Object objL8 = composer17.rememberedValue();
                     if (objL8 == qb0.a) {
                         objL8 = new ProviderFactory(29);
-                        composer17.h0(objL8);
+                        composer17.updateRememberedValue(objL8);
                     }
                     ta1 actionCallback24 = (ta1) objL8;
-                    Object objL9 = composer17.L();
+                    Object objL9 = composer17.rememberedValue();
                     if (objL9 == qb0.a) {
                         objL9 = new ProviderFactory(29);
-                        composer17.h0(objL9);
+                        composer17.updateRememberedValue(objL9);
                     }
                     ConfirmHelsesykepleierScreenKt.a(null, myHelsesykepleierSearchResultA2, schoolGrade2, failed, true, actionCallback23, fakeNavController2, actionCallback24, (ta1) objL9, composer17, 113467782);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return k74.a;
             case 19:
-                mb1 composer18 = (mb1) obj;
+                Composer composer18 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer18.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer18.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // An empty array means the navigation controller is created with no extra
                     // navigators.
                     gl2 navHostControllerQ = hl2.q(new rm2[0], composer18);
@@ -466,44 +467,44 @@ public final class PreviewFunction implements xa1 {
                     // An empty PIN string with the first flag true previews the confirm step
                     // before any digits are entered.
                     SetupSimplifiedLoginUiState setupSimplifiedLoginUiState = new SetupSimplifiedLoginUiState(authStoreValue, "", true, false, false, null);
-                    Object objL10 = composer18.L();
+                    Object objL10 = composer18.rememberedValue();
                     if (objL10 == qb0.a) {
                         objL10 = new LambdaKey(27);
-                        composer18.h0(objL10);
+                        composer18.updateRememberedValue(objL10);
                     }
                     va1 function1 = (va1) objL10;
-                    Object objL11 = composer18.L();
+                    Object objL11 = composer18.rememberedValue();
                     if (objL11 == qb0.a) {
                         objL11 = new ProviderFactory(29);
-                        composer18.h0(objL11);
+                        composer18.updateRememberedValue(objL11);
                     }
                     ConfirmPinScreenKt.a(navHostControllerQ, setupSimplifiedLoginUiState, function1, (ta1) objL11, composer18, 3456);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return k74.a;
             case 20:
-                mb1 composer19 = (mb1) obj;
+                Composer composer19 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer19.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer19.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     CookieConsentBottomSheetKt.g(cl2.E(R.string.cookiebanner_title, composer19), composer19, 0);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return k74.a;
             case 21:
-                mb1 composer20 = (mb1) obj;
+                Composer composer20 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer20.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer20.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     CookieConsentBottomSheetKt.g(cl2.E(R.string.cookiebanner_edit_title, composer20), composer20, 0);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return k74.a;
             case 22:
-                mb1 composer21 = (mb1) obj;
+                Composer composer21 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer21.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer21.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Every consent option starts switched off
                     Iterable options = CookieConsentOption.a();
                     // The capacity is derived from the collection size (10 is used when the size
@@ -516,78 +517,78 @@ public final class PreviewFunction implements xa1 {
                         // the preview shows all toggles off.
                         mapK.put(next, Boolean.FALSE);
                     }
-                    Object objL12 = composer21.L();
+                    Object objL12 = composer21.rememberedValue();
                     if (objL12 == qb0.a) {
                         objL12 = new ProviderFactory(29);
-                        composer21.h0(objL12);
+                        composer21.updateRememberedValue(objL12);
                     }
                     ta1 actionCallback25 = (ta1) objL12;
-                    Object objL13 = composer21.L();
+                    Object objL13 = composer21.rememberedValue();
                     if (objL13 == qb0.a) {
                         objL13 = new ProviderFactory(29);
-                        composer21.h0(objL13);
+                        composer21.updateRememberedValue(objL13);
                     }
                     ta1 actionCallback26 = (ta1) objL13;
-                    Object objL14 = composer21.L();
+                    Object objL14 = composer21.rememberedValue();
                     if (objL14 == qb0.a) {
                         objL14 = new ProviderFactory(29);
-                        composer21.h0(objL14);
+                        composer21.updateRememberedValue(objL14);
                     }
                     ta1 actionCallback27 = (ta1) objL14;
-                    Object objL15 = composer21.L();
+                    Object objL15 = composer21.rememberedValue();
                     if (objL15 == qb0.a) {
                         objL15 = new ProviderFactory(29);
-                        composer21.h0(objL15);
+                        composer21.updateRememberedValue(objL15);
                     }
                     ta1 actionCallback28 = (ta1) objL15;
-                    Object objL16 = composer21.L();
+                    Object objL16 = composer21.rememberedValue();
                     if (objL16 == qb0.a) {
                         // The toggle callback is another instance of this class. Id 26 selects the
                         // case that accepts an (option, checked) pair and ignores it.
                         objL16 = new PreviewFunction(26);
-                        composer21.h0(objL16);
+                        composer21.updateRememberedValue(objL16);
                     }
                     CookieConsentBottomSheetKt.a(mapK, false, actionCallback25, actionCallback26, actionCallback27, actionCallback28, (xa1) objL16, composer21, 1797552);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return k74.a;
             case 23:
-                mb1 composer22 = (mb1) obj;
+                Composer composer22 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer22.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    Object objL17 = composer22.L();
+                if (composer22.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                    Object objL17 = composer22.rememberedValue();
                     if (objL17 == qb0.a) {
                         objL17 = new ProviderFactory(29);
-                        composer22.h0(objL17);
+                        composer22.updateRememberedValue(objL17);
                     }
                     ta1 actionCallback29 = (ta1) objL17;
-                    Object objL18 = composer22.L();
+                    Object objL18 = composer22.rememberedValue();
                     if (objL18 == qb0.a) {
                         objL18 = new ProviderFactory(29);
-                        composer22.h0(objL18);
+                        composer22.updateRememberedValue(objL18);
                     }
                     ta1 actionCallback210 = (ta1) objL18;
-                    Object objL19 = composer22.L();
+                    Object objL19 = composer22.rememberedValue();
                     if (objL19 == qb0.a) {
                         objL19 = new ProviderFactory(29);
-                        composer22.h0(objL19);
+                        composer22.updateRememberedValue(objL19);
                     }
                     ta1 actionCallback211 = (ta1) objL19;
-                    Object objL20 = composer22.L();
+                    Object objL20 = composer22.rememberedValue();
                     if (objL20 == qb0.a) {
                         objL20 = new ProviderFactory(29);
-                        composer22.h0(objL20);
+                        composer22.updateRememberedValue(objL20);
                     }
                     CookieConsentBottomSheetKt.d(actionCallback29, actionCallback210, actionCallback211, (ta1) objL20, composer22, 3510);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return k74.a;
             case 24:
-                mb1 composer23 = (mb1) obj;
+                Composer composer23 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer23.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer23.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Every consent option starts switched off
                     Iterable options2 = CookieConsentOption.a();
                     int capacity2 = kotlin.collections.b.Q0(b70.m0(options2, 10));
@@ -595,28 +596,28 @@ public final class PreviewFunction implements xa1 {
                     for (Object next2 : options2) {
                         mapK2.put(next2, Boolean.FALSE);
                     }
-                    Object objL21 = composer23.L();
+                    Object objL21 = composer23.rememberedValue();
                     if (objL21 == qb0.a) {
                         objL21 = new ProviderFactory(29);
-                        composer23.h0(objL21);
+                        composer23.updateRememberedValue(objL21);
                     }
                     ta1 actionCallback212 = (ta1) objL21;
-                    Object objL22 = composer23.L();
+                    Object objL22 = composer23.rememberedValue();
                     if (objL22 == qb0.a) {
                         objL22 = new ProviderFactory(29);
-                        composer23.h0(objL22);
+                        composer23.updateRememberedValue(objL22);
                     }
                     ta1 actionCallback213 = (ta1) objL22;
-                    Object objL23 = composer23.L();
+                    Object objL23 = composer23.rememberedValue();
                     if (objL23 == qb0.a) {
                         // Id 25 is likewise a no-op toggle handler, kept separate from 26 so that
                         // each preview remembers its own instance.
                         objL23 = new PreviewFunction(25);
-                        composer23.h0(objL23);
+                        composer23.updateRememberedValue(objL23);
                     }
                     CookieConsentBottomSheetKt.b(mapK2, actionCallback212, actionCallback213, (xa1) objL23, composer23, 3504);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return k74.a;
             case 25:
@@ -630,41 +631,41 @@ public final class PreviewFunction implements xa1 {
                 ((Boolean) obj2).booleanValue();
                 return k74.a;
             case 27:
-                mb1 composer24 = (mb1) obj;
+                Composer composer24 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer24.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer24.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     DetailsSkeletonScreenKt.a(0, composer24);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return k74.a;
             case 28:
                 // The arguments are swapped here: the flags go first and the composer second,
                 // unlike every other case.
-                ComposableSingletons$DetailsSkeletonScreenKt.a((Integer) obj2, (mb1) obj);
+                ComposableSingletons$DetailsSkeletonScreenKt.a((Integer) obj2, (Composer) obj);
                 return k74.a;
             // Any id not listed above, including 29 and higher, renders the device-check error
             // preview. Adding a new id needs its own case, or it lands here.
             default:
-                mb1 composer25 = (mb1) obj;
+                Composer composer25 = (Composer) obj;
                 num = (Integer) obj2;
-                if (composer25.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    Object objL24 = composer25.L();
+                if (composer25.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                    Object objL24 = composer25.rememberedValue();
                     if (objL24 == qb0.a) {
                         objL24 = new ProviderFactory(29);
-                        composer25.h0(objL24);
+                        composer25.updateRememberedValue(objL24);
                     }
                     ta1 actionCallback214 = (ta1) objL24;
-                    Object objL25 = composer25.L();
+                    Object objL25 = composer25.rememberedValue();
                     if (objL25 == qb0.a) {
                         objL25 = new ProviderFactory(29);
-                        composer25.h0(objL25);
+                        composer25.updateRememberedValue(objL25);
                     }
                     // The two remembered callbacks must keep their order, because the slot
                     // positions follow the order of the L() calls.
                     DeviceCheckErrorScreenKt.a("Feil Tittel", "Feil Melding", "dynamisk tekst", actionCallback214, false, (ta1) objL25, composer25, 224694);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return k74.a;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -56,71 +57,71 @@ public final class PreviewFunction implements xa1 {
         k74 unit = k74.a;
         switch (this.id) {
             case 0:
-                mb1 composer = (mb1) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Bit 0 of the flags is passed through, and bits 0–1 equal to 2 count as "nothing
                 // changed". For example, flags 2 (binary 10) give false, so O may let the body be
                 // skipped and R() runs instead. Flags 3 or 0 give true and the content is emitted.
-                if (composer.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     HnElementHeaderKt.HnElementHeader(new ElementHeaderConfig(new ElementHeaderConfig.Label("Label", ElementHeaderConfig.LabelVariant.NORMAL), ps1.R(new ElementHeaderConfig.SubLabel[]{new ElementHeaderConfig.SubLabel("SubLabel", ElementHeaderConfig.LabelVariant.SUBDUED), new ElementHeaderConfig.SubLabel("SubLabel 2", ElementHeaderConfig.LabelVariant.NORMAL), new ElementHeaderConfig.SubLabel("SubLabel 3, but we will try with a long text to see how this will work in regards to the limited field of text.", ElementHeaderConfig.LabelVariant.SUBDUED)}), new ElementHeaderConfig.Icon.LAZY("Envelope"), false, false, new ElementHeaderConfig.RightContentType.BADGE("Badge", BadgeColor.BLUEBERRY), new ElementHeaderConfig.StatusDotMultiComposition("Additional text", ElementHeaderConfig.StatusDotMultiComposition.Stacking.HORIZONTAL, true, new ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot("Top status dot", StatusDotVariant.ALERT, StatusDotOnColor.OnLight), new ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot("Bottom status dot", StatusDotVariant.LOGIN, StatusDotOnColor.OnLight), ps1.R(new ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot[]{new ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot("List 1 status dot", StatusDotVariant.LOGIN, StatusDotOnColor.OnLight), new ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot("List 1 status dot", StatusDotVariant.ALERT, StatusDotOnColor.OnLight)})), true, 16), composer, 0);
                 } else {
                     // When the body is skipped, R() must still be called so the composer advances
                     // past this group's slots. Without it, later slot reads would misalign.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 // Delegates to a lambda shared with another grouping, so the same preview body is
                 // not duplicated here.
-                ComposableSingletons$HnElementHeaderKt.renderLambda5((Integer) changedObj, (mb1) composerObj);
+                ComposableSingletons$HnElementHeaderKt.renderLambda5((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 2:
-                mb1 composer2 = (mb1) composerObj;
-                if (composer2.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                Composer composer2 = (Composer) composerObj;
+                if (composer2.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     // The two trailing ints are the change mask and default mask for HnText, and
                     // they must match the arguments passed. Null and false arguments are only
                     // placeholders covered by the default mask 441.
                     HnTextKt.HnText(null, "Test expanded content", Typography.getBody(), null, null, null, false, false, composer2, 1573296, 441);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposableSingletons$HnExpanderListItemKt.renderLambda1((Integer) changedObj, (mb1) composerObj);
+                ComposableSingletons$HnExpanderListItemKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 4:
-                mb1 composer3 = (mb1) composerObj;
-                if (composer3.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                Composer composer3 = (Composer) composerObj;
+                if (composer3.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     HnTextKt.HnText(null, "Test expanded content", Typography.getBody(), null, null, null, false, false, composer3, 1573296, 441);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                mb1 composer4 = (mb1) composerObj;
-                if (composer4.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                Composer composer4 = (Composer) composerObj;
+                if (composer4.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     HnTextKt.HnText(null, "Test expanded content", Typography.getBody(), null, null, null, false, false, composer4, 1573296, 441);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ComposableSingletons$HnExpanderListKt.renderLambda1((Integer) changedObj, (mb1) composerObj);
+                ComposableSingletons$HnExpanderListKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 7:
-                mb1 composer5 = (mb1) composerObj;
-                if (composer5.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                Composer composer5 = (Composer) composerObj;
+                if (composer5.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     HnTextKt.HnText(null, "Dette er innholdet i hjelpedrawer", Typography.getBody(), null, null, null, false, false, composer5, 1573296, 441);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ComposableSingletons$HnHelpDrawerKt.renderLambda1((Integer) changedObj, (mb1) composerObj);
+                ComposableSingletons$HnHelpDrawerKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 9:
-                mb1 composer6 = (mb1) composerObj;
-                if (!composer6.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer6.R();
+                Composer composer6 = (Composer) composerObj;
+                if (!composer6.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 // The trailing 6, 0, 131070 are change and default masks. Nearly every parameter
@@ -128,9 +129,9 @@ public final class PreviewFunction implements xa1 {
                 kz3.b("Normal Help Icon", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 return unit;
             case 10:
-                mb1 composer7 = (mb1) composerObj;
-                if (!composer7.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer7.R();
+                Composer composer7 = (Composer) composerObj;
+                if (!composer7.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 // The mask 1573248 differs from the 1573296 used in the other HnText calls, so the
@@ -139,120 +140,120 @@ public final class PreviewFunction implements xa1 {
                 HnTextKt.HnText(null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat. Duis aute irure dolor in reprehenderit in voluptate velit esse cillum dolore eu fugiat nulla pariatur. Excepteur sint occaecat cupidatat non proident, sunt in culpa qui officia deserunt mollit anim id est laborum.", Typography.getBody(), null, null, null, false, false, composer7, 1573248, 441);
                 return unit;
             case 11:
-                mb1 composer8 = (mb1) composerObj;
-                if (!composer8.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer8.R();
+                Composer composer8 = (Composer) composerObj;
+                if (!composer8.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 // Each L()/h0() pair reads or fills the next slot in order. The number and order
                 // of these remember blocks must stay fixed between recompositions, or stored
                 // objects end up in the wrong slots.
-                Object remembered = composer8.L();
+                Object remembered = composer8.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ProviderFactory(29);
-                    composer8.h0(remembered);
+                    composer8.updateRememberedValue(remembered);
                 }
                 // The final 242 is a default bitmask for ElementHeaderConfig. The 240 and 250 used
                 // in nearby calls mark a different set of omitted parameters, so changing which
                 // arguments are given means changing this number too.
                 HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 242), LinkListItemUURole.LINK, false, false, (ta1) remembered, composer8, 24624, 12);
-                Object remembered2 = composer8.L();
+                Object remembered2 = composer8.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ProviderFactory(29);
-                    composer8.h0(remembered2);
+                    composer8.updateRememberedValue(remembered2);
                 }
                 // The sublabel list is passed here, and the mask drops from 242 to 240 so that
                 // argument is no longer treated as defaulted.
                 HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), ps1.Q(new ElementHeaderConfig.SubLabel("This is a sublabel", ElementHeaderConfig.LabelVariant.SUBDUED)), new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 240), LinkListItemUURole.LINK, false, false, (ta1) remembered2, composer8, 24624, 12);
                 return unit;
             case 12:
-                mb1 composer9 = (mb1) composerObj;
-                if (!composer9.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer9.R();
+                Composer composer9 = (Composer) composerObj;
+                if (!composer9.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 // The same remember pattern as case 11 applies. Each link item keeps its own slot
                 // even though both hold an equivalent object.
-                Object remembered3 = composer9.L();
+                Object remembered3 = composer9.rememberedValue();
                 if (remembered3 == empty) {
                     remembered3 = new ProviderFactory(29);
-                    composer9.h0(remembered3);
+                    composer9.updateRememberedValue(remembered3);
                 }
                 HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ta1) remembered3, composer9, 24624, 12);
-                Object remembered4 = composer9.L();
+                Object remembered4 = composer9.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new ProviderFactory(29);
-                    composer9.h0(remembered4);
+                    composer9.updateRememberedValue(remembered4);
                 }
                 HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ta1) remembered4, composer9, 24624, 12);
                 return unit;
             case 13:
-                mb1 composer10 = (mb1) composerObj;
+                Composer composer10 = (Composer) composerObj;
                 // This branch emits no content. It only skips the group when nothing changed,
                 // which keeps the group structure valid. Cases 14 to 19 do the same.
-                if (!composer10.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer10.R();
+                if (!composer10.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                mb1 composer11 = (mb1) composerObj;
-                if (!composer11.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer11.R();
+                Composer composer11 = (Composer) composerObj;
+                if (!composer11.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                mb1 composer12 = (mb1) composerObj;
-                if (!composer12.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer12.R();
+                Composer composer12 = (Composer) composerObj;
+                if (!composer12.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                mb1 composer13 = (mb1) composerObj;
-                if (!composer13.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer13.R();
+                Composer composer13 = (Composer) composerObj;
+                if (!composer13.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                mb1 composer14 = (mb1) composerObj;
-                if (!composer14.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer14.R();
+                Composer composer14 = (Composer) composerObj;
+                if (!composer14.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                mb1 composer15 = (mb1) composerObj;
-                if (!composer15.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer15.R();
+                Composer composer15 = (Composer) composerObj;
+                if (!composer15.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                mb1 composer16 = (mb1) composerObj;
-                if (!composer16.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer16.R();
+                Composer composer16 = (Composer) composerObj;
+                if (!composer16.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                mb1 composer17 = (mb1) composerObj;
-                if (!composer17.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    composer17.R();
+                Composer composer17 = (Composer) composerObj;
+                if (!composer17.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    composer17.skipToGroupEnd();
                     return unit;
                 }
                 // The steps from here to p(true) open a layout node by hand. The measure policy,
                 // composite key hash, local map and modifier are captured before the node is
                 // created, because they are written into it right afterwards.
                 w70 measurePolicy = u70.a(uj.c, iw0.p, composer17, 0);
-                int compositeKeyHash = Long.hashCode(composer17.T);
-                mx2 localMap = composer17.l();
+                int compositeKeyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
+                mx2 localMap = composer17.getCurrentCompositionLocalMap();
                 ah2 modifier = androidx.compose.ui.b.c(composer17, xg2.b);
                 ta1 nodeFactory = androidx.compose.ui.node.d.b;
                 // a0() starts the node group. It must be balanced by the p(true) at the end of
                 // this branch, or the composer's group stack is corrupted.
-                composer17.a0();
+                composer17.startReusableNode();
                 // S is true while inserting for the first time, so a fresh node is built with the
                 // factory. Otherwise k0() reuses the existing node.
-                if (composer17.S) {
-                    composer17.k(nodeFactory);
+                if (composer17.getInserting()) {
+                    composer17.createNode(nodeFactory);
                 } else {
-                    composer17.k0();
+                    composer17.useNode();
                 }
                 // These setters write the measure policy, locals, key hash and modifier into the
                 // node. Each jm2.q call updates only when the value differs, so the order of the
@@ -267,65 +268,65 @@ public final class PreviewFunction implements xa1 {
                 // 20 units tall.
                 HnSpacerKt.HnSpacer(in3.d(xg2.b, 20.0f), null, null, composer17, 6, 6);
                 ServiceMessageVariant serviceMessageVariant = ServiceMessageVariant.Warning;
-                Object remembered5 = composer17.L();
+                Object remembered5 = composer17.rememberedValue();
                 if (remembered5 == empty) {
                     remembered5 = new ProviderFactory(29);
-                    composer17.h0(remembered5);
+                    composer17.updateRememberedValue(remembered5);
                 }
                 // The first message passes true where the others pass false, and its default masks
                 // (0, 1537) differ from theirs (6, 513). The flag and the masks must change
                 // together.
                 HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", true, serviceMessageVariant, "Link to wherever", (ta1) remembered5, "Close", null, false, composer17, 115040304, 0, 1537);
                 ServiceMessageVariant serviceMessageVariant2 = ServiceMessageVariant.Info;
-                Object remembered6 = composer17.L();
+                Object remembered6 = composer17.rememberedValue();
                 if (remembered6 == empty) {
                     remembered6 = new ProviderFactory(29);
-                    composer17.h0(remembered6);
+                    composer17.updateRememberedValue(remembered6);
                 }
                 HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant2, "Link to wherever", (ta1) remembered6, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant3 = ServiceMessageVariant.Error;
-                Object remembered7 = composer17.L();
+                Object remembered7 = composer17.rememberedValue();
                 if (remembered7 == empty) {
                     remembered7 = new ProviderFactory(29);
-                    composer17.h0(remembered7);
+                    composer17.updateRememberedValue(remembered7);
                 }
                 HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant3, "Link to wherever", (ta1) remembered7, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant4 = ServiceMessageVariant.Success;
-                Object remembered8 = composer17.L();
+                Object remembered8 = composer17.rememberedValue();
                 if (remembered8 == empty) {
                     remembered8 = new ProviderFactory(29);
-                    composer17.h0(remembered8);
+                    composer17.updateRememberedValue(remembered8);
                 }
                 HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant4, "Link to wherever", (ta1) remembered8, "Close", null, false, composer17, 115040304, 6, 513);
                 // This closes the node group opened by a0(). Every path through the body after
                 // a0() must reach it.
-                composer17.p(true);
+                composer17.endNode();
                 return unit;
             case 21:
-                mb1 composer18 = (mb1) composerObj;
-                if (composer18.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                Composer composer18 = (Composer) composerObj;
+                if (composer18.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     // A null Survey.Companion is cast and sample() is called on it. That only
                     // works if sample() does not use its receiver.
                     LoadingState.Loaded loaded = new LoadingState.Loaded(((Survey.Companion) null).sample());
-                    Object remembered9 = composer18.L();
+                    Object remembered9 = composer18.rememberedValue();
                     if (remembered9 == empty) {
                         remembered9 = new PreviewLambda(18);
-                        composer18.h0(remembered9);
+                        composer18.updateRememberedValue(remembered9);
                     }
                     HnSurveySectionKt.HnSurveySection(loaded, (va1) remembered9, composer18, 48);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                mb1 composer19 = (mb1) composerObj;
-                if (composer19.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    Object remembered10 = composer19.L();
+                Composer composer19 = (Composer) composerObj;
+                if (composer19.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
+                    Object remembered10 = composer19.rememberedValue();
                     if (remembered10 == empty) {
                         // The int state is created once and kept across recompositions. It is
                         // shared with the content lambda, so changes made there persist.
                         remembered10 = androidx.compose.runtime.f.g(0);
-                        composer19.h0(remembered10);
+                        composer19.updateRememberedValue(remembered10);
                     }
                     io3 intState = (io3) remembered10;
                     // H wraps the renderer in a composable lambda keyed by the fixed number. That
@@ -333,111 +334,111 @@ public final class PreviewFunction implements xa1 {
                     // loses its stored state.
                     jm2.a(null, null, ColorKt.backgroundColor(), 0L, 0.0f, bd2.H(-1324458340, new ComposeRenderer(3, intState), composer19), composer19, 1573248, 59);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                mb1 composer20 = (mb1) composerObj;
-                if (composer20.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                Composer composer20 = (Composer) composerObj;
+                if (composer20.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     HnTopAppBarKt.HnTopAppBar("Super Long name is the best around as it messes with everything and is a troublesome troubleshooting for most. Should at max be 2 lines", ColorKt.backgroundColor(), null, null, null, composer20, 48, 60);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ComposableSingletons$HnTopAppBarKt.renderLambda2((Integer) changedObj, (mb1) composerObj);
+                ComposableSingletons$HnTopAppBarKt.renderLambda2((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 25:
-                ComposableSingletons$HnTopAppBarKt.renderLambda3((Integer) changedObj, (mb1) composerObj);
+                ComposableSingletons$HnTopAppBarKt.renderLambda3((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 26:
-                ComposableSingletons$HnTopAppBarKt.renderLambda4((Integer) changedObj, (mb1) composerObj);
+                ComposableSingletons$HnTopAppBarKt.renderLambda4((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 27:
-                mb1 composer21 = (mb1) composerObj;
-                if (composer21.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
+                Composer composer21 = (Composer) composerObj;
+                if (composer21.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     HnTopAppBarKt.HnTopAppBar("Header", ColorKt.backgroundColor(), null, null, null, composer21, 54, 60);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                mb1 composer22 = (mb1) composerObj;
+                Composer composer22 = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                if (composer22.O(changed & 1, (changed & 3) != 2)) {
+                if (composer22.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The mask 262141 leaves all fields defaulted except the one at bit 1, which
                     // receives the given Samtykke. 262141 is 0x3FFFD, that is all 18 bits set
                     // except bit 1.
                     HomeUiState homeUiState = HomeUiState.copy$default(HomeScreenKt.sampleState(), null, new Samtykke(false, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141);
-                    Object remembered11 = composer22.L();
+                    Object remembered11 = composer22.rememberedValue();
                     // Both action slots in this branch use the ProviderFactory with id 29.
                     int lambdaId = 29;
                     if (remembered11 == empty) {
                         remembered11 = new PreviewLambda(21);
-                        composer22.h0(remembered11);
+                        composer22.updateRememberedValue(remembered11);
                     }
                     va1 callback = (va1) remembered11;
-                    Object remembered12 = composer22.L();
+                    Object remembered12 = composer22.rememberedValue();
                     if (remembered12 == empty) {
                         remembered12 = new ProviderFactory(lambdaId);
-                        composer22.h0(remembered12);
+                        composer22.updateRememberedValue(remembered12);
                     }
                     ta1 action = (ta1) remembered12;
-                    Object remembered13 = composer22.L();
+                    Object remembered13 = composer22.rememberedValue();
                     if (remembered13 == empty) {
                         remembered13 = new PreviewLambda(22);
-                        composer22.h0(remembered13);
+                        composer22.updateRememberedValue(remembered13);
                     }
                     va1 otherCallback = (va1) remembered13;
-                    Object remembered14 = composer22.L();
+                    Object remembered14 = composer22.rememberedValue();
                     if (remembered14 == empty) {
                         remembered14 = new ProviderFactory(lambdaId);
-                        composer22.h0(remembered14);
+                        composer22.updateRememberedValue(remembered14);
                     }
                     // Five remember slots are read in a fixed order before this call. Reordering
                     // them would hand the stored callbacks to the wrong parameters on
                     // recomposition.
                     HomeScreenKt.HomeScreenContent(homeUiState, callback, action, otherCallback, (ta1) remembered14, composer22, 28080);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             default:
-                mb1 composer23 = (mb1) composerObj;
+                Composer composer23 = (Composer) composerObj;
                 // The ternary has the same effect as the plain comparison used in the other
                 // branches, because fallback is false.
-                if (composer23.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2 ? true : fallback)) {
+                if (composer23.shouldExecute((((Integer) changedObj).intValue() & 3) != 2 ? true : fallback, ((Integer) changedObj).intValue() & 1)) {
                     HomeUiState baseState = HomeScreenKt.sampleState();
                     // The mask 262140 clears bits 0 and 1, so both the user and the Samtykke are
                     // replaced. The user's own copy mask 127 overrides only its Samtykke field.
                     HomeUiState homeUiState2 = HomeUiState.copy$default(baseState, User.copy$default(User.sample(), new Samtykke(true, true, false, false, false), 127), new Samtykke(true, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262140);
-                    Object remembered15 = composer23.L();
+                    Object remembered15 = composer23.rememberedValue();
                     int lambdaId2 = 29;
                     if (remembered15 == empty) {
                         remembered15 = new PreviewLambda(23);
-                        composer23.h0(remembered15);
+                        composer23.updateRememberedValue(remembered15);
                     }
                     va1 callback2 = (va1) remembered15;
-                    Object remembered16 = composer23.L();
+                    Object remembered16 = composer23.rememberedValue();
                     if (remembered16 == empty) {
                         remembered16 = new ProviderFactory(lambdaId2);
-                        composer23.h0(remembered16);
+                        composer23.updateRememberedValue(remembered16);
                     }
                     ta1 action2 = (ta1) remembered16;
-                    Object remembered17 = composer23.L();
+                    Object remembered17 = composer23.rememberedValue();
                     if (remembered17 == empty) {
                         remembered17 = new PreviewLambda(24);
-                        composer23.h0(remembered17);
+                        composer23.updateRememberedValue(remembered17);
                     }
                     va1 otherCallback2 = (va1) remembered17;
-                    Object remembered18 = composer23.L();
+                    Object remembered18 = composer23.rememberedValue();
                     if (remembered18 == empty) {
                         remembered18 = new ProviderFactory(lambdaId2);
-                        composer23.h0(remembered18);
+                        composer23.updateRememberedValue(remembered18);
                     }
                     HomeScreenKt.HomeScreenContent(homeUiState2, callback2, action2, otherCallback2, (ta1) remembered18, composer23, 28080);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -73,7 +75,7 @@ public final class PreviewFunction2 implements Function2 {
                 // The low flag bit forces execution, and (flags & 3) != 2 asks to run unless the
                 // caller marked the call as unchanged; when both say no, the group is skipped and
                 // the previous output is kept.
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     HomeUiState previewState = HomeScreenKt.previewState();
                     // Loads the User companion before the static mock accessor is used.
                     User.Companion.getClass();
@@ -124,7 +126,7 @@ public final class PreviewFunction2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     HomeUiState previewState = HomeScreenKt.previewState();
                     LoadingState.Loading loading = LoadingState.Loading.INSTANCE;
                     // 193487 is the default mask for this copy, so only the positions given the
@@ -166,7 +168,7 @@ public final class PreviewFunction2 implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     TjenesteSectionSkeletonKt.TjenesteSectionSkeleton(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +178,7 @@ public final class PreviewFunction2 implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     FastlegePanelSkeletonKt.fastlegePanelSkeleton(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +188,7 @@ public final class PreviewFunction2 implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     ArticleSkeletonKt.ArticleSkeleton(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +198,7 @@ public final class PreviewFunction2 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     SearchSectionSkeletonKt.searchHeaderSkeleton(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +208,7 @@ public final class PreviewFunction2 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     HomeScreenSkeletonKt.homeScreenSkeleton(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +218,7 @@ public final class PreviewFunction2 implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     User.Companion.getClass();
                     User mockUser = User.getMockUser();
                     Samtykke samtykke = User.getMockUser().getSamtykke();
@@ -249,7 +251,7 @@ public final class PreviewFunction2 implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     User.Companion.getClass();
                     User mockUser = User.getMockUser();
                     // The consent comes from a second getMockUser call rather than from mockUser;
@@ -298,13 +300,13 @@ public final class PreviewFunction2 implements Function2 {
                 // Builds a Box node by hand: measure policy, locals, key hash and modifier must be
                 // set before the content and the node closed after it, or the node tree no longer
                 // matches the slot table.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Padded box holding a single info card skeleton, emitted inline
                     ComposeModifier paddedModifier = CoroutineBuildersKt.padding(modifierCompanion, 20.0F);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                     // Uses the compound key hash so saved state stays tied to this position in the
                     // composition.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -312,7 +314,7 @@ public final class PreviewFunction2 implements Function2 {
                     // On first composition a new layout node is created; on recomposition the
                     // existing node at this position is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -328,7 +330,7 @@ public final class PreviewFunction2 implements Function2 {
                     InfoCardSkeletonKt.infoCardSkeleton(0, composer);
                     // Closes the reusable node opened above; a missing end would unbalance the
                     // composer groups.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +339,7 @@ public final class PreviewFunction2 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A 130-wide shimmer bar with 20 padding at the start, then two card skeletons
                     // below; the 14 mask leaves the other three padding edges at their defaults.
                     TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(CoroutineBuildersKt.paddingDefault(SizeModifier.width(modifierCompanion, 130.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), composer,
@@ -355,7 +357,7 @@ public final class PreviewFunction2 implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Two identical sample links, enough to show how the section repeats an entry.
                     List infoLinks = LaunchedEffectHelper.listOf(new InfoLink[]{new InfoLink(R.drawable.ic_helpsign, "test", "body",
                             "http://www.dorbedex.no", false),
@@ -375,7 +377,7 @@ public final class PreviewFunction2 implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     InfoLinksSectionKt.InfoLinksSectionPreview(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +387,7 @@ public final class PreviewFunction2 implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Reads the Android Context from the composition locals; a FakeNavController
                     // is built from it so the sheet has a controller to call in a preview.
                     Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
@@ -411,7 +413,7 @@ public final class PreviewFunction2 implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 16, 17 and 18 all draw the same call section.
                     LegevaktCallSectionKt.CallSection(0, composer);
                 } else {
@@ -422,7 +424,7 @@ public final class PreviewFunction2 implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LegevaktCallSectionKt.CallSection(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -432,7 +434,7 @@ public final class PreviewFunction2 implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LegevaktCallSectionKt.CallSection(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +444,7 @@ public final class PreviewFunction2 implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LegevaktDetails.Link link = new LegevaktDetails.Link("https://www.legevakt.no",
                             "Legevaktens nettside");
                     LegevaktDetails legevaktDetails = new LegevaktDetails(link);
@@ -476,7 +478,7 @@ public final class PreviewFunction2 implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
                     NavController navController = new NavController(context);
                     LegevaktHelsekartItem.Companion.getClass();
@@ -506,7 +508,7 @@ public final class PreviewFunction2 implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
                     NavController navController = new NavController(context);
                     LegevaktHelsekartItem.Companion.getClass();
@@ -535,7 +537,7 @@ public final class PreviewFunction2 implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     HelsekartListSkeletonKt.ListSkeleton(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -545,7 +547,7 @@ public final class PreviewFunction2 implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LegevaktHelsekartItem.Companion.getClass();
                     // Ten sample items numbered 1..10
                     NumberProgression range = new NumberRange(1, 10, 1);
@@ -602,7 +604,7 @@ public final class PreviewFunction2 implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LoadingState.NotStarted notStarted = LoadingState.NotStarted.INSTANCE;
                     LocationPermissionStatus.Missing missing = LocationPermissionStatus.Missing.INSTANCE;
                     // Permission missing and nothing started: the state the list shows before it
@@ -630,7 +632,7 @@ public final class PreviewFunction2 implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LoadingState.Loading loading4 = LoadingState.Loading.INSTANCE;
                     LocationPermissionStatus.Granted granted4 = new LocationPermissionStatus.Granted(true);
                     LegevaktListUiState legevaktListUiState3 = new LegevaktListUiState(granted4, false, loading4);
@@ -656,7 +658,7 @@ public final class PreviewFunction2 implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LoadingState.Failed failed2 = new LoadingState.Failed(null, null, 3);
                     LocationPermissionStatus.Granted granted5 = new LocationPermissionStatus.Granted(true);
                     LegevaktListUiState legevaktListUiState4 = new LegevaktListUiState(granted5, false, failed2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -51,68 +52,68 @@ public final class PreviewLambda3 implements xa1 {
         k74 unit = k74.a;
         switch (this.classId) {
             case 0: {
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of intValue decide whether the body runs; otherwise the else
                 // branch runs instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Both dates use the same instant, so the preview appointment has equal start
                     // and end times.
                     LoadingState.Loaded loaded = new LoadingState.Loaded(new Appointment(0, AppointmentStatus.RESERVED_CONFIRMED, true, new Date(1639997100000L), new Date(1639997100000L), false, "Oppsal skole", AppointmentType.PHONE, new Participant("Kari", null, "Nordmann", "Helsesykepleier", null)));
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     // Storing the callback on first use keeps the same instance for later passes
                     // instead of allocating a new one each time.
                     if (onClick == empty) {
                         onClick = new PreviewCallbacks(21);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The trailing integer is passed through unchanged; it differs between the
                     // loaded and loading previews (48 and 54).
                     UpcomingAppointmentPanelKt.UpcomingAppointmentState(loaded, (va1) onClick, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LoadingState.Loading loading = LoadingState.Loading.INSTANCE;
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new PreviewCallbacks(22);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     UpcomingAppointmentPanelKt.UpcomingAppointmentState(loading, (va1) onClick, composer, 54);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                mb1 composer = (mb1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    FakeNavController fakeNavController = new FakeNavController((Context) composer.j(androidx.compose.ui.platform.g.b));
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    FakeNavController fakeNavController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
                     WithdrawUngdomSamtykkeUiState ungdomSamtykkeUiState = new WithdrawUngdomSamtykkeUiState(LoadingState.NotStarted.INSTANCE);
                     // Each callback takes its own stored value, so the two reads must stay in this
                     // order or the values would swap between passes.
-                    Object onBack = composer.L();
+                    Object onBack = composer.rememberedValue();
                     if (onBack == empty) {
                         onBack = new ActionCallback2(29);
-                        composer.h0(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
-                    Object onConfirm = composer.L();
+                    Object onConfirm = composer.rememberedValue();
                     if (onConfirm == empty) {
                         // The confirm callback uses the same class and id as the back callback, so
                         // both previews behave alike.
                         onConfirm = new ActionCallback2(29);
-                        composer.h0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (ta1) onBack, (ta1) onConfirm, composer, 3456);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -162,21 +163,21 @@ public final class PreviewLambda3 implements xa1 {
                 return ps1.R(new Object[]{child.k(), hn2.i(child.l(), -0.5f, 0.5f), child.n()});
             }
             case 11:
-                DetailsSkeletonScreenKt.DetailsSkeletonScreen(vp2.F(1), (mb1) obj);
+                DetailsSkeletonScreenKt.DetailsSkeletonScreen(vp2.F(1), (Composer) obj);
                 return unit;
             case 12:
-                ExpanderListSkeletonKt.expanderListSkeleton(vp2.F(1), (mb1) obj);
+                ExpanderListSkeletonKt.expanderListSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
             case 13:
-                FastlegePanelSkeletonKt.fastlegePanelSkeleton(vp2.F(1), (mb1) obj);
+                FastlegePanelSkeletonKt.fastlegePanelSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
             case 14:
                 return lu1.q(obj, obj2);
             case 15:
-                GreetingSkeletonKt.greetingSkeleton(vp2.F(1), (mb1) obj);
+                GreetingSkeletonKt.greetingSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
             case 16:
-                HFUListScreenKt.HFUListPreview(vp2.F(1), (mb1) obj);
+                HFUListScreenKt.HFUListPreview(vp2.F(1), (Composer) obj);
                 return unit;
             case 17: {
                 // Picks a text style for the given level; other levels keep the given style
@@ -230,31 +231,31 @@ public final class PreviewLambda3 implements xa1 {
                 return new us0(start.a * 0.15f);
             }
             case 21:
-                HelsekartListSkeletonKt.ListSkeleton(vp2.F(1), (mb1) obj);
+                HelsekartListSkeletonKt.ListSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
             case 22:
-                HelsesykepleierListSkeletonKt.helsesykepleierListSkeleton(vp2.F(1), (mb1) obj);
+                HelsesykepleierListSkeletonKt.helsesykepleierListSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
             case 23:
-                HelsesykepleierMessagesOverviewScreenKt.EmptyMessagesState(vp2.F(1), (mb1) obj);
+                HelsesykepleierMessagesOverviewScreenKt.EmptyMessagesState(vp2.F(1), (Composer) obj);
                 return unit;
             case 24:
-                HelsesykepleierPanelKt.HelsesykepleierPanelPlaceholder(vp2.F(1), (mb1) obj);
+                HelsesykepleierPanelKt.HelsesykepleierPanelPlaceholder(vp2.F(1), (Composer) obj);
                 return unit;
             case 25:
-                HelsesykepleierPanelKt.HelsesykepleierPanelSkeleton(vp2.F(1), (mb1) obj);
+                HelsesykepleierPanelKt.HelsesykepleierPanelSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
             case 26:
-                HelsesykepleierSkeletonScreenKt.HelsesykepleierSkeletonScreen(vp2.F(1), (mb1) obj);
+                HelsesykepleierSkeletonScreenKt.HelsesykepleierSkeletonScreen(vp2.F(1), (Composer) obj);
                 return unit;
             case 27:
-                HnListDividerKt.ListDividerFromConfig(vp2.F(1), (mb1) obj);
+                HnListDividerKt.ListDividerFromConfig(vp2.F(1), (Composer) obj);
                 return unit;
             case 28:
                 // Case 28 does nothing and only returns the unit value.
                 return unit;
             default:
-                HomeScreenSkeletonKt.homeScreenSkeleton(vp2.F(1), (mb1) obj);
+                HomeScreenSkeletonKt.homeScreenSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.location.Location;
@@ -90,7 +91,7 @@ public final class PreviewScreenLambda implements Function2 {
                 // The low bits of the int decide whether this group runs or is skipped. When
                 // shouldExecute is false, skipToGroupEnd must be called so the Composer's groups
                 // stay balanced. Every gated case below follows this same rule.
-                if (ElementHeaderPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (ElementHeaderPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     ElementHeaderConfig.LabelVariant variant = ElementHeaderConfig.LabelVariant.NORMAL;
                     ElementHeaderConfig.Label label = new ElementHeaderConfig.Label("Label", variant);
                     ElementHeaderConfig.SubLabel[] subLabels = new ElementHeaderConfig.SubLabel[3];
@@ -138,7 +139,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 27: {
                 Composer AlertDialog = (Composer) overlayDataList;
                 int it = ((int) (type));
-                if (AlertDialog.shouldExecute(((it&1)), (((it&3) != 2) ))) {
+                if (AlertDialog.shouldExecute((((it&3) != 2) ), ((it&1)))) {
                     String title = StringResources.stringResource(R.string.error_default_description, AlertDialog);
                     String description = StringResources.stringResource(R.string.error_default_description, AlertDialog);
                     // rememberedValue reads the next remembered slot in call order. EMPTY means
@@ -173,7 +174,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 26: {
                 Composer AlertDialog_GradientOverlay_With_Error = (Composer) overlayDataList;
                 int changed = ((int) (type));
-                if (AlertDialog_GradientOverlay_With_Error.shouldExecute(((changed&1)), (((changed&3) != 2) ))) {
+                if (AlertDialog_GradientOverlay_With_Error.shouldExecute((((changed&3) != 2) ), ((changed&1)))) {
                     // There are two remembered slots here, read in this fixed order, then passed
                     // as the first and third callbacks. The second callback is null.
                     Object remembered = AlertDialog_GradientOverlay_With_Error.rememberedValue();
@@ -203,7 +204,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 24: {
                 Composer HelsesykepleierSkeletonScreenPreview = (Composer) overlayDataList;
                 int changed = (int) (type);
-                if (HelsesykepleierSkeletonScreenPreview.shouldExecute(((changed&1)), (((changed&3) != 2) ))) {
+                if (HelsesykepleierSkeletonScreenPreview.shouldExecute((((changed&3) != 2) ), ((changed&1)))) {
                     HelsesykepleierSkeletonScreenKt.HelsesykepleierSkeletonScreen(0, HelsesykepleierSkeletonScreenPreview);
                 } else {
                     HelsesykepleierSkeletonScreenPreview.skipToGroupEnd();
@@ -213,7 +214,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 23: {
                 Composer HelsesykepleierSettingsScreenPreviewFailed = (Composer) overlayDataList;
                 int state = (int) (type);
-                if (HelsesykepleierSettingsScreenPreviewFailed.shouldExecute(((state&1)), (((state&3) != 2) ))) {
+                if (HelsesykepleierSettingsScreenPreviewFailed.shouldExecute((((state&3) != 2) ), ((state&1)))) {
                     // This Failed state has no error and no retry action, so the preview shows the
                     // generic failure path.
                     LoadingState.Failed failed = new LoadingState.Failed(null, null, 3);
@@ -243,7 +244,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 22: {
                 Composer HelsesykepleierSettingsScreenPreviewLoaded = (Composer) overlayDataList;
                 int state = (int) (type);
-                if (HelsesykepleierSettingsScreenPreviewLoaded.shouldExecute(((state&1)), (((state&3) != 2) ))) {
+                if (HelsesykepleierSettingsScreenPreviewLoaded.shouldExecute((((state&3) != 2) ), ((state&1)))) {
                     // The grade text here is "8.trinn" with no space, while case 21 uses "8.
                     // trinn". Apart from that, the two previews differ only in the text shown.
                     MyHelsesykepleier object = new MyHelsesykepleier(0, "Sinsen skole", "Sinsenkrysset 4, 0559 OSLO", "8.trinn");
@@ -270,7 +271,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 21: {
                 Composer HelsesykepleierSettingsScreenPreviewCenter = (Composer) overlayDataList;
                 int state = (int) (type);
-                if (HelsesykepleierSettingsScreenPreviewCenter.shouldExecute(((state&1)), (((state&3) != 2) ))) {
+                if (HelsesykepleierSettingsScreenPreviewCenter.shouldExecute((((state&3) != 2) ), ((state&1)))) {
                     MyHelsesykepleier object = new MyHelsesykepleier(0, "Sinsen skole", "Sinsenkrysset 4, 0559 OSLO", "8. trinn");
                     LoadingState.Loaded loadingState = new LoadingState.Loaded<>(object);
                     MyHelsesykepleierSettingsState settingsState = new MyHelsesykepleierSettingsState(loadingState, false);
@@ -295,7 +296,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 20: {
                 Composer HelsesykepleierPanelUnassignedPreview = (Composer) overlayDataList;
                 int composer = (int) (type);
-                if (HelsesykepleierPanelUnassignedPreview.shouldExecute(((composer&1)), (((composer&3) != 2) ))) {
+                if (HelsesykepleierPanelUnassignedPreview.shouldExecute((((composer&3) != 2) ), ((composer&1)))) {
                     // A Loaded state that carries null makes this preview the unassigned case, as
                     // opposed to a missing or failed load.
                     LoadingState.Loaded object = new LoadingState.Loaded<>(null);
@@ -334,7 +335,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 19: {
                 Composer HelsesykepleierPanelAssignedPreview = (Composer) overlayDataList;
                 int composer = (int) (type);
-                if (HelsesykepleierPanelAssignedPreview.shouldExecute(((composer&1)), (((composer&3) != 2) ))) {
+                if (HelsesykepleierPanelAssignedPreview.shouldExecute((((composer&3) != 2) ), ((composer&1)))) {
                     // The address is null, so this preview shows a highlight panel without an
                     // address line.
                     MyHelsesykepleier object = new MyHelsesykepleier(0, "Oppsal skole", null, "8. trinn");
@@ -366,7 +367,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 18: {
                 Composer HelsesykepleierHighlightPanelPreview = (Composer) overlayDataList;
                 int composer = (int) (type);
-                if (HelsesykepleierHighlightPanelPreview.shouldExecute(((composer&1)), (((composer&3) != 2) ))) {
+                if (HelsesykepleierHighlightPanelPreview.shouldExecute((((composer&3) != 2) ), ((composer&1)))) {
                     MyHelsesykepleier object = new MyHelsesykepleier(0, "Oppsal skole", null, "8. trinn");
                     Object remembered = HelsesykepleierHighlightPanelPreview.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
@@ -394,7 +395,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 17: {
                 Composer HelsesykepleierPanelLoadingPreview = (Composer) overlayDataList;
                 int composer = (int) (type);
-                if (HelsesykepleierPanelLoadingPreview.shouldExecute(((composer&1)), (((composer&3) != 2) ))) {
+                if (HelsesykepleierPanelLoadingPreview.shouldExecute((((composer&3) != 2) ), ((composer&1)))) {
                     // Loading is a shared singleton, so no new state object is made on each pass.
                     LoadingState.Loading object = LoadingState.Loading.INSTANCE;
                     Object remembered = HelsesykepleierPanelLoadingPreview.rememberedValue();
@@ -431,7 +432,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 16: {
                 Composer HelsesykepleierPanelErrorPreview = (Composer) overlayDataList;
                 int composer = (int) (type);
-                if (HelsesykepleierPanelErrorPreview.shouldExecute(((composer&1)), (((composer&3) != 2) ))) {
+                if (HelsesykepleierPanelErrorPreview.shouldExecute((((composer&3) != 2) ), ((composer&1)))) {
                     // The retry callback is remembered first, before the Failed state that holds
                     // it is built. This gives the Failed state the same instance on every pass and
                     // keeps retry in slot one.
@@ -482,7 +483,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 14: {
                 Composer HelsesykepleierNotRegisteredScreenPreview = (Composer) overlayDataList;
                 int composer = (int) (type);
-                if (HelsesykepleierNotRegisteredScreenPreview.shouldExecute(((composer&1)), (((composer&3) != 2) ))) {
+                if (HelsesykepleierNotRegisteredScreenPreview.shouldExecute((((composer&3) != 2) ), ((composer&1)))) {
                     Object remembered = HelsesykepleierNotRegisteredScreenPreview.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new ActionLambda(29);
@@ -498,7 +499,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 13: {
                 Composer HelsesykepleierHomeScreenPreviewMessagePanel = (Composer) overlayDataList;
                 int messages = (int) (type);
-                if (HelsesykepleierHomeScreenPreviewMessagePanel.shouldExecute(((messages&1)), (((messages&3) != 2) ))) {
+                if (HelsesykepleierHomeScreenPreviewMessagePanel.shouldExecute((((messages&3) != 2) ), ((messages&1)))) {
                     // The unread count of 2 is wrapped as a Loaded value, so the messages panel
                     // shows a badge count instead of a loading state.
                     Integer unreadCount = 2;
@@ -517,7 +518,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 12: {
                 Composer HelsesykepleierMessagesOverviewScreenPreviewEmpty = (Composer) overlayDataList;
                 int composer = (int) (type);
-                if (HelsesykepleierMessagesOverviewScreenPreviewEmpty.shouldExecute(((composer&1)), (((composer&3) != 2) ))) {
+                if (HelsesykepleierMessagesOverviewScreenPreviewEmpty.shouldExecute((((composer&3) != 2) ), ((composer&1)))) {
                     // A Loaded empty list shows the empty-inbox layout. This is different from a
                     // Loading state.
                     LoadingState.Loaded empty = new LoadingState.Loaded<>(EmptyList.INSTANCE);
@@ -547,7 +548,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 11: {
                 Composer HelsesykepleierMessageDetailsScreenErrorPreview = (Composer) overlayDataList;
                 int details = (int) (type);
-                if (HelsesykepleierMessageDetailsScreenErrorPreview.shouldExecute(((details&1)), (((details&3) != 2) ))) {
+                if (HelsesykepleierMessageDetailsScreenErrorPreview.shouldExecute((((details&3) != 2) ), ((details&1)))) {
                     // A NoInternetConnectionError inside Failed shows the offline error variant of
                     // the details screen.
                     NoInternetConnectionError sent = new NoInternetConnectionError();
@@ -561,7 +562,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 10: {
                 Composer HelsesykepleierMessageDetailsScreenLoadingPreview = (Composer) overlayDataList;
                 int details = (int) (type);
-                if (HelsesykepleierMessageDetailsScreenLoadingPreview.shouldExecute(((details&1)), (((details&3) != 2) ))) {
+                if (HelsesykepleierMessageDetailsScreenLoadingPreview.shouldExecute((((details&3) != 2) ), ((details&1)))) {
                     LoadingState.Loading object = LoadingState.Loading.INSTANCE;
                     HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageDetailsScreen(new MessageDetailState(object), NavControllerFactory.rememberNavController(new Navigator[0], HelsesykepleierMessageDetailsScreenLoadingPreview), HelsesykepleierMessageDetailsScreenLoadingPreview, 0);
                 } else {
@@ -572,7 +573,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 9: {
                 Composer HelsesykepleierMessageDetailsScreenSuccessPreview = (Composer) overlayDataList;
                 int details = (int) (type);
-                if (HelsesykepleierMessageDetailsScreenSuccessPreview.shouldExecute(((details&1)), (((details&3) != 2) ))) {
+                if (HelsesykepleierMessageDetailsScreenSuccessPreview.shouldExecute((((details&3) != 2) ), ((details&1)))) {
                     // Mock data from the message model fills the success preview.
                     HelsesykepleierMessage mockMessage = HelsesykepleierMessage.getMock();
                     LoadingState.Loaded loadState = new LoadingState.Loaded<>(mockMessage);
@@ -585,7 +586,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 8: {
                 Composer HelsesykepleierHomeScreenPreviewUnassigned = (Composer) overlayDataList;
                 int unassigned = (int) (type);
-                if (HelsesykepleierHomeScreenPreviewUnassigned.shouldExecute(((unassigned&1)), (((unassigned&3) != 2) ))) {
+                if (HelsesykepleierHomeScreenPreviewUnassigned.shouldExecute((((unassigned&3) != 2) ), ((unassigned&1)))) {
                     NavHostController overlayData = NavControllerFactory.rememberNavController(new Navigator[0], HelsesykepleierHomeScreenPreviewUnassigned);
                     // The unread count of 2 is wrapped as a Loaded value for the messages section.
                     Integer unreadCount = 2;
@@ -636,7 +637,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 7: {
                 Composer HnStatusDotPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HnStatusDotPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HnStatusDotPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     HnStatusDotKt.HnStatusDot(null, StringResources.stringResource(R.string.hidden_from_parents_title, HnStatusDotPreview), StatusDotVariant.HIDDEN, StatusDotOnColor.OnLight, HnStatusDotPreview, 3456);
                     // An L spacer is placed after the dot, so the preview shows space below it.
                     HnSpacerKt.HnSpacer(null, null, Spacing.L, HnStatusDotPreview, 384, 3);
@@ -648,7 +649,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 6: {
                 Composer HnTopAppBarPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HnTopAppBarPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HnTopAppBarPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     // Only the title is supplied. The other arguments are zero or null, and the
                     // trailing 62 lets the callee fill in defaults.
                     HnTopAppBarKt.HnTopAppBar(StringResources.stringResource(R.string.home_screen_title_helsesykepleier, HnTopAppBarPreview), 0L, null, null, null, HnTopAppBarPreview, 0, 62);
@@ -660,7 +661,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 5: {
                 Composer HelsesykepleierGradeSelectionScreenPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HelsesykepleierGradeSelectionScreenPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HelsesykepleierGradeSelectionScreenPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     MyHelsesykepleierSearchResult searchResult = MyHelsesykepleierSearchResult.getMock();
                     Context context = (Context) HelsesykepleierGradeSelectionScreenPreview.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     FakeNavController navController = new FakeNavController(context);
@@ -686,7 +687,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 4: {
                 Composer HnH1TextSmallPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HnH1TextSmallPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HnH1TextSmallPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     String text = StringResources.stringResource(R.string.choose_class_title, HnH1TextSmallPreview);
                     // This uses the older H1 style, so the preview shows that style.
                     TextStyle textStyle = Typography.getH1Old();
@@ -708,7 +709,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 3: {
                 Composer HnLocationOnDeniedPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HnLocationOnDeniedPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HnLocationOnDeniedPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     NavHostController navController = NavControllerFactory.rememberNavController(new Navigator[0], HnLocationOnDeniedPreview);
                     LocationPermissionStatus.Granted permissionStatus = new LocationPermissionStatus.Granted(true);
                     // Fifteen mock items are made. They are mapped one to one into HFU map items,
@@ -745,7 +746,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 2: {
                 Composer HnLocationOnPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HnLocationOnPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HnLocationOnPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     NavHostController navController = NavControllerFactory.rememberNavController(new Navigator[0], HnLocationOnPreview);
                     LocationPermissionStatus.Granted permissionStatus = new LocationPermissionStatus.Granted(true);
                     // The location is Loaded with null, so permission is granted but no position
@@ -773,7 +774,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 1: {
                 Composer HnLocationOffPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HnLocationOffPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HnLocationOffPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     NavHostController navController = NavControllerFactory.rememberNavController(new Navigator[0], HnLocationOffPreview);
                     // Missing permission together with an empty item list shows the map in its
                     // location-off state.
@@ -796,7 +797,7 @@ public final class PreviewScreenLambda implements Function2 {
             case 0: {
                 Composer HelsekartWithLoadedPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
-                if (HelsekartWithLoadedPreview.shouldExecute(((preview&1)), (((preview&3) != 2) ))) {
+                if (HelsekartWithLoadedPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
                     NavHostController navController = NavControllerFactory.rememberNavController(new Navigator[0], HelsekartWithLoadedPreview);
                     LocationPermissionStatus.Granted permissionStatus = new LocationPermissionStatus.Granted(true);
                     // This case builds the same data as case 2, but it uses a different remembered

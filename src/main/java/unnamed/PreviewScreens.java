@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -54,11 +55,11 @@ public final class PreviewScreens implements Callback2 {
         // draws the list skeleton.
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 // The body runs only when shouldExecute agrees. It is asked with the lowest bit of
                 // the flags and with whether the two lowest bits differ from 2. Otherwise the
                 // group is skipped and nothing is drawn or remembered.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The callback is created only when the slot still holds
                     // RememberDefaults.EMPTY and is then stored. Later runs reuse the stored
                     // instance instead of allocating a new one.
@@ -87,8 +88,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberDefaults.EMPTY) {
                         remembered = new ProviderFactory(29);
@@ -104,8 +105,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only error screen variant with no callbacks at all, so every
                     // action slot is null and nothing needs remembering.
                     ErrorScreenKt.ErrorScreen(IllustrationName.CAT_POWER_SOCKET, IllustrationColor.BLUEBERRY, "Error title", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Nullam ac quam.", "Info", null, null, null, null, null, composer, 28086, 992);
@@ -116,8 +117,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberDefaults.EMPTY) {
                         remembered = new ProviderFactory(29);
@@ -134,8 +135,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberDefaults.EMPTY) {
                         remembered = new ProviderFactory(29);
@@ -151,8 +152,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberDefaults.EMPTY) {
                         remembered = new ProviderFactory(29);
@@ -183,8 +184,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The panel gets a loaded state with fixed preview text and a fixed link, so
                     // no data source is needed.
                     LoadingState.Loaded state = new LoadingState.Loaded(new Fastlegepanel("Finn din fastlege", "Her kan du finne din fastlege og bytte fastlege.", "https://www.health-portal.example/fastlege"));
@@ -204,8 +205,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberDefaults.EMPTY) {
                         // This uses a different LambdaKey variant from case 6, but likewise it is
@@ -223,8 +224,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The fake navigation controller needs a Context, which is read from the
                     // composition before anything else is built.
                     FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
@@ -252,8 +253,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both panels are loaded from mock content, and the third list is empty. This
                     // shows the menu fully filled, with no extra entries.
                     LoadingState.Loaded searchPanelState = new LoadingState.Loaded(SearchContent.getSearchContentMock());
@@ -279,8 +280,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both search and menu are still loading here. This is the all-loading
                     // counterpart to case 9.
                     LoadingState.Loading searchPanelState = LoadingState.Loading.INSTANCE;
@@ -304,8 +305,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Search content is loaded while the menu is still loading. This covers the
                     // mixed state between cases 9 and 10.
                     LoadingState.Loaded searchPanelState = new LoadingState.Loaded(SearchContent.getSearchContentMock());
@@ -329,8 +330,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The skeleton is drawn with 0 as its first argument and no other input.
                     GreetingSkeletonKt.greetingSkeleton(0, composer);
                     break;
@@ -340,8 +341,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
                     // Item and details both come from mocks. Location permission is granted, so
                     // the detail screen has everything it needs.
@@ -369,8 +370,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
                     HFUHelsekartItem helsekartItem = HFUHelsekartItem.getMock();
                     // The details load has failed while the item itself is present. This shows the
@@ -395,8 +396,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
                     HFUHelsekartItem helsekartItem = HFUHelsekartItem.getMock();
                     // The details are still loading while the item is known.
@@ -420,8 +421,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This draws the same skeleton as the default branch.
                     HelsekartListSkeletonKt.ListSkeleton(0, composer);
                     break;
@@ -431,8 +432,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The list previews build their controller with rememberNavigationController
                     // and an empty navigator array, unlike the fake controller used for the detail
                     // screens.
@@ -467,8 +468,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppNavController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
                     // Permission is Missing and loading has not started. This is the only list
                     // variant where requestPermission is meaningful.
@@ -500,8 +501,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppNavController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
                     // Permission is granted and the list is still loading.
                     HFUListUiState state = new HFUListUiState(new LocationPermissionStatus.Granted(true), false, LoadingState.Loading.INSTANCE);
@@ -530,8 +531,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppNavController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
                     // Permission is granted but loading has failed.
                     HFUListUiState state = new HFUListUiState(new LocationPermissionStatus.Granted(true), false, new LoadingState.Failed(null, null, 3));
@@ -574,8 +575,8 @@ public final class PreviewScreens implements Callback2 {
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The title text comes from a string resource and uses H3 style. The seventh
                     // argument is true here, whereas case 27 passes false.
                     HnTextKt.HnText(null, Res.getString(R.string.helsekart_landingpage_title, composer), Typography.getH3(), null, null, null, true, false, composer, 1573248, 441);
@@ -586,8 +587,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The category screen gets a loaded sample survey. It takes two one-argument
                     // callbacks and one zero-argument refresh callback.
                     CategoryUiState state = new CategoryUiState(new LoadingState.Loaded(Survey.Companion.sample()));
@@ -619,8 +620,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description uses Preamble style and otherwise the same shape of call as
                     // the title in case 25.
                     HnTextKt.HnText(null, Res.getString(R.string.helsekart_info_description, composer), Typography.getPreamble(), null, null, null, false, false, composer, 1573248, 441);
@@ -631,8 +632,8 @@ public final class PreviewScreens implements Callback2 {
                 }
             }
             case 28: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The info screen creates its controller inline. There are no callbacks, so
                     // nothing else is remembered.
                     HelsekartInfoScreenKt.HelsekartInfoScreen(NavControllers.rememberNavigationController(new RouteNavigator[0], composer), composer, 0);
@@ -645,8 +646,8 @@ public final class PreviewScreens implements Callback2 {
             // Unknown variants, including negative ones, end up here and draw the list skeleton
             // instead of failing.
             default: {
-                ComposeContext composer = (ComposeContext) first;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HelsekartListSkeletonKt.ListSkeleton(0, composer);
                     break;
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three content variants by kind: 0 provides a color, 1 provides an alpha, 2 draws progress.
@@ -28,7 +29,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 Function2 innerContent = (Function2) contentArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Kind 0 provides valueToDraw as a color, then runs the kind 1 lambda inside
                     // it.
                     CompositionProvider.provide(ColorLocals.local.provides(new ColorValue(value)), ComposableLambdas.rememberComposableLambda(-1624601445, new ProgressIndicatorContent(alpha, innerContent, value), composer), composer, 56);
@@ -41,17 +42,17 @@ public final class ProgressIndicatorContent implements Function2 {
                 Function2 wrappedContent = (Function2) contentArg;
                 Composer alphaComposer = (Composer) composerArg;
                 int alphaFlags = ((Integer) flagsArg).intValue();
-                if (alphaComposer.shouldExecute(alphaFlags & 1, (alphaFlags & 3) != 2)) {
+                if (alphaComposer.shouldExecute((alphaFlags & 3) != 2, alphaFlags & 1)) {
                     // Without an explicit alpha, the alpha is taken from the provided color; the
                     // two branches use different group keys so switching is tracked.
                     if (providedAlpha == null) {
                         alphaComposer.startReplaceGroup(1485059902);
                         CompositionProvider.provide(FloatLocals.local.provides(ColorValue.alpha(value)), wrappedContent, alphaComposer, 8);
-                        alphaComposer.end(false);
+                        alphaComposer.endReplaceGroup();
                     } else {
                         alphaComposer.startReplaceGroup(1484860324);
                         CompositionProvider.provide(FloatLocals.local.provides(providedAlpha), wrappedContent, alphaComposer, 8);
-                        alphaComposer.end(false);
+                        alphaComposer.endReplaceGroup();
                     }
                 } else {
                     alphaComposer.skipToGroupEnd();

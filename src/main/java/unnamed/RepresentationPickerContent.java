@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +41,7 @@ public final class RepresentationPickerContent implements Function2 {
                 int flags = ((Integer) flagsArg).intValue();
                 // Bit 1 marks a forced run; flags&3 equal to 2 means unchanged inputs, letting the
                 // group be skipped.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The list body is the kind 2 instance, remembered under a fixed key so
                     // recomposition reuses it.
                     HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.rememberComposableLambda(406314386, new RepresentationPickerContent(personvelger, requester, 2, (byte) 0), composer), composer, 199734, 20);
@@ -55,17 +57,17 @@ public final class RepresentationPickerContent implements Function2 {
             default:
                 Composer columnComposer = (Composer) composerArg;
                 int columnFlags = ((Integer) flagsArg).intValue();
-                if (columnComposer.shouldExecute(columnFlags & 1, (columnFlags & 3) != 2)) {
+                if (columnComposer.shouldExecute((columnFlags & 3) != 2, columnFlags & 1)) {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, columnComposer, 0);
-                    int hashCode = Long.hashCode(columnComposer.compoundKeyHash);
-                    CompositionLocalMap localMap = columnComposer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(columnComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = androidx.compose.ui.b.c(columnComposer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
                     columnComposer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (columnComposer.inserting) {
+                    if (columnComposer.getInserting()) {
                         columnComposer.createNode(nodeFactory);
                     } else {
                         columnComposer.useNode();
@@ -114,8 +116,8 @@ public final class RepresentationPickerContent implements Function2 {
                         PersonvelgerItemKt.RepresentationListItem(userName, userType, userIconResId, userContent, (ActionCallback2) onUserClick, columnComposer, 0);
                     }
                     // Closes the replace group, then the reusable node.
-                    columnComposer.end(false);
-                    columnComposer.end(true);
+                    columnComposer.endReplaceGroup();
+                    columnComposer.endNode();
                 } else {
                     columnComposer.skipToGroupEnd();
                 }

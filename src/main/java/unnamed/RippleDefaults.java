@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class RippleDefaults {
     public static final SlotStateProvider LocalRippleConfig = new SlotStateProvider(new DispatchLambda2(7));
@@ -11,7 +12,7 @@ public abstract class RippleDefaults {
         composer.startReplaceableGroup(282942128);
         RippleConfigSource firstPersonSettingPresentationModel = (RippleConfigSource) composer.consume(LocalRippleConfig);
         if (firstPersonSettingPresentationModel == null) {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return null;
         }
         boolean changed = composer.changed(firstPersonSettingPresentationModel);
@@ -24,7 +25,7 @@ public abstract class RippleDefaults {
             rememberedValue = created;
         }
         androidx.compose.foundation.c result = (androidx.compose.foundation.c) rememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -35,7 +36,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 AppNavController navController = (AppNavController) this.payload;
                 NotificationsRepository repository = (NotificationsRepository) this.data;
                 Scope contentScope = (Scope) span;
-                UiComposer composer = (UiComposer) typeface;
+                Composer composer = (Composer) typeface;
                 int changed = (Integer) user;
                 // When the caller left the scope bits unset, they are filled in from whether the
                 // scope changed, 4 for changed and 2 for unchanged.
@@ -44,7 +45,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 // Recomposition is skipped only when the flags say nothing relevant changed; the
                 // else branch must then call skipToGroupEnd to keep the slot table aligned.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     UiModifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentScope);
                     // When loggedOut is true the graph starts at the onboarding route for "main",
                     // otherwise at the logged-out graph route; the flag is used as it is named.
@@ -82,7 +83,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     // The non-short-circuit OR makes all three change checks run every time,
                     // because each one advances a slot; using || would misalign the slots.
                     boolean invalid = composer.changedInstance(navController)
-                            | composer.changedBoolean(this.isShared)
+                            | composer.changed(this.isShared)
                             | composer.changedInstance(repository);
                     Object graphBuilder = composer.rememberedValue();
                     // The graph builder is rebuilt when the controller, the isShared flag or the
@@ -103,12 +104,12 @@ public final class ScreenContent implements ComposableFunction3 {
                 String icon = (String) this.payload;
                 String label = (String) this.data;
                 BoxContentScope boxScope = (BoxContentScope) span;
-                UiComposer composer = (UiComposer) typeface;
+                Composer composer = (Composer) typeface;
                 int changed = (Integer) user;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     IconSize iconSize = IconSize.S;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     VerticalArrangement top = Arrangements.TOP;
@@ -129,15 +130,15 @@ public final class ScreenContent implements ComposableFunction3 {
                                 1.0F);
                         ColumnMeasurePolicy columnPolicy =
                                 ColumnLayout.columnMeasurePolicy(top, ComposeConstants.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                         // Every startReusableNode is followed by createNode on first insert or by
                         // useNode on recomposition, and it is closed later by end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -156,11 +157,11 @@ public final class ScreenContent implements ComposableFunction3 {
                         VerticalAlignment rowAlignment = ComposeConstants.TOP;
                         HorizontalArrangement start = Arrangements.START;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowModifier = androidx.compose.ui.b.c(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -176,18 +177,18 @@ public final class ScreenContent implements ComposableFunction3 {
                                 1573248, 441);
                         // Closes the icon and label row; the status row that follows is a sibling
                         // inside the same column.
-                        composer.end(true);
+                        composer.endNode();
                         // Even the empty else branch opens and closes its own group so that both
                         // branches keep a matching group structure.
                         if (this.isShared) {
                             composer.startReplaceGroup(1257864039);
                             RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(start,
                                     ComposeConstants.CENTER_VERTICALLY, composer, 0);
-                            int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals statusLocals = composer.currentCompositionLocalMap();
+                            int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier statusModifier = androidx.compose.ui.b.c(composer, companion);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -209,16 +210,16 @@ public final class ScreenContent implements ComposableFunction3 {
                                     .toUpperCase(Locale.ROOT);
                             HnSharingStatusKt.SharingStatus(null, upperCase, null, false, HnSharingStatusColor.KIWI,
                                     composer, 199680, 21);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1258298411);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node and then the replace group opened for the
                         // loggedOut layout.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1563541129);
                         // Passing 3 to wrapContent is used as given.
@@ -234,13 +235,13 @@ public final class ScreenContent implements ComposableFunction3 {
                                 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top,
                                 ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -272,15 +273,15 @@ public final class ScreenContent implements ComposableFunction3 {
                                     .toUpperCase(locale);
                             HnSharingStatusKt.SharingStatus(companion, upperCase, upperCase2, true,
                                     HnSharingStatusColor.KIWI, composer, 224262, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-178075326);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node and then the replace group of the layout that is
                         // not loggedOut.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -92,7 +94,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // Skipping is possible only when the force bit 1 is clear and the masked flags
                     // equal 18, meaning the scope was reported same (2) and bit 16 is set. Any
                     // other combination runs the body.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         ComposeModifier modifier = ScopeModifiers.fill(SizeModifier.FILL, columnScope);
                         // This lambda is remembered without a key, so it is built on first
                         // composition and kept even if a different pj instance is passed later.
@@ -103,8 +105,8 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         }
                         ComposeModifier placed = ModifierUtils2.onGloballyPositioned(modifier, (Function1) cached1);
                         IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(UiDefaults.topStart, false);
-                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, placed);
                         ComposeUiNode.CONSTRUCTOR.getClass();
                         ActionCallback2 constructor = androidx.compose.ui.node.d.b;
@@ -112,7 +114,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         // afterwards. The setters that follow give it its measure policy, locals,
                         // key hash and modifier on every pass.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -143,7 +145,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         // The sheet is emitted after the map, so the Box places it above the map.
                         HelsekartBottomSheetKt.HelsekartBottomSheet(sheetState, (Function1) cached3, ComposableLambdas.composableLambda(-1759091607, new ScreenContentLambda3(state, gl, va, 2), composer), composer, 3462);
                         // endGroup(true) closes the node opened by startNode above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -164,7 +166,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         if (state.isUnder16()) {
                             // Every conditional has an else branch that opens and closes an empty
                             // group with its own key. This keeps the slot positions of the
@@ -174,10 +176,10 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             composer.startReplaceableGroup(-401478523);
                             ComposableSingletons$HelsesykepleierHomeScreenKt.INSTANCE.getClass();
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableSingletons$HelsesykepleierHomeScreenKt.getLambda2(), composer, 1597440, 47);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-401123914);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         LoadingState state1 = state.getSurvey();
                         // The survey click lambda is rebuilt only when va changes.
@@ -191,27 +193,27 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         if (state.hasHelsesykepleierPanel()) {
                             composer.startReplaceableGroup(-400854586);
                             HnScreenSectionKt.HnScreenSection(null, false, null, state.hasMultipleFailures(state.getHelsesykepleierMessageCount()), false, null, ComposableLambdas.composableLambda(1016644672, new ComposeContentLambda4(24, state, ta), composer), composer, 1572864, 55);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-400500938);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (state.hasUpcomingAppointment()) {
                             composer.startReplaceableGroup(-400440457);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.composableLambda(-2052656831, new PanelLambda(state, gl, 0), composer), composer, 1572864, 63);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-400010890);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.composableLambda(777186798, new PanelLambda(state, gl, 1), composer), composer, 1572864, 63);
                         if (state.isPanelReady()) {
                             composer.startReplaceableGroup(-399022827);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.composableLambda(-826991038, new ComposeContentLambda3(state, handler, repository, 19), composer), composer, 1572864, 63);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-398345322);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (state.needsHelsesykepleierPanel()) {
                             composer.startReplaceableGroup(-398286050);
@@ -219,10 +221,10 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             // section.
                             HnSpacerKt.HnSpacer(boxScope.matchParentSize(modifierCompanion, true), null, null, composer, 0, 6);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.composableLambda(398674755, new LinkLambda(gl, 2), composer), composer, 1572864, 63);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-398047722);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -245,7 +247,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : isFalse)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : isFalse, flags & 1)) {
                         IntDispatcher.setModifier(composer, boxScope.matchParentSize(modifierCompanion, true));
                         // Keys given to composableLambda, such as 139704099, identify that
                         // lambda's group. They must stay unique and unchanged across compositions.
@@ -271,7 +273,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     boxScope.getClass();
                     // This case never asks the composer about the scope, so only bit 16 and the
                     // force bit decide skipping. A masked value of 16 skips the body.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         SettingsDorbedexSamtykkeSectionKt.SettingsDorbedexSamtykkeSection(navigationController, state, context, composer, 0);
                         LoadingState state1 = state.getSurvey();
                         boolean f1 = composer.changed(va);
@@ -318,10 +320,10 @@ public final class ScreenContent2 implements ComposeFunction3 {
                                 composer.updateRememberedValue(cached5);
                             }
                             SettingsMoreServicesSectionKt.SettingsMoreServicesSection((ActionCallback2) cached5, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(2079546821);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         boolean f3 = composer.changed(va);
                         Object cached6 = composer.rememberedValue();
@@ -408,7 +410,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : isFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : isFalse, flags & 1)) {
                         Easing easing = Easings.STANDARD;
                         TweenSpec tween = AnimationSpecs.tween(150, 2, easing);
                         // These animation lambdas capture nothing, so they are remembered once

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -125,7 +127,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.classId) {
             case 0:
@@ -140,15 +142,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // Bit 0 of intValue forces execution. When the masked bits equal 16, nothing
                 // relevant changed and the composer may skip the whole body. An example is 17, a
                 // forced call, which still runs.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The column fills the screen so the survey section lays out below the toggle
                     // and links.
                     FillSizeModifier fillMaxSize = SizeModifier.fillMaxSize;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
-                    int i2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localValueMap = composer.currentLocalMap();
+                    int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierC = androidx.compose.ui.b.c(composer, fillMaxSize);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback2 = androidx.compose.ui.node.d.b;
@@ -156,7 +158,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // time, and a recomposition reuses the existing node. The setters that follow
                     // must come after this branch and before the children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionCallback2);
                     } else {
                         composer.useNode();
@@ -185,11 +187,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (pushNotificationSettingsUIState.getHasDorbedexSamtykke()) {
                         composer.startReplaceGroup(-1873891921);
                         PushNotificationSettingsScreenKt.linkList(0, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1873795945);
                         HnDividerKt.HnDivider(null, 0L, composer, 0, 3);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
                     LoadingState survey = pushNotificationSettingsUIState.getSurvey();
@@ -202,7 +204,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     HnSurveySectionKt.HnSurveySection(survey, (Callback1) objL2, composer, 0);
                     // Closes the reusable column node that was opened above. Passing true marks it
                     // as a node group, unlike the false used for the replace groups.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitResult.INSTANCE;
             case 1:
@@ -219,7 +221,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(loadingState) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else if (loadingState instanceof LoadingState.Loaded) {
                     composer.startReplaceGroup(1483156591);
@@ -241,29 +243,29 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             objL3 = dispatchLambda3;
                         }
                         HelsesykepleierPanelKt.HelsesykepleierHighlightPanel(myHelsesykepleier, (ActionCallback2) objL3, primaryAction, secondaryAction, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1483992227);
                         HelsesykepleierPanelKt.EmptyHelsesykepleierPanel(emptyAction, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer Loaded replace group after whichever inner group ran, which
                     // keeps the group nesting balanced.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (loadingState instanceof LoadingState.Failed) {
                     composer.startReplaceGroup(1484233810);
                     ServiceUnavailablePanelKt.ServiceUnavailablePanel(StringResources.stringResource(R.string.home_screen_title_helsesykepleier, composer), ((LoadingState.Failed) loadingState).getError(), ServiceUnavailableType.ERROR, composer, 384, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1484515910);
                     ColumnPolicy columnPolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
-                    int i4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localValueMap2 = composer.currentLocalMap();
+                    int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback22 = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionCallback22);
                     } else {
                         composer.useNode();
@@ -274,10 +276,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposerSetters.applyKeyHash(composer, androidx.compose.ui.node.d.h_2);
                     ComposerSetters.set(androidx.compose.ui.node.d.d, composer, composeModifierC2);
                     HelsesykepleierPanelKt.HelsesykepleierPanelPlaceholder(0, composer);
-                    composer.end(true);
+                    composer.endNode();
                     // The first end closes the column node and the second closes the surrounding
                     // replace group, so the order matters.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitResult.INSTANCE;
             case 2:
@@ -287,7 +289,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 AutoSuggestConfig autoSuggestConfig = (AutoSuggestConfig) this.value3;
                 BooleanState booleanState = (BooleanState) this.value4;
                 ((ColumnContentScope) obj).getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean zF4 = composer.changed(callback14);
@@ -316,14 +318,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(columnScope3) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // An empty notification list still opens and closes a group, so the slot
                     // structure stays the same shape whether or not the messages are shown.
                     if (loggedOutHomeUiState.getAppOnlyServiceNotifications().isEmpty()) {
                         composer.startReplaceGroup(-958132953);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-958493328);
                         List appOnlyServiceNotifications = loggedOutHomeUiState.getAppOnlyServiceNotifications();
@@ -335,15 +337,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         ServiceMessagesKt.ServiceMessages(null, appOnlyServiceNotifications, (Callback1) objL5, callback15, composer, 0);
                         HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     if (loggedOutHomeUiState.getCrisisNotification() == null) {
                         composer.startReplaceGroup(-957738137);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-958061033);
                         HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(752789735, new SwitchingLambda2(19, loggedOutHomeUiState, linkHandler), composer), composer, 1572864, 63);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The first section is built with true for its second parameter, and its flags
                     // are 1572912 rather than 1572864. The extra bit 48 covers that argument.
@@ -361,7 +363,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Callback1 callback17 = (Callback1) this.value1;
                 ComposeTextStyle composeTextStyle = (ComposeTextStyle) this.value4;
                 ((ColumnContentScope) obj).getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(226547713, new StateLambda(booleanState2, composeModifierState, composeModifierState2, callback17, composeTextStyle, 3), composer), composer, 1572864, 63);
@@ -380,7 +382,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 }
                 // This case inverts the usual order, running the body first and calling skip in
                 // the else branch. The behaviour is the same as in the other cases.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Weighted spacers placed before and after the content centre the illustration
                     // and buttons vertically within the column.
                     IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, true));
@@ -391,13 +393,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
                     ComposeModifier composeModifierC3 = SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                     ColumnPolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.centerHorizontally, composer, 48);
-                    int i9 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localValueMap3 = composer.currentLocalMap();
+                    int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierC4 = androidx.compose.ui.b.c(composer, composeModifierC3);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback23 = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionCallback23);
                     } else {
                         composer.useNode();
@@ -429,7 +431,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(objL7);
                     }
                     HnButtonKt.HnButtonStyled(null, str2, null, null, ButtonVariant.Borderless, null, false, false, false, null, null, null, (ActionCallback2) objL7, composer, 24576, 0, 4077);
-                    composer.end(true);
+                    composer.endNode();
                     // This spacer must come after the column node has closed, so that it is a
                     // sibling in the outer column and not a child.
                     IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, true));
@@ -445,17 +447,17 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Callback1 callback110 = (Callback1) this.value4;
                 ColumnContentScope columnScope4 = (ColumnContentScope) obj;
                 columnScope4.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     ColumnPolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
-                    int i11 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localValueMap4 = composer.currentLocalMap();
+                    int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierC5 = androidx.compose.ui.b.c(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback24 = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionCallback24);
                     } else {
                         composer.useNode();
@@ -472,12 +474,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // An empty notification list skips both the panels and their trailing spacer.
                     if (personvelger.getNotifications().isEmpty()) {
                         composer.startReplaceGroup(84410758);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(84281023);
                         RepresentasjonvelgerScreenKt.showNotificationPanels(personvelger.getNotifications(), composer, 0);
                         HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     PersonvelgerListKt.PersonvelgerList(personvelger, callback19, composer, 0);
                     LoadingState survey2 = representasjonvelgerUIState.getSurvey();
@@ -490,7 +492,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Callback1 callback111 = (Callback1) objL8;
                     HnSurveySectionKt.HnSurveySection(survey2, callback111, composer, 0);
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-890468162, new ContentLambda(4, personvelgerContent), composer), composer, 1572864, 63);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitResult.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements BinaryFunction
         Object obj3 = callback;
         Object obj4 = secondaryArg;
         Object obj5 = primaryArg;
-        ComposeContext composer = (ComposeContext)obj;
+        Composer composer = (Composer)obj;
         switch (i) {
             case 1:
                 ComposeModifier modifier = (ComposeModifier)obj5;

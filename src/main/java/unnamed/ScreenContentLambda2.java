@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -43,15 +44,15 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         // unavailable card and 4 a skip button; an id outside 0 to 4 falls to the default.
         switch (screenId) {
             case 0 -> {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 read exactly 16,
                 // nothing changed and the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = androidx.compose.ui.b.c(composer, companion);
                     ActionCallback2 factory = androidx.compose.ui.node.d.b;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // afterwards, then its policy, locals, key hash and modifier are set in that
                     // order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -75,7 +76,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     HnTextKt.HnText(null, title, Typography.titleStyle(), null, null, null, true, false, composer, 1573248, 441);
                     // Closes only the row holding the icon and title, so the body text, spacer and
                     // button follow it at the outer level.
-                    composer.end(true);
+                    composer.endNode();
                     HnTextKt.HnText(null, BaseDispatcher.stringResource(R.string.ungdom_give_samtykke_confirm_body, composer), Typography.bodyStyle(), null, new TextAlignment(3), null, false, false, composer, 1573248, 425);
                     HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
                     String closeText = BaseDispatcher.stringResource(R.string.close_button, composer);
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             }
             case 1 -> {
                 HFUDetailsUiState it = (HFUDetailsUiState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Fills in whether the state argument changed when the caller left those bits
                 // unset: 4 for changed, 2 for unchanged.
@@ -96,7 +97,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
                 // With the argument bits included, a value of exactly 18 means unchanged and not
                 // forced, so composition is skipped.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     LoadingState details = it.getDetails();
                     // Both not started and loading show the same skeleton screen.
                     if (details instanceof LoadingState.NotStarted ? true : details instanceof LoadingState.Loading) {
@@ -104,13 +105,13 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // and failed replaces the content instead of reusing it.
                         composer.startReplaceableGroup(414690633);
                         DetailsSkeletonScreenKt.DetailsSkeletonScreen(0, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (details instanceof LoadingState.Loaded) {
                         composer.startReplaceableGroup(414180590);
                         // Reads the details again from the state and casts the loaded data to HFU
                         // details.
                         HFUDetailsScreenKt.HFUDetailsContent(it.getItem(), (HFUDetails) ((LoadingState.Loaded) it.getDetails()).getData(), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any state other than the four known ones throws instead of rendering
                         // nothing.
@@ -120,7 +121,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         composer.startReplaceableGroup(414409649);
                         String serviceName = BaseDispatcher.stringResource(R.string.hfu_servicename, composer);
                         ServiceUnavailableScreenKt.ServiceUnavailableScreen(serviceName, this.onAction, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -128,9 +129,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 2 -> {
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     String serviceName = BaseDispatcher.stringResource(R.string.shs_servicename, composer2);
                     ServiceUnavailableCardKt.ServiceUnavailableCard(serviceName, 0.0f, this.onAction, composer2, 0);
                 } else {
@@ -140,24 +141,24 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             }
             case 3 -> {
                 LegevaktDetailsUiState it2 = (LegevaktDetailsUiState) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 // Same argument-change bookkeeping as the HFU case, here for the legevakt state.
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= composer3.changed(it2) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((iIntValue3 & 19) != 18, iIntValue3 & 1)) {
                     LoadingState details = it2.getDetails();
                     if (details instanceof LoadingState.NotStarted ? true : details instanceof LoadingState.Loading) {
                         composer3.startReplaceableGroup(-1864720255);
                         DetailsSkeletonScreenKt.DetailsSkeletonScreen(0, composer3);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else if (details instanceof LoadingState.Loaded) {
                         composer3.startReplaceableGroup(-1865239102);
                         // The loaded data is cast to legevakt details; other data types would
                         // throw a ClassCastException.
                         LegevaktDetailsScreenKt.LegevaktDetailsContent(it2.getItem(), (LegevaktDetails) ((LoadingState.Loaded) it2.getDetails()).getData(), composer3, 0);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         if (!(details instanceof LoadingState.Failed)) {
                             throw ComposeErrors.noWhenBranch(-752907327, composer3, false);
@@ -167,7 +168,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // by every case.
                         String serviceName = BaseDispatcher.stringResource(R.string.legevakt_servicename, composer3);
                         ServiceUnavailableScreenKt.ServiceUnavailableScreen(serviceName, this.onAction, composer3, 0);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -175,9 +176,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 4 -> {
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     String skipText = BaseDispatcher.stringResource(R.string.skip_button, composer4);
                     ButtonVariant buttonVariant2 = ButtonVariant.Borderless;
                     // Unlike the close buttons, this one is small, and its flag values differ to
@@ -189,21 +190,21 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             default -> {
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     HorizontalAlignment start = Alignments.start;
                     // An outer column holds the row with icon and title and the body text stacked
                     // beneath it.
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
-                    int columnKeyHash = Long.hashCode(composer5.compoundHash);
+                    int columnKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = androidx.compose.ui.b.c(composer5, companion);
                     ActionCallback2 factory = androidx.compose.ui.node.d.b;
                     // Outer column node; the same factory and setters are reused for the inner row
                     // below.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
@@ -222,11 +223,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer5, 54);
-                    int rowKeyHash = Long.hashCode(composer5.compoundHash);
+                    int rowKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = androidx.compose.ui.b.c(composer5, companion);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
@@ -242,9 +243,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     HnTextKt.HnText(null, title, Typography.titleStyle(), null, null, null, true, false, composer5, 1573248, 441);
                     // First end closes the row and the second, after the body text, closes the
                     // column, so the spacer and button sit outside both.
-                    composer5.end(true);
+                    composer5.endNode();
                     HnTextKt.HnText(null, BaseDispatcher.stringResource(R.string.ungdom_trekk_samtykke_confirm_body, composer5), Typography.bodyStyle(), null, new TextAlignment(3), null, false, false, composer5, 1573248, 425);
-                    composer5.end(true);
+                    composer5.endNode();
                     HnSpacerKt.HnSpacer(null, null, Spacing.L, composer5, 384, 3);
                     String closeText = BaseDispatcher.stringResource(R.string.close_button, composer5);
                     HnButtonKt.HnButtonStyled(null, closeText, null, null, ButtonVariant.Borderless, null, false, false, false, null, null, null, this.onAction, composer5, 24576, 0, 4077);

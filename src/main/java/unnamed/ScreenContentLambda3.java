@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -89,7 +91,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 scope.getClass();
                 // Bit 0 of the change flags forces execution; with bits 0 and 4 at 16 the body can
                 // be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Buttons are emitted in this order: decline all, accept all, then a
                     // borderless edit button.
                     HnButtonKt.HnButton(null, BaseDispatcher.stringResource(R.string.cookiebanner_decline_all_btn, composer), null, null, ButtonVariant.Fill, null, false, false, false, null, null, null, onDeclineAll, composer, 24576, 0, 4077);
@@ -108,7 +110,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     HelsekartBottomsheetNavHostKt.HelsekartBottomsheetNavHost(navHostController, helsekartUiState.getBottomsheetState(), function1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +125,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The detail state drives the animated content; the inner lambda key must stay
                     // stable across recompositions.
                     androidx.compose.animation.a.h(messageDetailState, null, null, null, ComposableLambdas.composableLambda(745212224, new ScreenContentLambda5(14, analyticsRepository, linkHandler), composer), composer, 24576, 14);
@@ -140,7 +142,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     HnScreenSectionKt.HnScreenSection(null, false, new HnSectionTitleConfig(str), false, false, null, ComposableLambdas.composableLambda(281053960, new DetailsContentLambda(helsesykepleierDetails, detailsActions, 0), composer), composer, 1572864, 59);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +157,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     androidx.compose.animation.a.h(myHelsesykepleierSettingsState.getContentState(), null, null, null, ComposableLambdas.composableLambda(989593325, new ScreenContentLambda5(17, navigationController, booleanState), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +177,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     intValue |= !composer.changed(scope) ? 2 : 4;
                 }
                 // Mask 19 includes the scope bits, so a changed scope (4) prevents skipping.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Weighted spacers at the top and bottom centre the content vertically within
                     // the column.
                     HnSpacerKt.HnSpacer(scope.weight(ModifierCompanion.INSTANCE, true), null, null, composer, 0, 6);
@@ -211,7 +213,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposableSingletons$SearchHelsesykepleierScreenKt.INSTANCE.getClass();
                     // The empty-state section comes before the search section.
                     HnSectionKt.HnSection(null, 0.0f, null, ComposableSingletons$SearchHelsesykepleierScreenKt.getSearchScreenEmptyLambda(), composer, 3072, 7);
@@ -234,15 +236,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 if (!list.isEmpty()) {
                     composer.startReplaceGroup(1309953256);
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.COMPANION.getClass();
                     ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                     // The column node is created on first composition and reused on later
                     // recompositions; the setters below must run in this order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -278,10 +280,10 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 composer.updateRememberedValue(rememberedLink);
                             }
                             onClick = (ActionCallback2) rememberedLink;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1980558408);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String title = notification.getTitle();
                         String description = notification.getDescription();
@@ -318,7 +320,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-1172247583);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String urlTitle = notification.getUrlTitle();
                         String string2 = BaseDispatcher.stringResource(R.string.remove_service_message_button, composer);
                         // Only the first notification gets the isFirst flag, for example index 0
@@ -335,12 +337,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     }
                     // These close, in order, the per-item group, the column node and the outer
                     // non-empty group.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1311194868);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             }
@@ -354,7 +356,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 panelScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Spacing spacing = Spacing.XS2;
                     float smallSpacing = spacing.getSizeDp();
                     float mediumSpacing = Spacing.S.getSizeDp();
@@ -362,13 +364,13 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // Horizontal padding is S and vertical padding is XS2 around the row.
                     ComposeModifier padded = CoroutineBuildersKt.padding(modifier, mediumSpacing, smallSpacing);
                     MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, padded);
                     ComposeUiNode.COMPANION.getClass();
                     ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -392,11 +394,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // The text column is pushed down by XS2 to line up with the icon.
                     ComposeModifier columnModifier = CoroutineBuildersKt.paddingEdges(modifier, 0.0f, spacing.getSizeDp(), 0.0f, 0.0f, 13).then(new TextAlphaColor(1.0f, true));
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
-                    int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                    int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -411,12 +413,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     if (serviceName == null) {
                         composer.startReplaceGroup(-17477480);
                         quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.g.c)).getQuantityString(R.plurals.service_unavailable_panel, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-17371925);
                         Object[] formatArgs = {serviceName};
                         quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.g.c)).getQuantityString(R.plurals.service_unavailable_panel, 1, Arrays.copyOf(formatArgs, 1));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     Typography.Companion.getClass();
                     HnTextKt.HnText(null, quantityString, Typography.getCompactBody(), null, null, null, true, false, composer, 1573248, 441);
@@ -425,8 +427,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     ButtonOnColor buttonOnColor = ButtonOnColor.OnLight;
                     HnButtonKt.HnButton(null, string3, ButtonSize.Small, null, buttonVariant2, buttonOnColor, false, false, false, null, null, null, onRetry, composer, 221568, 0, 4041);
                     // Closes the inner column node and then the outer row node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

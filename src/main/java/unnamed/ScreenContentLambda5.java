@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -87,29 +88,29 @@ public final class ScreenContentLambda5 implements ya1 {
                     Map options = (Map) first;
                     xa1 onToggle = (xa1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // Bit 0 of changed says whether the caller forced recomposition. 0x11 == 16
                     // means no parameter changed and the call was not forced, so the body is
-                    // skipped and composer.R() keeps the previous output.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // skipped and composer.skipToGroupEnd() keeps the previous output.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         j31 fillWidth = in3.c;
                         w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        mx2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        mx2 localMap = composer.getCurrentCompositionLocalMap();
                         ah2 materialized = androidx.compose.ui.b.c(composer, fillWidth);
                         lb0.o.getClass();
                         ta1 nodeConstructor = androidx.compose.ui.node.d.b;
                         // Inline layout-node emission: a new node is created only while inserting
-                        // (composer.S); on recomposition the existing node is reused. The measure
+                        // (composer.getInserting()); on recomposition the existing node is reused. The measure
                         // policy, locals, key hash and modifier are then written in that fixed
-                        // order, and composer.p(true) must close the node.
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        // order, and composer.endNode() must close the node.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         jm2.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
                         jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
@@ -120,7 +121,7 @@ public final class ScreenContentLambda5 implements ya1 {
                         // A snapshot list of the entries is taken so that the size is stable while
                         // the loop compares index to size - 1 to mark the last option.
                         List entries = kotlin.collections.a.a1((Iterable) options.entrySet());
-                        composer.X(-1231130295);
+                        composer.startReplaceGroup(-1231130295);
                         Iterator iterator = entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -132,11 +133,11 @@ public final class ScreenContentLambda5 implements ya1 {
                             // The cached toggle callback is rebuilt when the callback instance or
                             // the option's ordinal changes; without this the row would keep
                             // calling a stale callback.
-                            boolean invalid = composer.f(onToggle) | composer.d(option.ordinal());
-                            Object onCheckedChange = composer.L();
+                            boolean invalid = composer.changed(onToggle) | composer.changed(option.ordinal());
+                            Object onCheckedChange = composer.rememberedValue();
                             if (invalid || onCheckedChange == empty) {
                                 onCheckedChange = new ActionLambda(16, onToggle, option);
-                                composer.h0(onCheckedChange);
+                                composer.updateRememberedValue(onCheckedChange);
                             }
                             CookieConsentBottomSheetKt.CookieConsentOptionItem(option, checked, (va1) onCheckedChange,
                                     index == entries.size() - 1, composer, 0);
@@ -145,10 +146,10 @@ public final class ScreenContentLambda5 implements ya1 {
                         // Closes the replaceable group opened with key -1231130295 before closing
                         // the column node; reversing these two calls would unbalance the slot
                         // table.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -157,14 +158,14 @@ public final class ScreenContentLambda5 implements ya1 {
                     AppointmentDetailsUIState state = (AppointmentDetailsUIState) first;
                     va1 onAction = (va1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.animation.a.h(state.getAppointmentState(), null, null, null,
                                 bd2.H(1342133038, new AppointmentDetailsLambda(0, onAction), composer), composer, 24576, 14);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -173,14 +174,14 @@ public final class ScreenContentLambda5 implements ya1 {
                     AppointmentsOverviewUiState state = (AppointmentsOverviewUiState) first;
                     gl2 navController = (gl2) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.animation.a.h(state, null, null, null,
                                 bd2.H(244073389, new NavigationLambda(navController, 0), composer), composer, 24576, 14);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -189,13 +190,13 @@ public final class ScreenContentLambda5 implements ya1 {
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) first;
                     ll receiver = (ll) second;
                     fa3 scope = (fa3) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         content.invoke(receiver, composer, Integer.valueOf(0));
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -205,36 +206,36 @@ public final class ScreenContentLambda5 implements ya1 {
                     ah2 columnModifier = (ah2) first;
                     ya1 content = (ya1) second;
                     fa3 scope = (fa3) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // When the caller did not yet mark the scope's stability (bits 1-2 are zero),
                     // the comparison result is folded in: 4 for changed, 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : unchangedFlag;
+                        changed |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Passes the scope's change bits on to the nested content so it can skip
                         // work when the scope is unchanged.
                         int scopeChanged = changed & 0xe;
                         ra3 theme = sa3.c(sa3.b(scope, composer));
-                        ep0 density = (ep0) composer.j(androidx.compose.ui.platform.p.h);
+                        ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.p.h);
                         i04 spacingValue = theme.a;
                         spacingValue.getClass();
                         // Converts the theme's spacing into pixels so that the column spaces its
                         // children by exactly that gap.
                         float spacing = density.x(spacingValue.a);
                         w70 columnPolicy = u70.a(new sj(spacing, true, new e3(4)), iw0.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        mx2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        mx2 localMap = composer.getCurrentCompositionLocalMap();
                         ah2 materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         lb0.o.getClass();
                         ta1 nodeConstructor = androidx.compose.ui.node.d.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         jm2.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
                         jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
@@ -243,9 +244,9 @@ public final class ScreenContentLambda5 implements ya1 {
                         jm2.p(composer, androidx.compose.ui.node.d.h_2);
                         jm2.q(androidx.compose.ui.node.d.d, composer, materialized);
                         content.invoke(scope, composer, scopeChanged);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -255,18 +256,18 @@ public final class ScreenContentLambda5 implements ya1 {
                     BookAppointmentUIState state = (BookAppointmentUIState) first;
                     va1 onAction = (va1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : unchangedFlag;
+                        changed |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The two checks are independent: a null booking-support value matches
                         // neither, so neither block is shown. Each branch still opens and closes
                         // its own group so that the slot layout stays the same across states.
                         if (lu1.q(state.getBookingSupportValue(), Boolean.FALSE)) {
-                            composer.X(1998809347);
+                            composer.startReplaceGroup(1998809347);
                             ComposableSingletons$BookAppointmentScreenKt.INSTANCE.getClass();
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     ComposableSingletons$BookAppointmentScreenKt.getLambda1(), composer, 1572864, 63);
@@ -274,13 +275,13 @@ public final class ScreenContentLambda5 implements ya1 {
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     bd2.H(-210168833, new BookingLambda(onAction, 0, (byte) 0), composer), composer,
                                     1572864, 63);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1999558927);
-                            composer.p(false);
+                            composer.startReplaceGroup(1999558927);
+                            composer.endReplaceGroup();
                         }
                         if (lu1.q(state.getBookingSupportValue(), Boolean.TRUE)) {
-                            composer.X(1999652082);
+                            composer.startReplaceGroup(1999652082);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     bd2.H(-1390975489, new BookingLambda2(state, onAction, 0), composer), composer,
                                     1572864, 63);
@@ -288,13 +289,13 @@ public final class ScreenContentLambda5 implements ya1 {
                             ComposableSingletons$BookAppointmentScreenKt.INSTANCE.getClass();
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     ComposableSingletons$BookAppointmentScreenKt.getLambda2(), composer, 1572864, 63);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(2000910031);
-                            composer.p(false);
+                            composer.startReplaceGroup(2000910031);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -304,17 +305,17 @@ public final class ScreenContentLambda5 implements ya1 {
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) first;
                     xa1 block = (xa1) second;
                     float progress = (Float) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
                         // The float progress is part of the change mask, but the content is always
                         // drawn at full alpha 1.0.
-                        changed |= composer.c(progress) ? 4 : unchangedFlag;
+                        changed |= composer.changed(progress) ? 4 : unchangedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         xv.d(content, block, 1.0F, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -323,43 +324,43 @@ public final class ScreenContentLambda5 implements ya1 {
                     BottomSheetTopAppBarButtonVariant variant = (BottomSheetTopAppBarButtonVariant) first;
                     nk2 navController = (nk2) second;
                     xb3 scope = (xb3) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         switch (variant) {
                             case ICON:
                                 {
-                                    composer.X(-414343605);
+                                    composer.startReplaceGroup(-414343605);
                                     e70 iconColor = (e70) ColorKt.getBlueberry().get(500);
                                     String closeText = cl2.E(R.string.close_button, composer);
-                                    boolean invalid = composer.h(navController);
-                                    Object onClose = composer.L();
+                                    boolean invalid = composer.changedInstance(navController);
+                                    Object onClose = composer.rememberedValue();
                                     if (invalid || onClose == empty) {
                                         onClose = new NavCallbackLambda(navController, 0);
-                                        composer.h0(onClose);
+                                        composer.updateRememberedValue(onClose);
                                     }
                                     HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, iconColor, null, closeText,
                                             (ta1) onClose, composer, 48, 41);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case TEXT:
                                 {
-                                    composer.X(-413911620);
+                                    composer.startReplaceGroup(-413911620);
                                     String closeText = cl2.E(R.string.close_button, composer);
                                     ButtonVariant buttonVariant = ButtonVariant.Borderless;
                                     ButtonSize size = ButtonSize.Small;
                                     Integer icon = R.drawable.ic_x;
-                                    boolean invalid = composer.h(navController);
-                                    Object onClose = composer.L();
+                                    boolean invalid = composer.changedInstance(navController);
+                                    Object onClose = composer.rememberedValue();
                                     if (invalid || onClose == empty) {
                                         onClose = new NavCallbackLambda(navController, 1);
-                                        composer.h0(onClose);
+                                        composer.updateRememberedValue(onClose);
                                     }
                                     HnButtonKt.HnButtonStyled(null, closeText, size, null, buttonVariant, null, false,
                                             false, false, null, icon, null, (ta1) onClose, composer, 24960, 6, 3049);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -368,7 +369,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 throw at2.z(1926294582, composer, false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -386,23 +387,23 @@ public final class ScreenContentLambda5 implements ya1 {
                     va1 builder = (va1) first;
                     pg0 field = (pg0) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Object remembered = composer.L();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Object remembered = composer.rememberedValue();
                         // The form holder is created once per composition slot and reused. It is
                         // cleared before each rebuild so that fields from the previous pass do not
                         // pile up.
                         if (remembered == empty) {
                             remembered = new qg0();
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         qg0 form = (qg0) remembered;
                         form.a.clear();
                         builder.invoke(form);
                         form.a(field, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -411,12 +412,12 @@ public final class ScreenContentLambda5 implements ya1 {
                     String title = (String) first;
                     String body = (String) second;
                     kw3 textAlign = (kw3) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
-                        changed |= composer.d(textAlign.a) ? 4 : 2;
+                        changed |= composer.changed(textAlign.a) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : isTrue)) {
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : isTrue, changed & 1)) {
                         Typography.Companion.getClass();
                         f04 titleStyle = Typography.getH2();
                         // Moves textAlign's change bits into the slot the text call expects for
@@ -428,7 +429,7 @@ public final class ScreenContentLambda5 implements ya1 {
                         kz3.b(body, null, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, Typography.getBody(),
                                 composer, textAlignChanged, 1572864, 65022);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -437,18 +438,18 @@ public final class ScreenContentLambda5 implements ya1 {
                     fa3 scope = (fa3) first;
                     String[] texts = (String[]) second;
                     int index = (Integer) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
-                        changed |= composer.d(index) ? 4 : 2;
+                        changed |= composer.changed(index) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : isFalse)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : isFalse, changed & 1)) {
                         // The index wraps with modulo so any index maps into the array; for
                         // example index 5 with 3 texts shows texts[2]. An empty array makes the
                         // modulo throw ArithmeticException.
                         ea3.b(scope, texts[index % texts.length], null, null, 0, false, 0, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -457,14 +458,14 @@ public final class ScreenContentLambda5 implements ya1 {
                     HFUDetailsUiState state = (HFUDetailsUiState) first;
                     ta1 onAction = (ta1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : isFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         androidx.compose.animation.a.h(state, null, null, null,
                                 bd2.H(920539098, new ScreenContentLambda2(1, onAction), composer), composer, 24576, 14);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -473,10 +474,10 @@ public final class ScreenContentLambda5 implements ya1 {
                     MyHelsesykepleierSearchResult result = (MyHelsesykepleierSearchResult) first;
                     va1 onSelect = (va1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : isFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         ComposableSingletons$HelsesykepleierGradeSelectionScreenKt.INSTANCE.getClass();
                         HnSectionKt.HnSection(null, 0.0F, null,
                                 ComposableSingletons$HelsesykepleierGradeSelectionScreenKt.getGradeSelectionLambda(),
@@ -487,7 +488,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 bd2.H(986319976, new ComposeContentLambda4(23, result, onSelect), composer), composer,
                                 3072, 6);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -496,48 +497,48 @@ public final class ScreenContentLambda5 implements ya1 {
                     AnalyticsRepository repository = (AnalyticsRepository) first;
                     LinkHandler handler = (LinkHandler) second;
                     MessageDetailState state = (MessageDetailState) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     state.getClass();
                     if ((changed & 6) == 0) {
                         // Same mask convention written inverted: unchanged gives 2, changed gives
                         // changedFlag (4).
-                        changed |= !composer.f(state) ? 2 : changedFlag;
+                        changed |= !composer.changed(state) ? 2 : changedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         LoadingState messageState = state.getMessageState();
                         if (messageState instanceof LoadingState.Loading) {
-                            composer.X(-68488917);
+                            composer.startReplaceGroup(-68488917);
                             LoadingScreenKt.LoadingScreen(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (messageState instanceof LoadingState.Loaded) {
-                            composer.X(-68373938);
+                            composer.startReplaceGroup(-68373938);
                             HelsesykepleierMessage message = (HelsesykepleierMessage) ((LoadingState.Loaded) state
                                     .getMessageState()).getData();
-                            boolean invalid = composer.h(repository) | composer.h(handler);
-                            Object onLinkClick = composer.L();
+                            boolean invalid = composer.changedInstance(repository) | composer.changedInstance(handler);
+                            Object onLinkClick = composer.rememberedValue();
                             if (invalid || onLinkClick == empty) {
                                 onLinkClick = new DispatchLambda(2, repository, handler);
-                                composer.h0(onLinkClick);
+                                composer.updateRememberedValue(onLinkClick);
                             }
                             HelsesykepleierMessageDetailsScreenKt.MessageDetailsContent(message, (va1) onLinkClick,
                                     composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (messageState instanceof LoadingState.Failed) {
-                            composer.X(-67748575);
+                            composer.startReplaceGroup(-67748575);
                             ServiceUnavailableScreenKt.ServiceUnavailableScreen(cl2.E(R.string.shs_servicename, composer),
                                     ((LoadingState.Failed) state.getMessageState()).getError(), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             // NotStarted draws nothing; any unknown LoadingState subtype throws.
                             if (!(messageState instanceof LoadingState.NotStarted)) {
                                 throw at2.z(-1110589203, composer, false);
                             }
-                            composer.X(-67423168);
-                            composer.p(false);
+                            composer.startReplaceGroup(-67423168);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -546,45 +547,45 @@ public final class ScreenContentLambda5 implements ya1 {
                     HelsesykepleierMessagesOverviewUiState state = (HelsesykepleierMessagesOverviewUiState) first;
                     va1 onMessageClick = (va1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         LoadingState messages = state.getMessages();
                         // Loading, Failed and NotStarted draw nothing here; only Loaded shows
                         // either the empty state or the list.
                         if (messages instanceof LoadingState.Loading) {
-                            composer.X(218787190);
-                            composer.p(false);
+                            composer.startReplaceGroup(218787190);
+                            composer.endReplaceGroup();
                         } else if (messages instanceof LoadingState.Loaded) {
-                            composer.X(218910849);
+                            composer.startReplaceGroup(218910849);
                             LoadingState.Loaded loaded = (LoadingState.Loaded) messages;
                             if (((List) loaded.getData()).isEmpty()) {
-                                composer.X(218951056);
+                                composer.startReplaceGroup(218951056);
                                 HelsesykepleierMessagesOverviewScreenKt.EmptyMessagesState(0, composer);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(219012281);
+                                composer.startReplaceGroup(219012281);
                                 List list = (List) loaded.getData();
-                                boolean invalid = composer.f(onMessageClick);
-                                Object onClick = composer.L();
+                                boolean invalid = composer.changed(onMessageClick);
+                                Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
                                     onClick = new MessagesLambda(17, onMessageClick);
-                                    composer.h0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 HelsesykepleierMessagesOverviewScreenKt.MessageLinkList(list, (va1) onClick, composer, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (messages instanceof LoadingState.Failed) {
-                            composer.X(219233094);
-                            composer.p(false);
+                            composer.startReplaceGroup(219233094);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(219345314);
-                            composer.p(false);
+                            composer.startReplaceGroup(219345314);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -593,14 +594,14 @@ public final class ScreenContentLambda5 implements ya1 {
                     String title = (String) first;
                     HelsesykepleierDetails details = (HelsesykepleierDetails) second;
                     w12 scope = (w12) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : isFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         HnScreenSectionKt.HnScreenSection(null, false, new HnSectionTitleConfig(title), false, false, null,
                                 bd2.H(156637712, new DetailsLambda(details, 2), composer), composer, 1572864, 59);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -609,63 +610,63 @@ public final class ScreenContentLambda5 implements ya1 {
                     nk2 navController = (nk2) first;
                     pj2 dialogState = (pj2) second;
                     LoadingState state = (LoadingState) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     state.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(state) ? 4 : 2;
+                        changed |= composer.changed(state) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         if (state instanceof LoadingState.Loaded) {
-                            composer.X(319379186);
+                            composer.startReplaceGroup(319379186);
                             LoadingState.Loaded loaded = (LoadingState.Loaded) state;
                             // Loaded with null data means no nurse is registered, which leads to
                             // the registration screen instead of the settings.
                             if (loaded.getData() != null) {
-                                composer.X(319424229);
+                                composer.startReplaceGroup(319424229);
                                 MyHelsesykepleier helsesykepleier = (MyHelsesykepleier) loaded.getData();
-                                boolean invalid = composer.h(navController);
-                                Object onNavigate = composer.L();
+                                boolean invalid = composer.changedInstance(navController);
+                                Object onNavigate = composer.rememberedValue();
                                 if (invalid || onNavigate == empty) {
                                     onNavigate = new NavCallbackLambda(navController, 4);
-                                    composer.h0(onNavigate);
+                                    composer.updateRememberedValue(onNavigate);
                                 }
                                 ta1 onNavigateCallback = (ta1) onNavigate;
-                                Object onSettingsAction = composer.L();
+                                Object onSettingsAction = composer.rememberedValue();
                                 // The settings callback depends only on dialogState and is created
                                 // once per slot, never refreshed, so a new dialogState instance
                                 // would not be picked up.
                                 if (onSettingsAction == empty) {
                                     onSettingsAction = new SettingsLambda(dialogState, 14);
-                                    composer.h0(onSettingsAction);
+                                    composer.updateRememberedValue(onSettingsAction);
                                 }
                                 HelsesykepleierSettingsScreenKt.HelsesykepleierSettings(helsesykepleier,
                                         onNavigateCallback, (ta1) onSettingsAction, composer, 384);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(320137818);
-                                boolean invalid = composer.h(navController);
-                                Object onRegister = composer.L();
+                                composer.startReplaceGroup(320137818);
+                                boolean invalid = composer.changedInstance(navController);
+                                Object onRegister = composer.rememberedValue();
                                 if (invalid || onRegister == empty) {
                                     onRegister = new NavCallbackLambda(navController, 5);
-                                    composer.h0(onRegister);
+                                    composer.updateRememberedValue(onRegister);
                                 }
                                 HelsesykepleierNotRegisteredScreenKt.HelsesykepleierNotRegisteredScreen((ta1) onRegister,
                                         composer, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof LoadingState.Failed) {
-                            composer.X(320693865);
+                            composer.startReplaceGroup(320693865);
                             ServiceUnavailableScreenKt.ServiceUnavailableScreen(cl2.E(R.string.shs_servicename, composer),
                                     ((LoadingState.Failed) state).getError(), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1811468433);
-                            composer.p(false);
+                            composer.startReplaceGroup(1811468433);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -674,10 +675,10 @@ public final class ScreenContentLambda5 implements ya1 {
                     ListConfig config = (ListConfig) first;
                     xa1 content = (xa1) second;
                     kx scope = (kx) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The child padding is applied only when the config asks for it: S on both
                         // sides, XS on top and L on the bottom.
                         if (config.getChildPadding()) {
@@ -688,16 +689,16 @@ public final class ScreenContentLambda5 implements ya1 {
                         }
                         bt verticalAlignment = iw0.m;
                         wb3 rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        mx2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        mx2 localMap = composer.getCurrentCompositionLocalMap();
                         ah2 materialized = androidx.compose.ui.b.c(composer, modifier);
                         lb0.o.getClass();
                         ta1 nodeConstructor = androidx.compose.ui.node.d.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         jm2.q(androidx.compose.ui.node.d.f, composer, rowPolicy);
                         jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
@@ -706,9 +707,9 @@ public final class ScreenContentLambda5 implements ya1 {
                         jm2.p(composer, androidx.compose.ui.node.d.h_2);
                         jm2.q(androidx.compose.ui.node.d.d, composer, materialized);
                         content.invoke(composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -717,25 +718,25 @@ public final class ScreenContentLambda5 implements ya1 {
                     mu2 contentPadding = (mu2) first;
                     xa1 itemContent = (xa1) second;
                     xa1 item = (xa1) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     item.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(item) ? 4 : 2;
+                        changed |= composer.changedInstance(item) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The item counts as changed only when its mask bits equal 4; the list
                         // lambda is rebuilt when either the item or itemContent changes.
-                        boolean invalid = composer.f(itemContent) | ((changed & 0xe) != 4 ? false : isTrue);
-                        Object listContent = composer.L();
+                        boolean invalid = composer.changed(itemContent) | ((changed & 0xe) != 4 ? false : isTrue);
+                        Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
                             listContent = new DispatchLambda(4, itemContent, item);
-                            composer.h0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         lu1.i(0, 507, null, null, null, (va1) listContent, composer, null, contentPadding, null, null,
                                 false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -744,7 +745,7 @@ public final class ScreenContentLambda5 implements ya1 {
                     gl2 navController = (gl2) first;
                     List items = (List) second;
                     wd scope = (wd) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     scope.getClass();
                     HnBottomNavBarKt.BottomNavBar(navController, items, composer, 0);
@@ -755,25 +756,25 @@ public final class ScreenContentLambda5 implements ya1 {
                     va1 onLinkClick = (va1) first;
                     va1 onTrack = (va1) second;
                     LoadingState state = (LoadingState) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     state.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(state) ? 4 : 2;
+                        changed |= composer.changed(state) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ah2 columnModifier = ee2.f();
                         w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        mx2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        mx2 localMap = composer.getCurrentCompositionLocalMap();
                         ah2 materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         lb0.o.getClass();
                         ta1 nodeConstructor = androidx.compose.ui.node.d.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         jm2.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
                         jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
@@ -782,27 +783,27 @@ public final class ScreenContentLambda5 implements ya1 {
                         jm2.p(composer, androidx.compose.ui.node.d.h_2);
                         jm2.q(androidx.compose.ui.node.d.d, composer, materialized);
                         if (state instanceof LoadingState.Loading) {
-                            composer.X(2012254136);
+                            composer.startReplaceGroup(2012254136);
                             InfoLinksSectionKt.InfoLinksSectionLoading(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof LoadingState.Loaded) {
-                            composer.X(2012367472);
+                            composer.startReplaceGroup(2012367472);
                             List links = (List) ((LoadingState.Loaded) state).getData();
-                            boolean invalid = composer.f(onLinkClick) | composer.f(onTrack);
-                            Object onClick = composer.L();
+                            boolean invalid = composer.changed(onLinkClick) | composer.changed(onTrack);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new InfoLinksLambda(onLinkClick, onTrack, 3);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             InfoLinksSectionKt.InfoLinksSection(links, (va1) onClick, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-1736185452);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1736185452);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -811,14 +812,14 @@ public final class ScreenContentLambda5 implements ya1 {
                     LegevaktDetailsUiState state = (LegevaktDetailsUiState) first;
                     ta1 onAction = (ta1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : isFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         androidx.compose.animation.a.h(state, null, null, null,
                                 bd2.H(-1712513406, new ScreenContentLambda2(3, onAction), composer), composer, 24576, 14);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -839,13 +840,13 @@ public final class ScreenContentLambda5 implements ya1 {
                     Personvelger personvelger = (Personvelger) first;
                     va1 onSelect = (va1) second;
                     x70 scope = (x70) arg0;
-                    mb1 composer = (mb1) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PersonvelgerListKt.PersonvelgerList(personvelger, onSelect, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -860,24 +861,24 @@ public final class ScreenContentLambda5 implements ya1 {
         ta1 onNext = (ta1) this.first;
         ta1 onLinkClick = (ta1) this.second;
         kw3 scope = (kw3) scopeArg;
-        mb1 composer = (mb1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             xg2 modifierCompanion = xg2.b;
             ah2 fillWidth = in3.c(modifierCompanion, 1.0F);
             at horizontalAlignment = iw0.p;
             qj verticalArrangement = uj.c;
             w70 columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            mx2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 materialized = androidx.compose.ui.b.c(composer, fillWidth);
             lb0.o.getClass();
             ta1 nodeConstructor = androidx.compose.ui.node.d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             xa1 setMeasurePolicy = androidx.compose.ui.node.d.f;
             jm2.q(setMeasurePolicy, composer, columnPolicy);
@@ -894,14 +895,14 @@ public final class ScreenContentLambda5 implements ya1 {
             ah2 scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
                     true);
             w70 innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.T);
-            mx2 innerLocalMap = composer.l();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            mx2 innerLocalMap = composer.getCurrentCompositionLocalMap();
             ah2 innerMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jm2.q(setMeasurePolicy, composer, innerColumnPolicy);
             jm2.q(setLocalMap, composer, innerLocalMap);
@@ -921,15 +922,15 @@ public final class ScreenContentLambda5 implements ya1 {
             HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
             // Closes the inner scroll column; the XS spacer and the button that follow belong to
             // the outer column.
-            composer.p(true);
+            composer.endNode();
             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
             ButtonSize size = ButtonSize.Large;
             ButtonVariant variant = ButtonVariant.Fill;
             HnButtonKt.HnButtonStyled(null, cl2.E(R.string.location_permission_next_button, composer), size, null,
                     variant, null, false, false, false, null, null, null, onNext, composer, 24960, 0, 4073);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return k74.a;
     }
@@ -938,14 +939,14 @@ public final class ScreenContentLambda5 implements ya1 {
         androidx.compose.runtime.internal.a endContent = (androidx.compose.runtime.internal.a) this.first;
         androidx.compose.runtime.internal.a startContent = (androidx.compose.runtime.internal.a) this.second;
         nx scope = (nx) scopeArg;
-        mb1 composer = (mb1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Integer zero = 0;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ep0 density = scope.a;
             long constraints = scope.b;
             // With unbounded width constraints the maximum width stays infinite, and so does
@@ -955,16 +956,16 @@ public final class ScreenContentLambda5 implements ya1 {
             ah2 fillWidth = in3.c(modifierCompanion, 1.0F);
             bt verticalAlignment = iw0.l;
             wb3 rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            mx2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 materialized = androidx.compose.ui.b.c(composer, fillWidth);
             lb0.o.getClass();
             ta1 nodeConstructor = androidx.compose.ui.node.d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             xa1 setMeasurePolicy = androidx.compose.ui.node.d.f;
             jm2.q(setMeasurePolicy, composer, rowPolicy);
@@ -985,26 +986,26 @@ public final class ScreenContentLambda5 implements ya1 {
             ah2 startModifier = in3.j(modifierCompanion, (0xb & 1) != 0 ? Float.NaN : 0.0F, Float.NaN,
                     (0xb & 4) != 0 ? Float.NaN : halfWidth, Float.NaN);
             je2 boxPolicy = gx.d(iw0.b, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            mx2 boxLocalMap = composer.l();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            mx2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             ah2 boxMaterialized = androidx.compose.ui.b.c(composer, startModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jm2.q(setMeasurePolicy, composer, boxPolicy);
             jm2.q(setLocalMap, composer, boxLocalMap);
             nb0.w(boxKeyHash, composer, setKeyHash, composer, applyNode);
             jm2.q(setModifier, composer, boxMaterialized);
             startContent.invoke(composer, zero);
-            composer.p(true);
+            composer.endNode();
             pm2.d(composer, in3.k(modifierCompanion, spacing.getSizeDp()));
             endContent.invoke(composer, zero);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return k74.a;
     }
@@ -1013,13 +1014,13 @@ public final class ScreenContentLambda5 implements ya1 {
         coil3.compose.a painter = (coil3.compose.a) this.first;
         String contentDescription = (String) this.second;
         nx scope = (nx) scopeArg;
-        mb1 composer = (mb1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Reads the painter's current state so that the size follows the image once it has
             // loaded.
             jv2 currentPainter = ((mm) androidx.compose.runtime.f.b(painter.x, composer).getValue()).a();
@@ -1031,7 +1032,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 intrinsicSize = null;
             }
             long constraints = scope.b;
-            ep0 density = (ep0) composer.j(androidx.compose.ui.platform.p.h);
+            ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.p.h);
             xg2 modifierCompanion = xg2.b;
             long packedSize;
             int widthBits;
@@ -1057,7 +1058,7 @@ public final class ScreenContentLambda5 implements ya1 {
             }
             ik0.b(painter, contentDescription, sizeModifier, null, ig0.d, 0.0F, composer, 0, 104);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return k74.a;
     }
@@ -1066,10 +1067,10 @@ public final class ScreenContentLambda5 implements ya1 {
         String name = (String) this.first;
         ta1 onNavigate = (ta1) this.second;
         x70 scope = (x70) scopeArg;
-        mb1 composer = (mb1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             HnIllustrationKt.HnIllustration(null, IllustrationName.SWITCH_PROFILE, IllustrationColor.BLUEBERRY, 300.0F,
                     composer, 3504, 17);
             Spacing spacing = Spacing.L;
@@ -1084,7 +1085,7 @@ public final class ScreenContentLambda5 implements ya1 {
             HnButtonKt.HnButtonStyled(null, cl2.E(R.string.notification_navigation_button, composer), null, null,
                     variant, null, false, false, false, null, null, null, onNavigate, composer, 24576, 0, 4077);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return k74.a;
     }
@@ -1174,19 +1175,19 @@ public final class ScreenContentLambda5 implements ya1 {
         va1 onAction = (va1) this.first;
         PromoPosterContent content = (PromoPosterContent) this.second;
         x70 scope = (x70) scopeArg;
-        mb1 composer = (mb1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The close callback is rebuilt when the action handler or the content changes.
-            boolean invalid = composer.f(onAction) | composer.f(content);
-            Object onClose = composer.L();
+            boolean invalid = composer.changed(onAction) | composer.changed(content);
+            Object onClose = composer.rememberedValue();
             if (invalid || onClose == qb0.a) {
                 onClose = new PromoPosterLambda(onAction, content, 0);
-                composer.h0(onClose);
+                composer.updateRememberedValue(onClose);
             }
             PromoPosterScreenKt.CloseButton((ta1) onClose, composer, 0);
             PromoPosterScreenKt.PromoPosterText(content.getTitle(), content.getText(), composer, 0);
@@ -1195,16 +1196,16 @@ public final class ScreenContentLambda5 implements ya1 {
             // The image is drawn only when a URL is present; both branches open a group so that
             // the slot layout stays stable.
             if (content.getImageUrl() != null) {
-                composer.X(-707746846);
+                composer.startReplaceGroup(-707746846);
                 HnLazyImageKt.HnLazyImage(scope.a(modifierCompanion, iw0.q), content.getImageUrl(), 304.0F, composer,
                         384);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-707545997);
-                composer.p(false);
+                composer.startReplaceGroup(-707545997);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return k74.a;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -52,7 +53,7 @@ public final class ScreenContentLambda6 implements BiInvokable {
         // wrong id renders WithdrawUngdomSamtykkeConfirmScreen instead of failing.
         switch (this.id) {
             case 0:
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 ((Number)obj2).intValue();
                 // Branches shaped like this unbox the caller's flags and ignore them, which still
                 // throws if obj2 is null or not a Number. They always call through and pass fixed
@@ -60,28 +61,28 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 ErrorBannerKt.ErrorBanner(this.callback, composer, ComposeUtils.updateChangedFlags(55));
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer)obj;
+                Composer composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
                 GiveUngdomSamtykkeConfirmScreenKt.GiveUngdomSamtykkeConfirmScreen(this.callback, composer2, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer)obj;
+                Composer composer3 = (Composer)obj;
                 ((Number)obj2).intValue();
                 GlobalmenyKt.GlobalmenyServiceUnavailable(this.callback, composer3, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer)obj;
+                Composer composer4 = (Composer)obj;
                 ((Number)obj2).intValue();
                 HFUListScreenKt.HFUListHeader(this.callback, composer4, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer)obj;
+                Composer composer5 = (Composer)obj;
                 int iIntValue2 = ((Number)obj2).intValue();
                 // The skip test takes bit 0 and whether the low two bits differ from 2: flags 2
                 // give (0, false) and flags 3 give (1, true). When it returns false the body is
                 // not run and skipToGroupEnd is called, so the composer's group structure stays
                 // balanced.
-                if (composer5.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer5.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     // Matches case 9 except for the service-name string resource. The name is read
                     // through the composer on each execution.
                     ServiceUnavailablePanelKt.ServiceUnavailablePanel(BaseDispatcher.stringResource(R.string.hfu_servicename, composer5), this.callback, null, composer5, 0, 4);
@@ -90,14 +91,14 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer)obj;
+                Composer composer6 = (Composer)obj;
                 ((Number)obj2).intValue();
                 HFUListScreenKt.HFUListEmptyState(this.callback, composer6, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer)obj;
+                Composer composer7 = (Composer)obj;
                 int iIntValue3 = ((Number)obj2).intValue();
-                if (composer7.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer7.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     ActionCallback2 actionCallback2 = this.callback;
                     // The SwitchAction wrapper is cached in the composer slot and rebuilt only
                     // when the callback changes or the slot is still empty. Building a new wrapper
@@ -115,38 +116,38 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer)obj;
+                Composer composer8 = (Composer)obj;
                 ((Number)obj2).intValue();
                 HelsekartCategoryScreenKt.InfoButton(this.callback, composer8, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer)obj;
+                Composer composer9 = (Composer)obj;
                 ((Number)obj2).intValue();
                 HelsesykepleierPanelKt.EmptyHelsesykepleierPanel(this.callback, composer9, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer)obj;
+                Composer composer10 = (Composer)obj;
                 int iIntValue4 = ((Number)obj2).intValue();
-                if (composer10.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer10.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     ServiceUnavailablePanelKt.ServiceUnavailablePanel(BaseDispatcher.stringResource(R.string.legevakt_servicename, composer10), this.callback, null, composer10, 0, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                UiComposer composer11 = (UiComposer)obj;
+                Composer composer11 = (Composer)obj;
                 ((Number)obj2).intValue();
                 LegevaktListScreenKt.LegevaktListSection(this.callback, composer11, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 11:
-                UiComposer composer12 = (UiComposer)obj;
+                Composer composer12 = (Composer)obj;
                 ((Number)obj2).intValue();
                 LegevaktListScreenKt.LegevaktListActions(this.callback, composer12, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 12:
-                UiComposer composer13 = (UiComposer)obj;
+                Composer composer13 = (Composer)obj;
                 int iIntValue5 = ((Number)obj2).intValue();
-                if (composer13.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer13.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     // The label and sub-label strings are resolved on every execution. The
                     // callback is passed straight through with the BUTTON role.
                     HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(BaseDispatcher.stringResource(R.string.login_button_minid, composer13), ElementHeaderConfig.LabelVariant.NORMAL), LaunchedEffectHelper.listOf(new ElementHeaderConfig.SubLabel(BaseDispatcher.stringResource(R.string.home_card_login_description_minid, composer13), ElementHeaderConfig.LabelVariant.SUBDUED)), null, false, false, null, null, false, 252), LinkListItemUURole.BUTTON, false, false, this.callback, composer13, 48, 12);
@@ -155,19 +156,19 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                UiComposer composer14 = (UiComposer)obj;
+                Composer composer14 = (Composer)obj;
                 ((Number)obj2).intValue();
                 LoginButtonMinIDKt.LoginButtonMinID(this.callback, composer14, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 14:
-                UiComposer composer15 = (UiComposer)obj;
+                Composer composer15 = (Composer)obj;
                 ((Number)obj2).intValue();
                 LogoutFailedDialogKt.LogoutFailedDialog(this.callback, composer15, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 15:
-                UiComposer composer16 = (UiComposer)obj;
+                Composer composer16 = (Composer)obj;
                 int iIntValue6 = ((Number)obj2).intValue();
-                if (composer16.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composer16.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     // The header config is rebuilt on every execution; only the click wrapper
                     // below is remembered. Unlike case 12, the sub-label here also sets a label
                     // colour.
@@ -187,14 +188,14 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                UiComposer composer17 = (UiComposer)obj;
+                Composer composer17 = (Composer)obj;
                 ((Number)obj2).intValue();
                 PromoPosterScreenKt.CloseButton(this.callback, composer17, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
-                UiComposer composer18 = (UiComposer)obj;
+                Composer composer18 = (Composer)obj;
                 int iIntValue7 = ((Number)obj2).intValue();
-                if (composer18.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                if (composer18.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     // The app bar's nested content is another lambda class built around the same
                     // callback.
                     HnTopAppBarKt.HnTopAppBar(BaseDispatcher.stringResource(R.string.choose_schoolhealthservice_title, composer18), 0L, null, null, ComposableLambdas.composableLambda(-1121938584, new ScreenContentLambda2(4, this.callback), composer18), composer18, 196608, 30);
@@ -203,9 +204,9 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                UiComposer composer19 = (UiComposer)obj;
+                Composer composer19 = (Composer)obj;
                 int iIntValue8 = ((Number)obj2).intValue();
-                if (composer19.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                if (composer19.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     String strStringResource = BaseDispatcher.stringResource(R.string.choose_school_button, composer19);
                     HnButtonKt.HnButtonStyled(SizeModifier.fillMaxWidth(ModifierCompanion.modifier, 1.0f), strStringResource, null, null, ButtonVariant.Fill, null, false, false, false, null, null, null, this.callback, composer19, 24582, 0, 4076);
                 } else {
@@ -213,14 +214,14 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                UiComposer composer20 = (UiComposer)obj;
+                Composer composer20 = (Composer)obj;
                 ((Number)obj2).intValue();
                 RootErrorAlertDialogKt.RootErrorAlertDialog(this.callback, composer20, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 20:
-                UiComposer composer21 = (UiComposer)obj;
+                Composer composer21 = (Composer)obj;
                 int iIntValue9 = ((Number)obj2).intValue();
-                if (composer21.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                if (composer21.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
                     SettingsHeaderKt.SettingsHeader(BaseDispatcher.stringResource(R.string.settings_section_cookie_title, composer21), composer21, 0);
                     // The list content re-enters this class through the two-argument constructor
                     // with id 22, so the cookie list shows the case 22 item. Renumbering the cases
@@ -231,23 +232,23 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                UiComposer composer22 = (UiComposer)obj;
+                Composer composer22 = (Composer)obj;
                 ((Number)obj2).intValue();
                 SettingsCookieSectionKt.SettingsCookieSection(this.callback, composer22, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 22:
-                UiComposer composer23 = (UiComposer)obj;
+                Composer composer23 = (Composer)obj;
                 int iIntValue10 = ((Number)obj2).intValue();
-                if (composer23.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                if (composer23.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
                     HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(BaseDispatcher.stringResource(R.string.settings_section_cookie_change_settings, composer23), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.BUTTON, false, false, this.callback, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                UiComposer composer24 = (UiComposer)obj;
+                Composer composer24 = (Composer)obj;
                 int iIntValue11 = ((Number)obj2).intValue();
-                if (composer24.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
+                if (composer24.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
                     SettingsHeaderKt.SettingsHeader(BaseDispatcher.stringResource(R.string.settings_section_more_services_title, composer24), composer24, 0);
                     // The nested id 24 selects the consent link item below. It must stay in step
                     // with case 24.
@@ -257,9 +258,9 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                UiComposer composer25 = (UiComposer)obj;
+                Composer composer25 = (Composer)obj;
                 int iIntValue12 = ((Number)obj2).intValue();
-                if (composer25.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
+                if (composer25.shouldExecute((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
                     // This item uses the LINK role, while the other list items here use BUTTON.
                     HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(BaseDispatcher.stringResource(R.string.give_dorbedex_consent, composer25), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, this.callback, composer25, 48, 12);
                 } else {
@@ -267,13 +268,13 @@ public final class ScreenContentLambda6 implements BiInvokable {
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                UiComposer composer26 = (UiComposer)obj;
+                Composer composer26 = (Composer)obj;
                 ((Number)obj2).intValue();
                 TjenesteInngangSectionKt.ServiceUnavailableSection(this.callback, composer26, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             // Reached for id 26 and for any id without its own case.
             default:
-                UiComposer composer27 = (UiComposer)obj;
+                Composer composer27 = (Composer)obj;
                 ((Number)obj2).intValue();
                 WithdrawUngdomSamtykkeConfirmScreenKt.WithdrawUngdomSamtykkeConfirmScreen(this.callback, composer27, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -173,22 +174,22 @@ public final class ScreenLambda implements Function2 {
                 int intValue = ((Integer) flagsArg).intValue();
                 // Runs the body only when bit 0 of the flags is set or the low two bits differ
                 // from 2. Otherwise the group is skipped and the previous output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ListVariant variant = listConfig.getVariant();
                     HnStroke itemStroke = HnListStrokes.itemStroke(variant, listColor);
                     boolean headerExpanded = headerConfig.isExpanded();
                     StrokeModifier strokeModifier = new StrokeModifier(headerExpanded, 3, itemStroke);
                     ComposeModifier modifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, strokeModifier);
                     MeasureDefaultsHolder columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    LayoutNodeContext compositionLocalMap = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LayoutNodeContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                     // A node is created while the composer is inserting and reused on
                     // recomposition. The setters below then refresh its measure policy, locals,
                     // key hash and modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -272,15 +273,15 @@ public final class ScreenLambda implements Function2 {
                     // Both branches open a group with their own key, so toggling expansion swaps
                     // the group instead of misaligning the slots that follow.
                     if ((Boolean) expandedState.getValue()) {
-                        composer.startGroup(-500678248);
+                        composer.startReplaceGroup(-500678248);
                         HnDividerKt.HnDivider(null, ColorKt.dividerColor(), composer, 48, 1);
                         ContainerBoxKt.ContainerBox(null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), false, null, 0.0f, null, HnListStrokes.variantColor(listConfig.getVariant(), listColor), null, null, ComposableLambdas.composableLambda(-765736249, new ScreenContentLambda5(18, listConfig, content), composer), composer, 12779904, 3419);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-499549073);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-499549073);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Skipped recompositions leave the node and its children unchanged.
                     composer.skipToGroupEnd();

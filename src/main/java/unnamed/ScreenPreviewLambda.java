@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -90,7 +92,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 // Bit 0 of the flags forces execution. When the low two bits are exactly 2, the
                 // caller reports that nothing changed, so the body may be skipped. For example,
                 // flags 2 give (2 & 3) == 2 and allow a skip, while flags 3 run the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The navigation controller is built from the Context read from the
                     // composition, so this preview needs a host that provides one.
                     FakeNavController fakeNavController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
@@ -152,7 +154,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 4:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // A mock Personvelger with a load that has not started. No error is set, so
                     // the screen shows its initial state.
                     RepresentasjonvelgerUIState representasjonvelgerUIState = new RepresentasjonvelgerUIState(Personvelger.getMock(), LoadingState.NotStarted.INSTANCE, null);
@@ -175,7 +177,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 5:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // An empty Personvelger, so the sheet renders with no entries to choose from.
                     Personvelger empty = Personvelger.getEmpty();
                     FakeNavController fakeNavController2 = new FakeNavController((Context) composer3.consume(androidx.compose.ui.platform.g.b));
@@ -192,7 +194,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 6:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The state uses an empty string and a fresh AuthStoreValue, and the last
                     // field is null. The three flags are given in the constructor's own order.
                     SetupSimplifiedLoginUiState setupSimplifiedLoginUiState = new SetupSimplifiedLoginUiState(new AuthStoreValue(), "", true, true, false, null);
@@ -225,7 +227,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 // Identical in effect to the plain comparison, since z is always false.
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2 ? true : z, intValue5 & 1)) {
                     Object objRememberedValue9 = composer5.rememberedValue();
                     if (objRememberedValue9 == companion) {
                         objRememberedValue9 = new ProviderFactory(29);
@@ -245,7 +247,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 8:
                 Composer composer6 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer6.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // The title text is clickable, and its click handler is remembered so the
                     // modifier receives the same instance on every recomposition.
                     String strStringResource = StringResources.stringResource(R.string.choose_school_title, composer6);
@@ -265,7 +267,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 9:
                 Composer composer7 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
+                if (composer7.shouldExecute((intValue9 & 3) != 2 ? true : z, intValue9 & 1)) {
                     // A fixed example placeholder text with default styling and no modifier.
                     Texts.text("f.eks. Sinsen skole", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
@@ -275,7 +277,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 10:
                 Composer composer8 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // The skeleton receives zero change flags, so it decides on its own whether to
                     // skip.
                     HelsesykepleierListSkeletonKt.helsesykepleierListSkeleton(0, composer8);
@@ -286,14 +288,14 @@ public final class ScreenPreviewLambda implements Function2 {
             case 11:
                 Composer composer9 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // Column node: illustration, spacer and a box holding the error text
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     // Children are centered vertically and horizontally inside the column.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.centerVertically, centerHorizontally, composer9, 48);
                     // The compound key hash is folded from a long to an int. It is stored on the
                     // node below so that saved state can be matched back to this position.
-                    int currentCompositeKeyHash = Long.hashCode(composer9.compoundKeyHash);
+                    int currentCompositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = androidx.compose.ui.b.c(composer9, companion2);
                     ActionCallback2 constructor = androidx.compose.ui.node.d.b;
@@ -302,7 +304,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     composer9.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below update it in place.
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor);
                     } else {
                         composer9.useNode();
@@ -329,13 +331,13 @@ public final class ScreenPreviewLambda implements Function2 {
                     // The inner box centers its content and does not propagate minimum constraints
                     // to its child.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer9.compoundKeyHash);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = androidx.compose.ui.b.c(composer9, companion2);
                     // This is a second node nested inside the column. It reuses the same
                     // constructor and setters as the column.
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor);
                     } else {
                         composer9.useNode();
@@ -352,10 +354,10 @@ public final class ScreenPreviewLambda implements Function2 {
                     // marks start, top and end as left at their defaults.
                     Texts.text(strStringResource2, Paddings.padding(Sizes.fillMaxWidth(companion2, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, h3, composer9, 48, 1572864, 65020);
                     // The first end closes the box node opened above.
-                    composer9.end(true);
+                    composer9.endNode();
                     // The second end closes the column. Removing either end call leaves the groups
                     // unbalanced.
-                    composer9.end(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -363,7 +365,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 12:
                 Composer composer10 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
+                if (composer10.shouldExecute((intValue12 & 3) != 2 ? true : z, intValue12 & 1)) {
                     // Three copies of the same mock search result, each copied with its own pair
                     // of values, so the list shows three entries that differ from one another.
                     List list = Lists.listOf(new MyHelsesykepleierSearchResult[]{MyHelsesykepleierSearchResult.copy$default(MyHelsesykepleierSearchResult.getMock(), 2, 2), MyHelsesykepleierSearchResult.copy$default(MyHelsesykepleierSearchResult.getMock(), 4, 4), MyHelsesykepleierSearchResult.copy$default(MyHelsesykepleierSearchResult.getMock(), 5, 5)});
@@ -404,7 +406,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 13:
                 Composer composer11 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
+                if (composer11.shouldExecute((intValue13 & 3) != 2 ? true : z, intValue13 & 1)) {
                     // A successful load that returned an empty list, so this shows the no-results
                     // case for the query "Kl".
                     LoadingState.Loaded loaded2 = new LoadingState.Loaded<>(EmptyList.INSTANCE);
@@ -440,7 +442,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 14:
                 Composer composer12 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                if (composer12.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
+                if (composer12.shouldExecute((intValue14 & 3) != 2 ? true : z, intValue14 & 1)) {
                     // A failed load caused by no internet connection, shown with an empty query.
                     LoadingState.Failed failed = new LoadingState.Failed(new NoInternetConnectionError(), null, 2);
                     Object objRememberedValue19 = composer12.rememberedValue();
@@ -474,7 +476,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 15:
                 Composer composer13 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
+                if (composer13.shouldExecute((intValue15 & 3) != 2 ? true : z, intValue15 & 1)) {
                     // A failed load caused by a general error, so this preview is distinguished
                     // from id 14 only by the error type and its callbacks.
                     LoadingState.Failed failed2 = new LoadingState.Failed(new SomethingWrongError(), null, 2);
@@ -509,7 +511,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 16:
                 Composer composer14 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
+                if (composer14.shouldExecute((intValue16 & 3) != 2 ? true : z, intValue16 & 1)) {
                     LoadingState.Loaded loaded3 = new LoadingState.Loaded<>(SearchContent.getSearchContentMock());
                     // Three fixed suggestion strings shown alongside the mock search content.
                     List listOf = Lists.listOf(new String[]{"Forslag 1", "Forslag 2", "Forslag 3"});
@@ -532,7 +534,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 17:
                 Composer composer15 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
+                if (composer15.shouldExecute((intValue17 & 3) != 2 ? true : z, intValue17 & 1)) {
                     // The same error screen is rendered with a no-internet error here and a
                     // temporary-unavailable error in id 18.
                     NoInternetConnectionError noInternetConnectionError = new NoInternetConnectionError();
@@ -549,7 +551,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 18:
                 Composer composer16 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                if (composer16.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
+                if (composer16.shouldExecute((intValue18 & 3) != 2 ? true : z, intValue18 & 1)) {
                     TemporaryUnavailable temporaryUnavailable = new TemporaryUnavailable();
                     Object objRememberedValue30 = composer16.rememberedValue();
                     if (objRememberedValue30 == companion) {
@@ -564,7 +566,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 19:
                 Composer composer17 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
-                if (composer17.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
+                if (composer17.shouldExecute((intValue19 & 3) != 2 ? true : z, intValue19 & 1)) {
                     Object objRememberedValue31 = composer17.rememberedValue();
                     if (objRememberedValue31 == companion) {
                         objRememberedValue31 = new ProviderFactory(29);
@@ -585,7 +587,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 21:
                 Composer composer18 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
-                if (composer18.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
+                if (composer18.shouldExecute((intValue21 & 3) != 2 ? true : z, intValue21 & 1)) {
                     Object objRememberedValue32 = composer18.rememberedValue();
                     if (objRememberedValue32 == companion) {
                         objRememberedValue32 = new ProviderFactory(29);
@@ -605,7 +607,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 22:
                 Composer composer19 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
-                if (composer19.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
+                if (composer19.shouldExecute((intValue22 & 3) != 2 ? true : z, intValue22 & 1)) {
                     ComposableSingletons$SettingsAppSectionKt$1 appSectionContent = new ComposableSingletons$SettingsAppSectionKt$1();
                     // In this state the mock user has the first consent flag false, and all four
                     // boolean settings are true.
@@ -656,7 +658,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 23:
                 Composer composer20 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
-                if (composer20.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     // The local context is read twice: once for the navigation controller and once
                     // as a Context passed directly to the section.
                     CompositionLocalKey localContext = androidx.compose.ui.platform.g.b;
@@ -674,7 +676,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 24:
                 Composer composer21 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
-                if (composer21.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
+                if (composer21.shouldExecute((intValue24 & 3) != 2 ? true : z, intValue24 & 1)) {
                     Object objRememberedValue40 = composer21.rememberedValue();
                     if (objRememberedValue40 == companion) {
                         objRememberedValue40 = new ProviderFactory(29);
@@ -702,7 +704,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 25:
                 Composer composer22 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
-                if (composer22.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2 ? true : z)) {
+                if (composer22.shouldExecute((intValue25 & 3) != 2 ? true : z, intValue25 & 1)) {
                     Object objRememberedValue43 = composer22.rememberedValue();
                     if (objRememberedValue43 == companion) {
                         objRememberedValue43 = new ProviderFactory(29);
@@ -717,7 +719,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 26:
                 Composer composer23 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
-                if (composer23.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : z)) {
+                if (composer23.shouldExecute((intValue26 & 3) != 2 ? true : z, intValue26 & 1)) {
                     // The top app bar shows the settings title, and every other parameter is left
                     // at its default.
                     HnTopAppBarKt.HnTopAppBar(StringResources.stringResource(R.string.settingsScreen_navigationBarTitle, composer23), 0L, null, null, null, composer23, 0, 62);
@@ -728,7 +730,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 27:
                 Composer composer24 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
-                if (composer24.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2 ? true : z)) {
+                if (composer24.shouldExecute((intValue27 & 3) != 2 ? true : z, intValue27 & 1)) {
                     // The version shown is a fixed string formatted into the app_version resource.
                     // It does not reflect the installed build.
                     String strStringResource3 = StringResources.formattedStringResource(R.string.app_version, new Object[]{"26.07.01"}, composer24);
@@ -740,7 +742,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 28:
                 Composer composer25 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
-                if (composer25.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2 ? true : z)) {
+                if (composer25.shouldExecute((intValue28 & 3) != 2 ? true : z, intValue28 & 1)) {
                     FakeNavController fakeNavController3 = new FakeNavController((Context) composer25.consume(androidx.compose.ui.platform.g.b));
                     ComposableSingletons$SettingsScreenKt$1 screenContent = new ComposableSingletons$SettingsScreenKt$1();
                     // This uses the same consent values as ids 23 and 29, with all four settings
@@ -760,7 +762,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 // This branch handles id 29 and every other id without a case of its own.
                 Composer composer26 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
-                if (composer26.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2 ? true : z)) {
+                if (composer26.shouldExecute((intValue29 & 3) != 2 ? true : z, intValue29 & 1)) {
                     FakeNavController fakeNavController4 = new FakeNavController((Context) composer26.consume(androidx.compose.ui.platform.g.b));
                     ComposableSingletons$SettingsScreenKt$lambda$366582019$1$1 screenContent2 = new ComposableSingletons$SettingsScreenKt$lambda$366582019$1$1();
                     // It differs from id 28 in that the sixth constructor argument is false, and

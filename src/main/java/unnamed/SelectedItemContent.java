@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -44,15 +45,15 @@ public final class SelectedItemContent implements FunctionFourCallback {
         // Each branch calls X with its own key, and the single p(false) below runs after either
         // branch. Adding a path without an X call would break that pairing.
         if (notification == null) {
-            composer.X(105930796);
+            composer.startReplaceGroup(105930796);
         } else {
-            composer.X(-1520603531);
+            composer.startReplaceGroup(-1520603531);
             // The lambda wraps the resolved entry, which may be the instance taken from items, not
             // the one passed in.
             final androidx.compose.runtime.internal.a content = ComposableLambdas.rememberComposableLambda(-1263531443, new ItemContentLambda(3, notification, visibilityScope), composer);
             SlotRenderer.renderItem(notification, this.contentSlot, content, composer, 384);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 }

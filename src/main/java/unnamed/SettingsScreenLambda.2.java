@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelger;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
@@ -28,7 +29,7 @@ public final class SettingsScreenLambda implements QuadFunction
         final k74 unit = k74.a;
         final x70 $this$composable = (x70) item1;
         final CollectorEntry it = (CollectorEntry) item2;
-        final mb1 $composer = (mb1) item3;
+        final Composer $composer = (Composer) item3;
         ((Integer) item4).getClass();
         switch (this.caseIndex)
         {
@@ -45,15 +46,15 @@ public final class SettingsScreenLambda implements QuadFunction
                 it.getClass();
                 final gl2 currentNavController = this.navController;
 
-                final boolean entryChanged = $composer.f(it);
-                Object rememberedEntry = $composer.L();
+                final boolean entryChanged = $composer.changed(it);
+                Object rememberedEntry = $composer.rememberedValue();
                 final iw0 emptyValue = qb0.a;
                 // The settings graph's back-stack entry is looked up again only when it changes or
                 // nothing is remembered yet. Otherwise recompositions reuse the remembered one.
                 if (entryChanged || rememberedEntry == emptyValue)
                 {
                     rememberedEntry = currentNavController.d(Screen.SettingsNavGraph.INSTANCE.getRoute());
-                    $composer.h0(rememberedEntry);
+                    $composer.updateRememberedValue(rememberedEntry);
                 }
 
                 final CollectorEntry core = (CollectorEntry) rememberedEntry;
@@ -68,14 +69,14 @@ public final class SettingsScreenLambda implements QuadFunction
                 // Throws when the UI state has no Personvelger, before the sheet is shown.
                 personvelger.getClass();
 
-                final boolean navControllerChanged = $composer.h(currentNavController);
-                Object onChange = $composer.L();
+                final boolean navControllerChanged = $composer.changedInstance(currentNavController);
+                Object onChange = $composer.rememberedValue();
                 // The callback is remembered and only recreated when the nav controller changes,
                 // so the sheet gets a stable reference.
                 if (navControllerChanged || onChange == emptyValue)
                 {
                     onChange = new NavGraphBlock(currentNavController, 13);
-                    $composer.h0(onChange);
+                    $composer.updateRememberedValue(onChange);
                 }
                 RepresentasjonvelgerSheetKt.showSheet(personvelger, currentNavController, (va1) onChange, $composer, 0);
                 return unit;

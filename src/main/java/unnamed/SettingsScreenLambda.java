@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.HelsesykepleierSettingsScreenKt;
@@ -30,7 +31,7 @@ public final class SettingsScreenLambda implements BinaryFunction
         ActionCallback2 actioncallback2 = footer;
         ActionCallback2 actioncallback22 = dismissAction;
         ActionCallback2 actioncallback23 = content;
-        ComposeContext composer = (ComposeContext)obj;
+        Composer composer = (Composer)obj;
         // Kind 0 draws the cookie consent options list. Every other kind draws the remove-school
         // alert dialog.
         switch (i) {

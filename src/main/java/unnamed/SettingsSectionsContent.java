@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -54,9 +55,9 @@ public final class SettingsSectionsContent implements ComposeFunction2 {
         Composer h = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // The rows are emitted only when h.O returns true. Its second argument is false only when
-        // the low two bits of changed equal 2. When O returns false, h.R() runs instead and no row
+        // the low two bits of changed equal 2. When O returns false, h.skipToGroupEnd() runs instead and no row
         // is drawn.
-        if (h.O(changed & 1, (changed & 3) != 2)) {
+        if (h.shouldExecute((changed & 3) != 2, changed & 1)) {
           LinkListItemUURole role = LinkListItemUURole.LINK;
           ElementHeaderConfig.LabelVariant subdued = ElementHeaderConfig.LabelVariant.SUBDUED;
           // All rows share the LINK role and the SUBDUED label variant, and only the string
@@ -69,7 +70,7 @@ public final class SettingsSectionsContent implements ComposeFunction2 {
           HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(SqlUtils.stringResource(R.string.settings_section_use_and_access, h), subdued), null, null, false, false, null, null, false, 254), role, false, false, this.onUseAndAccessClick, h, 48, 12);
           HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(SqlUtils.stringResource(R.string.settings_section_varselinnstillinger, h), subdued), null, null, false, false, null, null, false, 254), role, false, false, this.onNotificationSettingsClick, h, 48, 12);
         } else {
-          h.R();
+          h.skipToGroupEnd();
         }
         UnitValue unit2 = UnitValue.INSTANCE;
         return unit2;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.res.Configuration;
 
@@ -59,15 +61,15 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     // Bit 0 of the flags and the test (flags & 17) != 16 decide whether the body
                     // runs. With flags 16 the body is skipped and the group is skipped to its end.
                     // With flags 17 or 0 the body runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         // The outer row takes the full width, and the skeleton children inside it
                         // are sized in fixed dp.
                         ComposeModifier e0 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
                         // The compound key hash and the local map are read before startNode, so
                         // they reflect the parent position where this node is being placed.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier = androidx.compose.ui.b.c(composer, e0);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory = androidx.compose.ui.node.d.b;
@@ -79,7 +81,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // A node is created only on first insertion. On later recompositions the
                         // existing node is reused, so the setters below must run in both cases to
                         // keep its properties current.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -104,11 +106,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // The column puts 8 dp between its children, so the three bars below need
                         // no spacers of their own.
                         ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e2 = androidx.compose.ui.b.c(composer, defaultModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -145,7 +147,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     // Mask 19 covers bit 0 and bits 1, 2 and 4. A value of 18 means the lambda is
                     // unchanged and bit 4 is set without bit 0, so the body is skipped. Any change
                     // sets bit 2 and forces a run.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         // Only bits 1 to 3 are passed on. For example, flags 0b10110 become
                         // 0b0110, so the inner lambda sees whether its own argument changed and
                         // nothing else.
@@ -165,7 +167,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changedInstance(function22) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         function22.invoke(composer, Integer.valueOf(intValue & 14));
                     } else {
                         composer.skipToGroupEnd();
@@ -180,7 +182,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     // This branch checks its argument for null and runs the skip test, but it
                     // emits no content. When the body would run, it returns with nothing added.
                     state.getClass();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -191,7 +193,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     state2.getClass();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -202,7 +204,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     state3.getClass();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -213,17 +215,17 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope2.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         // Unlike index 0, this row has no width modifier, so it wraps its content:
                         // an icon, a 20 dp gap and a single line of body text.
                         MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier = androidx.compose.ui.b.c(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -260,16 +262,16 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     layoutScope3.getClass();
                     // Index 7 builds one fixed 400 by 100 dp centred box with no children. It
                     // takes up space but draws nothing of its own.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         ComposeModifier e = SizeModifier.size(defaultModifier, 400.0f, 100.0f);
                         IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier4 = androidx.compose.ui.b.c(composer, e);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory3 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory3);
                         } else {
                             composer.useNode();
@@ -297,7 +299,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // force the background to redraw.
                         intValue |= composer.changed(backgroundHolder) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         // From the innermost call outward: bottom padding from Dimens.bottom, then
                         // full width, then a fixed height of Dimens.top, then the holder's brush
                         // is painted in the button shape. Padding comes first, so it sits outside
@@ -314,17 +316,17 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope4.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This is a title bar, a 20 dp gap, then seven chart rows, each followed
                         // by 12 dp. The total height grows linearly with the fixed count of 7.
                         ColumnMeasurePolicy p3 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
-                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e3 = androidx.compose.ui.b.c(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory4 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory4);
                         } else {
                             composer.useNode();
@@ -345,13 +347,13 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         for (int i = 0; i < 7; i++) {
                             ComposeModifier e4 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
-                            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier modifier5 = androidx.compose.ui.b.c(composer, e4);
                             ComposeUiNode.Companion.getClass();
                             ActionCallback2 factory5 = androidx.compose.ui.node.d.b;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory5);
                             } else {
                                 composer.useNode();
@@ -372,11 +374,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             // placed with row-scope alignment, one at the top and one at the
                             // bottom.
                             IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
-                            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+                            int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier modifier6 = androidx.compose.ui.b.c(composer, e5);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory5);
                             } else {
                                 composer.useNode();
@@ -419,16 +421,16 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope5.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         ColumnMeasurePolicy p5 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
-                        int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
+                        int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifier8 = ModifierCompanion.Default;
                         ComposeModifier e6 = androidx.compose.ui.b.c(composer, modifier8);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory6 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory6);
                         } else {
                             composer.useNode();
@@ -445,11 +447,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
                         ComposerSetters.set(setModifier, composer, e6);
                         MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
-                        int hashCode9 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap8 = composer.currentCompositionLocalMap();
+                        int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier9 = androidx.compose.ui.b.c(composer, modifier8);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory6);
                         } else {
                             composer.useNode();
@@ -479,7 +481,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope6.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // The padding is XS on the start side and M on top, end and bottom. The
                         // end value reads spacing M directly, not the local topPadding.
                         float startPadding = Spacing.XS.getSizeDp();
@@ -488,13 +490,13 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         float bottomPadding = spacing.getSizeDp();
                         ComposeModifier modifier11 = CoroutineBuildersKt.padding(defaultModifier, startPadding, topPadding, spacing.getSizeDp(), bottomPadding);
                         MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
-                        int hashCode10 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap9 = composer.currentCompositionLocalMap();
+                        int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e7 = androidx.compose.ui.b.c(composer, modifier11);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory7 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory7);
                         } else {
                             composer.useNode();
@@ -515,11 +517,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(defaultModifier, 110.0f), null, 0.0f, composer, 6, 6);
                         HnSpacerKt.HnSpacer(null, spacing, null, composer, 48, 5);
                         ColumnMeasurePolicy p7 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 6);
-                        int hashCode11 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap10 = composer.currentCompositionLocalMap();
+                        int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e8 = androidx.compose.ui.b.c(composer, defaultModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory7);
                         } else {
                             composer.useNode();
@@ -571,7 +573,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(helsekartMapItem) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         HelsekartMapKt.MapIcon(helsekartMapItem.getIcon(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -584,18 +586,18 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope7.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This is a full-width column of two bars at 50% and 80% of the width,
                         // with 12 dp between them.
                         ComposeModifier e9 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                         ColumnMeasurePolicy p8 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
-                        int hashCode12 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap11 = composer.currentCompositionLocalMap();
+                        int hashCode12 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e10 = androidx.compose.ui.b.c(composer, e9);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory8 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory8);
                         } else {
                             composer.useNode();
@@ -621,16 +623,16 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope8.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         HorizontalAlignment horizontal2 = Alignment.Start;
                         ColumnMeasurePolicy p9 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
-                        int hashCode13 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap12 = composer.currentCompositionLocalMap();
+                        int hashCode13 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e11 = androidx.compose.ui.b.c(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory9 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory9);
                         } else {
                             composer.useNode();
@@ -651,11 +653,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // below it.
                         ComposeModifier padded = CoroutineBuildersKt.paddingAll(defaultModifier, 20.0f);
                         ColumnMeasurePolicy p10 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
-                        int hashCode14 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap13 = composer.currentCompositionLocalMap();
+                        int hashCode14 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier13 = androidx.compose.ui.b.c(composer, padded);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory9);
                         } else {
                             composer.useNode();
@@ -682,7 +684,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This delegates the whole body to another screen's skeleton, passing 0 as
                         // its flag argument.
                         HelsesykepleierSkeletonScreenKt.HelsesykepleierSkeletonScreen(0, composer);
@@ -697,15 +699,15 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope9.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         ColumnMeasurePolicy p11 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
-                        int hashCode15 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap14 = composer.currentCompositionLocalMap();
+                        int hashCode15 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e14 = androidx.compose.ui.b.c(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory10 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory10);
                         } else {
                             composer.useNode();
@@ -724,13 +726,13 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         for (int i2 = 0; i2 < 7; i2++) {
                             ComposeModifier e15 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
-                            int hashCode16 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap15 = composer.currentCompositionLocalMap();
+                            int hashCode16 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier modifier14 = androidx.compose.ui.b.c(composer, e15);
                             ComposeUiNode.Companion.getClass();
                             ActionCallback2 factory11 = androidx.compose.ui.node.d.b;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory11);
                             } else {
                                 composer.useNode();
@@ -748,11 +750,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposerSetters.set(setModifier4, composer, modifier14);
                             ComposeModifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
-                            int hashCode17 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap16 = composer.currentCompositionLocalMap();
+                            int hashCode17 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier modifier15 = androidx.compose.ui.b.c(composer, e17);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory11);
                             } else {
                                 composer.useNode();
@@ -793,7 +795,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     boxScope.getClass();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -804,7 +806,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item2.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         // Portrait orientation gets the larger gap.
                         IntDispatcher.spacer(composer,
                                 SizeModifier.height(defaultModifier,
@@ -827,16 +829,16 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // is set.
                         intValue |= ((intValue & 8) == 0 ? composer.changed(tab) : composer.changedInstance(tab)) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         ComposeModifier e18 = CoroutineBuildersKt.paddingAll(defaultModifier, 16.0f);
                         IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
-                        int hashCode18 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap17 = composer.currentCompositionLocalMap();
+                        int hashCode18 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier17 = androidx.compose.ui.b.c(composer, e18);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory12 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory12);
                         } else {
                             composer.useNode();
@@ -864,7 +866,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     scopeHolder.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         String stringResource = StringArrayResource.stringResource(R.string.skip_button, composer);
                         ButtonVariant buttonVariant = ButtonVariant.Borderless;
                         // The click action is created once and stored through remember. Later
@@ -892,7 +894,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     scopeHolder2.getClass();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -916,19 +918,19 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item3.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         Spacing spacing = Spacing.XS;
                         // Only horizontal padding of XS is applied. The final argument, 2, marks
                         // the vertical value as defaulted.
                         ComposeModifier e19 = CoroutineBuildersKt.paddingSymmetric(defaultModifier, spacing.getSizeDp(), 0.0f, 2);
                         ColumnMeasurePolicy p14 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
-                        int hashCode19 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap18 = composer.currentCompositionLocalMap();
+                        int hashCode19 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier e20 = androidx.compose.ui.b.c(composer, e19);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory14 = androidx.compose.ui.node.d.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory14);
                         } else {
                             composer.useNode();
@@ -961,7 +963,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scopeHolder.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String contentDescription = StringArrayResource.stringResource(R.string.close_button, composer);
             // Key 700 must be present in the palette. A missing entry gives null, and this cast
             // and unboxing then fail.
@@ -990,9 +992,9 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         if ((intValue & 6) == 0) {
             // The holder's value is compared rather than the holder itself, so a new holder with
             // an equal value counts as unchanged.
-            intValue |= composer.changedValue(loremIpsumText.value) ? 4 : 2;
+            intValue |= composer.changed(loremIpsumText.value) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Typography.Companion.getClass();
             TextStyle style = Typography.getSubtitle1();
             // Bits 1 to 3 of the flags are moved to bits 28 to 30 for the text's change word, and
@@ -1018,9 +1020,9 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= composer.changedValue(loremIpsumPreview.value) ? 4 : 2;
+            intValue |= composer.changed(loremIpsumPreview.value) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Typography.Companion.getClass();
             TextStyle style = Typography.getSubtitle1();
             int changedFlags = (intValue << 27) & 1879048192 | 6;
@@ -1041,9 +1043,9 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= composer.changedValue(loremIpsumSample.value) ? 4 : 2;
+            intValue |= composer.changed(loremIpsumSample.value) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Typography.Companion.getClass();
             TextStyle style = Typography.getSubtitle1();
             int changedFlags = (intValue << 27) & 1879048192 | 6;
@@ -1065,17 +1067,17 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         layoutScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             VerticalAlignment rowAlignment = Alignment.RowAlignment;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.Default;
             ComposeModifier modifier2 = androidx.compose.ui.b.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = androidx.compose.ui.node.d.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1094,11 +1096,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(modifier, 40.0f), null, 0.0f, composer, 6, 6);
             IntDispatcher.spacer(composer, SizeModifier.width(modifier, 14.0f));
             ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier3 = androidx.compose.ui.b.c(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

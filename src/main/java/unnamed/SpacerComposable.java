@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
 
@@ -18,7 +19,7 @@ public final class SpacerComposable implements ComposableFunction3 {
 		int changed = (Integer)changedArg;
 		// Runs only when inputs changed or skipping is not allowed; otherwise the group is
 		// skipped.
-		if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 			HnSpacerKt.HnSpacer(
 					SizeModifier.withSize(ModifierCompanion.EMPTY, this.size),
 					null,

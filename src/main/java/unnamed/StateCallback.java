@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class StateCallback implements Function2 {
     public final long $uuid;

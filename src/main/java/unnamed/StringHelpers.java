@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.security.GeneralSecurityException;
 
@@ -172,7 +173,7 @@ public abstract class StringHelpers {
         EmojiLoadCallback.checkNonNegative(i5);
     }
 
-    public static void applyStateMapping(int i, mb1 composer, xa1 function2, mb1 composer2, va1 function1) {
+    public static void applyStateMapping(int i, Composer composer, xa1 function2, Composer composer2, va1 function1) {
         ComposerSetters.set(function2, composer, i);
         ComposerSetters.update(composer2, function1);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws a clickable surface box and places content inside it.
@@ -45,7 +47,7 @@ public final class StyledBox implements Function2 {
         // Only the two low bits of the changed value decide whether this group runs.
         int i = (int) value2 & 3;
         // Otherwise recomposition is skipped and the group is jumped to its end.
-        if (composer.shouldExecute(i & 1, i != 2)) {
+        if (composer.shouldExecute(i != 2, i & 1)) {
             ComposableOnboardingLambda lambda = OnboardingLambdas.current;
             EmptyModifier sizeSpec = EmptyModifier.INSTANCE;
             ComposeModifier sized = modifier.then(sizeSpec);
@@ -58,14 +60,14 @@ public final class StyledBox implements Function2 {
             ComposeModifier backgroundModified = androidx.compose.foundation.e.b(bordered, this.background, cornerShape, enabled, null, null, onClick, 24);
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.topStart, true);
             int compositeKeyHash = ComposerKeys.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier modified = androidx.compose.ui.b.c(composer, backgroundModified);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = androidx.compose.ui.node.d.b;
             // The node is created when inserting and reused otherwise, so the setters below hold
             // for both paths.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -75,7 +77,7 @@ public final class StyledBox implements Function2 {
             Function2 compositeKeyBlock = androidx.compose.ui.node.d.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !ColorUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !ColorUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeErrors.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyBlock);
             }
             ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modified);
@@ -83,7 +85,7 @@ public final class StyledBox implements Function2 {
             // Content receives 0 as its changed flags.
             content.invoke(composer, integer);
             // Closes the reusable node group started above; the two calls must stay paired.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: it re-invokes the wrapped composable with the arguments captured at its last

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceContentLambda implements ComposableFunction3 {
     public final float $elevation;
@@ -16,7 +18,7 @@ public final class SurfaceContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ComposeModifier modifier = (ComposeModifier) object;
-        CompositionComposer composer = (CompositionComposer) object2;
+        Composer composer = (Composer) object2;
         int n2 = (Integer) object3;
         // Composer change bits: when the caller did not state the modifier's state, bit 4 means
         // changed and bit 2 means unchanged.
@@ -25,18 +27,18 @@ public final class SurfaceContentLambda implements ComposableFunction3 {
         }
         // Skips only when the parameters are unchanged, that is when bits 0x13 equal 18, and the
         // composer allows skipping.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             ComposeModifier sizedModifier = EmojiLoadCallback.withDimension(modifier, this.$elevation);
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.start, false);
             int compositeKeyHash = ComposeHostKt.currentKeyHash(composer);
-            LocalValues compositionLocalMap = composer.currentLocals();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             modifier = androidx.compose.ui.b.c(composer, sizedModifier);
             UiNodeFactory.companion.getClass();
             ActionCallback2 factory = androidx.compose.ui.node.d.b;
-            composer.beginNode();
+            composer.startReusableNode();
             // A new node is created while inserting; during recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -45,19 +47,19 @@ public final class SurfaceContentLambda implements ComposableFunction3 {
             ComposerSetters.set(androidx.compose.ui.node.d.e, composer, compositionLocalMap);
             BinaryFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeErrors.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier);
-            composer.startGroup(264799724);
+            composer.startReplaceGroup(264799724);
             // The tint is chosen by checked state and animated as state, then used as content
             // color for the content.
             long l2 = this.$checked ? this.$colors.checkedTint : this.$colors.uncheckedTint;
             BooleanState2 colorState = androidx.compose.runtime.f.o(new ColorValue(l2), composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.material.b.c(((ColorValue) colorState.getValue()).value,
                     ((TextStyles) composer.consume(TextStyleLocals.current)).style, this.$content, composer, 0, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

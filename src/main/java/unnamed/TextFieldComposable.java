@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one androidx.compose.material.b.b call so that call can be run again
@@ -37,8 +38,8 @@ public final class TextFieldComposable implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        // obj must be a UiComposer and obj1 a non-null Integer. The Integer's value is never read.
-        UiComposer composer = (UiComposer) obj;
+        // obj must be a Composer and obj1 a non-null Integer. The Integer's value is never read.
+        Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         String text = this.text;
         Invokable2 label = this.label;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
 
@@ -30,15 +32,15 @@ public abstract class ThemedTextComponents {
 
         boolean shouldRun = true;
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInt(1) ? 16384 : 8192;
+            flags |= composer.changed(1) ? 16384 : 8192;
         }
 
         if ((0x30000 & changed) == 0) {
-            flags |= composer.changedBoolean(true) ? 131072 : 65536;
+            flags |= composer.changed(true) ? 131072 : 65536;
         }
 
         if ((0x180000 & changed) == 0) {
-            flags |= composer.changedInt(Integer.MAX_VALUE) ? 1048576 : 524288;
+            flags |= composer.changed(Integer.MAX_VALUE) ? 1048576 : 524288;
         }
 
         // When bit 0x40 of defaults is set, inlineContent is replaced by the library default.
@@ -56,13 +58,13 @@ public abstract class ThemedTextComponents {
 
         ComposeModifier resultModifier;
         // The body runs only if some parameter may have changed or skipping is not allowed.
-        if (composer.shouldExecute(flags & 1, (0x492493 & flags) == 4793490 ? false : shouldRun)) {
+        if (composer.shouldExecute((0x492493 & flags) == 4793490 ? false : shouldRun, flags & 1)) {
             contentMap = contentDefault != 0 ? kotlin.collections.b.O0() : contentMap;
             composer.startReplaceGroup(1039469618);
             long styleColor = textStyle(tokens, composer).color();
             // When the style color equals 16L, the token content color is used instead.
             long color = styleColor == 16L ? contentColor(tokens, composer) : styleColor;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle style = TextStyle.copy(textStyle(tokens, composer), color, 0L, null, null, 0L, 0L, null, null, 16777214);
             resultModifier = EmptyModifier.INSTANCE;
             // The flags are shifted and masked to line up with basicAnnotatedText's parameter
@@ -79,7 +81,7 @@ public abstract class ThemedTextComponents {
         if (scope != null) {
             // The restart lambda gets the values actually used, so recomposition repeats the same
             // call.
-            scope.updateBlock = new ThemedIconRestart(tokens, title, resultModifier, onTextLayout, contentMap, changed, defaults);
+            scope.updateScope(new ThemedIconRestart(tokens, title, resultModifier, onTextLayout, contentMap, changed, defaults));
         }
 
     }
@@ -101,7 +103,7 @@ public abstract class ThemedTextComponents {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty) | 0x1b6d80;
         ComposeModifier resultModifier;
         TextLayoutCallback layoutCallback;
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             // The layout callback is created once and remembered across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.VALUE) {
@@ -113,7 +115,7 @@ public abstract class ThemedTextComponents {
             composer.startReplaceGroup(328434118);
             long styleColor = textStyle(tokens, composer).color();
             long color = styleColor == 16L ? contentColor(tokens, composer) : styleColor;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle style = TextStyle.copy(textStyle(tokens, composer), color, 0L, null, null, 0L, 0L, null, null, 16777214);
             resultModifier = EmptyModifier.INSTANCE;
             ComposeHostKt.basicText(value, resultModifier, style, layoutCallback, 1, true, Integer.MAX_VALUE, 0, null, composer,
@@ -131,7 +133,7 @@ public abstract class ThemedTextComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedTextRestart(tokens, value, resultModifier, layoutCallback, overflow, softWrap, maxLines, changed);
+            scope.updateScope(new ThemedTextRestart(tokens, value, resultModifier, layoutCallback, overflow, softWrap, maxLines, changed));
         }
 
     }

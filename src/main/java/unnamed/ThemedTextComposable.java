@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
@@ -38,7 +39,7 @@ public final class ThemedTextComposable implements ComposableFunction3 {
                 }
                 // The second argument is false only when the flags masked with 19 read exactly 18.
                 // If execution is declined, the group is skipped.
-                if(((Composer)p2).shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if(((Composer)p2).shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     // A disabled label stays composed, but it is fully transparent and has zero
                     // height.
                     float f1 = this.enabled ? 1.0f : 0.0f;

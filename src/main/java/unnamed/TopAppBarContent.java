@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnBackButtonType;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnTopAppBarKt;
@@ -27,7 +28,7 @@ public final class TopAppBarContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // The incoming int is unboxed but not used. The captured flags, with bit 0 set, pass
         // through updateChangedFlags instead.

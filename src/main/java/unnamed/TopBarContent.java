@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -26,11 +27,11 @@ public final class TopBarContent implements Callback2 {
         UnitValue result = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) heading;
+                Composer composer = (Composer) heading;
                 int changed = (Integer) releaseBG;
                 // Bits 0 and 1 of changed decide whether this call can be skipped; skipToGroupEnd
                 // in the else branch keeps the slots aligned.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // When showClose is true the title is plain H4 text; otherwise it is H2 inside
                     // a full-width row, centered vertically.
                     if (this.showClose) {
@@ -39,22 +40,22 @@ public final class TopBarContent implements Callback2 {
                         composer.startReplaceGroup(1183436496);
                         Typography.Companion.getClass();
                         HnTopAppBarKt.HnOptionalText(this.title, Typography.getH4(), composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1183574446);
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy =
                                 RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                         // Each startReusableNode is paired with createNode on insert or useNode on
                         // reuse, and with end(true) after the children.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -69,8 +70,8 @@ public final class TopBarContent implements Callback2 {
                         HnTopAppBarKt.HnOptionalText(this.title, Typography.getH2(), composer, 48);
                         // Closes the row node and then the replace group of the showClose false
                         // branch.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -78,19 +79,19 @@ public final class TopBarContent implements Callback2 {
                 return result;
             }
             case 1: {
-                UiComposer composer = (UiComposer) heading;
+                Composer composer = (Composer) heading;
                 int changed = (Integer) releaseBG;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy =
                             ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = androidx.compose.ui.b.c(composer, companion);
                     LayoutNodeApi.COMPANION.getClass();
                     ActionCallback2 constructor = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -113,14 +114,14 @@ public final class TopBarContent implements Callback2 {
                     HnTextKt.HnText(null, this.title, buttonSmall, scale, null, null, false, false, composer,
                             1573248, 433);
                     // Only the column node is closed; this mode opens no replace group.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                UiComposer composer = (UiComposer) heading;
+                Composer composer = (Composer) heading;
                 ((Integer) releaseBG).intValue();
                 IncorrectPinKt.IncorrectPin(this.title, this.showClose, composer, ComposeUtils.updateChangedFlags(1));
                 return result;

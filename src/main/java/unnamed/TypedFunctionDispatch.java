@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +48,9 @@ public final class TypedFunctionDispatch implements Function2 {
             case 4:
                 Composer composer2 = (Composer) receiver;
                 ((Integer) arg).getClass();
-                composer2.startGroup(-333154667);
+                composer2.startReplaceGroup(-333154667);
                 TextStyle value = (TextStyle) composer2.consume(ThemedTextComponents.iconTokens);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 return value;
             case 5:
                 // Returns the receiver plus one, for example 4 gives 5.

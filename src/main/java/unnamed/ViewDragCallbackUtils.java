@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.net.NetworkRequest;
 import android.text.Spanned;
@@ -51,84 +53,84 @@ public abstract class ViewDragCallbackUtils {
     public void onViewCaptured(View view, int i) {}
 
     public static final void placeItems(int i, List list, Function1 function1, float f, ComposeModifier modifier, Composer composer, int i2) {
-        composer.Y(-1130591255);
+        composer.startRestartGroup(-1130591255);
         int changed;
         // Each parameter has a 3-bit slot in the changed flags. When the caller's slot is 0, the
         // composer compares the argument and records 4 for changed or 2 for same.
         if ((i2 & 6) == 0) {
-            changed = (composer.d(i) ? 4 : 2) | i2;
+            changed = (composer.changed(i) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 0x30) == 0) {
-            changed |= composer.h(list) ? 32 : 16;
+            changed |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            changed |= composer.h(function1) ? 256 : 128;
+            changed |= composer.changedInstance(function1) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            changed |= composer.c(f) ? 2048 : 1024;
+            changed |= composer.changed(f) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            changed |= composer.f(modifier) ? 16384 : 8192;
+            changed |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 2 + 16 + 128 + 1024 + 8192 = 9362, which is every slot reading "same". The body is
         // skippable only in that case with bit 0 clear, and composer.O makes the final call.
-        if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             // The measure policy is rebuilt when i, f or function1 reports changed, or when list
             // compares different. modifier is not a key.
-            boolean invalid = (changed & 0xe) == 4 | composer.h(list) | (changed & 0x1c00) == 2048 | (changed & 0x380) == 256;
-            Object measurePolicy = composer.L();
+            boolean invalid = (changed & 0xe) == 4 | composer.changedInstance(list) | (changed & 0x1c00) == 2048 | (changed & 0x380) == 256;
+            Object measurePolicy = composer.rememberedValue();
             if (invalid || measurePolicy == ComposerEmpty.EMPTY) {
                 measurePolicy = new ItemsMeasurePolicy(i, list, f, function1);
-                composer.h0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
             }
             // Shifts modifier's slot (bits 13-15) down into the first slot of the callee's flags.
             androidx.compose.ui.layout.d.b(modifier, (Function2) measurePolicy, composer, changed >> 12 & 0xe, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if ((scope != null)) {
             // Restart block that re-runs this function with the same arguments when the scope
             // recomposes.
-            scope.d = new PlaceItemsRestart(i, list, function1, f, modifier, i2);
+            scope.updateScope(new PlaceItemsRestart(i, list, function1, f, modifier, i2));
         }
     }
 
     public static final void formattedText(TextComponentStyle style, RichTextContent content, ComposeModifier modifier, Function1 function1, boolean z, int i, int i2, Composer composer, int i3, int i4) {
         Map<String, Object> map = content.formats;
-        composer.Y(659990650);
+        composer.startRestartGroup(659990650);
         int changed;
         if ((i3 & 6) == 0) {
-            changed = (composer.f(style) ? 4 : 2) | i3;
+            changed = (composer.changed(style) ? 4 : 2) | i3;
         } else {
             changed = i3;
         }
         if ((i3 & 0x30) == 0) {
-            changed |= composer.f(content) ? 32 : 16;
+            changed |= composer.changed(content) ? 32 : 16;
         }
         int modifierDefault = i4 & 2;
         if (modifierDefault != 0) {
             changed |= 0x180;
         } else if ((i3 & 0x180) == 0) {
-            changed |= composer.f(modifier) ? 256 : 128;
+            changed |= composer.changed(modifier) ? 256 : 128;
         }
         // Sets both low bits in the slots for function1, z, i and i2, so none of those arguments
         // is compared here.
         int i5 = 0x1b6c00 | changed;
         Function1 onTextLayout;
-        if (composer.O(i5 & 1, (0x92493 & i5) != 599186)) {
+        if (composer.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // On this path onTextLayout is a remembered SelectorLambda(29), created once per
             // composition slot. The function1 argument is not used.
             if (remembered == empty) {
                 remembered = new SelectorLambda(29);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             onTextLayout = (Function1) remembered;
             RichTextStringStyle stringStyle = RichTextTheme.current(style, composer).stringStyle;
@@ -136,8 +138,8 @@ public abstract class ViewDragCallbackUtils {
             int contentChanged = i5 & 0x70;
             // 32 in content's slot means content changed. A change in string style or content
             // color also forces the text to be rebuilt.
-            boolean invalid = contentChanged == 32 | composer.f(stringStyle) | composer.e(contentColor);
-            Object text = composer.L();
+            boolean invalid = contentChanged == 32 | composer.changed(stringStyle) | composer.changed(contentColor);
+            Object text = composer.rememberedValue();
             if (invalid || text == empty) {
                 RichTextStringStyle resolvedStyle = (stringStyle == null ? RichTextStringStyle.DEFAULT : stringStyle).withFallbacks();
                 PinTextBuilder builder = new PinTextBuilder();
@@ -188,11 +190,11 @@ public abstract class ViewDragCallbackUtils {
                     }
                 }
                 text = builder.build();
-                composer.h0(text);
+                composer.updateRememberedValue(text);
             }
             PinText styledText = (PinText) text;
             boolean contentChangedFlag = contentChanged == 32;
-            Object formats = composer.L();
+            Object formats = composer.rememberedValue();
             // The filtered format map depends only on content, so only content's slot can
             // invalidate it.
             if (contentChangedFlag || formats == empty) {
@@ -201,32 +203,32 @@ public abstract class ViewDragCallbackUtils {
                 MappedSequence mapped = new MappedSequence(entries, transform);
                 ScreenNavFunction predicate = new ScreenNavFunction(27);
                 formats = kotlin.collections.b.V0(new FilteredSequence(mapped, false, predicate));
-                composer.h0(formats);
+                composer.updateRememberedValue(formats);
             }
             Map formatMap = (Map) formats;
             // With no formats, the text is drawn plainly. Otherwise it is wrapped in a container
             // that receives the format map.
             if ((formatMap.isEmpty())) {
-                composer.X(-578200984);
+                composer.startReplaceGroup(-578200984);
                 ThemedTextComponents.richText(style, styledText, null, onTextLayout, null, composer, i5 & 0x1c0e | i5 >> 3 & 0xe000 | 0x70000 & i5 << 3 | 0x380000 & i5, 66);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-578027074);
+                composer.startReplaceGroup(-578027074);
                 ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(formatMap, style, styledText, onTextLayout, 10);
                 ButtonShapes.container(modifier, null, ComposableLambdas.composableLambda(-457052428, composeSwitchLambda, composer), composer, i5 >> 6 & 0xe | 0xc00, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The restart block below receives these values, not the caller's i, i2 and z.
             i2 = Integer.MAX_VALUE;
             i = 1;
             z = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             onTextLayout = function1;
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if ((scope != null)) {
-            scope.d = new FormattedTextRestart(style, content, modifier, onTextLayout, z, i, i2, i3, i4);
+            scope.updateScope(new FormattedTextRestart(style, content, modifier, onTextLayout, z, i, i2, i3, i4));
         }
     }
 

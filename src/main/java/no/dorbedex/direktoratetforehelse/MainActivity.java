@@ -45,8 +45,8 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.CompositionLocalProviderKt;
 import unnamed.ContextExecutors;
 import unnamed.CreationExtras;
@@ -203,7 +203,7 @@ public final class MainActivity extends Hilt_MainActivity {
      * flows emit.
      */
     public static void mainContent(MainActivity activity, Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MutableValueState mainState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getMainState(), composer);
             MutableValueState navigationState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getNavigationState(), composer);
             MutableValueState bottomNavBarState = SnapshotStateKt.collectAsState(((BottomNavBarViewModel) activity.bottomNavBarViewModelDelegate.getValue()).getBottomNavBarState(), composer);
@@ -214,7 +214,7 @@ public final class MainActivity extends Hilt_MainActivity {
             Object onDismiss = composer.rememberedValue();
             // The dismiss callback is remembered and rebuilt only when the activity instance
             // changes, so recomposition keeps the same callback.
-            if (activityChanged || onDismiss == ComposerEmpty.VALUE) {
+            if (activityChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DismissAlertDialogCallback(activity, 0);
                 composer.updateRememberedValue(onDismiss);
             }

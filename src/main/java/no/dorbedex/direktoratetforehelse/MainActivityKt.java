@@ -4,8 +4,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ComposableSwitchLambda;
 import unnamed.ComposeFunction0;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 public final class MainActivityKt {
@@ -19,16 +19,16 @@ public final class MainActivityKt {
         // Records whether the dialog or the callback changed since the last call. A null dialog is
         // compared as -1.
         int dirty = (composer.changed(alertDialog == null ? -1 : alertDialog.ordinal()) ? 4 : 2) | changed | (composer.changed(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if ((alertDialog != null ? WhenMappings.$EnumSwitchMapping$0[alertDialog.ordinal()] : noMapping) == 1) {
                 composer.startReplaceableGroup(-174485793);
                 HnAlertDialogKt.HnAlertDialog(onDismiss, null, onDismiss, null, null, StringResources.stringResource(R.string.error_unauthorized_title, composer),
                         StringResources.stringResource(R.string.error_unauthorized_description, composer), false, composer, dirty >> 3 & 0xe | dirty << 3 & 0x380,
                         154);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1102758909);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class MainActivityKt {
         if (scope != null) {
             // Registers a restart block so Compose can rerun this function with the same arguments
             // when it is invalidated.
-            scope.block = new ComposableSwitchLambda(changed, 22, alertDialog, onDismiss);
+            scope.updateScope(new ComposableSwitchLambda(changed, 22, alertDialog, onDismiss));
         }
     }
 

@@ -1,6 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import f1.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
@@ -11,22 +13,22 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  */
 public final class BottomSheetTopAppBarKt {
     public static final void BottomSheetTopAppBar(String title, b6.p_2 navController, BottomSheetTopAppBarButtonVariant variant,
-            BottomSheetTopAppBarDivider divider, f1.q_2 composer, int changed, int defaults) {
+            BottomSheetTopAppBarDivider divider, Composer composer, int changed, int defaults) {
         // These calls throw on null, so title, navController and variant are required.
         title.getClass();
         navController.getClass();
         variant.getClass();
-        composer.Y(-1317357931);
+        composer.startRestartGroup(-1317357931);
         // Two bits are used per parameter: 4 or 2 for title and 32 or 16 for navController,
         // meaning changed or unchanged.
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
         BottomSheetTopAppBarDivider currentDivider;
         if ((changed & 0xc00) == 0) {
             int dividerChanged;
             // Bit 8 in defaults means the caller omitted divider, so it is treated as unchanged.
             if ((defaults & 8) == 0) {
                 currentDivider = divider;
-                if (composer.f(divider)) {
+                if (composer.changed(divider)) {
                     dividerChanged = 2048;
                 } else {
                     dividerChanged = 1024;
@@ -41,30 +43,30 @@ public final class BottomSheetTopAppBarKt {
         }
         // The body is skipped only when every tracked parameter is reported unchanged and
         // recomposition allows skipping.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             // When the defaults have already been resolved, the passed divider is kept rather than
             // replaced.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 no.dorbedex.direktoratetforehelse.R();
                 int dividerDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
                 // divider is an optional parameter with a default value
                 currentDivider = new BottomSheetTopAppBarDivider();
             }
-            composer.q();
+            composer.endDefaults();
             e0.a0_2 columnPolicy = e0.y_2.a(e0.i_2.c, t1.c_2.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n1.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t1.o_2 modifier = androidx.compose.ui.b_2.c(composer, t1.l.b);
             t2.c_2.I.getClass();
             bg.a_2 factory = androidx.compose.ui.node.d_2.b;
             // A new node is created only while inserting; otherwise the existing node is reused.
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             f1.r_2.z(androidx.compose.ui.node.d_2.f, composer, columnPolicy);
             f1.r_2.z(androidx.compose.ui.node.d_2.e, composer, localMap);
@@ -78,22 +80,22 @@ public final class BottomSheetTopAppBarKt {
             // A null divider draws no line, but both branches still open and close a group so the
             // group structure stays stable.
             if (currentDivider != null) {
-                composer.X(102573823);
+                composer.startReplaceGroup(102573823);
                 HnDividerKt.HnDivider(null, currentDivider.getColor(), composer, 0, 1);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(102627639);
-                composer.p(false);
+                composer.startReplaceGroup(102627639);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart captures the resolved divider, so later recompositions reuse the default
             // instead of rebuilding it.
-            restartScope.d = new BottomSheetTopAppBarRestart(title, navController, variant, currentDivider, changed, defaults, 0);
+            restartScope.updateScope(new BottomSheetTopAppBarRestart(title, navController, variant, currentDivider, changed, defaults, 0));
         }
     }
 

@@ -12,8 +12,8 @@ import unnamed.ClickRole;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
 import unnamed.Continuation;
 import unnamed.ContinuationHolder;
@@ -22,7 +22,7 @@ import unnamed.Indication;
 import unnamed.ModifierCompanion;
 import unnamed.RippleKt;
 import unnamed.RoundedCornerShape;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;
 
 public final class ChipKt {
@@ -116,7 +116,7 @@ public final class ChipKt {
         float iconSize2;
         // Skipping is allowed only when every slot reports unchanged (the 0x12492493 mask against
         // 306783378) and onClick is unchanged as well.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ClickRole role = null;
@@ -143,7 +143,7 @@ public final class ChipKt {
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
-            Alignment empty = ComposerEmpty.empty;
+            Alignment empty = Composer.Companion.getEmpty();
             // An object is remembered only on the first composition, so the interaction source
             // survives recompositions.
             if (objRememberedValue == empty) {
@@ -190,7 +190,7 @@ public final class ChipKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block reruns this function with the original change and default masks,
             // not the computed dirty ones.
-            scopeUpdateScopeEndRestartGroup.block = new ChipUpdateLambda(modifier2, text, iconRes2, iconTintColor2, textColor, borderColor2, iconSize2, contentPadding2, onClick, changed, changed1, defaults);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChipUpdateLambda(modifier2, text, iconRes2, iconTintColor2, textColor, borderColor2, iconSize2, contentPadding2, onClick, changed, changed1, defaults));
         }
     }
 }

@@ -5,8 +5,8 @@ import no.dorbedex.direktoratetforehelse.R;
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
 import unnamed.ComposeCallWrapper;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CommonAlertDialogKt {
 
@@ -34,7 +34,7 @@ public final class CommonAlertDialogKt {
         }
         String supportingText2;
         // The mask 147 with 146 means the call is skipped only when all three slots are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (supportingTextDefault != 0) {
                 supportingText2 = null;
             } else {
@@ -54,7 +54,7 @@ public final class CommonAlertDialogKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block uses the original masks so that defaults are resolved again.
-            scopeUpdateScopeEndRestartGroup.block = new ComposeCallWrapper(text, supportingText2, onClose, changed, defaults, 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeCallWrapper(text, supportingText2, onClose, changed, defaults, 3));
         }
     }
 }

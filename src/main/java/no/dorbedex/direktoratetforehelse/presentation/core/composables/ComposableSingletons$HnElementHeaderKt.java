@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
 
 import unnamed.ElementContainerKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.PreviewFunction;
 import unnamed.PreviewScreenLambda;
@@ -44,7 +44,7 @@ public final class ComposableSingletons$HnElementHeaderKt {
     /** Shows the element header inside a blueberry link list. */
     public static void ElementHeaderLinkList(int n, Composer composer) {
         // Skipped only when bits 0 and 1 report that the group is unchanged.
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // The header content comes from lambda1, shown inside an editable blueberry list with
             // fill-negative styling.
             HnLinkListKt.LinkListEditable(ListVariant.FILL_NEGATIVE, ListColor.BLUEBERRY, null, true, false, lambda1, composer, 199734, 20);
@@ -55,7 +55,7 @@ public final class ComposableSingletons$HnElementHeaderKt {
 
     /** Shows the element header with an expander list as its parent. */
     public static void ElementHeaderExpanderList(int n, Composer composer) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // The parent is provided as EXPANDER_LIST, so headers inside lambda3 can read the
             // expander-list styling.
             ElementContainerKt.ElementContainer(HnElementHeaderKt.getLocalElementHeaderParent().provides(ElementHeaderParent.EXPANDER_LIST), lambda3, composer, 56);

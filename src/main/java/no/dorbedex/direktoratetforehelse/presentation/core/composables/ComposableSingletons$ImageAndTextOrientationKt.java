@@ -12,9 +12,9 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ComposableFunction3;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function2;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierCompanion;
@@ -59,18 +59,18 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
     public static void ImageAndTextOrientationPreview(int n, Composer composer) {
         // Both preview functions build the Box node by hand in the same order: measure policy,
         // locals, key hash, init, then modifier.
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             ComposeModifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = b.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = d.b;
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -94,16 +94,16 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
 
     /** Shows the illustration with only the second text slot inside a padded box. */
     public static void ImageAndTextOrientationPreviewAlt(int n, Composer composer) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             ComposeModifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = b.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = d.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

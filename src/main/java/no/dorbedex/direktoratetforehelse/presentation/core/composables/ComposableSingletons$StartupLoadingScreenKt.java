@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import unnamed.BoxScope;
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.PreviewContent;
 
@@ -48,7 +48,7 @@ public final class ComposableSingletons$StartupLoadingScreenKt {
 
     /** Draws a single loading section. */
     public static void StartupLoadingScreenPreview(int n, Composer composer) {
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // Shows one section using lambda3 with its remaining parameters left at their
             // defaults.
             HnSectionKt.HnSection(null, 0.0f, null, lambda3, composer, 3072, 7);
@@ -63,7 +63,7 @@ public final class ComposableSingletons$StartupLoadingScreenKt {
         boxScope.getClass();
         // Mask 17 with 16 checks the composer-changed bit together with the boxScope bit before
         // skipping.
-        if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
+        if (composer.shouldExecute((n & 17) != 16, n & 1)) {
             HnSectionKt.HnSection(null, 0.0f, null, lambda2, composer, 3072, 7);
             // Two sections are drawn in order, lambda2 then lambda4.
             HnSectionKt.HnSection(null, 0.0f, null, lambda4, composer, 3072, 7);

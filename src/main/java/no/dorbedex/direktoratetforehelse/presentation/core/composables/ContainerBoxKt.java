@@ -30,10 +30,10 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContainerBoxRestartLambda;
 import unnamed.Continuation;
 import unnamed.ContinuationHolder;
@@ -47,7 +47,7 @@ import unnamed.PaddingValues;
 import unnamed.RippleFactory;
 import unnamed.RippleIndication;
 import unnamed.RowScope;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenActionHandler;
 import unnamed.SizeModifier;
 import unnamed.StringHelpers;
@@ -92,7 +92,7 @@ public final class ContainerBoxKt {
         if (mergeDefault != 0) {
             dirtyMerge = 0x36c00 | dirtyPadding;
         } else if ((0x30000 & changed) == 0) {
-            dirtyMerge |= composer.changedBoolean(mergeDescendants) ? 131072 : 65536;
+            dirtyMerge |= composer.changed(mergeDescendants) ? 131072 : 65536;
         }
         // The close label is never compared; its flag is always forced to "uncertain", so it never
         // lets the call be skipped.
@@ -103,7 +103,7 @@ public final class ContainerBoxKt {
         if (radiusDefault != 0) {
             dirtyMerge |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyMerge |= composer.changedFloat(cornerRadius) ? 8388608 : 4194304;
+            dirtyMerge |= composer.changed(cornerRadius) ? 8388608 : 4194304;
         }
         // The rounded-corner variant is always treated as static here, because the default path
         // replaces it with All whatever the caller passed.
@@ -112,7 +112,7 @@ public final class ContainerBoxKt {
             int colorFlag;
             // When the background color is defaulted it is reported as unchanged, since the
             // palette default is resolved below rather than taken from the argument.
-            if ((defaults & 0x200) == 0 && composer.changedLong(backgroundColor)) {
+            if ((defaults & 0x200) == 0 && composer.changed(backgroundColor)) {
                 colorFlag = 536870912;
             } else {
                 colorFlag = 268435456;
@@ -140,7 +140,7 @@ public final class ContainerBoxKt {
         ContainerBoxOnClick resolvedOnClick;
         // The body is skipped only when every tracked parameter reports unchanged; any "changed"
         // or "uncertain" bit forces recomposition.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             int dirtyResolved;
@@ -195,7 +195,7 @@ public final class ContainerBoxKt {
             // The interaction source is remembered once per call site, so ripple state survives
             // recomposition.
             Object remembered = composer.rememberedValue();
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ContinuationHolder();
                 composer.updateRememberedValue(remembered);
@@ -217,7 +217,7 @@ public final class ContainerBoxKt {
             // swaps groups instead of misaligning the remembered slots.
             if (!mergeDescendants) {
                 composer.startReplaceGroup(205190995);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 semanticsModifier = companion;
             } else {
                 composer.startReplaceGroup(204991355);
@@ -230,7 +230,7 @@ public final class ContainerBoxKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 semanticsModifier = Modifiers.semantics(companion, mergeDescendants, (Function1) semanticsBlock);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeModifier withSemantics = borderedModifier.then(semanticsModifier);
             ComposeModifier clickModifier;
@@ -245,10 +245,10 @@ public final class ContainerBoxKt {
                 clickModifier = ComposableLambdas.applySemantics(
                         e.a(companion, interactionSource, ripple, true, clickLabel, new ClickRole(0), clickAction), true,
                         null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(205844723);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 clickModifier = companion;
             }
             ComposeModifier boxModifier = withSemantics.then(clickModifier);
@@ -256,13 +256,13 @@ public final class ContainerBoxKt {
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.of(containerAlignment, false);
             // Each layout node records the compound key hash, local map, measure policy and
             // modifier in this fixed order, which the node setters expect.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
             ActionCallback2 nodeFactory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -285,11 +285,11 @@ public final class ContainerBoxKt {
             ComposeModifier innerModifier = PaddingModifiers.padding(SizeModifier.wrapContent(companion), padding)
                     .then(SizeModifier.fillWidth(companion, 1.0F));
             IntrinsicMeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composer.getLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier innerMaterialized = b.c(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -302,10 +302,10 @@ public final class ContainerBoxKt {
             // Content receives a fixed flag value of 54 instead of forwarding the caller's bits,
             // so its own skipping depends only on its own inputs.
             content.invoke(RowScope.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-1398435939);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -318,9 +318,9 @@ public final class ContainerBoxKt {
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition of this scope
             // reuses them rather than recomputing the defaults.
-            scope.block = new ContainerBoxRestartLambda(resolvedModifier, padding, mergeDescendants, resolvedCloseLabel,
+            scope.updateScope(new ContainerBoxRestartLambda(resolvedModifier, padding, mergeDescendants, resolvedCloseLabel,
                     cornerRadius, resolvedVariant, backgroundColor, resolvedBorder, resolvedOnClick, content, changed,
-                    defaults);
+                    defaults));
         }
     }
 }

@@ -17,9 +17,9 @@ import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.GridRestartLambda;
 import unnamed.IntDispatcher;
 import unnamed.IntrinsicMeasurePolicy;
@@ -28,7 +28,7 @@ import unnamed.ModifierCompanion;
 import unnamed.PreviewLambda2;
 import unnamed.RowColumnPolicy;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
 import unnamed.TextAlphaColor;
@@ -50,7 +50,7 @@ public final class GridKt {
         }
         if ((changed & 0x180) == 0) {
             // This compares the constant 2, the column count, so the flag it sets is stable.
-            dirty |= composer.changedInt(2) ? 256 : 128;
+            dirty |= composer.changed(2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The spacing flag is always "uncertain", since the default path overrides it with
@@ -61,7 +61,7 @@ public final class GridKt {
             dirty |= composer.changedInstance(itemContent) ? 16384 : 8192;
         }
         ComposeModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             int dirtyResolved;
@@ -80,13 +80,13 @@ public final class GridKt {
             ComposeModifier columnModifier = SizeModifier.fillWidth(resolvedModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.COLUMN_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             ActionCallback2 nodeFactory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -107,13 +107,13 @@ public final class GridKt {
                 ComposeModifier rowModifier = ButtonShapes.intrinsicMinHeight(rowWidth);
                 RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(
                         new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.ROW_ALIGNMENT, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.getLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = b.c(composer, rowModifier);
                 ComposeUiNode.COMPANION.getClass();
                 ActionCallback2 rowNodeFactory = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -133,13 +133,13 @@ public final class GridKt {
                     }
                     TextAlphaColor weight = new TextAlphaColor(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     IntrinsicMeasurePolicy cellPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
-                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cellLocalMap = composer.getLocalMap();
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier cellMaterialized = b.c(composer, weight);
                     ComposeUiNode.COMPANION.getClass();
                     ActionCallback2 cellNodeFactory = d.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellNodeFactory);
                     } else {
                         composer.useNode();
@@ -153,7 +153,7 @@ public final class GridKt {
                     // This shifts itemContent's changed bits into the position of the lambda's
                     // second parameter slot.
                     itemContent.invoke(item, composer, Integer.valueOf(dirtyResolved >> 9 & 0x70));
-                    composer.endGroup(true);
+                    composer.endNode();
                     composer.startReplaceGroup(-830827004);
                     // Fill an incomplete row with empty weighted spacers
                     int missing = 2 - row.size();
@@ -164,20 +164,20 @@ public final class GridKt {
                         IntDispatcher.spacer(composer,
                                 new TextAlphaColor(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GridRestartLambda(resolvedModifier, items, spacing, itemContent, changed);
+            scope.updateScope(new GridRestartLambda(resolvedModifier, items, spacing, itemContent, changed));
         }
     }
 }

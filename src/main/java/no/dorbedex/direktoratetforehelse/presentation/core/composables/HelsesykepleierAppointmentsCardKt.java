@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.Composer;
 
-import f1.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -8,18 +9,18 @@ public final class HelsesykepleierAppointmentsCardKt {
     /**
      * Opens the appointments service through the nav controller when the card is clicked.
      */
-    public static final void HelsesykepleierAppointmentsCard(b6.p_2 navController, f1.q_2 composer, int changed) {
+    public static final void HelsesykepleierAppointmentsCard(b6.p_2 navController, Composer composer, int changed) {
         navController.getClass();
-        composer.Y(1000206674);
-        int dirty = changed | (composer.h(navController) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            boolean navControllerChanged = composer.h(navController);
-            Object onClick = composer.L();
+        composer.startRestartGroup(1000206674);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            boolean navControllerChanged = composer.changedInstance(navController);
+            Object onClick = composer.rememberedValue();
             // The click lambda is rebuilt only when navController changes or no value is
             // remembered yet, which keeps the handler identity stable across recompositions.
-            if (navControllerChanged || onClick == f1.m_2.a) {
+            if (navControllerChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new b6.l(navController, 4);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             bg.a_2 onClickAction = (bg.a_2) onClick;
             ContainerBoxClickableType containerBoxClickableType = ContainerBoxClickableType.Button;
@@ -33,9 +34,9 @@ public final class HelsesykepleierAppointmentsCardKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HelsesykepleierAppointmentsCardRestart(navController, changed, 0);
+            restartScope.updateScope(new HelsesykepleierAppointmentsCardRestart(navController, changed, 0));
         }
     }
 }

@@ -5,12 +5,12 @@ import no.dorbedex.direktoratetforehelse.R;
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ConfirmButtonContent;
 import unnamed.DialogTextContent;
 import unnamed.DismissButtonContent;
 import unnamed.HnAlertDialogRestartLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnAlertDialogKt {
     /**
@@ -93,10 +93,10 @@ public final class HnAlertDialogKt {
         if (highlightDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(highlightConfirm) ? 8388608 : 4194304;
+            dirty |= composer.changed(highlightConfirm) ? 8388608 : 4194304;
         }
         // Skipping needs every parameter's flag to be unchanged or static.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             androidx.compose.runtime.internal.a textContent = null;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -134,29 +134,29 @@ public final class HnAlertDialogKt {
                 composer.startReplaceGroup(1667510205);
                 dismissButton = ComposableLambdas.composableLambda(-147088750,
                         new DismissButtonContent(resolvedDismissText, resolvedDismissAction), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667909113);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 dismissButton = null;
             }
             androidx.compose.runtime.internal.a titleContent;
             if (title != null) {
                 composer.startReplaceGroup(1667977530);
                 titleContent = ComposableLambdas.composableLambda(2142387667, new DialogTextContent(title, 3), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668133305);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 titleContent = null;
             }
             if (text != null) {
                 composer.startReplaceGroup(1668199769);
                 textContent = ComposableLambdas.composableLambda(136896788, new DialogTextContent(text, 4), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668356505);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Only the dismiss-request bits are forwarded; the rest of the dialog's options take
             // their defaults.
@@ -167,8 +167,8 @@ public final class HnAlertDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HnAlertDialogRestartLambda(onDismissRequest, resolvedDismissAction, confirmButtonAction,
-                    resolvedDismissText, resolvedConfirmText, title, text, highlightConfirm, changed, defaults);
+            scope.updateScope(new HnAlertDialogRestartLambda(onDismissRequest, resolvedDismissAction, confirmButtonAction,
+                    resolvedDismissText, resolvedConfirmText, title, text, highlightConfirm, changed, defaults));
         }
     }
 }

@@ -5,12 +5,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlot2;
 import unnamed.ComposableSwitchLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.DismissCallback;
 import unnamed.DpValues;
 import unnamed.MathUtil;
 import unnamed.RoundedCornerShape;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnBottomSheetKt {
     /**
@@ -24,7 +24,7 @@ public final class HnBottomSheetKt {
         // The content flag is forced to "static", so only a changed onDismissRequest triggers
         // recomposition.
         int dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedCornerShape shape = DpValues.create(15.0F, 15.0F);
             long contentColor = ColorKt.getSheetContentColor();
             MathUtil.modalBottomSheet(onDismissRequest, null, false, shape, 0.0F, ColorKt.getSheetBackgroundColor(),
@@ -36,7 +36,7 @@ public final class HnBottomSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda(changed, 2, onDismissRequest, content);
+            scope.updateScope(new ComposableSwitchLambda(changed, 2, onDismissRequest, content));
         }
     }
 }

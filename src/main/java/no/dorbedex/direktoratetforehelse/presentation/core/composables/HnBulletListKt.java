@@ -14,19 +14,19 @@ import unnamed.BoxMeasurePolicy2;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableSwitchLambda;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.MeasurePolicy;
 import unnamed.Modifiers;
 import unnamed.ModifierCompanion;
 import unnamed.PreviewLambda2;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SemanticsLambda;
 import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
@@ -47,12 +47,12 @@ public final class HnBulletListKt {
         // Recomposition is skipped only when both parameters report "same" (bits 0b10010, that is
         // 18, under mask 19) and no forced bit is set. Changing the parameter list means these
         // masks must move with it.
-        if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 19) != 18)) {
+        if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
             // The third argument of SpacedArrangement is the same for every spaced arrangement in
             // this file, so only the spacing size differs between the column and the rows.
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(Spacing.XS4.getSize(), true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
-            int hashCodeD = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC = b.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = d.b;
@@ -60,7 +60,7 @@ public final class HnBulletListKt {
             // must run between createNode/useNode and that endGroup. Reordering them corrupts the
             // slot table.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
             } else {
                 composer.useNode();
@@ -82,7 +82,7 @@ public final class HnBulletListKt {
                 // The semantics lambda is remembered once per row position and reused on later
                 // compositions, so it is not reallocated on each recomposition.
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == ComposerEmpty.Empty) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new SemanticsLambda(18);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -91,13 +91,13 @@ public final class HnBulletListKt {
                 ComposeModifier composeModifierC3 = Modifiers.semantics(composeModifierC2, true, (Function1) objRememberedValue);
                 VerticalBias verticalBias = Alignment.CenterVertically;
                 MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(Spacing.XS3.getSize(), true, new PreviewLambda2(4)), verticalBias, composer, 54);
-                int hashCodeD2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierC4 = b.c(composer, composeModifierC3);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback22 = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
                 } else {
                     composer.useNode();
@@ -109,7 +109,7 @@ public final class HnBulletListKt {
                 ComposerSetters.init(composer, function1);
                 ComposerSetters.set(d.d, composer, composeModifierC4);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (objRememberedValue2 == ComposerEmpty.Empty) {
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new SemanticsLambda(19);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -123,10 +123,10 @@ public final class HnBulletListKt {
                 HnTextKt.HnText(null, str, Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
                 // Closes the row node opened by startReusableNode for this item. It must stay
                 // inside the loop body.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +134,7 @@ public final class HnBulletListKt {
         // arguments when only its own state changes.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new ComposableSwitchLambda(changed, 3, modifier, items);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableSwitchLambda(changed, 3, modifier, items));
         }
     }
 }

@@ -41,14 +41,14 @@ import unnamed.ComposableContentLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableOnboardingLambda;
 import unnamed.ComposableSwitchLambda;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DefaultValueLambda;
 import unnamed.Density;
@@ -64,7 +64,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.PositionModifiers;
 import unnamed.PreviewLambda2;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeCallbackLambda;
 import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
@@ -101,11 +101,11 @@ public final class HnElementHeaderKt {
         composer.startRestartGroup(-1307417788);
         int iUpdateChangedFlags = i | (composer.changedInstance(config) ? 4 : 2);
         // Only one parameter is tracked here, so the skip test uses mask 3 and "same" value 2.
-        if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
+        if (composer.shouldExecute((iUpdateChangedFlags & 3) != 2, iUpdateChangedFlags & 1)) {
             Density density = (Density) composer.consume(p.h);
             Object[] objArr = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new DefaultValueLambda(2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -134,10 +134,10 @@ public final class HnElementHeaderKt {
             if (elementHeaderParent == ElementHeaderParent.LINK_LIST) {
                 composer.startReplaceableGroup(1996941387);
                 listConfig = (ListConfig) composer.consume(HnListContainerKt.getLocalListConfig());
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1775653657);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 listConfig = null;
             }
             int iconRes;
@@ -160,13 +160,13 @@ public final class HnElementHeaderKt {
             ComposeModifier composeModifierFillMaxWidth = ButtonShapes.fillMaxWidth(composeModifier);
             HorizontalArrangement start = ArrangementConstants.Start;
             MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
-            int hashCodeD = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC = b.c(composer, composeModifierFillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
             } else {
                 composer.useNode();
@@ -186,11 +186,11 @@ public final class HnElementHeaderKt {
             // right-hand content leaves over.
             TextAlphaColor textAlphaColor = new TextAlphaColor(1.0f, true);
             MeasurePolicy measurePolicyA2 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
-            int hashCodeD2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC2 = b.c(composer, textAlphaColor);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
             } else {
                 composer.useNode();
@@ -202,11 +202,11 @@ public final class HnElementHeaderKt {
             HorizontalBias horizontalStart = Alignment.Start;
             VerticalArrangement top = ArrangementConstants.Top;
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
-            int hashCodeD3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int hashCodeD3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC3 = b.c(composer, composeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
             } else {
                 composer.useNode();
@@ -220,17 +220,17 @@ public final class HnElementHeaderKt {
             // The icon content is a remembered composable lambda keyed by this fixed id, capturing
             // config and size.
             AlignIconInRespectToLabelKt.AlignIconWithLabel(labelHeight.getHeight() / 2 + statusDotsHeightValue, px, ComposableLambdas.composableLambda(1517836605, new ComposableSwitchLambda(6, config, size), composer), composer, 384);
-            composer.endGroup(true);
+            composer.endNode();
             HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
             ComposeModifier composeModifierB = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
             // With neither status dots nor an icon, the text column centres vertically. Otherwise
             // it is top-aligned so the icon offset math holds.
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy((config.getStatusDots() == null && config.getIcon() == null) ? ArrangementConstants.Center : top, horizontalStart, composer, 0);
-            int hashCodeD4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int hashCodeD4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC4 = b.c(composer, composeModifierB);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
             } else {
                 composer.useNode();
@@ -250,7 +250,7 @@ public final class HnElementHeaderKt {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 StatusDotMultiComposition(PositionModifiers.onGloballyPositioned(composeModifier, (Function1) objRememberedValue3), config.getStatusDots(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1497184557);
                 // Without dots but with an icon, a spacer pushes the label down so label and icon
@@ -258,7 +258,7 @@ public final class HnElementHeaderKt {
                 // px, converted back to dp. If the label is taller than the icon, the height goes
                 // negative.
                 SpacerLayout.spacer(composer, SizeModifier.height(composeModifier, config.getIcon() != null ? density.toDp((px - labelHeight.getHeight()) / 2.0f) : 0.0f));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean zR2 = composer.changed(labelHeight);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -271,13 +271,13 @@ public final class HnElementHeaderKt {
             Iterable subLabels = config.getSubLabels();
             if (subLabels == null) {
                 composer.startReplaceableGroup(1498001747);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1498001748);
                 for (ElementHeaderConfig.SubLabel subLabel : (Iterable<ElementHeaderConfig.SubLabel>) subLabels) {
                     HnTextKt.HnText(null, subLabel.getText(), labelStyle(subLabel.getVariant(), subLabel.getColor()), null, null, null, false, false, composer, 1572864, 441);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (config.isSharedWithChild()) {
                 composer.startReplaceableGroup(1498394580);
@@ -286,19 +286,19 @@ public final class HnElementHeaderKt {
                 String upperCase = BaseDispatcher.stringResource(R.string.sharing_status_delt_med_barnet, composer).toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 HnSharingStatusKt.SharingStatus(null, upperCase, null, false, HnSharingStatusColor.KIWI, composer, 199680, 21);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1498670387);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
             // A hidden header drops the whole right-hand side, including the chevron. Only an
             // empty group is kept so that group keys stay stable.
             if (config.isHidden()) {
                 composer.startReplaceableGroup(-788965566);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-791013457);
                 ComposeModifier composeModifierB2 = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
@@ -315,13 +315,13 @@ public final class HnElementHeaderKt {
                         return;
                 }
                 MeasurePolicy measurePolicyA3 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
-                int hashCodeD5 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                int hashCodeD5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierC5 = b.c(composer, composeModifierB2);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback22 = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
                 } else {
                     composer.useNode();
@@ -332,11 +332,11 @@ public final class HnElementHeaderKt {
                 ComposerSetters.init(composer, function1);
                 ComposerSetters.set(function24, composer, composeModifierC5);
                 MeasurePolicy measurePolicyA4 = BoxMeasurePolicy2.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int hashCodeD6 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                int hashCodeD6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierC6 = b.c(composer, composeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
                 } else {
                     composer.useNode();
@@ -353,25 +353,25 @@ public final class HnElementHeaderKt {
                     ElementHeaderConfig.RightContentType.BADGE.Companion.getClass();
                     ElementHeaderConfig.RightContentType.BADGE badge = new ElementHeaderConfig.RightContentType.BADGE(Objects.requireNonNull(context.getString(R.string.badge_label_ny)), BadgeColor.BLUEBERRY);
                     HnBadgeKt.HnBadge(null, badge.getText(), badge.getColor(), composer, 0, 9);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config.getRightContent() instanceof ElementHeaderConfig.RightContentType.BADGE) {
                     composer.startReplaceableGroup(-744728679);
                     HnBadgeKt.HnBadge(null, ((ElementHeaderConfig.RightContentType.BADGE) config.getRightContent()).getText(), ((ElementHeaderConfig.RightContentType.BADGE) config.getRightContent()).getColor(), composer, 0, 9);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config.getRightContent() instanceof ElementHeaderConfig.RightContentType.DISTANCE) {
                     composer.startReplaceableGroup(-744363623);
                     String text = ((ElementHeaderConfig.RightContentType.DISTANCE) config.getRightContent()).getText();
                     Typography.Companion.getClass();
                     HnTextKt.HnText(null, text, Typography.getLabelSubdued(), null, null, null, false, false, composer, 1573248, 441);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config.getRightContent() == null) {
                     composer.startReplaceableGroup(-744049686);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any other right-content subtype renders nothing, but keeps its own group
                     // key.
                     composer.startReplaceableGroup(-744001915);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The chevron is always drawn for expanders. For link lists it is drawn only when
                 // the list config enables it.
@@ -381,24 +381,24 @@ public final class HnElementHeaderKt {
                     // exists.
                     long j = ((ColorValue) ColorKt.getColors().get(500)).value;
                     HnIconKt.HnIcon(CoroutineBuildersKt.padding(composeModifier, Spacing.XS.getSizeDp(), 0.0f, 0.0f, 0.0f, 14), iconRes, new ColorValue(j), null, null, composer, 0, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-743637851);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // These three endGroups close, in order, the inner row, the outer row and the
                 // replaceable group -791013457.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new ComposeRenderer(i, 18, config);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeRenderer(i, 18, config));
         }
     }
 
@@ -409,17 +409,17 @@ public final class HnElementHeaderKt {
     public static final void StatusDotMultiComposition(ComposeModifier modifier, ElementHeaderConfig.StatusDotMultiComposition composition, Composer composer, int i) {
         composer.startRestartGroup(1868813565);
         int iUpdateChangedFlags = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedInstance(composition) ? 32 : 16);
-        if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 19) != 18)) {
+        if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
             if (composition != null) {
                 composer.startReplaceableGroup(-1835940825);
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
-                int hashCodeD = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierC = b.c(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback2 = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(actionCallback2);
                 } else {
                     composer.useNode();
@@ -438,32 +438,32 @@ public final class HnElementHeaderKt {
                 ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot first = composition.getFirst();
                 if (first == null) {
                     composer.startReplaceableGroup(58027152);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(58027153);
                     HnStatusDotKt.StatusDot(null, first.getText(), first.getVariant(), first.getOnColor(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 StackingContainer(composition.getStacking(), ComposableLambdas.composableLambda(1664137671, new ComposeRenderer(19, composition), composer), composer, 48);
                 ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot second = composition.getSecond();
                 if (second == null) {
                     composer.startReplaceableGroup(58678896);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(58678897);
                     HnStatusDotKt.StatusDot(null, second.getText(), second.getVariant(), second.getOnColor(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String title = composition.getTitle();
                 // A null or empty title is skipped, so no spacer-only row appears.
                 if (title != null && title.length() != 0) {
                     composer.startReplaceableGroup(58973552);
                     MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, Alignment.Top, composer, 0);
-                    int hashCodeD2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierC2 = b.c(composer, ModifierCompanion.Companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionCallback2);
                     } else {
                         composer.useNode();
@@ -476,24 +476,24 @@ public final class HnElementHeaderKt {
                     String title2 = composition.getTitle();
                     Typography.Companion.getClass();
                     HnTextKt.HnText(null, title2, Typography.getSublabelSubdued(), null, null, null, false, false, composer, 1573248, 441);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(59286838);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1834620411);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new ComposableSwitchLambda(i, 7, modifier, composition);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableSwitchLambda(i, 7, modifier, composition));
         }
     }
 
@@ -506,25 +506,25 @@ public final class HnElementHeaderKt {
         // Changes are tracked by the enum ordinal. Content is not compared, yet the skip mask 19
         // still tests bit 4, which no change flag sets here.
         int iUpdateChangedFlags = (composer.changed(stacking.ordinal()) ? 4 : 2) | i;
-        if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 19) != 18)) {
+        if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
             switch (stacking) {
                 case HORIZONTAL: {
                     composer.startReplaceableGroup(1654738170);
                     float sizeDp = Spacing.XS.getSizeDp();
                     FlowLayouts.flowRow(null, new SpacedArrangement(sizeDp, true, new PreviewLambda2(4)), null, null, 0, 0, ComposableLambdas.composableLambda(-1463831749, new ComposableContentLambda(content, 1), composer), composer, 1572864, 61);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case VERTICAL: {
                     composer.startReplaceableGroup(1654744518);
                     ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
-                    int hashCodeD = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierC = b.c(composer, ModifierCompanion.Companion);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 actionCallback2 = d.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(actionCallback2);
                     } else {
                         composer.useNode();
@@ -535,8 +535,8 @@ public final class HnElementHeaderKt {
                     ComposerSetters.init(composer, d.h_2);
                     ComposerSetters.set(d.d, composer, composeModifierC);
                     content.invoke(composer, Integer.valueOf(6));
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
@@ -549,7 +549,7 @@ public final class HnElementHeaderKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new ComposableSwitchLambda(i, 5, stacking, content);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableSwitchLambda(i, 5, stacking, content));
         }
     }
 

@@ -10,7 +10,7 @@ import unnamed.BoxAlignment;
 import unnamed.ComposableOnboardingLambda;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentScales;
 import unnamed.DrawDefaults;
 import unnamed.EqualityDelegate;
@@ -20,7 +20,7 @@ import unnamed.ImageLocals;
 import unnamed.ImageRequest;
 import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestSetup;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 public final class HnLazyImageKt {
@@ -36,7 +36,7 @@ public final class HnLazyImageKt {
         int i2 = ((i & 6) == 0 ? i | (composer.changed(composeModifier) ? 4 : 2) : i) | (composer.changed(imageUrl) ? 32 : 16);
         // Mask 147 with result 146 means both arguments are known unchanged, so the body can be
         // skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposeModifier f2 = SizeModifier.size(composeModifier, f);
             ComposableOnboardingLambda composableOnboardingLambda = g.b;
             // The request is rebuilt on every run that is not skipped, using the current Context.
@@ -58,7 +58,7 @@ public final class HnLazyImageKt {
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // Recomposition calls back in with the same arguments and the original change flags.
-            r.updateBlock = new HnLazyImageRestart(composeModifier, imageUrl, f, i);
+            r.updateScope(new HnLazyImageRestart(composeModifier, imageUrl, f, i));
         }
     }
 }

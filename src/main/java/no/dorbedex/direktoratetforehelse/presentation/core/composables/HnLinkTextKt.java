@@ -15,16 +15,16 @@ import unnamed.ColorValue;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function2;
 import unnamed.HnLinkTextRestart;
 import unnamed.LinkDecoration;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.SwitchAction;
 import unnamed.Text;
@@ -52,12 +52,12 @@ public final class HnLinkTextKt {
         if ((i & 3072) == 0) {
             // When the default color is requested, the passed j is ignored and the color is
             // treated as changed.
-            i3 |= (i2 & 8) == 0 && composer.changedLong(j) ? 2048 : 1024;
+            i3 |= (i2 & 8) == 0 && composer.changed(j) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.changedBoolean(z) ? 16384 : 8192;
+            i3 |= composer.changed(z) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
             i3 |= composer.changedInstance(onClick) ? 131072 : 65536;
@@ -67,7 +67,7 @@ public final class HnLinkTextKt {
         long j2 = j;
         // Mask 74899 with result 74898 means every argument is known unchanged, so the body is
         // skipped.
-        if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composer.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class HnLinkTextKt {
             // modifier stays stable across recompositions.
             boolean z3 = (458752 & i3) == 131072;
             Object h0 = composer.rememberedValue();
-            if (z3 || h0 == ComposerEmpty.EMPTY) {
+            if (z3 || h0 == Composer.Companion.getEmpty()) {
                 h0 = new SwitchAction(8, onClick);
                 composer.updateRememberedValue(h0);
             }
@@ -107,13 +107,13 @@ public final class HnLinkTextKt {
             ComposeModifier l = SizeModifier.widthIn(SizeModifier.heightIn(e.c(composeModifier2, false, actionLabel, null, composeFunction0, 13), 48.0f, 2), 48.0f, 2);
             VerticalBias verticalBias = Alignment.centerVertically;
             MeasurePolicy a = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, verticalBias, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap l2 = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier c = b.c(composer, l);
             ComposeUiNode.Companion.getClass();
             ComposeFunction0 composeFunction02 = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFunction02);
             } else {
                 composer.useNode();
@@ -130,13 +130,13 @@ public final class HnLinkTextKt {
             // The underline is drawn only while z2 is true. The shifted flag values pass the text
             // and style change bits on to Text.
             Text.plain(text, new TextAlphaColor(1.0f, false), j2, 0L, null, 0L, z2 ? LinkDecoration.underline : LinkDecoration.none, null, 0L, 0, false, 0, 0, textStyle, composer, (i3 >> 3) & 910, (i3 << 12) & 3670016, 65272);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new HnLinkTextRestart(composeModifier2, text, textStyle, j2, z2, onClick, i, i2);
+            r.updateScope(new HnLinkTextRestart(composeModifier2, text, textStyle, j2, z2, onClick, i, i2));
         }
     }
 }

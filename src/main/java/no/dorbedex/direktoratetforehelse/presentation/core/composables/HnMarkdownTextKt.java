@@ -4,11 +4,11 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HnMarkdownTextRestart;
 import unnamed.MarkdownContent;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TextStyle;
 
 public final class HnMarkdownTextKt {
@@ -36,7 +36,7 @@ public final class HnMarkdownTextKt {
         }
         // The i parameter is always marked as static, so its value never causes recomposition.
         int i5 = i4 | 3072;
-        if (composer.shouldExecute(i5 & 1, (i5 & 1171) != 1170)) {
+        if (composer.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
             if ((i3 & 1) != 0) {
                 composeModifier = ModifierCompanion.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class HnMarkdownTextKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new HnMarkdownTextRestart(composeModifier, markdownTextContent, contentTextStyle, i, i2, i3);
+            r.updateScope(new HnMarkdownTextRestart(composeModifier, markdownTextContent, contentTextStyle, i, i2, i3));
         }
     }
 }

@@ -7,10 +7,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.HnSurveySectionLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnSurveySectionKt {
     /**
@@ -25,7 +25,7 @@ public final class HnSurveySectionKt {
             i2 |= composer.changedInstance(content) ? 32 : 16;
         }
         // Mask 19 with result 18 means state and content are both unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             boolean z = state instanceof LoadingState.Loaded;
             // This is false only when state is Loaded and carries an error. Loading and every
@@ -37,7 +37,7 @@ public final class HnSurveySectionKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new HnSurveySectionLambda(state, content, i, 1);
+            r.updateScope(new HnSurveySectionLambda(state, content, i, 1));
         }
     }
 }

@@ -6,15 +6,15 @@ import unnamed.Alignment;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.Function1;
 import unnamed.HnTextLambda;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.PermissionRoute;
 import unnamed.PinText;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SpanTextStyle;
 import unnamed.Text;
 import unnamed.TextDecoration;
@@ -63,19 +63,19 @@ public final class HnTextKt {
             i3 |= composer.changed(num) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i3 |= composer.changedBoolean(z) ? 1048576 : 524288;
+            i3 |= composer.changed(z) ? 1048576 : 524288;
         }
         if ((i2 & 128) != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= composer.changedBoolean(z2) ? 8388608 : 4194304;
+            i3 |= composer.changed(z2) ? 8388608 : 4194304;
         }
         // The slot at bit 100663296 is always marked static.
         int i4 = i3 | 100663296;
         TextScale textScale2 = textScale;
         TextDecoration textDecoration2 = textDecoration;
         Integer num2 = num;
-        if (composer.shouldExecute(i4 & 1, (i4 & 38347923) != 38347922)) {
+        if (composer.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
             if ((i2 & 1) != 0) {
                 composeModifier = ModifierCompanion.INSTANCE;
             }
@@ -98,10 +98,10 @@ public final class HnTextKt {
                 // NoScale replaces only the font size, with a size unaffected by the user's font
                 // scaling.
                 textStyle = TextStyle.copy(style, 0L, TypeKt.getUnscaledFontSize(spanStyle.fontSize, composer), null, null, 0L, 0L, null, null, 16777213);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (textScale2 instanceof TextScale.Scale) {
                 composer.startReplaceGroup(905284893);
-                composer.end(false);
+                composer.endReplaceGroup();
                 textStyle = style;
             } else {
                 if (!(textScale2 instanceof TextScale.LimitedScale)) {
@@ -111,9 +111,9 @@ public final class HnTextKt {
                 composer.startReplaceGroup(905286515);
                 // LimitedScale caps the font growth at getMaxScale.
                 textStyle = TextStyle.copy(style, 0L, TypeKt.getLimitedFontSize(spanStyle.fontSize, ((TextScale.LimitedScale) textScale2).getMaxScale(), composer), null, null, 0L, 0L, null, null, 16777213);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             if (z) {
                 composer.startReplaceGroup(-2000804134);
                 Object h0 = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class HnTextKt {
                 // The modifier returned by semantics is thrown away, so the text is drawn with the
                 // plain composeModifier.
                 Modifiers.semantics(composeModifier, false, (Function1) h0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(905291242);
                 Object h02 = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class HnTextKt {
                     composer.updateRememberedValue(h02);
                 }
                 Modifiers.semantics(composeModifier, false, (Function1) h02);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A null num means an unlimited number of lines. When z2 is true, the value 2 is
             // passed instead of 1 in that slot.
@@ -143,7 +143,7 @@ public final class HnTextKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new HnTextLambda(composeModifier, text, style, textScale2, textDecoration2, num2, z, z2, i, i2);
+            r.updateScope(new HnTextLambda(composeModifier, text, style, textScale2, textDecoration2, num2, z, z2, i, i2));
         }
     }
 
@@ -158,15 +158,15 @@ public final class HnTextKt {
         int i2 = i | 6 | (composer.changed(text) ? 32 : 16) | 12807168;
         ComposeModifier composeModifier2;
         TextScale textScale2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composer.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             TextScale.Scale scale = TextScale.Scale.INSTANCE;
             // This check can never fail, because scale is always Scale.
             if (!(scale instanceof TextScale.Scale)) {
                 throw ComposeRuntimeErrors.noMatchingBranch(1838906204, composer, false);
             }
             composer.startReplaceGroup(1838910156);
-            composer.end(false);
-            Alignment empty = ComposerEmpty.EMPTY;
+            composer.endReplaceGroup();
+            Alignment empty = Composer.Companion.getEmpty();
             composeModifier2 = ModifierCompanion.INSTANCE;
             if (z) {
                 composer.startReplaceGroup(1171775243);
@@ -176,7 +176,7 @@ public final class HnTextKt {
                     composer.updateRememberedValue(h0);
                 }
                 Modifiers.semantics(composeModifier2, false, (Function1) h0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1838916505);
                 Object h02 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class HnTextKt {
                     composer.updateRememberedValue(h02);
                 }
                 Modifiers.semantics(composeModifier2, false, (Function1) h02);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Text.annotated(text, composeModifier2, 0L, 0L, 0L, 0L, 1, false, Integer.MAX_VALUE, 0, null, null, style, composer, (i2 >> 3) & 14 | 48 | 805306368, 0, 120316);
             textScale2 = scale;
@@ -196,7 +196,7 @@ public final class HnTextKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ComposeScreenLambda(composeModifier2, text, style, textScale2, z, i);
+            r.updateScope(new ComposeScreenLambda(composeModifier2, text, style, textScale2, z, i));
         }
     }
 }

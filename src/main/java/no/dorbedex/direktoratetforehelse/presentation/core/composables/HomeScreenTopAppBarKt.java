@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -6,7 +8,7 @@ import e0.d2_2;
 import e0.x1_2;
 import e0.z1_2;
 
-import f1.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction;
@@ -31,38 +33,38 @@ public final class HomeScreenTopAppBarKt {
     /**
      * Renders the avatar and name as a single full-width clickable row.
      */
-    public static final void HomeScreenUserButton(User user, bg.a_2 onClick, f1.q_2 composer, int changed) {
-        composer.Y(120344348);
-        int dirty = (composer.f(user) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+    public static final void HomeScreenUserButton(User user, bg.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(120344348);
+        int dirty = (composer.changed(user) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         boolean unchanged = false;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             String description = w0.r_2.f(R.string.uu_open_personvelger_button, composer);
             t1.i_2 verticalAlignment = t1.c_2.l;
             t1.l modifierCompanion = t1.l.b;
             t1.o_2 fillWidth = d2_2.c(modifierCompanion, 1.0F);
             // Mask 0x70 selects onClick's two-bit field; 32 means changed.
             boolean onClickChanged = (dirty & 0x70) == 32 ? true : unchanged;
-            boolean invalid = composer.h(analyticsRepository) | onClickChanged;
-            Object clickHandler = composer.L();
+            boolean invalid = composer.changedInstance(analyticsRepository) | onClickChanged;
+            Object clickHandler = composer.rememberedValue();
             // The handler is recreated when onClick or the analytics repository changes, so the
             // analytics call never targets a stale repository.
-            if (invalid || clickHandler == f1.m_2.a) {
+            if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new UserButtonClick(onClick, analyticsRepository);
-                composer.h0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             t1.o_2 clickable = androidx.compose.foundation.e_2.c(fillWidth, false, description, null, (bg.a_2) clickHandler, 13);
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n1.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t1.o_2 modifier = androidx.compose.ui.b_2.c(composer, clickable);
             t2.c_2.I.getClass();
             bg.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             f1.r_2.z(androidx.compose.ui.node.d_2.f, composer, rowPolicy);
             f1.r_2.z(androidx.compose.ui.node.d_2.e, composer, localMap);
@@ -78,13 +80,13 @@ public final class HomeScreenTopAppBarKt {
             // maxLines is 2 and the text is drawn with limited font scaling, so large system fonts
             // cannot blow up the bar height.
             HnTextKt.HnText(e0.c_2.z(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), name, style, scale, null, 2, false, true, composer, 14352774, 272);
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenUserButtonLambda(user, onClick, changed);
+            restartScope.updateScope(new HomeScreenUserButtonLambda(user, onClick, changed));
         }
     }
 
@@ -93,42 +95,42 @@ public final class HomeScreenTopAppBarKt {
      * immediately and does not fail deep inside layout.
      */
     public static final void HomeScreenTopAppBar(User user, Samtykke samtykke, int linkText, String label, boolean expanded,
-            bg.a_2 onUserClick, bg.a_2 onSamtykkeClick, bg.a_2 onToggleExpanded, f1.q_2 composer, int changed) {
+            bg.a_2 onUserClick, bg.a_2 onSamtykkeClick, bg.a_2 onToggleExpanded, Composer composer, int changed) {
         user.getClass();
         samtykke.getClass();
         label.getClass();
         onUserClick.getClass();
         onSamtykkeClick.getClass();
         onToggleExpanded.getClass();
-        composer.Y(1020480817);
+        composer.startRestartGroup(1020480817);
         int dirtyStart;
         // Each parameter is compared only when the caller has not already supplied its state bits
         // in changed.
         if ((changed & 6) == 0) {
-            dirtyStart = (composer.f(user) ? 4 : 2) | changed;
+            dirtyStart = (composer.changed(user) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.f(samtykke) ? 32 : 16;
+            dirtyStart |= composer.changed(samtykke) ? 32 : 16;
         }
         // The label bits are always computed, regardless of what changed says about it.
-        int dirty = ((changed & 0x180) == 0 ? dirtyStart | (composer.d(linkText) ? 256 : 128) : dirtyStart) | (composer.f(label) ? 2048 : 1024);
+        int dirty = ((changed & 0x180) == 0 ? dirtyStart | (composer.changed(linkText) ? 256 : 128) : dirtyStart) | (composer.changed(label) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(expanded) ? 16384 : 8192;
+            dirty |= composer.changed(expanded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onUserClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onUserClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onSamtykkeClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSamtykkeClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onToggleExpanded) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onToggleExpanded) ? 8388608 : 4194304;
         }
         // The mask picks out the low "changed" bit of each parameter; the comparison value means
         // all of them are unchanged, and only then can the body be skipped.
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The expanded state swaps the background to highlight shade 50, which visually links
             // the bar to the open panel.
             long background = expanded ? ((a2.u_2) ColorKt.getHighlightShades().get(Integer.valueOf(50))).a : ColorKt.getTopBarBackground();
@@ -140,9 +142,9 @@ public final class HomeScreenTopAppBarKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenTopAppBarRestart(user, samtykke, linkText, label, expanded, onUserClick, onSamtykkeClick, onToggleExpanded, changed);
+            restartScope.updateScope(new HomeScreenTopAppBarRestart(user, samtykke, linkText, label, expanded, onUserClick, onSamtykkeClick, onToggleExpanded, changed));
         }
     }
 
@@ -150,27 +152,27 @@ public final class HomeScreenTopAppBarKt {
      * A link appears only when samtykke asks for it, while the expand toggle is always rendered.
      */
     public static final void HomeScreenTopAppBarActions(Samtykke samtykke, int linkText, String label, boolean expanded,
-            bg.a_2 onToggleExpanded, bg.a_2 onSamtykkeClick, f1.q_2 composer, int changed) {
-        composer.Y(1992588745);
-        int dirty = changed | (composer.f(samtykke) ? 4 : 2) | (composer.d(linkText) ? 32 : 16) | (composer.f(label) ? 256 : 128)
-                | (composer.g(expanded) ? 2048 : 1024) | (composer.h(onToggleExpanded) ? 16384 : 8192)
-                | (composer.h(onSamtykkeClick) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.j(androidx.compose.ui.platform.h_2.b);
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
-            Object linkSource = composer.L();
-            f1.i_2 empty = f1.m_2.a;
+            bg.a_2 onToggleExpanded, bg.a_2 onSamtykkeClick, Composer composer, int changed) {
+        composer.startRestartGroup(1992588745);
+        int dirty = changed | (composer.changed(samtykke) ? 4 : 2) | (composer.changed(linkText) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
+                | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onToggleExpanded) ? 16384 : 8192)
+                | (composer.changedInstance(onSamtykkeClick) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.h_2.b);
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
+            Object linkSource = composer.rememberedValue();
+            f1.i_2 empty = Composer.Companion.getEmpty();
             // Both interaction sources are created once and remembered, so press state survives
             // recomposition.
             if (linkSource == empty) {
                 linkSource = new c0.k_2();
-                composer.h0(linkSource);
+                composer.updateRememberedValue(linkSource);
             }
             c0.j_2 linkInteractionSource = (c0.j_2) linkSource;
-            Object toggleSource = composer.L();
+            Object toggleSource = composer.rememberedValue();
             if (toggleSource == empty) {
                 toggleSource = new c0.k_2();
-                composer.h0(toggleSource);
+                composer.updateRememberedValue(toggleSource);
             }
             c0.j_2 toggleInteractionSource = (c0.j_2) toggleSource;
             boolean showLink = samtykke.shouldShowLink();
@@ -178,63 +180,63 @@ public final class HomeScreenTopAppBarKt {
             if (showLink) {
                 // Each branch opens its own group key so the link can come and go without
                 // disturbing the groups that follow.
-                composer.X(468825887);
+                composer.startReplaceGroup(468825887);
                 t1.o_2 linkModifier = y.g_2.g(d2_2.l(modifierCompanion, null, 3), true, null);
                 // 0x70000 is onSamtykkeClick's field here because parameter order differs from
                 // HomeScreenTopAppBar; 131072 means changed.
                 int onSamtykkeClickBits = dirty & 0x70000;
                 int onSamtykkeClickChanged = onSamtykkeClickBits == 131072 ? 1 : 0;
-                Object linkAction = composer.L();
+                Object linkAction = composer.rememberedValue();
                 if (onSamtykkeClickChanged != 0 || linkAction == empty) {
                     linkAction = new i0.w_2(10, onSamtykkeClick);
-                    composer.h0(linkAction);
+                    composer.updateRememberedValue(linkAction);
                 }
                 t1.o_2 linkButtonModifier = LinkButtonModifierKt.linkButton(linkModifier, (bg.a_2) linkAction, composer, 6);
                 // The click handler depends on the callback, the analytics repository and the
                 // context, and it is rebuilt if any of them changes.
-                boolean invalid = onSamtykkeClickBits == 131072 | (composer.h(analyticsRepository) | composer.h(context));
-                Object clickHandler = composer.L();
+                boolean invalid = onSamtykkeClickBits == 131072 | (composer.changedInstance(analyticsRepository) | composer.changedInstance(context));
+                Object clickHandler = composer.rememberedValue();
                 if (invalid || clickHandler == empty) {
                     clickHandler = new SamtykkeLinkClick(analyticsRepository, context, onSamtykkeClick, 0);
-                    composer.h0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 d1_2.a((bg.a_2) clickHandler, linkButtonModifier, false, linkInteractionSource,
                         n1.h_2.c(-1638948238, new IntComposableLambda(linkText, 0), composer), composer, 27648);
                 // The XS2 spacer only appears after the link, so the toggle sits flush when there
                 // is no link.
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(470296217);
-                composer.p(false);
+                composer.startReplaceGroup(470296217);
+                composer.endReplaceGroup();
             }
             t1.o_2 toggleModifier = d2_2.l(modifierCompanion, null, 3);
             // In this function onToggleExpanded's field is 0xe000, with 16384 meaning changed.
             int onToggleBits = dirty & 0xe000;
             int onToggleChanged = onToggleBits == 16384 ? 1 : 0;
-            Object expandAction = composer.L();
+            Object expandAction = composer.rememberedValue();
             if (onToggleChanged != 0 || expandAction == empty) {
                 expandAction = new a0.x_2(4, onToggleExpanded);
-                composer.h0(expandAction);
+                composer.updateRememberedValue(expandAction);
             }
             t1.o_2 expandableModifier = ExpandableWithSemanticsKt.expandableWithSemantics(toggleModifier, expanded, (bg.c_2) expandAction, composer,
                     dirty >> 6 & 0x70 | 6, 2);
             // The toggle handler captures expanded, label, the callback and analytics, so a change
             // to any of them forces a rebuild.
-            boolean toggleInvalid = (dirty & 0x1c00) == 2048 | onToggleBits == 16384 | composer.h(analyticsRepository) | (dirty & 0x380) == 256;
-            Object toggleHandler = composer.L();
+            boolean toggleInvalid = (dirty & 0x1c00) == 2048 | onToggleBits == 16384 | composer.changedInstance(analyticsRepository) | (dirty & 0x380) == 256;
+            Object toggleHandler = composer.rememberedValue();
             if (toggleInvalid || toggleHandler == empty) {
                 toggleHandler = new ExpandToggleClick(onToggleExpanded, expanded, analyticsRepository, label);
-                composer.h0(toggleHandler);
+                composer.updateRememberedValue(toggleHandler);
             }
             d1_2.a((bg.a_2) toggleHandler, expandableModifier, false, toggleInteractionSource,
                     n1.h_2.c(1373335469, new aj.b_2(expanded, label, 2), composer), composer, 27648);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenTopAppBarActionsRestart(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick, changed);
+            restartScope.updateScope(new HomeScreenTopAppBarActionsRestart(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick, changed));
         }
     }
 

@@ -20,9 +20,9 @@ import unnamed.ComposableFunction3;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.HorizontalArrangement;
@@ -30,7 +30,7 @@ import unnamed.ImageAndTextOrientationLambda;
 import unnamed.IntDispatcher;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.StringHelpers;
 import unnamed.TextDecoration;
@@ -49,27 +49,27 @@ public final class ImageAndTextOrientationKt {
         color.getClass();
         textComposable.getClass();
         composer.startRestartGroup(-2006817684);
-        int i3 = (i & 6) == 0 ? i | (composer.changedInt(icon.ordinal()) ? 4 : 2) : i;
+        int i3 = (i & 6) == 0 ? i | (composer.changed(icon.ordinal()) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            i3 |= composer.changedInt(color.ordinal()) ? 32 : 16;
+            i3 |= composer.changed(color.ordinal()) ? 32 : 16;
         }
         int i4 = i3 | 384;
         if ((i2 & 8) != 0) {
             i4 |= 3456;
         } else if ((i & 3072) == 0) {
             // A null imageSizes is keyed as -1, so it still compares consistently.
-            i4 |= composer.changedInt(imageSizes == null ? -1 : imageSizes.ordinal()) ? 2048 : 1024;
+            i4 |= composer.changed(imageSizes == null ? -1 : imageSizes.ordinal()) ? 2048 : 1024;
         }
         int i6 = i4 | 24576;
         if ((i2 & 32) != 0) {
             i6 |= 196608;
         } else {
-            i6 |= composer.changedFloat(f) ? 131072 : 65536;
+            i6 |= composer.changed(f) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             i6 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i6 |= composer.changedFloat(f2) ? 1048576 : 524288;
+            i6 |= composer.changed(f2) ? 1048576 : 524288;
         }
         if ((i2 & 128) != 0) {
             i6 |= 12582912;
@@ -77,7 +77,7 @@ public final class ImageAndTextOrientationKt {
             i6 |= composer.changedInstance(composableFunction32) ? 8388608 : 4194304;
         }
         ImageSizes imageSizes4;
-        if (composer.shouldExecute(i6 & 1, (i6 & 38347923) != 38347922)) {
+        if (composer.shouldExecute((i6 & 38347923) != 38347922, i6 & 1)) {
             ImageSizes imageSizes3 = (i2 & 8) != 0 ? ImageSizes.MEDIUM : imageSizes;
             // Landscape always uses SMALL whatever size the caller passed, and imageSizes2 is
             // ignored when the body runs.
@@ -101,13 +101,13 @@ public final class ImageAndTextOrientationKt {
                 composer.startReplaceGroup(839705438);
                 ComposeModifier c = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.centerHorizontally, composer, 48);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap l = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                 ComposeModifier c2 = b.c(composer, c);
                 ComposeUiNode.Companion.getClass();
                 ComposeFunction0 composeFunction0 = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFunction0);
                 } else {
                     composer.useNode();
@@ -127,18 +127,18 @@ public final class ImageAndTextOrientationKt {
                     // In portrait, f2 sets both the gap below the header and the gap below the
                     // illustration.
                     IntDispatcher.spacer(composer, SizeModifier.height(composeModifier, f2));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2000743545);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // In portrait the illustration uses imageSizes3, which is either MEDIUM or the
                 // caller's choice.
                 HnIllustrationKt.HnIllustration(null, icon, color, imageSizes3.getSize(), composer, (i6 << 3) & 1008 | 24576, 1);
                 IntDispatcher.spacer(composer, SizeModifier.height(composeModifier, f2));
                 textComposable.invoke(new TextDecoration(3), composer, num);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 imageSizes = imageSizes3;
             } else {
                 // Landscape: illustration in a row beside the text column
@@ -147,13 +147,13 @@ public final class ImageAndTextOrientationKt {
                 ComposeModifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
                 VerticalBias verticalBias = Alignment.centerVertically;
                 MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap l2 = composer.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier c4 = b.c(composer, c3);
                 ComposeUiNode.Companion.getClass();
                 ComposeFunction0 composeFunction02 = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFunction02);
                 } else {
                     composer.useNode();
@@ -176,11 +176,11 @@ public final class ImageAndTextOrientationKt {
                 // spacer.
                 IntDispatcher.spacer(composer, SizeModifier.size(composeModifier, f));
                 ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.start, composer, 48);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap l3 = composer.currentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier c5 = b.c(composer, composeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFunction02);
                 } else {
                     composer.useNode();
@@ -195,17 +195,17 @@ public final class ImageAndTextOrientationKt {
                     composer.startReplaceGroup(-445212985);
                     composableFunction33.invoke(new TextDecoration(5), composer, (i6 >> 18) & 112);
                     IntDispatcher.spacer(composer, SizeModifier.height(composeModifier, f2));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-445077484);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 textComposable.invoke(new TextDecoration(5), composer, num);
                 // Closes the column node, then the row node, then the replace group. This order
                 // must match how they were opened.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
                 composableFunction32 = composableFunction33;
             }
         } else {
@@ -215,7 +215,7 @@ public final class ImageAndTextOrientationKt {
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // A skipped run passes imageSizes2 on unchanged, while an executed run records SMALL.
-            r.updateBlock = new ImageAndTextOrientationLambda(icon, color, imageSizes, imageSizes4, f, f2, composableFunction32, textComposable, i, i2);
+            r.updateScope(new ImageAndTextOrientationLambda(icon, color, imageSizes, imageSizes4, f, f2, composableFunction32, textComposable, i, i2));
         }
     }
 }

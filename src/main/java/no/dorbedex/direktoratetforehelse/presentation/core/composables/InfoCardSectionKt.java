@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.Composer;
 
-import f1.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -12,29 +13,29 @@ public final class InfoCardSectionKt {
     /**
      * Shows count placeholder items inside a section while content loads.
      */
-    public static final void InfoCardSectionPlaceholder(int count, f1.q_2 composer, int changed) {
-        composer.Y(921595169);
-        int dirty = (composer.d(count) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void InfoCardSectionPlaceholder(int count, Composer composer, int changed) {
+        composer.startRestartGroup(921595169);
+        int dirty = (composer.changed(count) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnSectionKt.HnSection(null, 0.0F, null, n1.h_2.c(-1998555632, new IntComposableLambda(count, 1), composer), composer, 3072, 7);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IntComposableLambda(count, changed, 2);
+            restartScope.updateScope(new IntComposableLambda(count, changed, 2));
         }
     }
 
     /**
      * 0xc00 marks showTitle as static, so it never takes part in the skip decision.
      */
-    public static final void InfoCardSection(LoadingState loadingState, int count, bg.e_2 onCardClick, boolean showTitle, f1.q_2 composer, int changed) {
+    public static final void InfoCardSection(LoadingState loadingState, int count, bg.e_2 onCardClick, boolean showTitle, Composer composer, int changed) {
         loadingState.getClass();
         onCardClick.getClass();
-        composer.Y(1327928935);
-        int dirty = changed | (composer.f(loadingState) ? 4 : 2) | (composer.h(onCardClick) ? 256 : 128) | 0xc00;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1327928935);
+        int dirty = changed | (composer.changed(loadingState) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 256 : 128) | 0xc00;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Animates between content for each loading state, keyed on loadingState.
             androidx.compose.animation.f_2.f(loadingState, null, null, null,
                     n1.h_2.c(-1279240695, new InfoCardSectionStateContent(count, onCardClick), composer), composer,
@@ -44,36 +45,36 @@ public final class InfoCardSectionKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoCardSectionRestart(loadingState, count, onCardClick, showTitle, changed);
+            restartScope.updateScope(new InfoCardSectionRestart(loadingState, count, onCardClick, showTitle, changed));
         }
     }
 
-    public static final void InfoCardSectionContent(List list, bg.c_2 onCardClick, f1.q_2 composer, int changed) {
-        composer.Y(-1092818649);
+    public static final void InfoCardSectionContent(List list, bg.c_2 onCardClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1092818649);
         // showTitle is hard-coded to true here and is still folded into the dirty bits.
-        int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.h(onCardClick) ? 32 : 16) | (composer.g(true) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changedInstance(list) ? 4 : 2) | changed | (composer.changedInstance(onCardClick) ? 32 : 16) | (composer.changed(true) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An empty list renders nothing, not even the section title, though an empty group is
             // still opened to keep the structure consistent.
             if (!list.isEmpty()) {
-                composer.X(-308088257);
-                composer.X(2068273159);
+                composer.startReplaceGroup(-308088257);
+                composer.startReplaceGroup(2068273159);
                 String title = w0.r_2.f(R.string.home_card_front_page_section_title, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 HnSectionKt.HnSection(title, 0.0F, null, n1.h_2.c(-1101573901, new InfoCardListLambda(list, onCardClick, 0), composer), composer, 3072, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-307538565);
-                composer.p(false);
+                composer.startReplaceGroup(-307538565);
+                composer.endReplaceGroup();
             }
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoCardListLambda(list, onCardClick, changed, 1);
+            restartScope.updateScope(new InfoCardListLambda(list, onCardClick, changed, 1));
         }
     }
 }

@@ -25,14 +25,14 @@ import unnamed.ComposeConstants;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentUpdateLambda;
 import unnamed.Function1;
 import unnamed.InfoLinksContentLambda;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
 import unnamed.UpdateScopeLambda;
 
@@ -47,7 +47,7 @@ public final class InfoLinksSectionKt {
      */
     public static final void InfoLinksSectionPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-234106562);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ComposableSingletons$InfoLinksSectionKt.INSTANCE.getClass();
             // 3072 and 7 mark the first three HnSection arguments as left at their defaults and
             // only the content lambda as supplied.
@@ -57,7 +57,7 @@ public final class InfoLinksSectionKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateScopeLambda(changed, 4);
+            scope.updateScope(new UpdateScopeLambda(changed, 4));
         }
     }
 
@@ -75,7 +75,7 @@ public final class InfoLinksSectionKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSuccess) ? 32 : 16) | (composer.changedInstance(onLoading) ? 256 : 128);
         // 0x93 masks the "same" bits of all three arguments; 146 means every argument is
         // unchanged, which is the only case where skipping is allowed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.animation.a.h(state, null, null, null, ComposableLambdas.composableLambda(-99995002, new ScreenContentLambda5(21, onSuccess, onLoading), composer), composer,
                     dirty & 0xe | 0x6000, 14);
         } else {
@@ -83,7 +83,7 @@ public final class InfoLinksSectionKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda3(state, onSuccess, onLoading, changed, 29);
+            scope.updateScope(new ComposeContentLambda3(state, onSuccess, onLoading, changed, 29));
         }
     }
 
@@ -99,14 +99,14 @@ public final class InfoLinksSectionKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onLinkClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The two branches use different group keys, so switching between empty and non-empty
             // replaces the content instead of reusing it.
             if (!links.isEmpty()) {
                 composer.startReplaceableGroup(659452579);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.start, composer, 0);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap compositionLocalState = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
                 ComposeModifier compositeModifiers = b.c(composer, ModifierCompanion.INSTANCE);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 factory = d.b;
@@ -114,7 +114,7 @@ public final class InfoLinksSectionKt {
                 composer.startReusableNode();
                 // A new node is created only while inserting; during recomposition the existing
                 // node is reused and only its properties are set.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -133,18 +133,18 @@ public final class InfoLinksSectionKt {
                         ComposableLambdas.composableLambda(1799341308, new InfoLinksContentLambda(links, onLinkClick, 7), composer), composer, 199734, 20);
                 // Closes the reusable node group first and then the replaceable group, in the
                 // reverse of the order they were opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(660932519);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdateLambda(links, onLinkClick, changed, 3);
+            scope.updateScope(new ContentUpdateLambda(links, onLinkClick, changed, 3));
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import unnamed.ComposableFunction3;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
+
 import unnamed.FocusSearchable;
 import unnamed.Function1;
 import unnamed.Function2;
@@ -35,7 +35,7 @@ public final class KeyboardFocusClearLambda implements ComposableFunction3 {
         // Each flag is created once, starting as false, and kept across recompositions by
         // comparing against the Empty sentinel.
         Object rememberedState = composer2.rememberedValue();
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(rememberedState);

@@ -13,14 +13,14 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeConstants;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FillModifierElement;
 import unnamed.HorizontalAlignment;
 import unnamed.ModifierCompanion;
 import unnamed.ProgressIndicator;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.UpdateScopeLambda;
 
@@ -31,20 +31,20 @@ public final class LoadingScreenKt {
      */
     public static final void LoadingScreen(int changed, Composer composer) {
         composer.startRestartGroup(437493289);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillModifierElement fillMaxSize = SizeModifier.fillWholeMaxSize;
             HorizontalAlignment horizontalAlignCenter = ComposeConstants.centerHorizontally;
             // The value 54 tells the measure policy that both arrangement and alignment are static
             // and need no change check.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.center, horizontalAlignCenter, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalState = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
             ComposeModifier compositeModifiers = b.c(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = d.b;
             // Emits the centered column layout node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -59,13 +59,13 @@ public final class LoadingScreenKt {
             ComposerSetters.set(d.d, composer, compositeModifiers);
             ProgressIndicator.circularProgressIndicator(SizeModifier.size(ModifierCompanion.INSTANCE, 48.0F), ((ColorValue) ColorKt.getPalette().get(500)).value, 0.0F, 0L, 0, composer, 6);
             // Closes only the reusable node group; no replaceable group was opened here.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateScopeLambda(changed, 20);
+            scope.updateScope(new UpdateScopeLambda(changed, 20));
         }
     }
 }

@@ -17,8 +17,8 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ConditionalAction;
 import unnamed.DpValues;
 import unnamed.Function1;
@@ -28,7 +28,7 @@ import unnamed.LoadingTextContentLambda;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.PaddingValues;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 public final class LoadingTextButtonKt {
@@ -55,7 +55,7 @@ public final class LoadingTextButtonKt {
                 | (composer.changed(loadingState) ? 16384 : 8192) | 0x65b0000 | (composer.changedInstance(onClick) ? 536870912 : 268435456);
         long contentColor;
         ComposeModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             int dirtyDefaults;
@@ -90,9 +90,9 @@ public final class LoadingTextButtonKt {
             // The semantics block is rebuilt only when a title, the loading state or notStarted
             // changes; otherwise the remembered instance is reused.
             boolean semanticsChanged = (0xe000 & dirtyDefaults) == 16384 | (dirtyDefaults & 0x70) == 32 | (dirtyDefaults & 0x380) == 256 | (dirtyDefaults & 0x1c00) == 2048
-                    | composer.changedFlag(notStarted);
+                    | composer.changed(notStarted);
             Object semanticsBlock = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.EMPTY;
+            ComposeConstants empty = Composer.Companion.getEmpty();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new LoadingStateSemanticsLambda(loadingState, titleLoaded, titleLoading, titleError, notStarted);
                 composer.updateRememberedValue(semanticsBlock);
@@ -105,19 +105,19 @@ public final class LoadingTextButtonKt {
             if (notStarted) {
                 composer.startReplaceableGroup(-1206784671);
                 colors = ButtonDefaults.buttonColors(loadedBgColor, 0L, 0L, 0L, composer, 0, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1206630539);
                 float defaultElevation = ButtonDefaults.elevation;
                 long white = ColorValue.white;
                 colors = ButtonDefaults.buttonColors(white, ColorKt.getDisabledContent(), white, ColorKt.getDisabledContent(), composer, 3510, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             // 536870912 is the "changed" bit pattern of onClick, so onClickChanged is true only
             // when onClick differs from the previous composition.
             boolean onClickChanged = (dirtyDefaults & 0x70000000) != 536870912 ? false : alwaysTrue;
-            boolean clickChanged = composer.changedFlag(notStarted) | onClickChanged;
+            boolean clickChanged = composer.changed(notStarted) | onClickChanged;
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new ConditionalAction(onClick, notStarted, enabled);
@@ -135,7 +135,7 @@ public final class LoadingTextButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingTextButtonUpdate(resolvedModifier, titleLoaded, titleLoading, titleError, loadingState, cornerRadius, enabled, loadedBgColor, contentColor, onClick, changed);
+            scope.updateScope(new LoadingTextButtonUpdate(resolvedModifier, titleLoaded, titleLoading, titleError, loadingState, cornerRadius, enabled, loadedBgColor, contentColor, onClick, changed));
         }
     }
 }

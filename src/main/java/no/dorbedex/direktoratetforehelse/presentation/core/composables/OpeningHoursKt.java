@@ -30,10 +30,10 @@ import unnamed.ComposeLambda2;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DispatchLambda2;
 import unnamed.Function1;
@@ -44,7 +44,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.OpeningHoursPanelUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SemanticsBlock;
 import unnamed.SizeModifier;
 import unnamed.SpanStyleValue;
@@ -65,27 +65,27 @@ public final class OpeningHoursKt {
                 | (composer.changed(closedHoursLine) ? 2048 : 1024);
         // 0x493 masks the "same" bits of the four arguments; the value 1170 means all four are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, Spacing.XS2.getSizeDp());
             // The semantics lambda takes no inputs, so it is created once and remembered for as
             // long as this row stays in composition.
             Object semanticsKey = composer.rememberedValue();
-            if (semanticsKey == ComposerEmpty.EMPTY) {
+            if (semanticsKey == Composer.Companion.getEmpty()) {
                 semanticsKey = new DispatchLambda2(6);
                 composer.updateRememberedValue(semanticsKey);
             }
             // Merging descendants lets a screen reader read both cells of the row as one item.
             ComposeModifier rowModifier = Modifiers.mergedSemantics(columnModifier, true, (Function1) semanticsKey);
             MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy2.rememberMeasurePolicy(ArrangementConstants.start, ComposeConstants.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialModifier = b.c(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = d.b;
             // Emits the row layout node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -104,22 +104,22 @@ public final class OpeningHoursKt {
                 Typography.Companion.getClass();
                 HnTextKt.HnText(weightModifier, afternoonLine, Typography.getDefinitionListData(), null, new SemanticsBlock(5), null, false, false, composer,
                         dirty << 3 & 0x70 | 0x180186, 424);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1836111677);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String line2 = dateRangeLine == null ? TextJoiner.join(openingHoursLine, "-", closedHoursLine) : dateRangeLine;
             ComposeModifier weightModifier2 = SizeModifier.fillMaxWidth(modifier, 1.0F);
             Typography.Companion.getClass();
             HnTextKt.HnText(weightModifier2, line2, Typography.getDefinitionListData(), null, new SemanticsBlock(6), null, false, false, composer, 1573254, 424);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda2(changed, 10, afternoonLine, dateRangeLine, openingHoursLine, closedHoursLine);
+            scope.updateScope(new ComposeLambda2(changed, 10, afternoonLine, dateRangeLine, openingHoursLine, closedHoursLine));
         }
     }
 
@@ -129,7 +129,7 @@ public final class OpeningHoursKt {
      */
     public static final void OpeningHoursContactInfo(int changed, Composer composer) {
         composer.startRestartGroup(146770011);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Context context = (Context) composer.consume(g.b);
             String phoneNumber = BaseDispatcher.stringResource(R.string.legevakt_number, composer);
             String description = BaseDispatcher.stringResource(R.string.contact_116_117_description, composer);
@@ -143,7 +143,7 @@ public final class OpeningHoursKt {
             // does not get a fresh handler on every recomposition.
             boolean listenerChanged = composer.changedInstance(context) | composer.changed(phoneNumber);
             Object listener = composer.rememberedValue();
-            if (listenerChanged || listener == ComposerEmpty.EMPTY) {
+            if (listenerChanged || listener == Composer.Companion.getEmpty()) {
                 listener = new LinkClickListener(1, context, phoneNumber);
                 composer.updateRememberedValue(listener);
             }
@@ -168,14 +168,14 @@ public final class OpeningHoursKt {
                 builtRanges.add(((AnnotatedRange) ranges.get(index)).build(builder.length()));
             }
             AnnotatedText annotatedText = new AnnotatedText(text, builtRanges);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextComposables.annotatedText(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, Typography.getBody(), composer, 0, 12582912, 131070);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateScopeLambda(changed, 27);
+            scope.updateScope(new UpdateScopeLambda(changed, 27));
         }
     }
 
@@ -192,7 +192,7 @@ public final class OpeningHoursKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onEvent) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HnHighlightPanelKt.HnHighlightPanel(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Spacing.M, Spacing.L, Spacing.XS, 0.0F,
                     BaseDispatcher.stringResource(R.string.opening_hours_title, composer), HighlightPanelColor.CHERRY, null, false,
                     ComposableLambdas.composableLambda(274318605, new ComposeLambdaWrapper(4, onEvent, openingHours, at116117), composer), composer, 819490230, 256);
@@ -201,7 +201,7 @@ public final class OpeningHoursKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OpeningHoursPanelUpdate(openingHours, at116117, onEvent, changed, 27);
+            scope.updateScope(new OpeningHoursPanelUpdate(openingHours, at116117, onEvent, changed, 27));
         }
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
 
 public final class ServiceMessagesKt {
@@ -24,7 +24,7 @@ public final class ServiceMessagesKt {
         onUrlClick.getClass();
         composer.startRestartGroup(974093958);
         int dirty = changed | 6 | (composer.changedInstance(messages) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128) | (composer.changedInstance(onUrlClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // 196992 marks the content lambda and enter transition as stable, and 26 marks the
             // unset parameters as defaulted.
             androidx.compose.animation.a.e(
@@ -48,7 +48,7 @@ public final class ServiceMessagesKt {
         ComposeModifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda2(finalModifier, messages, onEvent, onUrlClick, changed);
+            scope.updateScope(new ComposeLambda2(finalModifier, messages, onEvent, onUrlClick, changed));
         }
     }
 }

@@ -8,8 +8,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 
 import unnamed.BaseDispatcher;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SnakkMedOssOmContentLambda;
 import unnamed.SnakkMedOssOmUpdate;
 
@@ -30,7 +30,7 @@ public final class SnakkMedOssOmSectionKt {
         }
         // Skipping is allowed only when items is reported as unchanged, which is the value 2 in
         // the low bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenSectionKt.HnScreenSection(null, false, new HnSectionTitleConfig(BaseDispatcher.stringResource(R.string.sht_tilbud, composer)), false, false, null,
                     ComposableLambdas.composableLambda(-739911763, new SnakkMedOssOmContentLambda(8, items), composer), composer, 1572864, 59);
         } else {
@@ -38,7 +38,7 @@ public final class SnakkMedOssOmSectionKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SnakkMedOssOmUpdate(changed, 1, items);
+            scope.updateScope(new SnakkMedOssOmUpdate(changed, 1, items));
         }
     }
 }

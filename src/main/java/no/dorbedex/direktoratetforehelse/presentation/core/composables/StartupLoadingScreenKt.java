@@ -3,9 +3,9 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.RestartLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class StartupLoadingScreenKt {
     /**
@@ -14,7 +14,7 @@ public final class StartupLoadingScreenKt {
      */
     public static final void StartupLoadingScreen(int obj, Composer composer) {
         composer.startRestartGroup(1658795155);
-        if (composer.shouldExecute(obj & 1, obj != 0)) {
+        if (composer.shouldExecute(obj != 0, obj & 1)) {
             HnAppBarSpacing scroll = HnAppBarSpacing.HasAppBar;
             ComposableSingletons$StartupLoadingScreenKt.INSTANCE.getClass();
             // Only the two shared lambdas and HasAppBar spacing are given; the other arguments are
@@ -27,7 +27,7 @@ public final class StartupLoadingScreenKt {
         // block it gets reruns this screen with the same obj.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new RestartLambda(obj, 23);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(obj, 23));
         }
     }
 }

@@ -8,8 +8,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.viewModels.Maintenanc
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
 import unnamed.ComposableFunction3;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
+
 import unnamed.CompositeViewModelFactory;
 import unnamed.CompositeViewModelFactoryKt;
 import unnamed.CreationExtrasEmpty;
@@ -28,7 +28,7 @@ import unnamed.ViewModelCreationExtras;
 public final class MaintenanceScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // Without an owner there is nowhere to store the view model, so the error is reported and
         // nothing is drawn.
@@ -42,7 +42,7 @@ public final class MaintenanceScreenContent implements ComposableFunction3 {
             // Reuse the remembered callback unless the view model changed.
             boolean changed = composer.changed(model);
             Object onLock = composer.rememberedValue();
-            if (changed || onLock == ComposerEmpty.EMPTY) {
+            if (changed || onLock == Composer.Companion.getEmpty()) {
                 // Callback bound to the model's lock(); recreated only when the model instance
                 // changes, so recompositions keep the same callback.
                 onLock = new ComposableSingletons$HnNavHostKt$lambda$940553168$1$1$1(0, model, cls, "lock", "lock()V", 0);

@@ -18,8 +18,8 @@ import unnamed.ActionCallback2;
 import unnamed.AppNavController;
 import unnamed.ClickHandler;
 import unnamed.CollectorEntry;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
+
 import unnamed.CompositeViewModelFactory;
 import unnamed.CompositeViewModelFactoryKt;
 import unnamed.CreationExtrasEmpty;
@@ -54,12 +54,12 @@ public final class NavDestinationContent implements QuadFunction {
         int i = this.variant;
         UnitValue result = null;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 // Onboarding: takes the view model from the current store owner and passes its
                 // state and callbacks to the screen.
-                ComposerHandle composer = (ComposerHandle) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 StoreOwner current = StoreOwnerLocal.current(composer);
                 if (current != null) {
@@ -95,7 +95,7 @@ public final class NavDestinationContent implements QuadFunction {
                 return result;
             }
             default: {
-                ComposerHandle composer2 = (ComposerHandle) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 StoreOwner current2 = StoreOwnerLocal.current(composer2);
                 if (current2 != null) {

@@ -15,8 +15,8 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.ComposerState;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import composable.ComposableLambdas;
 
@@ -35,11 +35,11 @@ public final class ThemeKt {
 
     private static final ColorPalette LIGHT_COLOR_PALETTE = ColorPalettes.create(((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getSecondaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, 3960);
 
-    public static final void DesignSystemTheme(boolean darkTheme, a_2 content, ComposerState composer, int i) {
+    public static final void DesignSystemTheme(boolean darkTheme, a_2 content, Composer composer, int i) {
         composer.startRestartGroup(1331380891);
         // Bit 1 is forced on, so the darkTheme argument is treated as not supplied.
         int dirty = i | 2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.startDefaults();
             // A skipped defaults pass keeps the earlier darkTheme; otherwise it is recomputed.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -58,10 +58,10 @@ public final class ThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the block is run again with the same darkTheme, content and flags.
-            restartScope.updateBlock = new RestartLambda(darkTheme, content, i, 1);
+            restartScope.updateScope(new RestartLambda(darkTheme, content, i, 1));
         }
     }
 }

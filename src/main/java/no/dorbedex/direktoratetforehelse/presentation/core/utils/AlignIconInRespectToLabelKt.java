@@ -15,12 +15,12 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Density;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 public final class AlignIconInRespectToLabelKt {
@@ -30,10 +30,10 @@ public final class AlignIconInRespectToLabelKt {
         // Bits 4 and 32 mark a changed argument and bits 2 and 16 an unchanged one; the mask 0x93
         // with 146 lets the whole body skip when nothing changed.
         int i2 = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             final float offset = ((Density) composer.consume(p.h)).toDp(f - f2 / 2.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             final ComposeModifier modifier = b.c(composer, modifierCompanion);
@@ -42,7 +42,7 @@ public final class AlignIconInRespectToLabelKt {
             // The column node is created only while inserting and reused otherwise, so its setters
             // must run before any children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -56,14 +56,14 @@ public final class AlignIconInRespectToLabelKt {
             // The spacer must come before the content so the content is pushed down by the offset.
             HnSpacerKt.HnSpacer(SizeModifier.height(modifierCompanion, offset), null, null, composer, 0, 6);
             content.invoke(composer, Integer.valueOf(6));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same four arguments.
-            scope.block = new AlignIconRecomposeLambda(f, f2, content, i);
+            scope.updateScope(new AlignIconRecomposeLambda(f, f2, content, i));
         }
     }
 }

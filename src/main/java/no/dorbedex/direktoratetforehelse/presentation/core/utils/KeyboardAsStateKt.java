@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.g;
 
 import unnamed.Alignment;
 import unnamed.BooleanState;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.DispatchLambda;
 import unnamed.Function1;
 import unnamed.LaunchedEffectHelper;
@@ -20,7 +20,7 @@ public final class KeyboardAsStateKt {
      */
     public static final BooleanState keyboardAsState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        Alignment empty = ComposerEmpty.empty;
+        Alignment empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = f.j(KeyboardAsState.Closed);
             composer.updateRememberedValue(remembered);

@@ -8,12 +8,12 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
 
 import unnamed.ActionCallback2;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.EffectRunner;
 import unnamed.NotificationEffectLambda;
 import unnamed.NotificationHandler;
 import unnamed.NotificationState;
-import unnamed.mb1;
+
 import unnamed.va1;
 
 /**
@@ -21,18 +21,18 @@ import unnamed.va1;
  * stable across recompositions.
  */
 public final class NotificationUtilsKt {
-    public static final NotificationHandler rememberNotificationHandler(NotificationState state, mb1 composer, int i) {
-        AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
-        Context context = (Context) composer.j(g.b);
+    public static final NotificationHandler rememberNotificationHandler(NotificationState state, Composer composer, int i) {
+        AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
+        Context context = (Context) composer.consume(g.b);
         ActionCallback2 callback = new ActionCallback2(1);
         // The remembered result callback is rebuilt whenever one of its inputs changed
-        boolean changed = composer.h(analyticsRepository) | ((i & 0xe ^ 6) > 4 && composer.f(state) || (i & 6) == 4) | composer.h(context);
+        boolean changed = composer.changedInstance(analyticsRepository) | ((i & 0xe ^ 6) > 4 && composer.changed(state) || (i & 6) == 4) | composer.changedInstance(context);
         // The cached slot must be read before deciding, since an empty slot forces the first build
         // even when nothing changed.
-        Object rememberedValue = composer.L();
-        if (changed || rememberedValue == ComposerEmpty.VALUE) {
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NotificationEffectLambda(15, analyticsRepository, state, context, false);
-            composer.h0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         // The callback argument is a fresh object on every call; only the effect lambda is cached.
         return EffectRunner.rememberHandler(callback, (va1) rememberedValue, composer);

@@ -37,25 +37,25 @@ import unnamed.ColumnLayouts;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeModifier;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import unnamed.DialogActionLambda;
 import unnamed.DispatchLambda3;
 import unnamed.IntentHandler;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationContentLambda;
 import unnamed.NavigationController;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
-import unnamed.UiComposer;
+
 
 public final class AppointmentDetailScreenKt {
     /**
      * Screen entry point: shows any pending dialogs first, then the top-bar scaffold whose content
      * is built from state and onAction.
      */
-    public static final void AppointmentDetailScreen(NavigationController navigator, final AppointmentDetailsUIState state, final IntentHandler onAction, UiComposer composer, final int pendingIntent) {
+    public static final void AppointmentDetailScreen(NavigationController navigator, final AppointmentDetailsUIState state, final IntentHandler onAction, Composer composer, final int pendingIntent) {
         composer.startRestartGroup(-1669804042);
         // Change bits per parameter: two bits each, navigator in bits 1-2 (4 changed, 2
         // unchanged), state in 16/32, onAction in 128/256.
@@ -67,7 +67,7 @@ public final class AppointmentDetailScreenKt {
         }
         // Body is skipped only when every parameter is reported unchanged; 146 is the
         // all-unchanged pattern under mask 147.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // Shifting left by 3 moves the onAction bits from 128/256 into 1024/2048, the slot
             // showAlertDialogs reads as its fourth parameter.
             showAlertDialogs(state.getAlertDialog(), state.getShowCancellationError(), state.getCancelRequestState(), onAction, composer, i << 3 & 7168);
@@ -75,11 +75,11 @@ public final class AppointmentDetailScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reinvokes this function with the same arguments when only this scope needs
             // recomposing.
-            scope.block = new AppointmentDetailScreenUpdate(navigator, state, onAction, pendingIntent, 1);
+            scope.updateScope(new AppointmentDetailScreenUpdate(navigator, state, onAction, pendingIntent, 1));
         }
     }
 
@@ -87,22 +87,22 @@ public final class AppointmentDetailScreenKt {
      * Renders one appointment: title, highlight panel, and the calendar and cancel buttons when
      * allowed.
      */
-    public static final void AppointmentDetailsContent(final Appointment appointment, final IntentHandler onAction, UiComposer composer, final int pendingIntent) {
+    public static final void AppointmentDetailsContent(final Appointment appointment, final IntentHandler onAction, Composer composer, final int pendingIntent) {
         composer.startRestartGroup(-1840501828);
         // Two change bits per parameter: appointment in 2/4, onAction in 16/32.
         int i = pendingIntent | (composer.changedInstance(appointment) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             Context context = (Context) composer.consume(g.b);
             // Inlined column layout node
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
             ActionCallback2 factory = d.b;
             composer.startReusableNode();
             // A new column node is created on first insertion; later passes reuse the existing
             // node and only update its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -119,12 +119,12 @@ public final class AppointmentDetailScreenKt {
             if (appointment.getLocation() != null) {
                 composer.startReplaceGroup(-27580820);
                 title = BaseDispatcher.formattedStringResource(R.string.appointment_detail_title, new Object[]{appointment.getTitle(), appointment.getLocation().getName()}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Empty group keeps the group structure the same shape on both branches so slot
                 // positions stay stable.
                 composer.startReplaceGroup(-27353931);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 title = appointment.getTitle();
             }
             HnTextKt.HnText(null, title, Typography.getH3(), null, null, null, true, false, composer, 1573248, 441);
@@ -145,7 +145,7 @@ public final class AppointmentDetailScreenKt {
                 Object calendarCallback = composer.rememberedValue();
                 // Rebuild the callback when an input changed or nothing has been remembered yet;
                 // otherwise reuse it so the button keeps a stable listener.
-                if (calendarCallbackChanged || calendarCallback == ComposerEmpty.EMPTY) {
+                if (calendarCallbackChanged || calendarCallback == Composer.Companion.getEmpty()) {
                     calendarCallback = new DispatchLambda3(appointment, context, onAction, 0);
                     composer.updateRememberedValue(calendarCallback);
                 }
@@ -160,28 +160,28 @@ public final class AppointmentDetailScreenKt {
                     String cancelText = BaseDispatcher.stringResource(R.string.cancel_appointment, composer);
                     boolean cancelCallbackChanged = onActionBits == 32;
                     Object cancelCallback = composer.rememberedValue();
-                    if (cancelCallbackChanged || cancelCallback == ComposerEmpty.EMPTY) {
+                    if (cancelCallbackChanged || cancelCallback == Composer.Companion.getEmpty()) {
                         cancelCallback = new DialogActionLambda(0, onAction);
                         composer.updateRememberedValue(cancelCallback);
                     }
                     HnButtonKt.HnButtonStyled(null, cancelText, null, concept, fillVariant, null, false, false, false, null, null, null, (ActionCallback2) cancelCallback, composer, 27648, 0, 4069);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-24289488);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-24279568);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppointmentContentUpdate(appointment, onAction, pendingIntent, 0);
+            scope.updateScope(new AppointmentContentUpdate(appointment, onAction, pendingIntent, 0));
         }
     }
 
@@ -189,18 +189,18 @@ public final class AppointmentDetailScreenKt {
      * Shows at most one cancellation error plus at most one of the two alert dialogs, chosen by
      * the enum value.
      */
-    public static final void showAlertDialogs(final AppointmentDetailsAlertDialogs appointmentDetailsAlertDialogs, final boolean showCancellationError, final LoadingState loadingState, final IntentHandler onAction, UiComposer composer, final int i) {
+    public static final void showAlertDialogs(final AppointmentDetailsAlertDialogs appointmentDetailsAlertDialogs, final boolean showCancellationError, final LoadingState loadingState, final IntentHandler onAction, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1010412001);
         if ((i & 6) == 0) {
             // A null dialog is tracked as ordinal -1 so switching between none and a dialog counts
             // as a change.
-            i2 = (composer.changedInt(appointmentDetailsAlertDialogs == null ? -1 : appointmentDetailsAlertDialogs.ordinal()) ? 4 : 2) | i;
+            i2 = (composer.changed(appointmentDetailsAlertDialogs == null ? -1 : appointmentDetailsAlertDialogs.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedBoolean(showCancellationError) ? 32 : 16;
+            i2 |= composer.changed(showCancellationError) ? 32 : 16;
         }
         int i3 = i2;
         if ((i & 384) == 0) {
@@ -211,7 +211,7 @@ public final class AppointmentDetailScreenKt {
             i4 |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // 1170 is the all-unchanged pattern for the four parameters under mask 1171.
-        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             // The error dialog needs both the flag and a Failed state, since the cast below
             // depends on the latter.
             if (showCancellationError && (loadingState instanceof LoadingState.Failed)) {
@@ -222,15 +222,15 @@ public final class AppointmentDetailScreenKt {
                 // onAction changed when its bits equal 2048, forcing a fresh callback.
                 boolean callbackChanged = (i4 & 7168) == 2048;
                 Object errorCallback = composer.rememberedValue();
-                if (callbackChanged || errorCallback == ComposerEmpty.EMPTY) {
+                if (callbackChanged || errorCallback == Composer.Companion.getEmpty()) {
                     errorCallback = new DialogActionLambda(1, onAction);
                     composer.updateRememberedValue(errorCallback);
                 }
                 OnErrorOccurredUserActionKt.OnErrorOccurredUserAction(error, onRetry, (ActionCallback2) errorCallback, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2053650081);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (appointmentDetailsAlertDialogs == AppointmentDetailsAlertDialogs.CancelAppointment) {
                 composer.startReplaceGroup(2053752009);
@@ -242,46 +242,46 @@ public final class AppointmentDetailScreenKt {
                 // this fixed order; reordering would mix them up.
                 boolean firstCallbackChanged = (i4 & 7168) == 2048;
                 Object firstCallback = composer.rememberedValue();
-                if (firstCallbackChanged || firstCallback == ComposerEmpty.EMPTY) {
+                if (firstCallbackChanged || firstCallback == Composer.Companion.getEmpty()) {
                     firstCallback = new DialogActionLambda(2, onAction);
                     composer.updateRememberedValue(firstCallback);
                 }
                 boolean secondCallbackChanged = (i4 & 7168) == 2048;
                 Object secondCallback = composer.rememberedValue();
-                if (secondCallbackChanged || secondCallback == ComposerEmpty.EMPTY) {
+                if (secondCallbackChanged || secondCallback == Composer.Companion.getEmpty()) {
                     secondCallback = new DialogActionLambda(3, onAction);
                     composer.updateRememberedValue(secondCallback);
                 }
                 boolean thirdCallbackChanged = (i4 & 7168) == 2048;
                 Object thirdCallback = composer.rememberedValue();
-                if (thirdCallbackChanged || thirdCallback == ComposerEmpty.EMPTY) {
+                if (thirdCallbackChanged || thirdCallback == Composer.Companion.getEmpty()) {
                     thirdCallback = new DialogActionLambda(4, onAction);
                     composer.updateRememberedValue(thirdCallback);
                 }
                 HnAlertDialogKt.HnAlertDialog((ActionCallback2) firstCallback, (ActionCallback2) secondCallback, (ActionCallback2) thirdCallback, dismissText, confirmText, title, description, true, composer, 12582912, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (appointmentDetailsAlertDialogs == AppointmentDetailsAlertDialogs.CalendarError) {
                 composer.startReplaceGroup(343369413);
                 String errorTitle = BaseDispatcher.stringResource(R.string.add_calendar_error_title, composer);
                 String errorDescription = BaseDispatcher.stringResource(R.string.add_calendar_error_description, composer);
                 boolean callbackChanged = (i4 & 7168) == 2048;
                 Object dismissCallback = composer.rememberedValue();
-                if (callbackChanged || dismissCallback == ComposerEmpty.EMPTY) {
+                if (callbackChanged || dismissCallback == Composer.Companion.getEmpty()) {
                     dismissCallback = new DialogActionLambda(5, onAction);
                     composer.updateRememberedValue(dismissCallback);
                 }
                 CommonAlertDialogKt.CommonAlertDialog(errorTitle, errorDescription, (ActionCallback2) dismissCallback, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(343378053);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertDialogsUpdate(appointmentDetailsAlertDialogs, showCancellationError, loadingState, onAction, i);
+            scope.updateScope(new AlertDialogsUpdate(appointmentDetailsAlertDialogs, showCancellationError, loadingState, onAction, i));
         }
     }
 }

@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.EnumEntries;
 import unnamed.SqlUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Declaration order is the tab order passed to HnTabSection and the index kept as the selected

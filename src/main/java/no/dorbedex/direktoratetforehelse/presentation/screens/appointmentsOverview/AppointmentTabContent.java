@@ -5,8 +5,8 @@ import java.util.List;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.TabSelector;
 import unnamed.Unit;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ActionCallback2;
 import unnamed.Function1;
 import unnamed.ComposableFunction3;
@@ -38,11 +38,11 @@ public final class AppointmentTabContent implements ComposableFunction3 {
         // If the caller has not already said whether the tab changed (bits 1 and 2 clear), compare
         // it now and record 4 for changed or 2 for unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.d(tab.ordinal()) ? 4 : 2;
+            intValue |= composer.changed(tab.ordinal()) ? 4 : 2;
         }
         // Skips the body only when nothing changed and the composer allows skipping; (intValue &
         // 19) == 18 means the tab is unchanged with no forced recomposition.
-        if (!composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             no.dorbedex.direktoratetforehelse.R();
 
         } else {
@@ -53,28 +53,28 @@ public final class AppointmentTabContent implements ComposableFunction3 {
             // ordinal throws.
             switch (tabIndex) {
                 case 0:
-                    composer.X(1558152614);
+                    composer.startReplaceGroup(1558152614);
                     // The callback is created once and remembered across recompositions; it holds
                     // the tabSelector captured on first creation.
-                    Object remembered = composer.L();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new TabSelectionCallback(tabSelector);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ActionCallback2 callback = (ActionCallback2) remembered;
                     // The appointments list gets a callback that jumps to the receipts tab.
                     AppointmentsOverviewScreenKt.AppointmentsContent(appointments, onClick, callback, composer, 384);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.X(1558161959);
+                    composer.startReplaceGroup(1558161959);
                     AppointmentsOverviewScreenKt.MessagesContent(this.messages, onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.X(1558168292);
+                    composer.startReplaceGroup(1558168292);
                     AppointmentsOverviewScreenKt.ReceiptsContent(receipts, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeRuntimeErrors.noWhenBranch(1558151159, composer, false);

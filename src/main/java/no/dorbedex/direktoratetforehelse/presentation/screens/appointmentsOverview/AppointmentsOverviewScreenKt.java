@@ -32,7 +32,7 @@ import unnamed.Modifier;
 import unnamed.ComposeScreenLambda3;
 import unnamed.ComposableLambdas;
 import unnamed.EnumEntries;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
 import unnamed.ScreenLambda;
 import unnamed.ModifierUtils;
@@ -48,12 +48,12 @@ import unnamed.AlignmentCompanion;
 import unnamed.LinkAnnotationClickable;
 import unnamed.TabSelectionLambda;
 import unnamed.ComposeLambda2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.SpanStyle;
 import unnamed.ComposeContentLambda3;
 import unnamed.AnnotatedRange;
 import unnamed.LinkInteractionListener;
-import unnamed.ComposerCompanion;
+
 import unnamed.ScreenLayout;
 import unnamed.LinkStyle;
 import unnamed.ComposeFunction0;
@@ -76,9 +76,9 @@ public final class AppointmentsOverviewScreenKt {
                 | ($composer.changed(appointmentReceipts) ? 256 : 128) | ($composer.changed(onAppointmentClick) ? 2048 : 1024);
         // Skips only when bit 0 is clear and all four slots read unchanged: 2 + 16 + 128 + 1024 =
         // 1170.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object value$iv$iv = $composer.rememberedValue();
-            AlignmentCompanion empty = ComposerCompanion.Empty;
+            AlignmentCompanion empty = Composer.Companion.getEmpty();
             if (value$iv$iv == empty) {
                 value$iv$iv = f.g(0);
                 $composer.updateRememberedValue(value$iv$iv);
@@ -106,7 +106,7 @@ public final class AppointmentsOverviewScreenKt {
         // the same arguments and the original $changed.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda2($changed, 0, upcomingAppointments, previousAppointments, appointmentReceipts, onAppointmentClick);
+            endRestartGroup.updateScope(new ComposeLambda2($changed, 0, upcomingAppointments, previousAppointments, appointmentReceipts, onAppointmentClick));
         }
     }
 
@@ -125,14 +125,14 @@ public final class AppointmentsOverviewScreenKt {
         int unchanged = 0;
         // 0x93 covers bit 0 and the first three slots. 146 = 2 + 16 + 128 means all three are
         // unchanged, so the body is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
             androidx.compose.runtime.internal.a titleBar = ComposableLambdas.composableLambda(-177532879, new ScreenLambda(viewModel, 0), $composer);
             // A changed onIntent (slot value 256) forces the remembered action to be rebuilt so it
             // calls the new callback.
             int invalid = ($dirty & 0x380) == 256 ? 1 : unchanged;
             Object value$iv$iv = $composer.rememberedValue();
-            if (invalid != 0 || value$iv$iv == ComposerCompanion.Empty) {
+            if (invalid != 0 || value$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv = new ActionLambda(6, onIntent);
                 $composer.updateRememberedValue(value$iv$iv);
             }
@@ -143,7 +143,7 @@ public final class AppointmentsOverviewScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeScreenLambda3(uiState, viewModel, onIntent, $changed, 2);
+            endRestartGroup.updateScope(new ComposeScreenLambda3(uiState, viewModel, onIntent, $changed, 2));
         }
     }
 
@@ -151,7 +151,7 @@ public final class AppointmentsOverviewScreenKt {
         $composer.startRestartGroup(-166243633);
         int $dirty = ($composer.changed(previousAppointments) ? 4 : 2) | $changed | ($composer.changed(onAppointmentClick) ? 32 : 16);
         // 0x13 masks bit 0 and two slots. 18 = 2 + 16 means both parameters are unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The empty and non-empty branches use different group keys, so the composer never
             // reuses one branch's slots for the other.
             if (previousAppointments.isEmpty()) {
@@ -174,7 +174,7 @@ public final class AppointmentsOverviewScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppointmentListLambda(previousAppointments, onAppointmentClick, $changed, 2);
+            endRestartGroup.updateScope(new AppointmentListLambda(previousAppointments, onAppointmentClick, $changed, 2));
         }
     }
 
@@ -182,7 +182,7 @@ public final class AppointmentsOverviewScreenKt {
         $composer.startRestartGroup(-1796533038);
         int $dirty = ($composer.changed(appointmentReceipts) ? 4 : 2) | $changed;
         // 3 masks bit 0 and the single slot. 2 means the receipts list is unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (appointmentReceipts.isEmpty()) {
                 $composer.startReplaceableGroup(-928129493);
                 float topPadding = Spacing.XS3.getValue();
@@ -206,7 +206,7 @@ public final class AppointmentsOverviewScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReceiptListLambda($changed, 1, appointmentReceipts);
+            endRestartGroup.updateScope(new ReceiptListLambda($changed, 1, appointmentReceipts));
         }
     }
 
@@ -217,7 +217,7 @@ public final class AppointmentsOverviewScreenKt {
     public static final void UpcomingAppointmentsContent(List<Appointment> upcomingAppointments, ComposeFunction1 onAppointmentClick, ComposeFunction0 onLinkClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1043980202);
         int $dirty = $changed | ($composer.changed(upcomingAppointments) ? 4 : 2) | ($composer.changed(onAppointmentClick) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (upcomingAppointments.isEmpty()) {
                 $composer.startReplaceableGroup(-1355754453);
                 String linkText = SqlUtils.stringResource(R.string.appointments_emptystate_upcoming_linktext, $composer).toLowerCase(Locale.ROOT);
@@ -237,7 +237,7 @@ public final class AppointmentsOverviewScreenKt {
                     $composer.startReplaceableGroup(451314928);
                     Object value$iv = $composer.rememberedValue();
                     // The listener is remembered once and reused on later recompositions.
-                    if (value$iv == ComposerCompanion.Empty) {
+                    if (value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new LinkInteractionLambda(onLinkClick);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -285,7 +285,7 @@ public final class AppointmentsOverviewScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda3(upcomingAppointments, onAppointmentClick, onLinkClick, $changed, 3);
+            endRestartGroup.updateScope(new ComposeContentLambda3(upcomingAppointments, onAppointmentClick, onLinkClick, $changed, 3));
         }
     }
 

@@ -27,10 +27,10 @@ import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentCallbackWrapper;
 import unnamed.DialogActionLambda;
 import unnamed.IntentDispatchLambda;
@@ -41,7 +41,7 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils2;
 import unnamed.NavigationController;
 import unnamed.RowColumnPolicy;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenCallbackWrapper;
 import unnamed.SizeHelper;
 import unnamed.SqlUtils;
@@ -65,7 +65,7 @@ public final class BookAppointmentScreenKt {
             dirty |= composer.changedInstance(onIntent) ? 32 : 16;
         }
         // Skips recomposition when both parameters are known unchanged (the 19 mask equals 18).
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (bookAppointmentAlertDialog instanceof BookAppointmentAlertDialog.BookingFinished) {
                 composer.startReplaceGroup(519587874);
                 String title = SqlUtils.stringResource(R.string.appointment_booking_confirm_dialog_title, composer);
@@ -74,26 +74,26 @@ public final class BookAppointmentScreenKt {
                 // lambdas keep stable identity across recompositions.
                 boolean onIntentChanged = ((dirty & 112) == 32);
                 Object dismissAction = composer.rememberedValue();
-                if (onIntentChanged || dismissAction == ComposerCompanion.empty) {
+                if (onIntentChanged || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new IntentDispatchLambda(9, onIntent);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeFunction0 onDismiss = (ComposeFunction0) dismissAction;
                 boolean onIntentChanged2 = ((dirty & 112) == 32);
                 Object confirmAction = composer.rememberedValue();
-                if (onIntentChanged2 || confirmAction == ComposerCompanion.empty) {
+                if (onIntentChanged2 || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new IntentDispatchLambda(10, onIntent);
                     composer.updateRememberedValue(confirmAction);
                 }
                 HnAlertDialogKt.HnAlertDialog(onDismiss, null, (ComposeFunction0) confirmAction, null, null, title, description, false, composer, 0, 154);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (bookAppointmentAlertDialog instanceof BookAppointmentAlertDialog.BookingFailed) {
                 composer.startReplaceGroup(520053153);
                 String title = SqlUtils.stringResource(R.string.alert_failed_title, composer);
                 String description = SqlUtils.stringResource(R.string.alert_retry_description, composer);
                 boolean onIntentChanged = ((dirty & 112) == 32);
                 Object dismissAction = composer.rememberedValue();
-                if (onIntentChanged || dismissAction == ComposerCompanion.empty) {
+                if (onIntentChanged || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new IntentDispatchLambda(11, onIntent);
                     composer.updateRememberedValue(dismissAction);
                 }
@@ -102,12 +102,12 @@ public final class BookAppointmentScreenKt {
                 // the dialog changes.
                 boolean retryChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                 Object confirmAction = composer.rememberedValue();
-                if (retryChanged || confirmAction == ComposerCompanion.empty) {
+                if (retryChanged || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new DialogActionLambda(9, onIntent, bookAppointmentAlertDialog);
                     composer.updateRememberedValue(confirmAction);
                 }
                 HnAlertDialogKt.HnAlertDialog(onDismiss, null, (ComposeFunction0) confirmAction, null, null, title, description, false, composer, 0, 154);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An unknown dialog subtype fails loudly; only null falls through to an empty
                 // group.
@@ -115,7 +115,7 @@ public final class BookAppointmentScreenKt {
                     throw ComposeRuntimeErrors.noWhenBranchMatched(986590488, composer, false);
                 }
                 composer.startReplaceGroup(520467964);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class BookAppointmentScreenKt {
         if (scope != null) {
             // Restart block re-invokes this function with the same arguments when its scope is
             // invalidated.
-            scope.block = new ScreenCallbackWrapper(changed, 3, bookAppointmentAlertDialog, onIntent);
+            scope.updateScope(new ScreenCallbackWrapper(changed, 3, bookAppointmentAlertDialog, onIntent));
         }
     }
 
@@ -139,7 +139,7 @@ public final class BookAppointmentScreenKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onIntent) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The callback's change bits are shifted down into the second slot expected by the
             // callee.
             AlertDialogs(bookAppointmentUIState.getAlertDialog(), onIntent, composer, (dirty >> 3) & 112);
@@ -150,7 +150,7 @@ public final class BookAppointmentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateCallbackWrapper(bookAppointmentUIState, navigationController, onIntent, changed, 4);
+            scope.updateScope(new StateCallbackWrapper(bookAppointmentUIState, navigationController, onIntent, changed, 4));
         }
     }
 
@@ -161,17 +161,17 @@ public final class BookAppointmentScreenKt {
     public static final void PhoneNumberInput(BookAppointmentUIState bookAppointmentUIState, ComposeFunction1 onIntent, Composer composer, int changed) {
         composer.startRestartGroup(-2003674862);
         int dirty = (composer.changed(bookAppointmentUIState) ? 4 : 2) | changed | (composer.changedInstance(onIntent) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier modifier = ModifierUtils2.widthMin(ModifierCompanion.instance);
             ColumnMeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composer, modifier);
             ComposeNodeFactory.companion.getClass();
             ComposeFunction0 factory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -196,18 +196,18 @@ public final class BookAppointmentScreenKt {
             PhoneNumberVisualTransformation phoneNumberVisualTransformation = new PhoneNumberVisualTransformation();
             boolean onIntentChanged = ((dirty & 112) == 32);
             Object onValueChange = composer.rememberedValue();
-            if (onIntentChanged || onValueChange == ComposerCompanion.empty) {
+            if (onIntentChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new ValueCallbackWrapper(2, onIntent);
                 composer.updateRememberedValue(onValueChange);
             }
             HnInputKt.HnInput(null, prompt, hint, str, (ComposeFunction1) onValueChange, hnKeyboardType, 8, accessibilityLabel, null, phoneNumberVisualTransformation, composer, 1769472, 2945);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 2);
+            scope.updateScope(new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 2));
         }
     }
 
@@ -218,15 +218,15 @@ public final class BookAppointmentScreenKt {
     public static final void BookingOptions(BookAppointmentUIState bookAppointmentUIState, ComposeFunction1 onIntent, Composer composer, int changed) {
         composer.startRestartGroup(-1329240287);
         int dirty = (composer.changed(bookAppointmentUIState) ? 4 : 2) | changed | (composer.changedInstance(onIntent) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ArrangementConstants.top, AlignmentCompanion.start, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composer, ModifierCompanion.instance);
             ComposeNodeFactory.companion.getClass();
             ComposeFunction0 factory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -244,7 +244,7 @@ public final class BookAppointmentScreenKt {
             boolean physicalToggleFlag = !bookAppointmentUIState.getCanToggleBookingOption();
             boolean onIntentChanged = ((dirty & 112) == 32);
             Object onPhysicalSelected = composer.rememberedValue();
-            if (onIntentChanged || onPhysicalSelected == ComposerCompanion.empty) {
+            if (onIntentChanged || onPhysicalSelected == Composer.Companion.getEmpty()) {
                 onPhysicalSelected = new ValueCallbackWrapper(0, onIntent);
                 composer.updateRememberedValue(onPhysicalSelected);
             }
@@ -256,18 +256,18 @@ public final class BookAppointmentScreenKt {
             boolean phoneToggleFlag = !bookAppointmentUIState.getCanToggleBookingOption();
             boolean onIntentChanged2 = ((dirty & 112) == 32);
             Object onPhoneSelected = composer.rememberedValue();
-            if (onIntentChanged2 || onPhoneSelected == ComposerCompanion.empty) {
+            if (onIntentChanged2 || onPhoneSelected == Composer.Companion.getEmpty()) {
                 onPhoneSelected = new ValueCallbackWrapper(1, onIntent);
                 composer.updateRememberedValue(onPhoneSelected);
             }
             HnRadiobuttonKt.HnRadiobutton(phoneTitle, phoneDescription, phoneSelected, radiobuttonOnColor, null, phoneToggleFlag, (ComposeFunction1) onPhoneSelected, composer, 199680, 80);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 1);
+            scope.updateScope(new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 1));
         }
     }
 }

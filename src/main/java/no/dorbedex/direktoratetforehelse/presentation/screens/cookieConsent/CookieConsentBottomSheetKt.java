@@ -36,9 +36,9 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
-import unnamed.ComposeContext;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifier;
-import unnamed.ComposerDefaults;
+
 import unnamed.ComposerSetters;
 import unnamed.CookieConsentActionsUpdate;
 import unnamed.CookieConsentBottomSheetUpdate;
@@ -46,12 +46,12 @@ import unnamed.CookieConsentOptionItemUpdate;
 import unnamed.Errors;
 import unnamed.LinkHandlerLambda;
 import unnamed.LinksContentLambda;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
 import unnamed.OptionsContentLambda;
 import unnamed.Paddings;
-import unnamed.RecomposeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RestartLambda;
 import unnamed.SaveableState;
 import unnamed.StateInitializer;
@@ -66,7 +66,7 @@ public final class CookieConsentBottomSheetKt {
      * when z is true or when the saved boolean state is true. Any null argument throws
      * NullPointerException at once.
      */
-    public static final void CookieConsentBottomSheet(Map map, boolean z, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, ActionCallback2 actionCallback23, ActionCallback2 actionCallback24, ComposableContent function2, ComposeContext composer, int i) {
+    public static final void CookieConsentBottomSheet(Map map, boolean z, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, ActionCallback2 actionCallback23, ActionCallback2 actionCallback24, ComposableContent function2, Composer composer, int i) {
         map.getClass();
         actionCallback2.getClass();
         actionCallback22.getClass();
@@ -79,7 +79,7 @@ public final class CookieConsentBottomSheetKt {
         // the slot in i, that value is kept.
         int i2 = (composer.changedInstance(map) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedBoolean(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i2 |= composer.changedInstance(actionCallback2) ? 256 : 128;
@@ -98,13 +98,13 @@ public final class CookieConsentBottomSheetKt {
         }
         // Skips the body when every slot reports its value as unchanged; 599186 is the
         // all-unchanged pattern under mask 599187.
-        if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             // The empty key array means this saveable state is never reset by argument changes. It
             // survives configuration changes, and StateInitializer(10) supplies its starting
             // value.
             Object[] objArr = new Object[0];
             Object objL = composer.rememberedValue();
-            ComposeConstants empty = ComposerDefaults.empty;
+            ComposeConstants empty = Composer.Companion.getEmpty();
             // The rememberedValue and updateRememberedValue calls must keep their order and count.
             // Each remembered slot is read back in the same order on the next run.
             if (objL == empty) {
@@ -134,7 +134,7 @@ public final class CookieConsentBottomSheetKt {
                 // Passes on the change flags for map (bits 0 to 2) and moves the flags for
                 // function2 from bits 18 to 20 down to bits 9 to 11.
                 CookieConsentScreen(map, actionCallback25, (ActionCallback2) objL3, function2, composer, (i2 & 14) | ((i2 >> 9) & 7168));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1012047526);
                 boolean zF3 = composer.changed(booleanStateRememberState);
@@ -146,18 +146,18 @@ public final class CookieConsentBottomSheetKt {
                 // Shifting i2 right by 6 puts the four callback slots at bits 0 to 11, matching
                 // the child's parameter order.
                 CookieConsentLinksScreen(actionCallback2, actionCallback22, (ActionCallback2) objL4, actionCallback24, composer, (i2 >> 6) & 7294);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scopeUpdateScopeR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateBlock = new CookieConsentBottomSheetUpdate(map, z, actionCallback2, actionCallback22, actionCallback23, actionCallback24, function2, i);
+            scopeUpdateScopeR.updateScope(new CookieConsentBottomSheetUpdate(map, z, actionCallback2, actionCallback22, actionCallback23, actionCallback24, function2, i));
         }
     }
 
-    public static final void CookieConsentScreen(Map map, ActionCallback2 actionCallback, ActionCallback2 actionCallback2, ComposableContent content, ComposeContext composer, int i) {
+    public static final void CookieConsentScreen(Map map, ActionCallback2 actionCallback, ActionCallback2 actionCallback2, ComposableContent content, Composer composer, int i) {
         composer.startRestartGroup(1937736313);
         int i2 = (composer.changedInstance(map) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -171,7 +171,7 @@ public final class CookieConsentBottomSheetKt {
         }
         // Mask 0x493 checks the skip bit and the lowest bit of each of the four slots. The value
         // 1170 means every slot reports unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
             float padding = Spacing.S.getDp();
             ComposableSingletons$CookieConsentBottomSheetKt.INSTANCE.getClass();
@@ -181,18 +181,18 @@ public final class CookieConsentBottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new RestartLambda(i, 3, map, actionCallback, actionCallback2, content);
+            handle.updateScope(new RestartLambda(i, 3, map, actionCallback, actionCallback2, content));
         }
     }
 
-    public static final void CookieConsentOptionItem(CookieConsentOption option, boolean checked, ValueCallback onCheckedChange, boolean isLast, ComposeContext composer, int i) {
+    public static final void CookieConsentOptionItem(CookieConsentOption option, boolean checked, ValueCallback onCheckedChange, boolean isLast, Composer composer, int i) {
         composer.startRestartGroup(803188059);
         // The option is compared by its ordinal, so reordering the enum counts as a change.
-        int i2 = i | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
-                | (composer.changedInstance(onCheckedChange) ? 256 : 128) | (composer.changedBoolean(isLast) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        int i2 = i | (composer.changed(option.ordinal()) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changedInstance(onCheckedChange) ? 256 : 128) | (composer.changed(isLast) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Spacing spacing = Spacing.XS2;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             composer.startReplaceGroup(-928910903);
@@ -214,7 +214,7 @@ public final class CookieConsentBottomSheetKt {
                     return;
             }
             String title = StringResources.stringResource(titleRes, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-553896775);
             int descriptionRes;
             switch (mapping[option.ordinal()]) {
@@ -229,7 +229,7 @@ public final class CookieConsentBottomSheetKt {
                     return;
             }
             String description = StringResources.stringResource(descriptionRes, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             HnToggleKt.HnToggle(null, title, description,
                     new HnToggleStatus(StringResources.stringResource(R.string.cookiebanner_option_toggle_accepted, composer),
                     StringResources.stringResource(R.string.cookiebanner_option_toggle_declined, composer)), checked, null, onCheckedChange, composer,
@@ -240,21 +240,21 @@ public final class CookieConsentBottomSheetKt {
                 composer.startReplaceGroup(513240316);
                 float top = spacing.getDp();
                 HnDividerKt.HnDivider(Paddings.paddingSides(ModifierCompanion.instance, 0.0F, top, 0.0F, 0.0F, 13), 0L, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(513312391);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new CookieConsentOptionItemUpdate(option, checked, onCheckedChange, isLast, i);
+            handle.updateScope(new CookieConsentOptionItemUpdate(option, checked, onCheckedChange, isLast, i));
         }
     }
 
-    public static final void CookieConsentLinksScreen(ActionCallback2 actionCallback, ActionCallback2 actionCallback2, ActionCallback2 actionCallback3, ActionCallback2 actionCallback4, ComposeContext composer, int i) {
+    public static final void CookieConsentLinksScreen(ActionCallback2 actionCallback, ActionCallback2 actionCallback2, ActionCallback2 actionCallback3, ActionCallback2 actionCallback4, Composer composer, int i) {
         composer.startRestartGroup(-1588791848);
         int i2;
         // Unlike the other slots, the first slot is taken from i unchanged when the caller has
@@ -273,7 +273,7 @@ public final class CookieConsentBottomSheetKt {
         if ((i & 0xc00) == 0) {
             i2 |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             LinkHandler handler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             ComposableSingletons$CookieConsentBottomSheetKt.INSTANCE.getClass();
             HnScreenKt.HnScreen(ComposableSingletons$CookieConsentBottomSheetKt.getLambda1(), HnAppBarSpacing.NoAppBar, 0L,
@@ -284,18 +284,18 @@ public final class CookieConsentBottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new RestartLambda(i, 4, actionCallback, actionCallback2, actionCallback3, actionCallback4);
+            handle.updateScope(new RestartLambda(i, 4, actionCallback, actionCallback2, actionCallback3, actionCallback4));
         }
     }
 
-    public static final void CookieConsentActions(ActionCallback2 actionCallback, ActionCallback2 actionCallback2, ActionCallback2 actionCallback3, ComposeContext composer, int i) {
+    public static final void CookieConsentActions(ActionCallback2 actionCallback, ActionCallback2 actionCallback2, ActionCallback2 actionCallback3, Composer composer, int i) {
         composer.startRestartGroup(-1772158184);
         int i2 = i | (composer.changedInstance(actionCallback) ? 4 : 2) | (composer.changedInstance(actionCallback2) ? 32 : 16)
                 | (composer.changedInstance(actionCallback3) ? 256 : 128);
         // Only three slots are checked here, so the all-unchanged pattern is 146 under mask 0x93.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             HnSpacerKt.HnSpacer(null, null, Spacing.XS3, composer, 384, 3);
             float horizontalGap = Spacing.S.getDp();
             ChipSpacing horizontal = new ChipSpacing(horizontalGap, true, new AlignmentLambda(4));
@@ -306,27 +306,27 @@ public final class CookieConsentBottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new CookieConsentActionsUpdate(actionCallback, actionCallback2, actionCallback3, i, 0);
+            handle.updateScope(new CookieConsentActionsUpdate(actionCallback, actionCallback2, actionCallback3, i, 0));
         }
     }
 
-    public static final void SaveCancelButtons(ActionCallback2 onSave, ActionCallback2 onCancel, ComposeContext composer, int i) {
+    public static final void SaveCancelButtons(ActionCallback2 onSave, ActionCallback2 onCancel, Composer composer, int i) {
         composer.startRestartGroup(-754684249);
         int i2 = i | (composer.changedInstance(onSave) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.startAlignment, composer, 0);
             // Everything from startReusableNode to endGroup(true) builds one column layout node.
             // It creates the node when inserting and reuses the existing one otherwise. The
             // setters must run in this order.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = b.c(composer, ModifierCompanion.instance);
             NodeFactory.companion.getClass();
             ActionCallback2 factory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -342,31 +342,31 @@ public final class CookieConsentBottomSheetKt {
             HnSpacerKt.HnSpacer(null, Spacing.S, null, composer, 48, 5);
             HnButtonKt.HnButton(null, StringResources.stringResource(R.string.cancel_button, composer), null, null, ButtonVariant.Borderless, null, false,
                     false, false, null, null, null, onCancel, composer, 24576, i2 << 3 & 0x380, 4077);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new CallbackPairLambda(onSave, onCancel, i, 2);
+            handle.updateScope(new CallbackPairLambda(onSave, onCancel, i, 2));
         }
     }
 
-    public static final void CookieConsentDescription(String text, ComposeContext composer, int i) {
+    public static final void CookieConsentDescription(String text, Composer composer, int i) {
         composer.startRestartGroup(848801578);
         int i2 = (composer.changed(text) ? 4 : 2) | i;
         // The only parameter is text, so the all-unchanged pattern is 2 under mask 3.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float padding = Spacing.S.getDp();
             ComposeModifier paddedModifier = Paddings.paddingAll(ModifierCompanion.instance, padding);
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = b.c(composer, paddedModifier);
             NodeFactory.companion.getClass();
             ActionCallback2 factory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -379,13 +379,13 @@ public final class CookieConsentBottomSheetKt {
             ComposerSetters.set(d.d, composer, modifier);
             Typography.Companion.getClass();
             HnTextKt.HnText(null, text, Typography.bodyStyle(), null, null, null, true, false, composer, i2 << 3 & 0x70 | 0x180180, 441);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new StringTextUpdate(text, i, 1);
+            handle.updateScope(new StringTextUpdate(text, i, 1));
         }
     }
 

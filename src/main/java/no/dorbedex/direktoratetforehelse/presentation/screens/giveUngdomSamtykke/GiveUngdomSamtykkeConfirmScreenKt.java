@@ -11,18 +11,18 @@ import unnamed.Alignments;
 import unnamed.ArrangementConstants;
 import unnamed.CallbackRestartLambda;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerHandle;
-import unnamed.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda2;
 import unnamed.VerticalAlignment;
 
 public final class GiveUngdomSamtykkeConfirmScreenKt {
-    public static final void GiveUngdomSamtykkeConfirmScreen(ActionCallback2 onSuccessOK, ComposerHandle composer, int i) {
+    public static final void GiveUngdomSamtykkeConfirmScreen(ActionCallback2 onSuccessOK, Composer composer, int i) {
         composer.startRestartGroup(1738780519);
         // Low bits encode whether onSuccessOK changed: 4 means changed, 2 means unchanged.
         int i2 = i | (composer.changedInstance(onSuccessOK) ? 4 : 2);
         // (i2 & 3) == 2 means nothing changed, so the body may be skipped unless forced by bit 1.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
             float size = Spacing.L.getSizeDp();
             VerticalAlignment alignment = Alignments.contentAlignment;
@@ -33,11 +33,11 @@ public final class GiveUngdomSamtykkeConfirmScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Recomposes this screen with the same arguments
-        endRestartGroup.block = new CallbackRestartLambda(i, 1, onSuccessOK);
+        endRestartGroup.updateScope(new CallbackRestartLambda(i, 1, onSuccessOK));
     }
 }

@@ -13,12 +13,12 @@ import unnamed.ActionCallback2;
 import unnamed.AppBarContentLambda;
 import unnamed.BooleanState;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ErrorDialogRestartLambda;
 import unnamed.Formatter;
 import unnamed.NavigationController;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableInitLambda;
 import unnamed.ScreenRestartLambda;
 import unnamed.StringResources;
@@ -28,7 +28,7 @@ public final class GiveUngdomSamtykkeScreenKt {
      * Shows no dialog for a null error, the no-internet dialog for NoInternetConnectionError, and
      * a generic retry dialog for anything else.
      */
-    public static final void ShowErrorDialog(PresentationError presentationError, ActionCallback2 actionCallback, ActionCallback2 actionCallback2, ComposerHandle composer, int i) {
+    public static final void ShowErrorDialog(PresentationError presentationError, ActionCallback2 actionCallback, ActionCallback2 actionCallback2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(301318594);
         // Each argument takes two bits of the flag word (6, 48, 384); a value is only checked when
@@ -46,36 +46,36 @@ public final class GiveUngdomSamtykkeScreenKt {
         }
         // 147 masks the force bit plus the three argument slots; 146 means all three are
         // unchanged, so drawing can be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Each branch opens its own replace group with a distinct key so switching between
             // error kinds replaces the dialog rather than reusing its state.
             if (presentationError == null) {
                 composer.startReplaceGroup(1804364582);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (presentationError instanceof NoInternetConnectionError) {
                 composer.startReplaceGroup(1804366159);
                 // Shifting by 3 moves both callbacks' change bits down to the first two slots the
                 // dialog expects.
                 NoInternetAlertDialogKt.NoInternetAlertDialog(actionCallback, actionCallback2, composer, (i2 >> 3) & 126);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1804370338);
                 // Only actionCallback2 reaches the generic dialog; masking with 896 keeps just its
                 // slot.
                 CommonAlertDialogKt.CommonAlertDialog(StringResources.stringResource(R.string.service_discovery_error_title, composer), StringResources.stringResource(R.string.alert_retry_description, composer), actionCallback2, composer, i2 & 896, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ErrorDialogRestartLambda(presentationError, actionCallback, actionCallback2, i, 0);
+        endRestartGroup.updateScope(new ErrorDialogRestartLambda(presentationError, actionCallback, actionCallback2, i, 0));
     }
 
-    public static final void GiveUngdomSamtykkeScreen(NavigationController navigationController, GiveUngdomSamtykkeUiState uiState, ActionCallback2 onSuccessOK, ActionCallback2 onDismiss, ComposerHandle composer, int i) {
+    public static final void GiveUngdomSamtykkeScreen(NavigationController navigationController, GiveUngdomSamtykkeUiState uiState, ActionCallback2 onSuccessOK, ActionCallback2 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1891747873);
         // navigationController and uiState are always compared; uiState uses equality, the others
         // identity.
@@ -88,14 +88,14 @@ public final class GiveUngdomSamtykkeScreenKt {
         }
         // 1171 covers the force bit and four argument slots; 1170 means every argument is
         // unchanged.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             LinkHandler current = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // No inputs, so the saved boolean is never reset by argument changes, only restored
             // across recreation.
             Object[] objArr = new Object[0];
             // The initial-state factory is created once and kept in the composition
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.VALUE) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SaveableInitLambda(13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -107,11 +107,11 @@ public final class GiveUngdomSamtykkeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Rebuilds the call with the same arguments when only this scope needs recomposing.
-        endRestartGroup.block = new ScreenRestartLambda(i, 5, navigationController, uiState, onSuccessOK, onDismiss);
+        endRestartGroup.updateScope(new ScreenRestartLambda(i, 5, navigationController, uiState, onSuccessOK, onDismiss));
     }
 }

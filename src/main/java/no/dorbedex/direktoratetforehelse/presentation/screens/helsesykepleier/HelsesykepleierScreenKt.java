@@ -14,10 +14,10 @@ import unnamed.ComposeContentLambda3;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.NavigationController;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingLambda;
 
 public final class HelsesykepleierScreenKt {
@@ -33,7 +33,7 @@ public final class HelsesykepleierScreenKt {
         int dirty = changed | (composer.changedInstance(navigationController) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each parameter's pair. The value 146 (2|16|128)
         // means no parameter changed, so the body can be skipped unless a forced run is flagged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Reads the current Android context from the composition. The remembered callback
             // below captures it.
             Context context = (Context) composer.consume(g.b);
@@ -46,7 +46,7 @@ public final class HelsesykepleierScreenKt {
             Object remembered = composer.rememberedValue();
             // EMPTY means nothing is stored in this slot yet, which is always true on first
             // composition.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 SwitchingLambda callback = new SwitchingLambda(state, context, navigationController, onBack, 4);
                 composer.updateRememberedValue(callback);
                 remembered = callback;
@@ -59,9 +59,9 @@ public final class HelsesykepleierScreenKt {
         }
         // If the scope is non-null, the function can be re-run alone. It re-runs with the original
         // arguments and the original changed value.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda3(navigationController, onBack, state, changed, 20, false);
+            scope.updateScope(new ComposeContentLambda3(navigationController, onBack, state, changed, 20, false));
         }
     }
 }

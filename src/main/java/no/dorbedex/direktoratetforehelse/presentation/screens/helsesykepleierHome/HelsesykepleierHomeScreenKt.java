@@ -10,10 +10,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction2;
-import unnamed.ComposerScope;
+import androidx.compose.runtime.Composer;
 import unnamed.HelsesykepleierHomeContentLambda;
 import unnamed.NavigationController;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
 import unnamed.SingleArgCallback;
 
@@ -22,7 +22,7 @@ public final class HelsesykepleierHomeScreenKt {
      * Top-level screen that wraps the content in a screen with a top bar and back handling; the
      * action and item-click callbacks are passed down to the content lambda.
      */
-    public static final void HelsesykepleierHomeScreen(final NavigationController navController, ActionCallback2 onBack, final HelsesykepleierHomeUiState state, ActionCallback2 onAction, SingleArgCallback onItemClick, ComposerScope composer, int i) {
+    public static final void HelsesykepleierHomeScreen(final NavigationController navController, ActionCallback2 onBack, final HelsesykepleierHomeUiState state, ActionCallback2 onAction, SingleArgCallback onItemClick, Composer composer, int i) {
         composer.startRestartGroup(-1905407786);
         // Change flags per parameter; those already given by the caller are not recomputed
         int i2 = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -40,7 +40,7 @@ public final class HelsesykepleierHomeScreenKt {
         }
         // 9363 masks the low force bit and each parameter's two change bits; 9362 means every
         // parameter is known unchanged, so the body may be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.HasAppBar;
@@ -51,11 +51,11 @@ public final class HelsesykepleierHomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a recomposition entry that calls this function again with the same
             // arguments and the original flags i.
-            restartScope.block = new ScreenLambda(navController, onBack, state, onAction, onItemClick, i, 6);
+            restartScope.updateScope(new ScreenLambda(navController, onBack, state, onAction, onItemClick, i, 6));
         }
     }
 }

@@ -35,17 +35,17 @@ import unnamed.ComposeContentLambda4;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
 import unnamed.LaunchedEffectHelper;
 import unnamed.MessageLinkClickLambda;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationController;
 import unnamed.ArrangementConstants;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenTopBarLambda;
 
@@ -57,11 +57,11 @@ public final class HelsesykepleierMessageDetailsScreenKt {
     public static final void HelsesykepleierMessageDetailsScreen(MessageDetailState messageDetailState, NavigationController navController, Composer composer, int changed) {
         // The call throws when navController is null; messageDetailState is not checked here.
         navController.getClass();
-        composer.Y(963720132);
-        int dirty = changed | (composer.f(messageDetailState) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            AnalyticsRepository analytics = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
-            LinkHandler linkHandler = (LinkHandler) composer.j(LinkHandlerKt.getLocalLinkHandler());
+        composer.startRestartGroup(963720132);
+        int dirty = changed | (composer.changed(messageDetailState) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
+            LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnAppBarSpacing appBarSpacing = HnAppBarSpacing.HasAppBar;
             a topBar = ComposableLambdas.H(1652501637, new ScreenTopBarLambda(navController, 6, (byte) 0), composer);
             a content = ComposableLambdas.H(1272419802, new ScreenContentLambda3(messageDetailState, analytics, linkHandler, 3), composer);
@@ -71,9 +71,9 @@ public final class HelsesykepleierMessageDetailsScreenKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda4(changed, 25, messageDetailState, navController);
+            scope.updateScope(new ComposeContentLambda4(changed, 25, messageDetailState, navController));
         }
     }
 
@@ -81,20 +81,20 @@ public final class HelsesykepleierMessageDetailsScreenKt {
      * Shows the title, the metadata list, the markdown body and, when present, a link button.
      */
     public static final void MessageDetailsContent(HelsesykepleierMessage message, Function1 linkClickAction, Composer composer, int changed) {
-        composer.Y(-1961029971);
-        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(linkClickAction) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-1961029971);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(linkClickAction) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = b.c(composer, ModifierCompanion.b);
             ComposeUiNode.o.getClass();
             ActionCallback2 factory = d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetters.q(d.f, composer, measurePolicy);
             ComposerSetters.q(d.e, composer, compositionLocalMap);
@@ -115,80 +115,80 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             HnMarkdownTextKt.HnMarkdownText(null, message.getBody(), Typography.getBody(), 0, composer, 384, 9);
             // The link spacer and button are emitted only when the message has a link.
             if (message.getLink() != null) {
-                composer.X(1496577177);
+                composer.startReplaceGroup(1496577177);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
                 String linkText = message.getLink().getText();
                 // Reuse the remembered click handler unless the message or the callback changed
                 boolean invalid = (messageDirty == 4) | ((dirty & 112) == 32);
-                Object itBlock = composer.L();
+                Object itBlock = composer.rememberedValue();
                 // Empty means nothing has been remembered yet, which happens on the first
                 // composition.
-                if (invalid || itBlock == ComposerEmpty.Empty) {
+                if (invalid || itBlock == Composer.Companion.getEmpty()) {
                     itBlock = new MessageLinkClickLambda(linkClickAction, message, 0);
-                    composer.h0(itBlock);
+                    composer.updateRememberedValue(itBlock);
                 }
                 HnAnchorLinkKt.HnAnchorLink(null, linkText, true, null, (ActionCallback2) itBlock, composer, 384);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1496828959);
-                composer.p(false);
+                composer.startReplaceGroup(1496828959);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda4(changed, 26, message, linkClickAction);
+            scope.updateScope(new ComposeContentLambda4(changed, 26, message, linkClickAction));
         }
     }
 
     public static final void MessageMetadata(HelsesykepleierMessage message, Composer composer, int changed) {
-        composer.Y(-514042594);
-        int dirty = (composer.f(message) ? 4 : 2) | changed;
+        composer.startRestartGroup(-514042594);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed;
         // With only one parameter, the mask 3 and the value 2 are enough to decide whether to
         // skip.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DuoListBoldColumn duoListBoldColumn = DuoListBoldColumn.FIRST;
-            composer.X(-73683859);
+            composer.startReplaceGroup(-73683859);
             // Each row is added only for a field that is not null; when all three are null the
             // list is empty.
             ListBuilder items = LaunchedEffectHelper.z();
             if (message.getPublished() != null) {
-                composer.X(-792385749);
+                composer.startReplaceGroup(-792385749);
                 items.add(new DuoListItem(new DuoListLabel(BaseDispatcher.E(R.string.sht_published_subtitle, composer)), HnDuolistKt.textOf(message.getPublished())));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-791936962);
-                composer.p(false);
+                composer.startReplaceGroup(-791936962);
+                composer.endReplaceGroup();
             }
             if (message.getAudience() != null) {
-                composer.X(-791879891);
+                composer.startReplaceGroup(-791879891);
                 items.add(new DuoListItem(new DuoListLabel(BaseDispatcher.E(R.string.sht_audience_subtitle, composer)), HnDuolistKt.textOf(message.getAudience())));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-791433026);
-                composer.p(false);
+                composer.startReplaceGroup(-791433026);
+                composer.endReplaceGroup();
             }
             if (message.getEmployeeName() != null) {
-                composer.X(-791372018);
+                composer.startReplaceGroup(-791372018);
                 items.add(new DuoListItem(new DuoListLabel(BaseDispatcher.E(R.string.title_written_by, composer)), HnDuolistKt.textOf(message.getEmployeeName())));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-790926114);
-                composer.p(false);
+                composer.startReplaceGroup(-790926114);
+                composer.endReplaceGroup();
             }
             // The builder is finished before it goes to DuoList, so its contents are fixed from
             // then on.
             ListBuilder items2 = LaunchedEffectHelper.q(items);
-            composer.p(false);
+            composer.endReplaceGroup();
             HnDuolistKt.DuoList(null, duoListBoldColumn, false, items2, composer, 1797552, 1);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeRenderer(changed, 13, message);
+            scope.updateScope(new ComposeRenderer(changed, 13, message));
         }
     }
 

@@ -27,10 +27,10 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ActionCallback2;
 import unnamed.Function1;
 import unnamed.ListLambda;
@@ -39,7 +39,7 @@ import unnamed.NavigateCallback;
 import unnamed.NavigationContent;
 import unnamed.NavigationController;
 import unnamed.PreviewLambda3;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
 import unnamed.UiContentLambda;
 
@@ -49,23 +49,23 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
      * overview's empty text.
      */
     public static final void a(int i, Composer composer) {
-        composer.Y(1934232716);
+        composer.startRestartGroup(1934232716);
         // Skips all emission when recomposition is not required; the else branch takes the skip
         // path instead.
-        if (composer.O(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifier = b.c(composer, ModifierCompanion.b);
             ComposeUiNode.o.getClass();
             ActionCallback2 actionCallback2 = d.b;
-            composer.a0();
+            composer.startReusableNode();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused and only its setters below run.
-            if (composer.S) {
-                composer.k(actionCallback2);
+            if (composer.getInserting()) {
+                composer.createNode(actionCallback2);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetters.q(d.f, composer, measurePolicy);
             ComposerSetters.q(d.e, composer, localMap);
@@ -78,15 +78,15 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             String emptyText = BaseDispatcher.E(R.string.helsesykepleier_message_overview_empty, composer);
             HnEmptyStateType hnEmptyStateType = HnEmptyStateType.DASHED;
             HnEmptyStateKt.b(null, emptyText, null, null, HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, hnEmptyStateType, composer, 1794048, 13);
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
         // Registers a restart lambda so this scope can recompose alone with the same flags.
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             PreviewLambda3 previewLambda3 = new PreviewLambda3(i, 23);
-            scope.d = previewLambda3;
+            scope.updateScope(previewLambda3);
         }
     }
 
@@ -98,41 +98,41 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
         helsesykepleierMessagesOverviewUiState.getClass();
         function1.getClass();
         function12.getClass();
-        composer.Y(551880276);
+        composer.startRestartGroup(551880276);
         // Each parameter takes two bits: the higher bit marks changed, the lower marks unchanged,
         // e.g. 4 or 2 for the ui state and 32 or 16 for the controller.
-        int dirty = (composer.f(helsesykepleierMessagesOverviewUiState) ? 4 : 2) | i | (composer.h(navigationController) ? 32 : 16);
+        int dirty = (composer.changed(helsesykepleierMessagesOverviewUiState) ? 4 : 2) | i | (composer.changedInstance(navigationController) ? 32 : 16);
         // A caller that already set bits for function1 in i has its value kept instead of being
         // compared again.
         if ((i & 384) == 0) {
-            dirty |= composer.h(function1) ? 256 : 128;
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(function12) ? 2048 : 1024;
+            dirty |= composer.changedInstance(function12) ? 2048 : 1024;
         }
         // 1170 is every parameter marked unchanged with the low bit clear; only then may the body
         // be skipped.
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.NoAppBar;
             ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.H(1833685811, new NavigationContent(navigationController, 7, (byte) 0), composer);
             // Comparing the function12 bits with 2048 means the remembered callback is rebuilt
             // only when function12 changed.
             boolean callbackChanged = (dirty & 7168) == 2048;
-            Object refreshCallback = composer.L();
+            Object refreshCallback = composer.rememberedValue();
             // The empty marker means nothing is remembered yet, so the first composition always
             // creates the callback.
-            if (callbackChanged || refreshCallback == ComposerEmpty.a) {
+            if (callbackChanged || refreshCallback == Composer.Companion.getEmpty()) {
                 refreshCallback = new NavigateCallback(21, function12);
-                composer.h0(refreshCallback);
+                composer.updateRememberedValue(refreshCallback);
             }
             HnScreenKt.b(composableLambdaImpl, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false, (ActionCallback2) refreshCallback, null, null, ComposableLambdas.H(1891373054, new ScreenContentLambda5(15, helsesykepleierMessagesOverviewUiState, function1), composer), composer, 54, 24576, 14332);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             UiContentLambda uiContentLambda = new UiContentLambda(i, 8, helsesykepleierMessagesOverviewUiState, navigationController, function1, function12);
-            scope.d = uiContentLambda;
+            scope.updateScope(uiContentLambda);
         }
     }
 
@@ -141,19 +141,19 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
      * inside the list lambda.
      */
     public static final void c(List list, Function1 function1, Composer composer, int i) {
-        composer.Y(176511622);
-        int dirty = (composer.h(list) ? 4 : 2) | i | (composer.h(function1) ? 32 : 16);
+        composer.startRestartGroup(176511622);
+        int dirty = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
         // Bits 19 cover both parameters plus the force flag; 18 means both are unchanged, allowing
         // a skip.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             HnLinkListKt.b(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.H(-922418186, new ListLambda(list, function1, 4), composer), composer, 199734, 20);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ListLambda listLambda = new ListLambda(list, function1, i, 5);
-            scope.d = listLambda;
+            scope.updateScope(listLambda);
         }
     }
 }

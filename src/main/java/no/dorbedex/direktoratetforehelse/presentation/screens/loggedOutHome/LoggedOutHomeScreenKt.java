@@ -15,78 +15,78 @@ import unnamed.IndexedLambda;
 import unnamed.LoggedOutHomeContentLambda;
 import unnamed.ScreenLambda;
 import unnamed.SqlUtils;
-import unnamed.c63;
-import unnamed.mb1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class LoggedOutHomeScreenKt {
 
-    public static final void ShowAlertDialogs(LoggedOutHomeScreenAlertDialogs loggedOutHomeScreenAlertDialogs, ComposeFunction0 onDismissDialog, mb1 composer, int i) {
-        composer.Y(-2067232553);
+    public static final void ShowAlertDialogs(LoggedOutHomeScreenAlertDialogs loggedOutHomeScreenAlertDialogs, ComposeFunction0 onDismissDialog, Composer composer, int i) {
+        composer.startRestartGroup(-2067232553);
         int dirty;
         if ((i & 6) == 0) {
             // Null is encoded as ordinal -1 so "no dialog" can be compared like any enum value.
-            dirty = (composer.d(loggedOutHomeScreenAlertDialogs == null ? -1 : loggedOutHomeScreenAlertDialogs.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(loggedOutHomeScreenAlertDialogs == null ? -1 : loggedOutHomeScreenAlertDialogs.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(onDismissDialog) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissDialog) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Only LoginFailed shows a dialog; null or other values open an empty group so the
             // slot layout stays stable.
             if (loggedOutHomeScreenAlertDialogs == LoggedOutHomeScreenAlertDialogs.LoginFailed) {
-                composer.X(1959380408);
+                composer.startReplaceGroup(1959380408);
                 // (dirty << 3) & 896 moves onDismissDialog's bits from slots 4-5 to the dialog's
                 // third argument slot.
                 CommonAlertDialogKt.CommonAlertDialog(SqlUtils.resolveString(R.string.iOS_error_signIn_title, composer), SqlUtils.resolveString(R.string.error_default_description, composer), onDismissDialog, composer, (dirty << 3) & 896, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1959387963);
-                composer.p(false);
+                composer.startReplaceGroup(1959387963);
+                composer.endReplaceGroup();
             }
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
         // Restart this composable with the same arguments on recomposition
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedLambda(i, 14, loggedOutHomeScreenAlertDialogs, onDismissDialog);
+            scope.updateScope(new IndexedLambda(i, 14, loggedOutHomeScreenAlertDialogs, onDismissDialog));
         }
     }
 
     /**
      * Shows the dialog layer, then the content under a loader overlay driven by isLoading().
      */
-    public static final void LoggedOutHomeScreenContent(LoggedOutHomeUiState loggedOutHomeUiState, ComposeFunction0 onContinue, ComposeFunction1 onSelect, ComposeFunction0 onDismissDialog, ComposeFunction1 onEvent, mb1 composer, int i) {
+    public static final void LoggedOutHomeScreenContent(LoggedOutHomeUiState loggedOutHomeUiState, ComposeFunction0 onContinue, ComposeFunction1 onSelect, ComposeFunction0 onDismissDialog, ComposeFunction1 onEvent, Composer composer, int i) {
         loggedOutHomeUiState.getClass();
         onContinue.getClass();
         onSelect.getClass();
         onDismissDialog.getClass();
         onEvent.getClass();
-        composer.Y(-1793396742);
+        composer.startRestartGroup(-1793396742);
         // The state uses h(), compared by identity, unlike LoadingSessionContent which uses
         // equality.
-        int dirty = (composer.h(loggedOutHomeUiState) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(loggedOutHomeUiState) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            dirty |= composer.h(onContinue) ? 32 : 16;
+            dirty |= composer.changedInstance(onContinue) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(onDismissDialog) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismissDialog) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.h(onEvent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEvent) ? 16384 : 8192;
         }
         // Mask 9363 covers the force bit and all five arguments' "changed" bits; 9362 means all
         // unchanged.
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Analytics and link handler come from composition locals, so they must be provided
             // above this screen.
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
-            LinkHandler linkHandler = (LinkHandler) composer.j(LinkHandlerKt.getLocalLinkHandler());
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
+            LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // (dirty >> 6) & 112 moves onDismissDialog's bits from slots 10-11 down to slots 4-5
             // for ShowAlertDialogs.
             ShowAlertDialogs(loggedOutHomeUiState.getShowErrorDialog(), onDismissDialog, composer, (dirty >> 6) & 112);
@@ -97,9 +97,9 @@ public final class LoggedOutHomeScreenKt {
             no.dorbedex.direktoratetforehelse.R();
         }
         // Restart this composable with the same arguments on recomposition
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(loggedOutHomeUiState, onContinue, onSelect, onDismissDialog, onEvent, i, 11);
+            scope.updateScope(new ScreenLambda(loggedOutHomeUiState, onContinue, onSelect, onDismissDialog, onEvent, i, 11));
         }
     }
 }

@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.ah2;
 import unnamed.at;
 import unnamed.bd2;
-import unnamed.c63;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import unnamed.e54;
 import unnamed.e70;
@@ -33,12 +33,12 @@ import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
 import unnamed.lb0;
-import unnamed.mb1;
+import androidx.compose.runtime.Composer;
 import unnamed.mx2;
 import unnamed.n30;
 import unnamed.ComposableSwitchLambda;
 import unnamed.q12;
-import unnamed.qb0;
+
 import unnamed.SlotSwitchLambda;
 import unnamed.ta1;
 import unnamed.ScopeRestartLambda;
@@ -58,26 +58,26 @@ public final class PromoPosterScreenKt {
      * Full-width column on the given background with the poster button between two L-sized
      * spacers.
      */
-    public static final void PromoPosterButtonBar(long backgroundColor, ta1 onClick, mb1 composer, int changed) {
-        composer.Y(-327004802);
-        int dirty = changed | (composer.e(backgroundColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+    public static final void PromoPosterButtonBar(long backgroundColor, ta1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-327004802);
+        int dirty = changed | (composer.changed(backgroundColor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             ah2 columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
             at alignment = iw0.q;
             w70 measurePolicy = u70.a(uj.c, alignment, composer, 48);
-            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.T));
-            mx2 localMap = composer.l();
+            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 materializedModifier = b.c(composer, columnModifier);
             lb0.o.getClass();
             ta1 nodeFactory = d.b;
-            composer.a0();
+            composer.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // These setters update the node in place. They must run after the node is created or
             // reused and before the children are emitted.
@@ -94,20 +94,20 @@ public final class PromoPosterScreenKt {
             // Bit 32 marks a changed onClick. The click wrapper is rebuilt only then, or when the
             // slot is still empty, so the button does not see a new lambda on every recomposition.
             boolean onClickChanged = (dirty & 112) == 32;
-            Object onClickAction = composer.L();
-            if (onClickChanged || onClickAction == qb0.a) {
+            Object onClickAction = composer.rememberedValue();
+            if (onClickChanged || onClickAction == Composer.Companion.getEmpty()) {
                 onClickAction = new SwitchAction(25, onClick);
-                composer.h0(onClickAction);
+                composer.updateRememberedValue(onClickAction);
             }
             HnButtonKt.HnButton(null, buttonText, null, null, buttonVariant, buttonOnColor, false, false, false, null, null, null, (ta1) onClickAction, composer, 221184, 0, 4045);
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             // Closes the node group opened by a0 above. Leaving it out unbalances the composer's
             // slot table.
-            composer.p(true);
+            composer.endNode();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(backgroundColor, onClick, changed, 1);
+            scope.updateScope(new ComposeLambda(backgroundColor, onClick, changed, 1));
         }
     }
 
@@ -115,24 +115,24 @@ public final class PromoPosterScreenKt {
      * Start-aligned column, padded horizontally by L, with an H1 title and an H3 subtitle in the
      * on-dark color. Only the title passes true for the boolean flag.
      */
-    public static final void PromoPosterTexts(String title, String subtitle, mb1 composer, int changed) {
-        composer.Y(167643107);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
-        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+    public static final void PromoPosterTexts(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(167643107);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             ah2 columnModifier = e54.Q(in3.c(xg2.b, 1.0f), Spacing.L.getSizeDp(), 0.0f, 2);
             w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
-            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.T));
-            mx2 localMap = composer.l();
+            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 materializedModifier = b.c(composer, columnModifier);
             lb0.o.getClass();
             ta1 nodeFactory = d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jm2.q(d.f, composer, measurePolicy);
             jm2.q(d.e, composer, localMap);
@@ -145,11 +145,11 @@ public final class PromoPosterScreenKt {
             HnTextKt.HnText(null, title, f04.a(Typography.getH1(), ColorKt.getOnDarkColor(), 0L, null, null, 0L, 0L, null, null, 16777214), null, null, null, true, false, composer, 1572864 | ((dirty << 3) & 112), 441);
             HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
             HnTextKt.HnText(null, subtitle, f04.a(Typography.getH3(), ColorKt.getOnDarkColor(), 0L, null, null, 0L, 0L, null, null, 16777214), null, null, null, false, false, composer, 1572864 | (dirty & 112), 441);
-            composer.p(true);
+            composer.endNode();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(title, changed, 2, subtitle);
+            scope.updateScope(new ComposableSwitchLambda(title, changed, 2, subtitle));
         }
     }
 
@@ -158,25 +158,25 @@ public final class PromoPosterScreenKt {
      * content slot and the bottom slot receive onAction, and uiState and onAction must be
      * non-null.
      */
-    public static final void PromoPosterScreen(HnPromoPosterUiState uiState, va1 onAction, mb1 composer, int changed) {
+    public static final void PromoPosterScreen(HnPromoPosterUiState uiState, va1 onAction, Composer composer, int changed) {
         uiState.getClass();
         onAction.getClass();
-        composer.Y(-1521884199);
-        int dirty = changed | (composer.f(uiState) ? 4 : 2);
+        composer.startRestartGroup(-1521884199);
+        int dirty = changed | (composer.changed(uiState) ? 4 : 2);
         // The change of onAction is checked only when the caller left its bits empty. uiState is
         // always compared.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             PromoPosterContent content = uiState.getContent();
             HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, content.getTheme().getBackgroundColor(), 0.0f, null, null, false, true, true, false, null, null, bd2.H(2144190208, new SlotSwitchLambda(29, content, onAction), composer), bd2.H(-1904508945, new ScreenContentLambda5(28, onAction, content), composer), composer, 905969712, 27648, 7417);
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeRestartLambda(changed, 16, uiState, onAction);
+            scope.updateScope(new ScopeRestartLambda(changed, 16, uiState, onAction));
         }
     }
 
@@ -184,24 +184,24 @@ public final class PromoPosterScreenKt {
      * Row holding a flexible spacer followed by the close icon button, which is labelled with the
      * close_button string.
      */
-    public static final void PromoPosterCloseBar(ta1 onClose, mb1 composer, int changed) {
-        composer.Y(1372795284);
-        int dirty = changed | (composer.h(onClose) ? 4 : 2);
-        if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void PromoPosterCloseBar(ta1 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1372795284);
+        int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             wb3 measurePolicy = vb3.a(uj.a, iw0.l, composer, 0);
-            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.T));
-            mx2 localMap = composer.l();
+            Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             xg2 modifierCompanion = xg2.b;
             ah2 materializedModifier = b.c(composer, modifierCompanion);
             lb0.o.getClass();
             ta1 nodeFactory = d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jm2.q(d.f, composer, measurePolicy);
             jm2.q(d.e, composer, localMap);
@@ -219,17 +219,17 @@ public final class PromoPosterScreenKt {
             // Bits 1–2 hold the change state of onClose, and the value 4 means it changed, so the
             // cached click wrapper is replaced.
             boolean onCloseChanged = (dirty & 14) == 4;
-            Object onCloseAction = composer.L();
-            if (onCloseChanged || onCloseAction == qb0.a) {
+            Object onCloseAction = composer.rememberedValue();
+            if (onCloseChanged || onCloseAction == Composer.Companion.getEmpty()) {
                 onCloseAction = new SwitchAction(24, onClose);
-                composer.h0(onCloseAction);
+                composer.updateRememberedValue(onCloseAction);
             }
             HnIconButtonKt.HnIconButton(closeModifier, R.drawable.ic_x, tint, iconSize, closeText, (ta1) onCloseAction, composer, 3504, 32);
-            composer.p(true);
+            composer.endNode();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeFunction0(changed, 16, onClose);
+            scope.updateScope(new ComposeFunction0(changed, 16, onClose));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.a;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import unnamed.Function2;
 import unnamed.PreviewScreenLambda;
@@ -29,7 +29,7 @@ public final class ComposableSingletons$HelsesykepleierNotRegisteredScreenKt {
      * the body is skipped.
      */
     public static void notRegisteredPreview(int changed, Composer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The mask 59 marks the parameters left at their defaults, and 1573248 carries the
             // changed bits for the colour and the content lambda.
             ComposerSetters.surface(null, null, ColorKt.backgroundColor(), 0L, 0.0F, notRegisteredLambda, composer,

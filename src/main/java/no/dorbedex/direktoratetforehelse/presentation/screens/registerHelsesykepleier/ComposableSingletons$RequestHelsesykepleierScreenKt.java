@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.BoxScope;
 import unnamed.ComposableFunction3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
@@ -45,7 +45,7 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
         }
         // 0x13 masks the force bit and the scope bits; a value of 18 means the scope is unchanged
         // and nothing else is dirty, so the body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Equal weights on the spacers above and below centre the illustration vertically in
             // the free space.

@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 
 import unnamed.BaseDispatcher;
 import unnamed.ComposableFunction3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.ScopedPreviewLambda;
 import unnamed.ScreenPreviewLambda;
@@ -57,7 +57,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
      * is skipped.
      */
     public static void searchingSection(SearchScope scope, Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // 3072 marks the shared section lambda as stable, and 6 defaults the spacing and
             // modifier.
             HnSectionKt.HnSection(BaseDispatcher.stringResource(R.string.school_list_searching_subtitle, composer), 0.0F,

@@ -14,15 +14,15 @@ import unnamed.BooleanStateFactory;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeContentLambda4;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ConfirmScreenContent;
 import unnamed.ConfirmScreenUpdate;
 import unnamed.DismissHandler;
 import unnamed.ErrorDialogDismissAction;
 import unnamed.NavigationController;
 import unnamed.Saveables;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ConfirmHelsesykepleierScreenKt {
     /**
@@ -41,13 +41,13 @@ public final class ConfirmHelsesykepleierScreenKt {
         if ((changedDefault & 0x180) == 0) {
             // The grade is compared by ordinal, so two grades with the same ordinal count as
             // unchanged.
-            dirty |= composer.changedInt(selectedSchoolGrade.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(selectedSchoolGrade.ordinal()) ? 256 : 128;
         }
         if ((changedDefault & 0xc00) == 0) {
             dirty |= composer.changed(loadingState) ? 2048 : 1024;
         }
         if ((changedDefault & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(showErrorDialog) ? 16384 : 8192;
+            dirty |= composer.changed(showErrorDialog) ? 16384 : 8192;
         }
         int dirty2 = ((0x30000 & changedDefault) == 0 ? dirty | (composer.changedInstance(onBack) ? 131072 : 65536) : dirty)
                 | (composer.changedInstance(navController) ? 1048576 : 524288);
@@ -60,8 +60,8 @@ public final class ConfirmHelsesykepleierScreenKt {
         int changedFlag = 1;
         // 0x2492493 picks the force bit and the high bit of each parameter field; 38347922 is the
         // value when every field reads unchanged, and in that case the body is skipped.
-        if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
-            Alignment empty = ComposerEmpty.EMPTY;
+        if (composer.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
+            Alignment empty = Composer.Companion.getEmpty();
             if (showErrorDialog) {
                 composer.startReplaceGroup(-1936618185);
                 // The dismiss action is rebuilt only when onBack or onUpdateOrConfirm changed. If
@@ -75,12 +75,12 @@ public final class ConfirmHelsesykepleierScreenKt {
                 // Shifting by 12 moves onBack's bits into the dialog's second parameter slot.
                 RegisterHelsesykepleierErrorAlertdialogKt.showErrorAlertDialog((ActionCallback2) dismissAction, onBack,
                         composer, dirty2 >> 12 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Empty replace groups keep the slot structure the same on both sides of the if,
                 // so remembered values further down stay aligned.
                 composer.startReplaceGroup(-1936403882);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // With no inputs the saved dialog flag is kept across recompositions and configuration
             // changes and is never reset by input changes.
@@ -106,10 +106,10 @@ public final class ConfirmHelsesykepleierScreenKt {
                 // slot 0.
                 RegisterHelsesykepleierCancelAlertDialogKt.showCancelAlertDialog(isUpdate, onCancel,
                         (ActionCallback2) dismissHandler, composer, dirty2 >> 18 & 0x70 | dirty2 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1936046762);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.HasAppBar;
             // The top bar gets showCancelAlertDialog, which lets its close action open the cancel
@@ -130,8 +130,8 @@ public final class ConfirmHelsesykepleierScreenKt {
         // scope becomes invalid.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ConfirmScreenUpdate(isUpdate, selectedHelsesykepleier, selectedSchoolGrade,
-                    loadingState, showErrorDialog, onBack, navController, onCancel, onUpdateOrConfirm, changedDefault);
+            scopeUpdateScope.updateScope(new ConfirmScreenUpdate(isUpdate, selectedHelsesykepleier, selectedSchoolGrade,
+                    loadingState, showErrorDialog, onBack, navController, onCancel, onUpdateOrConfirm, changedDefault));
         }
     }
 }

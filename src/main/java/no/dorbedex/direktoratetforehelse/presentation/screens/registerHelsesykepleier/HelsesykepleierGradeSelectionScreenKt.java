@@ -10,13 +10,13 @@ import unnamed.Alignment;
 import unnamed.BooleanState;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.DismissHandler;
 import unnamed.Function1;
 import unnamed.NavigationController;
 import unnamed.Saveables;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenLambda;
 import unnamed.StateDefaultFactory;
@@ -43,10 +43,10 @@ public final class HelsesykepleierGradeSelectionScreenKt {
         }
         // 0x2493 takes the force bit plus the high bit of the five fields; 9362 means all five are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 // This is a different factory from the one ConfirmScreen uses, but both give a
                 // saveable flag for the dialog that starts out closed.
@@ -67,10 +67,10 @@ public final class HelsesykepleierGradeSelectionScreenKt {
                 // cancel parameter.
                 RegisterHelsesykepleierCancelAlertDialogKt.showCancelAlertDialog(isUpdate, onBack,
                         (ActionCallback2) dismissHandler, composer, dirty >> 6 & 0x70 | dirty & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1693290597);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.HasAppBar;
             HnScreenKt.HnScreenWithTopBar(
@@ -87,8 +87,8 @@ public final class HelsesykepleierGradeSelectionScreenKt {
         if (scopeUpdateScope != null) {
             // Rebuilds this screen with the same arguments when its scope alone is invalidated; 5
             // picks this screen's body.
-            scopeUpdateScope.block = new ScreenLambda(isUpdate, selectedHelsesykepleier, navController, onBack,
-                    onSchoolGradeSelected, changedDefault, 5);
+            scopeUpdateScope.updateScope(new ScreenLambda(isUpdate, selectedHelsesykepleier, navController, onBack,
+                    onSchoolGradeSelected, changedDefault, 5));
         }
     }
 }

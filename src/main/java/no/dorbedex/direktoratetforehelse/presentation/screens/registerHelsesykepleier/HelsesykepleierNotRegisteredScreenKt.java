@@ -21,14 +21,14 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExt;
 import unnamed.NotRegisteredUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.WeightModifier;
 
 public final class HelsesykepleierNotRegisteredScreenKt {
@@ -46,7 +46,7 @@ public final class HelsesykepleierNotRegisteredScreenKt {
             dirty = changedDefault;
         }
         // Skips when the callback is unchanged and no recomposition was forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Spacing spacing = Spacing.XS;
             float horizontalPadding = spacing.getSize();
             // Pads horizontally by XS; the mask 2 leaves vertical padding at its default.
@@ -55,7 +55,7 @@ public final class HelsesykepleierNotRegisteredScreenKt {
                     composer, 0);
             // The key hash is written into the node so saved state can be matched to this
             // position.
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = b.c(composer, modifier);
             ComposeUiNode.companion.getClass();
@@ -64,7 +64,7 @@ public final class HelsesykepleierNotRegisteredScreenKt {
             composer.startReusableNode();
             // A new node is created only on first insertion; later recompositions reuse the
             // existing node and only update its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -90,13 +90,13 @@ public final class HelsesykepleierNotRegisteredScreenKt {
             // A weighted spacer fills the remaining height, which keeps the content at the top.
             IntDispatcher.spacer(composer, new WeightModifier(1.0F, true));
             // true closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new NotRegisteredUpdate(changedDefault, 2, onChooseSchool);
+            scopeUpdateScope.updateScope(new NotRegisteredUpdate(changedDefault, 2, onChooseSchool));
         }
     }
 }

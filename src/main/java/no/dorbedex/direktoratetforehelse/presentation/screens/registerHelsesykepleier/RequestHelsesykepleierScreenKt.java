@@ -8,8 +8,8 @@ import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.CallbackContentLambda;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
 
 public final class RequestHelsesykepleierScreenKt {
@@ -21,7 +21,7 @@ public final class RequestHelsesykepleierScreenKt {
         composer.startRestartGroup(1547414976);
         // Skips the body when nothing changed and the composer allows it; the mask 19 against 18
         // checks the low change bits for this call.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             HnScreenKt.HnScreen(ComposableLambdas.rememberComposableLambda(-1034464033, new CallbackContentLambda(17, onNavigateBack), composer), HnAppBarSpacing.HasAppBar, 0, Spacing.XS.getSizeDp(), Alignment.CenterHorizontally, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(399390393, new CallbackContentLambda(18, onClickCheckSchool), composer), ComposableSingletons$RequestHelsesykepleierScreenKt.m1270getLambda3$app_prodRelease(), composer, 24630, 27648, 8164);
         } else {
             composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ public final class RequestHelsesykepleierScreenKt {
         if (r != null) {
             // Registers a restart block with the same arguments, so a recomposition can run this
             // function again on its own.
-            r.updateBlock = new SwitchingComposableLambda(onClickCheckSchool, onNavigateBack, changed, 6);
+            r.updateScope(new SwitchingComposableLambda(onClickCheckSchool, onNavigateBack, changed, 6));
         }
     }
 }

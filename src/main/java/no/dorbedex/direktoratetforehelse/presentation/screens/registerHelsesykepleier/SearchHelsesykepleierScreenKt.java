@@ -27,10 +27,10 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Formatter;
 import unnamed.Function1;
 import unnamed.Function2;
@@ -39,7 +39,7 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingKt;
 import unnamed.SaveableHelpers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SearchListContentLambda;
 import unnamed.SearchScreenRestartLambda;
 import unnamed.SizeModifier;
@@ -58,7 +58,7 @@ public final class SearchHelsesykepleierScreenKt {
         // Compares the search text with the last composition; 4 means it changed and 2 means it is
         // the same.
         int dirty = (composer.changed(searchText) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The search text fills the placeholder in the failure subtitle, so the message shows
             // the query that gave no result.
             HnSectionKt.HnSection(Formatter.stringResource(R.string.school_list_failed_subtitle, new Object[]{searchText}, composer), 0.0f, null, ComposableSingletons$SearchHelsesykepleierScreenKt.m1284getLambda3$app_prodRelease(), composer, 3072, 6);
@@ -67,7 +67,7 @@ public final class SearchHelsesykepleierScreenKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new StringRestartLambda(searchText, changed, 8);
+            r.updateScope(new StringRestartLambda(searchText, changed, 8));
         }
     }
 
@@ -92,11 +92,11 @@ public final class SearchHelsesykepleierScreenKt {
         }
         // The body runs only when at least one argument changed; 599186 is the bit pattern for
         // every argument unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(g.b);
             final a requester = new a();
             Object stateInit = composer.rememberedValue();
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             // The state factory is created once and remembered, so later compositions reuse the
             // same instance.
             if (stateInit == empty) {
@@ -121,10 +121,10 @@ public final class SearchHelsesykepleierScreenKt {
                 // Passes on the change bits of the flag and of onCancel, shifted into the
                 // positions the dialog expects.
                 RegisterHelsesykepleierCancelAlertDialogKt.RegisterHelsesykepleierCancelAlertDialog(cancelDialogFlag, onCancel, (ActionCallback2) dismissCallback, composer, (dirty & 14) | ((dirty >> 12) & 112));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239714365);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.runtime.internal.a topBar = ComposableLambdas.rememberComposableLambda(289343634, new StateContentLambda(booleanState, 4), composer);
             // The list content is rebuilt when the search state, cancel-alert state, search text,
@@ -145,26 +145,26 @@ public final class SearchHelsesykepleierScreenKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new SearchScreenRestartLambda(cancelDialogFlag, schoolSearchState, shouldShowCancelAlertState, searchText, onSearchTextChanged, onCancel, onSelectSchool, changed);
+            r.updateScope(new SearchScreenRestartLambda(cancelDialogFlag, schoolSearchState, shouldShowCancelAlertState, searchText, onSearchTextChanged, onCancel, onSelectSchool, changed));
         }
     }
 
     public static final void IllustrationWithText(final IllustrationName illustrationName, final String contentDescription, Composer composer, final int changed) {
         composer.startRestartGroup(-1918453525);
         int dirty = changed | (composer.changed(contentDescription) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Fixed 12 dp gap above the column holding the illustration and the text.
             SpacerKt.spacer(composer, SizeModifier.height(modifierCompanion, 12.0f));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.CenterHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, modifierCompanion);
             ActionCallback2 constructor = d.b;
             // The node is created when inserting for the first time and reused on later
             // compositions; the setters below must follow in this order for both paths.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -184,11 +184,11 @@ public final class SearchHelsesykepleierScreenKt {
             HnIllustrationKt.HnIllustration(SizeModifier.fillMaxWidth(modifierCompanion, 0.5f), illustrationName, IllustrationColor.BLUEBERRY, 300.0f, composer, 3510, 16);
             SpacerKt.spacer(composer, SizeModifier.height(modifierCompanion, 40.0f));
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized2 = b.c(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -200,16 +200,16 @@ public final class SearchHelsesykepleierScreenKt {
             // The text takes the full width with 20 dp of padding below it and is drawn in the H2
             // style.
             Text.text(contentDescription, PaddingKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, Typography.getH2(), composer, ((dirty >> 3) & 14) | 48, 1572864, 65020);
-            composer.end(true);
+            composer.endNode();
             // Two ends close the box node and then the column node, matching the two
             // startReusableNode calls.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new IllustrationRestartLambda(changed, 4, illustrationName, contentDescription);
+            r.updateScope(new IllustrationRestartLambda(changed, 4, illustrationName, contentDescription));
         }
     }
 }

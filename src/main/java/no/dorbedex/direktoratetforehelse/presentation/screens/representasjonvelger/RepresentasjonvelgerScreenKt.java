@@ -28,15 +28,15 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
 import unnamed.ComposeStateHolder;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
 import unnamed.LinkClickLambda;
 import unnamed.ModifierCompanion;
 import unnamed.NotificationPanelsUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenContentLambda;
 
@@ -46,28 +46,28 @@ public final class RepresentasjonvelgerScreenKt {
      * an empty column.
      */
     public static final void showNotificationPanels(final List<NotificationPanel> list, Composer composer, final int i) {
-        composer.Y(-1508826235);
+        composer.startRestartGroup(-1508826235);
         // Only one slot exists, so mask 3 equal to 2 means the list is unchanged and the body can
         // be skipped.
-        int i_ = (composer.h(list) ? 4 : 2) | i;
-        if (composer.O(i_ & 1, (i_ & 3) != 2)) {
-            final AnalyticsRepository localAnalytics = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
-            final LinkHandler localLinkHandler = (LinkHandler) composer.j(LinkHandlerKt.getLocalLinkHandler());
+        int i_ = (composer.changedInstance(list) ? 4 : 2) | i;
+        if (composer.shouldExecute((i_ & 3) != 2, i_ & 1)) {
+            final AnalyticsRepository localAnalytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
+            final LinkHandler localLinkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // Column layout node holding the panels
             ColumnMeasurePolicy measurePolicyD = ColumnKt.a(ArrangementConstants.Top, Alignment.p, composer, 0);
             // The composite key hash is stored on the node so saved state can be matched to it.
-            int i2 = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMapL = composer.l();
+            int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifierB = b.c(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.o.getClass();
             ActionCallback2 actionCallback2 = d.b;
-            composer.a0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.S) {
-                composer.k(actionCallback2);
+            if (composer.getInserting()) {
+                composer.createNode(actionCallback2);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written onto the node in this
             // order before its children are emitted.
@@ -77,7 +77,7 @@ public final class RepresentasjonvelgerScreenKt {
             ComposerSetters.set(d.g, composer, numValueOf);
             ComposerSetters.apply(composer, d.h_2);
             ComposerSetters.set(d.d, composer, modifierB);
-            composer.X(-1368319059);
+            composer.startReplaceGroup(-1368319059);
             // The click handler is remembered per panel and recreated when analytics, the panel or
             // the link handler change.
             for (final NotificationPanel notificationPanel : list) {
@@ -86,25 +86,25 @@ public final class RepresentasjonvelgerScreenKt {
                 String strA = notificationPanel.getLink().getText();
                 String strB = notificationPanel.getLink().getUrl();
                 // Non-short-circuit OR, so every dependency is compared and recorded on each pass.
-                boolean zH = composer.h(localAnalytics) | composer.f(notificationPanel) | composer.h(localLinkHandler);
-                Object objL = composer.L();
-                if (zH || objL == ComposerEmpty.EMPTY) {
+                boolean zH = composer.changedInstance(localAnalytics) | composer.changed(notificationPanel) | composer.changedInstance(localLinkHandler);
+                Object objL = composer.rememberedValue();
+                if (zH || objL == Composer.Companion.getEmpty()) {
                     objL = new LinkClickLambda(localAnalytics, notificationPanel, localLinkHandler, 17);
-                    composer.h0(objL);
+                    composer.updateRememberedValue(objL);
                 }
                 HnNotificationPanelKt.HnNotificationPanel(null, strC, null, false, notificationPanelVariant, null, strA, strB, (Function1) objL, composer, 24576, 0, 621);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
             }
             // Closes the loop group, then the column node; both must match the opening calls or
             // the composition breaks.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new NotificationPanelsUpdate(i, 7, list);
+            scopeUpdateScopeR.updateScope(new NotificationPanelsUpdate(i, 7, list));
         }
     }
 
@@ -114,17 +114,17 @@ public final class RepresentasjonvelgerScreenKt {
      */
     public static final void showScreen(final RepresentasjonvelgerUIState representasjonvelgerUIState, final Function1 function1, final Function1 function12, Composer composer, final int i) {
         final Personvelger personvelgerC;
-        composer.Y(-1439705168);
+        composer.startRestartGroup(-1439705168);
         // The state slot is always recomputed; the callback slots are recomputed only when the
         // caller left them unset.
-        int i_ = (composer.h(representasjonvelgerUIState) ? 4 : 2) | i;
+        int i_ = (composer.changedInstance(representasjonvelgerUIState) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i_ |= composer.h(function1) ? 32 : 16;
+            i_ |= composer.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i_ |= composer.h(function12) ? 256 : 128;
+            i_ |= composer.changedInstance(function12) ? 256 : 128;
         }
-        if (composer.O(i_ & 1, (i_ & 147) != 146)) {
+        if (composer.shouldExecute((i_ & 147) != 146, i_ & 1)) {
             personvelgerC = representasjonvelgerUIState.getPersonvelgerState();
             // Fails with an exception if the state has no personvelger state.
             PersonvelgerContent personvelgerContentD = personvelgerC.getContent();
@@ -137,9 +137,9 @@ public final class RepresentasjonvelgerScreenKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) function1, (ComposeStateHolder) function12, i, 0);
+            scopeUpdateScopeR.updateScope(new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) function1, (ComposeStateHolder) function12, i, 0));
         }
     }
 }

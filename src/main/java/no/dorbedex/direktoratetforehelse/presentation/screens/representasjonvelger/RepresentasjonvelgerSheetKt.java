@@ -5,10 +5,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
 
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.NavigationController;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenContentLambda5;
 import unnamed.SheetHeaderLambda;
@@ -18,14 +18,14 @@ public final class RepresentasjonvelgerSheetKt {
      * Shows the picker as a sheet with a header bound to the navigation controller.
      */
     public static final void showSheet(final Personvelger personvelger, final NavigationController navigationController, final Function1 function1, Composer composer, final int i) {
-        composer.Y(1250360627);
+        composer.startRestartGroup(1250360627);
         // Both personvelger and navigationController slots are always recomputed, overwriting
         // caller flags.
-        int i_ = (composer.h(personvelger) ? 4 : 2) | i | (composer.h(navigationController) ? 32 : 16);
+        int i_ = (composer.changedInstance(personvelger) ? 4 : 2) | i | (composer.changedInstance(navigationController) ? 32 : 16);
         if ((i & 384) == 0) {
-            i_ |= composer.h(function1) ? 256 : 128;
+            i_ |= composer.changedInstance(function1) ? 256 : 128;
         }
-        if (composer.O(i_ & 1, (i_ & 147) != 146)) {
+        if (composer.shouldExecute((i_ & 147) != 146, i_ & 1)) {
             HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.HasAppBar;
             // The true argument turns on an option the screen version leaves off.
             HnScreenKt.HnScreenWithTopBar(
@@ -40,9 +40,9 @@ public final class RepresentasjonvelgerSheetKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new ScreenComposableLambda(personvelger, navigationController, function1, i, 1);
+            scopeUpdateScopeR.updateScope(new ScreenComposableLambda(personvelger, navigationController, function1, i, 1));
         }
     }
 }

@@ -33,10 +33,10 @@ import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRestartLambda;
 import unnamed.ComposeSwitchLambda;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambdaHolder;
 import unnamed.CoroutineBuildersKt;
 import unnamed.FlowLayouts;
@@ -46,7 +46,7 @@ import unnamed.NavigationLambda;
 import unnamed.PreviewLambda2;
 import unnamed.RemoveSchoolAlertDialogLambda;
 import unnamed.RowSpacing;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
 import unnamed.ShowErrorCallback;
 import unnamed.SizeModifier;
@@ -62,7 +62,7 @@ public final class HelsesykepleierSettingsScreenKt {
         int dirty = changedFlags | (composer.changed(helsesykepleier) ? 4 : 2) | (composer.changedInstance(removeAction) ? 32 : 16);
         // 146 is 2 + 16 + 128, the "same" value for each of the three slots. The body is skipped
         // only if all three slots report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Analytics and context are read from composition locals. Any change to either one
             // recomposes this function.
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
@@ -75,15 +75,15 @@ public final class HelsesykepleierSettingsScreenKt {
             ComposeModifier paddedModifier = CoroutineBuildersKt.padding(modifier, horizontalPadding, 0.0f, 2);
             // The column stacks children from the top and aligns them to the start edge.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = b.c(composer, paddedModifier);
             ActionCallback2 factory = d.b;
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing one is
             // reused. Each setter below must run on both paths so that the reused node picks up
             // new values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -108,13 +108,13 @@ public final class HelsesykepleierSettingsScreenKt {
             androidx.compose.runtime.internal.a switchContent = ComposableLambdas.rememberComposableLambda(2041462640, new ComposeSwitchLambda(analyticsRepository, context, removeAction, dismissAction, 5), composer);
             FlowLayouts.flowLayout(fullWidthModifier, ArrangementConstants.flowArrangement, rowSpacing, null, 0, 0, switchContent, composer, 1572918, 56);
             // The true argument closes the node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambdaHolder(helsesykepleier, removeAction, dismissAction, changedFlags, 21, false);
+            scope.updateScope(new ContentLambdaHolder(helsesykepleier, removeAction, dismissAction, changedFlags, 21, false));
         }
     }
 
@@ -131,12 +131,12 @@ public final class HelsesykepleierSettingsScreenKt {
             dirty |= composer.changedInstance(removeAction) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, which covers all four slots as unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The dialog flag starts false and is remembered across recompositions. The remembered
             // slots below are read in a fixed sequence, so reordering or conditionally skipping
             // any of them would shift which stored value each call receives.
             Object rememberedState = composer.rememberedValue();
-            if (rememberedState == ComposerEmpty.EMPTY) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = f.j(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -149,7 +149,7 @@ public final class HelsesykepleierSettingsScreenKt {
                 // the confirm callback is rebuilt so that it never holds an outdated navigateTo.
                 boolean navigateToChanged = (dirty & 896) == 256;
                 Object confirmCallback = composer.rememberedValue();
-                if (navigateToChanged || confirmCallback == ComposerEmpty.EMPTY) {
+                if (navigateToChanged || confirmCallback == Composer.Companion.getEmpty()) {
                     confirmCallback = new ShowErrorCallback(0, navigateTo, showRemoveSchoolDialog);
                     composer.updateRememberedValue(confirmCallback);
                 }
@@ -157,20 +157,20 @@ public final class HelsesykepleierSettingsScreenKt {
                 Object secondCallback = composer.rememberedValue();
                 // This callback and the next capture only the remembered state, so each is built
                 // once and never rebuilt.
-                if (secondCallback == ComposerEmpty.EMPTY) {
+                if (secondCallback == Composer.Companion.getEmpty()) {
                     secondCallback = new StateChangeCallback(showRemoveSchoolDialog, 15);
                     composer.updateRememberedValue(secondCallback);
                 }
                 ActionCallback2 actionCallback22 = (ActionCallback2) secondCallback;
                 Object thirdCallback = composer.rememberedValue();
-                if (thirdCallback == ComposerEmpty.EMPTY) {
+                if (thirdCallback == Composer.Companion.getEmpty()) {
                     thirdCallback = new StateChangeCallback(showRemoveSchoolDialog, 16);
                     composer.updateRememberedValue(thirdCallback);
                 }
                 // 432 marks the second and third arguments as static, because they are built once
                 // from the stable state holder.
                 RemoveSchoolAlertDialog(actionCallback2, actionCallback22, (ActionCallback2) thirdCallback, composer, 432);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (helsesykepleierState.hasError()) {
                 composer.startReplaceGroup(1467324485);
                 boolean navigateToChanged = (dirty & 896) == 256;
@@ -178,23 +178,23 @@ public final class HelsesykepleierSettingsScreenKt {
                 boolean removeActionChanged = (dirty & 7168) == 2048;
                 Object unregisterCallback = composer.rememberedValue();
                 // The non-short-circuit | evaluates both flags before the emptiness check.
-                if (navigateToChanged | removeActionChanged || unregisterCallback == ComposerEmpty.EMPTY) {
+                if (navigateToChanged | removeActionChanged || unregisterCallback == Composer.Companion.getEmpty()) {
                     unregisterCallback = new UnregisterSchoolLambda(navigateTo, removeAction, 4);
                     composer.updateRememberedValue(unregisterCallback);
                 }
                 ActionCallback2 actionCallback23 = (ActionCallback2) unregisterCallback;
                 boolean removeActionChangedAgain = (dirty & 7168) == 2048;
                 Object switchCallback = composer.rememberedValue();
-                if (removeActionChangedAgain || switchCallback == ComposerEmpty.EMPTY) {
+                if (removeActionChangedAgain || switchCallback == Composer.Companion.getEmpty()) {
                     switchCallback = new SwitchAction(7, removeAction);
                     composer.updateRememberedValue(switchCallback);
                 }
                 SomethingWrongAlertDialogKt.SomethingWrongAlertDialog(actionCallback23, (ActionCallback2) switchCallback, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the slot structure aligned when neither dialog is shown.
                 composer.startReplaceGroup(1294269289);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The screen content receives the dialog state, so code inside it can open the remove
             // dialog by setting it to true.
@@ -204,7 +204,7 @@ public final class HelsesykepleierSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRestartLambda(changedFlags, 10, helsesykepleierState, navController, navigateTo, removeAction);
+            scope.updateScope(new ComposeRestartLambda(changedFlags, 10, helsesykepleierState, navController, navigateTo, removeAction));
         }
     }
 
@@ -213,7 +213,7 @@ public final class HelsesykepleierSettingsScreenKt {
         // Only onNavigateToSettings is compared here. The other two callbacks rely on the caller's
         // flags.
         int dirty = changedFlags | (composer.changedInstance(onNavigateToSettings) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             Context context = (Context) composer.consume(g.b);
             String title = BaseDispatcher.stringResource(R.string.remove_school_alert_title, composer);
@@ -224,14 +224,14 @@ public final class HelsesykepleierSettingsScreenKt {
             // Their own action arguments are not part of that check.
             boolean dismissChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(context);
             Object dismissCallback = composer.rememberedValue();
-            if (dismissChanged || dismissCallback == ComposerEmpty.EMPTY) {
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
                 dismissCallback = new AnalyticsActionLambda(analyticsRepository, context, onDismissAlertDialog, 3);
                 composer.updateRememberedValue(dismissCallback);
             }
             ActionCallback2 actionCallback2 = (ActionCallback2) dismissCallback;
             boolean removeChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(context);
             Object removeCallback = composer.rememberedValue();
-            if (removeChanged || removeCallback == ComposerEmpty.EMPTY) {
+            if (removeChanged || removeCallback == Composer.Companion.getEmpty()) {
                 removeCallback = new AnalyticsActionLambda(analyticsRepository, context, removeAction, 4);
                 composer.updateRememberedValue(removeCallback);
             }
@@ -240,7 +240,7 @@ public final class HelsesykepleierSettingsScreenKt {
             // which is detected as slot value 4.
             boolean navigateChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(context) | (dirty & 14) == 4;
             Object navigateCallback = composer.rememberedValue();
-            if (navigateChanged || navigateCallback == ComposerEmpty.EMPTY) {
+            if (navigateChanged || navigateCallback == Composer.Companion.getEmpty()) {
                 navigateCallback = new AnalyticsActionLambda(analyticsRepository, context, onNavigateToSettings, 0);
                 composer.updateRememberedValue(navigateCallback);
             }
@@ -252,7 +252,7 @@ public final class HelsesykepleierSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RemoveSchoolAlertDialogLambda(onNavigateToSettings, removeAction, onDismissAlertDialog, changedFlags, 1);
+            scope.updateScope(new RemoveSchoolAlertDialogLambda(onNavigateToSettings, removeAction, onDismissAlertDialog, changedFlags, 1));
         }
     }
 }

@@ -25,7 +25,7 @@ import unnamed.BiCallback;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.EmptyValue;
 import unnamed.LinkListLambda;
 import unnamed.LinkListRestartLambda;
@@ -37,12 +37,12 @@ import unnamed.NotificationHandlerLambda;
 import unnamed.PaddingModifiers;
 import unnamed.PushDescriptionLambda;
 import unnamed.PushToggleLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RetryLambda;
 import unnamed.SettingsContentLambda;
 import unnamed.StringResources;
 import unnamed.ToggleOnChangeLambda;
-import unnamed.UiComposer;
+
 import unnamed.UnitValue;
 import unnamed.ValueCallback;
 
@@ -57,13 +57,13 @@ public final class PushNotificationSettingsScreenKt {
         previewState = new PushNotificationSettingsUIState(true, true, new LoadingState.Loaded(UnitValue.VALUE), 8);
     }
 
-    public static final void pushNotificationDescription(int changed, UiComposer composer,
+    public static final void pushNotificationDescription(int changed, Composer composer,
             boolean hasDorbedexSamtykke) {
         composer.startRestartGroup(479850518);
         // Low bits hold the change state of the consent flag: 4 means changed, 2 means unchanged.
         // The body is skipped only when nothing changed and the composer permits skipping.
         int dirty = (composer.changed(hasDorbedexSamtykke) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text;
             // Consented users get the standard description; the others get the youth text.
             if (hasDorbedexSamtykke) {
@@ -86,15 +86,15 @@ public final class PushNotificationSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PushDescriptionLambda(changed, 1, hasDorbedexSamtykke);
+            scope.updateScope(new PushDescriptionLambda(changed, 1, hasDorbedexSamtykke));
         }
     }
 
     public static final void pushNotificationSettingsContent(NavigationController navController,
             PushNotificationSettingsUIState uiState, BiCallback onToggleNotifications, ValueCallback onRetry,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         uiState.getClass();
         onToggleNotifications.getClass();
         onRetry.getClass();
@@ -104,7 +104,7 @@ public final class PushNotificationSettingsScreenKt {
         // caller left it empty.
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedObject(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onToggleNotifications) ? 256 : 128;
@@ -115,11 +115,11 @@ public final class PushNotificationSettingsScreenKt {
         int changedFlag = 1;
         // 0x493 masks the "unchanged" bit of each slot plus bit 0; 1170 (0x492) means all four are
         // known unchanged, which is the only case where skipping is allowed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LoadingState requestState = uiState.getRequestState();
             requestState.getClass();
             boolean failed = requestState instanceof LoadingState.Failed;
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // A failed request shows a retry dialog on top of the content. The empty replace group
             // in the else branch keeps the group structure stable between the two cases.
             if (failed) {
@@ -161,24 +161,24 @@ public final class PushNotificationSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed flags, so recomposition reruns with
             // the same inputs.
-            scope.updateBlock = new SettingsContentLambda(changed, 17, navController, uiState,
-                    onToggleNotifications, onRetry);
+            scope.updateScope(new SettingsContentLambda(changed, 17, navController, uiState,
+                    onToggleNotifications, onRetry));
         }
     }
 
     public static final void pushNotificationToggle(boolean hasActiveSubscription, ActionCallback2 onToggle,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-500419309);
         // Slot 0x6 holds hasActiveSubscription and slot 0x30 holds onToggle; 0x13 against 18 skips
         // only when both are unchanged.
         int dirty = changed | (composer.changed(hasActiveSubscription) ? 4 : 2)
                 | (composer.changedInstance(onToggle) ? 32 : 16);
         int unchangedFlag = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A divider goes above the toggle row, with S horizontal and XS vertical padding.
             HnDividerKt.HnDivider(null, 0L, composer, 0, 3);
             float horizontal = Spacing.S.getSize();
@@ -189,7 +189,7 @@ public final class PushNotificationSettingsScreenKt {
                     R.string.settings_toggle_push_notification_description, composer);
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
             Object remembered = composer.rememberedValue();
-            if (toggleChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (toggleChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleOnChangeLambda(8, onToggle);
                 composer.updateRememberedValue(remembered);
             }
@@ -198,17 +198,17 @@ public final class PushNotificationSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PushToggleLambda(hasActiveSubscription, onToggle, changed, 1);
+            scope.updateScope(new PushToggleLambda(hasActiveSubscription, onToggle, changed, 1));
         }
     }
 
-    public static final void linkList(int changed, UiComposer composer) {
+    public static final void linkList(int changed, Composer composer) {
         composer.startRestartGroup(218729878);
         // Skipping is allowed only when changed is 0, because the function has no parameters to
         // compare.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             LinkHandler handler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnLinkListKt.HnLinkListGrouped(ListVariant.LINE, ListColor.WHITE, null, true, false,
                     ComposableLambdas.rememberComposableLambda(4718118, new LinkListLambda(2, handler), composer),
@@ -216,9 +216,9 @@ public final class PushNotificationSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkListRestartLambda(changed, 3);
+            scope.updateScope(new LinkListRestartLambda(changed, 3));
         }
     }
 

@@ -18,22 +18,22 @@ import unnamed.ActionCallback2;
 import unnamed.Callback;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposerConstants;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.IntentDispatcher;
 import unnamed.NavigationController;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenIntentAdapter;
 import unnamed.SettingsContent;
-import unnamed.UiComposer;
+
 
 public final class SettingsScreenKt {
     /**
      * Renders the alert dialog chosen by uiState, then the settings content under a loader overlay
      * that is shown while logout is in progress.
      */
-    public static final void SettingsScreen(NavigationController navigationController, SettingsUiState uiState, Callback onIntent, UiComposer composer, int changed) {
+    public static final void SettingsScreen(NavigationController navigationController, SettingsUiState uiState, Callback onIntent, Composer composer, int changed) {
         composer.startRestartGroup(800121788);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = (composer.changed(navigationController) ? 4 : 2) | changed | (composer.changed(uiState) ? 32 : 16);
@@ -43,11 +43,11 @@ public final class SettingsScreenKt {
             dirty |= composer.changed(onIntent) ? 256 : 128;
         }
         // Skips recomposition when nothing relevant has changed and the composer allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SettingsAlertDialog alertDialog = uiState.getAlertDialog();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (alertDialog instanceof SettingsAlertDialog.Deactivate) {
                 composer.startReplaceGroup(117902480);
                 ActionCallback2 onConfirm = ((SettingsAlertDialog.Deactivate) uiState.getAlertDialog()).getOnConfirm();
@@ -60,7 +60,7 @@ public final class SettingsScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 DeactivationAlertDialogKt.DeactivationAlertDialog(onConfirm, (ActionCallback2) remembered, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (alertDialog instanceof SettingsAlertDialog.BiometryEnrollment) {
                 composer.startReplaceGroup(117910390);
                 ActionCallback2 onConfirm2 = ((SettingsAlertDialog.BiometryEnrollment) uiState.getAlertDialog()).getOnConfirm();
@@ -71,7 +71,7 @@ public final class SettingsScreenKt {
                     composer.updateRememberedValue(remembered2);
                 }
                 BiometryEnrollmentAlertDialogKt.BiometryEnrollmentAlertDialog(onConfirm2, (ActionCallback2) remembered2, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (alertDialog instanceof SettingsAlertDialog.ChangePin) {
                 composer.startReplaceGroup(117918189);
                 ActionCallback2 onConfirm3 = ((SettingsAlertDialog.ChangePin) uiState.getAlertDialog()).getOnConfirm();
@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
                     composer.updateRememberedValue(remembered3);
                 }
                 ChangePinAlertDialogKt.ChangePinAlertDialog(onConfirm3, (ActionCallback2) remembered3, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (alertDialog instanceof SettingsAlertDialog.LogoutFailed) {
                 composer.startReplaceGroup(-639280390);
                 boolean onIntentChanged = (dirty & 896) == 256;
@@ -92,7 +92,7 @@ public final class SettingsScreenKt {
                     composer.updateRememberedValue(remembered4);
                 }
                 LogoutFailedDialogKt.LogoutFailedDialog((ActionCallback2) remembered4, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Nothing is the only remaining case; any other dialog type is treated as an
                 // invalid branch.
@@ -102,7 +102,7 @@ public final class SettingsScreenKt {
                 // An empty group still keeps the group structure consistent when no dialog is
                 // shown.
                 composer.startReplaceGroup(117931136);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnLoaderKt.HnLoaderOverlay(uiState.isLogOutLoading(), null, null,
@@ -110,10 +110,10 @@ public final class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this function later with the same arguments.
-            scope.block = new ScreenComposableLambda(navigationController, uiState, onIntent, changed, 3);
+            scope.updateScope(new ScreenComposableLambda(navigationController, uiState, onIntent, changed, 3));
         }
     }
 }

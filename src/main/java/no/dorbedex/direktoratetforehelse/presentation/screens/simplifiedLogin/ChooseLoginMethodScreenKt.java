@@ -15,11 +15,11 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeCallWrapper;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeSwitchLambda;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ListFactory;
 import unnamed.ProviderFactory;
-import unnamed.RecomposeScopeHandle;
-import unnamed.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.ValueCallback;
 
 public final class ChooseLoginMethodScreenKt {
@@ -27,7 +27,7 @@ public final class ChooseLoginMethodScreenKt {
      * Bit 2 of $default means navigateUp was left out; a remembered default callback is used in
      * its place.
      */
-    public static final void ChooseLoginMethodScreen(ChooseLoginMethodUiState uiState, ActionCallback2 navigateUp, ValueCallback selectCallback, UiComposer $composer, int $changed, int $default) {
+    public static final void ChooseLoginMethodScreen(ChooseLoginMethodUiState uiState, ActionCallback2 navigateUp, ValueCallback selectCallback, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(449244143);
         // Each parameter has a 2-bit slot in $dirty: uiState uses bits 1-2, navigateUp bits 4-5,
         // selectCallback bits 7-8.
@@ -46,11 +46,11 @@ public final class ChooseLoginMethodScreenKt {
 
         // The body is skipped only when all three slots say "unchanged": masked by 147, that
         // leaves 146.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (($default & 2) != 0) {
                 // Remembers a default navigateUp callback when none was passed
                 Object remembered = $composer.rememberedValue();
-                if (remembered == ComposerEmpty.MARKER) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProviderFactory(29);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -68,30 +68,30 @@ public final class ChooseLoginMethodScreenKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-runs the function with the original arguments and masks, so
             // a default navigateUp is chosen again.
-            scope.block = new ComposeCallWrapper(uiState, navigateUp, selectCallback, $changed, $default, 2);
+            scope.updateScope(new ComposeCallWrapper(uiState, navigateUp, selectCallback, $changed, $default, 2));
         }
 
     }
 
-    public static final void LoginMethodItem(String text, String subText, ActionCallback2 onClick, UiComposer $composer, int $changed) {
+    public static final void LoginMethodItem(String text, String subText, ActionCallback2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(732495966);
         // Packs the text, subText and onClick slots into $dirty (values 4/2, 32/16 and 256/128);
         // onClick's slot is shifted by 6 when passed on to LinkListItem.
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(subText) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
 
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(text, ElementHeaderConfig.LabelVariant.NORMAL), ListFactory.listOf(new ElementHeaderConfig.SubLabel(subText, ElementHeaderConfig.LabelVariant.SUBDUED)), null, false, false, null, null, false, 252), LinkListItemUURole.BUTTON, false, false, onClick, $composer, $dirty << 6 & 0xe000 | 0x30, 12);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda3(text, subText, onClick, $changed, 6);
+            scope.updateScope(new ComposeContentLambda3(text, subText, onClick, $changed, 6));
         }
 
     }

@@ -9,9 +9,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.CallbackPairRestart;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 
 public final class SwitchingRepresentationScreenKt {
@@ -33,7 +33,7 @@ public final class SwitchingRepresentationScreenKt {
             $dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         // (dirty & 19) == 18 means both callbacks are unchanged, so the body can be skipped.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             IllustrationName illustrationName = IllustrationName.BROKEN_CUP;
             IllustrationColor illustrationColor = IllustrationColor.BLUEBERRY;
             String stringResource = BaseDispatcher.stringResource(R.string.switch_representation_error_title, composer);
@@ -50,7 +50,7 @@ public final class SwitchingRepresentationScreenKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable with the original arguments on recomposition
-            endRestartGroup.block = new CallbackPairRestart(onRetry, onClose, $changed, 5);
+            endRestartGroup.updateScope(new CallbackPairRestart(onRetry, onClose, $changed, 5));
         }
     }
 
@@ -69,7 +69,7 @@ public final class SwitchingRepresentationScreenKt {
         }
         // 147 covers the force bit plus the three parameter pairs, and 146 means all three are
         // unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (state.getState() instanceof LoadingState.Failed) {
                 // The branches use distinct group keys so that switching between error and
                 // skeleton replaces the subtree instead of reusing it.
@@ -89,7 +89,7 @@ public final class SwitchingRepresentationScreenKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenComposableLambda(state, onRetry, onClose, $changed, 6);
+            endRestartGroup.updateScope(new ScreenComposableLambda(state, onRetry, onClose, $changed, 6));
         }
     }
 }

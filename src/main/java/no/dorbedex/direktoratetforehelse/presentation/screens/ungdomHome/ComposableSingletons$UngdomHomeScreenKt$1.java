@@ -10,7 +10,7 @@ import composition.ComposerValues;
 
 import navstate.NavigationController;
 
-import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.c_2;
 import androidx.navigation.i_2;
 
@@ -51,10 +51,10 @@ final class ComposableSingletons$UngdomHomeScreenKt$1 implements TwoArgFunction 
     // Renders the screen with sample data; skips when the composer reports nothing changed
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        d_2 composer = (d_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Bits 0-1 of the changed mask equal to 2 mean no parameter changed; rendering is skipped
         // only when the composer also allows skipping.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             NavigationController navController = c_2.i(new i_2[0], composer);
             // Each section is wrapped in a Loaded state so the preview shows filled content rather
             // than loading or error placeholders.
@@ -76,14 +76,14 @@ final class ComposableSingletons$UngdomHomeScreenKt$1 implements TwoArgFunction 
             List notifications = ArrayLists.of(new ServiceNotification[]{serviceNotification, new ServiceNotification("", 0, severity, "Preview warn", "Dette er et preview kort", "", null, true)});
             UngdomHomeUiState ungdomHomeUiState = new UngdomHomeUiState(loaded, loaded1, loaded2, loaded3, loaded4, loaded5, loaded6, notifications, true, true, 128128);
             // Opens the group that holds the remembered handlers; it must be closed by
-            // composer.p(false) before the screen call.
-            composer.R(490914309);
+            // composer.endReplaceGroup() before the screen call.
+            composer.startReplaceGroup(490914309);
             // Each handler is created once and stored with b0, so recompositions pass the same
             // instance instead of a fresh lambda.
-            Object cached = composer.G();
+            Object cached = composer.rememberedValue();
             if (cached == ComposerValues.EMPTY) {
                 cached = new LoggedOutHomeLambdas(19);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             ScreenEventHandler handler = (ScreenEventHandler) cached;
             // The group keys differ per slot so each remembered value keeps its own position in
@@ -91,41 +91,41 @@ final class ComposableSingletons$UngdomHomeScreenKt$1 implements TwoArgFunction 
             Object cached2 = ComposerGroups.nextRememberedValue(490764389, composer, false);
             if (cached2 == ComposerValues.EMPTY) {
                 cached2 = new io.ktor.client.request.forms.a_2(20);
-                composer.b0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             ScreenAction action = (ScreenAction) cached2;
             Object cached3 = ComposerGroups.nextRememberedValue(490910341, composer, false);
             if (cached3 == ComposerValues.EMPTY) {
                 cached3 = new LoggedOutHomeLambdas(20);
-                composer.b0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             ScreenEventHandler handler2 = (ScreenEventHandler) cached3;
             Object cached4 = ComposerGroups.nextRememberedValue(490911973, composer, false);
             if (cached4 == ComposerValues.EMPTY) {
                 cached4 = new io.ktor.client.request.forms.a_2(20);
-                composer.b0(cached4);
+                composer.updateRememberedValue(cached4);
             }
             ScreenAction action2 = (ScreenAction) cached4;
             Object cached5 = ComposerGroups.nextRememberedValue(490913157, composer, false);
             if (cached5 == ComposerValues.EMPTY) {
                 cached5 = new io.ktor.client.request.forms.a_2(20);
-                composer.b0(cached5);
+                composer.updateRememberedValue(cached5);
             }
             ScreenAction action3 = (ScreenAction) cached5;
             Object cached6 = ComposerGroups.nextRememberedValue(490915493, composer, false);
             if (cached6 == ComposerValues.EMPTY) {
                 cached6 = new io.ktor.client.request.forms.a_2(20);
-                composer.b0(cached6);
+                composer.updateRememberedValue(cached6);
             }
             // Closes the remember group opened by R(490914309); a missing close would leave the
             // composer's groups unbalanced.
-            composer.p(false);
+            composer.endReplaceGroup();
             // The last argument is the changed-flags mask passed to the screen for its own skip
             // checks.
             UngdomHomeScreenKt.UngdomHomeScreen(navController, handler, action, ungdomHomeUiState, handler2, action2, action3, (ScreenAction) cached6, composer, 14377392);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is kept.
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return EmptyResult.INSTANCE;
     }

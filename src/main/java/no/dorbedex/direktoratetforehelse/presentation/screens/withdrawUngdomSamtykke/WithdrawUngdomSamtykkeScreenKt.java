@@ -11,16 +11,16 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import unnamed.ErrorDialogUpdate;
 import unnamed.MutableStringState;
 import unnamed.NavigationController;
 import unnamed.RememberLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableState;
 import unnamed.ScreenContentLambda;
 import unnamed.StringResources;
-import unnamed.UiComposer;
+
 import unnamed.WithdrawUngdomSamtykkeScreenUpdate;
 
 public final class WithdrawUngdomSamtykkeScreenKt {
@@ -30,7 +30,7 @@ public final class WithdrawUngdomSamtykkeScreenKt {
      * replace group, so switching between branches replaces the dialog instead of reusing its
      * slots.
      */
-    public static final void ErrorDialog(final PresentationError error, final ComposeFunction0 onDismiss, final ComposeFunction0 onRetry, UiComposer $composer, final int $changed) {
+    public static final void ErrorDialog(final PresentationError error, final ComposeFunction0 onDismiss, final ComposeFunction0 onRetry, Composer $composer, final int $changed) {
         $composer.startRestartGroup(933515280);
         int $dirty = ($composer.changedInstance(error) ? 4 : 2) | $changed;
         // Callbacks whose stability the caller already reported in $changed are not checked again.
@@ -40,30 +40,30 @@ public final class WithdrawUngdomSamtykkeScreenKt {
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(onRetry) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (error == null) {
                 $composer.startReplaceGroup(-539976204);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (error instanceof NoInternetConnectionError) {
                 $composer.startReplaceGroup(-539974627);
                 // Shifting right by 3 moves the onDismiss and onRetry change bits into the first
                 // two parameter slots of the dialog; the mask 126 keeps just those bits.
                 NoInternetAlertDialogKt.NoInternetAlertDialog(onDismiss, onRetry, $composer, $dirty >> 3 & 126);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-539970448);
                 // Only onRetry is forwarded here, so the generic dialog offers no dismiss path of
                 // its own. Its bits are already in the third slot (mask 896), which matches the
                 // dialog's parameter order.
                 CommonAlertDialogKt.CommonAlertDialog(StringResources.stringResource(R.string.service_discovery_error_title, $composer), StringResources.stringResource(R.string.alert_retry_description, $composer), onRetry, $composer, $dirty & 896, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ErrorDialogUpdate(error, onDismiss, onRetry, $changed, 1);
+            endRestartGroup.updateScope(new ErrorDialogUpdate(error, onDismiss, onRetry, $changed, 1));
         }
     }
 
@@ -72,7 +72,7 @@ public final class WithdrawUngdomSamtykkeScreenKt {
      * loader that follows state.isLoading(). In the error dialog, onBack is wired as the dismiss
      * action.
      */
-    public static final void WithdrawUngdomSamtykkeScreen(final NavigationController navController, final WithdrawUngdomSamtykkeUiState state, final ComposeFunction0 onRetry, final ComposeFunction0 onBack, UiComposer $composer, final int $changed) {
+    public static final void WithdrawUngdomSamtykkeScreen(final NavigationController navController, final WithdrawUngdomSamtykkeUiState state, final ComposeFunction0 onRetry, final ComposeFunction0 onBack, Composer $composer, final int $changed) {
         onRetry.getClass();
         onBack.getClass();
         $composer.startRestartGroup(-253126513);
@@ -85,14 +85,14 @@ public final class WithdrawUngdomSamtykkeScreenKt {
         }
         // The mask 1171 covers bit 1 plus the four parameter-changed bits; 1170 means all four are
         // marked unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             LinkHandler linkHandler = (LinkHandler) $composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // With no inputs, the saved string state is never reset by changed keys; it survives
             // recomposition and saved-instance restoration.
             Object[] inputs = new Object[0];
             // Create the state factory once and keep it across recompositions
             Object factory = $composer.rememberedValue();
-            if (factory == ComposerCompanion.Empty) {
+            if (factory == Composer.Companion.getEmpty()) {
                 factory = new RememberLambda(3);
                 $composer.updateRememberedValue(factory);
             }
@@ -105,9 +105,9 @@ public final class WithdrawUngdomSamtykkeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WithdrawUngdomSamtykkeScreenUpdate($changed, 21, navController, state, onRetry, onBack);
+            endRestartGroup.updateScope(new WithdrawUngdomSamtykkeScreenUpdate($changed, 21, navController, state, onRetry, onBack));
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.g;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.FakeNavController;
 
 import unnamed.ComposeFunction2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.PreviewFunction;
 
 public final class ComposableSingletons$HnHelpDrawerKt {
@@ -21,12 +21,12 @@ public final class ComposableSingletons$HnHelpDrawerKt {
      * if not the call skips and nothing is drawn.
      */
     public static void helpDrawerPreviewContent(int i, Composer composer) {
-        if (!composer.O(i & 1, (i & 3) != 2)) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             // The navigation controller is built from the Context read out of the composer, so the
             // drawer can be shown without a real navigation graph.
-            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.j(g.b)), lambda$1632793379, composer, 390);
+            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(g.b)), lambda$1632793379, composer, 390);
         }
     }
 }

@@ -1,13 +1,13 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$2 implements HnTab {
     @Override
     public final String label(Composer composer) {
         // Same empty group pattern as the other tabs, with its own key.
-        composer.X(-8218643);
-        composer.p(false);
+        composer.startReplaceGroup(-8218643);
+        composer.endReplaceGroup();
         return "Second";
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
-import unnamed.ComposerCompanion;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+
 import unnamed.EffectsUtils;
 import unnamed.IndexState;
 import unnamed.PreviewFunction;
@@ -24,17 +24,17 @@ public final class ComposableSingletons$HnTabSectionKt {
      * index state.
      */
     public static void tabSectionPreviewContent(IndexState state, Composer composer, int i) {
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             List<HnTab> tabs = EffectsUtils.listOf(new HnTab[]{new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$1(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$2(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$3(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$4(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$5(), new ComposableSingletons$HnTabSectionKt$lambda$824417624$1$1$6()});
             HnTabColor hnTabColor = HnTabColor.WHITE;
             int selectedIndex = state.getIndex();
             // The change callback is remembered in the composer slot and only built when the slot
             // is still empty, so later recompositions pass the same instance and the tab section
             // can skip.
-            Object remembered = composer.L();
-            if (remembered == ComposerCompanion.EMPTY) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateLambda(state, 1);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Modifier is null here and the last argument is 1, which marks the first parameter as
             // not supplied so the callee uses its default.

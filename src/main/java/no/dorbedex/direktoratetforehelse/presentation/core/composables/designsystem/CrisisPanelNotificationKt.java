@@ -3,11 +3,11 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification;
 
 import unnamed.ComposeFunction1;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ModifierCompanion;
 import unnamed.Modifier;
 import unnamed.RestartLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CrisisPanelNotificationKt {
 
@@ -16,12 +16,12 @@ public final class CrisisPanelNotificationKt {
      * follow the argument order, two bits for the modifier, then notification and callback.
      */
     public static final void ShowCrisisNotification(Modifier modifier, final CrisisNotification notification, final ComposeFunction1 onNotificationLinkClick, Composer composer, final int i, final int i2) {
-        composer.Y(111819592);
+        composer.startRestartGroup(111819592);
         int i3 = i2 & 1;
-        int dirty = (i3 != 0 ? i | 6 : i | (composer.f(modifier) ? 4 : 2)) | (composer.f(notification) ? 32 : 16) | (composer.h(onNotificationLinkClick) ? 256 : 128);
+        int dirty = (i3 != 0 ? i | 6 : i | (composer.changed(modifier) ? 4 : 2)) | (composer.changed(notification) ? 32 : 16) | (composer.changedInstance(onNotificationLinkClick) ? 256 : 128);
         Modifier appliedModifier = modifier;
         // Skips all drawing when no input changed since the last pass.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (i3 != 0) {
                 appliedModifier = ModifierCompanion.INSTANCE;
             }
@@ -32,9 +32,9 @@ public final class CrisisPanelNotificationKt {
             no.dorbedex.direktoratetforehelse.R();
         }
         // Registers a restart so this composable can redraw on its own with the same arguments.
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(appliedModifier, notification, onNotificationLinkClick, i, i2, 10);
+            scope.updateScope(new RestartLambda(appliedModifier, notification, onNotificationLinkClick, i, i2, 10));
         }
     }
 }

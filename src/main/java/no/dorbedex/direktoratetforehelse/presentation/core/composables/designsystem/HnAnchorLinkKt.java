@@ -16,14 +16,14 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
-import unnamed.CompositionContext;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SemanticRole;
 import unnamed.SqlUtils;
 import unnamed.StringCallback;
@@ -41,13 +41,13 @@ public final class HnAnchorLinkKt {
     public static final void HnAnchorLink(Modifier modifier, String text, boolean showArrowIcon, AnchorUURole anchorUURole, ComposeFunction0 onClick, Composer composer, int i) {
         // Shade key used to look up the link color
         Integer colorShade = 600;
-        composer.Y(-1302781659);
-        int dirty = i | 6 | (composer.f(text) ? 32 : 16) | 3072 | (composer.h(onClick) ? 16384 : 8192);
+        composer.startRestartGroup(-1302781659);
+        int dirty = i | 6 | (composer.changed(text) ? 32 : 16) | 3072 | (composer.changedInstance(onClick) ? 16384 : 8192);
         Modifier resolvedModifier;
         AnchorUURole resolvedRole;
         // Only draws when text or onClick changed, or when forced. Otherwise the caller's modifier
         // and role are kept for the restart.
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             resolvedRole = AnchorUURole.Link;
             String actionLabel = SqlUtils.stringResource(R.string.uu_link_action_label, composer);
             Alignment center = AlignmentCompanion.center;
@@ -56,30 +56,30 @@ public final class HnAnchorLinkKt {
             SemanticRole role = resolvedRole == AnchorUURole.Button ? new SemanticRole(0) : null;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier clickableModifier = e.c(baseModifier, false, null, role, onClick, 11);
-            composer.X(-2137673189);
-            boolean labelChanged = composer.f(actionLabel);
-            Object semanticsProperties = composer.L();
+            composer.startReplaceGroup(-2137673189);
+            boolean labelChanged = composer.changed(actionLabel);
+            Object semanticsProperties = composer.rememberedValue();
             // The semantics block is rebuilt only when the localized action label changes, so
             // accessibility data stays stable between redraws.
-            if (labelChanged || semanticsProperties == ComposerCompanion.EMPTY) {
+            if (labelChanged || semanticsProperties == Composer.Companion.getEmpty()) {
                 semanticsProperties = new StringCallback(actionLabel, 7);
-                composer.h0(semanticsProperties);
+                composer.updateRememberedValue(semanticsProperties);
             }
             Modifier semanticsModifier = Modifiers.semantics(baseModifier, false, (ComposeFunction1) semanticsProperties);
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier combinedModifier = clickableModifier.f(semanticsModifier);
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementConstants.DEFAULT, center, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            CompositionContext compositionContext = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, combinedModifier);
             ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
             // Creates the column layout node on first insert, or reuses the existing one. The node
             // properties must be written after this and before the children are added.
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.q(androidx.compose.ui.node.d.f, composer, measurePolicy);
             Updater.q(androidx.compose.ui.node.d.e, composer, compositionContext);
@@ -93,25 +93,25 @@ public final class HnAnchorLinkKt {
             if (showArrowIcon) {
                 // Separate group keys for the shown and hidden icon branches keep the slot table
                 // in line when showArrowIcon flips.
-                composer.X(1195624273);
+                composer.startReplaceGroup(1195624273);
                 long colorValue = ((Color) ColorKt.getColorScale().get(colorShade)).a;
                 HnIconKt.HnIcon(null, R.drawable.ic_arrowupright, new Color(colorValue), null, null, composer, 24624, 9);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1195772577);
-                composer.p(false);
+                composer.startReplaceGroup(1195772577);
+                composer.endReplaceGroup();
             }
             // Closes the column node group opened above; it must match the earlier open.
-            composer.p(true);
+            composer.endNode();
             resolvedModifier = baseModifier;
         } else {
             no.dorbedex.direktoratetforehelse.R();
             resolvedModifier = modifier;
             resolvedRole = anchorUURole;
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(resolvedModifier, text, showArrowIcon, resolvedRole, onClick, i);
+            scope.updateScope(new ComposeScreenLambda(resolvedModifier, text, showArrowIcon, resolvedRole, onClick, i));
         }
     }
 }

@@ -16,10 +16,10 @@ import unnamed.BiasAlignment;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ButtonShapes;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FontFamily;
 import unnamed.FontWeight;
 import unnamed.Function1;
@@ -27,7 +27,7 @@ import unnamed.IndexedLambda;
 import unnamed.KotlinRuntime;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShapes;
 import unnamed.SemanticsModifiers;
 import unnamed.SizeModifier;
@@ -103,7 +103,7 @@ public final class HnAvatarKt {
         AvatarVariant currentVariant;
         // The body runs unless every tracked slot is reported unchanged and no recomposition is
         // forced. Otherwise the group is skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
             if (modifierDefault != 0) {
                 currentModifier = defaultModifier;
@@ -124,21 +124,21 @@ public final class HnAvatarKt {
             // The semantics lambda is created once per call site and reused, so the semantics
             // modifier stays equal across recompositions.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerCompanion.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
             ComposeModifier boxModifier = SemanticsModifiers.semantics(sizedModifier, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
             ActionCallback2 constructor = androidx.compose.ui.node.d.b;
             // On first composition a layout node is created; on later passes the existing node is
             // reused. The setters below then push the measure policy, locals, key hash and
             // modifier onto that node in this order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -180,8 +180,8 @@ public final class HnAvatarKt {
             }
             HnTextKt.HnText(null, text, textStyle, TextScale.NoScale.INSTANCE, null, null, false, false, composer,
                     1575936, 433);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // When skipped, the caller's original size and variant are kept so the restart lambda
             // re-runs with the same arguments.
@@ -189,11 +189,11 @@ public final class HnAvatarKt {
             currentSize = size;
             currentVariant = variant;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart block that calls this composable again with the resolved
             // arguments when its inputs are invalidated.
-            scope.block = new AvatarUpdate(currentModifier, name, currentSize, type, currentVariant, changed, defaults, 0);
+            scope.updateScope(new AvatarUpdate(currentModifier, name, currentSize, type, currentVariant, changed, defaults, 0));
         }
     }
 }

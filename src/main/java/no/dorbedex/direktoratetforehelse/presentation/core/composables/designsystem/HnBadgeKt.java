@@ -11,15 +11,15 @@ import unnamed.BorderModifiers;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ComposeCallWrapper;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FontFamily;
 import unnamed.FontWeight;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShape;
 import unnamed.RectangleShapes;
 import unnamed.SizeModifier;
@@ -55,7 +55,7 @@ public final class HnBadgeKt {
         // the next slot as static.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(color.ordinal()) ? 256 : 128) : dirty) | 0xc00;
         ComposeModifier currentModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
             if (modifierDefault != 0) {
                 currentModifier = defaultModifier;
@@ -75,15 +75,15 @@ public final class HnBadgeKt {
             // This group is kept empty so the slot table layout stays the same between
             // compositions.
             composer.startReplaceGroup(-299089661);
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeModifier boxModifier = padded.then(defaultModifier);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.CENTER, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
             ActionCallback2 constructor = androidx.compose.ui.node.d.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -97,15 +97,15 @@ public final class HnBadgeKt {
             HnTextKt.HnText(null, text,
                     TextStyle.copy(BADGE, color.getTextColor(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     new TextScale.LimitedScale(), null, null, false, false, composer, dirtyAll & 0x70 | 0x180000, 433);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes HnBadge with the resolved modifier.
-            scope.block = new ComposeCallWrapper(currentModifier, text, color, changed, defaults, 4);
+            scope.updateScope(new ComposeCallWrapper(currentModifier, text, color, changed, defaults, 4));
         }
     }
 }

@@ -21,10 +21,10 @@ import unnamed.CheckboxUpdate;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.IconKt;
@@ -34,7 +34,7 @@ import unnamed.NodeUpdates;
 import unnamed.PaddingModifiers;
 import unnamed.Painter;
 import unnamed.PainterResources;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Role;
 import unnamed.RoundedCornerShape;
 import unnamed.RowKt;
@@ -76,18 +76,18 @@ public final class HnCheckboxKt {
             dirty |= composer.changed(false) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
             ComposeModifier boxModifier = SizeModifier.size(defaultModifier, 26.0F)
                     .then(checked ? BackgroundModifiers.background(defaultModifier, fillColor, circle)
                             : BorderModifiers.border(defaultModifier, 2.0F, borderColor, circle));
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
             ActionCallback2 constructor = androidx.compose.ui.node.d.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -106,18 +106,18 @@ public final class HnCheckboxKt {
                 BiasAlignment center = Alignment.CENTER;
                 IconKt.Icon(checkmark, null, BoxScopeInstance.INSTANCE.align(defaultModifier, center), checkmarkColor,
                         composer, 0x38 | dirty << 9 & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(386042807);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckboxToggleUpdate(checkmarkColor, fillColor, borderColor, checked, changed);
+            scope.updateScope(new CheckboxToggleUpdate(checkmarkColor, fillColor, borderColor, checked, changed));
         }
     }
 
@@ -138,7 +138,7 @@ public final class HnCheckboxKt {
                 | (composer.changed(checked) ? 1048576 : 524288) | 0xc00000
                 | (composer.changedInstance(onCheckedChange) ? 67108864 : 33554432);
         ComposeModifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             CheckboxSize medium = CheckboxSize.MEDIUM;
             // Width is capped at 296 for MEDIUM and 506 for every other size, then stretched to
             // fill up to that cap.
@@ -160,7 +160,7 @@ public final class HnCheckboxKt {
             Object onToggle = composer.rememberedValue();
             // The wrapper is rebuilt when the callback instance changes, so a stale callback is
             // never invoked.
-            if (callbackChanged || onToggle == ComposerCompanion.EMPTY) {
+            if (callbackChanged || onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallback(5, onCheckedChange);
                 composer.updateRememberedValue(onToggle);
             }
@@ -169,12 +169,12 @@ public final class HnCheckboxKt {
             ComposeModifier columnModifier = SizeModifier.fillMaxWidth(defaultModifier).then(defaultModifier);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP,
                     Alignment.START, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
             ActionCallback2 constructor = androidx.compose.ui.node.d.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -191,14 +191,14 @@ public final class HnCheckboxKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             ComposerSetters.set(setModifier, composer, materializedColumn);
             composer.startReplaceGroup(-1593272876);
-            composer.end(false);
+            composer.endReplaceGroup();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementConstants.START,
                     Alignment.CENTER_VERTICALLY, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -231,15 +231,15 @@ public final class HnCheckboxKt {
                     dirty & 0x70 | 0x180000, 441);
             // Closes the row node and then the column node, in reverse of the order they were
             // opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckboxUpdate(currentModifier, text, boxOnColor, size, checked, onCheckedChange, changed);
+            scope.updateScope(new CheckboxUpdate(currentModifier, text, boxOnColor, size, checked, onCheckedChange, changed));
         }
     }
 }

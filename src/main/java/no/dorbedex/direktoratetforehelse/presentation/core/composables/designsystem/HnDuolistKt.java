@@ -23,10 +23,10 @@ import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionProvider;
 import unnamed.ConfigDefault;
 import unnamed.Constraints;
@@ -45,7 +45,7 @@ import unnamed.MeasuredItem;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.NodeCompanionHolder;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringHelpers;
 import unnamed.TextStyle;
 
@@ -76,11 +76,11 @@ public final class HnDuolistKt {
         // Bit 4 marks the argument as changed and 2 as unchanged; when (dirty & 3) == 2 nothing
         // changed and the body is skipped.
         int dirty = (composer.changed(description) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (description instanceof DuoListDescriptionType.Text) {
                 composer.startReplaceGroup(847347400);
                 TextContent((DuoListDescriptionType.Text) description, composer, dirty & 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(description instanceof DuoListDescriptionType.StatusDot)) {
                     throw ComposeRuntimeErrors.unmatchedBranch(847345645, composer, false);
@@ -88,7 +88,7 @@ public final class HnDuolistKt {
                 composer.startReplaceGroup(847349979);
                 DuoListDescriptionType.StatusDot statusDot = (DuoListDescriptionType.StatusDot) description;
                 HnStatusDotKt.StatusDot(null, statusDot.getLabel(), statusDot.getVariant(), statusDot.getColor(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class HnDuolistKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this scope with the same arguments when its state is invalidated.
-            scope.block = new ComposeRenderer(changed, 15, description);
+            scope.updateScope(new ComposeRenderer(changed, 15, description));
         }
     }
 
@@ -115,7 +115,7 @@ public final class HnDuolistKt {
     public static final void Formatted(List items, Composer composer, int changed) {
         composer.startRestartGroup(159721584);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The config is read here so the measure policy below can capture it.
             final DuoListConfig duoListConfig = (DuoListConfig) composer.consume(LocalDuoListConfig);
             ComposeModifier modifier = duoListConfig.getModifier();
@@ -127,7 +127,7 @@ public final class HnDuolistKt {
             // nothing is remembered yet.
             boolean configChanged = composer.changed(duoListConfig);
             Object policy = composer.rememberedValue();
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             if (configChanged || policy == empty) {
                 policy = new IntrinsicMeasurePolicy2() {
                     // Labels get at most half the width, descriptions the width left after the widest
@@ -249,14 +249,14 @@ public final class HnDuolistKt {
                 composer.updateRememberedValue(wrapper);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) wrapper;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
             NodeCompanionHolder.companion.getClass();
             ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
             // A new node is created on first composition and reused after that.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -268,13 +268,13 @@ public final class HnDuolistKt {
             ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
             ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
             content.invoke(composer, Integer.valueOf(0));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(changed, 6, items);
+            scope.updateScope(new ListLambda(changed, 6, items));
         }
     }
 
@@ -289,7 +289,7 @@ public final class HnDuolistKt {
         // The items bit uses the 8388608/4194304 pair, not 4/2 like the modifier.
         int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) | (composer.changedInstance(items) ? 8388608 : 4194304);
         ComposeModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bit 1 of defaults means the caller left out the modifier, so the empty companion
             // modifier is used.
@@ -312,7 +312,7 @@ public final class HnDuolistKt {
         if (scope != null) {
             // The resolved modifier is passed on so a recomposition does not apply the default
             // again.
-            scope.block = new DuoListRestartLambda(resolvedModifier, boldColumn, formatted, items, changed, defaults);
+            scope.updateScope(new DuoListRestartLambda(resolvedModifier, boldColumn, formatted, items, changed, defaults));
         }
     }
 
@@ -323,7 +323,7 @@ public final class HnDuolistKt {
     public static final void Label(DuoListLabel label, Composer composer, int changed) {
         composer.startRestartGroup(-1207330894);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DuoListConfig duoListConfig = (DuoListConfig) composer.consume(LocalDuoListConfig);
             String text = !duoListConfig.isFormatted() ? StringHelpers.concat(label.getText(), ": ") : label.getText();
             DuoListBoldColumn boldColumn = duoListConfig.getBoldColumn();
@@ -344,20 +344,20 @@ public final class HnDuolistKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRenderer(changed, 16, label);
+            scope.updateScope(new ComposeRenderer(changed, 16, label));
         }
     }
 
     public static final void TextContent(DuoListDescriptionType.Text text, Composer composer, int changed) {
         composer.startRestartGroup(396387212);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DuoListConfig duoListConfig = (DuoListConfig) composer.consume(LocalDuoListConfig);
             // Clickable text becomes an anchor link and does not use the bold-column styling.
             if (text.getOnClick() != null) {
                 composer.startReplaceGroup(1906501685);
                 HnAnchorLinkKt.HnAnchorLink(null, text.getText(), true, null, text.getOnClick(), composer, 384);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906657708);
                 String text2 = text.getText();
@@ -374,14 +374,14 @@ public final class HnDuolistKt {
                     style = Typography.getBodyRegular();
                 }
                 HnTextKt.HnText(null, text2, style, null, null, null, bold, false, composer, 0, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRenderer(changed, 17, text);
+            scope.updateScope(new ComposeRenderer(changed, 17, text));
         }
     }
 }

@@ -18,9 +18,9 @@ import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EmptyStateLambda;
 import unnamed.FillModifiers;
 import unnamed.HeightModifier;
@@ -32,7 +32,7 @@ import unnamed.PairRestartLambda;
 import unnamed.RoundedShapes;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLayout;
 import unnamed.StringHelpers;
 import unnamed.Unit;
@@ -53,14 +53,14 @@ public final class HnEmptyStateKt {
         // The caller's bits are used as they are when they already say whether the argument
         // changed; otherwise the enum ordinal is compared.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(size.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(size.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(onColor.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(onColor.ordinal()) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             switch (size) {
                 case NORMAL:
                     {
@@ -84,13 +84,13 @@ public final class HnEmptyStateKt {
                                 return;
                         }
                         HnIllustrationKt.HnIllustration(null, illustrationName, illustrationColor, 90.0F, composer, 3120, 17);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case COMPACT:
                     composer.startReplaceGroup(-1627331864);
                     HnIconKt.HnIcon(null, R.drawable.ic_emptybox, null, null, null, composer, 48, 29);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeRuntimeErrors.unmatchedBranch(-1853626411, composer, false);
@@ -100,7 +100,7 @@ public final class HnEmptyStateKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(changed, 10, size, onColor);
+            scope.updateScope(new PairRestartLambda(changed, 10, size, onColor));
         }
     }
 
@@ -149,7 +149,7 @@ public final class HnEmptyStateKt {
             dirtyAll = dirtyWithDescription | (composer.changed(screenLayout) ? 2048 : 1024);
         }
         // The body is skipped only when every tracked parameter is unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             ComposeModifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
@@ -167,13 +167,13 @@ public final class HnEmptyStateKt {
                     3.0F, 32) : companion), 1.0F), size.getHeight());
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
             NodeCompanionHolder.companion.getClass();
             ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -196,11 +196,11 @@ public final class HnEmptyStateKt {
             // The text column takes all the width left after the icon and spacer.
             WeightModifier weight = new WeightModifier(1.0F, false);
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -218,7 +218,7 @@ public final class HnEmptyStateKt {
                 Unit shown;
                 if (resolvedScreenLayout == null) {
                     composer.startReplaceGroup(1801685838);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     shown = null;
                 } else {
                     composer.startReplaceGroup(1801685839);
@@ -227,7 +227,7 @@ public final class HnEmptyStateKt {
                     HnSpacerKt.HnSpacer(null, null, Spacing.XS3, composer, 384, 3);
                     Typography.Companion.getClass();
                     HnTextKt.HnScaledText(null, resolvedScreenLayout, Typography.getBody(), null, false, composer, 1573248);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     shown = Unit.INSTANCE;
                 }
                 // The plain description is only shown when there is no styled one
@@ -235,42 +235,42 @@ public final class HnEmptyStateKt {
                     composer.startReplaceGroup(1801958639);
                     if (resolvedDescription == null) {
                         composer.startReplaceGroup(1801958638);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1801958639);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS3, composer, 384, 3);
                         Typography.Companion.getClass();
                         HnTextKt.HnText(null, resolvedDescription, Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1166497148);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1802220465);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // A compact state gets a trailing spacer so the text does not touch the edge.
             if (size == compact) {
                 composer.startReplaceGroup(-97731393);
                 HnSpacerKt.HnSpacer(null, Spacing.XS3, null, composer, 48, 5);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-97673733);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved values, so a restart keeps the defaults chosen on the first run.
-            scope.block = new EmptyStateLambda(resolvedModifier, title, resolvedDescription, resolvedScreenLayout, onColor, size, type, changed, defaults);
+            scope.updateScope(new EmptyStateLambda(resolvedModifier, title, resolvedDescription, resolvedScreenLayout, onColor, size, type, changed, defaults));
         }
     }
 }

@@ -27,9 +27,9 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeModifier;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExpandedChangeLambda;
 import unnamed.FeedbackPanelUpdate;
 import unnamed.FeedbackPanelWithButtonsUpdate;
@@ -41,7 +41,7 @@ import unnamed.RoundedCornerShape;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.SaveableState;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 import unnamed.TypeStateLambda;
 import unnamed.UpdateBlock;
@@ -85,18 +85,18 @@ public final class HnFeedbackPanelKt {
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onNoClick) ? 131072 : 65536) : dirty;
         // 0x12493 selects the low bit of every pair for the six parameters; 74898 is that pattern
         // with each pair marked "same", so the body is skipped only when nothing changed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and key hash, run init, and only then apply the modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -121,21 +121,21 @@ public final class HnFeedbackPanelKt {
                 // label is unchanged.
                 HnTextKt.HnText(null, feedbackPanelLabel, Typography.getHelpText(), null, null, null, false, false,
                         composer, flags & 0x70 | 0x180180, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1848089657);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacing spacing = Spacing.XS;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             VerticalBias centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -158,10 +158,10 @@ public final class HnFeedbackPanelKt {
             if (yesOptionText == null) {
                 composer.startReplaceGroup(1206541721);
                 yesText = StringResources.stringResource(R.string.survey_default_btn_text_yes, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1206541101);
-                composer.end(false);
+                composer.endReplaceGroup();
                 yesText = yesOptionText;
             }
             ButtonVariant variant = ButtonVariant.Outline;
@@ -178,17 +178,17 @@ public final class HnFeedbackPanelKt {
             if (noOptionText == null) {
                 composer.startReplaceGroup(1206555448);
                 noText = StringResources.stringResource(R.string.survey_default_btn_text_no, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1206554797);
-                composer.end(false);
+                composer.endReplaceGroup();
                 noText = noOptionText;
             }
             HnButtonKt.HnButton(noWeight, noText, null, concept, ButtonVariant.Borderless, color, false, false, false,
                     null, null, null, onNoClick, composer, 224256, flags >> 9 & 0x380, 4036);
             // Two ends close the row node and then the column node, in reverse of their opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,8 +196,8 @@ public final class HnFeedbackPanelKt {
         if (scope != null) {
             // The restart block re-invokes this composable with the same arguments when its scope
             // is invalidated.
-            scope.block = new FeedbackPanelWithButtonsUpdate(modifier, feedbackPanelLabel, yesOptionText,
-                    noOptionText, onYesClick, onNoClick, changed);
+            scope.updateScope(new FeedbackPanelWithButtonsUpdate(modifier, feedbackPanelLabel, yesOptionText,
+                    noOptionText, onYesClick, onNoClick, changed));
         }
     }
 
@@ -217,19 +217,19 @@ public final class HnFeedbackPanelKt {
         composer.startRestartGroup(-1219406360);
         // The modifier slot is forced to "same" (6) and every other parameter is compared fresh,
         // ignoring what the caller passed.
-        int dirty = changed | 6 | (composer.changedInt(type.ordinal()) ? 32 : 16)
+        int dirty = changed | 6 | (composer.changed(type.ordinal()) ? 32 : 16)
                 | (composer.changed(title) ? 256 : 128) | (composer.changed(feedbackPanelLabel) ? 2048 : 1024)
                 | (composer.changed(yesOptionText) ? 16384 : 8192) | (composer.changed(noOptionText) ? 131072 : 65536)
                 | (composer.changedInstance(onYesClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onNoClick) ? 8388608 : 4194304);
         ComposeModifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Object[] inputs = new Object[0];
             // The remembered initializer is rebuilt only when the type's change bits read
             // "different" (32) or nothing is stored yet.
             int typeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             if (typeChanged != 0 || remembered == empty) {
                 remembered = new TypeStateLambda(28, type);
                 composer.updateRememberedValue(remembered);
@@ -255,13 +255,13 @@ public final class HnFeedbackPanelKt {
                     spacing.getSizeDp());
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -289,11 +289,11 @@ public final class HnFeedbackPanelKt {
                 restartModifier = headerModifier;
                 headerModifier = ExpandableWithSemanticsKt.expandableWithSemantics(restartModifier, expanded,
                         onExpandedChange, composer, 390, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 restartModifier = headerModifier;
                 composer.startReplaceGroup(-245197552);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Trailing header content receives type, onNoClick and the expanded state to draw its
             // own control.
@@ -306,12 +306,12 @@ public final class HnFeedbackPanelKt {
                         PaddingModifiers.paddingEach(restartModifier, 0.0F, spacing.getSizeDp(), 0.0F, 0.0F, 13),
                         feedbackPanelLabel, yesOptionText, noOptionText, onYesClick, onNoClick, composer,
                         dirty >> 6 & 0x7fff0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-244105360);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, restart uses the caller's modifier; after a full run it uses the
@@ -320,8 +320,8 @@ public final class HnFeedbackPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackPanelUpdate(restartModifier, type, title, feedbackPanelLabel, yesOptionText,
-                    noOptionText, onYesClick, onNoClick, changed);
+            scope.updateScope(new FeedbackPanelUpdate(restartModifier, type, title, feedbackPanelLabel, yesOptionText,
+                    noOptionText, onYesClick, onNoClick, changed));
         }
     }
 
@@ -344,16 +344,16 @@ public final class HnFeedbackPanelKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(trailingContent) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.TOP,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -377,13 +377,13 @@ public final class HnFeedbackPanelKt {
             HnSpacerKt.HnSpacer(null, Spacing.XS3, null, composer, 48, 5);
             // The trailing lambda's own change bits are shifted from 0x380 down into slot 0xe.
             trailingContent.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(modifier, title, trailingContent, changed, 16);
+            scope.updateScope(new UpdateBlock(modifier, title, trailingContent, changed, 16));
         }
     }
 }

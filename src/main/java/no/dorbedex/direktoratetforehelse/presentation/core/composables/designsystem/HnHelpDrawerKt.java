@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.DrawerColors;
 import unnamed.DrawerDefaults;
 import unnamed.DrawerSheets;
@@ -15,7 +15,7 @@ import unnamed.DrawerState;
 import unnamed.HelpDrawerLambda;
 import unnamed.NavigationController;
 import unnamed.NavigationLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.TitleLambda;
 import unnamed.UpdateBlock;
@@ -31,7 +31,7 @@ public final class HnHelpDrawerKt {
                 | (composer.changedInstance(navController) ? 32 : 16);
         // 0x13 covers the force bit and both parameters' "same" bits; 18 means neither the title
         // nor the controller changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A new DrawerState is created on every composition rather than remembered, so
             // open/closed state is not carried across recompositions.
             DrawerState drawerState = new DrawerState();
@@ -49,7 +49,7 @@ public final class HnHelpDrawerKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HelpDrawerLambda(screenTitle, navController, changed);
+            scope.updateScope(new HelpDrawerLambda(screenTitle, navController, changed));
         }
     }
 
@@ -76,7 +76,7 @@ public final class HnHelpDrawerKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // HasAppBar makes the screen reserve space for the top bar drawn by the title lambda.
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
             HnScreenKt.HnScreen(
@@ -91,7 +91,7 @@ public final class HnHelpDrawerKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(title, navController, content, changed, 17);
+            scope.updateScope(new UpdateBlock(title, navController, content, changed, 17));
         }
     }
 }

@@ -6,12 +6,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HighlightPanelContent;
 import unnamed.HighlightPanelUpdate;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingValues;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnHighlightPanelKt {
     /**
@@ -44,26 +44,26 @@ public final class HnHighlightPanelKt {
         if (topDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(topPadding == null ? -1 : topPadding.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(topPadding == null ? -1 : topPadding.ordinal()) ? 32 : 16;
         }
         int bottomDefault = defaults & 4;
         if (bottomDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(bottomPadding == null ? -1 : bottomPadding.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(bottomPadding == null ? -1 : bottomPadding.ordinal()) ? 256 : 128;
         }
         int spacingDefault = defaults & 8;
         if (spacingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(contentSpacing != null ? contentSpacing.ordinal() : missingOrdinal) ? 2048
+            dirty |= composer.changed(contentSpacing != null ? contentSpacing.ordinal() : missingOrdinal) ? 2048
                     : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int iconSpacingFlag;
             // A defaulted icon spacing is always treated as "same", since the real value is
             // substituted later.
-            if ((defaults & 0x10) == 0 && composer.changedFloat(iconSpacing)) {
+            if ((defaults & 0x10) == 0 && composer.changed(iconSpacing)) {
                 iconSpacingFlag = 16384;
             } else {
                 iconSpacingFlag = 8192;
@@ -77,12 +77,12 @@ public final class HnHighlightPanelKt {
         if (centeredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(centered) ? 67108864 : 33554432;
+            dirty |= composer.changed(centered) ? 67108864 : 33554432;
         }
         Spacing currentTopPadding;
         Spacing currentBottomPadding;
         Spacing currentContentSpacing;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             // On a restart with valid defaults, the defaults block is skipped and the previous
             // values are kept as passed.
@@ -135,9 +135,9 @@ public final class HnHighlightPanelKt {
         if (scope != null) {
             // The restart block stores resolved values with the original defaults mask so omitted
             // parameters are resolved again on restart.
-            scope.block = new HighlightPanelUpdate(currentModifier, currentTopPadding, currentBottomPadding,
+            scope.updateScope(new HighlightPanelUpdate(currentModifier, currentTopPadding, currentBottomPadding,
                     currentContentSpacing, iconSpacing, highlightPanelLabel, highlightPanelColor, iconResId, centered,
-                    content, changed, defaults);
+                    content, changed, defaults));
         }
     }
 }

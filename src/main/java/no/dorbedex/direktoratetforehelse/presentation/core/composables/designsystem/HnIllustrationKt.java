@@ -2,11 +2,11 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import no.dorbedex.direktoratetforehelse.R;
 
-import unnamed.UpdateScopeHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ImageComposables;
 import unnamed.PainterHelper;
 import unnamed.SizeHelper;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.LayoutHelper;
 import unnamed.UiModifier;
 import unnamed.ModifierCompanion;
@@ -21,7 +21,7 @@ public final class HnIllustrationKt {
      * The changed and defaultsMask parameters carry the composer's per-argument change bits and
      * default flags; callers outside generated code pass them as the composer expects.
      */
-    public static final void HnIllustration(UiModifier modifier, IllustrationName name, IllustrationColor color, float size, UiComposer composer, int changed, int defaultsMask) {
+    public static final void HnIllustration(UiModifier modifier, IllustrationName name, IllustrationColor color, float size, Composer composer, int changed, int defaultsMask) {
         UiModifier modifier2;
         int resource;
         // Calling getClass on name and color makes a null argument fail at once with a
@@ -60,7 +60,7 @@ public final class HnIllustrationKt {
         }
         // The body runs only when some argument changed or the skip bits do not all read
         // unchanged; otherwise the previous output is reused.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // An omitted modifier falls back to the empty companion modifier rather than the
             // passed value.
@@ -388,11 +388,11 @@ public final class HnIllustrationKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        UpdateScopeHolder scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart callback captures the resolved modifier so a later recomposition reuses
             // the same arguments and default flags.
-            scopeUpdateScopeEndRestartGroup.updateScope = new IllustrationUpdateLambda(modifier2, name, color, size, changed, defaultsMask);
+            scopeUpdateScopeEndRestartGroup.updateScope(new IllustrationUpdateLambda(modifier2, name, color, size, changed, defaultsMask));
         }
     }
 }

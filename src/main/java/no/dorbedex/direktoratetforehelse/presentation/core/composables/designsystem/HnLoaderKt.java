@@ -5,18 +5,18 @@ import androidx.compose.animation.core.RepeatMode;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.UiModifier;
-import unnamed.UpdateScopeHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorValue;
 import unnamed.ButtonShapes;
 import unnamed.LayoutMeasurer;
 import unnamed.CanvasComposable;
 import unnamed.ComposerSetters;
 import unnamed.ComposerHashHelper;
-import unnamed.UiComposer;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.BackgroundBrush;
 import unnamed.ValueState;
-import unnamed.ComposerEmpty;
+
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
@@ -43,7 +43,7 @@ public final class HnLoaderKt {
      * Draws an animated loader of four dots; its width is twice the dot size and its height one
      * dot size.
      */
-    public static final void HnLoader(LoaderColor loaderColor, LoaderSize loaderSize, UiComposer composer, int i) {
+    public static final void HnLoader(LoaderColor loaderColor, LoaderSize loaderSize, Composer composer, int i) {
         int i2;
         loaderColor.getClass();
         loaderSize.getClass();
@@ -57,7 +57,7 @@ public final class HnLoaderKt {
             i2 |= composer.changed(loaderSize.ordinal()) ? 32 : 16;
         }
         // Skips the body unless the colour or size changed or the skip bits require a fresh run.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float size = loaderSize.getPx();
             androidx.compose.animation.core.c infiniteTransition = InfiniteTransitions.rememberInfinite(composer);
             // One animation cycle lasts 750 ms and restarts from the beginning when it ends, so
@@ -77,13 +77,13 @@ public final class HnLoaderKt {
             float f4 = f3 + f2;
             UiModifier modifierI = SizeHelper.sizeWidthHeight(ModifierCompanion.INSTANCE, f2, loaderSize.getPx());
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocalMapL = composer.getLocalValues();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             UiModifier modifierC = androidx.compose.ui.b.c(composer, modifierI);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeFunction0 factory = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -98,7 +98,7 @@ public final class HnLoaderKt {
             // changes; otherwise the remembered instance is reused.
             boolean zC = (i2 & 14) == 4 | composer.changed(size) | composer.changed(fB) | composer.changed(f);
             Object objL = composer.rememberedValue();
-            if (zC || objL == ComposerEmpty.EMPTY) {
+            if (zC || objL == Composer.Companion.getEmpty()) {
                 // The trailing 0 and 1 pick which role each drawer has; the first and last dots
                 // use LoaderDrawer and the middle two use MovingDotDrawer.
                 LoaderDrawer loaderDrawer = new LoaderDrawer(loaderColor, size, fB, f, 0);
@@ -109,7 +109,7 @@ public final class HnLoaderKt {
             UiModifier modifierH2 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             boolean zC2 = composer.changed(f) | composer.changed(f3) | composer.changed(fB2) | (i2 & 14) == 4 | composer.changed(size);
             Object objL2 = composer.rememberedValue();
-            if (zC2 || objL2 == ComposerEmpty.EMPTY) {
+            if (zC2 || objL2 == Composer.Companion.getEmpty()) {
                 MovingDotDrawer loaderDrawer2 = new MovingDotDrawer(f, f3, fB2, loaderColor, size, 0);
                 composer.updateRememberedValue(loaderDrawer2);
                 objL2 = loaderDrawer2;
@@ -118,7 +118,7 @@ public final class HnLoaderKt {
             UiModifier modifierH3 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             boolean zC3 = composer.changed(f3) | composer.changed(f4) | composer.changed(fB2) | (i2 & 14) == 4 | composer.changed(size);
             Object objL3 = composer.rememberedValue();
-            if (zC3 || objL3 == ComposerEmpty.EMPTY) {
+            if (zC3 || objL3 == Composer.Companion.getEmpty()) {
                 MovingDotDrawer loaderDrawer3 = new MovingDotDrawer(f3, f4, fB2, loaderColor, size, 1);
                 composer.updateRememberedValue(loaderDrawer3);
                 objL3 = loaderDrawer3;
@@ -127,7 +127,7 @@ public final class HnLoaderKt {
             UiModifier modifierH4 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             boolean zC4 = composer.changed(size) | (i2 & 14) == 4 | composer.changed(fB) | composer.changed(f4);
             Object objL4 = composer.rememberedValue();
-            if (zC4 || objL4 == ComposerEmpty.EMPTY) {
+            if (zC4 || objL4 == Composer.Companion.getEmpty()) {
                 LoaderDrawer loaderDrawer4 = new LoaderDrawer(loaderColor, size, fB, f4, 1);
                 composer.updateRememberedValue(loaderDrawer4);
                 objL4 = loaderDrawer4;
@@ -139,11 +139,11 @@ public final class HnLoaderKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScopeHolder scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart callback recreates the loader with the same colour, size and change
             // flags.
-            scopeUpdateScopeEndRestartGroup.updateScope = new ComposeContent(i, 11, loaderColor, loaderSize);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeContent(i, 11, loaderColor, loaderSize));
         }
     }
 
@@ -151,7 +151,7 @@ public final class HnLoaderKt {
      * Shows the given content and, while showLoader is true, lays a dimmed full-size layer with a
      * centred loader over it.
      */
-    public static final void HnLoaderOverlay(boolean showLoader, LoaderColor loaderColor, LoaderSize loaderSize, androidx.compose.runtime.internal.a content, UiComposer composer, int i) {
+    public static final void HnLoaderOverlay(boolean showLoader, LoaderColor loaderColor, LoaderSize loaderSize, androidx.compose.runtime.internal.a content, Composer composer, int i) {
         int i2;
         LoaderColor loaderColor2;
         LoaderSize loaderSize2;
@@ -159,18 +159,18 @@ public final class HnLoaderKt {
         // Only showLoader is compared; the colour and size slots are forced to read unchanged
         // because those arguments are overridden below.
         i2 = i | (composer.changed(showLoader) ? 4 : 2) | 432;
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The overlay always shows a white, large loader.
             loaderColor2 = LoaderColor.WHITE;
             loaderSize2 = LoaderSize.LARGE;
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocalMapL = composer.getLocalValues();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             UiModifier modifierC = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeFunction0 factory = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -193,11 +193,11 @@ public final class HnLoaderKt {
                 // faintly visible under the loader.
                 UiModifier modifierI = BackgroundBrush.background(SizeHelper.FILL_MAX_SIZE, ColorValue.copyWithAlpha(((ColorValue) ColorKt.getShades().get(700)).value, 0.5f), ButtonShapes.DEFAULT);
                 LayoutMeasurer boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(BoxAlignments.CENTER, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap compositionLocalMapL2 = composer.getLocalValues();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapL2 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierC2 = androidx.compose.ui.b.c(composer, modifierI);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -225,9 +225,9 @@ public final class HnLoaderKt {
             loaderColor2 = loaderColor;
             loaderSize2 = loaderSize;
         }
-        UpdateScopeHolder scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new ComposeFunction3(showLoader, loaderColor2, loaderSize2, content, i, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeFunction3(showLoader, loaderColor2, loaderSize2, content, i, 2));
         }
     }
 }

@@ -26,8 +26,8 @@ import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeModifier;
 import unnamed.ComposeNodeSupport;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerScope;
+import androidx.compose.runtime.Composer;
+
 import unnamed.CompositionLocals;
 import unnamed.EdgePadding;
 import unnamed.IndexedCallbackLambda;
@@ -40,7 +40,7 @@ import unnamed.NotificationPanelContentRestart;
 import unnamed.NotificationPanelRestart;
 import unnamed.NotificationPanelTextRestart;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeScopeHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextStyleValue;
 import unnamed.VerticalAlignment;
@@ -52,7 +52,7 @@ import unnamed.VerticalAlignment;
 public final class HnNotificationPanelKt {
     public static final void HnNotificationPanel(ComposeModifier modifier, String title, String text, boolean markdown,
             NotificationPanelVariant variant, NotificationPanelExpander expander, String linkText, String linkUrl,
-            ComposeFunction1 onLinkClick, ComposerScope composer, int changed, int changed1, int defaultMask) {
+            ComposeFunction1 onLinkClick, Composer composer, int changed, int changed1, int defaultMask) {
         // The group key must stay constant across compositions so the composer can match this
         // group with its earlier slot data.
         composer.startRestartGroup(-290890149);
@@ -87,12 +87,12 @@ public final class HnNotificationPanelKt {
         if (markdownDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(markdown) ? 2048 : 1024;
+            dirty |= composer.changed(markdown) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Only the ordinal of variant is compared, so two variants are treated as equal
             // exactly when their ordinals match.
-            dirty |= composer.changedInt(variant.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(variant.ordinal()) ? 16384 : 8192;
         }
         int expanderDefault = defaultMask & 0x20;
         NotificationPanelExpander currentExpander;
@@ -142,7 +142,7 @@ public final class HnNotificationPanelKt {
         // The mask 0x12492493 picks the low bit of each slot. The body is skipped only when every
         // slot reads "unchanged" (306783378) and onLinkClick's slot in dirty1 is also unchanged
         // (2).
-        if (composer.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyFinal & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyFinal & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             } else {
@@ -174,14 +174,14 @@ public final class HnNotificationPanelKt {
                 currentOnLinkClick = onLinkClick;
             }
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, currentModifier);
             ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
             // The node must be created on first insertion and reused afterwards. Measure policy,
             // locals, key and modifier are then written in this order before children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -201,7 +201,7 @@ public final class HnNotificationPanelKt {
                     ComposableLambdas.rememberLambda(-1774275524, new NotificationPanelBody(variant, title, markdown,
                             currentText, currentLinkText, currentLinkUrl, currentExpander, currentOnLinkClick), composer),
                     composer, 12779904, 2395);
-            composer.end(true);
+            composer.endNode();
         } else {
             // On the skip path the last arguments are still stored so a later restart can run with
             // them.
@@ -210,30 +210,30 @@ public final class HnNotificationPanelKt {
             currentLinkUrl = linkUrl;
             currentOnLinkClick = onLinkClick;
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotificationPanelRestart(currentModifier, title, currentText, markdown, variant,
-                    currentExpander, currentLinkText, currentLinkUrl, currentOnLinkClick, changed, changed1, defaultMask);
+            scope.updateScope(new NotificationPanelRestart(currentModifier, title, currentText, markdown, variant,
+                    currentExpander, currentLinkText, currentLinkUrl, currentOnLinkClick, changed, changed1, defaultMask));
         }
     }
 
     public static final void NotificationPanelContent(ComposeModifier modifier, String text, String linkText,
             boolean markdown, String linkUrl, NotificationPanelExpander expander, ComposeFunction1 onLinkClick,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1956261358);
         // Every parameter is compared unconditionally here. Only modifier's slot is forced to
         // settled (6), so modifier changes never cause recomposition on their own.
         int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(linkText) ? 256 : 128)
-                | (composer.changedBoolean(markdown) ? 2048 : 1024) | (composer.changed(linkUrl) ? 16384 : 8192)
+                | (composer.changed(markdown) ? 2048 : 1024) | (composer.changed(linkUrl) ? 16384 : 8192)
                 | (composer.changed(expander) ? 131072 : 65536)
                 | (composer.changedInstance(onLinkClick) ? 1048576 : 524288);
         ComposeModifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The expanded state is created once, from isExpandedByDefault, or false when there is
             // no expander. A later change to the expander's default does not reset a panel already
             // shown.
             Object expandedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.EMPTY;
+            ComposeConstants empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = f.j(expander != null ? expander.isExpandedByDefault() : false);
                 composer.updateRememberedValue(expandedValue);
@@ -242,13 +242,13 @@ public final class HnNotificationPanelKt {
             VerticalAlignment alignment = ComposeConstants.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.PANEL_CONTENT, alignment,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, companion);
             ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -268,7 +268,7 @@ public final class HnNotificationPanelKt {
             // the same shape whether or not text is present.
             if (text == null) {
                 composer.startReplaceGroup(-1225370700);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1225370699);
                 ComposeModifier textModifier = PaddingModifiers.padding(companion, 0.0F, Spacing.XS2.getSize(), 0.0F,
@@ -278,7 +278,7 @@ public final class HnNotificationPanelKt {
                 // settled.
                 NotificationPanelText(textModifier, text, Typography.getTitleStyle(), false, markdown, composer,
                         dirty << 3 & 0xe000 | 0xd80, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The link is shown only when both linkText and linkUrl are non-null. If only one is
             // set, nothing is emitted.
@@ -297,25 +297,25 @@ public final class HnNotificationPanelKt {
                 }
                 HnLinkTextKt.HnLinkText(null, linkText, linkStyle, 0L, false, (ComposeFunction0) onClick, composer,
                         dirty >> 3 & 0x70 | 0x180, 25);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1224730394);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (expander == null) {
                 composer.startReplaceGroup(-1224653391);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1224653390);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
                 ComposeModifier expanderModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
                 ColumnPolicy expanderPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.EXPANDER_CONTENT,
                         alignment, composer, 6);
-                int expanderHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals expanderLocalMap = composer.currentLocalMap();
+                int expanderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals expanderLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materializedExpanderModifier = androidx.compose.ui.b.c(composer, expanderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -353,10 +353,10 @@ public final class HnNotificationPanelKt {
                         composer, 1600518);
                 // Two ends are needed here: end(true) closes the nested column node and end(false)
                 // closes the expander replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The outer column always uses the companion modifier, and that value is what is
             // handed to the restart lambda.
             currentModifier = companion;
@@ -364,15 +364,15 @@ public final class HnNotificationPanelKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotificationPanelContentRestart(currentModifier, text, linkText, markdown, linkUrl,
-                    expander, onLinkClick, changed);
+            scope.updateScope(new NotificationPanelContentRestart(currentModifier, text, linkText, markdown, linkUrl,
+                    expander, onLinkClick, changed));
         }
     }
 
     public static final void NotificationPanelText(ComposeModifier modifier, String text, TextStyleValue style,
-            boolean selectable, boolean markdown, ComposerScope composer, int changed, int defaultMask) {
+            boolean selectable, boolean markdown, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-480270996);
         int modifierDefault = defaultMask & 1;
         int dirty;
@@ -394,14 +394,14 @@ public final class HnNotificationPanelKt {
             dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selectable) ? 2048 : 1024;
+            dirty |= composer.changed(selectable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(markdown) ? 16384 : 8192;
+            dirty |= composer.changed(markdown) ? 16384 : 8192;
         }
         // 0x2493 selects the low bits of the five parameter slots. 9362 means all five are
         // unchanged, which allows the body to be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
@@ -412,20 +412,20 @@ public final class HnNotificationPanelKt {
                 // Masking with 0x3fe forwards the modifier, text and style slots unchanged to the
                 // callee.
                 HnMarkdownTextKt.HnMarkdownText(currentModifier, text, style, 0, composer, dirty & 0x3fe, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1216882498);
                 HnTextKt.HnText(currentModifier, text, style, null, null, null, selectable, false, composer,
                         dirty & 0x3fe | dirty << 9 & 0x380000, 440);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotificationPanelTextRestart(currentModifier, text, style, selectable, markdown,
-                    changed, defaultMask);
+            scope.updateScope(new NotificationPanelTextRestart(currentModifier, text, style, selectable, markdown,
+                    changed, defaultMask));
         }
     }
 }

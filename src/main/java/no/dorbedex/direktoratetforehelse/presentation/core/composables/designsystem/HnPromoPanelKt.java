@@ -8,11 +8,11 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeModifier;
 import unnamed.ComposeSwitchLambda;
-import unnamed.ComposerScope;
+import androidx.compose.runtime.Composer;
 import unnamed.EdgePadding;
 import unnamed.ModifierCompanion;
 import unnamed.PromoPanelRestart;
-import unnamed.RecomposeScopeHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.WhenBranchErrors;
 
@@ -22,7 +22,7 @@ import unnamed.WhenBranchErrors;
  */
 public final class HnPromoPanelKt {
     public static final void HnPromoPanel(ComposeModifier modifier, String title, String text, PromoPanelColor color,
-            IllustrationName illustrationName, PromoPanelUURole role, ComposeFunction0 onClick, ComposerScope composer,
+            IllustrationName illustrationName, PromoPanelUURole role, ComposeFunction0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-201453199);
         // Only title, text and onClick are compared. Changes to color, illustrationName or role
@@ -30,7 +30,7 @@ public final class HnPromoPanelKt {
         int dirty = changed | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(text) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         ComposeModifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // heightIn with mask 2 sets only the minimum height, leaving the maximum unbounded.
             ComposeModifier sizeModifier = SizeModifier.heightIn(companion, 120.0F, 2);
@@ -62,10 +62,10 @@ public final class HnPromoPanelKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromoPanelRestart(currentModifier, title, text, color, illustrationName, role,
-                    onClick, changed);
+            scope.updateScope(new PromoPanelRestart(currentModifier, title, text, color, illustrationName, role,
+                    onClick, changed));
         }
     }
 }

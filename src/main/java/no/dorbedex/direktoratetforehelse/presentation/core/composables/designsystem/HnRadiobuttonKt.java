@@ -11,7 +11,7 @@ import unnamed.Modifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.Shape;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ModifierUtils;
 import unnamed.TextStyle;
 import unnamed.InteractionSourceList;
@@ -24,15 +24,15 @@ import unnamed.ColorContent;
 import unnamed.ComposeNodeFactory;
 import unnamed.IndicatorDrawer;
 import unnamed.ComposeHostKt;
-import unnamed.Composer;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.BackgroundBrush;
 import unnamed.ComposeNodeSupport;
 import unnamed.RadiobuttonSizeLambda;
 import unnamed.RadiobuttonLambda;
 import unnamed.RadiobuttonIconLambda;
 import unnamed.IntDispatcher;
-import unnamed.ComposerCompanion;
+
 import unnamed.HorizontalArrangement;
 import unnamed.Checkmark;
 import unnamed.ComposeFunction0;
@@ -60,7 +60,7 @@ public final class HnRadiobuttonKt {
         int changedFlag = 1;
         // The body is skipped only when the color is known unchanged ((dirty & 3) == 2) and the
         // composer allows skipping. Otherwise the whole canvas is re-emitted.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float extraSmall = Spacing.XS.getSize();
             Modifier iconModifier = SizeHelper.size(ModifierUtils.padding(ModifierUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, extraSmall, 0.0F, 11), Spacing.XS4.getSize()), 20.0F);
             // The remembered draw lambda is rebuilt only when the color changed. Otherwise the
@@ -69,7 +69,7 @@ public final class HnRadiobuttonKt {
             Object drawIndicator = composer.rememberedValue();
             // `Empty` marks the first composition at this slot, so a lambda is always created
             // once.
-            if (colorChanged != 0 || drawIndicator == ComposerCompanion.Empty) {
+            if (colorChanged != 0 || drawIndicator == Composer.Companion.getEmpty()) {
                 drawIndicator = new IconContent(8, color);
                 composer.updateRememberedValue(drawIndicator);
             }
@@ -79,9 +79,9 @@ public final class HnRadiobuttonKt {
         }
         // The restart scope re-invokes this function with the same color and the original
         // `changed` flags when it is recomposed on its own.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadiobuttonIconLambda(changed, color);
+            scope.updateScope(new RadiobuttonIconLambda(changed, color));
         }
     }
 
@@ -128,7 +128,7 @@ public final class HnRadiobuttonKt {
         // 0x492493 picks the low "changed" bit of every parameter slot plus the force bit.
         // Equality with 4793490 means every slot reads "unchanged", and only then may the body be
         // skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             // The selected background comes from `onColor`, so a disabled caller gets the
             // ON_DISABLED palette chosen upstream.
             long background = selected ? onColor.getSelectedBackgroundColor() : onColor.getBackgroundColor();
@@ -140,8 +140,8 @@ public final class HnRadiobuttonKt {
             VerticalAlignment start = AlignmentCompanion.Start;
             HorizontalArrangement top = Arrangement.Top;
             LayoutMeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.Constructor;
@@ -149,7 +149,7 @@ public final class HnRadiobuttonKt {
             // measure policy, locals, key hash and modifier. Every startReusableNode is closed by
             // one of the three end(true) calls at the bottom, innermost first.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -167,14 +167,14 @@ public final class HnRadiobuttonKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // An empty group is kept so the slot-table layout stays stable between compositions.
             composer.startReplaceGroup(-1396641948);
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean enabled = !disabled;
             InteractionSourceList role = new InteractionSourceList(3);
             // The click lambda depends on `onClick` (bits 0x1c00000) and `selected` (0x380). It is
             // rebuilt when either one changed, so a stale `selected` is never captured.
             int clickChanged = ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object onSelect = composer.rememberedValue();
-            AlignmentCompanion empty = ComposerCompanion.Empty;
+            AlignmentCompanion empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || onSelect == empty) {
                 onSelect = new SelectorLambda(onClick, selected, 2);
                 composer.updateRememberedValue(onSelect);
@@ -183,11 +183,11 @@ public final class HnRadiobuttonKt {
             // disabled. Padding applied after it puts the S inset inside the clickable area.
             Modifier rowModifier = ModifierUtils.padding(ComposeHostKt.selectable(selected, enabled, role, (ComposeFunction0) onSelect), Spacing.S.getSize());
             RowLayoutPolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -210,7 +210,7 @@ public final class HnRadiobuttonKt {
                     composer.updateRememberedValue(drawIndicator);
                 }
                 IndicatorDrawer.canvas(iconModifier, (ComposeFunction1) drawIndicator, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1316244550);
                 long unselectedColor = onColor.getUnselectedColor();
@@ -218,14 +218,14 @@ public final class HnRadiobuttonKt {
                 // Bits 6-8 (selected) are shifted down into the radio button's first slot. 0x30
                 // marks its modifier argument as static.
                 Checkmark.radioButton(selected, ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, Spacing.XS.getSize(), 0.0F, 11), false, radioColors, composer, dirtyAll >> 6 & 0xe | 0x30);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             LayoutMeasurePolicy textPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -247,24 +247,24 @@ public final class HnRadiobuttonKt {
                 HnTextKt.HnText(null, sublabel,
                         TextStyle.copy(Typography.getSublabelSubdued(), selected ? onColor.getSelectedTextColor() : onColor.getTextColor(), 0L, null, null, 0L, 0L, null, null, 16777214),
                         null, null, null, false, false, composer, dirtyAll & 0x70 | 0x180000, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1655234882);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // These three end calls close the text column, the row and the outer column, in that
             // order. Removing or reordering one unbalances the composer.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The same lambda type serves both sizes. The final argument tells it which variant to
             // call again.
-            scope.block = new RadiobuttonLambda(label, sublabel, selected, onColor, disabled, onClick, changed, 1);
+            scope.updateScope(new RadiobuttonLambda(label, sublabel, selected, onColor, disabled, onClick, changed, 1));
         }
     }
 
@@ -299,7 +299,7 @@ public final class HnRadiobuttonKt {
         int dirtyAll = (disabledDefault != 0 ? dirtySelected | 0xd86000 : 0x186000 | dirtySelected | (composer.changed(disabled) ? 8388608 : 4194304))
                 | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         RadiobuttonSize sizeValue;
-        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             if (sublabelDefault != 0) {
                 // Defaults are resolved only inside the executing branch. A skipped call keeps the
                 // values from its previous composition.
@@ -326,7 +326,7 @@ public final class HnRadiobuttonKt {
                         // (mask 0x7e3fe) pass through unchanged, while disabled and onClick move
                         // down one slot (>> 3) because `size` is absent there.
                         RadiobuttonMedium(label, sublabelValue, selected, effectiveColor, disabled, onClick, composer, dirtyAll & 0x7e3fe | shifted & 0x380000 | shifted & 0x1c00000);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case LARGE:
@@ -334,7 +334,7 @@ public final class HnRadiobuttonKt {
                         composer.startReplaceGroup(-1422975062);
                         int shifted = dirtyAll >> 3;
                         RadiobuttonLarge(label, sublabelValue, selected, effectiveColor, disabled, onClick, composer, shifted & 0x1c00000 | (dirtyAll & 0x7e3fe | shifted & 0x380000));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -347,11 +347,11 @@ public final class HnRadiobuttonKt {
             // On skip, the caller's size is what gets replayed in the restart lambda.
             sizeValue = size;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition replays the original `changed` and `defaults`, so defaults are
             // resolved again the same way.
-            scope.block = new RadiobuttonSizeLambda(label, sublabelValue, selected, onColor, sizeValue, disabled, onClick, changed, defaults);
+            scope.updateScope(new RadiobuttonSizeLambda(label, sublabelValue, selected, onColor, sizeValue, disabled, onClick, changed, defaults));
         }
     }
 
@@ -388,19 +388,19 @@ public final class HnRadiobuttonKt {
         }
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
         // Same skip rule as the large variant: every tracked slot must read "unchanged".
-        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier containerModifier = ModifierUtils.paddingWithDefaults(SizeHelper.widthIn(modifierCompanion, 296.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.S.getSize(), 7);
             VerticalAlignment start = AlignmentCompanion.Start;
             HorizontalArrangement top = Arrangement.Top;
             LayoutMeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -417,24 +417,24 @@ public final class HnRadiobuttonKt {
             ComposeFunction2 setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1428938704);
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean enabled = !disabled;
             InteractionSourceList role = new InteractionSourceList(3);
             int clickChanged = ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object onSelect = composer.rememberedValue();
             // The lambda is rebuilt when `onClick` or `selected` changed, or on first composition.
-            if (clickChanged != 0 || onSelect == ComposerCompanion.Empty) {
+            if (clickChanged != 0 || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new SelectorLambda(onClick, selected, 1);
                 composer.updateRememberedValue(onSelect);
             }
             // Unlike the large variant, there is no padding inside the clickable row.
             Modifier rowModifier = ComposeHostKt.selectable(selected, enabled, role, (ComposeFunction0) onSelect);
             RowLayoutPolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -448,20 +448,20 @@ public final class HnRadiobuttonKt {
                 composer.startReplaceGroup(1283366513);
                 // The disabled indicator uses the unselected color no matter what `selected` is.
                 RadiobuttonIcon(onColor.getUnselectedColor(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1283466736);
                 long unselectedColor = onColor.getUnselectedColor();
                 CheckColors radioColors = IntDispatcher.radioColors(onColor.getSelectedColor(), unselectedColor, composer, 0, 4);
                 Checkmark.radioButton(selected, ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, Spacing.XS.getSize(), 0.0F, 11), false, radioColors, composer, dirtyAll >> 6 & 0xe | 0x30);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             LayoutMeasurePolicy textPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -477,24 +477,24 @@ public final class HnRadiobuttonKt {
             if (sublabel != null) {
                 composer.startReplaceGroup(-1687993228);
                 HnTextKt.HnText(null, sublabel, Typography.getSublabelSubdued(), null, null, null, false, false, composer, dirtyAll & 0x70 | 0x180180, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the slot layout stable when sublabel is
                 // null.
                 composer.startReplaceGroup(-1687787574);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // These close the text column, the row and the outer column, balancing the three
             // startReusableNode calls above.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadiobuttonLambda(label, sublabel, selected, onColor, disabled, onClick, changed, 0);
+            scope.updateScope(new RadiobuttonLambda(label, sublabel, selected, onColor, disabled, onClick, changed, 0));
         }
     }
 }

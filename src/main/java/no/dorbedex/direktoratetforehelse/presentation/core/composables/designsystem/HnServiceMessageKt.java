@@ -31,9 +31,9 @@ import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentRestartLambda;
 import unnamed.Density;
 import unnamed.DrawModifiers;
@@ -48,7 +48,7 @@ import unnamed.NodeHashUpdater;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.ResourceHelpers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SemanticsModifiers;
@@ -76,13 +76,13 @@ public final class HnServiceMessageKt {
         title.getClass();
         variant.getClass();
         onAction.getClass();
-        composer.Y(-1487737371);
+        composer.startRestartGroup(-1487737371);
         // Bit field layout: each parameter takes two bits of "changed", starting at bit 1; for a
         // parameter, 01 means unchanged and 10 means changed, and the lowest bit is the
         // force-recompose flag.
         int dirtyModifier = changed | 6;
-        int dirtyTexts = ((changed & 0x30) == 0 ? dirtyModifier | (composer.f(title) ? 32 : 16) : dirtyModifier)
-                | (composer.f(content) ? 256 : 128);
+        int dirtyTexts = ((changed & 0x30) == 0 ? dirtyModifier | (composer.changed(title) ? 32 : 16) : dirtyModifier)
+                | (composer.changed(content) ? 256 : 128);
         int detailsDefault = defaults & 8;
         int dirty;
         String currentDetails;
@@ -93,25 +93,25 @@ public final class HnServiceMessageKt {
             currentDetails = details;
         } else {
             currentDetails = details;
-            dirty = dirtyTexts | (composer.f(details) ? 2048 : 1024);
+            dirty = dirtyTexts | (composer.changed(details) ? 2048 : 1024);
         }
         int expandedDefault = defaults & 0x10;
         if (expandedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(initiallyExpanded) ? 16384 : 8192;
+            dirty |= composer.changed(initiallyExpanded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(variant.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(variant.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(actionText) ? 1048576 : 524288;
+            dirty |= composer.changed(actionText) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onAction) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.f(dismissText) ? 67108864 : 33554432;
+            dirty |= composer.changed(dismissText) ? 67108864 : 33554432;
         }
         // When onDismiss is left out it falls back to null below, so the dismiss lambda then only
         // collapses the message.
@@ -120,7 +120,7 @@ public final class HnServiceMessageKt {
         if (dismissDefault != 0) {
             dirtyAll = dirty | 0x30000000;
         } else {
-            dirtyAll = dirty | (composer.h(onDismiss) ? 536870912 : 268435456);
+            dirtyAll = dirty | (composer.changedInstance(onDismiss) ? 536870912 : 268435456);
         }
         int borderDefault = defaults & 0x400;
         int dirty1;
@@ -128,7 +128,7 @@ public final class HnServiceMessageKt {
             // showBorder left out is marked static and resolves to true further down.
             dirty1 = 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(showBorder) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(showBorder) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -136,7 +136,7 @@ public final class HnServiceMessageKt {
         Modifier currentModifier;
         // Skips the whole body only when every parameter slot reports unchanged and the composer
         // allows skipping; otherwise defaults are resolved and the tree is emitted.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             if (detailsDefault != 0) {
                 currentDetails = null;
             }
@@ -148,16 +148,16 @@ public final class HnServiceMessageKt {
                 showBorder = true;
             }
             // Remembered expanded state, seeded from initiallyExpanded
-            Object expandedSlot = composer.L();
-            LayoutDefaults empty = ComposerCompanion.empty;
+            Object expandedSlot = composer.rememberedValue();
+            LayoutDefaults empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = f.j(initiallyExpanded);
-                composer.h0(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
             String infoLabel = ResourceHelpers.stringResource(R.string.uu_driftsmelding_info, composer);
             // Tighter spacing in portrait orientation
-            float textSpacing = (((Configuration) composer.j(g.a)).orientation == 1 ? Spacing.XS2 : Spacing.M)
+            float textSpacing = (((Configuration) composer.consume(g.a)).orientation == 1 ? Spacing.XS2 : Spacing.M)
                     .getSizeDp();
             IconSize size = IconSize.XS;
             long accentColor = variant.getAccentColor();
@@ -165,13 +165,13 @@ public final class HnServiceMessageKt {
             // check, so the border drawer is rebuilt only when density, showBorder or accent color
             // change.
             int borderDirty = 0x186 | dirty1 << 9 & 0x1c00;
-            Density density = (Density) composer.j(p.h);
-            boolean drawInvalid = composer.f(density) | ((borderDirty & 0x1c00 ^ 0xc00) > 2048 && composer.g(showBorder)
-                    || (borderDirty & 0xc00) == 2048) | composer.e(accentColor);
-            Object drawSlot = composer.L();
+            Density density = (Density) composer.consume(p.h);
+            boolean drawInvalid = composer.changed(density) | ((borderDirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(showBorder)
+                    || (borderDirty & 0xc00) == 2048) | composer.changed(accentColor);
+            Object drawSlot = composer.rememberedValue();
             if (drawInvalid || drawSlot == empty) {
                 drawSlot = new ServiceMessageDrawLambda(density, showBorder, accentColor);
-                composer.h0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
             ComposeFunction1 draw = (ComposeFunction1) drawSlot;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -181,16 +181,16 @@ public final class HnServiceMessageKt {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.boxAlignment, false);
             // Each layout node below follows the same sequence: create or reuse the node, then set
             // measure policy, locals, key hash and modifier, in that order.
-            int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
             ComposeUiNode.o.getClass();
             ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
@@ -208,14 +208,14 @@ public final class HnServiceMessageKt {
             Modifier columnModifier = MaxWidthModifierKt.maxWidth(0.0F, false, composer, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     LayoutDefaults.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
@@ -225,36 +225,36 @@ public final class HnServiceMessageKt {
             Modifier headerPadding = PaddingModifiers.paddingSymmetricOrDefault(modifierCompanion, 0.0F,
                     spacing.getSizeDp(), 1);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object toggleSlot = composer.L();
+            Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == empty) {
                 // The toggle lambda holds only the remembered state, so it is created once and
                 // never invalidated.
                 toggleSlot = new ToggleExpandedLambda(expanded, 10);
-                composer.h0(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             Modifier expandable = ExpandableWithSemanticsKt.expandableWithSemantics(headerPadding, isExpanded,
                     (ComposeFunction1) toggleSlot, composer, 3072, 2);
-            boolean labelChanged = composer.f(infoLabel);
+            boolean labelChanged = composer.changed(infoLabel);
             int titleDirty = dirtyAll & 0x70;
             // Title changed when its two bits equal 10 (value 32); the header semantics combine
             // the info label with the title and are rebuilt when either changes.
             boolean semanticsInvalid = labelChanged | titleDirty == 32;
-            Object semanticsSlot = composer.L();
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid || semanticsSlot == empty) {
                 semanticsSlot = new ServiceMessageSemanticsLambda(infoLabel, 0, title);
-                composer.h0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             Modifier headerModifier = SemanticsModifiers.semantics(expandable, (ComposeFunction1) semanticsSlot);
             VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
@@ -273,11 +273,11 @@ public final class HnServiceMessageKt {
             HnIconKt.HnIcon(null,
                     ((Boolean) expanded.getValue()).booleanValue() ? R.drawable.ic_chevronup : R.drawable.ic_chevrondown,
                     (Color) ColorKt.getShades().get(900), size, null, composer, 3072, 17);
-            composer.p(true);
+            composer.endNode();
             // Group keys differ per branch so the composer can tell the expanded and collapsed
             // shapes apart.
             if ((Boolean) expanded.getValue()) {
-                composer.X(648222373);
+                composer.startReplaceGroup(648222373);
                 // Start padding equals icon width plus text spacing, so the content lines up under
                 // the title instead of under the icon. For example a 16 dp icon with 8 dp spacing
                 // gives 24 dp.
@@ -286,23 +286,23 @@ public final class HnServiceMessageKt {
                 // Bits 28 to 29 equal 10 only when onDismiss changed; the close lambda is then
                 // rebuilt so it calls the current callback.
                 int dismissChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
-                Object closeSlot = composer.L();
+                Object closeSlot = composer.rememberedValue();
                 if (dismissChanged != 0 || closeSlot == empty) {
                     closeSlot = new CloseActionLambda(1, currentOnDismiss, expanded);
-                    composer.h0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 ComposeFunction0 onClose = (ComposeFunction0) closeSlot;
                 int shiftedDirty = dirtyAll >> 9;
                 ServiceMessageContent(contentPadding, content, currentDetails, actionText, onAction, dismissText,
                         onClose, composer, dirtyAll >> 3 & 0x3f0 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                                 | shiftedDirty & 0x70000);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(648833569);
-                composer.p(false);
+                composer.startReplaceGroup(648833569);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // The restart lambda receives the bare modifier companion, not the caller's modifier,
             // whenever the body ran.
             currentModifier = modifierCompanion;
@@ -312,11 +312,11 @@ public final class HnServiceMessageKt {
             currentOnDismiss = onDismiss;
         }
         // Registers how to rerun this call with the resolved arguments when its state changes.
-        RestartScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceMessageRestartLambda(currentModifier, title, content, currentDetails,
+            scope.updateScope(new ServiceMessageRestartLambda(currentModifier, title, content, currentDetails,
                     initiallyExpanded, variant, actionText, onAction, dismissText, currentOnDismiss, showBorder,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -327,48 +327,48 @@ public final class HnServiceMessageKt {
     public static final void ServiceMessageContent(Modifier modifier, String title, String subtitle,
             String actionText, ComposeFunction0 onAction, String dismissText, ComposeFunction0 onDismiss,
             Composer composer, int changed) {
-        composer.Y(1005519420);
+        composer.startRestartGroup(1005519420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(actionText) ? 2048 : 1024;
+            dirty |= composer.changed(actionText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(dismissText) ? 131072 : 65536;
+            dirty |= composer.changed(dismissText) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         // Bit mask 0x92493 checks the low bit of every parameter pair; the body is skipped only
         // when all of them are unchanged.
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             AnalyticsRepository repository = (AnalyticsRepository) composer
                     .j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.contentBoxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
             ComposeUiNode.o.getClass();
             ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
@@ -386,93 +386,93 @@ public final class HnServiceMessageKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(itemSpacing, true, new HorizontalAlignLambda(4)),
                     LayoutDefaults.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composer, ModifierCompanion.instance);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeHashUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             if (title != null) {
-                composer.X(822478548);
+                composer.startReplaceGroup(822478548);
                 Typography.Companion.getClass();
                 HnTextKt.HnText(null, title, Typography.getSubheadingStyle(), null, null, null, false, false,
                         composer, dirty & 0x70 | 0x180180, 441);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(822653450);
-                composer.p(false);
+                composer.startReplaceGroup(822653450);
+                composer.endReplaceGroup();
             }
             if (subtitle != null) {
-                composer.X(822695145);
+                composer.startReplaceGroup(822695145);
                 Typography.Companion.getClass();
                 HnTextKt.HnText(null, subtitle, Typography.getBodyStyle(), null, null, null, false, false, composer,
                         dirty >> 3 & 0x70 | 0x180180, 441);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(822880618);
-                composer.p(false);
+                composer.startReplaceGroup(822880618);
+                composer.endReplaceGroup();
             }
-            LayoutDefaults empty = ComposerCompanion.empty;
+            LayoutDefaults empty = Composer.Companion.getEmpty();
             if (actionText != null) {
-                composer.X(822956909);
+                composer.startReplaceGroup(822956909);
                 ButtonVariant buttonVariant = ButtonVariant.Borderless;
                 ButtonSize buttonSize = ButtonSize.Small;
                 ButtonUURole buttonRole = ButtonUURole.Link;
                 Integer icon = R.drawable.ic_arrowright;
                 // The action click lambda is rebuilt when the repository, the action text or
                 // onAction changes, so it never reports a stale label or calls a stale callback.
-                boolean actionInvalid = composer.h(repository) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
-                Object actionSlot = composer.L();
+                boolean actionInvalid = composer.changedInstance(repository) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+                Object actionSlot = composer.rememberedValue();
                 if (actionInvalid || actionSlot == empty) {
                     actionSlot = new AnalyticsClickLambda(repository, actionText, onAction, 0);
-                    composer.h0(actionSlot);
+                    composer.updateRememberedValue(actionSlot);
                 }
                 HnButtonKt.HnButton(null, actionText, buttonSize, null, buttonVariant, null, false, false, false,
                         icon, null, buttonRole, (ComposeFunction0) actionSlot, composer,
                         dirty >> 6 & 0x70 | 0x30006180, 48, 1513);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(823675210);
-                composer.p(false);
+                composer.startReplaceGroup(823675210);
+                composer.endReplaceGroup();
             }
             if (dismissText != null) {
-                composer.X(823758755);
+                composer.startReplaceGroup(823758755);
                 ButtonVariant buttonVariant = ButtonVariant.Borderless;
                 ButtonSize buttonSize = ButtonSize.Small;
                 Integer icon = R.drawable.ic_x;
                 // Same rule for dismiss: rebuilt when onDismiss, the repository or dismissText
                 // changes.
-                boolean dismissInvalid = (dirty & 0x380000) == 1048576 | composer.h(repository)
+                boolean dismissInvalid = (dirty & 0x380000) == 1048576 | composer.changedInstance(repository)
                         | (dirty & 0x70000) == 131072;
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissInvalid || dismissSlot == empty) {
                     dismissSlot = new AnalyticsClickLambda(onDismiss, repository, dismissText);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 HnButtonKt.HnButton(null, dismissText, buttonSize, null, buttonVariant, null, false, false, false,
                         icon, null, null, (ComposeFunction0) dismissSlot, composer,
                         dirty >> 12 & 0x70 | 0x30006180, 0, 3561);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(824517418);
-                composer.p(false);
+                composer.startReplaceGroup(824517418);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        RestartScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(modifier, title, subtitle, actionText, onAction, dismissText,
-                    onDismiss, changed, 1);
+            scope.updateScope(new ContentRestartLambda(modifier, title, subtitle, actionText, onAction, dismissText,
+                    onDismiss, changed, 1));
         }
     }
 }

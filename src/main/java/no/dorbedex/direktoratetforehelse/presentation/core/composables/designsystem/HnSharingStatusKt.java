@@ -13,15 +13,15 @@ import unnamed.BackgroundModifiers;
 import unnamed.Color;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IconShapes;
 import unnamed.LayoutDefaults;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SharingStatusRestartLambda;
@@ -37,7 +37,7 @@ public final class HnSharingStatusKt {
             HnSharingStatusColor status, Composer composer, int changed, int defaults) {
         // status must not be null; accessing it throws right away.
         status.getClass();
-        composer.Y(64755945);
+        composer.startRestartGroup(64755945);
         int modifierDefault = defaults & 1;
         String currentTitle;
         int dirtyModifier;
@@ -48,21 +48,21 @@ public final class HnSharingStatusKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirtyModifier = (composer.f(modifier) ? 4 : 2) | changed;
+            dirtyModifier = (composer.changed(modifier) ? 4 : 2) | changed;
             currentTitle = title;
         } else {
             currentModifier = modifier;
             currentTitle = title;
             dirtyModifier = changed;
         }
-        int dirtyTitle = dirtyModifier | (composer.f(title) ? 32 : 16);
+        int dirtyTitle = dirtyModifier | (composer.changed(title) ? 32 : 16);
         int activeTitleFlags;
         String currentActiveTitle;
         // Bit 2 of defaults means activeTitle was left out; it is then treated as unchanged and
         // later replaced by title.
         if ((defaults & 4) == 0) {
             currentActiveTitle = activeTitle;
-            if (composer.f(activeTitle)) {
+            if (composer.changed(activeTitle)) {
                 activeTitleFlags = 256;
             } else {
                 activeTitleFlags = 128;
@@ -76,16 +76,16 @@ public final class HnSharingStatusKt {
         if (activeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(active) ? 16384 : 8192;
+            dirty |= composer.changed(active) ? 16384 : 8192;
         }
         // Mask 0x12493 checks the parameter slots used here; when all are unchanged and skipping
         // is allowed the row is not rebuilt.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // During a forced recomposition where defaults are already resolved, the stored values
             // are kept instead of being reset.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 no.dorbedex.direktoratetforehelse.R();
             } else {
                 if (modifierDefault != 0) {
@@ -99,19 +99,19 @@ public final class HnSharingStatusKt {
                     active = false;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composer, currentModifier);
             ComposeUiNode.o.getClass();
             ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeUpdater.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
             NodeUpdater.set(androidx.compose.ui.node.d.e, composer, rowLocals);
@@ -134,14 +134,14 @@ public final class HnSharingStatusKt {
             // to the same status.
             HnTextKt.HnText(textModifier, text, TextStyle.a(Typography.getLabelStyle(), status.getTextColor(), 0L,
                     null, null, 0L, 0L, null, null, 16777214), null, null, null, false, false, composer, 1572864, 440);
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        RestartScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharingStatusRestartLambda(currentModifier, title, currentActiveTitle, active, status,
-                    changed, defaults);
+            scope.updateScope(new SharingStatusRestartLambda(currentModifier, title, currentActiveTitle, active, status,
+                    changed, defaults));
         }
     }
 }

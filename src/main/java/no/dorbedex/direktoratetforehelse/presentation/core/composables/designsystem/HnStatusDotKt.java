@@ -9,14 +9,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ComposeModifier;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorValue;
 import unnamed.TextStyle;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposableRestartLambda;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ArrangementConstants;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.MeasurePolicy;
@@ -42,23 +42,23 @@ public final class HnStatusDotKt {
         int dirty = changed | 6 | (composer.changed(text) ? 32 : 16);
 
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInt(variant.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInt(onColor.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(onColor.ordinal()) ? 2048 : 1024;
         }
 
         ComposeModifier restartModifier;
         // Skips the body only when text, variant and onColor are all reported unchanged; 1170 is
         // the "all same" pattern under mask 1171.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Row layout: children start-aligned horizontally and centred vertically, so icon and
             // text share a middle line.
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ArrangementConstants.start, Alignment.centerVertically, composer, 48);
 
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
 
@@ -66,7 +66,7 @@ public final class HnStatusDotKt {
 
             // A new layout node is created only on first composition; later passes reuse the
             // existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.d.b);
             } else {
                 composer.useNode();
@@ -131,7 +131,7 @@ public final class HnStatusDotKt {
                     (dirty & 112) | 1572864,
                     441);
 
-            composer.end(true);
+            composer.endNode();
             // When the body ran, the restart lambda is given the default modifier rather than the
             // caller's.
             restartModifier = ModifierCompanion.INSTANCE;
@@ -143,7 +143,7 @@ public final class HnStatusDotKt {
         // Lets the runtime call this composable again on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestartLambda(changed, 12, restartModifier, text, variant, onColor);
+            scope.updateScope(new ComposableRestartLambda(changed, 12, restartModifier, text, variant, onColor));
         }
     }
 }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A tab that supplies its label from inside composition.

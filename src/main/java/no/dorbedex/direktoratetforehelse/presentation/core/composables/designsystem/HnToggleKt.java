@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ComposeModifier;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PaddingModifiers;
 import unnamed.ColorValue;
 import unnamed.TextStyle;
@@ -26,13 +26,13 @@ import unnamed.IconPainter;
 import unnamed.ColorUtils;
 import unnamed.BoxContentScope;
 import unnamed.ComposeHostKt;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.BackgroundModifiers;
 import unnamed.StringHelpers;
 import unnamed.StringCallback;
 import unnamed.TextAlphaColor;
-import unnamed.ComposerEmpty;
+
 import unnamed.DpValues;
 import unnamed.BooleanState2;
 import unnamed.AnimationSpecs;
@@ -88,14 +88,14 @@ public final class HnToggleKt {
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 16384 : 8192;
+            dirty |= composer.changed(checked) ? 16384 : 8192;
         }
 
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
             // A null position is hashed as -1 so that it differs from every ordinal.
-            dirty |= composer.changedInt(position == null ? -1 : position.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(position == null ? -1 : position.ordinal()) ? 131072 : 65536;
         }
 
         if ((changed & 1572864) == 0) {
@@ -104,7 +104,7 @@ public final class HnToggleKt {
 
         // 599186 is the "all unchanged" pattern for the seven tracked parameter pairs; any
         // difference runs the body.
-        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             ComposeModifier companion = ModifierCompanion.INSTANCE;
 
             // Omitted defaults are filled in only after the skip check; position falls back to
@@ -150,16 +150,16 @@ public final class HnToggleKt {
                 Object cached = composer.rememberedValue();
                 // The semantics callback is rebuilt only when the text changes; otherwise the
                 // remembered one is reused.
-                if (textChanged || cached == ComposerEmpty.EMPTY) {
+                if (textChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new StringCallback(semanticsText, 9);
                     composer.updateRememberedValue(cached);
                 }
 
                 composed = Modifiers.semantics(companion, false, (Function1) cached);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-834456433);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composed = companion;
             }
 
@@ -172,15 +172,15 @@ public final class HnToggleKt {
                     composer,
                     0);
 
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.d.b);
             } else {
                 composer.useNode();
@@ -208,10 +208,10 @@ public final class HnToggleKt {
                 HnSpacerKt.HnSpacer(
                         null, Spacing.XS, null, composer, 48, 5);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1703386815);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // The text column takes the remaining row width (weight 1) and is pushed down by XS3
@@ -230,13 +230,13 @@ public final class HnToggleKt {
                     composer,
                     0);
 
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.d.b);
             } else {
                 composer.useNode();
@@ -278,14 +278,14 @@ public final class HnToggleKt {
                         ((dirty >> 3) & 112) | 1573248,
                         441);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1632753109);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the column node; the next end(true) closes the row.
-            composer.end(true);
+            composer.endNode();
 
             if (position == HNTogglePosition.RIGHT) {
                 composer.startReplaceGroup(1703953929);
@@ -296,13 +296,13 @@ public final class HnToggleKt {
                         composer,
                         ((dirty >> 6) & 112) | (dirty >> 12) & 14);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1704067327);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class HnToggleKt {
         // Lets the runtime call this composable again on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HnToggleRestartLambda(modifier, title, secondary, status, checked, position, onCheckedChange, changed, defaults);
+            scope.updateScope(new HnToggleRestartLambda(modifier, title, secondary, status, checked, position, onCheckedChange, changed, defaults));
         }
     }
 
@@ -330,14 +330,14 @@ public final class HnToggleKt {
         int dirty = changed;
 
         if ((changed & 6) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 4 : 2;
+            dirty |= composer.changed(checked) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.changed(status) ? 32 : 16;
         }
 
         // Skipped only when both checked and status are reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float padding = Spacing.XS3.getSizeDp();
             float doublePadding = padding * 2;
             // The knob is the track height minus padding on both sides; for example with padding 4
@@ -370,8 +370,8 @@ public final class HnToggleKt {
                     composer,
                     48);
 
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // With a status the column is fixed at 88 wide, which keeps the layout steady as the
             // on/off text changes length.
             ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, status != null
@@ -379,7 +379,7 @@ public final class HnToggleKt {
                     : ModifierCompanion.INSTANCE);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.d.b);
             } else {
                 composer.useNode();
@@ -409,12 +409,12 @@ public final class HnToggleKt {
 
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
 
-            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedTrack = androidx.compose.ui.b.c(composer, trackModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.d.b);
             } else {
                 composer.useNode();
@@ -435,12 +435,12 @@ public final class HnToggleKt {
                     composer,
                     0);
 
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, paddedModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.d.b);
             } else {
                 composer.useNode();
@@ -472,12 +472,12 @@ public final class HnToggleKt {
             IntrinsicMeasurePolicy boxMeasurePolicy3 =
                     BoxMeasurePolicy.create(Alignment.topStart, false);
 
-            int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            int knobKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedKnob = androidx.compose.ui.b.c(composer, knobModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.d.b);
             } else {
                 composer.useNode();
@@ -506,17 +506,17 @@ public final class HnToggleKt {
                         composer,
                         56);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-602003162);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the knob, the inner row and the track, in that order; this must mirror the
             // three opens above.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
 
             if (status != null) {
                 composer.startReplaceGroup(-1023647051);
@@ -559,13 +559,13 @@ public final class HnToggleKt {
                         1572864,
                         441);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1023369322);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class HnToggleKt {
         // Lets the runtime call this composable again on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(checked, status, changed, 0);
+            scope.updateScope(new ToggleRestartLambda(checked, status, changed, 0));
         }
     }
 }

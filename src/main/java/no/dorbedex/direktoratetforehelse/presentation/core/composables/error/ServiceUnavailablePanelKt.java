@@ -6,9 +6,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers
 import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallWrapper;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.PaddingValues;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
 
 public final class ServiceUnavailablePanelKt {
@@ -35,9 +35,9 @@ public final class ServiceUnavailablePanelKt {
         } else if ((i & 384) == 0) {
             // Type is keyed by ordinal, with -1 for null, so changing the enum order changes the
             // change keys.
-            i4 |= composer.changedInt(type == null ? -1 : type.ordinal()) ? 256 : 128;
+            i4 |= composer.changed(type == null ? -1 : type.ordinal()) ? 256 : 128;
         }
-        if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (typeDefault != 0) {
                 // The default is applied only inside the executing branch; on a skip the stored
                 // type is kept for the restart lambda.
@@ -58,7 +58,7 @@ public final class ServiceUnavailablePanelKt {
         ServiceUnavailableType type2 = type;
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeCallWrapper(text, onClick, type2, i, i2, 8);
+            scopeUpdateScope.updateScope(new ComposeCallWrapper(text, onClick, type2, i, i2, 8));
         }
     }
 }

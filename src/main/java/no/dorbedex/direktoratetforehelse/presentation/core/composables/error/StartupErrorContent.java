@@ -17,8 +17,8 @@ import unnamed.CallbackLambda;
 import unnamed.CapturingActionLambda;
 import unnamed.ComposableFunction3;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ContextLambda;
 import unnamed.Function2;
 import unnamed.LaunchedEffectHelper;
@@ -59,12 +59,12 @@ public final class StartupErrorContent implements ComposableFunction3 {
             Object objNeu = composer.rememberedValue();
             // The dialog callback is rebuilt only when the context instance changes, keeping one
             // callback across recompositions.
-            if (contextChanged || objNeu == ComposerEmpty.EMPTY) {
+            if (contextChanged || objNeu == Composer.Companion.getEmpty()) {
                 objNeu = new ContextLambda(context, 1);
                 composer.updateRememberedValue(objNeu);
             }
             RootErrorAlertDialogKt.RootErrorAlertDialog((ActionCallback2) objNeu, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (thisError instanceof StartupError.ServiceDiscoveryFailed) {
             composer.startReplaceGroup(-2071095351);
             PresentationError error = ((StartupError.ServiceDiscoveryFailed) thisError).getError();
@@ -72,12 +72,12 @@ public final class StartupErrorContent implements ComposableFunction3 {
             // onRetry is compared by equality, not identity, before the wrapper is rebuilt.
             boolean onRetryChanged = composer.changed(onRetry);
             Object objNeu = composer.rememberedValue();
-            if (onRetryChanged || objNeu == ComposerEmpty.EMPTY) {
+            if (onRetryChanged || objNeu == Composer.Companion.getEmpty()) {
                 objNeu = new CallbackLambda(1, onRetry);
                 composer.updateRememberedValue(objNeu);
             }
             ServiceDiscoveryErrorScreenKt.ServiceDiscoveryErrorScreen(error, (ActionCallback2) objNeu, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (thisError instanceof StartupError.DeviceCheckStartup) {
             composer.startReplaceGroup(-2070793721);
             DeviceCheck.Failed deviceCheck = ((StartupError.DeviceCheckStartup) thisError).getDeviceCheck();
@@ -90,7 +90,7 @@ public final class StartupErrorContent implements ComposableFunction3 {
             // device check changes.
             boolean analyticsChanged = composer.changedInstance(analyticsRepository) | composer.changed(deviceCheck);
             Object obj4 = composer.rememberedValue();
-            if (analyticsChanged || obj4 == ComposerEmpty.EMPTY) {
+            if (analyticsChanged || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new StartUpErrorsKt$StartupErrors$1$3$3$1(analyticsRepository, deviceCheck, null);
                 composer.updateRememberedValue(obj4);
             }
@@ -118,7 +118,7 @@ public final class StartupErrorContent implements ComposableFunction3 {
             ActionCallback navigator = $navigator;
             boolean navigatorChanged = composer.changed(deviceCheck) | composer.changedInstance(navigator);
             Object obj5 = composer.rememberedValue();
-            if (navigatorChanged || obj5 == ComposerEmpty.EMPTY) {
+            if (navigatorChanged || obj5 == Composer.Companion.getEmpty()) {
                 // Rebuilt when the device check or navigator changes, so the action never acts on
                 // a stale check.
                 obj5 = new CapturingActionLambda(28, deviceCheck, navigator);
@@ -129,12 +129,12 @@ public final class StartupErrorContent implements ComposableFunction3 {
             ActionCallback2 onClose = $onClose;
             boolean onCloseChanged = composer.changed(onClose);
             Object obj6 = composer.rememberedValue();
-            if (onCloseChanged || obj6 == ComposerEmpty.EMPTY) {
+            if (onCloseChanged || obj6 == Composer.Companion.getEmpty()) {
                 obj6 = new CallbackLambda(2, onClose);
                 composer.updateRememberedValue(obj6);
             }
             DeviceCheckErrorScreenKt.DeviceCheckErrorScreen(title, message, cta, onCallToAction, allowDeviceUse, (ActionCallback2) obj6, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // Reached only for a StartupError subtype not handled above.
             throw ComposeRuntimeErrors.noWhenBranchMatched(487371317, composer, false);

@@ -15,13 +15,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.ComposeModifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldColors;
 import unnamed.ModuleLoaderHelper;
 import unnamed.LayoutSpec;
 import unnamed.Alignment;
 import unnamed.ViewCache;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.BackgroundModifiers;
 import unnamed.HnScreenComposable;
 import unnamed.HnScreenWrapper;
@@ -48,7 +48,7 @@ public final class HnScreenKt {
       if ((changed & 0xc00) == 0) {
          int paddingFlag;
          // A defaulted padding always counts as unchanged, because its value is recomputed below.
-         if ((defaults & 8) == 0 && composer.changedFloat(horizontalPadding)) {
+         if ((defaults & 8) == 0 && composer.changed(horizontalPadding)) {
             paddingFlag = 2048;
          } else {
             paddingFlag = 1024;
@@ -61,7 +61,7 @@ public final class HnScreenKt {
       if (refreshEnabledDefault != 0) {
          dirtyWithRefresh = dirty | 0xdb6000;
       } else {
-         dirtyWithRefresh = dirtyWithDefaults | (composer.changedBoolean(isRefreshEnabled) ? 8388608 : 4194304);
+         dirtyWithRefresh = dirtyWithDefaults | (composer.changed(isRefreshEnabled) ? 8388608 : 4194304);
       }
       int dirtyAll = dirtyWithRefresh | 0x36000000;
       int onRefreshDefault = defaults & 0x400;
@@ -85,7 +85,7 @@ public final class HnScreenKt {
       // The mask keeps the middle bit of each slot. If every slot reads "unchanged" (0x12492492
       // masked gives 306783378) and the high word reads 18, the body can be skipped, unless the
       // composer still forces execution.
-      if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirtyHigh & 0x13) != 18)) {
+      if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirtyHigh & 0x13) != 18, dirtyAll & 1)) {
          composer.startDefaults();
          // Bit 1 of changed marks a call made only to restart. Defaults from the last run stay
          // valid, so the caller's values are kept as they are.
@@ -131,7 +131,7 @@ public final class HnScreenKt {
       // repeats the same default resolution.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new HnScreenWrapper(title, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, refreshCallback, content, changed, changedHigh, defaults);
+         scope.updateScope(new HnScreenWrapper(title, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, refreshCallback, content, changed, changedHigh, defaults));
       }
    }
 
@@ -157,20 +157,20 @@ public final class HnScreenKt {
          dirtyTitle = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirtyTitle |= composer.changedInt(appBarSpacing.ordinal()) ? 32 : 16;
+         dirtyTitle |= composer.changed(appBarSpacing.ordinal()) ? 32 : 16;
       }
       int colorDefault = defaults & 4;
       int dirty;
       if (colorDefault != 0) {
          dirty = dirtyTitle | 0x180;
       } else {
-         dirty = dirtyTitle | (composer.changedLong(contentColor) ? 256 : 128);
+         dirty = dirtyTitle | (composer.changed(contentColor) ? 256 : 128);
       }
       // 2048 doubles as the "changed" bit for the FAB slot in the high word.
       int fabChangedFlag = 2048;
       if ((changed & 0xc00) == 0) {
          int paddingFlag;
-         if ((defaults & 8) == 0 && composer.changedFloat(horizontalPadding)) {
+         if ((defaults & 8) == 0 && composer.changed(horizontalPadding)) {
             paddingFlag = 2048;
          } else {
             paddingFlag = 1024;
@@ -199,20 +199,20 @@ public final class HnScreenKt {
       if (refreshEnabledDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= composer.changedBoolean(isRefreshEnabled) ? 1048576 : 524288;
+         dirty |= composer.changed(isRefreshEnabled) ? 1048576 : 524288;
       }
       int dirtyAll = dirty | 0xc00000;
       int backgroundImageDefault = defaults & 0x100;
       if (backgroundImageDefault != 0) {
          dirtyAll = dirty | 0x6c00000;
       } else if ((0x6000000 & changed) == 0) {
-         dirtyAll |= composer.changedBoolean(hasBackgroundImage) ? 67108864 : 33554432;
+         dirtyAll |= composer.changed(hasBackgroundImage) ? 67108864 : 33554432;
       }
       int imageAboveDefault = defaults & 0x200;
       int imageAboveFlag = 805306368;
       if (imageAboveDefault == 0) {
          if ((changed & 0x30000000) == 0) {
-            imageAboveFlag = composer.changedBoolean(imageAboveTopBar) ? 536870912 : 268435456;
+            imageAboveFlag = composer.changed(imageAboveTopBar) ? 536870912 : 268435456;
             dirtyAll |= imageAboveFlag;
          }
       } else {
@@ -223,7 +223,7 @@ public final class HnScreenKt {
       if (showBackgroundDefault != 0) {
          dirtyHigh = changedHigh | 6;
       } else if ((changedHigh & 6) == 0) {
-         dirtyHigh = changedHigh | (composer.changedBoolean(showBackground) ? 4 : 2);
+         dirtyHigh = changedHigh | (composer.changed(showBackground) ? 4 : 2);
       } else {
          dirtyHigh = changedHigh;
       }
@@ -256,7 +256,7 @@ public final class HnScreenKt {
       ScaffoldColors alignment;
       // Skip happens only when every low slot and the high slots up to content read unchanged
       // (9362).
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362, dirtyAll & 1)) {
          composer.startDefaults();
          int layoutDirtyHigh;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -337,7 +337,7 @@ public final class HnScreenKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new HnScreenComposable(screenTitle, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, refreshCallback, padding, fab, content, changed, changedHigh, defaults);
+         scope.updateScope(new HnScreenComposable(screenTitle, appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, refreshCallback, padding, fab, content, changed, changedHigh, defaults));
       }
    }
 
@@ -354,14 +354,14 @@ public final class HnScreenKt {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInt(appBarSpacing.ordinal()) ? 32 : 16;
+         dirty |= composer.changed(appBarSpacing.ordinal()) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changedLong(contentColor) ? 256 : 128;
+         dirty |= composer.changed(contentColor) ? 256 : 128;
       }
       int contentUnchangedFlag = 1024;
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedFloat(horizontalPadding) ? 2048 : 1024;
+         dirty |= composer.changed(horizontalPadding) ? 2048 : 1024;
       }
       int backgroundImageUnchangedFlag = 8192;
       if ((changed & 0x6000) == 0) {
@@ -372,23 +372,23 @@ public final class HnScreenKt {
          dirty |= composer.changed(topAppBarScrollState) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.changedBoolean(isRefreshEnabled) ? 1048576 : 524288;
+         dirty |= composer.changed(isRefreshEnabled) ? 1048576 : 524288;
       }
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changedBoolean(hasBackgroundImage) ? 8388608 : 4194304;
+         dirty |= composer.changed(hasBackgroundImage) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
-         dirty |= composer.changedBoolean(imageAboveTopBar) ? 67108864 : 33554432;
+         dirty |= composer.changed(imageAboveTopBar) ? 67108864 : 33554432;
       }
       int showBackgroundDefault = defaults & 0x200;
       if (showBackgroundDefault != 0) {
          dirty |= 0x30000000;
       } else if ((changed & 0x30000000) == 0) {
-         dirty |= composer.changedBoolean(showBackground) ? 536870912 : 268435456;
+         dirty |= composer.changed(showBackground) ? 536870912 : 268435456;
       }
       int dirtyHigh;
       if ((changedHigh & 6) == 0) {
-         dirtyHigh = changedHigh | (composer.changedBoolean(isLoading) ? 4 : 2);
+         dirtyHigh = changedHigh | (composer.changed(isLoading) ? 4 : 2);
       } else {
          dirtyHigh = changedHigh;
       }
@@ -410,7 +410,7 @@ public final class HnScreenKt {
       boolean background;
       LayoutSpec padding;
       // Skip requires all 10 low slots and the six high slots (74898) to be unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAllHigh & 0x12493) != 74898)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAllHigh & 0x12493) != 74898, dirty & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class HnScreenKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new HnScreenLayoutWrapper(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, background, isLoading, onRefresh, padding, content, backgroundImage, floatingActionButton, changed, changedHigh, defaults);
+         scope.updateScope(new HnScreenLayoutWrapper(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, background, isLoading, onRefresh, padding, content, backgroundImage, floatingActionButton, changed, changedHigh, defaults));
       }
    }
 }

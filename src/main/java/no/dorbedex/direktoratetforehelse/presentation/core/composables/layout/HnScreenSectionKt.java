@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.MaxWidthModifierKt;
 
 import unnamed.ComposeModifier;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.CoroutineBuildersKt;
 import unnamed.ColorValue;
 import unnamed.ButtonShapes;
@@ -18,8 +18,8 @@ import unnamed.Alignment;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ComposerSetters;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.BackgroundModifiers;
 import unnamed.StringHelpers;
 import unnamed.ActionCallback2;
@@ -46,7 +46,7 @@ public final class HnScreenSectionKt {
       if (fillDefault != 0) {
          dirty = changed | 0x36;
       } else if ((changed & 0x30) == 0) {
-         dirty |= composer.changedBoolean(shouldFill) ? 32 : 16;
+         dirty |= composer.changed(shouldFill) ? 32 : 16;
       }
       int titleDefault = defaults & 4;
       int dirtyTitle;
@@ -63,13 +63,13 @@ public final class HnScreenSectionKt {
       if (expandDefault != 0) {
          dirtyExpand = dirtyTitle | 0xc00;
       } else {
-         dirtyExpand = dirtyTitle | (composer.changedBoolean(expandWidth) ? 2048 : 1024);
+         dirtyExpand = dirtyTitle | (composer.changed(expandWidth) ? 2048 : 1024);
       }
       int paddingDefault = defaults & 0x10;
       if (paddingDefault != 0) {
          dirtyExpand |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirtyExpand |= composer.changedBoolean(addBottomPadding) ? 16384 : 8192;
+         dirtyExpand |= composer.changed(addBottomPadding) ? 16384 : 8192;
       }
       int borderDefault = defaults & 0x20;
       int dirtyAll;
@@ -83,7 +83,7 @@ public final class HnScreenSectionKt {
       }
       ComposeModifier sectionModifier;
       // 0x92493 covers six slots; 599186 means all of them are unchanged.
-      if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
          if (fillDefault != 0) {
             shouldFill = true;
          }
@@ -108,7 +108,7 @@ public final class HnScreenSectionKt {
          ComposeModifier boxModifier = CoroutineBuildersKt.padding(shouldFill ? SizeModifier.fillMaxWidth(companion, 1.0F) : companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
                .then(border != null ? BackgroundModifiers.border(companion, border.value, ButtonShapes.defaultShape) : companion);
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier boxMaterialized = b.c(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
@@ -117,7 +117,7 @@ public final class HnScreenSectionKt {
          composer.startReusableNode();
          // A new node is created while inserting. Otherwise the existing node is reused, and the
          // setters update only values that changed.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -135,12 +135,12 @@ public final class HnScreenSectionKt {
          ComposerSetters.set(setModifier, composer, boxMaterialized);
          ComposeModifier columnModifier = MaxWidthModifierKt.maxWidthModifier(0.0F, false, composer, 3);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier columnMaterialized = b.c(composer, columnModifier);
          // Column node
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -158,16 +158,16 @@ public final class HnScreenSectionKt {
             String text = title.getTitle();
             HnTextKt.HnText(CoroutineBuildersKt.padding(companion, 0.0F, 0.0F, 0.0F, Spacing.XS.getSizeDp(), 7), text, title.getStyle(), null, null, null, true,
                   false, composer, 1572864, 440);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1091626961);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
          content.invoke(composer, 6);
          // The two end(true) calls close the Column node and then the Box node, in the reverse
          // order they were opened.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          sectionModifier = companion;
       } else {
          composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class HnScreenSectionKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new HnScreenSectionWrapper(sectionModifier, shouldFill, title, expandWidth, addBottomPadding, border, content, changed, defaults);
+         scope.updateScope(new HnScreenSectionWrapper(sectionModifier, shouldFill, title, expandWidth, addBottomPadding, border, content, changed, defaults));
       }
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.a;
 import java.util.List;
 
 import unnamed.ComposableFunction3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.IntDispatcher;
 import unnamed.LazyItemScope;
 import unnamed.ModifierCompanion;
@@ -48,21 +48,21 @@ public final class HnSectionKt$hnLazySection_gwO9Abs$$inlined$itemsIndexed$defau
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object item = $items.get(intValue);
             composer.startReplaceGroup(-2065624402);
             // No spacer before the first item when there is no title above it
             if ($sectionTitle$inlined == null && intValue == 0) {
                 composer.startReplaceGroup(-2065507099);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2065588784);
                 IntDispatcher.spacer(composer, SizeModifier.height(ModifierCompanion.INSTANCE, $sectionArrangementSpacing$inlined));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The content receives the item, not the index.
             $sectionContent$inlined.invoke(item, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,10 +15,10 @@ import unnamed.ArrangementConstants;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.Function1;
 import unnamed.Function2;
@@ -29,7 +29,7 @@ import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.PermissionRoute;
 import unnamed.PreviewLambda2;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
 import unnamed.StringHelpers;
@@ -62,7 +62,7 @@ public final class HnSectionKt {
         Boolean loading;
         // The body runs unless every parameter is known unchanged (0x493 masked to 1170) and the
         // composer allows skipping.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             // A defaulted title becomes null, which drops the title row entirely.
             sectionTitle = titleDefault != 0 ? null : sectionTitle;
             // The loading argument is ignored here: the body always renders as not loading, so the
@@ -79,8 +79,8 @@ public final class HnSectionKt {
             VerticalAlignment alignment = Alignment.START;
             // Outer column
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, alignment, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerModifier = b.c(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -88,7 +88,7 @@ public final class HnSectionKt {
             // Node creation must happen only while inserting; on recomposition the existing node
             // is reused, and the setters below must follow in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -107,11 +107,11 @@ public final class HnSectionKt {
             // Inner column holding the title and the content, 12dp apart
             Modifier innerFill = SizeModifier.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreviewLambda2(4)), alignment, composer, 0);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = b.c(composer, innerFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -129,14 +129,14 @@ public final class HnSectionKt {
                     // Skeleton placeholder 130dp wide with 20dp start and 8dp vertical padding,
                     // standing in for the title text.
                     TextSkeletonKt.TextSkeletonWithHeight(CoroutineBuildersKt.padding(SizeModifier.width(companion, 130.0F), 20.0F, 8.0F, 0.0F, 8.0F, 4), 0.0F, composer, 6, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1100431039);
                     Modifier paddedTitle = CoroutineBuildersKt.paddingSymmetric(companion, 20.0F, 0.0F, 2);
                     // The semantics lambda is created once and remembered, so the title modifier
                     // keeps the same instance across recompositions.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new PermissionRoute(15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -144,19 +144,19 @@ public final class HnSectionKt {
                     Typography.Companion.getClass();
                     Text.text(sectionTitle, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getH4Old(), composer, dirtyAll & 0xe,
                             1572864, 65532);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1100111553);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Content is invoked inside the inner column, so it inherits the 12dp spacing below
             // the title.
             content.invoke(composer, 6);
-            composer.end(true);
+            composer.endNode();
             IntDispatcher.spacer(composer, SizeModifier.height(companion, spacerHeight));
-            composer.end(true);
+            composer.endNode();
             // The restart block below receives 12 rather than the caller's spacing whenever the
             // body ran.
             spacing = 12.0F;
@@ -168,7 +168,7 @@ public final class HnSectionKt {
         if (scopeUpdateScope != null) {
             // Recomposition calls HnSection again with the same title, spacing, loading, content
             // and flags.
-            scopeUpdateScope.block = new HnSectionUpdateBlock(sectionTitle, spacing, loading, content, changed, defaults);
+            scopeUpdateScope.updateScope(new HnSectionUpdateBlock(sectionTitle, spacing, loading, content, changed, defaults));
         }
     }
 }

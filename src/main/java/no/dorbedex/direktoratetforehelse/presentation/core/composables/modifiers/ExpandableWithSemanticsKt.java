@@ -7,8 +7,8 @@ import no.dorbedex.direktoratetforehelse.R;
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.Continuation;
 import unnamed.ContinuationHolder;
 import unnamed.ExpandableClickCallback;
@@ -30,7 +30,7 @@ public final class ExpandableWithSemanticsKt {
         // Descendants are merged only when bit 2 of defaults is set.
         boolean mergeDescendants = (defaults & 2) != 0;
         Object remembered = composer.rememberedValue();
-        Alignment empty = ComposerEmpty.EMPTY;
+        Alignment empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ContinuationHolder();
             composer.updateRememberedValue(remembered);
@@ -41,11 +41,11 @@ public final class ExpandableWithSemanticsKt {
         if (expanded) {
             composer.startReplaceGroup(1616557617);
             label = BaseDispatcher.stringResource(R.string.uu_expanderlabel_expanded, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1616560082);
             label = BaseDispatcher.stringResource(R.string.uu_expanderlabel_collapsed, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // The callback is counted as changed either when the caller flags it unknown and the
         // composer sees a difference, or when the caller flags it changed (2048).

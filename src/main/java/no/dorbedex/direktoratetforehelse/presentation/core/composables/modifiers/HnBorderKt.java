@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers;
 
 import unnamed.ColorUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.RoundedCornerShape;
@@ -16,10 +16,10 @@ public final class HnBorderKt {
         composer.startReplaceGroup(-146706416);
         if (hnBorder != null) {
             Modifier bordered = modifier.then(ColorUtils.border(ModifierCompanion.INSTANCE, hnBorder.getWidth(), hnBorder.getColor(), roundedCornerShape));
-            composer.end(false);
+            composer.endReplaceGroup();
             return bordered;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -4,8 +4,8 @@ import no.dorbedex.direktoratetforehelse.R;
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.Function1;
 import unnamed.LinkButtonClickCallback;
 import unnamed.Modifier;
@@ -23,7 +23,7 @@ public final class LinkButtonModifierKt {
         // The semantics block is rebuilt when the callback or the localized label changes.
         boolean keysChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(actionCallback2) || (changed & 0x30) == 32) | labelChanged;
         Object remembered = composer.rememberedValue();
-        if (keysChanged || remembered == ComposerEmpty.EMPTY) {
+        if (keysChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new LinkButtonClickCallback(label, actionCallback2, 0);
             composer.updateRememberedValue(remembered);
         }

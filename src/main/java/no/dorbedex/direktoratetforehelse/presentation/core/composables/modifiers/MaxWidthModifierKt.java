@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.CoroutineBuildersKt;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;

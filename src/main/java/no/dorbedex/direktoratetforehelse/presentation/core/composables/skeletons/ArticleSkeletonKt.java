@@ -14,33 +14,33 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeModifier;
 import unnamed.ComposerSetters;
-import unnamed.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
 import unnamed.PreviewLambda2;
-import unnamed.RestartScopeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiNodeContract;
 
 public final class ArticleSkeletonKt {
-    public static final void ArticleSkeleton(int i, UiComposer composer) {
+    public static final void ArticleSkeleton(int i, Composer composer) {
         // Restart group for the article placeholder; the key must stay unique so the runtime can
         // match this group across recompositions.
         composer.startRestartGroup(-1571389537);
         // Bit 0 of the flags forces execution; with no parameters, any nonzero flag value also
         // forces it, otherwise the body may be skipped.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC = b.c(composer, ModifierCompanion.INSTANCE);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = d.b;
             // Node creation and setter order must match the closing end(true) call below, or the
             // slot table goes out of sync.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -66,37 +66,37 @@ public final class ArticleSkeletonKt {
                 i2++;
             }
             // Closes the replace group around the loop before end(true) closes the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing was read that can trigger a restart, so no restart block is
         // stored.
-        RestartScopeHandle scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block recomposes with the same flags.
-            scopeUpdateScopeEndRestartGroup.block = new PreviewLambda2(i, 5);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PreviewLambda2(i, 5));
         }
     }
 
-    public static final void ArticleTextSkeleton(int i, UiComposer composer) {
+    public static final void ArticleTextSkeleton(int i, Composer composer) {
         // One placeholder entry: a full-width line and a half-width line, padded on both sides and
         // spaced vertically.
         composer.startRestartGroup(734693729);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Horizontal padding only; the vertical value is 0 and the last argument marks the
             // unset side as defaulted.
             ComposeModifier composeModifierPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, Spacing.XS2.getSizeDp(), 0.0f, 2);
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC = b.c(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = d.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -113,14 +113,14 @@ public final class ArticleSkeletonKt {
             TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifierCompanion, 0.5f), composer, 6), composer, 0);
             HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
             // Closes the column node opened by startNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeHandle scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block recomposes with the same flags.
-            scopeUpdateScopeEndRestartGroup.block = new PreviewLambda2(i, 6);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PreviewLambda2(i, 6));
         }
     }
 }

@@ -9,17 +9,17 @@ import unnamed.ButtonShapes;
 import unnamed.ComposeModifier;
 import unnamed.DpValues;
 import unnamed.ModifierCompanion;
-import unnamed.RestartScopeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeHolder;
 import unnamed.SizeModifiers;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class BoxSkeletonKt {
     /**
      * Rounded bar placeholder. Bits 0..2 of i2 mark the modifier, corner holder and height as
      * defaulted; i carries per-parameter change bits in 3-bit slots.
      */
-    public static final void BoxSkeleton(ComposeModifier composeModifier, SizeHolder sizeHolder, float f, UiComposer composer, int i, int i2) {
+    public static final void BoxSkeleton(ComposeModifier composeModifier, SizeHolder sizeHolder, float f, Composer composer, int i, int i2) {
         int iC;
         int i3;
         composer.startRestartGroup(-445297110);
@@ -49,7 +49,7 @@ public final class BoxSkeletonKt {
         }
         // 147 masks the changed bits of all three slots; a value of 146 means nothing changed and
         // the body may be skipped.
-        boolean zShouldExecute = composer.shouldExecute(iC & 1, (iC & 147) != 146);
+        boolean zShouldExecute = composer.shouldExecute((iC & 147) != 146, iC & 1);
         ComposeModifier composeModifier3 = composeModifier2;
         SizeHolder sizeHolder2 = sizeHolder;
         if (zShouldExecute) {
@@ -70,10 +70,10 @@ public final class BoxSkeletonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeHandle scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The resolved defaults are stored so a restart redraws with the same values.
-            scopeUpdateScopeEndRestartGroup.block = new BoxSkeletonUpdate(composeModifier3, sizeHolder2, f, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BoxSkeletonUpdate(composeModifier3, sizeHolder2, f, i, i2));
         }
     }
 }

@@ -14,23 +14,23 @@ import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
 import unnamed.DpValues;
 import unnamed.ModifierCompanion;
-import unnamed.RestartScopeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonSkeletonKt {
     /**
      * Button-shaped placeholder, 52 high with radius-8 corners; f is the corner size and is not
      * read when drawing.
      */
-    public static final void ButtonSkeleton(ComposeModifier composeModifier, float f, UiComposer composer, int i, int i2) {
+    public static final void ButtonSkeleton(ComposeModifier composeModifier, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(1656538942);
         int i5 = i2 & 1;
         // The corner parameter is always marked as unchanged.
         int i3 = (i5 != 0 ? i | 6 : (composer.changed(composeModifier) ? 4 : 2) | i) | 48;
         ComposeModifier composeModifier3 = composeModifier;
         // 19 masks the changed bits of both slots; 18 means nothing changed.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (i5 != 0) {
                 composeModifier3 = modifierCompanion;
@@ -42,9 +42,9 @@ public final class ButtonSkeletonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeHandle scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ButtonSkeletonUpdate(composeModifier3, f, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ButtonSkeletonUpdate(composeModifier3, f, i, i2));
         }
     }
 }

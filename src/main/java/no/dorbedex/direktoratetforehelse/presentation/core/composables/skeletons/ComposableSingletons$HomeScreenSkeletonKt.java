@@ -9,7 +9,7 @@ import unnamed.Lambda2;
 import unnamed.PreviewFunction2;
 import unnamed.SectionContentScope;
 import unnamed.SkeletonScreenContent;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons$HomeScreenSkeletonKt {
     public static final ComposableSingletons$HomeScreenSkeletonKt INSTANCE = new ComposableSingletons$HomeScreenSkeletonKt();
@@ -30,11 +30,11 @@ public final class ComposableSingletons$HomeScreenSkeletonKt {
 
     private static Lambda2 lambda6 = new a(false, -241608173, new PreviewFunction2(6));
 
-    public static void HomeScreenSkeleton(SectionContentScope sectionContentScope, UiComposer composer, int i) {
+    public static void HomeScreenSkeleton(SectionContentScope sectionContentScope, Composer composer, int i) {
         // Null check only; the scope itself is not used.
         sectionContentScope.getClass();
         // Bits 16 and 0 of i decide skipping; 16 alone means unchanged.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Four sections in fixed order, each with every optional argument defaulted (mask 63).
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, lambda1, composer, 1572864, 63);
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, lambda2, composer, 1572864, 63);

@@ -27,13 +27,13 @@ import unnamed.ContainerBoxSkeletonUpdate;
 import unnamed.Lambda1;
 import unnamed.Lambda2;
 import unnamed.LayoutPolicy;
-import unnamed.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NodeSetters;
 import unnamed.PaddingModifiers;
-import unnamed.RestartScopeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiNodeContract;
 
 public final class ContainerBoxSkeletonKt {
@@ -41,7 +41,7 @@ public final class ContainerBoxSkeletonKt {
      * Shimmering bordered container around caller content. The content lambda is required, and a
      * null one fails at once. Bits of i2 mark defaulted parameters.
      */
-    public static final void ContainerBoxSkeleton(ComposeModifier composeModifier, float f, float f2, HnRoundedCornersVariant hnRoundedCornersVariant, long j, boolean z, ComposableFunction3 composableFunction3, UiComposer composer, int i, int i2) {
+    public static final void ContainerBoxSkeleton(ComposeModifier composeModifier, float f, float f2, HnRoundedCornersVariant hnRoundedCornersVariant, long j, boolean z, ComposableFunction3 composableFunction3, Composer composer, int i, int i2) {
         int i3;
         composableFunction3.getClass();
         composer.startRestartGroup(1879024207);
@@ -76,7 +76,7 @@ public final class ContainerBoxSkeletonKt {
         }
         HnRoundedCornersVariant hnRoundedCornersVariant2;
         // 599187 masks the changed bits of slots 0..5; 599186 means nothing changed.
-        if (composer.shouldExecute(i5 & 1, (599187 & i5) != 599186)) {
+        if (composer.shouldExecute((599187 & i5) != 599186, i5 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (i6 != 0) {
                 composeModifier = modifierCompanion;
@@ -106,13 +106,13 @@ public final class ContainerBoxSkeletonKt {
             // Padding goes after the background, so the padded area is filled too.
             ComposeModifier composeModifierPadding = PaddingModifiers.padding(BackgroundModifiers.background(composeModifierU, j, ButtonShapes.rectangle), f);
             LayoutPolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
-            int iCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int iCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC = b.c(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = d.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -131,13 +131,13 @@ public final class ContainerBoxSkeletonKt {
             // Fixed width in landscape when requested, full width otherwise.
             ComposeModifier composeModifierWidth = (!z || !z2) ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f) : SizeModifiers.width(modifierCompanion, 330);
             LayoutPolicy layoutPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int iCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int iCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifierC2 = b.c(composer, composeModifierWidth);
             // Inner box nested inside the outer one; its node must close before the outer one
             // does.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -149,17 +149,17 @@ public final class ContainerBoxSkeletonKt {
             // 54 marks the scope and composer slots as static for the content.
             composableFunction3.invoke(BoxContentScope.INSTANCE, composer, 54);
             // The first end closes the inner box and the second closes the outer box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             hnRoundedCornersVariant2 = all;
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's variant is kept for the restart block.
             hnRoundedCornersVariant2 = hnRoundedCornersVariant;
         }
-        RestartScopeHandle scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ContainerBoxSkeletonUpdate(composeModifier, f, f2, hnRoundedCornersVariant2, j, z, composableFunction3, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContainerBoxSkeletonUpdate(composeModifier, f, f2, hnRoundedCornersVariant2, j, z, composableFunction3, i, i2));
         }
     }
 }

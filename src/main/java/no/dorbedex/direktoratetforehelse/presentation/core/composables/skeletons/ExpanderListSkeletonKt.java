@@ -15,10 +15,10 @@ import unnamed.EmptyModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
 import unnamed.SkeletonRestartLambda;
 import unnamed.UiModifier;
@@ -28,21 +28,21 @@ import unnamed.UiModifier;
  * followed by its own divider.
  */
 public final class ExpanderListSkeletonKt {
-   public static final void expanderListSkeleton(int changed, RuntimeComposer composer) {
+   public static final void expanderListSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(-1324392979);
       // Skips the body only when this call has no pending changes. Otherwise it emits the column
       // and its children again.
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier columnModifier = b.c(composer, modifier);
          NodeFactory factory = d.b;
          // The node is created while inserting and reused when recomposing. Either way, the
          // setters below must run in this order before any child is emitted.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -68,12 +68,12 @@ public final class ExpanderListSkeletonKt {
             // token.
             UiModifier padded = PaddingModifiers.paddingSymmetric(fullWidth, Spacing.XS.getSizeDp(), vertical);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = b.c(composer, padded);
             NodeFactory rowFactory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(rowFactory);
             } else {
                composer.useNode();
@@ -91,22 +91,22 @@ public final class ExpanderListSkeletonKt {
             BoxSkeletonKt.BoxSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.size(modifier, spacing.getSizeDp()), composer, 0), null, 0.0F, composer, 0, 6);
             // Closes this row's node before the divider, so the divider is a sibling of the row
             // and not its child.
-            composer.end(true);
+            composer.endNode();
             SkeletonDividerKt.skeletonDivider(0, composer);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // Closes the outer column node opened before the leading divider.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores a block that re-runs this skeleton with the same changed flags when only this
          // scope is invalidated.
-         scope.updateBlock = new SkeletonRestartLambda(changed, 12);
+         scope.updateScope(new SkeletonRestartLambda(changed, 12));
       }
 
    }

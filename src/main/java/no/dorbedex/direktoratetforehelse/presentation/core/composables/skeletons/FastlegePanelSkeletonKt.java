@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import unnamed.RestartScope;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.SkeletonRestartLambda;
 
 /**
@@ -9,9 +9,9 @@ import unnamed.SkeletonRestartLambda;
  * supplied as a shared singleton lambda.
  */
 public final class FastlegePanelSkeletonKt {
-   public static final void fastlegePanelSkeleton(int changed, RuntimeComposer composer) {
+   public static final void fastlegePanelSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(665056449);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          // The trailing two ints are change and default bitmasks. The defaults mask makes every
          // leading null or zero argument fall back to its default.
          ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 0.0F, null, 0L, false,
@@ -20,9 +20,9 @@ public final class FastlegePanelSkeletonKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SkeletonRestartLambda(changed, 13);
+         scope.updateScope(new SkeletonRestartLambda(changed, 13));
       }
 
    }

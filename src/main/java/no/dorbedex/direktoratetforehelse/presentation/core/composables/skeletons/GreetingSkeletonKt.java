@@ -21,10 +21,10 @@ import unnamed.NodeKeys;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
 import unnamed.SkeletonRestartLambda;
 import unnamed.SpacerComposables;
@@ -38,20 +38,20 @@ import unnamed.UiModifier;
  * where the name would be.
  */
 public final class GreetingSkeletonKt {
-   public static final void greetingSkeleton(int changed, RuntimeComposer composer) {
+   public static final void greetingSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(-1061702779);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Padding is 20dp at start, end and bottom with no top padding. The final 2 marks the top
          // argument as defaulted.
          UiModifier padded = PaddingModifiers.paddingDefaults(modifier, 20.0F, 0.0F, 20.0F, 20.0F, 2);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          UiModifier boxModifier = b.c(composer, padded);
          NodeFactory factory = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -71,13 +71,13 @@ public final class GreetingSkeletonKt {
          NodeSetter setModifier = d.d;
          NodeUpdater.set(setModifier, composer, boxModifier);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals rowLocals = composer.currentLocals();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowModifier = b.c(composer, modifier);
          // The row reuses the box's node factory and setters, so it becomes a child node inside
          // the box.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -97,15 +97,15 @@ public final class GreetingSkeletonKt {
                0.0F, composer, 48, 4);
          // The first end closes the row and the second closes the outer box. The order matches the
          // node starts above.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SkeletonRestartLambda(changed, 15);
+         scope.updateScope(new SkeletonRestartLambda(changed, 15));
       }
 
    }

@@ -11,8 +11,8 @@ import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.RestartScope;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
 import unnamed.SkeletonRestartLambda;
 import unnamed.SpacerComposables;
@@ -22,18 +22,18 @@ import unnamed.UiModifier;
  * Placeholder for the helsesykepleier list: a full-width column of three container cards.
  */
 public final class HelsesykepleierListSkeletonKt {
-   public static final void helsesykepleierListSkeleton(int changed, RuntimeComposer composer) {
+   public static final void helsesykepleierListSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(1890340769);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          UiModifier columnModifier = b.c(composer, fullWidth);
          NodeFactory factory = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -58,15 +58,15 @@ public final class HelsesykepleierListSkeletonKt {
             SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 12.0F));
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SkeletonRestartLambda(changed, 22);
+         scope.updateScope(new SkeletonRestartLambda(changed, 22));
       }
 
    }

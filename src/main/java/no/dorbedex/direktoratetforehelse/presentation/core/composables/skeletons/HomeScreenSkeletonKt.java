@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
 
-import unnamed.RestartScope;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.SkeletonRestartLambda;
 
 /**
@@ -12,9 +12,9 @@ import unnamed.SkeletonRestartLambda;
  * under the app bar matches the loaded screen.
  */
 public final class HomeScreenSkeletonKt {
-   public static final void homeScreenSkeleton(int changed, RuntimeComposer composer) {
+   public static final void homeScreenSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(1231394593);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
          // HasAppBar sets the top spacing. The remaining null or zero arguments fall back to
          // defaults through the final bitmask.
@@ -24,9 +24,9 @@ public final class HomeScreenSkeletonKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SkeletonRestartLambda(changed, 29);
+         scope.updateScope(new SkeletonRestartLambda(changed, 29));
       }
 
    }

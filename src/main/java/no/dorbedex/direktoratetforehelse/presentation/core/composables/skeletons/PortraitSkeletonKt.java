@@ -10,8 +10,8 @@ import unnamed.ClipShapes;
 import unnamed.EmptyModifier;
 import unnamed.PortraitRestartLambda;
 import unnamed.RatioModifiers;
-import unnamed.RestartScope;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
 import unnamed.Surfaces;
 import unnamed.UiModifier;
@@ -21,11 +21,11 @@ import unnamed.UiModifier;
  * skeleton background color.
  */
 public final class PortraitSkeletonKt {
-   public static final void portraitSkeleton(int changed, RuntimeComposer composer, boolean withShimmer) {
+   public static final void portraitSkeleton(int changed, Composer composer, boolean withShimmer) {
       composer.startRestartGroup(-1487220827);
       // Unlike the other skeletons, this one tests (changed & 3) != 2 because it takes a
       // parameter. The body is skipped only when withShimmer is known to be unchanged.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          UiModifier modifier = EmptyModifier.INSTANCE;
          if (withShimmer) {
             // Each branch has its own replace group key, so switching withShimmer swaps the
@@ -36,7 +36,7 @@ public final class PortraitSkeletonKt {
             composer.startReplaceGroup(1004900269);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // The clip is applied before the size and the background after it. The 1:1 aspect ratio
          // keeps the 50dp box square.
          BoxLayouts.box(Surfaces.background(RatioModifiers.aspectRatio(SizeModifiers.size(ClipModifiers.clip(modifier, ClipShapes.shape), 50.0F), 1.0F), ColorKt.getSkeletonBackground(), BackgroundShapes.shape), composer, 0);
@@ -44,11 +44,11 @@ public final class PortraitSkeletonKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures withShimmer so a recomposition of this scope uses the same
          // choice.
-         scope.updateBlock = new PortraitRestartLambda(changed, 0, withShimmer);
+         scope.updateScope(new PortraitRestartLambda(changed, 0, withShimmer));
       }
 
    }

@@ -10,44 +10,44 @@ import e0.d2_2;
 import e0.i_2;
 import e0.y_2;
 
-import f1.g1_2;
-import f1.q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import f1.r_2;
 
-import n1.g_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t1.c_2;
 import t1.l;
 import t1.o_2;
 
 public final class SHTListSkeletonKt {
-    public static final void SHTListSkeleton(int $changed, q_2 $composer) {
-        $composer.Y(1982614465);
+    public static final void SHTListSkeleton(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1982614465);
         // Skip check: when no parameter changed and skipping is allowed, the whole box and its
         // three children are left as they were.
-        if ($composer.O($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             o_2 fillModifier = d2_2.c(l.b, 1.0f);
             a0_2 rememberBoxMeasurePolicy = y_2.a(i_2.c, c_2.n, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            g_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             o_2 materializeModifier = b_2.c($composer, fillModifier);
             a_2 factory = d_2.b;
             // Opening a node group here must be closed by the p(true) after the loop; adding or
             // removing a group call on one side breaks the slot table.
-            $composer.a0();
+            $composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused and only its properties are updated below.
-            if ($composer.S) {
-                $composer.k(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             r_2.z(d_2.f, $composer, rememberBoxMeasurePolicy);
             r_2.z(d_2.e, $composer, localMap);
             r_2.s($composer, Integer.valueOf(compositeKeyHash), d_2.g);
             r_2.w($composer, d_2.h);
             r_2.z(d_2.d, $composer, materializeModifier);
-            $composer.X(-1687963575);
+            $composer.startReplaceGroup(-1687963575);
             // Three placeholder boxes separated by spacers
             int index = 0;
             // The count is fixed at 3, so the skeleton always shows three boxes, each followed by
@@ -57,14 +57,14 @@ public final class SHTListSkeletonKt {
                 e0.c_2.f($composer, d2_2.d(l.b, (float) 12));
                 index++;
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $no.dorbedex.direktoratetforehelse.R();
         }
-        g1_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ni.d_2($changed, 1);
+            scope.updateScope(new ni.d_2($changed, 1));
         }
     }
 }

@@ -21,10 +21,10 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.Requirements;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.SectionRestartLambda;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
@@ -35,17 +35,17 @@ import unnamed.WeightModifier;
  * Search section placeholder: a half-width text line, then a row with two button placeholders.
  */
 public final class SearchSectionSkeletonKt {
-   public static final void searchSectionSkeleton(int changed, RuntimeComposer composer) {
+   public static final void searchSectionSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(-1060297290);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier columnModifier = b.c(composer, modifier);
          NodeFactory factory = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -68,11 +68,11 @@ public final class SearchSectionSkeletonKt {
          // The mask 3 leaves the first two slots defaulted.
          HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals rowLocals = composer.currentLocals();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowModifier = b.c(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -103,15 +103,15 @@ public final class SearchSectionSkeletonKt {
          ButtonSkeletonKt.ButtonSkeleton(ShimmerModifierKt.shimmer(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, 0), 0.0F,
                composer, 0, 2);
          // The first end closes the row and the second closes the column.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionRestartLambda(changed, 15);
+         scope.updateScope(new SectionRestartLambda(changed, 15));
       }
 
    }
@@ -120,9 +120,9 @@ public final class SearchSectionSkeletonKt {
     * Header placeholder, set between two dividers: a full-width line, the search section and a
     * half-width line, with L spacing above and below.
     */
-   public static final void searchHeaderSkeleton(int changed, RuntimeComposer composer) {
+   public static final void searchHeaderSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(1167246145);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          SkeletonDividerKt.skeletonDivider(0, composer);
          Spacing spacing = Spacing.XS2;
          float horizontal = spacing.getSizeDp();
@@ -134,12 +134,12 @@ public final class SearchSectionSkeletonKt {
          // Children of the column are spaced by XS2, the same value as the side padding. This adds
          // to the explicit L spacers.
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          UiModifier columnModifier = b.c(composer, padded);
          NodeFactory factory = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -160,15 +160,15 @@ public final class SearchSectionSkeletonKt {
          HnSpacerKt.HnSpacer(null, null, large, composer, 384, 3);
          // The column is closed before the trailing divider, so that divider sits outside the
          // padding.
-         composer.end(true);
+         composer.endNode();
          SkeletonDividerKt.skeletonDivider(0, composer);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionRestartLambda(changed, 14);
+         scope.updateScope(new SectionRestartLambda(changed, 14));
       }
 
    }

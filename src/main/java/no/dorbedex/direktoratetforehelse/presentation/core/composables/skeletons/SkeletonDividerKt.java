@@ -4,8 +4,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.EmptyModifier;
-import unnamed.RestartScope;
-import unnamed.RuntimeComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.SectionRestartLambda;
 import unnamed.Surfaces;
 
@@ -13,9 +13,9 @@ import unnamed.Surfaces;
  * A shimmering divider line shared by the list and header skeletons.
  */
 public final class SkeletonDividerKt {
-   public static final void skeletonDivider(int changed, RuntimeComposer composer) {
+   public static final void skeletonDivider(int changed, Composer composer) {
       composer.startRestartGroup(-564816639);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          // Uses the 500 shade of the skeleton palette. A thickness of 0 leaves the divider's
          // default thickness in place.
          Surfaces.divider(ShimmerModifierKt.shimmer(EmptyModifier.INSTANCE, composer, 6), ColorKt.getSkeletonPalette().get(500).value, 0.0F, composer, 0);
@@ -23,9 +23,9 @@ public final class SkeletonDividerKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionRestartLambda(changed, 20);
+         scope.updateScope(new SectionRestartLambda(changed, 20));
       }
 
    }

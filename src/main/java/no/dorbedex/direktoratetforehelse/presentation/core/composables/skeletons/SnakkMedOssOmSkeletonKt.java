@@ -12,8 +12,8 @@ import unnamed.Arrangement;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HorizontalAlignment;
 import unnamed.ModifierCompanion;
 import unnamed.NodeCallback;
@@ -21,7 +21,7 @@ import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeKt;
 import unnamed.Updater;
 import unnamed.VerticalArrangement;
@@ -35,12 +35,12 @@ public final class SnakkMedOssOmSkeletonKt {
       $composer.startRestartGroup(55978497);
       // With no change bits set and skipping allowed, the whole body is skipped and the previous
       // output is kept.
-      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+      if ($composer.shouldExecute($changed != 0, $changed & 1)) {
          HorizontalAlignment start = Alignment.start;
          VerticalArrangement top = Arrangement.top;
          // Outer column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
@@ -48,7 +48,7 @@ public final class SnakkMedOssOmSkeletonKt {
          // A layout node is opened for the outer column here; the final end(true) closes it, so
          // every start and end must stay paired.
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -73,13 +73,13 @@ public final class SnakkMedOssOmSkeletonKt {
          HnSpacerKt.HnSpacer(null, null, Spacing.XS2, $composer, 384, 3);
          // Inner column holding the text lines
          ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-         int innerKeyHash = Long.hashCode($composer.compositeKeyHash);
+         int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
          ComposeModifier innerMaterialized = ComposedModifierKt.c($composer, modifier);
          // A second node nested inside the outer column; the end(true) after the last text line
          // closes it.
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -100,11 +100,11 @@ public final class SnakkMedOssOmSkeletonKt {
             HnSpacerKt.HnSpacer(null, null, Spacing.XS2, $composer, 384, 3);
          }
 
-         $composer.end(false);
+         $composer.endReplaceGroup();
          TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(modifier, 0.8F), $composer, 6), 0.0F, $composer, 0, 2);
-         $composer.end(true);
+         $composer.endNode();
          HnSpacerKt.HnSpacer(null, null, Spacing.XL, $composer, 384, 3);
-         $composer.end(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -113,7 +113,7 @@ public final class SnakkMedOssOmSkeletonKt {
       if (scope != null) {
          // The restart lambda reruns this composable with the same $changed when its scope is
          // invalidated.
-         scope.block = new RestartLambda($changed, 21);
+         scope.updateScope(new RestartLambda($changed, 21));
       }
 
    }

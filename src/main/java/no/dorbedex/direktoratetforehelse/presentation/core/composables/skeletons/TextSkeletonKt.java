@@ -3,10 +3,10 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HeightRestartLambda;
 import unnamed.ModifierRestartLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextSkeletonKt {
    /**
@@ -21,7 +21,7 @@ public final class TextSkeletonKt {
          $dirty = $changed | ($composer.changed($this$TextSkeleton) ? 4 : 2);
       }
 
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // Only the receiver's change bits (mask 14) are passed on, and the height is given
          // explicitly, so its default bit is not set.
          TextSkeletonWithHeight($this$TextSkeleton, Spacing.M.getSizeDp(), $composer, $dirty & 14, 0);
@@ -31,7 +31,7 @@ public final class TextSkeletonKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ModifierRestartLambda($this$TextSkeleton, $changed, 2, (byte) 0);
+         scope.updateScope(new ModifierRestartLambda($this$TextSkeleton, $changed, 2, (byte) 0));
       }
 
    }
@@ -58,7 +58,7 @@ public final class TextSkeletonKt {
 
       // Skipping is only allowed when the receiver and height are both known unchanged, which is
       // when bits 1, 2 and 16 give 18.
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          if (heightDefaulted != 0) {
             // The default is applied only after the skip check, so the change tracking sees the
             // caller's argument.
@@ -76,7 +76,7 @@ public final class TextSkeletonKt {
       if (scope != null) {
          // The height captured here is the resolved one, so a restart reuses it together with the
          // original $default mask.
-         scope.block = new HeightRestartLambda($this$TextSkeletonWithHeight, height, $changed, $default);
+         scope.updateScope(new HeightRestartLambda($this$TextSkeletonWithHeight, height, $changed, $default));
       }
 
    }

@@ -8,14 +8,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.Alignment;
 import unnamed.BoxKt;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicy;
 import unnamed.NodeFactory;
 import unnamed.Preconditions;
 import unnamed.RestartLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Updater;
 
 public final class TileSkeletonKt {
@@ -25,7 +25,7 @@ public final class TileSkeletonKt {
     */
    public static final void TileSkeleton(final int $changed, Composer $composer) {
       $composer.startRestartGroup(25810947);
-      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          // A weight must be above zero; anything above Float.MAX_VALUE is clamped to it before the
          // element is built.
          float weight = 1.0F;
@@ -38,14 +38,14 @@ public final class TileSkeletonKt {
          // come out equal in width.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
-         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          // The weight element is the box's only modifier, so the tile has meaning only inside a
          // Row or Column scope.
          ComposeModifier materialized = ComposedModifierKt.c($composer, weightElement);
          NodeFactory constructor = d.b;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -63,14 +63,14 @@ public final class TileSkeletonKt {
          ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, padding, 0.0F, null, 0L, false, ComposableSingletons$TileSkeletonKt.getTileContent(), $composer,
                1572864, 61);
          // Closes the box node opened above.
-         $composer.end(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda($changed, 28);
+         scope.updateScope(new RestartLambda($changed, 28));
       }
 
    }

@@ -13,8 +13,8 @@ import unnamed.Arrangement;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NodeCallback;
 import unnamed.NodeFactory;
@@ -23,7 +23,7 @@ import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
 import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeKt;
 import unnamed.SpacedAligned;
 import unnamed.Updater;
@@ -38,16 +38,16 @@ public final class TjenesteSectionSkeletonKt {
       VerticalAlignment rowAlignment = Alignment.top;
       $composer.startRestartGroup(-391848447);
       // With no change bits set and skipping allowed, the whole section is skipped.
-      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+      if ($composer.shouldExecute($changed != 0, $changed & 1)) {
          // Outer column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
-         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
          NodeFactory constructor = d.b;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -77,11 +77,11 @@ public final class TjenesteSectionSkeletonKt {
          // The tiles are spaced XS2 apart with a horizontal alignment, so with three equal weights
          // each tile gets a third of the width left after the two gaps.
          RowMeasurePolicy tileRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(tileSpacing, true, new AlignmentLambda(4)), rowAlignment, $composer, 0);
-         int tileRowKeyHash = Long.hashCode($composer.compositeKeyHash);
+         int tileRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap tileRowLocalMap = $composer.getCurrentCompositionLocalMap();
          ComposeModifier tileRowMaterialized = ComposedModifierKt.c($composer, modifier);
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -100,8 +100,8 @@ public final class TjenesteSectionSkeletonKt {
             TileSkeletonKt.TileSkeleton(6, $composer);
          }
 
-         $composer.end(false);
-         $composer.end(true);
+         $composer.endReplaceGroup();
+         $composer.endNode();
          Spacing mediumSpacing = Spacing.M;
          HnSpacerKt.HnSpacer(null, null, mediumSpacing, $composer, 384, 3);
          // Full-width row holding the button
@@ -109,12 +109,12 @@ public final class TjenesteSectionSkeletonKt {
          // The button row fills the full width and centres its contents, which keeps the 195x44
          // button in the middle.
          RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, rowAlignment, $composer, 6);
-         int buttonRowKeyHash = Long.hashCode($composer.compositeKeyHash);
+         int buttonRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonRowLocalMap = $composer.getCurrentCompositionLocalMap();
          ComposeModifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);
          NodeFactory buttonRowConstructor = d.b;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(buttonRowConstructor);
          } else {
             $composer.useNode();
@@ -128,10 +128,10 @@ public final class TjenesteSectionSkeletonKt {
          Updater.set(d.d, $composer, buttonRowMaterialized);
          ButtonSkeletonKt.ButtonSkeleton(ShimmerModifierKt.shimmer(SizeKt.size(modifier, 195.0F, 44.0F), $composer, 6), 0.0F, $composer, 0, 2);
          // Closes the button row; the final end(true) closes the outer column opened at the top.
-         $composer.end(true);
+         $composer.endNode();
          HnSpacerKt.HnSpacer(null, null, mediumSpacing, $composer, 384, 3);
          SkeletonDividerKt.SkeletonDivider(0, $composer);
-         $composer.end(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -140,7 +140,7 @@ public final class TjenesteSectionSkeletonKt {
       if (scope != null) {
          // The restart lambda reruns this composable with the same $changed when its scope is
          // invalidated.
-         scope.block = new RestartLambda($changed, 29);
+         scope.updateScope(new RestartLambda($changed, 29));
       }
 
    }

@@ -13,10 +13,10 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposerSetters;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationController;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
 import unnamed.SheetTitleContent;
 import unnamed.Thunk;
@@ -24,7 +24,7 @@ import unnamed.TopAppBars;
 import unnamed.TopBarColors;
 import unnamed.TopBarDefaults;
 import unnamed.TopBarInsets;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiModifier;
 import unnamed.UiNodeContract;
 
@@ -35,7 +35,7 @@ public final class BottomSheetTopAppBarKt {
      * column; isElevated defaults to true and divider to a shade 200 divider.
      */
     public static final void BottomSheetTopAppBar(String title, NavigationController navController, boolean isElevated,
-            BottomSheetTopAppBarButtonVariant buttonVariant, BottomSheetTopAppBarDivider divider, UiComposer $composer,
+            BottomSheetTopAppBarButtonVariant buttonVariant, BottomSheetTopAppBarDivider divider, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1489704280);
         // Collect which parameters changed since the last composition
@@ -55,10 +55,10 @@ public final class BottomSheetTopAppBarKt {
         if (elevatedDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedBoolean(isElevated) ? 256 : 128;
+            $dirty |= $composer.changed(isElevated) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInt(buttonVariant.ordinal()) ? 2048 : 1024;
+            $dirty |= $composer.changed(buttonVariant.ordinal()) ? 2048 : 1024;
         }
         BottomSheetTopAppBarDivider divider2;
         // Bit 16 of $default means divider was not passed, so it is marked unchanged and replaced
@@ -82,11 +82,11 @@ public final class BottomSheetTopAppBarKt {
         }
         // Skips the body only when every slot reports unchanged; 0x2493 masks one bit per slot and
         // 9362 is the all-unchanged pattern.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             $composer.startDefaults();
             // On a restart with valid defaults the caller's arguments are kept, so defaults are
             // not reapplied.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
                 // Apply default parameter values
@@ -99,15 +99,15 @@ public final class BottomSheetTopAppBarKt {
             }
             $composer.endDefaults();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localValues = $composer.currentLocalValues();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier = b.c($composer, ModifierCompanion.instance);
             UiNodeContract.companion.getClass();
             Thunk nodeFactory = d.b;
             $composer.startReusableNode();
             // Creates the column node on first composition and reuses it afterwards; the setters
             // below must follow node creation.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -131,19 +131,19 @@ public final class BottomSheetTopAppBarKt {
             if (divider2 != null) {
                 $composer.startReplaceGroup(59295612);
                 HnDividerKt.HnDivider(null, divider2.getColor(), $composer, 0, 1);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(59349428);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved divider so a restart recomposes with the same values.
-            scope.block = new ComposeContentLambda(title, navController, isElevated, buttonVariant, divider2, $changed, $default);
+            scope.updateScope(new ComposeContentLambda(title, navController, isElevated, buttonVariant, divider2, $changed, $default));
         }
     }
 }

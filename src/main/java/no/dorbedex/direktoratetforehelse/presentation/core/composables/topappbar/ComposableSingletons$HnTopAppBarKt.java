@@ -11,7 +11,7 @@ import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
 import unnamed.PreviewFunction;
 import unnamed.SkeletonScreenContent;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds lambdas shared by the top app bar previews; fields ending in ComposableFunction3 are logo
@@ -51,9 +51,9 @@ public final class ComposableSingletons$HnTopAppBarKt {
      * Previews a title long enough to test wrapping, which the text says should be at most two
      * lines.
      */
-    public static void longTitlePreview(int changed, UiComposer composer) {
+    public static void longTitlePreview(int changed, Composer composer) {
         // Skips when the single parameter slot reports unchanged (bits equal 2).
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A fake controller built from the local context gives the bar a back button without
             // real navigation.
             FakeNavController controller = new FakeNavController((Context) composer.consume(g.b));
@@ -64,8 +64,8 @@ public final class ComposableSingletons$HnTopAppBarKt {
         }
     }
 
-    public static void headerWithNavigationPreview(int changed, UiComposer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    public static void headerWithNavigationPreview(int changed, Composer composer) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FakeNavController controller = new FakeNavController((Context) composer.consume(g.b));
             HnTopAppBarKt.HnTopAppBar("Header", ColorKt.defaultBackgroundColor(), null, controller, _lambda$_1206226274, composer, 196662, 12);
         } else {
@@ -73,8 +73,8 @@ public final class ComposableSingletons$HnTopAppBarKt {
         }
     }
 
-    public static void headerWithoutNavigationPreview(int changed, UiComposer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    public static void headerWithoutNavigationPreview(int changed, Composer composer) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Passes no controller and a $default of 28 so navController is treated as not passed.
             HnTopAppBarKt.HnTopAppBar("Header", ColorKt.defaultBackgroundColor(), null, null, lambda$1202354428, composer, 196662, 28);
         } else {

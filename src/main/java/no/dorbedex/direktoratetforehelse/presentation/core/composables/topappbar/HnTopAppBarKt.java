@@ -10,10 +10,10 @@ import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSwitchLambda;
 import unnamed.ComposeContentLambda3;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.MutableValueState;
 import unnamed.NavigationController;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SingleValueLambda;
 import unnamed.TextStyleSpec;
 import unnamed.TopAppBars;
@@ -21,7 +21,7 @@ import unnamed.TopBarColors;
 import unnamed.TopBarContent;
 import unnamed.TopBarDefaults;
 import unnamed.TopBarRestartLambda;
-import unnamed.UiComposer;
+
 
 public final class HnTopAppBarKt {
 
@@ -30,7 +30,7 @@ public final class HnTopAppBarKt {
      * the default background and navController and logo to null.
      */
     public static final void HnTopAppBar(String title, long backgroundColor, HnBackButtonType backButtonType,
-            NavigationController navController, ComposableFunction3 logo, UiComposer $composer, int $changed, int $default) {
+            NavigationController navController, ComposableFunction3 logo, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-271807080);
         // Collect which parameters changed since the last composition
         int $dirty;
@@ -43,7 +43,7 @@ public final class HnTopAppBarKt {
         if (colorDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedLong(backgroundColor) ? 32 : 16;
+            $dirty |= $composer.changed(backgroundColor) ? 32 : 16;
         }
         // The backButtonType slot is always marked static, since its value is overwritten with
         // Chevron.
@@ -76,7 +76,7 @@ public final class HnTopAppBarKt {
         HnBackButtonType backButtonType2;
         ComposableFunction3 logo2;
         // 0x12493 masks one bit per slot and 74898 is the pattern where all report unchanged.
-        if ($composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
             if (colorDefault != 0) {
                 backgroundColor = ColorKt.defaultBackgroundColor();
             }
@@ -94,7 +94,7 @@ public final class HnTopAppBarKt {
             // The boolean state is created once as false and survives recompositions through the
             // remember slot.
             Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.marker) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = f.j(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -112,19 +112,19 @@ public final class HnTopAppBarKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestartLambda(title, backgroundColor, backButtonType2, navController2, logo2, $changed, $default);
+            scope.updateScope(new TopBarRestartLambda(title, backgroundColor, backButtonType2, navController2, logo2, $changed, $default));
         }
     }
 
     /**
      * Shows text only when it is not null, with limited font scaling.
      */
-    public static final void HnOptionalText(String text, TextStyleSpec textStyle, UiComposer $composer, int $changed) {
+    public static final void HnOptionalText(String text, TextStyleSpec textStyle, Composer $composer, int $changed) {
         $composer.startRestartGroup(-484792955);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         // 0x13 covers the text slot and skip bit; 18 means the text is unchanged and the textStyle
         // slot is static.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Only draw the text when there is one
             if (text != null) {
                 $composer.startReplaceGroup(1508197926);
@@ -132,17 +132,17 @@ public final class HnTopAppBarKt {
                 // position that HnText expects.
                 HnTextKt.HnText(null, text, textStyle, new TextScale.LimitedScale(), null, null, true, true, $composer,
                         $dirty << 3 & 0x70 | 0xd80180, 305);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1508379741);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda($changed, 11, text, textStyle);
+            scope.updateScope(new ComposableSwitchLambda($changed, 11, text, textStyle));
         }
     }
 }

@@ -36,7 +36,7 @@ import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import unnamed.CompositionKeys;
 import unnamed.ConsentContentLambda;
@@ -49,19 +49,19 @@ import unnamed.ContinuationHolder;
 import unnamed.ContinuationState;
 import unnamed.HeaderClickLambda;
 import unnamed.HomeTopAppBarContent;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.ModuleLoaderHelper;
 import unnamed.PersonPickerClickAction;
 import unnamed.PersonPickerLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.SharedHelpers;
 import unnamed.SizeModifier;
 import unnamed.SwitchAction;
 import unnamed.TextStyleSpec;
 import unnamed.TopBarContent;
-import unnamed.UiComposer;
+
 import unnamed.UiDefaults;
 import unnamed.UiModifier;
 import unnamed.ValueCallback;
@@ -74,14 +74,14 @@ public final class HomeScreenTopAppBarKt {
      * whole row is one clickable target whose click action is rebuilt only when the analytics
      * instance or the callback changes.
      */
-    public static final void PersonPickerButton(final User selectedUser, final ActionCallback2 onPersonPickerClick, UiComposer $composer, final int $changed) {
+    public static final void PersonPickerButton(final User selectedUser, final ActionCallback2 onPersonPickerClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(163823701);
         // Each parameter gets two dirty bits: the upper bit (4 or 32) means changed, the lower (2
         // or 16) means unchanged, so the caller's stability bits in $changed are merged in.
         int $dirty = ($composer.changed(selectedUser) ? 4 : 2) | $changed | ($composer.changedInstance(onPersonPickerClick) ? 32 : 16);
         // Mask 0x13 keeps the force bit and both parameters' "changed" bits; the value 18 means
         // both are known unchanged, so the body may be skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             final AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             final String openPersonPickerText = BaseDispatcher.stringResource(R.string.uu_open_personvelger_button, $composer);
             final VerticalBias verticalBias = UiDefaults.centerVertically;
@@ -91,7 +91,7 @@ public final class HomeScreenTopAppBarKt {
             // new callback forces a new click action so the stale one is not kept.
             boolean invalid$iv = $composer.changedInstance(analytics) | ($dirty & 0x70) == 32;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new PersonPickerClickAction(onPersonPickerClick, analytics);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -99,13 +99,13 @@ public final class HomeScreenTopAppBarKt {
             // the row's action rather than only the name.
             UiModifier openPersonPickerModifier2 = e.c(openPersonPickerModifier, false, openPersonPickerText, null, (ActionCallback2) it$iv, 13);
             BoxMeasurePolicy2 measurePolicy2 = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementConstants.START, verticalBias, $composer, 48);
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap compositeLocals2 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositeLocals2 = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier$iv = b.c($composer, openPersonPickerModifier2);
             ActionCallback2 factory$iv = d.b;
             // Emit the row layout node, creating it on first composition and reusing it afterwards
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -127,15 +127,15 @@ public final class HomeScreenTopAppBarKt {
             // Text gets 8 dp start padding and a limited text scale, capped at two lines, so large
             // font settings cannot push the row out of the top bar.
             HnTextKt.HnText(SharedHelpers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), fullName, textStyle, limitedScale, null, 2, false, true, $composer, 14352774, 272);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Registers a restart block with the original $changed, so recomposition can rerun
             // this function alone when its inputs are invalidated.
-            scopeUpdateScope.block = new PersonPickerLambda(selectedUser, onPersonPickerClick, $changed);
+            scopeUpdateScope.updateScope(new PersonPickerLambda(selectedUser, onPersonPickerClick, $changed));
         }
     }
 
@@ -143,7 +143,7 @@ public final class HomeScreenTopAppBarKt {
      * Builds the top app bar for the home screen; a delegated user gets colour 50 from the palette
      * instead of the surface colour, so acting for someone else is visible.
      */
-    public static final void ConsentSheet(final User selectedUser, final Samtykke samtykke, final int prioIndex, final String organization, final boolean isDelegatedUser, final ActionCallback2 onSamtykkeCheckedChange, final ActionCallback2 onPersonPickerClick, final ActionCallback2 onSheetDismissRequest, UiComposer $composer, int $changed) {
+    public static final void ConsentSheet(final User selectedUser, final Samtykke samtykke, final int prioIndex, final String organization, final boolean isDelegatedUser, final ActionCallback2 onSamtykkeCheckedChange, final ActionCallback2 onPersonPickerClick, final ActionCallback2 onSheetDismissRequest, Composer $composer, int $changed) {
         // The getClass calls throw NullPointerException early for null arguments, before any
         // composition group is started.
         selectedUser.getClass();
@@ -182,7 +182,7 @@ public final class HomeScreenTopAppBarKt {
         }
         // 4793491 masks the force bit plus the changed bit of all eight parameters; equality with
         // 4793490 means nothing changed and the body is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             long containerColor = isDelegatedUser ? ((ColorValue) ColorKt.getColors().get(Integer.valueOf(50))).value : ColorKt.getSurfaceColor();
             WeakHashMap viewHolder = ViewTagStore.views;
             AppConfig appConfig = ModuleLoaderHelper.rememberViewHolder($composer).appConfig;
@@ -194,9 +194,9 @@ public final class HomeScreenTopAppBarKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ConsentSheetLambda(selectedUser, samtykke, prioIndex, organization, isDelegatedUser, onSamtykkeCheckedChange, onPersonPickerClick, onSheetDismissRequest, $changed);
+            scopeUpdateScope.updateScope(new ConsentSheetLambda(selectedUser, samtykke, prioIndex, organization, isDelegatedUser, onSamtykkeCheckedChange, onPersonPickerClick, onSheetDismissRequest, $changed));
         }
     }
 
@@ -204,17 +204,17 @@ public final class HomeScreenTopAppBarKt {
      * Shows an optional consent row, present only when the user has the Dorbedex consent,
      * followed by the expandable header row for the organization.
      */
-    public static final void ConsentContent(final Samtykke samtykke, final int prioIndex, final String organization, final boolean isDelegatedUser, final ActionCallback2 onSamtykkeCheckedChange, final ActionCallback2 onSheetDismissRequest, UiComposer $composer, int $changed) {
+    public static final void ConsentContent(final Samtykke samtykke, final int prioIndex, final String organization, final boolean isDelegatedUser, final ActionCallback2 onSamtykkeCheckedChange, final ActionCallback2 onSheetDismissRequest, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1845019966);
         int $dirty = $changed | ($composer.changed(samtykke) ? 4 : 2) | ($composer.changed(prioIndex) ? 32 : 16) | ($composer.changed(organization) ? 256 : 128) | ($composer.changed(isDelegatedUser) ? 2048 : 1024)
                 | ($composer.changedInstance(onSamtykkeCheckedChange) ? 16384 : 8192) | ($composer.changedInstance(onSheetDismissRequest) ? 131072 : 65536);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             final Context context = (Context) $composer.consume(g.b);
             final AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // Two remembered holders are created once per call site with no key, so each button
             // keeps its own state across recompositions.
             Object rememberedValue = $composer.rememberedValue();
-            UiDefaults empty = ComposerEmpty.EMPTY;
+            UiDefaults empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ContinuationHolder();
                 $composer.updateRememberedValue(rememberedValue);
@@ -253,10 +253,10 @@ public final class HomeScreenTopAppBarKt {
                 }
                 ComposableLambdas.buttonContainer((ActionCallback2) value$iv$iv$iv, checkBoxModifier, false, onCheckedChageScope, ComposableLambdas.composableLambda(2079285291, new ConsentTextLambda(prioIndex), $composer), $composer, 27648);
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, $composer, 48, 5);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2003684672);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             UiModifier containerModifier = SizeModifier.fillMaxSize(modifierCompanion);
             // 0xe000 isolates onSamtykkeCheckedChange's bits; 16384 is its changed flag.
@@ -282,9 +282,9 @@ public final class HomeScreenTopAppBarKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ConsentContentLambda(samtykke, prioIndex, organization, isDelegatedUser, onSamtykkeCheckedChange, onSheetDismissRequest, $changed);
+            scopeUpdateScope.updateScope(new ConsentContentLambda(samtykke, prioIndex, organization, isDelegatedUser, onSamtykkeCheckedChange, onSheetDismissRequest, $changed));
         }
     }
 

@@ -15,13 +15,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.TypeKt;
 
 import unnamed.AppBarKt;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeSwitchLambda;
 import unnamed.FontWeightPresets;
 import unnamed.ModifierCompanion;
 import unnamed.NavHostController;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextStyle;
 import unnamed.TypefaceProvider;
@@ -52,7 +52,7 @@ public final class HnBottomNavBarKt {
         // Folds whether each argument changed into the caller's change flags so the body can be
         // skipped when neither did.
         int i = ($composer.changedInstance(navController) ? 4 : 2) | $changed | ($composer.changedInstance(items) ? 32 : 16);
-        if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
             // Context and analytics are read from composition locals and handed to the bar's
             // content lambda together with the controller and items.
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -70,13 +70,13 @@ public final class HnBottomNavBarKt {
         if (scope != null) {
             // Captures the original arguments so a later recomposition calls this function again
             // with them.
-            scope.block = new ComposeContentLambda4($changed, 29, navController, items);
+            scope.updateScope(new ComposeContentLambda4($changed, 29, navController, items));
         }
 
     }
 
     public static void BottomNavItemLabel(final Context $context, final BottomNavItem $navbarItem, Composer $composer, int $changed) {
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The label is a string resource id, resolved through the given Context on each
             // composition.
             String string = $context.getString($navbarItem.getLabel());

@@ -10,8 +10,8 @@ import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
-import unnamed.ComposerCompanion;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NavigationController;
@@ -58,7 +58,7 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
         // recomposition keeps the same instance.
         boolean b = composer.changed(onClose);
         Object rememberedEffect = composer.rememberedValue();
-        final EmptyMarker empty = ComposerCompanion.EMPTY;
+        final EmptyMarker empty = Composer.Companion.getEmpty();
         if (b || rememberedEffect == empty) {
             rememberedEffect = new HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$1$1$1(onClose, null);
             composer.updateRememberedValue(rememberedEffect);

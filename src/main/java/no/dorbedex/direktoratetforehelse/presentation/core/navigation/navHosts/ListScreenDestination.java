@@ -16,8 +16,8 @@ import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NavigationController;
@@ -68,7 +68,7 @@ public final class ListScreenDestination implements ComposeFunction3 {
         // its own composer and view model.
         final int screen = this.screen;
         UnitValue unit = UnitValue.INSTANCE;
-        final EmptyMarker empty = ComposerCompanion.EMPTY;
+        final EmptyMarker empty = Composer.Companion.getEmpty();
         final NavigationController eventHandler = this.$eventHandler;
         final HelsekartSearchArea searchArea = this.$searchArea;
         final ComposeFunction1 onBack = this.$onBack;

@@ -24,9 +24,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Se
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
 import unnamed.CollectorEntry;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
+
+
 import unnamed.CompositeViewModelFactory;
 import unnamed.ConfirmCodeState;
 import unnamed.CoroutineBuildersKt;
@@ -75,7 +75,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
         // rather than Unit.
         Unit result = null;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (screenIndex) {
             case 0:
                 {

@@ -11,9 +11,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.Logg
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
 import unnamed.ComposeState;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
+
+
 import unnamed.CompositeViewModelFactory;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
@@ -62,7 +62,7 @@ public final class LoggedOutHomeNavGraphContent implements QuadFunction {
             LoggedOutNavGraphKt.LoggedOutHomeScreenEvents(viewModel, composer, 0);
             boolean analyticsChanged = composer.changedInstance(analyticsManager);
             Object analyticsEffect = composer.rememberedValue();
-            ComposerEmpty empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when the analytics instance changes or on first
             // composition, so logging is not repeated on every recomposition.
             if (analyticsChanged || analyticsEffect == empty) {

@@ -16,8 +16,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Si
 import unnamed.Action0;
 import unnamed.Action1;
 import unnamed.BackStackEntry;
-import unnamed.ComposerHandle;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
+
 import unnamed.EffectLauncher;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
@@ -63,11 +63,11 @@ public final class LoggedOutNavLambda implements QuadFunction {
         // Any mode other than 0 falls through to the choose-login-method branch.
         int mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         HostNavigationController navController = this.navController;
         switch (mode) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Read before the owner check so the composable consumes the analytics local on
                 // every pass, whether or not an owner is present.
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
@@ -148,7 +148,7 @@ public final class LoggedOutNavLambda implements QuadFunction {
                 return result;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ViewModelStoreHolder owner = ViewModelStoreHolders.current(composer);
                 if (owner != null) {
                     InjectionScope injectionScope = InjectionScopes.rememberScope(owner, composer);

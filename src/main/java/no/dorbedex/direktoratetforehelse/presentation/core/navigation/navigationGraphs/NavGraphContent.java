@@ -56,10 +56,10 @@ import unnamed.Callback1;
 import unnamed.Callback2;
 import unnamed.CollectorEntry;
 import unnamed.ComposableFunction3;
-import unnamed.ComposeContext;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeHost;
 import unnamed.ComposeHostHolder;
-import unnamed.ComposerEmpty;
+
 import unnamed.CompositeViewModelFactory;
 import unnamed.CreationExtrasEmpty;
 import unnamed.DefaultExtrasProvider;
@@ -70,7 +70,7 @@ import unnamed.LocalAppComposeKey;
 import unnamed.LocalViewModelOwner;
 import unnamed.NavGraphBlock;
 import unnamed.NavigateToScreenAction;
-import unnamed.RememberSentinel;
+
 import unnamed.UnitValue;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelFactories;
@@ -105,10 +105,10 @@ public final class NavGraphContent implements ComposableFunction3 {
         UnitValue unit = UnitValue.INSTANCE;
         // Remembered slots hold this sentinel until their first write. Comparing against it with
         // == is what tells a first composition apart from a recomposition.
-        ComposerEmpty empty = RememberSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         CollectorEntry entry = (CollectorEntry) p0;
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         Integer it = (Integer) p2;
 
         // Each index renders one destination; remembered values are rebuilt when their keys change.
@@ -351,7 +351,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     HomeScreenSkeletonKt.HomeScreenSkeleton(0, composer);
                     // Every startReplaceGroup needs a matching endGroup, or the composer's group
                     // stack becomes unbalanced.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(551460615);
                     boolean refreshChanged = composer.changedInstance(viewModel);
@@ -389,7 +389,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                         composer.updateRememberedValue(onNavigate);
                     }
                     HomeScreenKt.HomeScreen(uiState, intentAction, refreshAction, dismissAction, (Callback0) onNavigate, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

@@ -13,8 +13,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Se
 import unnamed.Action0;
 import unnamed.Action1;
 import unnamed.BackStackEntry;
-import unnamed.ComposerHandle;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
+
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
 import unnamed.ExtrasBundle;
@@ -52,11 +52,11 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
     public final Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         int mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
                 BackStackEntry entry = (BackStackEntry) entryArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The view model is scoped to the setup graph's back stack entry
                 boolean entryChanged = composer.changed(entry);
                 Object graphEntryValue = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
             }
             default: {
                 BackStackEntry entry = (BackStackEntry) entryArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The view model is scoped to the setup graph's back stack entry
                 boolean entryChanged = composer.changed(entry);
                 Object graphEntryValue = composer.rememberedValue();

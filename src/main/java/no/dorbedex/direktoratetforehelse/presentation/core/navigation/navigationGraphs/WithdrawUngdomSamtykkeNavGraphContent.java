@@ -10,9 +10,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamt
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
 import unnamed.ComposableFunction3;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
+
+
 import unnamed.CompositeViewModelFactory;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
@@ -49,7 +49,7 @@ public final class WithdrawUngdomSamtykkeNavGraphContent implements ComposableFu
             AnalyticsRepository analyticsManager = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             boolean analyticsChanged = composer.changedInstance(analyticsManager);
             Object analyticsEffect = composer.rememberedValue();
-            ComposerEmpty empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only for a new analytics instance; otherwise the same effect object is
             // reused and the launched effect keeps running.
             if (analyticsChanged || analyticsEffect == empty) {

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing;
 
 import unnamed.CollectorEntry;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ContentScope;
 import unnamed.Function2;
 import unnamed.LaunchedEffectHelper;
@@ -39,7 +39,7 @@ public final class LoggedOutStartDestinationContent implements QuadFunction {
         Object effect = composer.rememberedValue();
         // A new effect block is built on first composition, when nothing has been remembered yet,
         // or when either input has changed; otherwise the remembered one is reused.
-        if (inputsChanged || effect == ComposerEmpty.INSTANCE) {
+        if (inputsChanged || effect == Composer.Companion.getEmpty()) {
             effect = new LoggedOutStartDestinationComposableKt$LoggedOutStartDestinationComposable$1$1$1(loggedOut, startDestination, null);
             composer.updateRememberedValue(effect);
         }

@@ -18,9 +18,9 @@ import unnamed.ButtonShapes;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHostKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DpValues;
 import unnamed.FillModifier;
@@ -36,7 +36,7 @@ import unnamed.PreviewLambda2;
 import unnamed.RoundedCornerShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
@@ -53,11 +53,11 @@ public final class AppointmentDetailSkeletonScreenKt {
     public static final void AppointmentDetailSkeleton(int changed, Composer composer) {
         HorizontalAlignment start = Alignments.Start;
         composer.startRestartGroup(-1214838316);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillModifier fillMaxWidth = SizeModifier.FillWholeMaxWidth;
             VerticalArrangement top = ArrangementConstants.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composer, fillMaxWidth);
             ActionCallback2 constructor = d.b;
@@ -66,7 +66,7 @@ public final class AppointmentDetailSkeletonScreenKt {
             composer.startReusableNode();
             // Inserting means this is the first composition at this position, so a new node is
             // built; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -86,12 +86,12 @@ public final class AppointmentDetailSkeletonScreenKt {
                 Modifier rowModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = b.c(composer, rowModifier);
                 ActionCallback2 rowConstructor = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -115,11 +115,11 @@ public final class AppointmentDetailSkeletonScreenKt {
                 // whatever the avatar height.
                 Modifier boxModifier = SizeModifier.size(modifierCompanion, 60.0F);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.TopStart, false);
-                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = b.c(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -135,13 +135,13 @@ public final class AppointmentDetailSkeletonScreenKt {
                 BoxMeasurePolicy.Box(BackgroundModifiers.background(ComposeHostKt.clip(SizeModifier.requiredHeight(RowScope.INSTANCE.align(shimmer, center), height), shape), ColorKt.getSkeletonColor(), ButtonShapes.DefaultShape), composer, 0);
                 // Closes the avatar box; the text column and the row are closed after it,
                 // innermost first.
-                composer.end(true);
+                composer.endNode();
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int textColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = b.c(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -155,15 +155,15 @@ public final class AppointmentDetailSkeletonScreenKt {
                 TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeModifier.size(modifierCompanion, 180.0F), composer, 6), 0.0F, composer, 0, 2);
                 IntDispatcher.Spacer(composer, SizeModifier.height(modifierCompanion, 4.0F));
                 TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeModifier.size(modifierCompanion, 100.0F), composer, 6), 0.0F, composer, 0, 2);
-                composer.end(true);
+                composer.endNode();
                 // Closes the row opened for this pass of the loop; leaving one open would nest the
                 // next row inside it.
-                composer.end(true);
+                composer.endNode();
                 // 40 of space follows every row, including the last one.
                 IntDispatcher.Spacer(composer, SizeModifier.height(modifierCompanion, 40.0F));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,7 +171,7 @@ public final class AppointmentDetailSkeletonScreenKt {
         if (endRestartGroup != null) {
             // Restarts this composable with the same changed flags when only this scope needs to
             // recompose.
-            endRestartGroup.block = new PreviewLambda2(changed, 1);
+            endRestartGroup.updateScope(new PreviewLambda2(changed, 1));
         }
     }
 }

@@ -19,10 +19,10 @@ import unnamed.BoxMeasurePolicy2;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeRenderer;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.Function1;
 import unnamed.Function2;
@@ -35,7 +35,7 @@ import unnamed.NodeUpdaterOutlines;
 import unnamed.PropertiesLambda;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextKt;
 import unnamed.VerticalAlignment;
@@ -48,13 +48,13 @@ public final class AppointmentTypeCardKt {
     public static final void AppointmentTypeCard(AppointmentType appointmentType, Composer composer, int changed) {
         composer.startRestartGroup(-1533410698);
         // The body is skipped only when the low bit is clear and the bits masked by 0x13 equal 18.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier section = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             // The semantics lambda is remembered so the same instance is passed on every
             // recomposition.
             Object properties = composer.rememberedValue();
-            if (properties == ComposerEmpty.VALUE) {
+            if (properties == Composer.Companion.getEmpty()) {
                 properties = new PropertiesLambda(6);
                 composer.updateRememberedValue(properties);
             }
@@ -63,12 +63,12 @@ public final class AppointmentTypeCardKt {
             Modifier semanticsModifier = Modifiers.semantics(section, true, (Function1) properties);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composer, semanticsModifier);
             ActionCallback2 constructor = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -107,21 +107,21 @@ public final class AppointmentTypeCardKt {
             if (phone != 0) {
                 composer.startReplaceableGroup(-1606143990);
                 description = BaseDispatcher.stringResource(R.string.contacted_on_phone, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1749196378);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // A physical appointment always shows this fixed text rather than a string
                 // resource.
                 description = "Oppsal Skole skolehelsetjeneste";
             }
             Modifier iconBoxModifier = SizeModifier.size(modifierCompanion, 60.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = b.c(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -135,15 +135,15 @@ public final class AppointmentTypeCardKt {
             IconSize size = phone != 0 ? IconSize.XS : IconSize.S;
             Alignment center = Alignments.Center;
             HnIconKt.HnIcon(RowScope.INSTANCE.align(modifierCompanion, center), drawableRes, null, size, null, composer, 24576, 4);
-            composer.end(true);
+            composer.endNode();
             // Adds 20 of end padding only, keeping the text clear of the row's right edge.
             Modifier textColumnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = b.c(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -155,15 +155,15 @@ public final class AppointmentTypeCardKt {
             String title = BaseDispatcher.stringResource(titleRes, composer);
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getH5Old(), composer, 0, 1572864, 65534);
             TextKt.Text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getBody4Old(), composer, 0, 1572864, 65534);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the appointment type so a restart redraws the card with the same argument.
-            endRestartGroup.block = new ComposeRenderer(changed, 2, appointmentType);
+            endRestartGroup.updateScope(new ComposeRenderer(changed, 2, appointmentType));
         }
     }
 }

@@ -11,10 +11,10 @@ import unnamed.ArrangementConstants;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DispatchLambda2;
 import unnamed.Function1;
@@ -25,7 +25,7 @@ import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.NodeUpdaterOutlines;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextKt;
 import unnamed.TypedFunctionDispatch;
@@ -40,11 +40,11 @@ public final class ParticipantInfoCardKt {
      */
     public static final void ParticipantInfoCard(int changed, Composer composer) {
         composer.startRestartGroup(1135736099);
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier section = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             Object properties = composer.rememberedValue();
-            if (properties == ComposerEmpty.VALUE) {
+            if (properties == Composer.Companion.getEmpty()) {
                 properties = new DispatchLambda2(8);
                 composer.updateRememberedValue(properties);
             }
@@ -52,12 +52,12 @@ public final class ParticipantInfoCardKt {
             Modifier semanticsModifier = Modifiers.semantics(section, true, (Function1) properties);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composer, semanticsModifier);
             ActionCallback2 constructor = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -77,15 +77,15 @@ public final class ParticipantInfoCardKt {
             // column opens.
             composer.startReplaceableGroup(725730715);
             IntDispatcher.Spacer(composer, SizeModifier.size(modifierCompanion, 12.0F));
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only the end side is padded, by 20, matching the type card's text column.
             Modifier textColumnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = b.c(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -101,15 +101,15 @@ public final class ParticipantInfoCardKt {
                     1572864, 65534);
             // Closes the text column first and then the outer row, the reverse of the order they
             // were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this card with the same flags when its scope is invalidated.
-            endRestartGroup.block = new TypedFunctionDispatch(changed, 2);
+            endRestartGroup.updateScope(new TypedFunctionDispatch(changed, 2));
         }
     }
 }

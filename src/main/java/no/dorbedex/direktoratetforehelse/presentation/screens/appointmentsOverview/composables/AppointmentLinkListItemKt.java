@@ -16,13 +16,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
 
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposableOnboardingLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.WhenMappingErrors;
 import unnamed.LaunchedEffectHelper;
 import unnamed.ThunkTaskRunner;
-import unnamed.ComposerEmpty;
+
 import unnamed.ActionCallback2;
 import unnamed.AppointmentLinkListItemLambda;
 import unnamed.Function1;
@@ -35,24 +35,24 @@ public final class AppointmentLinkListItemKt {
     public static final void AppointmentLinkListItem(Appointment appointment, Function1 onClick, Composer composer, int changed) {
         appointment.getClass();
         onClick.getClass();
-        composer.Y(-6498390);
+        composer.startRestartGroup(-6498390);
         // Bit flags recording which parameters changed since the last composition
-        int dirty = (composer.h(appointment) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed;
         // The onClick change bits (16 or 32) are computed here only when the caller left bits 16
         // and 32 clear.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
         // Skipping is allowed only when both parameters are unchanged and bit 1 does not force a
         // recomposition.
-        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
 
         } else {
 
             ComposableOnboardingLambda localContext = g.b;
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.consume(localContext);
             LinkListItemUURole role = LinkListItemUURole.BUTTON;
             ElementHeaderConfig.Icon.LOCAL icon = new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_calendar2);
             String title = appointment.getTitle();
@@ -69,7 +69,7 @@ public final class AppointmentLinkListItemKt {
             List subLabels = LaunchedEffectHelper.listOf(new ElementHeaderConfig.SubLabel[]{subtitleLabel,
                     new ElementHeaderConfig.SubLabel(participantName, subduedVariant, neutralColor)});
             ElementHeaderConfig.StatusDotMultiComposition.Stacking stacking = ElementHeaderConfig.StatusDotMultiComposition.Stacking.VERTICAL;
-            composer.X(94277815);
+            composer.startReplaceGroup(94277815);
             AppointmentStatusState state = appointment.getStatus().getState();
             ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot statusDot;
             statusDotBlock: {
@@ -89,7 +89,7 @@ public final class AppointmentLinkListItemKt {
                     case Nothing:
                         // The group opened above is closed on both paths, so the composer's group
                         // nesting stays balanced.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         statusDot = null;
                         break statusDotBlock;
                     default:
@@ -97,10 +97,10 @@ public final class AppointmentLinkListItemKt {
                         return;
                 }
                 // The status text is resolved only when a dot is shown.
-                String statusText = appointment.getStatusText((Context) composer.j(localContext));
+                String statusText = appointment.getStatusText((Context) composer.consume(localContext));
                 StatusDotOnColor onColor = StatusDotOnColor.OnLight;
                 statusDot = new ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot(statusText, dotVariant, onColor);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             ElementHeaderConfig.StatusDotMultiComposition composition = new ElementHeaderConfig.StatusDotMultiComposition(null,
                     stacking, false, statusDot, null, null);
@@ -110,20 +110,20 @@ public final class AppointmentLinkListItemKt {
             boolean onClickChanged = (dirty & 112) == 32;
             // The click handler is rebuilt when the appointment or onClick changes, so it never
             // calls a stale callback or passes a stale appointment.
-            boolean invalid = composer.h(appointment) | onClickChanged;
-            Object it = composer.L();
-            if (invalid || it == ComposerEmpty.EMPTY) {
+            boolean invalid = composer.changedInstance(appointment) | onClickChanged;
+            Object it = composer.rememberedValue();
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 it = new ThunkTaskRunner(3, onClick, appointment);
-                composer.h0(it);
+                composer.updateRememberedValue(it);
             }
 
             HnLinkListItemKt.LinkListItem(headerConfig, role, false, false, (ActionCallback2) it, composer, 48, 12);
         }
 
         // Registers a restart lambda so this item can recompose by itself with the same arguments.
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppointmentLinkListItemLambda(changed, 1, appointment, onClick);
+            scope.updateScope(new AppointmentLinkListItemLambda(changed, 1, appointment, onClick));
         }
 
     }

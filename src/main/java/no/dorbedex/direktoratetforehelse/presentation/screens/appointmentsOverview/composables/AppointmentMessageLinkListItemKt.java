@@ -8,12 +8,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHe
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
 
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeRenderer;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ProviderFactory;
 import unnamed.LaunchedEffectHelper;
-import unnamed.ComposerEmpty;
+
 import unnamed.ActionCallback2;
 
 public final class AppointmentMessageLinkListItemKt {
@@ -24,12 +24,12 @@ public final class AppointmentMessageLinkListItemKt {
     public static final void AppointmentMessageLinkListItem(AppointmentMessage message, Composer composer, int changed) {
         message.getClass();
 
-        composer.Y(504804342);
-        int dirty = (composer.h(message) ? 4 : 2) | changed;
+        composer.startRestartGroup(504804342);
+        int dirty = (composer.changedInstance(message) ? 4 : 2) | changed;
 
         // Only the message parameter is tracked, so bits 1 and 2 alone decide whether the body can
         // be skipped.
-        if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
 
         } else {
@@ -40,19 +40,19 @@ public final class AppointmentMessageLinkListItemKt {
             ElementHeaderConfig headerConfig = new ElementHeaderConfig(label, subLabels, icon, false, false, null, null, false, 184);
             // The click action does not depend on the message, so it is created once and never
             // rebuilt.
-            Object it = composer.L();
-            if (it == ComposerEmpty.EMPTY) {
+            Object it = composer.rememberedValue();
+            if (it == Composer.Companion.getEmpty()) {
                 it = new ProviderFactory(29);
-                composer.h0(it);
+                composer.updateRememberedValue(it);
             }
 
             HnLinkListItemKt.LinkListItem(headerConfig, role, false, false, (ActionCallback2) it, composer, 24624, 12);
         }
 
         // On recomposition of this scope, the call restarts with the same message and flags.
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeRenderer(changed, 1, message);
+            scope.updateScope(new ComposeRenderer(changed, 1, message));
         }
 
     }

@@ -3,9 +3,9 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverv
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ContainerBoxSkeletonKt;
 
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PreviewLambda2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class AppointmentsSkeletonScreenKt {
 
@@ -14,9 +14,9 @@ public final class AppointmentsSkeletonScreenKt {
      * content.
      */
     public static final void AppointmentsSkeletonScreen(int changed, Composer composer) {
-        composer.Y(623272890);
+        composer.startRestartGroup(623272890);
         // There are no parameters, so the body is skipped only when changed is 0.
-        if (!composer.O(changed & 1, changed != 0)) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
             no.dorbedex.direktoratetforehelse.R();
 
         } else {
@@ -24,10 +24,10 @@ public final class AppointmentsSkeletonScreenKt {
             HnSectionKt.HnSection(null, 0.0F, null, ComposableSingletons$AppointmentsSkeletonScreenKt.getSectionSkeletonLambda(), composer, 3072, 7);
         }
 
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambdas for the two skeletons are told apart by 3 versus 2.
-            scope.d = new PreviewLambda2(changed, 3);
+            scope.updateScope(new PreviewLambda2(changed, 3));
         }
 
     }
@@ -36,8 +36,8 @@ public final class AppointmentsSkeletonScreenKt {
      * Single container-box skeleton; its content comes from a shared singleton lambda.
      */
     public static final void AppointmentsContainerBoxSkeleton(int changed, Composer composer) {
-        composer.Y(-381705793);
-        if (!composer.O(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-381705793);
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
             no.dorbedex.direktoratetforehelse.R();
 
         } else {
@@ -46,9 +46,9 @@ public final class AppointmentsSkeletonScreenKt {
                     ComposableSingletons$AppointmentsSkeletonScreenKt.getContainerBoxLambda(), composer, 1572864, 63);
         }
 
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambda2(changed, 2);
+            scope.updateScope(new PreviewLambda2(changed, 2));
         }
 
     }

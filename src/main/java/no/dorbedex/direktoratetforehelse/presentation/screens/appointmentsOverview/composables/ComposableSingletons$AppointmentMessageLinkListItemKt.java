@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
 
 import unnamed.PreviewLambda2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 
 /**
@@ -29,7 +29,7 @@ public final class ComposableSingletons$AppointmentMessageLinkListItemKt {
      * Preview that renders a sample message list in an editable link list.
      */
     public static void AppointmentMessageListPreview(int changed, Composer composer) {
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             no.dorbedex.direktoratetforehelse.R();
 
         } else {

@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.PreviewLambda2;
 import unnamed.ComposerSetters;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.SkeletonScreenContent;
 import unnamed.Function2;
 import unnamed.ComposableFunction3;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
      * Preview that draws the skeleton screen on the app's background colour.
      */
     public static void AppointmentsSkeletonScreenPreview(int changed, Composer composer) {
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             no.dorbedex.direktoratetforehelse.R();
 
         } else {

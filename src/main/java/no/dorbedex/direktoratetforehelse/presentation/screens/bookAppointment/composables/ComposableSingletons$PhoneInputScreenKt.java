@@ -9,7 +9,7 @@ import material.Surfaces;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens.ErrorScreenContentLambda;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless content lambdas for the phone input screen, created once and keyed by the integer in
@@ -31,8 +31,8 @@ public final class ComposableSingletons$PhoneInputScreenKt {
      * Draws the surface in the app's surface color with fixed content, skipping when the flags
      * mark nothing changed.
      */
-    public static void PhoneInputSurface(int changed, ComposerHandle composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    public static void PhoneInputSurface(int changed, Composer composer) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The value 1573248 marks the color and the singleton content as stable so that
             // Surface can skip comparing them.
             Surfaces.surface(null, null, ColorKt.getSurfaceColor(), 0L, 0.0f, lambda$907566195, composer, 1573248, 59);

@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import unnamed.PreviewScreenLambda;
 import unnamed.SkeletonScreenContent;
@@ -26,7 +26,7 @@ public final class ComposableSingletons$HelsesykepleierSkeletonScreenKt {
 
     // Preview body: draws the skeleton content on a surface
     public static void previewSurface(int changed, Composer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NodeUpdater.surface(null, null, ColorKt.getBackgroundColor(), 0L, 0.0F, _lambda$_1830940353, composer, 1573248, 59);
         } else {
             composer.skipToGroupEnd();

@@ -19,16 +19,16 @@ import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSupport;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DrawableResource;
 import unnamed.ImageComposable;
 import unnamed.JsonConfigAction;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicy;
 import unnamed.SemanticsModifier;
@@ -46,7 +46,7 @@ public final class EmployeeCardKt {
         // Uses the same two-bit-per-parameter layout as the screen: label is 4/2, sublabel 32/16
         // and icon 256/128. A dirty value of 0x92 means nothing changed.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(sublabel) ? 32 : 16) | (composer.changed(icon) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // If defaults were already applied by the caller and are still valid, the defaults
             // block is skipped.
@@ -57,7 +57,7 @@ public final class EmployeeCardKt {
             Object remembered = composer.rememberedValue();
             // The semantics lambda is created once and kept across recompositions, so the modifier
             // stays equal between runs.
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new JsonConfigAction(17);
                 composer.updateRememberedValue(remembered);
             }
@@ -67,7 +67,7 @@ public final class EmployeeCardKt {
             Modifier rowModifier = SemanticsModifier.semantics(modifier, true, semanticsProperties);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // Resolves the modifier against the current composition before it is attached to the
             // node.
@@ -77,7 +77,7 @@ public final class EmployeeCardKt {
             composer.startReusableNode();
             // A new layout node is created when inserting. During recomposition the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -101,11 +101,11 @@ public final class EmployeeCardKt {
             HnSpacerKt.HnSpacer(null, Spacing.XS, null, composer, 48, 5);
             // Text column beside the icon
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = b.c(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -122,10 +122,10 @@ public final class EmployeeCardKt {
                 // dirty << 3 & 0x70 moves the label bits from the first slot into the second,
                 // where HnText expects its text.
                 HnTextKt.HnText(null, label, Typography.getLabel(), null, null, null, false, false, composer, dirty << 3 & 0x70 | 0x180180, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1765285296);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (sublabel != null) {
                 composer.startReplaceGroup(1765332044);
@@ -133,21 +133,21 @@ public final class EmployeeCardKt {
                 // The sublabel bits are already in the second slot, so they are masked without
                 // shifting.
                 HnTextKt.HnText(null, sublabel, Typography.getSublabelSubdued(), null, null, null, false, false, composer, dirty & 0x70 | 0x180180, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1765520400);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The first end closes the text column node, and the second closes the row node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs the card with the same label, sublabel, icon and original changed value.
-            scope.block = new ComposeContentLambda3(label, sublabel, icon, changed, 10);
+            scope.updateScope(new ComposeContentLambda3(label, sublabel, icon, changed, 10));
         }
     }
 }

@@ -25,15 +25,15 @@ import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSupport;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HorizontalAlignment;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.RestartLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicy;
 import unnamed.ShapeDefaults;
@@ -52,18 +52,18 @@ public final class HelsesykepleierSkeletonScreenKt {
         composer.startRestartGroup(127989745);
         // The function takes no parameters, so it runs whenever changed is non-zero. It skips when
         // changed is zero.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The root column fills the width and has XS horizontal padding.
             Modifier rootModifier = ModifierUtils.padding(SizeHelper.FILL_MAX_WIDTH, Spacing.XS.getSizeDp(), 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy rootPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = b.c(composer, rootModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeFunction0 nodeFactory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -84,12 +84,12 @@ public final class HelsesykepleierSkeletonScreenKt {
             float headerSpacing = xs2.getSizeDp();
             // The header column places its children XS2 apart.
             ColumnMeasurePolicy headerPolicy = ColumnPolicy.columnMeasurePolicy(new SpacingArrangement(headerSpacing, true, new AlignmentLambda(4)), start, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier headerMaterialized = b.c(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -108,7 +108,7 @@ public final class HelsesykepleierSkeletonScreenKt {
             // The second header line is 70% of the width, so it reads as a shorter trailing line.
             TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 0.7F), composer, 6), 0.0F, composer, 0, 2);
             // Closes the header column node.
-            composer.end(true);
+            composer.endNode();
             Spacing xl = Spacing.XL;
             HnSpacerKt.HnSpacer(null, null, xl, composer, 384, 3);
             ComposableSingletons$HelsesykepleierSkeletonScreenKt.INSTANCE.getClass();
@@ -124,11 +124,11 @@ public final class HelsesykepleierSkeletonScreenKt {
             float paragraphSpacing = xs3.getSizeDp();
             // Paragraph lines are spaced XS3 apart.
             ColumnMeasurePolicy paragraphPolicy = ColumnPolicy.columnMeasurePolicy(new SpacingArrangement(paragraphSpacing, true, new AlignmentLambda(4)), start, composer, 0);
-            int paragraphKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int paragraphKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
             Modifier paragraphMaterialized = b.c(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -145,16 +145,16 @@ public final class HelsesykepleierSkeletonScreenKt {
             for (int index = 0; index < 3; index++) {
                 TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 1.0F), composer, 6), 0.0F, composer, 0, 2);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 0.8F), composer, 6), 0.0F, composer, 0, 2);
             composer.startReplaceGroup(-2110421710);
             for (int index = 0; index < 2; index++) {
                 TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 1.0F), composer, 6), 0.0F, composer, 0, 2);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.fillMaxWidth(modifier, 0.8F), composer, 6), 0.0F, composer, 0, 2);
             // Closes the paragraph column node.
-            composer.end(true);
+            composer.endNode();
             HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
             TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeHelper.width(modifier, 90.0F), composer, 6), composer, 0);
             HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
@@ -162,13 +162,13 @@ public final class HelsesykepleierSkeletonScreenKt {
             composer.startReplaceGroup(2087470451);
             for (int index = 0; index < 2; index++) {
                 RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.TOP, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = b.c(composer, modifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 ComposeFunction0 rowNodeFactory = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -191,11 +191,11 @@ public final class HelsesykepleierSkeletonScreenKt {
                 HnSpacerKt.HnSpacer(null, small, null, composer, 48, 5);
                 SkeletonPlaceholder textColumnModifier = new SkeletonPlaceholder();
                 ColumnMeasurePolicy textColumnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
-                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = b.c(composer, textColumnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -208,22 +208,22 @@ public final class HelsesykepleierSkeletonScreenKt {
                 HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
                 TextSkeletonKt.TextSkeletonWithHeight(ShimmerModifierKt.shimmer(SizeHelper.width(modifier, 120.0F), composer, 6), 0.0F, composer, 0, 2);
                 // The first end closes the text column, and the second closes the row.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 HnSpacerKt.HnSpacer(null, null, small, composer, 384, 3);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
             SnakkMedOssOmSkeletonKt.SnakkMedOssOmSkeleton(0, composer);
             // Closes the root column node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs the whole skeleton with the original changed value.
-            scope.block = new RestartLambda(changed, 26);
+            scope.updateScope(new RestartLambda(changed, 26));
         }
     }
 }

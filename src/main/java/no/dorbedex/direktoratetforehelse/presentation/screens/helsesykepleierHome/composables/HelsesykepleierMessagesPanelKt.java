@@ -7,8 +7,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
-import unnamed.ComposerHandle;
-import unnamed.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ListPanelLambda;
 import unnamed.HelsesykepleierMessagesPanelLambda;
 import unnamed.MessagesLinkListLambda;
@@ -19,7 +19,7 @@ public final class HelsesykepleierMessagesPanelKt {
      * Shows the message link list only when state is Loaded. Every other state emits an empty
      * group, so the panel takes up no space.
      */
-    public static final void HelsesykepleierMessagesPanel(LoadingState state, ComposeFunction0 onClick, ComposerHandle composer, int changed) {
+    public static final void HelsesykepleierMessagesPanel(LoadingState state, ComposeFunction0 onClick, Composer composer, int changed) {
         int $dirty;
         // getClass() fails fast with a NullPointerException if a caller passes null.
         state.getClass();
@@ -34,7 +34,7 @@ public final class HelsesykepleierMessagesPanelKt {
         // The low bit forces execution. Otherwise the body runs only unless both parameters are
         // marked static or unchanged: (dirty & 19) == 18 means the "same" bits are set for both
         // slots.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
             if (state instanceof LoadingState.Loaded) {
                 composer.startReplaceableGroup(-485777569);
@@ -43,25 +43,25 @@ public final class HelsesykepleierMessagesPanelKt {
                 // ClassCastException follows. Its int value is the count. Shifting dirty right by
                 // 3 and masking with 14 moves onClick's flags into slot 0 of the callee.
                 MessagesLinkList(onClick, ((Number) ((LoadingState.Loaded) state).getData()).intValue(), composer, ($dirty >> 3) & 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else {
                 // An empty group with its own key keeps the group structure stable when switching
                 // between Loaded and other states.
                 composer.startReplaceableGroup(-485603659);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart so Compose can recompose only this function with the same
             // arguments.
-            scopeUpdate.block = new HelsesykepleierMessagesPanelLambda(changed, 9, state, onClick);
+            scopeUpdate.updateScope(new HelsesykepleierMessagesPanelLambda(changed, 9, state, onClick));
         }
     }
 
@@ -69,7 +69,7 @@ public final class HelsesykepleierMessagesPanelKt {
      * Wraps a single editable link list whose row shows count and invokes onClick. The group key
      * given to composableLambda must stay stable across recompositions.
      */
-    public static final void MessagesLinkList(ComposeFunction0 onClick, int count, ComposerHandle composer, int changed) {
+    public static final void MessagesLinkList(ComposeFunction0 onClick, int count, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(-907295754);
         // When the caller already supplied flags for a slot, the changed check is skipped for it.
@@ -79,10 +79,10 @@ public final class HelsesykepleierMessagesPanelKt {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.changedInt(count) ? 32 : 16;
+            $dirty |= composer.changed(count) ? 32 : 16;
         }
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
             HnLinkListKt.LinkListEditable(
                     ListVariant.FILL,
@@ -100,9 +100,9 @@ public final class HelsesykepleierMessagesPanelKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MessagesLinkListLambda(count, changed, onClick);
+            scopeUpdate.updateScope(new MessagesLinkListLambda(count, changed, onClick));
         }
     }
 }

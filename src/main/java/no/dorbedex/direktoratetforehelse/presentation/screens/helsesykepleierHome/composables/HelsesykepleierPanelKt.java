@@ -24,14 +24,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import unnamed.UiModifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposableLambdas;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
 import unnamed.ScreenContentLambda;
 import unnamed.AlignmentCompanion;
 import unnamed.NodeUpdater;
 import unnamed.HighlightPanelContentLambda;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocals;
 import unnamed.IndexedComposeLambda;
 import unnamed.ScreenLambda;
@@ -51,7 +51,7 @@ public final class HelsesykepleierPanelKt {
      * and the three actions. The content receives onAction3 before onAction2, so that argument
      * order has to be kept.
      */
-    public static final void HelsesykepleierPanel(LoadingState state, ComposeFunction1 onItemClick, ComposeFunction0 onAction1, ComposeFunction0 onAction2, ComposeFunction0 onAction3, ComposerHandle composer, int changed) {
+    public static final void HelsesykepleierPanel(LoadingState state, ComposeFunction1 onItemClick, ComposeFunction0 onAction1, ComposeFunction0 onAction2, ComposeFunction0 onAction3, Composer composer, int changed) {
         int $dirty;
         state.getClass();
         onItemClick.getClass();
@@ -80,7 +80,7 @@ public final class HelsesykepleierPanelKt {
 
         // 9363 masks the force bit plus the "different" bit of each of the five slots, and 9362 is
         // all five "same" bits. The body is skipped only when nothing changed and no force is set.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             // Reads the analytics repository from the composition local, so a provider must sit
             // above this call.
             AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
@@ -94,9 +94,9 @@ public final class HelsesykepleierPanelKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(state, onItemClick, onAction1, onAction2, onAction3, changed, 7);
+            scopeUpdate.updateScope(new ScreenLambda(state, onItemClick, onAction1, onAction2, onAction3, changed, 7));
         }
     }
 
@@ -104,22 +104,22 @@ public final class HelsesykepleierPanelKt {
      * Preview entry point that always passes 0 as changed, so the skeleton runs unless it can
      * skip.
      */
-    public static final void HelsesykepleierPanelSkeletonPreview(int changed, ComposerHandle composer) {
+    public static final void HelsesykepleierPanelSkeletonPreview(int changed, Composer composer) {
         composer.startRestartGroup(1816205078);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             HelsesykepleierPanelSkeleton(0, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedComposeLambda(changed, 24);
+            scopeUpdate.updateScope(new IndexedComposeLambda(changed, 24));
         }
     }
 
-    public static final void HelsesykepleierPanelSkeleton(int changed, ComposerHandle composer) {
+    public static final void HelsesykepleierPanelSkeleton(int changed, Composer composer) {
         composer.startRestartGroup(-77327375);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ComposableSingletons$HelsesykepleierPanelKt.INSTANCE.getClass();
             // The true flag and 1769472 are fixed arguments for the container skeleton. 31 marks
             // the five leading parameters as using their defaults.
@@ -127,16 +127,16 @@ public final class HelsesykepleierPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedComposeLambda(changed, 25);
+            scopeUpdate.updateScope(new IndexedComposeLambda(changed, 25));
         }
     }
 
     /**
      * Blue highlight panel whose content gets the nurse data and all three actions.
      */
-    public static final void MyHelsesykepleierPanel(MyHelsesykepleier helsesykepleier, ComposeFunction0 onAction1, ComposeFunction0 onAction2, ComposeFunction0 onAction3, ComposerHandle composer, int changed) {
+    public static final void MyHelsesykepleierPanel(MyHelsesykepleier helsesykepleier, ComposeFunction0 onAction1, ComposeFunction0 onAction2, ComposeFunction0 onAction3, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(-2033953922);
         $dirty = (composer.changed(helsesykepleier) ? 4 : 2) | changed;
@@ -152,7 +152,7 @@ public final class HelsesykepleierPanelKt {
 
         // 1171 masks the force bit and the "different" bits of four slots. 1170 is all four "same"
         // bits.
-        boolean z6 = composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170);
+        boolean z6 = composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1);
 
         if (z6) {
 
@@ -178,22 +178,22 @@ public final class HelsesykepleierPanelKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HighlightPanelScopeLambda(changed, 9, helsesykepleier, onAction1, onAction2, onAction3);
+            scopeUpdate.updateScope(new HighlightPanelScopeLambda(changed, 9, helsesykepleier, onAction1, onAction2, onAction3));
         }
     }
 
     /**
      * Empty-state column with a title, a description and a button that calls onAction1.
      */
-    public static final void HelsesykepleierEmptyState(ComposeFunction0 onAction1, ComposerHandle composer, int changed) {
+    public static final void HelsesykepleierEmptyState(ComposeFunction0 onAction1, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(373292385);
         // There is only one parameter, so (dirty & 3) != 2 decides whether the body runs.
         $dirty = changed | (composer.changedInstance(onAction1) ? 4 : 2);
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
 
             VerticalAlignment alignment = AlignmentCompanion.CenterVertically;
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
@@ -206,8 +206,8 @@ public final class HelsesykepleierPanelKt {
 
             // The composite key hash is stored on the node so saved state can be matched to this
             // position.
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = d.b;
@@ -216,7 +216,7 @@ public final class HelsesykepleierPanelKt {
             composer.startReusableNode();
             // A new node is created only during insertion. On recomposition the existing node is
             // reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -241,14 +241,14 @@ public final class HelsesykepleierPanelKt {
             HnButtonKt.HnButtonStyled(null, SqlUtils.stringResource(R.string.choose_school_button, composer), null, null, ButtonVariant.Fill, null, false, true, true, null, null, null, onAction1, composer, 113270784, ($dirty << 6) & 896, 3693);
 
             // true closes the node group opened by startReusableNode. It must pair with that call.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PanelLambda(changed, 8, onAction1);
+            scopeUpdate.updateScope(new PanelLambda(changed, 8, onAction1));
         }
     }
 }

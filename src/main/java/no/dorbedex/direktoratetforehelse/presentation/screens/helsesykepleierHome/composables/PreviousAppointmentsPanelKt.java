@@ -6,8 +6,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.ComposableLambdas;
 import unnamed.PanelLambda;
-import unnamed.RestartScope;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.ListPanelLambda;
 import unnamed.ComposeFunction0;
 
@@ -16,7 +16,7 @@ public final class PreviousAppointmentsPanelKt {
     /**
      * Single-row link list for previous appointments that invokes onClick.
      */
-    public static final void PreviousAppointmentsPanel(ComposeFunction0 onClick, ComposerHandle composer, int changed) {
+    public static final void PreviousAppointmentsPanel(ComposeFunction0 onClick, Composer composer, int changed) {
         int $dirty;
         onClick.getClass();
         composer.startRestartGroup(1204273130);
@@ -26,7 +26,7 @@ public final class PreviousAppointmentsPanelKt {
             $dirty = changed;
         }
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             HnLinkListKt.LinkListEditable(
                     ListVariant.FILL,
                     ListColor.NEUTRAL,
@@ -43,9 +43,9 @@ public final class PreviousAppointmentsPanelKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ListPanelLambda(changed, 5, onClick);
+            scopeUpdate.updateScope(new ListPanelLambda(changed, 5, onClick));
         }
     }
 }

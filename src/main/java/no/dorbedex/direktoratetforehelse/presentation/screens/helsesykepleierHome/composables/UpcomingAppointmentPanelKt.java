@@ -18,13 +18,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.UiModifier;
 import unnamed.UpcomingAppointmentLambda;
 import unnamed.ComposableLambdas;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
 import unnamed.ModifierDefaults;
 import unnamed.UpcomingSkeletonScopeLambda;
 import unnamed.NodeUpdater;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocals;
 import unnamed.UpcomingStateScopeLambda;
 import unnamed.ComposeFunction0;
@@ -41,14 +41,14 @@ public final class UpcomingAppointmentPanelKt {
      * Only appointment gets a change check. onItemClick's flags come straight from the caller, who
      * always passes 48 (static), so a new click lambda alone will not recompose this function.
      */
-    public static final void UpcomingAppointment(Appointment appointment, ComposeFunction1 onItemClick, ComposerHandle composer, int changed) {
+    public static final void UpcomingAppointment(Appointment appointment, ComposeFunction1 onItemClick, Composer composer, int changed) {
         int $dirty;
 
         composer.startRestartGroup(130661742);
         $dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed;
         // Because bits 4..5 come from the caller, a caller using 48 leaves only appointment's bits
         // deciding the skip.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
 
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
@@ -59,15 +59,15 @@ public final class UpcomingAppointmentPanelKt {
             );
 
 
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = d.b;
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -90,15 +90,15 @@ public final class UpcomingAppointmentPanelKt {
 
             HnLinkListKt.LinkListEditable(ListVariant.FILL, ListColor.NEUTRAL, null, true, false, ComposableLambdas.composableLambda(404527316, new UpcomingAppointmentLambda(appointment, onItemClick, 1), composer), composer, 199734, 20);
 
-            composer.endGroup(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.block = new UpcomingAppointmentLambda(appointment, onItemClick, changed, 2);
+            scopeUpdate2.updateScope(new UpcomingAppointmentLambda(appointment, onItemClick, changed, 2));
         }
     }
 
@@ -106,9 +106,9 @@ public final class UpcomingAppointmentPanelKt {
      * Skeleton shown while the upcoming appointment is loading. 63 marks its leading parameters as
      * defaults.
      */
-    public static final void UpcomingAppointmentSkeleton(int changed, ComposerHandle composer) {
+    public static final void UpcomingAppointmentSkeleton(int changed, Composer composer) {
         composer.startRestartGroup(11411851);
-        if (composer.shouldExecute((changed & 1), changed != 0)) {
+        if (composer.shouldExecute(changed != 0, (changed & 1))) {
             ComposableSingletons$UpcomingAppointmentPanelKt.INSTANCE.getClass();
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0f, 0.0f, null, 0L, false, ComposableSingletons$UpcomingAppointmentPanelKt.getUpcomingLambda(), composer, 1572864, 63);
 
@@ -117,9 +117,9 @@ public final class UpcomingAppointmentPanelKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpcomingSkeletonScopeLambda(changed, 1);
+            scopeUpdate.updateScope(new UpcomingSkeletonScopeLambda(changed, 1));
         }
     }
 
@@ -127,7 +127,7 @@ public final class UpcomingAppointmentPanelKt {
      * Column that shows the appointment only when Loaded with a non-null, non-cancelled
      * appointment, and a skeleton while Loading. Any other state leaves the column empty.
      */
-    public static final void UpcomingAppointmentPanel(LoadingState state, ComposeFunction1 onItemClick, ComposerHandle composer, int changed) {
+    public static final void UpcomingAppointmentPanel(LoadingState state, ComposeFunction1 onItemClick, Composer composer, int changed) {
         int $dirty;
         state.getClass();
         onItemClick.getClass();
@@ -140,7 +140,7 @@ public final class UpcomingAppointmentPanelKt {
             $dirty = changed;
         }
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
             UiModifier columnModifier = ModifierDefaults.defaultModifier();
 
@@ -153,15 +153,15 @@ public final class UpcomingAppointmentPanelKt {
             );
 
 
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = b.c(composer, columnModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = d.b;
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -189,42 +189,42 @@ public final class UpcomingAppointmentPanelKt {
                     // check on that lambda.
                     UpcomingAppointment((Appointment) loaded.getData(), onItemClick, composer, 48);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                 } else {
                     composer.startReplaceableGroup(-1146782738);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                 }
                 // Closes the Loaded group after whichever inner group was taken. The nesting must
                 // stay balanced.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else if (state instanceof LoadingState.Loading) {
                 composer.startReplaceableGroup(-1146726907);
 
                 UpcomingAppointmentSkeleton(0, composer);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             } else {
                 composer.startReplaceableGroup(-1146665620);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
             }
 
             // Closes the column node started by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpcomingStateScopeLambda(state, onItemClick, changed, 2);
+            scopeUpdate.updateScope(new UpcomingStateScopeLambda(state, onItemClick, changed, 2));
         }
     }
 }

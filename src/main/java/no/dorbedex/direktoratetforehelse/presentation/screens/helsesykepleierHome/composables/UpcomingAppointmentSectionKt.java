@@ -21,15 +21,15 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposerSetters;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
 import unnamed.Function1;
 import unnamed.MathUtil;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SectionWithTitleLambda;
 
 /**
@@ -38,26 +38,26 @@ import unnamed.SectionWithTitleLambda;
  */
 public final class UpcomingAppointmentSectionKt {
     public static final void SectionWithTitle(String title, a content, Composer composer, int changed) {
-        composer.Y(482388352);
+        composer.startRestartGroup(482388352);
         // Bit 4 means the title changed since the last composition and 2 means it is unchanged;
         // the caller's bits in changed are merged in.
-        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
         // The body is skipped only when nothing changed and the composer allows skipping; the
         // masks 19 and 18 test the change bits for both parameters at once.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = b.c(composer, ModifierCompanion.b);
             ComposeUiNode.o.getClass();
             ActionCallback2 factory = d.b;
-            composer.a0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written to the node on every
             // pass, so the node stays in step with the current composition.
@@ -74,15 +74,15 @@ public final class UpcomingAppointmentSectionKt {
             HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
             content.invoke(composer, Integer.valueOf(6));
             // This closes the node group opened by a0, so it must stay paired with it.
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps the original changed bits, not dirty, so the next recomposition
             // recomputes them.
-            scope.d = new SectionWithTitleLambda(changed, 11, title, content);
+            scope.updateScope(new SectionWithTitleLambda(changed, 11, title, content));
         }
     }
 
@@ -91,28 +91,28 @@ public final class UpcomingAppointmentSectionKt {
      * otherwise it emits an empty group.
      */
     public static final void UpcomingAppointment(Appointment appointment, Function1 content, Composer composer, int changed) {
-        composer.Y(-1833206922);
-        int dirty = (composer.h(appointment) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-1833206922);
+        int dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // A null appointment and a past appointment both produce no output.
             if (appointment != null && !appointment.isPast()) {
-                composer.X(1736951571);
+                composer.startReplaceGroup(1736951571);
                 String title = BaseDispatcher.E(R.string.title_upcoming_appointment, composer);
                 a content2 = ComposableLambdas.H(-1090707353, new AppointmentContentLambda(appointment, content, 3), composer);
                 // 48 marks the content lambda as stable for SectionWithTitle, so only the title
                 // can invalidate it.
                 SectionWithTitle(title, content2, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1737344620);
-                composer.p(false);
+                composer.startReplaceGroup(1737344620);
+                composer.endReplaceGroup();
             }
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppointmentContentLambda(appointment, content, changed, 4);
+            scope.updateScope(new AppointmentContentLambda(appointment, content, changed, 4));
         }
     }
 
@@ -124,21 +124,21 @@ public final class UpcomingAppointmentSectionKt {
         // These calls throw at once when state or content is null.
         state.getClass();
         content.getClass();
-        composer.Y(-1171802998);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-1171802998);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeModifier modifier = MathUtil.f();
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composedModifier = b.c(composer, modifier);
             ComposeUiNode.o.getClass();
             ActionCallback2 factory = d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetters.q(d.f, composer, measurePolicy);
             ComposerSetters.q(d.e, composer, compositionLocalMap);
@@ -147,22 +147,22 @@ public final class UpcomingAppointmentSectionKt {
             ComposerSetters.p(composer, d.h_2);
             ComposerSetters.q(d.d, composer, composedModifier);
             if (state instanceof LoadingState.Loaded) {
-                composer.X(1435874555);
+                composer.startReplaceGroup(1435874555);
                 // dirty & 112 passes on only the content callback's change bits; the appointment
                 // is taken from the loaded state, so its bits are recomputed.
                 UpcomingAppointment((Appointment) ((LoadingState.Loaded) state).getData(), content, composer, dirty & 112);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1436099212);
-                composer.p(false);
+                composer.startReplaceGroup(1436099212);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppointmentLoadingLambda(state, content, changed, 1);
+            scope.updateScope(new AppointmentLoadingLambda(state, content, changed, 1));
         }
     }
 

@@ -26,15 +26,15 @@ import unnamed.AnalyticsClickLambda;
 import unnamed.ComposeContentLambda4;
 import unnamed.ContentRestartLambda;
 import unnamed.ah2;
-import unnamed.c63;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import unnamed.e54;
 import unnamed.gs3;
 import unnamed.iw0;
 import unnamed.jm2;
-import unnamed.mb1;
+import androidx.compose.runtime.Composer;
 import unnamed.mx2;
-import unnamed.qb0;
+
 import unnamed.ta1;
 import unnamed.u70;
 import unnamed.uj;
@@ -48,28 +48,28 @@ public final class ArticleListKt {
      * button with a right-arrow icon. The click handler is passed to the button together with the
      * analytics repository from the composition local.
      */
-    public static final void ArticleItem(Articles.Article article, va1 function1, mb1 composer, int i) {
-        composer.Y(1684982063);
+    public static final void ArticleItem(Articles.Article article, va1 function1, Composer composer, int i) {
+        composer.startRestartGroup(1684982063);
         // Changed-bits for the parameters: 2 bits per argument, article in bits 1-2 (4 = changed)
         // and function1 in bits 4-5 (32 = changed), ORed into the caller's flags.
-        int i2 = i | (composer.f(article) ? 4 : 2) | (composer.h(function1) ? 32 : 16);
+        int i2 = i | (composer.changed(article) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
         // A value of 18 in the masked bits means both arguments are unchanged and the call can be
         // skipped; any other value forces the body to run.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Spacing spacing = Spacing.XS2;
             ah2 modifier = e54.P(xg2.b, spacing.getSize(), Spacing.L.getSize());
             w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            mx2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 materializedModifier = b.c(composer, modifier);
             ta1 factory = d.b;
             // Emit the column layout node and apply its properties
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jm2.q(d.f, composer, measurePolicy);
             jm2.q(d.e, composer, localMap);
@@ -81,13 +81,13 @@ public final class ArticleListKt {
             // A null description omits both the text and the spacer above it, so no gap is left
             // under the title. Each branch opens and closes its own group.
             if (article.getDescription() != null) {
-                composer.X(758908018);
+                composer.startReplaceGroup(758908018);
                 HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
                 HnTextKt.HnText(null, article.getDescription(), Typography.getBodyStyle(), null, null, null, false, false, composer, 1573248, 441);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(759114633);
-                composer.p(false);
+                composer.startReplaceGroup(759114633);
+                composer.endReplaceGroup();
             }
             String linkText = article.getLink().getText();
             ButtonVariant buttonVariant = ButtonVariant.Borderless;
@@ -95,22 +95,22 @@ public final class ArticleListKt {
             // The click lambda is rebuilt when the repository, the article or the callback
             // changes; otherwise the remembered instance is reused, so the button is not
             // recomposed needlessly.
-            boolean changed = composer.h(analyticsRepository) | (i2 & 14) == 4 | (i2 & 112) == 32;
-            Object onClick = composer.L();
-            if (changed || onClick == qb0.a) {
+            boolean changed = composer.changedInstance(analyticsRepository) | (i2 & 14) == 4 | (i2 & 112) == 32;
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new AnalyticsClickLambda(analyticsRepository, article, function1, 1);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             HnButtonKt.HnButton(null, linkText, null, buttonConcept, buttonVariant, null, false, false, false, Integer.valueOf(R.drawable.ic_arrowright), null, null, (ta1) onClick, composer, 805334016, 0, 3557);
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
         // The restart scope calls ArticleItem again with the same arguments and the original flags
         // when only this item is invalidated.
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda4(i, 4, article, function1);
+            scope.updateScope(new ComposeContentLambda4(i, 4, article, function1));
         }
     }
 
@@ -119,30 +119,30 @@ public final class ArticleListKt {
      * gives an optional heading and the items separated by dividers. Failed gives a
      * service-unavailable panel unless that is hidden.
      */
-    public static final void ArticleList(LoadingState state, va1 onClick, mb1 composer, int i) {
-        composer.Y(1510586894);
-        int i2 = (composer.f(state) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+    public static final void ArticleList(LoadingState state, va1 onClick, Composer composer, int i) {
+        composer.startRestartGroup(1510586894);
+        int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Screens can suppress the failure panel through this composition local; when it is
             // set, a Failed state renders nothing.
-            boolean hideServiceUnavailable = (Boolean) composer.j(HomeScreenKt.getLocalHideServiceUnavailable());
+            boolean hideServiceUnavailable = (Boolean) composer.consume(HomeScreenKt.getLocalHideServiceUnavailable());
             if (state instanceof LoadingState.Loaded) {
-                composer.X(-772949720);
+                composer.startReplaceGroup(-772949720);
                 LoadingState.Loaded loaded = (LoadingState.Loaded) state;
                 // A Loaded state with null data renders nothing at all, not even the dividers.
                 if (loaded.getData() != null) {
-                    composer.X(-772912551);
+                    composer.startReplaceGroup(-772912551);
                     String heading = ((Articles) loaded.getData()).getHeading();
                     // A null or blank heading skips both the heading text and its spacer. The
                     // divider that follows is still drawn.
                     if (heading != null && !gs3.b0(heading)) {
-                        composer.X(-772857371);
+                        composer.startReplaceGroup(-772857371);
                         HnTextKt.HnText(null, ((Articles) loaded.getData()).getHeading(), Typography.getHeadingStyle(), null, null, null, true, false, composer, 1573248, 441);
                         HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-772596940);
-                        composer.p(false);
+                        composer.startReplaceGroup(-772596940);
+                        composer.endReplaceGroup();
                     }
                     HnDividerKt.HnDivider(null, 0L, composer, 0, 3);
                     // Dividers go before the first item and after each item, so n items give n + 1
@@ -154,38 +154,38 @@ public final class ArticleListKt {
                         ArticleItem((Articles.Article) iterator.next(), onClick, composer, i2 & 112);
                         HnDividerKt.HnDivider(null, 0L, composer, 0, 3);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-772302316);
-                    composer.p(false);
+                    composer.startReplaceGroup(-772302316);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (state instanceof LoadingState.Loading) {
-                composer.X(-772254297);
+                composer.startReplaceGroup(-772254297);
                 ArticleSkeletonKt.ArticleSkeleton(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (state instanceof LoadingState.Failed) {
-                composer.X(-772167435);
+                composer.startReplaceGroup(-772167435);
                 if (!hideServiceUnavailable) {
-                    composer.X(-772126422);
+                    composer.startReplaceGroup(-772126422);
                     ServiceUnavailablePanelKt.ServiceUnavailablePanel(cl2.E(R.string.articles_servicename, composer), ((LoadingState.Failed) state).getError(), null, composer, 0, 4);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-771932300);
-                    composer.p(false);
+                    composer.startReplaceGroup(-771932300);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other state type is an empty group, so the group structure stays balanced.
-                composer.X(-771904462);
-                composer.p(false);
+                composer.startReplaceGroup(-771904462);
+                composer.endReplaceGroup();
             }
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(state, onClick, i, 0);
+            scope.updateScope(new ContentRestartLambda(state, onClick, i, 0));
         }
     }
 }

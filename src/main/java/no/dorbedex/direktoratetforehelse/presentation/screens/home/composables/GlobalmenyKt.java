@@ -50,10 +50,10 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExpanderItemsLambda;
 import unnamed.HorizontalAlignment;
 import unnamed.LinkGroupLambda;
@@ -62,7 +62,7 @@ import unnamed.ModifierCompanion;
 import unnamed.NodeUpdates;
 import unnamed.PaddingModifiers;
 import unnamed.ResourceHelpers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
 import unnamed.SearchSubmitHandler;
 import unnamed.ServiceUnavailableLambda;
@@ -81,17 +81,17 @@ public final class GlobalmenyKt {
       int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
       // Bit 0 forces execution. Otherwise (dirty & 3) == 2 means onRetry is the same, so the body
       // can be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float verticalPadding = Spacing.S.getSizeDp();
          ComposeModifier modifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.Default, 0.0F, verticalPadding, 1);
          // Column node
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier materialized = b.c(composer, modifier);
          ActionCallback constructor = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -105,7 +105,7 @@ public final class GlobalmenyKt {
          // dirty << 3 & 0x70 moves onRetry's change bits from slot 0 to slot 1, because it is the
          // panel's second argument.
          ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.globalmeny_servicename, composer), onRetry, null, composer, dirty << 3 & 0x70, 4);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -114,7 +114,7 @@ public final class GlobalmenyKt {
       if (scope != null) {
          // On recomposition the same onRetry and the original changed flags are replayed, so the
          // restart behaves like the first call.
-         scope.block = new ServiceUnavailableLambda(changed, 2, onRetry);
+         scope.updateScope(new ServiceUnavailableLambda(changed, 2, onRetry));
       }
    }
 
@@ -147,19 +147,19 @@ public final class GlobalmenyKt {
 
       // 0x2493 selects the low bit of each of the five slots. 9362 (0x2492) means all five are
       // "same", which is the only case that skips.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          // Extra horizontal room only in portrait
          float maxWidthPadding = ((Configuration) composer.consume(g.a)).orientation == 1 ? Spacing.XS.getSizeDp() : 0.0F;
          ComposeModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), ((ColorValue) ColorKt.getPalette().get(50)).value, ShapeConstants.defaultShape);
          HorizontalAlignment alignment = Alignments.centerHorizontally;
          // Full-width column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier materialized = b.c(composer, background);
          ActionCallback constructor = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -180,11 +180,11 @@ public final class GlobalmenyKt {
          // The box aligns its content to top-start inside the max-width limit, so content stays
          // left-aligned within the centred column.
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier boxModifier = b.c(composer, maxWidth);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -200,37 +200,37 @@ public final class GlobalmenyKt {
             // 0xff8e keeps the force bit clear and passes slots 0 and 2 to 4 unchanged. Slot 1
             // (menyState) is reused for content, which is menyState's data.
             LoadedGlobalmeny(state, (GlobalmenyContent) ((LoadingState.Loaded) menyState).getData(), submenu, onLink, onMenuClick, composer, dirty & 0xff8e);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (menyState instanceof LoadingState.Loading) {
             composer.startReplaceGroup(-386204742);
             // Shifting by 3 drops menyState's slot, so submenu, onLink and onMenuClick land in
             // slots 1 to 3 of LoadingGlobalmeny's flags. state keeps slot 0 through dirty & 0xe.
             int shifted = dirty >> 3;
             LoadingGlobalmeny(state, submenu, onLink, onMenuClick, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (menyState instanceof LoadingState.Failed) {
             composer.startReplaceGroup(-385881970);
             // Passing 0 makes the panel compare onRetry itself, since its stability is not carried
             // over from this caller.
             GlobalmenyUnavailable(((LoadingState.Failed) menyState).getOnRetry(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             // Any other LoadingState renders nothing, but still opens an empty group so the group
             // structure stays consistent.
             composer.startReplaceGroup(-385723498);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
          // Two ends close the box node and then the outer column node, in reverse order of
          // opening.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenLambda(state, menyState, submenu, onLink, onMenuClick, changed, 2);
+         scope.updateScope(new ScreenLambda(state, menyState, submenu, onLink, onMenuClick, changed, 2));
       }
    }
 
@@ -259,7 +259,7 @@ public final class GlobalmenyKt {
       // expression.
       int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onMenuClick) ? 16384 : 8192) : dirty;
 
-      if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
          ComposeModifier scrollable = BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true);
          float topPadding = Spacing.M.getSizeDp();
          Spacing sectionSpacing = Spacing.XL;
@@ -269,12 +269,12 @@ public final class GlobalmenyKt {
          HorizontalAlignment start = Alignments.start;
          // Scrollable column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier materialized = b.c(composer, padded);
          ActionCallback constructor = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -298,11 +298,11 @@ public final class GlobalmenyKt {
          float spacing = sectionSpacing.getSizeDp();
          // The lists are separated by XL, the same spacing as the bottom padding.
          ColumnMeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), start, composer, 0);
-         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier innerModifier = b.c(composer, ModifierCompanion.Default);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -317,15 +317,15 @@ public final class GlobalmenyKt {
          int listFlags = allDirty >> 6 & 0x70;
          ExpanderList(menuItems, onLink, composer, listFlags);
          LinkList(content.getLinkList(), onLink, composer, listFlags);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenLambda(state, content, submenu, onLink, onMenuClick, changed, 3);
+         scope.updateScope(new ScreenLambda(state, content, submenu, onLink, onMenuClick, changed, 3));
       }
    }
 
@@ -352,16 +352,16 @@ public final class GlobalmenyKt {
       }
 
       // 0x493 covers the low bits of four slots, and 1170 (0x492) means all four are the same.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ComposeModifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true), 0.0F, Spacing.L.getSizeDp(), 1);
          // Column node
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier materialized = b.c(composer, modifier);
          ActionCallback constructor = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -378,14 +378,14 @@ public final class GlobalmenyKt {
          ExpanderListSkeletonKt.expanderListSkeleton(0, composer);
          HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
          ExpanderListSkeletonKt.expanderListSkeleton(0, composer);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LoadingLambda(state, submenu, onLink, onMenuClick, changed, 0);
+         scope.updateScope(new LoadingLambda(state, submenu, onLink, onMenuClick, changed, 0));
       }
    }
 
@@ -405,7 +405,7 @@ public final class GlobalmenyKt {
          dirty |= composer.changedInstance(onLink) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
          // An empty list renders nothing but still opens its own replace group.
          if (!linkGroups.isEmpty()) {
@@ -413,12 +413,12 @@ public final class GlobalmenyKt {
             for (GlobalmenyContent.MenuItem.LinkGroupContent group : (List<GlobalmenyContent.MenuItem.LinkGroupContent>) linkGroups) {
                // Column node per link group
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = b.c(composer, ModifierCompanion.Default);
                ActionCallback constructor = d.b;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -436,19 +436,19 @@ public final class GlobalmenyKt {
                   String title = group.getGroupTitle();
                   HnTextKt.HnText(null, title, Typography.getLabel(), null, null, null, true, false, composer, 1573248, 441);
                   HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1767587366);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
                HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.CHERRY, null, true, false,
                      ComposableLambdas.composableLambda(1797222040, new ClickLambda(12, group, repository, onLink, false), composer), composer, 199734, 20);
-               composer.end(true);
+               composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1758106942);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class GlobalmenyKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LinkGroupLambda(linkGroups, onLink, changed, 1);
+         scope.updateScope(new LinkGroupLambda(linkGroups, onLink, changed, 1));
       }
    }
 
@@ -475,15 +475,15 @@ public final class GlobalmenyKt {
          dirty |= composer.changedInstance(onLink) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          if (!menuItems.isEmpty()) {
             composer.startReplaceGroup(1535995333);
             HnExpanderListKt.ExpanderList(ListVariant.LINE, ListColor.CHERRY, true, true,
                   ComposableLambdas.composableLambda(-961969845, new ExpanderItemsLambda(menuItems, onLink, 3), composer), composer, 28086);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1536913088);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class GlobalmenyKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LinkGroupLambda(menuItems, onLink, changed, 0);
+         scope.updateScope(new LinkGroupLambda(menuItems, onLink, changed, 0));
       }
    }
 
@@ -511,16 +511,16 @@ public final class GlobalmenyKt {
          dirty |= composer.changedInstance(onLink) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
          if (!links.isEmpty()) {
             composer.startReplaceGroup(1549651849);
             HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.CHERRY, null, true, false,
                   ComposableLambdas.composableLambda(1100821066, new ClickLambda(13, links, repository, onLink, false), composer), composer, 199734, 20);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1550393741);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class GlobalmenyKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LinkGroupLambda(links, onLink, changed, 2);
+         scope.updateScope(new LinkGroupLambda(links, onLink, changed, 2));
       }
    }
 
@@ -554,7 +554,7 @@ public final class GlobalmenyKt {
          dirty |= composer.changedInstance(onMenuClick) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
          if (state instanceof LoadingState.Loaded) {
             composer.startReplaceGroup(-1219508999);
@@ -567,12 +567,12 @@ public final class GlobalmenyKt {
             ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.Default, startPadding, topPadding, endPadding, bottomPadding);
             // Column node
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, modifier);
             ActionCallback constructor = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -602,7 +602,7 @@ public final class GlobalmenyKt {
             // Three remembered values are read in a fixed order: submit, menu click, then link
             // click. Reordering or adding a read conditionally would shift the slots.
             Object submit = composer.rememberedValue();
-            Alignments empty = ComposerEmpty.INSTANCE;
+            Alignments empty = Composer.Companion.getEmpty();
             if (invalidSubmit || submit == empty) {
                submit = new SearchSubmitHandler(repository, state, onLink);
                composer.updateRememberedValue(submit);
@@ -627,21 +627,21 @@ public final class GlobalmenyKt {
             SearchTextRowKt.SearchTextRow(false, variant, onColor, placeholder, buttonText, submenu, onSubmit, onMenuClickAction, (Callback) linkClick, composer,
                   dirty << 12 & 0x70000 | 0x1b6, 0);
             // The first end closes the column node and the second closes the Loaded replace group.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (state instanceof LoadingState.Loading) {
             composer.startReplaceGroup(-1217764226);
             SearchSectionSkeletonKt.searchSectionSkeleton(0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (state instanceof LoadingState.Failed) {
             composer.startReplaceGroup(-1217681487);
             // The Failed panel gets flags of 0, so it checks its arguments itself.
             ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.search_servicename, composer), ((LoadingState.Failed) state).getOnRetry(),
                   null, composer, 0, 4);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1217486745);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class GlobalmenyKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LoadingLambda(state, submenu, onLink, onMenuClick, changed, 1);
+         scope.updateScope(new LoadingLambda(state, submenu, onLink, onMenuClick, changed, 1));
       }
    }
 
@@ -661,16 +661,16 @@ public final class GlobalmenyKt {
       composer.startRestartGroup(1427574159);
       int dirty = (composer.changedInstance(submenuItems) ? 4 : 2) | changed | (composer.changedInstance(submenuLinkGroups) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128);
       // 0x93 covers three slots, and 146 (0x92) means all of them are the same.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float spacing = Spacing.L.getSizeDp();
          // Spaced column node
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier materialized = b.c(composer, ModifierCompanion.Default);
          ActionCallback constructor = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -686,14 +686,14 @@ public final class GlobalmenyKt {
          ExpanderList(submenuItems, onItemClick, composer, dirty & 0xe | shifted & 0x70);
          // shifted & 0x7e moves link groups and onItemClick from slots 1 and 2 to slots 0 and 1.
          LinkGroupList(submenuLinkGroups, onItemClick, composer, shifted & 0x7e);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClickLambda(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false);
+         scope.updateScope(new ClickLambda(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false));
       }
    }
 

@@ -8,15 +8,15 @@ import java.util.List;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
 import unnamed.ComposeModifier;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.GlobalmenyOverlayWrapperRestartLambda;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Alignment;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ComposerSetters;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ActionCallback2;
 import unnamed.Function1;
 import unnamed.ModifierCompanion;
@@ -25,24 +25,24 @@ public final class GlobalmenyOverlayWrapperKt {
    public static final void GlobalmenyOverlayWrapper(boolean showGlobalmeny, LoadingState globalmenyState, LoadingState servicesState, List items, Function1 navigateToPage, Function1 onClose, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
       composer.startRestartGroup(-1350972917);
       // Change flags for every parameter
-      int dirty = changed | (composer.changedBoolean(showGlobalmeny) ? 4 : 2) | (composer.changed(globalmenyState) ? 32 : 16)
+      int dirty = changed | (composer.changed(showGlobalmeny) ? 4 : 2) | (composer.changed(globalmenyState) ? 32 : 16)
             | (composer.changed(servicesState) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
             | (composer.changedInstance(navigateToPage) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536);
 
       // The body runs only when some tracked argument changed or recomposition is forced;
       // otherwise the whole group is skipped and the previous layout stays.
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          // Box node holding the content with the menu drawn on top of it
          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
          ComposeUiNode.companion.getClass();
          ActionCallback2 constructor = d.b;
          // Existing nodes are reused on recomposition; a new layout node is created only while
          // inserting.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -63,13 +63,13 @@ public final class GlobalmenyOverlayWrapperKt {
             // Shifting the dirty flags by one three-bit slot drops the showGlobalmeny flag so the
             // remaining flags line up with the callee's parameters.
             GlobalmenyKt.GlobalmenyScreen(globalmenyState, servicesState, items, navigateToPage, onClose, composer, 0xfffe & dirty >> 3);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-565895535);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -78,7 +78,7 @@ public final class GlobalmenyOverlayWrapperKt {
       if (scope != null) {
          // The restart lambda reuses the caller's original change flags, not the computed dirty
          // ones, when this scope recomposes alone.
-         scope.block = new GlobalmenyOverlayWrapperRestartLambda(showGlobalmeny, globalmenyState, servicesState, items, navigateToPage, onClose, content, changed);
+         scope.updateScope(new GlobalmenyOverlayWrapperRestartLambda(showGlobalmeny, globalmenyState, servicesState, items, navigateToPage, onClose, content, changed));
       }
 
    }

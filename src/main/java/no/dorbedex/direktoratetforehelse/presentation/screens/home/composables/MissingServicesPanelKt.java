@@ -6,8 +6,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
-import unnamed.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.MissingServicesPanelLambda;
 import unnamed.ActionCallback2;
 
@@ -18,7 +18,7 @@ public final class MissingServicesPanelKt {
 
       // Skips the panel when neither the warning nor the callback changed and recomposition is not
       // forced.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          HighlightPanelColor color = HighlightPanelColor.WHITE;
          String title = warning.getTitle();
          HnHighlightPanelKt.HighlightPanel(null, null, null, null, Spacing.S.getSizeDp(), title, color, null, false,
@@ -31,7 +31,7 @@ public final class MissingServicesPanelKt {
       if (scope != null) {
          // Registers the same function for a later restart of this scope with the original change
          // flags.
-         scope.block = new MissingServicesPanelLambda(warning, onAction, changed);
+         scope.updateScope(new MissingServicesPanelLambda(warning, onAction, changed));
       }
 
    }

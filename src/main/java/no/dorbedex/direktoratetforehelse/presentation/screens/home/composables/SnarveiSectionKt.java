@@ -33,7 +33,7 @@ import unnamed.VerticalAlignment;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposableLambdas;
 import unnamed.VerticalBias;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BaseDispatcher;
 import unnamed.PreviewLambda2;
 import unnamed.ColorValue;
@@ -41,12 +41,12 @@ import unnamed.SizeModifier;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.StringHelpers;
 import unnamed.StringCallback;
 import unnamed.TextAlphaColor;
-import unnamed.ComposerEmpty;
+
 import unnamed.SpacedAlignedArrangement;
 import unnamed.ActionCallback2;
 import unnamed.ColumnKt;
@@ -70,7 +70,7 @@ public final class SnarveiSectionKt {
       // A nonzero slot in changed means the caller already knows whether requestStatus changed, so
       // the check is skipped; the enum is compared by ordinal.
       if ((changed & 48) == 0) {
-         dirty |= composer.changedInt(requestStatus.ordinal()) ? 32 : 16;
+         dirty |= composer.changed(requestStatus.ordinal()) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -83,7 +83,7 @@ public final class SnarveiSectionKt {
 
       // Bits 147 cover the call-forced bit and the three "different" bits; 146 means all three are
       // known unchanged, so the body can be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          AnalyticsRepository analyticsRepository = (AnalyticsRepository)composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
          String deleteDialogText = BaseDispatcher.stringResource(R.string.snarvei_delete_dialog, composer);
          String deleteConfirmText = BaseDispatcher.stringResource(R.string.snarvei_delete_confirm, composer);
@@ -98,7 +98,7 @@ public final class SnarveiSectionKt {
          // this pass.
          boolean onItemActionChanged = onItemActionBits == 256;
          Object rememberedReorder = composer.rememberedValue();
-         Alignment emptyValue = ComposerEmpty.empty;
+         Alignment emptyValue = Composer.Companion.getEmpty();
          // The remembered value is also rebuilt on first composition, when the slot still holds
          // the empty marker.
          if (onItemActionChanged || rememberedReorder == emptyValue) {
@@ -151,7 +151,7 @@ public final class SnarveiSectionKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart reruns this function with the original arguments and change flags.
-         scope.block = new ScreenComposableLambda(items, requestStatus, onItemAction, changed, 5);
+         scope.updateScope(new ScreenComposableLambda(items, requestStatus, onItemAction, changed, 5));
       }
 
    }
@@ -172,7 +172,7 @@ public final class SnarveiSectionKt {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.changedInt(requestStatus.ordinal()) ? 32 : 16;
+         dirty |= composer.changed(requestStatus.ordinal()) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -183,7 +183,7 @@ public final class SnarveiSectionKt {
          }
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          boolean suppressErrors = (Boolean)composer.consume(HomeScreenKt.getLocalSuppressErrors());
          if (state instanceof LoadingState.Loaded) {
             composer.startReplaceGroup(1727905723);
@@ -195,13 +195,13 @@ public final class SnarveiSectionKt {
                // The mask 1008 forwards the flags of all three shared parameters unchanged, as
                // both functions use the same slots.
                SnarveiEditList((List)loaded.getData(), requestStatus, onItemAction, composer, dirty & 1008);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1728145663);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (!(state instanceof LoadingState.Loading) && !state.equals(LoadingState.NotStarted.INSTANCE)) {
             if (!(state instanceof LoadingState.Failed)) {
                // Any LoadingState subtype not listed here fails at runtime rather than rendering
@@ -216,17 +216,17 @@ public final class SnarveiSectionKt {
                composer.startReplaceGroup(1728335321);
                LoadingState.Failed failed = (LoadingState.Failed)state;
                ServiceUnavailablePanelKt.ServiceUnavailablePanel(BaseDispatcher.stringResource(R.string.shortcut_icon_text, composer), failed.getError(), null, composer, 0, 4);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1728525599);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1728218141);
             SnarveiSectionSkeleton(0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class SnarveiSectionKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenComposableLambda(state, requestStatus, onItemAction, changed, 4);
+         scope.updateScope(new ScreenComposableLambda(state, requestStatus, onItemAction, changed, 4));
       }
 
    }
@@ -242,19 +242,19 @@ public final class SnarveiSectionKt {
    public static final void SnarveiSectionSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(183489790);
       // The skeleton takes no arguments, so it is skipped whenever the caller passes zero flags.
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          // Column node: header row followed by two placeholder boxes
          VerticalAlignment columnAlignment = Alignment.start;
          float spacing = Spacing.XS2.getSizeDp();
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new PreviewLambda2(4)), columnAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ComposeModifier modifier = b.c(composer, modifierCompanion);
          ComposeUiNode.companion.getClass();
          ActionCallback2 constructor = d.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -274,11 +274,11 @@ public final class SnarveiSectionKt {
          // Row node: title placeholder and button placeholder
          VerticalBias rowAlignment = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier rowModifier = b.c(composer, modifierCompanion);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -297,7 +297,7 @@ public final class SnarveiSectionKt {
          HnSpacerKt.HnSpacer(new TextAlphaColor(1.0F, true), null, null, composer, 0, 6);
          ButtonSkeletonKt.ButtonSkeleton(ShimmerModifierKt.shimmer(SizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 0.4F), 20.0F), composer, 6), 0.0F, composer, 0, 2);
          // Closes the row node before the spacer and boxes, which belong to the column.
-         composer.end(true);
+         composer.endNode();
          HnSpacerKt.HnSpacer(null, Spacing.XS4, null, composer, 48, 5);
          composer.startReplaceGroup(-699857631);
 
@@ -308,15 +308,15 @@ public final class SnarveiSectionKt {
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 8.0F, null, 0L, false, ComposableSingletons$SnarveiSectionKt.getSkeletonItemContent(), composer, 1573248, 59);
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new IntArgRestartLambda(changed, 22);
+         scope.updateScope(new IntArgRestartLambda(changed, 22));
       }
 
    }

@@ -7,26 +7,26 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
 import unnamed.IndexedLambda;
-import unnamed.RestartScope;
-import unnamed.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class LoginButtonMinIDKt {
-    public static final void LoginButtonMinID(ActionCallback2 actionCallback2, UiComposer composer, int i) {
+    public static final void LoginButtonMinID(ActionCallback2 actionCallback2, Composer composer, int i) {
         actionCallback2.getClass();
         composer.startRestartGroup(853080518);
         // A changed callback sets 4 and an unchanged one sets 2. When the low bits equal 2 and the
         // 1 bit is clear, the body is skipped and the last output is reused.
         int i2 = (composer.changed(actionCallback2) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             HnLinkListKt.LinkListEditable(ListVariant.FILL, ListColor.BLUEBERRY, null, true, false, ComposableLambdas.rememberLambda(2032242486, new IndexedLambda(12, actionCallback2), composer), composer, 199734, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // After the group ends, the restart block re-runs this composable with the same flags
             // and callback when it is invalidated.
-            r.block = new IndexedLambda(i, 13, actionCallback2);
+            r.updateScope(new IndexedLambda(i, 13, actionCallback2));
         }
     }
 }

@@ -11,17 +11,17 @@ import unnamed.ArgCallback;
 import unnamed.CardRestartLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSwitchLambda;
-import unnamed.RestartScope;
-import unnamed.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class LoginCardKt {
-    public static final void LoginCard(final ArgCallback function1, UiComposer composer, final int i) {
+    public static final void LoginCard(final ArgCallback function1, Composer composer, final int i) {
         function1.getClass();
         composer.startRestartGroup(-717442583);
         // The change flag is only computed when the caller left the bits in mask 6 unset.
         // Otherwise the caller's own stability flags are used as they are.
         int i2 = (i & 6) == 0 ? (composer.changed(function1) ? 4 : 2) | i : i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The Android Context is read from the composition and captured in the panel content
             // lambda together with the callback.
             Context context = (Context) composer.consume(g.b);
@@ -32,9 +32,9 @@ public final class LoginCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new CardRestartLambda(i, 0, function1);
+            r.updateScope(new CardRestartLambda(i, 0, function1));
         }
     }
 }

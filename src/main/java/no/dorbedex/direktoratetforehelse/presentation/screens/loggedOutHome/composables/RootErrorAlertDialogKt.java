@@ -6,17 +6,17 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
 import unnamed.IndexedLambda;
-import unnamed.RestartScope;
-import unnamed.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class RootErrorAlertDialogKt {
-    public static final void RootErrorAlertDialog(final ActionCallback2 actionCallback2, UiComposer composer, final int i) {
+    public static final void RootErrorAlertDialog(final ActionCallback2 actionCallback2, Composer composer, final int i) {
         actionCallback2.getClass();
         composer.startRestartGroup(1027213678);
         // Parameter change flags for the callback: 4 means changed and 2 means same. When nothing
         // changed, the dialog body is skipped.
         int i2 = (composer.changed(actionCallback2) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String E = BaseDispatcher.stringResource(R.string.alert_local_device_integrity_title, composer);
             String E2 = BaseDispatcher.stringResource(R.string.alert_local_device_integrity_message, composer);
             String E3 = BaseDispatcher.stringResource(R.string.Android_device_integrity_alert_close, composer);
@@ -26,9 +26,9 @@ public final class RootErrorAlertDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new IndexedLambda(i, 19, actionCallback2);
+            r.updateScope(new IndexedLambda(i, 19, actionCallback2));
         }
     }
 }

@@ -6,14 +6,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.failures.NoInternetCo
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError;
 
 import unnamed.ActionCallback2;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.PairRestartLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;
-import unnamed.UiComposer;
+
 
 public final class ServiceDiscoveryErrorScreenKt {
-    public static final void ServiceDiscoveryErrorScreen(final PresentationError presentationError, final ActionCallback2 context, UiComposer composer, int i) {
+    public static final void ServiceDiscoveryErrorScreen(final PresentationError presentationError, final ActionCallback2 context, Composer composer, int i) {
         presentationError.getClass();
         context.getClass();
         composer.startRestartGroup(1906027690);
@@ -24,8 +24,8 @@ public final class ServiceDiscoveryErrorScreenKt {
         if ((i & 48) == 0) {
             i2 |= composer.changed(context) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Object empty = ComposerEmpty.EMPTY;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             // The branch picks the screen by error type. Each branch opens its own replace group
             // so that switching error type discards the state kept by the other branch.
             if (presentationError instanceof NoInternetConnectionError) {
@@ -43,7 +43,7 @@ public final class ServiceDiscoveryErrorScreenKt {
                     composer.updateRememberedValue(L);
                 }
                 NoInternetErrorScreenKt.NoInternetErrorScreen((ActionCallback2) L, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1291413930);
                 if ((i2 & 112) == 32) {
@@ -55,16 +55,16 @@ public final class ServiceDiscoveryErrorScreenKt {
                     composer.updateRememberedValue(L2);
                 }
                 SomethingWrongErrorScreenKt.SomethingWrongErrorScreen((ActionCallback2) L2, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart block captures both the error and the callback, so a recomposition
             // redraws the same error screen.
-            r.block = new PairRestartLambda(i, 18, presentationError, context);
+            r.updateScope(new PairRestartLambda(i, 18, presentationError, context));
         }
     }
 }

@@ -11,14 +11,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ah2;
 import unnamed.bd2;
-import unnamed.c63;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.e54;
 import unnamed.e70;
 import unnamed.f04;
 import unnamed.iw0;
 import unnamed.kw3;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.mb1;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeScreenLambda2;
 import unnamed.OnboardingContentLambda;
 import unnamed.OnboardingTextsRestartLambda;
@@ -32,28 +32,28 @@ public final class OnboardingPageKt {
      * and a single button in the bottom slot. Every argument except linkText, buttonIcon and
      * onLinkClick must be non-null; the getClass calls throw on null before anything is composed.
      */
-    public static final void OnboardingPage(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, String buttonText, Integer buttonIcon, ta1 onLinkClick, ta1 onButtonClick, mb1 composer, int changed) {
+    public static final void OnboardingPage(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, String buttonText, Integer buttonIcon, ta1 onLinkClick, ta1 onButtonClick, Composer composer, int changed) {
         illustrationName.getClass();
         illustrationColor.getClass();
         title.getClass();
         body.getClass();
         buttonText.getClass();
         onButtonClick.getClass();
-        composer.Y(1995935663);
+        composer.startRestartGroup(1995935663);
         // Change flags of every parameter, two or three bits each
-        int dirty = changed | (composer.d(illustrationName.ordinal()) ? 4 : 2) | (composer.d(illustrationColor.ordinal()) ? 32 : 16) | (composer.f(title) ? 256 : 128) | (composer.f(body) ? 2048 : 1024) | (composer.f(linkText) ? 16384 : 8192) | (composer.f(buttonText) ? 131072 : 65536) | (composer.f(buttonIcon) ? 1048576 : 524288) | (composer.h(onLinkClick) ? 8388608 : 4194304) | (composer.h(onButtonClick) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(illustrationName.ordinal()) ? 4 : 2) | (composer.changed(illustrationColor.ordinal()) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(body) ? 2048 : 1024) | (composer.changed(linkText) ? 16384 : 8192) | (composer.changed(buttonText) ? 131072 : 65536) | (composer.changed(buttonIcon) ? 1048576 : 524288) | (composer.changedInstance(onLinkClick) ? 8388608 : 4194304) | (composer.changedInstance(onButtonClick) ? 67108864 : 33554432);
         // 0x2492493 keeps the low bit of every group. When all of them equal the "unchanged"
         // pattern, the body is skipped unless the composer forces it.
-        if (!composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (!composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((e70) ColorKt.getBackgroundPalette().get(50)).a, 32.0f, iw0.q, null, false, false, false, false, null, null, bd2.H(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), bd2.H(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments and
         // the original changed flags.
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda2(illustrationName, illustrationColor, title, body, linkText, buttonText, buttonIcon, onLinkClick, onButtonClick, changed);
+            scope.updateScope(new ComposeScreenLambda2(illustrationName, illustrationColor, title, body, linkText, buttonText, buttonIcon, onLinkClick, onButtonClick, changed));
         }
     }
 
@@ -62,29 +62,29 @@ public final class OnboardingPageKt {
      * Draws the title and body with the given alignment, and adds the link only when linkText is
      * non-null. A null linkText leaves onLinkClick unused.
      */
-    public static final void OnboardingPageTexts(String title, String body, String linkText, ta1 onLinkClick, int textAlign, mb1 composer, int changed) {
+    public static final void OnboardingPageTexts(String title, String body, String linkText, ta1 onLinkClick, int textAlign, Composer composer, int changed) {
         int dirty;
-        composer.Y(658627681);
+        composer.startRestartGroup(658627681);
         // A nonzero group in changed means the caller already knows the stability of that
         // argument, so it is not compared again here.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(body) ? 32 : 16;
+            dirty |= composer.changed(body) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(linkText) ? 256 : 128;
+            dirty |= composer.changed(linkText) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onLinkClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLinkClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.d(textAlign) ? 16384 : 8192;
+            dirty |= composer.changed(textAlign) ? 16384 : 8192;
         }
-        if (!composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             Typography.Companion.getClass();
@@ -99,17 +99,17 @@ public final class OnboardingPageKt {
             // Both branches open and close a group with distinct keys, so the link and no-link
             // layouts stay in separate slots when linkText switches between null and non-null.
             if (linkText != null) {
-                composer.X(1767117262);
+                composer.startReplaceGroup(1767117262);
                 HnLinkTextKt.HnLinkText(null, linkText, f04.a(Typography.getBody(), ((e70) ColorKt.getLinkPalette().get(600)).a, 0L, null, null, 0L, 0L, null, null, 16777214), 0L, false, onLinkClick, composer, ((dirty << 6) & 458752) | ((dirty >> 3) & 112), 25);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1767264481);
-                composer.p(false);
+                composer.startReplaceGroup(1767264481);
+                composer.endReplaceGroup();
             }
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnboardingTextsRestartLambda(title, body, linkText, onLinkClick, textAlign, changed);
+            scope.updateScope(new OnboardingTextsRestartLambda(title, body, linkText, onLinkClick, textAlign, changed));
         }
     }
 }

@@ -7,9 +7,9 @@ import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
 import unnamed.CancelAlertUpdate;
 import unnamed.ColorUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;
 
 /**
@@ -18,26 +18,26 @@ import unnamed.SwitchAction;
  */
 public final class RegisterHelsesykepleierCancelAlertDialogKt {
     public static final void showCancelAlertDialog(final Boolean bool, final ActionCallback2 actionCallback2, final ActionCallback2 actionCallback22, Composer composer, final int i) {
-        composer.Y(1576182116);
+        composer.startRestartGroup(1576182116);
         // Change flags of the parameters, two bits each
         int i_;
         // Bits 0-1 track bool, bits 4-5 the first callback, bits 7-8 the second; a caller-set
         // value in a slot is kept, otherwise 4 marks changed and 2 unchanged (32/16, 256/128 for
         // later slots).
         if ((i & 6) == 0) {
-            i_ = i | (composer.f(bool) ? 4 : 2);
+            i_ = i | (composer.changed(bool) ? 4 : 2);
         } else {
             i_ = i;
         }
         if ((i & 48) == 0) {
-            i_ |= composer.h(actionCallback2) ? 32 : 16;
+            i_ |= composer.changedInstance(actionCallback2) ? 32 : 16;
         }
         // The third slot is always recomputed, so caller-supplied flags for actionCallback22 are
         // overwritten.
-        i_ |= composer.h(actionCallback22) ? 256 : 128;
+        i_ |= composer.changedInstance(actionCallback22) ? 256 : 128;
         // With every slot reporting "unchanged" (mask 147 equals 146), the body may be skipped and
         // the previous output reused.
-        if (composer.O(i_ & 1, (i_ & 147) != 146)) {
+        if (composer.shouldExecute((i_ & 147) != 146, i_ & 1)) {
             String on = BaseDispatcher.stringResource(R.string.school_register_cancel_alert_title, composer);
             // Only an exact Boolean.FALSE selects the "new" wording; true and null both select the
             // "change" wording.
@@ -47,12 +47,12 @@ public final class RegisterHelsesykepleierCancelAlertDialogKt {
             // 896 masks the third slot; 256 means actionCallback22 changed, so the remembered
             // wrapper must be rebuilt.
             boolean switchAction = (i_ & 896) == 256;
-            Object L = composer.L();
+            Object L = composer.rememberedValue();
             // The SwitchAction wrapper is cached in the composition and recreated only on first
             // run or when actionCallback22 changes.
-            if (switchAction || L == ComposerEmpty.EMPTY) {
+            if (switchAction || L == Composer.Companion.getEmpty()) {
                 L = new SwitchAction(26, actionCallback22);
-                composer.h0(L);
+                composer.updateRememberedValue(L);
             }
             // Shifts move the caller's change bits into the slots HnAlertDialog expects: bool's
             // bits go up by 3, the first callback's bits go down by 3.
@@ -60,11 +60,11 @@ public final class RegisterHelsesykepleierCancelAlertDialogKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
             // Registers how to rerun this function with the same arguments when its scope is
             // invalidated.
-            scopeUpdateScopeR.d = new CancelAlertUpdate(bool, actionCallback2, actionCallback22, i, 28);
+            scopeUpdateScopeR.updateScope(new CancelAlertUpdate(bool, actionCallback2, actionCallback22, i, 28));
         }
     }
 }

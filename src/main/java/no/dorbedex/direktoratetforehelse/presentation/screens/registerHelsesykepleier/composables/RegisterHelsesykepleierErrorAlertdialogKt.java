@@ -5,10 +5,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ErrorAlertUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;
 
 /**
@@ -16,19 +16,19 @@ import unnamed.SwitchAction;
  */
 public final class RegisterHelsesykepleierErrorAlertdialogKt {
     public static final void showErrorAlertDialog(final ActionCallback2 actionCallback2, final ActionCallback2 actionCallback22, Composer composer, final int i) {
-        composer.Y(-210306444);
+        composer.startRestartGroup(-210306444);
         // Change flags of the parameters, two bits each
         int i_ = i;
         // Slot bits 0-1 belong to actionCallback2 and 4-5 to actionCallback22; 4/32 mark changed,
         // 2/16 unchanged, unless the caller already set them.
         if ((i & 6) == 0) {
-            i_ |= composer.h(actionCallback2) ? 4 : 2;
+            i_ |= composer.changedInstance(actionCallback2) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i_ |= composer.h(actionCallback22) ? 32 : 16;
+            i_ |= composer.changedInstance(actionCallback22) ? 32 : 16;
         }
         // Mask 19 equal to 18 means both callbacks are unchanged, allowing the body to be skipped.
-        if (composer.O(i_ & 1, (i_ & 19) != 18)) {
+        if (composer.shouldExecute((i_ & 19) != 18, i_ & 1)) {
             String on = BaseDispatcher.stringResource(R.string.school_register_error_dialog_title, composer);
             String on_ = BaseDispatcher.stringResource(R.string.school_register_error_dialog_description, composer);
             String on_2 = BaseDispatcher.stringResource(R.string.school_register_error_dialog_try_again, composer);
@@ -36,10 +36,10 @@ public final class RegisterHelsesykepleierErrorAlertdialogKt {
             // Rebuild the cached wrapper only when actionCallback22 is flagged changed (112 mask,
             // value 32).
             boolean switchAction = (i_ & 112) == 32;
-            Object L = composer.L();
-            if (switchAction || L == ComposerEmpty.EMPTY) {
+            Object L = composer.rememberedValue();
+            if (switchAction || L == Composer.Companion.getEmpty()) {
                 L = new SwitchAction(27, actionCallback22);
-                composer.h0(L);
+                composer.updateRememberedValue(L);
             }
             // actionCallback2's bits are shifted up by 6 into the third slot; actionCallback22's
             // bits stay in the second slot.
@@ -47,10 +47,10 @@ public final class RegisterHelsesykepleierErrorAlertdialogKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
             // Re-entry hook so the scope can recompose this dialog with the same inputs.
-            scopeUpdateScopeR.d = new ErrorAlertUpdate(actionCallback2, actionCallback22, i, 3);
+            scopeUpdateScopeR.updateScope(new ErrorAlertUpdate(actionCallback2, actionCallback22, i, 3));
         }
     }
 }

@@ -4,7 +4,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action4;
 
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
 import navhost.HostController;
@@ -45,29 +45,29 @@ final class SHTGradeDestination implements Action4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         androidx.navigation.b_2 backStackEntry = (androidx.navigation.b_2) entryArg;
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ParameterChecks.checkComposableArguments((Number) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
-        composer.R(1777166508);
-        boolean entryChanged = composer.f(backStackEntry);
+        composer.startReplaceGroup(1777166508);
+        boolean entryChanged = composer.changed(backStackEntry);
         androidx.navigation.d_2 navController = this.$navController;
-        Object graphEntryValue = composer.G();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object graphEntryValue = composer.rememberedValue();
+        EmptyMarker empty = Composer.Companion.getEmpty();
         // Shares the same graph-scoped view model as the search and confirm steps, so the selected
         // location carries over.
         if (entryChanged || graphEntryValue == empty) {
             // The view model is shared through the registration graph's back stack entry
             graphEntryValue = navController.t(Screen.RegisterSHTNavGraph.INSTANCE.getRoute());
-            composer.b0(graphEntryValue);
+            composer.updateRememberedValue(graphEntryValue);
         }
         androidx.navigation.b_2 graphEntry = (androidx.navigation.b_2) graphEntryValue;
-        composer.p(false);
-        composer.S(1890788296);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1890788296);
         StoreOwner storeOwner = StoreOwnerLookup.current(graphEntry, composer);
-        composer.S(1729797275);
+        composer.startReplaceGroup(1729797275);
         ExtrasBundle creationExtras = graphEntry != null ? graphEntry.g() : EmptyExtras.INSTANCE;
         U_2 viewModel = ViewModelLookup.get(RegisterShtViewModel.class, graphEntry, storeOwner, creationExtras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         RegisterShtViewModel registerShtViewModel = (RegisterShtViewModel) viewModel;
         RegisterShtUiState registerShtUiState = registerShtViewModel.getUiState();
         // Without a selected location there is nothing to grade, so go back
@@ -77,30 +77,30 @@ final class SHTGradeDestination implements Action4 {
             MySHTSearchResult location = registerShtUiState.getLocation();
             Boolean boolValueOf = registerShtUiState.getHasMore();
             HostController hostController = this.$navController;
-            composer.R(1777186142);
-            boolean exitChanged = composer.f(this.$onExit) | composer.h(registerShtUiState);
+            composer.startReplaceGroup(1777186142);
+            boolean exitChanged = composer.changed(this.$onExit) | composer.changedInstance(registerShtUiState);
             Action1 onExit = this.$onExit;
-            Object exitValue = composer.G();
+            Object exitValue = composer.rememberedValue();
             if (exitChanged || exitValue == empty) {
                 // The last argument selects which exit variant is built; this step passes 1,
                 // search passes 0 and confirm passes 2.
                 exitValue = new ExitWithStateCallback(onExit, registerShtUiState, 1);
-                composer.b0(exitValue);
+                composer.updateRememberedValue(exitValue);
             }
             Action0 onExitClick = (Action0) exitValue;
-            composer.p(false);
-            composer.R(1777188639);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1777188639);
             // Both the view model and the controller are captured, so a change in either rebuilds
             // the callback.
-            boolean navigationChanged = composer.h(registerShtViewModel) | composer.h(this.$navController);
+            boolean navigationChanged = composer.changedInstance(registerShtViewModel) | composer.changedInstance(this.$navController);
             HostController navigationController = this.$navController;
-            Object navigationValue = composer.G();
+            Object navigationValue = composer.rememberedValue();
             if (navigationChanged || navigationValue == empty) {
                 navigationValue = new NavigationCallback(registerShtViewModel, navigationController, 1);
-                composer.b0(navigationValue);
+                composer.updateRememberedValue(navigationValue);
             }
             Action1 onNavigate = (Action1) navigationValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The controller is passed in directly as well as through the callback, so the screen
             // can navigate on its own.
             ShtGradeSelectionScreenKt.ShtGradeSelectionScreen(boolValueOf, location, hostController, onExitClick, onNavigate, composer, 0);

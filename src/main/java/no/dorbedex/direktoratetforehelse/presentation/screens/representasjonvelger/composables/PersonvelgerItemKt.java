@@ -11,9 +11,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
 import unnamed.ComposeRestartLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.LaunchedEffectHelper;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PersonvelgerItemKt {
     public static final void PersonvelgerItem(final String name, final RepresentationType type, final int notificationCount, final PersonvelgerContent content, final ActionCallback2 action, Composer composer, final int changedFlags) {
@@ -22,11 +22,11 @@ public final class PersonvelgerItemKt {
         // notificationCount 7-9, content 10-12 and action 13-15. Within each slot, the lower value
         // (2, 16, 128, 1024, 8192) means "same as before" and the higher one means "changed". The
         // enum is compared by ordinal, so only a switch to another constant counts as a change.
-        int dirty = changedFlags | (composer.changed(name) ? 4 : 2) | (composer.changedInt(type.ordinal()) ? 32 : 16) | (composer.changedInt(notificationCount) ? 256 : 128) | (composer.changed(content) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
+        int dirty = changedFlags | (composer.changed(name) ? 4 : 2) | (composer.changed(type.ordinal()) ? 32 : 16) | (composer.changed(notificationCount) ? 256 : 128) | (composer.changed(content) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
         // 9362 is the sum of all five "same" values, and 9363 adds bit 0. The body is skipped only
         // when every argument reports unchanged and bit 0 is clear. A single changed argument, for
         // example action giving 16384 instead of 8192, forces recomposition.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             String profileLabel = content.getProfileForType(type);
             composer.startReplaceGroup(62546831);
             // A zero or negative count skips the accessibility string, and this replace group
@@ -35,7 +35,7 @@ public final class PersonvelgerItemKt {
                 // The resolved description is not passed on to the list item
                 BaseDispatcher.formattedStringResource(R.string.uu_notification_description, new Object[]{Integer.valueOf(notificationCount)}, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A badge appears only for a positive count; a null right-content shows no badge.
             // Masking with 57344 forwards only the action's slot, shifted into the matching
             // position of LinkListItem. The constant 48 marks the BUTTON role argument as static.
@@ -47,7 +47,7 @@ public final class PersonvelgerItemKt {
         if (scope != null) {
             // On recomposition the scope re-runs this function with the original changedFlags, not
             // the computed dirty value.
-            scope.updateBlock = new ComposeRestartLambda(name, type, notificationCount, content, action, changedFlags);
+            scope.updateScope(new ComposeRestartLambda(name, type, notificationCount, content, action, changedFlags));
         }
     }
 }

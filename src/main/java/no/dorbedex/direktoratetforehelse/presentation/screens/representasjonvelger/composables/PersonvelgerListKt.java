@@ -4,10 +4,10 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelge
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt;
 
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.RepresentationPickerContent;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PersonvelgerListKt {
     public static final void PersonvelgerList(final Personvelger state, final Function1 onItemClick, Composer composer, final int changedFlags) {
@@ -17,7 +17,7 @@ public final class PersonvelgerListKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags | (composer.changedInstance(onItemClick) ? 32 : 16);
         // 18 is the sum of the two "same" values. The section is skipped only when both arguments
         // are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The content lambda is remembered under a fixed key and captures both state and
             // onItemClick.
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(-149353214, new RepresentationPickerContent(state, onItemClick, 0, (byte) 0), composer), composer, 1572864, 63);
@@ -27,7 +27,7 @@ public final class PersonvelgerListKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This restart lambda re-invokes the list with the same arguments and flags.
-            scope.updateBlock = new RepresentationPickerContent(state, onItemClick, changedFlags);
+            scope.updateScope(new RepresentationPickerContent(state, onItemClick, changedFlags));
         }
     }
 }

@@ -5,8 +5,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
 
 public final class BiometryEnrollmentAlertDialogKt {
@@ -19,7 +19,7 @@ public final class BiometryEnrollmentAlertDialogKt {
         int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed | ($composer.changedInstance(onEnrollment) ? 32 : 16);
         // ($dirty & 19) == 18 means neither callback changed and recomposition is not forced, so
         // the body can be skipped.
-        if ($composer.shouldExecute(1 & $dirty, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, 1 & $dirty)) {
             // onEnrollment is passed for both the confirm and the first slot. Shifting by 3 moves
             // onEnrollment's bits into the first slot; shifting by 6 moves onDismiss's bits into
             // the third slot.
@@ -31,7 +31,7 @@ public final class BiometryEnrollmentAlertDialogKt {
         if (endRestartGroup != null) {
             // The restart lambda is rebuilt with the same arguments. Tag 0 picks this dialog
             // inside SwitchingComposableLambda.
-            endRestartGroup.block = new SwitchingComposableLambda(onDismiss, onEnrollment, $changed, 0);
+            endRestartGroup.updateScope(new SwitchingComposableLambda(onDismiss, onEnrollment, $changed, 0));
         }
     }
 }

@@ -5,8 +5,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
 
 public final class ChangePinAlertDialogKt {
@@ -17,7 +17,7 @@ public final class ChangePinAlertDialogKt {
         // Change bits are 4 or 2 for onDismiss and 32 or 16 for onConfirm, ORed with the caller's
         // $changed.
         int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed | ($composer.changedInstance(onConfirm) ? 32 : 16);
-        if ($composer.shouldExecute(1 & $dirty, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, 1 & $dirty)) {
             // The button label comes from sign_in_again_button, but the title and text come from
             // change-code strings. The default mask 136 differs from the biometry dialog because
             // this one passes a button label.
@@ -28,7 +28,7 @@ public final class ChangePinAlertDialogKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 1 selects this dialog when the shared restart lambda recomposes it.
-            endRestartGroup.block = new SwitchingComposableLambda(onDismiss, onConfirm, $changed, 1);
+            endRestartGroup.updateScope(new SwitchingComposableLambda(onDismiss, onConfirm, $changed, 1));
         }
     }
 }

@@ -5,8 +5,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
 
 public final class DeactivationAlertDialogKt {
@@ -15,7 +15,7 @@ public final class DeactivationAlertDialogKt {
         onConfirm.getClass();
         $composer.startRestartGroup(-870105918);
         int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed | ($composer.changedInstance(onConfirm) ? 32 : 16);
-        if ($composer.shouldExecute(1 & $dirty, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, 1 & $dirty)) {
             String title = BaseDispatcher.stringResource(R.string.alert_deactivateApp_title, $composer);
             String description = BaseDispatcher.stringResource(R.string.alert_deactivateApp_description, $composer);
             // 12582912 marks the literal true argument as static, so its change is never checked.
@@ -27,7 +27,7 @@ public final class DeactivationAlertDialogKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 4 selects this dialog in the shared restart lambda.
-            endRestartGroup.block = new SwitchingComposableLambda(onDismiss, onConfirm, $changed, 4);
+            endRestartGroup.updateScope(new SwitchingComposableLambda(onDismiss, onConfirm, $changed, 4));
         }
     }
 }

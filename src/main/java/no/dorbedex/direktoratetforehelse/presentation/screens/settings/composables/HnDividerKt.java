@@ -5,10 +5,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.BackgroundModifiers;
 import unnamed.ColorValue;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.DividerLambda;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnDividerKt {
     public static final void HnDivider(ComposeModifier modifier, long color, Composer $composer, int $changed, int $default) {
@@ -25,10 +25,10 @@ public final class HnDividerKt {
         if (($changed & 48) == 0) {
             // A defaulted color is always reported as unchanged (16), because its value is
             // resolved later.
-            $dirty |= ($default & 2) == 0 && $composer.changedLong(color) ? 32 : 16;
+            $dirty |= ($default & 2) == 0 && $composer.changed(color) ? 32 : 16;
         }
         ComposeModifier resolvedModifier;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             $composer.startDefaults();
             // When the caller marks this a skip and defaults are still valid, the previously
             // resolved defaults are kept as they are.
@@ -60,7 +60,7 @@ public final class HnDividerKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured so a restart does not need to re-resolve it.
-            endRestartGroup.block = new DividerLambda(resolvedModifier, color, $changed, $default);
+            endRestartGroup.updateScope(new DividerLambda(resolvedModifier, color, $changed, $default));
         }
     }
 }

@@ -31,10 +31,10 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchLambda3;
 import unnamed.Function1;
 import unnamed.LanguageSettingsSheetContentLambda;
@@ -43,7 +43,7 @@ import unnamed.LocaleInfo;
 import unnamed.LocaleProvider;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationController;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringUtils;
 
 public final class LanguageSettingsSheetKt {
@@ -61,10 +61,10 @@ public final class LanguageSettingsSheetKt {
     private static final List<LanguageOption> languageOptions = LaunchedEffectHelper.listOf(new LanguageOption[]{new LanguageOption(LocalizationType.NB, "Norsk bokmål"), new LanguageOption(LocalizationType.NN, "Norsk nynorsk"), new LanguageOption(LocalizationType.EN, "English")});
 
     public static void LanguageSettingsSheet(ActionCallback2 onDismiss, Function1 onSave, BooleanState selectedLocalization, Composer $composer, int i) {
-        if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             HnSpacerKt.HnSpacer(null, null, Spacing.S, $composer, 384, 3);
             $composer.startReplaceGroup(-1478835568);
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             for (LanguageOption languageOption : languageOptions) {
                 String label = languageOption.getLabel();
                 // A button is selected when the state holds the same enum constant as its option.
@@ -83,7 +83,7 @@ public final class LanguageSettingsSheetKt {
             }
             // This closes the replace group opened before the loop, so the number of slots can
             // change without breaking composition.
-            $composer.end(false);
+            $composer.endReplaceGroup();
             HnSpacerKt.HnSpacer(null, null, Spacing.S, $composer, 384, 3);
             String saveLabel = BaseDispatcher.stringResource(R.string.language_sheet_save_btn, $composer);
             ButtonVariant variant = ButtonVariant.Fill;
@@ -124,18 +124,18 @@ public final class LanguageSettingsSheetKt {
         }
         // ($dirty & 147) == 146 means none of the three arguments changed and recomposition is not
         // forced.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Object remembered = $composer.rememberedValue();
             // The initial selection is computed once, from the app locale at first composition.
             // Later locale changes do not reset it.
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = f.j(deviceLocalization());
                 $composer.updateRememberedValue(remembered);
             }
             BooleanState selectedLocalization = (BooleanState) remembered;
             // Column layout holding the top bar and the language section.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = b.c($composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
@@ -143,7 +143,7 @@ public final class LanguageSettingsSheetKt {
             $composer.startReusableNode();
             // A layout node is created only on first insertion; otherwise the existing node is
             // reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -159,13 +159,13 @@ public final class LanguageSettingsSheetKt {
             BottomSheetTopAppBarKt.BottomSheetTopAppBar(BaseDispatcher.stringResource(R.string.settings_section_language, $composer), navigationController, false, BottomSheetTopAppBarButtonVariant.ICON, null, $composer, ($dirty << 3) & 112 | 3072, 20);
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(-542320376, new ComposeLambdaWrapper(onDismiss, onSave, selectedLocalization, 0), $composer), $composer, 1572864, 63);
             // Passing true closes the node group opened by startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LanguageSettingsSheetContentLambda(navigationController, onSave, onDismiss, i, 20);
+            endRestartGroup.updateScope(new LanguageSettingsSheetContentLambda(navigationController, onSave, onDismiss, i, 20));
         }
     }
 

@@ -5,16 +5,16 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.LogoutFailedLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LogoutFailedDialogKt {
     public static final void LogoutFailedDialog(ActionCallback2 onDismiss, Composer $composer, int $changed) {
         onDismiss.getClass();
         $composer.startRestartGroup(-148550942);
         int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // onDismiss is used both for the button and for dismissal, so any close just
             // dismisses. Only the first and third slots get change bits.
             HnAlertDialogKt.HnAlertDialog(onDismiss, null, onDismiss, null, null, BaseDispatcher.stringResource(R.string.alert_sign_out_error_title, $composer), BaseDispatcher.stringResource(R.string.alert_sign_out_error_description, $composer), false, $composer, $dirty & 14 | ($dirty << 6) & 896, 154);
@@ -24,7 +24,7 @@ public final class LogoutFailedDialogKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The shared restart lambda is selected with tag 14.
-            endRestartGroup.block = new LogoutFailedLambda($changed, 14, onDismiss);
+            endRestartGroup.updateScope(new LogoutFailedLambda($changed, 14, onDismiss));
         }
     }
 }

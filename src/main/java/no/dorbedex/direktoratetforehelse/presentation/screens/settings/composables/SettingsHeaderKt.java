@@ -5,8 +5,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SettingsHeaderLambda;
 
 public final class SettingsHeaderKt {
@@ -15,7 +15,7 @@ public final class SettingsHeaderKt {
         $composer.startRestartGroup(2123888143);
         // Text is compared by equals, not by identity, to decide whether it changed.
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Typography.Companion.getClass();
             // The flags mark the literal arguments as static, and mask 441 leaves the rest at
             // their defaults.
@@ -27,7 +27,7 @@ public final class SettingsHeaderKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 9 selects this header in the shared restart lambda.
-            endRestartGroup.block = new SettingsHeaderLambda(text, $changed, 9);
+            endRestartGroup.updateScope(new SettingsHeaderLambda(text, $changed, 9));
         }
     }
 }

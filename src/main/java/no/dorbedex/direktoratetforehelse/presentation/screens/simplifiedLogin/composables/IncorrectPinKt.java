@@ -4,9 +4,9 @@ import androidx.compose.animation.a;
 
 import unnamed.PinAnimationSpec;
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TopBarContent;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ErrorFlagContent;
 
 public final class IncorrectPinKt {
@@ -20,7 +20,7 @@ public final class IncorrectPinKt {
         int $dirty = (composer.changed(pin) ? 4 : 2) | $changed | (composer.changed(isError) ? 32 : 16);
         // If (dirty & 19) == 18, neither argument changed and the body is skipped unless a forced
         // pass is requested through bit 0.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             a.h(
                     pin,
                     null,
@@ -37,7 +37,7 @@ public final class IncorrectPinKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable with the original arguments on recomposition
-            endRestartGroup.block = new TopBarContent(pin, isError, $changed);
+            endRestartGroup.updateScope(new TopBarContent(pin, isError, $changed));
         }
     }
 }

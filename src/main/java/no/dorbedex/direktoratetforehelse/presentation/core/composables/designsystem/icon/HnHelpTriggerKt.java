@@ -13,11 +13,11 @@ import unnamed.ArrangementConstants;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.ColorValue;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.HelpTriggerRecompose;
@@ -25,7 +25,7 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutHelper;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.StringHelpers;
 import unnamed.TextAlphaColor;
@@ -43,7 +43,7 @@ public final class HnHelpTriggerKt {
         int dirty = changed | (composer.changed(composeModifier) ? 4 : 2) | (composer.changed(helpTriggerClickable) ? 2048 : 1024);
         // 0x2493 masks the low bit of each parameter slot; 9362 means every slot was reported
         // unchanged. Only then, and when the composer allows it, is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int drawableResId;
             // Weight is resolved to a drawable before any nodes are emitted, so an unknown value
             // returns early and leaves no half-built row behind.
@@ -60,15 +60,15 @@ public final class HnHelpTriggerKt {
             }
             // Row holding the label content followed by the help icon button
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.CENTER_VERTICALLY, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifier2 = b.c(composer, composeModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = d.b;
             // A reusable node must be created on first insertion and reused on recomposition,
             // otherwise the layout tree gets out of step with the slot table.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -89,11 +89,11 @@ public final class HnHelpTriggerKt {
             // Box taking the remaining width for the label content
             TextAlphaColor boxModifier = new TextAlphaColor(1.0f, false);
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier composeModifier3 = b.c(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -106,12 +106,12 @@ public final class HnHelpTriggerKt {
             helpTriggerLabel.invoke(composer, 6);
             // Closes the box; the outer end below closes the row, and each end must match its
             // start.
-            composer.end(true);
+            composer.endNode();
             HnSpacerKt.HnSpacer(null, Spacing.XS, null, composer, 48, 5);
             // Size comes from the trigger enum, tint is left unspecified, and 40 marks the
             // color-related and icon-size defaults so the button picks them itself.
             HnIconButtonKt.HnIconButton(SizeModifier.size(ModifierCompanion.INSTANCE, helpTriggerIconSize.getSize()), drawableResId, new ColorValue(ColorValue.UNSPECIFIED), null, helpTriggerClickable.getUuLabel(), helpTriggerClickable.getOnClick(), composer, 384, 40);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,7 +119,7 @@ public final class HnHelpTriggerKt {
         if (scopeUpdateScope != null) {
             // The original changed flags are captured so a recomposition of this scope alone
             // redoes the same comparisons.
-            scopeUpdateScope.block = new HelpTriggerRecompose(composeModifier, helpTriggerIconSize, helpTriggerIconWeight, helpTriggerClickable, helpTriggerLabel, changed);
+            scopeUpdateScope.updateScope(new HelpTriggerRecompose(composeModifier, helpTriggerIconSize, helpTriggerIconWeight, helpTriggerClickable, helpTriggerLabel, changed));
         }
     }
 }

@@ -8,11 +8,11 @@ import unnamed.ActionCallback2;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HnIconButtonRecompose;
 import unnamed.IconButtonContentLambda;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnIconButtonKt {
     public static final void HnIconButton(ComposeModifier composeModifier, int iconRes, ColorValue colorValue, IconSize iconSize, String contentDescription, ActionCallback2 actionCallback2, Composer composer, int dirty, int colorParamFlag) {
@@ -30,7 +30,7 @@ public final class HnIconButtonKt {
             changedFlags = dirty;
         }
         if ((dirty & 0x30) == 0) {
-            changedFlags |= (composer.changedInt(iconRes) ? 32 : 16);
+            changedFlags |= (composer.changed(iconRes) ? 32 : 16);
         }
         // Bits 4 and 8 mark defaulted color and size. Those slots become static, and their
         // defaults are filled in only inside the execute branch.
@@ -43,7 +43,7 @@ public final class HnIconButtonKt {
             changedFlags |= 0xc00;
         } else if ((dirty & 0xC00) == 0) {
             // A null size is keyed as -1 so it cannot clash with a real ordinal.
-            changedFlags |= ((composer.changedInt(iconSize == null ? -1 : iconSize.ordinal()) ? 2048 : 1024));
+            changedFlags |= ((composer.changed(iconSize == null ? -1 : iconSize.ordinal()) ? 2048 : 1024));
         }
         if ((dirty & 0x6000) == 0) {
             changedFlags |= (composer.changed(contentDescription) ? 16384 : 8192);
@@ -57,7 +57,7 @@ public final class HnIconButtonKt {
         ColorValue udfColorValue;
         IconSize iconSize2;
         // 599186 is the unchanged pattern over the six slots under mask 0x92493.
-        if (composer.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & allFlags) != 599186, allFlags & 1)) {
             if ((colorParamFlag & 1) != 0) {
                 composerModifier = ModifierCompanion.INSTANCE;
             } else {
@@ -90,7 +90,7 @@ public final class HnIconButtonKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new HnIconButtonRecompose(composerModifier, iconRes, udfColorValue, iconSize2, contentDescription, actionCallback2, dirty, colorParamFlag);
+            scopeUpdateScope.updateScope(new HnIconButtonRecompose(composerModifier, iconRes, udfColorValue, iconSize2, contentDescription, actionCallback2, dirty, colorParamFlag));
         }
     }
 }

@@ -5,12 +5,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.ColorValue;
 import unnamed.ComposeIconLambda;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ImageComposables;
 import unnamed.LocationRequest2;
 import unnamed.ModifierCompanion;
 import unnamed.PainterResources;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 public final class HnIconKt {
@@ -23,7 +23,7 @@ public final class HnIconKt {
             dirty |= (composer.changed(composeModifier) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.changedInt(iconRes) ? 32 : 16);
+            dirty |= (composer.changed(iconRes) ? 32 : 16);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -33,7 +33,7 @@ public final class HnIconKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= (composer.changedInt(iconSize == null ? -1 : iconSize.ordinal()) ? 2048 : 1024);
+            dirty |= (composer.changed(iconSize == null ? -1 : iconSize.ordinal()) ? 2048 : 1024);
         }
         // Bit 0x10 defaults the description to null, so the icon is drawn without an accessibility
         // label.
@@ -43,7 +43,7 @@ public final class HnIconKt {
             dirty |= (composer.changed(contentDescription) ? 16384 : 8192);
         }
         // Skipped only when all five slots report unchanged (9362 under mask 0x2493).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if ((defaults & 1) != 0) {
                 composeModifier = ModifierCompanion.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class HnIconKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeIconLambda(composeModifier, iconRes, colorValue, iconSize, contentDescription, changed, defaults);
+            scopeUpdateScope.updateScope(new ComposeIconLambda(composeModifier, iconRes, colorValue, iconSize, contentDescription, changed, defaults));
         }
     }
 }

@@ -15,13 +15,13 @@ import unnamed.ColorValue;
 import unnamed.ComposableOnboardingLambda;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HnLazyIconRecompose;
 import unnamed.ImageComposables;
 import unnamed.ImageLoaderSetup;
 import unnamed.ImageRequestBuilder;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 public final class HnLazyIconKt {
@@ -45,7 +45,7 @@ public final class HnLazyIconKt {
             dirty |= (composer.changed(colorValue) ? 256 : 128);
         }
         dirty |= 0x6000;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if ((defaultFlag & 4) != 0) {
                 colorValue = new ColorValue(ColorKt.getDefaultIconTint());
             }
@@ -59,7 +59,7 @@ public final class HnLazyIconKt {
             // what keeps slot positions stable.
             if (iconName == null || iconName.length() == 0) {
                 composer.startReplaceGroup(1177238149);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1176840109);
                 // The icon image is loaded from "<base url><icon name>/S.png"
@@ -72,7 +72,7 @@ public final class HnLazyIconKt {
                 // No content description is passed, so accessibility services get no label for
                 // this icon.
                 ImageComposables.icon(painter, null, SizeModifier.size(composerModifer, iconSize.getSize()), colorValUnwrapped, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composeModifier = composerModifer;
         } else {
@@ -80,7 +80,7 @@ public final class HnLazyIconKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new HnLazyIconRecompose(composeModifier, iconName, colorValue, iconSize, changed, defaultFlag);
+            scopeUpdateScope.updateScope(new HnLazyIconRecompose(composeModifier, iconName, colorValue, iconSize, changed, defaultFlag));
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.a;
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.PreviewFunction;
 
@@ -21,7 +21,7 @@ public final class ComposableSingletons$HnExpanderListItemKt {
     public static void expanderListItemPreview(int changed, Composer composer) {
         // The body runs unless (changed & 3) == 2, which means the caller reports nothing changed
         // and the group may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Index 0 with the NORMAL label and a local icon; the last header argument, 242,
             // selects which constructor arguments take their defaults.
             HnExpanderListItemKt.ExpanderListItem(0,

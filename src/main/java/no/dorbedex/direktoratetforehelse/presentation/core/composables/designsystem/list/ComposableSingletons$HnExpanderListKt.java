@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.a;
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.PreviewFunction;
 
@@ -22,7 +22,7 @@ public final class ComposableSingletons$HnExpanderListKt {
     public static void expanderListPreview(int changed, Composer composer) {
         // Same skip rule as the other previews: (changed & 3) == 2 lets the composer jump to the
         // group end.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ElementHeaderConfig.LabelVariant variant;
             // The label variant assigned inline here is reused by the second item, so both headers
             // render with NORMAL.

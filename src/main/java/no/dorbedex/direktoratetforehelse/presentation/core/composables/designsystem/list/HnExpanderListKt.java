@@ -6,15 +6,15 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHe
 
 import unnamed.LocalDefaultProvider;
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ExpanderListUpdate;
 import unnamed.Formatter;
 import unnamed.ContentLambda;
 import unnamed.ListStateHolder;
 import unnamed.Alignment;
 import unnamed.ExpanderCallback;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposeFunction0;
 import unnamed.Function1;
 
@@ -29,30 +29,30 @@ public final class HnExpanderListKt {
         // Each parameter owns a three-bit slot in changed. A zero slot means the caller did not
         // decide, so it is compared here: 4 for changed, 2 for same.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(variant.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(variant.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Slot masks step by three bits: 0x30 color, 0x180 accordion, 0xc00 childPadding, 0x6000
         // content.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(color.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(color.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(accordion) ? 256 : 128;
+            dirty |= composer.changed(accordion) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(childPadding) ? 2048 : 1024;
+            dirty |= composer.changed(childPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // Skips only when bit 0 is clear and every slot reads same: 2 + 16 + 128 + 1024 + 8192 =
         // 9362.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            Alignment empty = ComposerEmpty.EMPTY;
+            Alignment empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written, so the state factory is created on
             // the first composition only.
             if (rememberedValue == empty) {
@@ -85,7 +85,7 @@ public final class HnExpanderListKt {
         if (scope != null) {
             // The restart lambda gets the original changed value rather than dirty, so the
             // comparisons are redone on the rerun.
-            scope.updateScope = new ExpanderListUpdate(variant, color, accordion, childPadding, content, changed);
+            scope.updateScope(new ExpanderListUpdate(variant, color, accordion, childPadding, content, changed));
         }
     }
 }

@@ -16,9 +16,9 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HnLinkListItemContent;
 import unnamed.HnLinkListItemHeaderContent;
 import unnamed.HnLinkListItemUpdate;
@@ -26,7 +26,7 @@ import unnamed.LinkListItemHeaderUpdate;
 import unnamed.LocalProviders;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 
@@ -47,7 +47,7 @@ public final class HnLinkListItemKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(linkListItemUURole.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(linkListItemUURole.ordinal()) ? 32 : 16;
         }
         // An omitted enabled argument forces its slot to 0x180, so it is never compared; the
         // default value is applied further down.
@@ -55,21 +55,21 @@ public final class HnLinkListItemKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // Same pattern for selected: bit 8 of defaults forces slot 0xc00.
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // Five slots all reading same sum to 9362; only then, with bit 0 clear, is the body
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are filled in only when the body runs. The restart lambda receives the raw
             // defaults, so they are applied again on each rerun.
             if (enabledDefault != 0) {
@@ -98,14 +98,14 @@ public final class HnLinkListItemKt {
                         // subtree instead of reusing slots from another branch.
                         composer.startReplaceGroup(-788864498);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier = b.c(composer, modifierCompanion);
                         ComposeFunction0 factory = d.b;
                         composer.startReusableNode();
                         // The layout node is created on first insertion and reused on later
                         // compositions.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -124,17 +124,17 @@ public final class HnLinkListItemKt {
                         if (!listConfig.getLinkListConfig().getChevron()) {
                             composer.startReplaceGroup(-755408319);
                             HnListDividerKt.ListDivider(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // An empty group keeps the group structure balanced, so toggling the
                             // chevron swaps groups cleanly.
                             composer.startReplaceGroup(-755355464);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // end(true) closes the layout node and end(false) closes the replace
                         // group; the order must mirror the starts.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Ordinals 2 and 3 are laid out the same: XS2 bottom padding only.
@@ -145,12 +145,12 @@ public final class HnLinkListItemKt {
                         // set.
                         ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier = b.c(composer, padded);
                         ComposeFunction0 factory = d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -162,8 +162,8 @@ public final class HnLinkListItemKt {
                         ComposerSetters.update(composer, d.h_2);
                         ComposerSetters.set(d.d, composer, modifier);
                         itemContent.invoke(composer, contentChanged);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 3:
@@ -171,12 +171,12 @@ public final class HnLinkListItemKt {
                         composer.startReplaceGroup(-788434063);
                         ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier = b.c(composer, padded);
                         ComposeFunction0 factory = d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -188,8 +188,8 @@ public final class HnLinkListItemKt {
                         ComposerSetters.update(composer, d.h_2);
                         ComposerSetters.set(d.d, composer, modifier);
                         itemContent.invoke(composer, contentChanged);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Ordinal 1 adds horizontal padding as well.
@@ -202,12 +202,12 @@ public final class HnLinkListItemKt {
                         // XS2.
                         ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, spacing.getSize(), 0.0F, spacing.getSize(), bottom, 2);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier modifier = b.c(composer, padded);
                         ComposeFunction0 factory = d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -219,8 +219,8 @@ public final class HnLinkListItemKt {
                         ComposerSetters.update(composer, d.h_2);
                         ComposerSetters.set(d.d, composer, modifier);
                         itemContent.invoke(composer, contentChanged);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Any ordinal outside 0 to 3 lands here and throws, so a new ListVariant constant
@@ -235,7 +235,7 @@ public final class HnLinkListItemKt {
         if (scope != null) {
             // The rerun captures the original changed and defaults, so omitted arguments are
             // defaulted again.
-            scope.updateScope = new HnLinkListItemUpdate(elementHeaderConfig, linkListItemUURole, enabled, selected, content, changed, defaults);
+            scope.updateScope(new HnLinkListItemUpdate(elementHeaderConfig, linkListItemUURole, enabled, selected, content, changed, defaults));
         }
     }
 
@@ -247,11 +247,11 @@ public final class HnLinkListItemKt {
         composer.startRestartGroup(-780417465);
         // Every slot is compared here regardless of the caller's flags; content sits in slot 2
         // (256/128) and isArrowUpRight in slot 3 (2048/1024).
-        int dirty = (composer.changedInstance(elementHeaderConfig) ? 4 : 2) | changed | (composer.changedInt(linkListItemUURole.ordinal()) ? 32 : 16)
-                | (composer.changedInstance(content) ? 256 : 128) | (composer.changedBoolean(isArrowUpRight) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(elementHeaderConfig) ? 4 : 2) | changed | (composer.changed(linkListItemUURole.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128) | (composer.changed(isArrowUpRight) ? 2048 : 1024);
         // Mask 0x493 covers four slots plus bit 0; 2 + 16 + 128 + 1024 = 1170 means all of them
         // are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ListConfig listConfig = (ListConfig) composer.consume(HnListContainerKt.getLocalListConfig());
             ListColor color = elementHeaderConfig.hasClickAction() ? ListColor.BLUEBERRY : listConfig.getColor();
             // Providing the flag as a local lets the nested element header read it without a
@@ -265,7 +265,7 @@ public final class HnLinkListItemKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, so the rerun compares every argument afresh.
-            scope.updateScope = new LinkListItemHeaderUpdate(elementHeaderConfig, linkListItemUURole, content, isArrowUpRight, changed);
+            scope.updateScope(new LinkListItemHeaderUpdate(elementHeaderConfig, linkListItemUURole, content, isArrowUpRight, changed));
         }
     }
 }

@@ -7,13 +7,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHe
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentLambda2;
 import unnamed.ContentLambda3;
 import unnamed.LinkListContainerUpdate;
 import unnamed.LinkListEditableUpdate;
 import unnamed.PaddingValues;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
 
 /**
@@ -29,13 +29,13 @@ public final class HnLinkListKt {
         listVariant.getClass();
         listColor.getClass();
         composeFunction2.getClass();
-        composer.Y(1800620325);
+        composer.startRestartGroup(1800620325);
         // Bit 3072 marks z as already known, so z is never compared; the content lambda's change
         // bit is 131072 when it differs from the last composition and 65536 otherwise.
-        int i3 = i | 3072 | (composer.h(composeFunction2) ? 131072 : 65536);
+        int i3 = i | 3072 | (composer.changedInstance(composeFunction2) ? 131072 : 65536);
         // Rendering is skipped only when every tracked argument is unchanged and the composer
         // allows skipping.
-        if (composer.O(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composer.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             LinkListContainer(listVariant, listColor, null, true, true, true, ComposableLambdas.rememberComposableLambda(-43044593, new ScreenContentLambda5(19, paddingValues, composeFunction2), composer), composer, 1797174, 4);
             z = true;
         } else {
@@ -43,9 +43,9 @@ public final class HnLinkListKt {
         }
         // The restart scope replays this call with the same arguments when it is invalidated; it
         // stays null when nothing read in this scope can trigger a recomposition.
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ComposeScreenLambda(listVariant, listColor, z, paddingValues, composeFunction2, i, 2);
+            r.updateScope(new ComposeScreenLambda(listVariant, listColor, z, paddingValues, composeFunction2, i, 2));
         }
     }
 
@@ -58,14 +58,14 @@ public final class HnLinkListKt {
         listVariant.getClass();
         listColor.getClass();
         composeFunction2.getClass();
-        composer.Y(-207059280);
+        composer.startRestartGroup(-207059280);
         if ((i & 6) == 0) {
-            i3 = (composer.d(listVariant.ordinal()) ? 4 : 2) | i;
+            i3 = (composer.changed(listVariant.ordinal()) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.d(listColor.ordinal()) ? 32 : 16;
+            i3 |= composer.changed(listColor.ordinal()) ? 32 : 16;
         }
         int i8 = i2 & 4;
         if (i8 != 0) {
@@ -73,21 +73,21 @@ public final class HnLinkListKt {
         } else if ((i & 384) == 0) {
             // A null edit mode is compared as ordinal -1, so null and a missing value still count
             // as a change.
-            i3 |= composer.d(hnListEditMode != null ? hnListEditMode.ordinal() : -1) ? 256 : 128;
+            i3 |= composer.changed(hnListEditMode != null ? hnListEditMode.ordinal() : -1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.g(z) ? 2048 : 1024;
+            i3 |= composer.changed(z) ? 2048 : 1024;
         }
         int i9 = i2 & 16;
         if (i9 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.g(z2) ? 16384 : 8192;
+            i3 |= composer.changed(z2) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= composer.h(composeFunction2) ? 131072 : 65536;
+            i3 |= composer.changedInstance(composeFunction2) ? 131072 : 65536;
         }
-        if (composer.O(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composer.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             hnListEditMode2 = i8 != 0 ? HnListEditMode.DISABLED : hnListEditMode;
             if (i9 != 0) {
                 z2 = true;
@@ -100,9 +100,9 @@ public final class HnLinkListKt {
             no.dorbedex.direktoratetforehelse.R();
             hnListEditMode2 = hnListEditMode;
         }
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new LinkListEditableUpdate(listVariant, listColor, hnListEditMode2, z, z2, composeFunction2, i, i2);
+            r.updateScope(new LinkListEditableUpdate(listVariant, listColor, hnListEditMode2, z, z2, composeFunction2, i, i2));
         }
     }
 
@@ -113,34 +113,34 @@ public final class HnLinkListKt {
     public static final void LinkListContainer(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, boolean z3, a aVar, Composer composer, int i, int i2) {
         int i5;
         HnListEditMode hnListEditMode2;
-        composer.Y(-1500875021);
+        composer.startRestartGroup(-1500875021);
         if ((i & 6) == 0) {
-            i5 = (composer.d(listVariant.ordinal()) ? 4 : 2) | i;
+            i5 = (composer.changed(listVariant.ordinal()) ? 4 : 2) | i;
         } else {
             i5 = i;
         }
         if ((i & 48) == 0) {
-            i5 |= composer.d(listColor.ordinal()) ? 32 : 16;
+            i5 |= composer.changed(listColor.ordinal()) ? 32 : 16;
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i5 |= 384;
         } else if ((i & 384) == 0) {
-            i5 |= composer.d(hnListEditMode != null ? hnListEditMode.ordinal() : -1) ? 256 : 128;
+            i5 |= composer.changed(hnListEditMode != null ? hnListEditMode.ordinal() : -1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i5 |= composer.g(z) ? 2048 : 1024;
+            i5 |= composer.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i5 |= composer.g(z2) ? 16384 : 8192;
+            i5 |= composer.changed(z2) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i5 |= composer.g(z3) ? 131072 : 65536;
+            i5 |= composer.changed(z3) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i5 |= composer.h(aVar) ? 1048576 : 524288;
+            i5 |= composer.changedInstance(aVar) ? 1048576 : 524288;
         }
-        if (composer.O(i5 & 1, (i5 & 599187) != 599186)) {
+        if (composer.shouldExecute((i5 & 599187) != 599186, i5 & 1)) {
             hnListEditMode2 = i4 != 0 ? HnListEditMode.DISABLED : hnListEditMode;
             // The shifts move each change bit to its slot in HnListContainer's parameter order; z
             // and z2 swap places there. The constant 1728 marks HnListContainer's trailing
@@ -150,9 +150,9 @@ public final class HnLinkListKt {
             no.dorbedex.direktoratetforehelse.R();
             hnListEditMode2 = hnListEditMode;
         }
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new LinkListContainerUpdate(listVariant, listColor, hnListEditMode2, z, z2, z3, aVar, i, i2);
+            r.updateScope(new LinkListContainerUpdate(listVariant, listColor, hnListEditMode2, z, z2, z3, aVar, i, i2));
         }
     }
 }

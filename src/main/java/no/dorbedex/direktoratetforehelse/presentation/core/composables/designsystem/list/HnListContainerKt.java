@@ -10,13 +10,13 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposedLambdaScope;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+
 import unnamed.DefaultListConfig;
 import unnamed.EmptyCallback;
 import unnamed.HnListInvoker;
 import unnamed.LocalProvider;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SlotStateProvider;
 
 /**
@@ -45,59 +45,59 @@ public final class HnListContainerKt {
         listVariant.getClass();
         listColor.getClass();
         elementHeaderParent.getClass();
-        composer.Y(1025673512);
+        composer.startRestartGroup(1025673512);
         if ((i & 6) == 0) {
-            i3 = (composer.d(listVariant.ordinal()) ? 4 : 2) | i;
+            i3 = (composer.changed(listVariant.ordinal()) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.d(listColor.ordinal()) ? 32 : 16;
+            i3 |= composer.changed(listColor.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.d(elementHeaderParent.ordinal()) ? 256 : 128;
+            i3 |= composer.changed(elementHeaderParent.ordinal()) ? 256 : 128;
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer.d(hnListEditMode != null ? hnListEditMode.ordinal() : -1) ? 2048 : 1024;
+            i3 |= composer.changed(hnListEditMode != null ? hnListEditMode.ordinal() : -1) ? 2048 : 1024;
         }
         int i5 = i2 & 16;
         if (i5 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.g(z) ? 16384 : 8192;
+            i3 |= composer.changed(z) ? 16384 : 8192;
         }
         int i6 = i2 & 32;
         if (i6 != 0) {
             i3 |= 196608;
         } else if ((i & 196608) == 0) {
-            i3 |= composer.g(z2) ? 131072 : 65536;
+            i3 |= composer.changed(z2) ? 131072 : 65536;
         }
         int i7 = i2 & 64;
         if (i7 != 0) {
             i3 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 |= composer.g(z3) ? 1048576 : 524288;
+            i3 |= composer.changed(z3) ? 1048576 : 524288;
         }
         int i8 = i2 & 128;
         if (i8 != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= composer.g(z4) ? 8388608 : 4194304;
+            i3 |= composer.changed(z4) ? 8388608 : 4194304;
         }
         int i9 = i2 & 256;
         if (i9 != 0) {
             i3 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i3 |= composer.g(z5) ? 67108864 : 33554432;
+            i3 |= composer.changed(z5) ? 67108864 : 33554432;
         }
         int i10 = i2 & 512;
         if (i10 != 0) {
             i3 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            i3 |= composer.f(num) ? 536870912 : 268435456;
+            i3 |= composer.changed(num) ? 536870912 : 268435456;
         }
         int i11 = i2 & 1024;
         int i12;
@@ -106,10 +106,10 @@ public final class HnListContainerKt {
         } else {
             // The callback has its own change word, with bits 48 marking aVar as already known; a
             // value of 54 means both slots are treated as static.
-            i12 = 48 | (composer.h(composeFunction1) ? 4 : 2);
+            i12 = 48 | (composer.changedInstance(composeFunction1) ? 4 : 2);
         }
         // Both change words must be all-unchanged for the call to be skipped.
-        if (composer.O(i3 & 1, (i3 & 306783379) != 306783378 || (i12 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 306783379) != 306783378 || (i12 & 19) != 18, i3 & 1)) {
             // Parameters flagged in the default mask take their default values.
             hnListEditMode2 = i4 != 0 ? HnListEditMode.DISABLED : hnListEditMode;
             if (i5 != 0) {
@@ -135,10 +135,10 @@ public final class HnListContainerKt {
             if (i11 != 0) {
                 // The default callback is remembered so that the same instance is reused across
                 // recompositions, which avoids invalidating readers of the config.
-                Object L = composer.L();
-                if (L == ComposerCompanion.empty) {
+                Object L = composer.rememberedValue();
+                if (L == Composer.Companion.getEmpty()) {
                     L = new EmptyCallback(22);
-                    composer.h0(L);
+                    composer.updateRememberedValue(L);
                 }
                 composeFunction12 = (ComposeFunction1) L;
             } else {
@@ -157,9 +157,9 @@ public final class HnListContainerKt {
             composeFunction12 = composeFunction1;
             num2 = num;
         }
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new HnListInvoker(listVariant, listColor, elementHeaderParent, hnListEditMode2, z, z2, z3, z4, z5, num2, composeFunction12, aVar, i, i2);
+            r.updateScope(new HnListInvoker(listVariant, listColor, elementHeaderParent, hnListEditMode2, z, z2, z3, z4, z5, num2, composeFunction12, aVar, i, i2));
         }
     }
 

@@ -20,12 +20,12 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeNodeFactory;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.CompositionContext;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
 import unnamed.SqlUtils;
 import unnamed.TextAlphaColor;
@@ -44,39 +44,39 @@ public final class HnListEditModeHeaderKt {
         hnListEditMode.getClass();
         composeFunction1.getClass();
         composeFunction0.getClass();
-        composer.Y(-1585903695);
+        composer.startRestartGroup(-1585903695);
         if ((i & 6) == 0) {
-            i3 = (composer.f(modifier) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.f(hnListEditHeaderContent) ? 32 : 16;
+            i3 |= composer.changed(hnListEditHeaderContent) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.d(hnListEditMode.ordinal()) ? 256 : 128;
+            i3 |= composer.changed(hnListEditMode.ordinal()) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.h(composeFunction1) ? 2048 : 1024;
+            i3 |= composer.changedInstance(composeFunction1) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.h(composeFunction0) ? 16384 : 8192;
+            i3 |= composer.changedInstance(composeFunction0) ? 16384 : 8192;
         }
-        if (composer.O(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             AlignmentVertical alignment = AlignmentCompanion.verticalAlignment;
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionContext context = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composer, modifier);
             ComposeNodeFactory.companion.getClass();
             ComposeFunction0 factory = d.b;
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused before its properties are updated.
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.q(d.f, composer, measurePolicy);
             Updater.q(d.e, composer, context);
@@ -85,64 +85,64 @@ public final class HnListEditModeHeaderKt {
             Updater.q(d.d, composer, materialized);
             HnListEditHeaderContent.Icon icon = hnListEditHeaderContent.getIcon();
             if (icon == null) {
-                composer.X(-1865005165);
-                composer.p(false);
+                composer.startReplaceGroup(-1865005165);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1865005164);
+                composer.startReplaceGroup(-1865005164);
                 HnIconKt.HnIcon(null, icon.getIcon(), null, icon.getSize(), null, composer, 0, 21);
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String title = hnListEditHeaderContent.getTitle();
             if (title == null) {
-                composer.X(-1864821056);
-                composer.p(false);
+                composer.startReplaceGroup(-1864821056);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1864821055);
+                composer.startReplaceGroup(-1864821055);
                 Typography.Companion.getClass();
                 HnTextKt.HnText(null, title, Typography.getH3(), null, null, null, true, false, composer, 1573248, 441);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // A weighted spacer pushes the button to the trailing edge.
             HnSpacerKt.HnSpacer(new TextAlphaColor(1.0f, true), null, null, composer, 0, 6);
             boolean editing = hnListEditMode.isEditing();
-            AlignmentCompanion empty = ComposerCompanion.empty;
+            AlignmentCompanion empty = Composer.Companion.getEmpty();
             if (editing) {
-                composer.X(-1864588462);
+                composer.startReplaceGroup(-1864588462);
                 String value = SqlUtils.stringResource(R.string.done_button, composer);
                 ButtonVariant variant = ButtonVariant.Fill;
                 // The done lambda captures both callbacks, so it is rebuilt when either one
                 // changes (bits 16384 and 2048). The edit lambda depends only on composeFunction1.
                 boolean changed = ((i3 & 57344) == 16384) | ((i3 & 7168) == 2048);
-                Object L = composer.L();
+                Object L = composer.rememberedValue();
                 if (changed || L == empty) {
                     L = new ThunkTaskRunner(29, composeFunction1, composeFunction0);
-                    composer.h0(L);
+                    composer.updateRememberedValue(L);
                 }
                 HnButtonKt.HnButtonStyled(null, value, null, null, variant, null, false, false, false, null, null, null, (ComposeFunction0) L, composer, 24576, 0, 4077);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1864311570);
+                composer.startReplaceGroup(-1864311570);
                 String value2 = SqlUtils.stringResource(R.string.edit_button, composer);
                 ButtonVariant variant = ButtonVariant.Borderless;
                 Integer editIcon = R.drawable.ic_edit;
                 boolean changed = (i3 & 7168) == 2048;
-                Object L2 = composer.L();
+                Object L2 = composer.rememberedValue();
                 if (changed || L2 == empty) {
                     L2 = new ButtonClickLambda(22, composeFunction1);
-                    composer.h0(L2);
+                    composer.updateRememberedValue(L2);
                 }
                 HnButtonKt.HnButtonStyled(null, value2, null, null, variant, null, false, false, false, null, editIcon, null, (ComposeFunction0) L2, composer, 24576, 6, 3053);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the node that was opened by a0().
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ScreenLambda(modifier, hnListEditHeaderContent, hnListEditMode, composeFunction1, composeFunction0, i, 9);
+            r.updateScope(new ScreenLambda(modifier, hnListEditHeaderContent, hnListEditMode, composeFunction1, composeFunction0, i, 9));
         }
     }
 }

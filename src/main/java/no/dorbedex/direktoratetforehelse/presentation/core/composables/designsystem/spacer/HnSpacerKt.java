@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import unnamed.ComposeCallWrapper;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 /**
@@ -32,17 +32,17 @@ public final class HnSpacerKt {
         } else if ((i & 48) == 0) {
             // Spacing is compared by ordinal, with -1 for null, so a null and a set value never
             // look equal.
-            changed |= composer.changedInt(spacing == null ? -1 : spacing.ordinal()) ? 32 : 16;
+            changed |= composer.changed(spacing == null ? -1 : spacing.ordinal()) ? 32 : 16;
         }
         final int spacing2Default = i2 & 4;
         if (spacing2Default != 0) {
             changed |= 384;
         } else if ((i & 384) == 0) {
-            changed |= composer.changedInt(spacing2 == null ? -1 : spacing2.ordinal()) ? 256 : 128;
+            changed |= composer.changed(spacing2 == null ? -1 : spacing2.ordinal()) ? 256 : 128;
         }
         // 147 masks the three changed-slots plus the force bit; 146 means all three are unchanged,
         // so the body may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             ComposeModifier sizeModifier = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 composeModifier = sizeModifier;
@@ -75,7 +75,7 @@ public final class HnSpacerKt {
         // installed.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeCallWrapper(finalModifier, sp, sp2, i, i2, 5);
+            scopeUpdateScope.updateScope(new ComposeCallWrapper(finalModifier, sp, sp2, i, i2, 5));
         }
     }
 }

@@ -5,10 +5,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.DialogRestartLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;
 
 public final class NoInternetAlertDialogKt {
@@ -34,7 +34,7 @@ public final class NoInternetAlertDialogKt {
 
         // 19 masks the force bit and both parameter slots; 18 means both are unchanged, so the
         // body can skip.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             String title = BaseDispatcher.stringResource(R.string.error_network_title, composer);
             String description = BaseDispatcher.stringResource(R.string.error_network_description, composer);
             String retry = BaseDispatcher.stringResource(R.string.retry_button, composer);
@@ -45,7 +45,7 @@ public final class NoInternetAlertDialogKt {
             int onCloseBits = changed & 112;
             boolean flag = onCloseBits == 32;
             Object objAlt = composer.rememberedValue();
-            if (flag || objAlt == ComposerEmpty.EMPTY) {
+            if (flag || objAlt == Composer.Companion.getEmpty()) {
                 objAlt = new SwitchAction(16, onClose);
                 composer.updateRememberedValue(objAlt);
             }
@@ -58,7 +58,7 @@ public final class NoInternetAlertDialogKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DialogRestartLambda(onRetry, onClose, i, 2);
+            scopeUpdateScope.updateScope(new DialogRestartLambda(onRetry, onClose, i, 2));
         }
     }
 }

@@ -5,9 +5,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.failures.Presentation
 
 import unnamed.ActionCallback2;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;
 
 public final class OnErrorOccurredUserActionKt {
@@ -27,7 +27,7 @@ public final class OnErrorOccurredUserActionKt {
                 | (composer.changedInstance(onClose) ? 2048 : 1024);
         // 1171 covers the force bit and the error, onRetry and onClose slots; 1170 means all are
         // unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composer.startReplaceGroup(587029902);
             // Each branch is its own replace group, so switching error type discards the other
             // branch's remembered wrappers.
@@ -36,7 +36,7 @@ public final class OnErrorOccurredUserActionKt {
                 // 896 is the onRetry slot; 256 there means it changed, so the wrapper is rebuilt.
                 boolean onRetryChanged = (changed & 896) == 256;
                 Object onRetryWrapper = composer.rememberedValue();
-                if (onRetryChanged || onRetryWrapper == ComposerEmpty.EMPTY) {
+                if (onRetryChanged || onRetryWrapper == Composer.Companion.getEmpty()) {
                     onRetryWrapper = new SwitchAction(17, onRetry);
                     composer.updateRememberedValue(onRetryWrapper);
                 }
@@ -44,40 +44,40 @@ public final class OnErrorOccurredUserActionKt {
                 // 7168 is the onClose slot; 2048 there means it changed.
                 boolean onCloseChanged = (changed & 7168) == 2048;
                 Object onCloseWrapper = composer.rememberedValue();
-                if (onCloseChanged || onCloseWrapper == ComposerEmpty.EMPTY) {
+                if (onCloseChanged || onCloseWrapper == Composer.Companion.getEmpty()) {
                     onCloseWrapper = new SwitchAction(18, onClose);
                     composer.updateRememberedValue(onCloseWrapper);
                 }
                 // The wrappers are rebuilt only on a change, so the dialog sees stable callbacks
                 // and can skip on its own.
                 NoInternetAlertDialogKt.NoInternetAlertDialog(onRetryAction, (ActionCallback2) onCloseWrapper, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-396698800);
                 boolean onRetryChanged = (changed & 896) == 256;
                 Object onRetryWrapper = composer.rememberedValue();
-                if (onRetryChanged || onRetryWrapper == ComposerEmpty.EMPTY) {
+                if (onRetryChanged || onRetryWrapper == Composer.Companion.getEmpty()) {
                     onRetryWrapper = new SwitchAction(19, onRetry);
                     composer.updateRememberedValue(onRetryWrapper);
                 }
                 ActionCallback2 onRetryAction = (ActionCallback2) onRetryWrapper;
                 boolean onCloseChanged = (changed & 7168) == 2048;
                 Object onCloseWrapper = composer.rememberedValue();
-                if (onCloseChanged || onCloseWrapper == ComposerEmpty.EMPTY) {
+                if (onCloseChanged || onCloseWrapper == Composer.Companion.getEmpty()) {
                     onCloseWrapper = new SwitchAction(20, onClose);
                     composer.updateRememberedValue(onCloseWrapper);
                 }
                 SomethingWrongAlertDialogKt.SomethingWrongAlertDialog(onRetryAction, (ActionCallback2) onCloseWrapper, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambdaWrapper(error, onRetry, onClose, i, 2);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(error, onRetry, onClose, i, 2));
         }
     }
 }

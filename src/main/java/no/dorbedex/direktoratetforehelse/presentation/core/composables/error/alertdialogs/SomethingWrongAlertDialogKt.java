@@ -6,9 +6,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
 import unnamed.CallbackLambda;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
 
 public final class SomethingWrongAlertDialogKt {
@@ -22,7 +22,7 @@ public final class SomethingWrongAlertDialogKt {
 
         int changed = (composer.changedInstance(onRetry) ? 4 : 2) | i | (composer.changedInstance(onClose) ? 32 : 16);
         // 19 masks the force bit and both slots; 18 means neither callback changed.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
 
             String title = BaseDispatcher.stringResource(R.string.service_discovery_error_title, composer);
             String description = BaseDispatcher.stringResource(R.string.alert_retry_description, composer);
@@ -33,7 +33,7 @@ public final class SomethingWrongAlertDialogKt {
             int onCloseBits = changed & 112;
             boolean onCloseChanged = onCloseBits == 32;
             Object closeAction = composer.rememberedValue();
-            if (onCloseChanged || closeAction == ComposerEmpty.EMPTY) {
+            if (onCloseChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = new CallbackLambda(0, onClose);
                 composer.updateRememberedValue(closeAction);
             }
@@ -46,7 +46,7 @@ public final class SomethingWrongAlertDialogKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SwitchingComposableLambda(onRetry, onClose, i, 7);
+            scopeUpdateScope.updateScope(new SwitchingComposableLambda(onRetry, onClose, i, 7));
         }
     }
 }

@@ -5,8 +5,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.ActionCallback2;
 import unnamed.ColorValue;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenUpdateLambda;
 
 /**
@@ -32,7 +32,7 @@ public final class ChipTextButtonKt {
         }
         // Mask 19 covers the force bit and both parameter slots; 18 means both slots report
         // "same", so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long defaultColor = ColorValue.defaultColor;
             long value = ((ColorValue) ColorKt.getPalette().get(500)).value;
             // Shifting dirty left by 3 moves text's bits into Chip's second parameter slot (mask
@@ -46,7 +46,7 @@ public final class ChipTextButtonKt {
         if (scope != null) {
             // The restart block captures the original flags, not dirty, so a recomposition
             // re-derives the change bits.
-            scope.block = new ScreenUpdateLambda(text, onClick, flags, 0);
+            scope.updateScope(new ScreenUpdateLambda(text, onClick, flags, 0));
         }
     }
 }

@@ -21,9 +21,9 @@ import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
 import unnamed.ComposeNodeHelpers;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerShapes;
 import unnamed.Function1;
 import unnamed.Function2;
@@ -32,7 +32,7 @@ import unnamed.IntDispatcher;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.RowScope;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ServiceUnavailableCardUpdate;
 import unnamed.Shapes;
 import unnamed.SizeModifier;
@@ -55,15 +55,15 @@ public final class ServiceUnavailableCardKt {
         int dirty = flags | (composer.changed(domain) ? 4 : 2) | 48 | (composer.changedInstance(onClick) ? 256 : 128);
         // Mask 147 covers the force bit plus the domain and onClick slots; 146 means neither
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Clipping happens before border and background so both follow the 15-unit rounded
             // corners; padding is applied last, inside the drawn card.
             ComposeModifier cardModifier = ComposeHostKt.padding(BackgroundModifiers.background(BorderModifiers.border(ClipModifiers.clip(SizeModifier.fillMaxWidth(SizeModifier.wrapContentHeight(modifierCompanion), 1.0f), CornerShapes.rounded(15.0f)), 1.0f, ColorKt.getBorderColor(), CornerShapes.rounded(15.0f)),
                     ColorKt.getSurfaceColor(), Shapes.rectangle), 20.0f);
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = d.b;
@@ -72,7 +72,7 @@ public final class ServiceUnavailableCardKt {
             composer.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing one is reused
             // instead.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -94,11 +94,11 @@ public final class ServiceUnavailableCardKt {
             BoxAlignment center = Alignment.center;
             ComposeModifier columnModifier = ComposeHostKt.paddingSymmetric(RowScope.INSTANCE.align(modifierCompanion, center), 0.0f, 32.0f, 1);
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = b.c(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -117,8 +117,8 @@ public final class ServiceUnavailableCardKt {
             // Shifting dirty right by 3 puts onClick's bits (256/128) into ChipTextButton's second
             // slot (32/16), kept by mask 112.
             ChipTextButtonKt.ChipTextButton(StringResources.stringResource(R.string.retry_button, composer), onClick, composer, (dirty >> 3) & 112);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // After a full composition the value passed to the restart block is always 15,
             // whatever the caller supplied; a skipped pass keeps the caller's value.
             cornerRadius = 15.0f;
@@ -127,7 +127,7 @@ public final class ServiceUnavailableCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceUnavailableCardUpdate(domain, cornerRadius, onClick, flags);
+            scope.updateScope(new ServiceUnavailableCardUpdate(domain, cornerRadius, onClick, flags));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.a;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import unnamed.Function2;
 import unnamed.ScreenPreviewLambda;
@@ -24,7 +24,7 @@ public final class ComposableSingletons$ServiceUnavailableScreenKt {
      * skipped.
      */
     public static void ServiceUnavailableSurface(int flags, Composer composer) {
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Passes the first singleton lambda as content, so the surface never allocates a new
             // lambda.
             ComposerSetters.Surface(null, null, ColorKt.getSurfaceColor(), 0L, 0.0f, _lambda$_2109530444, composer, 1573248, 59);

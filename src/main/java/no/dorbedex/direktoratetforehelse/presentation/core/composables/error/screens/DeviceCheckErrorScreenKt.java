@@ -5,8 +5,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 
 import unnamed.ActionCallback2;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda4;
 import unnamed.StringResources;
 
@@ -41,7 +41,7 @@ public final class DeviceCheckErrorScreenKt {
             dirty |= composer.changedInstance(onButtonPressed) ? 131072 : 65536;
         }
         // 74899 covers the force bit and all six slots; 74898 means every slot reports "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // Shifting by 6 moves title, body, bullets and onClosePressed into ErrorScreen's slots
             // three to six, while 54 marks the two static enum arguments.
             int shifted = dirty << 6;
@@ -53,7 +53,7 @@ public final class DeviceCheckErrorScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda4(title, body, bullets, onClosePressed, showButton, onButtonPressed, flags);
+            scope.updateScope(new ScreenContentLambda4(title, body, bullets, onClosePressed, showButton, onButtonPressed, flags));
         }
     }
 }

@@ -5,9 +5,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 
 import unnamed.ActionCallback2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ErrorScreenUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 /**
@@ -24,7 +24,7 @@ public final class MaintenanceErrorScreenKt {
         } else {
             dirty = flags;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Shifting left by 21 moves the callback's bits into ErrorScreen's eighth slot (mask
             // 29360128); 54 marks the two enums as static.
             ErrorScreenKt.ErrorScreen(IllustrationName.GIRAFFE, IllustrationColor.BLUEBERRY, StringResources.stringResource(R.string.temporary_unavailable_error_title, composer), StringResources.stringResource(R.string.temporary_unavailable_error_description, composer), null, null, StringResources.stringResource(R.string.close_button, composer), onPrimaryButtonPressed, null, null, composer, ((dirty << 21) & 29360128) | 54, 816);
@@ -33,7 +33,7 @@ public final class MaintenanceErrorScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorScreenUpdate(flags, 3, onPrimaryButtonPressed);
+            scope.updateScope(new ErrorScreenUpdate(flags, 3, onPrimaryButtonPressed));
         }
     }
 }

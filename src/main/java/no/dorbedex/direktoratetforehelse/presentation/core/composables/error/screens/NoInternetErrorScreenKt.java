@@ -5,9 +5,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 
 import unnamed.ActionCallback2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ErrorScreenUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 /**
@@ -23,7 +23,7 @@ public final class NoInternetErrorScreenKt {
         } else {
             dirty = flags;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Shifting left by 27 moves the close callback into ErrorScreen's tenth slot (mask
             // 1879048192).
             ErrorScreenKt.ErrorScreen(IllustrationName.CAT_POWER_SOCKET, IllustrationColor.BLUEBERRY, StringResources.stringResource(R.string.error_network_title, composer), StringResources.stringResource(R.string.error_network_description, composer), null, null, null, null, null, onClosePressed, composer, ((dirty << 27) & 1879048192) | 54, 496);
@@ -33,7 +33,7 @@ public final class NoInternetErrorScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The second argument selects which screen the shared update class recomposes.
-            scope.block = new ErrorScreenUpdate(flags, 4, onClosePressed);
+            scope.updateScope(new ErrorScreenUpdate(flags, 4, onClosePressed));
         }
     }
 }

@@ -21,14 +21,14 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HorizontalAlignment;
 import unnamed.ImageTextContent;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenUpdateLambda;
 import unnamed.StringResources;
 import unnamed.TextAlphaColor;
@@ -50,19 +50,19 @@ public final class ServiceUnavailableScreenKt {
         if ((flags & 48) == 0) {
             dirty |= composer.changedInstance(onButtonPressed) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float size = Spacing.XS.getSize();
             // Only horizontal padding is applied, using the XS spacing.
             ComposeModifier paddedModifier = ComposeHostKt.paddingSymmetric(ModifierCompanion.INSTANCE, size, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -85,13 +85,13 @@ public final class ServiceUnavailableScreenKt {
             HnButtonKt.HnButtonStyled(null, StringResources.stringResource(R.string.retry_button, composer), null, null, ButtonVariant.Fill, null, false, false, false, null, null, null, onButtonPressed, composer, 24576, (dirty << 3) & 896, 4077);
             IntDispatcher.Spacer(composer, new TextAlphaColor(1.0f, true));
             // Closes the one reusable node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdateLambda(title, onButtonPressed, flags, 1);
+            scope.updateScope(new ScreenUpdateLambda(title, onButtonPressed, flags, 1));
         }
     }
 }

@@ -5,9 +5,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 
 import unnamed.ActionCallback2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ErrorScreenUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 /**
@@ -23,7 +23,7 @@ public final class SomethingWrongErrorScreenKt {
         } else {
             dirty = flags;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same slot layout as the no-internet screen: the callback goes into slot ten via the
             // shift by 27.
             ErrorScreenKt.ErrorScreen(IllustrationName.REPAIRED_CUP, IllustrationColor.BLUEBERRY, StringResources.stringResource(R.string.service_discovery_error_title, composer), StringResources.stringResource(R.string.alert_retry_description, composer), null, null, null, null, null, onClosePressed, composer, ((dirty << 27) & 1879048192) | 54, 496);
@@ -32,7 +32,7 @@ public final class SomethingWrongErrorScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorScreenUpdate(flags, 7, onClosePressed);
+            scope.updateScope(new ErrorScreenUpdate(flags, 7, onClosePressed));
         }
     }
 }

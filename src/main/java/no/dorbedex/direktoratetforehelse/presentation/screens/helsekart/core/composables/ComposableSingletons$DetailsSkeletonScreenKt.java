@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.ComposableFunction3;
 import unnamed.ComposerSetters;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.PreviewScreenContent;
 import unnamed.SkeletonScreenContent;
@@ -31,7 +31,7 @@ public final class ComposableSingletons$DetailsSkeletonScreenKt {
      * composer to jump past this group.
      */
     public static void previewSurface(int i, Composer composer) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ComposerSetters.surface(null, null, ColorKt.getSurfaceColor(), 0L, 0.0f, lambda$53483722, composer, 1573248, 59);
         } else {
             composer.skipToGroupEnd();

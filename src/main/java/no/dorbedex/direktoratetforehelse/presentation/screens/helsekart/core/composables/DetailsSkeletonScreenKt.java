@@ -20,9 +20,9 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonAlignments;
 import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerRadiusShape;
 import unnamed.CoroutineBuildersKt;
 import unnamed.Function1;
@@ -33,7 +33,7 @@ import unnamed.LayoutSpec;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.PreviewLambda3;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SetHelper;
 import unnamed.SizeModifier;
 import unnamed.StringHelpers;
@@ -48,19 +48,19 @@ public final class DetailsSkeletonScreenKt {
         composer.startRestartGroup(-292431259);
         // The function has no arguments of its own, so only i decides: a zero i lets the composer
         // skip the whole body.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy defaultColumn = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
             // The compound key hash is stored on each node so that saved state and node reuse
             // follow its position in the composition.
-            int ComposeNode = Long.hashCode(composer.compoundKeyHash);
+            int ComposeNode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier2 = b.c(composer, modifier);
             ActionCallback2 factory = d.b;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -85,11 +85,11 @@ public final class DetailsSkeletonScreenKt {
             // the body column further down.
             ComposeModifier defaultColumn2 = CoroutineBuildersKt.symmetricPadding(modifier, 20.0f, 0.0f, 2);
             ColumnMeasurePolicy defaultColumn3 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
-            int ComposeNode2 = Long.hashCode(composer.compoundKeyHash);
+            int ComposeNode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier3 = b.c(composer, defaultColumn2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -114,14 +114,14 @@ public final class DetailsSkeletonScreenKt {
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 8.0f));
             BoxSkeletonKt.BoxSkeleton(SizeModifier.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 130.0f), new CornerRadiusShape(14.0f), 28.0f, composer, 432, 0);
             // Closes the inner padded column opened above.
-            composer.end(true);
+            composer.endNode();
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 30.0f));
             IntrinsicMeasurePolicy defaultBox = BoxMeasurePolicy.boxMeasurePolicy(CommonAlignments.topStart, false);
-            int ComposeNode3 = Long.hashCode(composer.compoundKeyHash);
+            int ComposeNode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier4 = b.c(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -132,14 +132,14 @@ public final class DetailsSkeletonScreenKt {
             ComposerSetters.set(setModifier, composer, modifier4);
             // Full-size container placeholder whose content comes from the first shared lambda.
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0f, 0.0f, null, 0L, false, ComposableSingletons$DetailsSkeletonScreenKt.getFirstLambda(), composer, 1572864, 63);
-            composer.end(true);
+            composer.endNode();
             ComposeModifier defaultColumn4 = CoroutineBuildersKt.symmetricPadding(modifier, 20.0f, 0.0f, 2);
             ColumnMeasurePolicy defaultColumn5 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
-            int ComposeNode4 = Long.hashCode(composer.compoundKeyHash);
+            int ComposeNode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier5 = b.c(composer, defaultColumn4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -178,7 +178,7 @@ public final class DetailsSkeletonScreenKt {
             TextSkeletonKt.TextSkeletonWithHeight(SizeModifier.fillMaxWidth(modifier, 0.8f), 0.0f, composer, 6, 2);
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 32.0f));
             // Closes the body column.
-            composer.end(true);
+            composer.endNode();
             // The title is offset 20 from the start edge only, so it lines up with the padded
             // columns.
             TextSkeletonKt.TextSkeletonWithHeight(SizeModifier.width(CoroutineBuildersKt.edgePadding(modifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), 160.0f), 0.0f, composer, 6, 2);
@@ -189,11 +189,11 @@ public final class DetailsSkeletonScreenKt {
             // 3×152 + 4×12 = 504, which is wider than many screens.
             ComposeModifier modifier6 = BackgroundModifiers.horizontalScroll(modifier, new LayoutSpec(0), 12);
             MeasurePolicy defaultColumn6 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, CommonAlignments.verticalTop, composer, 0);
-            int ComposeNode5 = Long.hashCode(composer.compoundKeyHash);
+            int ComposeNode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier7 = b.c(composer, modifier6);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -212,9 +212,9 @@ public final class DetailsSkeletonScreenKt {
                 ContainerBoxSkeletonKt.ContainerBoxSkeleton(SetHelper.aspectRatio(SizeModifier.requiredHeight(modifier, 152.0f), 1.0f), 0.0f, 0.0f, null, 0L, false, ComposableSingletons$DetailsSkeletonScreenKt.getSecondLambda(), composer, 1572870, 62);
                 IntDispatcher.spacer(composer, SizeModifier.width(modifier, 12.0f));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the scrolling row.
-            composer.end(true);
+            composer.endNode();
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 32.0f));
             // Width is applied before the start padding, so the 18 of padding falls inside the 250
             // width.
@@ -222,7 +222,7 @@ public final class DetailsSkeletonScreenKt {
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 8.0f));
             InfoCardSkeletonKt.infoCardSkeleton(0, composer);
             // Closes the outermost column opened at the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public final class DetailsSkeletonScreenKt {
         // Registers a block that lets the runtime rerun this function on its own, passing the same
         // i.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PreviewLambda3(i, 11);
+            scopeUpdateScope.updateScope(new PreviewLambda3(i, 11));
         }
     }
 }

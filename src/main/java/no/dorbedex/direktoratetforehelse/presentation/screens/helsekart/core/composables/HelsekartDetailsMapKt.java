@@ -15,8 +15,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.uti
 import unnamed.CameraInitializer;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ContentScales;
 import unnamed.DispatchLambda;
 import unnamed.Function1;
@@ -25,7 +25,7 @@ import unnamed.KitResultCallbacks;
 import unnamed.LaunchedEffectHelper;
 import unnamed.ModifierCompanion;
 import unnamed.PainterResources;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 public final class HelsekartDetailsMapKt {
@@ -38,7 +38,7 @@ public final class HelsekartDetailsMapKt {
         // Records the item's change state: 4 if it changed since the last composition, 2 if not.
         // This is merged into the caller's flags.
         int changed = (composer.changed(item) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Context context = (Context) composer.consume(g.b);
             boolean booleanValue = ((Boolean) composer.consume(t.a)).booleanValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -47,7 +47,7 @@ public final class HelsekartDetailsMapKt {
                 composer.startReplaceGroup(-177587824);
                 ComposeModifier citySmallFillModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
                 ImageKt.Image(PainterResources.painterResource(R.drawable.staticmap, composer, 6), null, citySmallFillModifier, null, ContentScales.crop, 0.0f, composer, 25016, 104);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-177300299);
                 // The camera state is saved across recreation. With an empty key array it is never
@@ -60,19 +60,19 @@ public final class HelsekartDetailsMapKt {
                 // is flagged as changed. Otherwise the cached callback is reused.
                 boolean changedInstance = composer.changedInstance(context) | ((changed & 14) == 4);
                 Object cachedCallback = composer.rememberedValue();
-                if (changedInstance || cachedCallback == ComposerEmpty.EMPTY) {
+                if (changedInstance || cachedCallback == Composer.Companion.getEmpty()) {
                     cachedCallback = new DispatchLambda(0, context, item);
                     composer.updateRememberedValue(cachedCallback);
                 }
                 HelsekartMapKt.Map(citySmallFillModifier2, Q, false, false, false, cameraPositionState, null, (Function1) cachedCallback, null, composer, 287110, 328);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeRenderer(i, 11, item);
+            scopeUpdateScope.updateScope(new ComposeRenderer(i, 11, item));
         }
     }
 }

@@ -11,10 +11,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.ActionCallback2;
 import unnamed.ComposeLambda2;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.DirectionsLinkAction;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 public final class HelsekartDirectionsLinkTextKt {
@@ -27,14 +27,14 @@ public final class HelsekartDirectionsLinkTextKt {
         // Change bits for each argument: context 4 or 2, location 32 or 16, category 256 or 128.
         // analyticsBlock adds no bits here.
         int changed = i | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(location) ? 32 : 16) | (composer.changed(openInRouteRouteSettingCategory) ? 256 : 128);
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             String description = StringResources.stringResource(R.string.open_road_description, composer);
             // The action is rebuilt when the category, location, context, analytics instance or
             // description text changes. A change to analyticsBlock alone does not rebuild it.
             boolean invalid = ((changed & 896) == 256) | (composer.changedInstance(analyticsRepository) | composer.changed(description) | composer.changedInstance(context)) | ((changed & 112) == 32);
             Object cachedValue = composer.rememberedValue();
-            if (invalid || cachedValue == ComposerEmpty.EMPTY) {
+            if (invalid || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new DirectionsLinkAction(analyticsRepository, analyticsBlock, description, context, openInRouteRouteSettingCategory, location, 1);
                 composer.updateRememberedValue(cachedValue);
             }
@@ -44,7 +44,7 @@ public final class HelsekartDirectionsLinkTextKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambda2(i, 4, context, location, openInRouteRouteSettingCategory, analyticsBlock);
+            scopeUpdateScope.updateScope(new ComposeLambda2(i, 4, context, location, openInRouteRouteSettingCategory, analyticsBlock));
         }
     }
 }

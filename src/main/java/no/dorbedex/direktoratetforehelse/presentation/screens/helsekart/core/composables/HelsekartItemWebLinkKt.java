@@ -11,8 +11,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
-import unnamed.Composer;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.WebLinkContent;
 
 public final class HelsekartItemWebLinkKt {
@@ -26,7 +26,7 @@ public final class HelsekartItemWebLinkKt {
         int changed = i | (composer.changed(url) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         // 147 masks bit 0 and the url and title bits (128+16+2+1). The result equals 146 only when
         // both read as unchanged and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // The content lambda is remembered under a fixed key, so the same instance is kept and
@@ -38,7 +38,7 @@ public final class HelsekartItemWebLinkKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures every argument so that a rerun gets the same inputs.
-            scopeUpdateScope.block = new ComposeContentLambda3(url, title, analyticsBlock, i, 17);
+            scopeUpdateScope.updateScope(new ComposeContentLambda3(url, title, analyticsBlock, i, 17));
         }
     }
 }

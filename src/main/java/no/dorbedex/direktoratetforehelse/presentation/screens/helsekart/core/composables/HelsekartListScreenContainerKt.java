@@ -6,21 +6,21 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.BinaryAction;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentLambda;
 import unnamed.FixedPadding;
-import unnamed.RestartScope;
-import unnamed.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public final class HelsekartListScreenContainerKt {
     /**
      * Wraps list content in a white line-variant container with fixed padding, small on the sides
      * and top and extra large at the bottom.
      */
-    public static final void ListScreenContainer(final BinaryAction content, UiComposer composer, final int changed) {
+    public static final void ListScreenContainer(final BinaryAction content, Composer composer, final int changed) {
         composer.startRestartGroup(-1333335725);
         int i = changed | (composer.changedInstance(content) ? 4 : 2);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             FixedPadding padding = new FixedPadding(Spacing.XS.getSize(), Spacing.S.getSize(), Spacing.XS.getSize(), Spacing.XL.getSize());
             // True only when the content lambda is known to have changed, which is what forces a
             // new wrapper below.
@@ -29,7 +29,7 @@ public final class HelsekartListScreenContainerKt {
             Object listContent = composer.rememberedValue();
             // The wrapper is rebuilt on first composition or when content changes, so an unchanged
             // lambda keeps the same instance and the list can skip recomposition.
-            if (contentChanged || listContent == ComposerSentinels.empty) {
+            if (contentChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new ContentLambda(content, 7, (byte) 0);
                 composer.updateRememberedValue(listContent);
             }
@@ -37,9 +37,9 @@ public final class HelsekartListScreenContainerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ContentLambda(changed, content);
+            r.updateScope(new ContentLambda(changed, content));
         }
     }
 }

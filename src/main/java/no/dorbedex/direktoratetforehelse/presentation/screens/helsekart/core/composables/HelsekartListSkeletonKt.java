@@ -10,14 +10,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons
 import unnamed.Arrangements;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NoArgAction;
 import unnamed.NodeUpdaters;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.SkeletonLambda;
 import unnamed.Spacers;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiConstants;
 import unnamed.UiModifier;
 import unnamed.UiModifierCompanion;
@@ -27,21 +27,21 @@ public final class HelsekartListSkeletonKt {
      * Loading placeholder for a list: a column of eight shimmering boxes, each 75 tall and full
      * width.
      */
-    public static final void ListSkeleton(final int changed, UiComposer composer) {
+    public static final void ListSkeleton(final int changed, Composer composer) {
         composer.startRestartGroup(-355085755);
         // With no parameters the body is skippable only when the caller passes changed as zero and
         // bit 0 is not set.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierCompanion modifier = UiModifierCompanion.instance;
             UiModifier materialized = b.c(composer, modifier);
             NoArgAction nodeFactory = d.b;
             // The column node is created on first insertion and reused on later compositions; the
             // setters below then refresh its policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -62,18 +62,18 @@ public final class HelsekartListSkeletonKt {
                 } else {
                     composer.startReplaceGroup(-1008810937);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 BoxSkeletonKt.BoxSkeleton(ShimmerModifierKt.shimmer(SizeModifier.fillMaxWidth(modifier, 1.0f), composer, 6), null, 75.0f, composer, 384, 2);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new SkeletonLambda(changed, 21);
+            r.updateScope(new SkeletonLambda(changed, 21));
         }
     }
 }

@@ -28,12 +28,12 @@ import unnamed.BoxScopes;
 import unnamed.ClipModifiers;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 import unnamed.DefaultActionLambda;
 import unnamed.ImageComposables;
 import unnamed.LayoutPolicy;
 import unnamed.LayoutPrimitives;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MapControlSettings;
 import unnamed.MapIconLambda;
 import unnamed.MapMarkerLambda;
@@ -47,13 +47,13 @@ import unnamed.ObservableValue;
 import unnamed.Padding;
 import unnamed.Paddings;
 import unnamed.PainterResources;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundShape;
 import unnamed.ScaleModes;
 import unnamed.ShapePresets;
 import unnamed.SizeModifier;
 import unnamed.TextStyleSpec;
-import unnamed.UiComposer;
+
 import unnamed.UiConstants;
 import unnamed.UiModifier;
 import unnamed.UiModifierCompanion;
@@ -65,11 +65,11 @@ public final class HelsekartMapKt {
      * Draws a 48-wide circular marker with the given number, colored by item type: emergency shade
      * 600 for Legevakt, accent shade 600 for HFU.
      */
-    public static final void MapMarker(final int number, final HelsekartMapItem mapItem, UiComposer composer, final int changed) {
+    public static final void MapMarker(final int number, final HelsekartMapItem mapItem, Composer composer, final int changed) {
         Integer shade = 600;
         composer.startRestartGroup(-866924855);
-        int i = (composer.changedInt(number) ? 4 : 2) | changed | (composer.changed(mapItem) ? 32 : 16);
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        int i = (composer.changed(number) ? 4 : 2) | changed | (composer.changed(mapItem) ? 32 : 16);
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             UiModifierCompanion modifier = UiModifierCompanion.instance;
             UiModifier sized = SizeModifier.size(modifier, 48.0f);
             RoundShape circle = ShapePresets.circle;
@@ -92,12 +92,12 @@ public final class HelsekartMapKt {
             BoxAlign center = UiConstants.center;
             UiModifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = b.c(composer, wrapped);
             NoArgAction nodeFactory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -110,13 +110,13 @@ public final class HelsekartMapKt {
             String text = String.valueOf(number);
             UiModifier aligned = BoxScopes.instance.align(modifier, center);
             HnTextKt.HnText(aligned, text, TextStyleSpec.copy(Typography.getBodyStrong(), ColorKt.getContrastColor(), TypeKt.scaledFontSize(Typography.getBodyStrong().spanStyle.fontSize, composer), null, null, 0L, 0L, null, null, 16777212), null, null, null, false, false, composer, 1572864, 440);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new MapMarkerLambda(number, mapItem, changed);
+            r.updateScope(new MapMarkerLambda(number, mapItem, changed));
         }
     }
 
@@ -124,7 +124,7 @@ public final class HelsekartMapKt {
      * Shows a map with the given markers, or a static image in inspection mode; traffic, content
      * padding and onMapLoaded are optional and take defaults when their bit in defaults is set.
      */
-    public static final void Map(final UiModifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final a cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, UiComposer composer, final int changed, final int defaults) {
+    public static final void Map(final UiModifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final a cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1932938679);
         // Change flags for each parameter; bits in defaults mark omitted arguments
         int dirty;
@@ -139,7 +139,7 @@ public final class HelsekartMapKt {
             dirty |= composer.changedInstance(mapMarkers) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(isMyLocationEnabled) ? 256 : 128;
+            dirty |= composer.changed(isMyLocationEnabled) ? 256 : 128;
         }
         int trafficDefault = defaults & 8;
         // An omitted argument is marked with both flag bits set (3072 here), counting as static so
@@ -147,10 +147,10 @@ public final class HelsekartMapKt {
         if (trafficDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(isTrafficEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(isTrafficEnabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(isBuildingEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(isBuildingEnabled) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             // Bit 262144 tells whether the camera state is compared by identity or by equality.
@@ -183,7 +183,7 @@ public final class HelsekartMapKt {
         }
         // 38347922 is the mask value when every parameter is unchanged; any difference, or bit 0,
         // runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             // Defaults are applied only when executing, since skipped compositions keep the
             // previous values.
             if (trafficDefault != 0) {
@@ -192,7 +192,7 @@ public final class HelsekartMapKt {
             if (paddingDefault != 0) {
                 padding = Paddings.defaultPadding();
             }
-            UiConstants empty = ComposerSentinels.empty;
+            UiConstants empty = Composer.Companion.getEmpty();
             if (loadedDefault != 0) {
                 // The default onMapLoaded action is remembered so the same instance is passed on
                 // every recomposition.
@@ -229,21 +229,21 @@ public final class HelsekartMapKt {
                 composer.startReplaceGroup(1551138045);
                 // The caller's modifier flag bits are shifted into the image's modifier slot.
                 ImageComposables.image(PainterResources.painterResource(R.drawable.staticmap, composer, 6), null, modifier, null, ScaleModes.imageScale, 0.0f, composer, 24632 | ((dirty << 6) & 896), 104);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1551394880);
                 // The shifts map this function's flag bits onto the map call's parameter
                 // positions: modifier, camera state, onMapLoaded and padding keep their change
                 // knowledge.
                 c.a(modifier, true, cameraPositionState, null, (MapSettings) propertiesState.getValue(), (MapControlSettings) settingsState.getValue(), null, onLoaded, padding, null, ComposableLambdas.rememberLambda(1683849594, new MarkersContentLambda(18, mapMarkers, cameraPositionState, onMarkerClick, false), composer), composer, (dirty & 14) | 3632 | ((dirty >> 9) & 896), ((dirty >> 21) & 112) | 100663296 | ((dirty >> 3) & 458752));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new MapScreenLambda(modifier, mapMarkers, isMyLocationEnabled, isTrafficEnabled, isBuildingEnabled, cameraPositionState, padding, onMarkerClick, onLoaded, changed, defaults);
+            r.updateScope(new MapScreenLambda(modifier, mapMarkers, isMyLocationEnabled, isTrafficEnabled, isBuildingEnabled, cameraPositionState, padding, onMarkerClick, onLoaded, changed, defaults));
         }
     }
 
@@ -251,17 +251,17 @@ public final class HelsekartMapKt {
      * Shows the given drawable resource as a small icon, with the resource id's change flag
      * shifted into the icon's id slot.
      */
-    public static final void MapIcon(final int icon, UiComposer composer, final int changed) {
+    public static final void MapIcon(final int icon, Composer composer, final int changed) {
         composer.startRestartGroup(1164876661);
-        int i = changed | (composer.changedInt(icon) ? 4 : 2);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        int i = changed | (composer.changed(icon) ? 4 : 2);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             HnIconKt.HnIcon(null, icon, null, IconSize.S, null, composer, ((i << 3) & 112) | 28032, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new MapIconLambda(icon, changed);
+            r.updateScope(new MapIconLambda(icon, changed));
         }
     }
 }

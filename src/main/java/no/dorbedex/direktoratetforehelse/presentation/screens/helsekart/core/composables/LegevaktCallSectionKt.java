@@ -23,20 +23,20 @@ import unnamed.Arrangements;
 import unnamed.CallSectionLambda;
 import unnamed.ClickHandler;
 import unnamed.ColorValue;
-import unnamed.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 import unnamed.LinkClickAction;
 import unnamed.LinkStyleSet;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NoArgAction;
 import unnamed.NodeUpdaters;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayouts;
 import unnamed.RowPolicy;
 import unnamed.SpanStyleSpec;
 import unnamed.StringResources;
 import unnamed.StringSearch;
 import unnamed.TextStyleSpec;
-import unnamed.UiComposer;
+
 import unnamed.UiConstants;
 import unnamed.UiModifier;
 import unnamed.UiModifierCompanion;
@@ -48,21 +48,21 @@ public final class LegevaktCallSectionKt {
      * Row with an emergency-call icon followed by the call info text, in which the phone number is
      * a tappable link.
      */
-    public static final void CallSection(final int changed, UiComposer composer) {
+    public static final void CallSection(final int changed, Composer composer) {
         Integer shade = 500;
         composer.startRestartGroup(-833012155);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Context context = (Context) composer.consume(g.b);
             String number = StringResources.stringResource(R.string.legevakt_number, composer);
             String callInfo = StringResources.stringResource(R.string.legevakt_call_info, composer);
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = b.c(composer, UiModifierCompanion.instance);
             NoArgAction nodeFactory = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -88,7 +88,7 @@ public final class LegevaktCallSectionKt {
             // changes and otherwise reused.
             boolean clickChanged = composer.changedInstance(context) | composer.changed(number);
             Object clickAction = composer.rememberedValue();
-            if (clickChanged || clickAction == ComposerSentinels.empty) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new LinkClickAction(0, context, number);
                 composer.updateRememberedValue(clickAction);
             }
@@ -114,15 +114,15 @@ public final class LegevaktCallSectionKt {
                 ranges.add(((AnnotatedRange) annotations.get(index)).toRange(builder.length()));
             }
             AnnotatedText annotatedText = new AnnotatedText(text, ranges);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             HnTextKt.HnScaledText(null, annotatedText, Typography.getBody(), null, true, composer, 1573248);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new CallSectionLambda(changed, 18);
+            r.updateScope(new CallSectionLambda(changed, 18));
         }
     }
 }

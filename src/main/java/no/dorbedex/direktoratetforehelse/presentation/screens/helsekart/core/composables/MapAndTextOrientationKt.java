@@ -17,15 +17,15 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposableSwitchLambda;
 import unnamed.HorizontalAlign;
 import unnamed.LayoutPrimitives;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NoArgAction;
 import unnamed.NodeUpdateHelpers;
 import unnamed.NodeUpdaters;
 import unnamed.OrientationContentLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.Spacers;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiConstants;
 import unnamed.UiModifier;
 import unnamed.UiModifierCompanion;
@@ -34,10 +34,10 @@ public final class MapAndTextOrientationKt {
     /**
      * Lays out two contents stacked in portrait, or side by side in a full-width row otherwise.
      */
-    public static final void OrientationLayout(final a firstContent, final a secondContent, UiComposer composer, final int changed) {
+    public static final void OrientationLayout(final a firstContent, final a secondContent, Composer composer, final int changed) {
         int orientation;
         composer.startRestartGroup(-197372617);
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             orientation = ((Configuration) composer.consume(g.a)).orientation;
             // Portrait stacks the two contents vertically; otherwise they are laid out side by side
             if (orientation == 1) {
@@ -47,12 +47,12 @@ public final class MapAndTextOrientationKt {
                 HorizontalAlign start = UiConstants.start;
                 ColumnArrangement top = Arrangements.top;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = b.c(composer, widthModifier);
                 NoArgAction nodeFactory = d.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -66,11 +66,11 @@ public final class MapAndTextOrientationKt {
                 // Large spacing separates the first content from the second in the stacked layout.
                 Spacers.spacer(composer, SizeModifier.height(modifier, Spacing.L.getSizeDp()));
                 ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap innerLocals = composer.currentLocals();
+                int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier innerMaterialized = b.c(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -82,22 +82,22 @@ public final class MapAndTextOrientationKt {
                 NodeUpdateHelpers.setCompoundKeyHash(innerHashCode, composer, d.g, composer, d.h_2);
                 NodeUpdaters.set(d.d, composer, innerMaterialized);
                 secondContent.invoke(composer, 6);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-116983004);
                 // The row content lambda is remembered under a fixed key so the same firstContent
                 // and secondContent do not allocate a new lambda each time.
                 LayoutPrimitives.row(SizeModifier.fullWidth, null, ComposableLambdas.rememberLambda(963323645, new OrientationContentLambda(24, firstContent, secondContent), composer), composer, 3078, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ComposableSwitchLambda(changed, 23, firstContent, secondContent);
+            r.updateScope(new ComposableSwitchLambda(changed, 23, firstContent, secondContent));
         }
     }
 }

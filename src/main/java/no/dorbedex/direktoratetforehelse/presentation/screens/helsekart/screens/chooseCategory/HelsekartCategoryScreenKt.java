@@ -26,13 +26,13 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeModifier;
 import unnamed.ComposeSwitchLambda;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.CoroutineBuildersKt;
 import unnamed.Function1;
 import unnamed.ListContentLambda;
 import unnamed.ModifierCompanion;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenRestartLambda;
 
 public final class HelsekartCategoryScreenKt {
@@ -43,9 +43,9 @@ public final class HelsekartCategoryScreenKt {
         composer.startRestartGroup(-1368451204);
         // Each parameter takes two bits: one value means changed, the other unchanged; 4 or 32
         // marks a change.
-        int $dirty = (composer.changedInt(itemType.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
+        int $dirty = (composer.changed(itemType.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
         // The row is drawn again only if an argument changed; otherwise the group is skipped.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             String label = BaseDispatcher.getString(itemType.getLabel(), composer);
             ElementHeaderConfig.LabelVariant variant = ElementHeaderConfig.LabelVariant.NORMAL;
             ElementHeaderConfig.Label label2 = new ElementHeaderConfig.Label(label, variant);
@@ -63,7 +63,7 @@ public final class HelsekartCategoryScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Lets Compose redraw this row later with the same arguments.
-            scopeUpdateScope.updateBlock = new ComposeContentLambda4($changed, 21, itemType, onClick);
+            scopeUpdateScope.updateScope(new ComposeContentLambda4($changed, 21, itemType, onClick));
         }
     }
 
@@ -90,7 +90,7 @@ public final class HelsekartCategoryScreenKt {
         }
         // 1171 masks the change bits of all four parameters; a value of 1170 means none changed,
         // so the body is skipped.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             // The analytics repository comes from a composition local, so it must be provided
             // higher in the tree.
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
@@ -101,7 +101,7 @@ public final class HelsekartCategoryScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ScreenRestartLambda($changed, 7, uiState, onCategoryClick, onInfoClick, onSurveyDismiss);
+            scopeUpdateScope.updateScope(new ScreenRestartLambda($changed, 7, uiState, onCategoryClick, onInfoClick, onSurveyDismiss));
         }
     }
 
@@ -111,7 +111,7 @@ public final class HelsekartCategoryScreenKt {
     public static final void InfoButton(ActionCallback2 onInfoClick, Composer composer, int $changed) {
         composer.startRestartGroup(1417341729);
         int $dirty = (composer.changedInstance(onInfoClick) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String label = BaseDispatcher.getString(R.string.helsekart_info_button, composer);
             Spacing spacing = Spacing.XS2;
             ComposeModifier composeModifier = CoroutineBuildersKt.padding(ModifierCompanion.INSTANCE, spacing.getSizeDp(), 0.0f, 2);
@@ -122,7 +122,7 @@ public final class HelsekartCategoryScreenKt {
             Object rememberedClick = composer.rememberedValue();
             // The handler is rebuilt on first composition or when the callback changes, so a stale
             // callback is never kept.
-            if (onInfoClickChanged || rememberedClick == ComposerEmpty.EMPTY) {
+            if (onInfoClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ActionWrapperLambda(5, onInfoClick);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -132,7 +132,7 @@ public final class HelsekartCategoryScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ActionContentLambda($changed, 7, onInfoClick);
+            scopeUpdateScope.updateScope(new ActionContentLambda($changed, 7, onInfoClick));
         }
     }
 
@@ -142,14 +142,14 @@ public final class HelsekartCategoryScreenKt {
     public static final void SurveyPrompt(Function1 content, Composer composer, int $changed) {
         composer.startRestartGroup(-1211307096);
         int $dirty = (composer.changedInstance(content) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.composableLambda(1693138200, new ListContentLambda(content, 1, (byte) 0), composer), composer, 199734, 20);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ListContentLambda($changed, content);
+            scopeUpdateScope.updateScope(new ListContentLambda($changed, content));
         }
     }
 }

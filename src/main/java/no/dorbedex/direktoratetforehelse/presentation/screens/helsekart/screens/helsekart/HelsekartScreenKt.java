@@ -17,14 +17,14 @@ import unnamed.BooleanState;
 import unnamed.CallbackAdapter;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerConstants;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+
 import unnamed.HelsekartContentLambda;
 import unnamed.HelsekartScreenLambda;
 import unnamed.InsetsProvider;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SimpleCallback;
-import unnamed.UiComposer;
+
 import unnamed.WeakViewCache;
 
 public final class HelsekartScreenKt {
@@ -32,7 +32,7 @@ public final class HelsekartScreenKt {
      * The screen entry point. It wires the permission request and the map scaffold to onAction. It
      * reruns with the same arguments when its restart scope is invalidated.
      */
-    public static final void HelsekartScreen(HelsekartUiState state, AppNavController navController, ActionCallback onAction, UiComposer composer, int $changed) {
+    public static final void HelsekartScreen(HelsekartUiState state, AppNavController navController, ActionCallback onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1822737928);
         // The change bits use two bits per parameter. For state, 4 means changed and 2 means
         // unchanged. For navController, 32 means changed and 16 unchanged.
@@ -44,12 +44,12 @@ public final class HelsekartScreenKt {
         }
         // 146 is the pattern where all three parameters are known unchanged. In that case the body
         // may be skipped.
-        if (composer.shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+        if (composer.shouldExecute((147 & $dirty) != 146, $dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // Remembered slots are read positionally. Reordering or conditionally skipping these
             // reads would hand each slot another slot's value.
             Object rememberedColor = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedColor == empty) {
                 // The colour starts at 0L and the sheet fraction at 0.5. Both are shared with the
                 // content lambda below.
@@ -95,10 +95,10 @@ public final class HelsekartScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the original $changed value.
-            scope.updateBlock = new HelsekartScreenLambda(state, navController, onAction, $changed, 15);
+            scope.updateScope(new HelsekartScreenLambda(state, navController, onAction, $changed, 15));
         }
     }
 }

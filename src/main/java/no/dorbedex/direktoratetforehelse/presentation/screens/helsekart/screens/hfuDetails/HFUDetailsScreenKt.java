@@ -35,9 +35,9 @@ import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposerSetters;
 import unnamed.UiNodeType;
-import unnamed.UiComposer;
-import unnamed.LocalValuesMap;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import unnamed.ActionCallback2;
 import unnamed.Alignments;
 import unnamed.BaseDispatcher;
@@ -54,7 +54,7 @@ import unnamed.ColumnLayoutPolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationController;
 import unnamed.NavigationLambda;
-import unnamed.RecomposeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayouts;
 import unnamed.ScreenContentLambda5;
 import unnamed.SizeModifiers;
@@ -64,14 +64,14 @@ import unnamed.VerticalArrangement;
 import unnamed.VerticalBias;
 
 public final class HFUDetailsScreenKt {
-    public static final void HFUDetailsSection(HFUHelsekartItem item, HFUDetails details, UiComposer composer, int flags) {
+    public static final void HFUDetailsSection(HFUHelsekartItem item, HFUDetails details, Composer composer, int flags) {
         composer.startRestartGroup(-125115423);
         // Bits 0x6 record the change state of item, tested with equality, and bits 0x30 that of
         // details, tested by identity. Any bits the caller sets are OR'd in unchanged.
         int dirty = (composer.changed(item) ? 4 : 2) | flags | (composer.changedInstance(details) ? 32 : 16);
         // The section is redrawn only when item or details changed, or when bit 0 forces a run.
         // The value 18 means both parameters were reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The trailing 63 marks the first six parameters as defaults. The value 1572864 tells
             // HnScreenSection that its content lambda is stable.
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(730702623, new HFUDetailsLambda(item, details, 4), composer),
@@ -79,11 +79,11 @@ public final class HFUDetailsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block gets the caller's flags, not the dirty bits, so the change test
             // is run afresh next time.
-            scope.updateBlock = new HFUDetailsLambda(item, details, flags, 5);
+            scope.updateScope(new HFUDetailsLambda(item, details, flags, 5));
         }
     }
 
@@ -91,7 +91,7 @@ public final class HFUDetailsScreenKt {
      * state, onBack and onRetry must be non-null. Their change bits sit at 0x30, 0x180 and 0xc00
      * of flags.
      */
-    public static final void HFUDetailsScreen(NavigationController navController, HFUDetailsUiState state, ActionCallback2 onBack, ActionCallback2 onRetry, UiComposer composer, int flags) {
+    public static final void HFUDetailsScreen(NavigationController navController, HFUDetailsUiState state, ActionCallback2 onBack, ActionCallback2 onRetry, Composer composer, int flags) {
         state.getClass();
         onBack.getClass();
         onRetry.getClass();
@@ -105,7 +105,7 @@ public final class HFUDetailsScreenKt {
         }
         // 0x493 gathers the "changed" bit of all four parameters plus bit 0. The value 1170 means
         // that none of them changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
             // Any state other than Loaded, including a failure, counts as loading here.
             boolean isLoading = !(state.getDetails() instanceof LoadingState.Loaded);
@@ -115,9 +115,9 @@ public final class HFUDetailsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HFUDetailsScreenLambda(flags, 6, navController, state, onBack, onRetry);
+            scope.updateScope(new HFUDetailsScreenLambda(flags, 6, navController, state, onBack, onRetry));
         }
     }
 
@@ -125,22 +125,22 @@ public final class HFUDetailsScreenKt {
      * Lays out the sections as one column: the first item section, details, contact info, then the
      * optional talk-to-us list and link sections.
      */
-    public static final void HFUDetailsContent(HFUHelsekartItem item, HFUDetails details, UiComposer composer, int flags) {
+    public static final void HFUDetailsContent(HFUHelsekartItem item, HFUDetails details, Composer composer, int flags) {
         composer.startRestartGroup(476828677);
         int dirty = (composer.changed(item) ? 4 : 2) | flags | (composer.changedInstance(details) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(ArrangementConstants.columnArrangement, Alignments.columnAlignment, composer, 0);
             // The compound key hash is set on the new node below so that saved state can be
             // restored at this position.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
             UiNodeType.Companion.getClass();
             ActionCallback2 constructor = d.b;
             // A new layout node is created only on first insertion. On later compositions the
             // existing node is reused and only its properties are updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -165,31 +165,31 @@ public final class HFUDetailsScreenKt {
             if (!details.getSnakkMedOssOmItems().isEmpty()) {
                 composer.startReplaceGroup(-1576008587);
                 SnakkMedOssOmSectionKt.SnakkMedOssOmSection(details.getSnakkMedOssOmItems(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1575949005);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String linkUrl = details.getLinkUrl();
             // With no link URL, the group is empty and no section is shown. The two keys differ by
             // one so the branches stay distinct.
             if (linkUrl == null) {
                 composer.startReplaceGroup(-1575913139);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1575913138);
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-490596465, new HFUTextLambda(linkUrl, 2), composer), composer,
                         1572864, 63);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Ends the column node begun with startReusableNode. It must pair with that call.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HFUDetailsLambda(item, details, flags, 3);
+            scope.updateScope(new HFUDetailsLambda(item, details, flags, 3));
         }
     }
 
@@ -197,22 +197,22 @@ public final class HFUDetailsScreenKt {
      * Builds a column: a row with today's opening hours and the distance pushed apart by a
      * weighted spacer, then the name, description, an optional phone row and a directions link.
      */
-    public static final void HFUContactInfo(HFUHelsekartItem item, HFUDetails details, UiComposer composer, int flags) {
+    public static final void HFUContactInfo(HFUHelsekartItem item, HFUDetails details, Composer composer, int flags) {
         composer.startRestartGroup(587619076);
         // Unlike the other methods, flags is OR'd in first. The resulting bits are the same.
         int dirty = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(g.b);
             AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(ArrangementConstants.columnArrangement, Alignments.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier modifier = b.c(composer, modifierCompanion);
             UiNodeType.Companion.getClass();
             ActionCallback2 constructor = d.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -232,11 +232,11 @@ public final class HFUDetailsScreenKt {
             VerticalBias verticalBias = Alignments.rowAlignment;
             VerticalArrangement verticalArrangement = ArrangementConstants.rowArrangement;
             BoxMeasurePolicy2 boxMeasurePolicy = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals1 = composer.currentLocals();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = b.c(composer, sizedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -250,12 +250,12 @@ public final class HFUDetailsScreenKt {
             String openingToday = details.getOpeningToday();
             if (openingToday == null) {
                 composer.startReplaceGroup(111163174);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(111163175);
                 Typography.Companion.getClass();
                 HnTextKt.HnText(null, openingToday, Typography.getLabelSubdued(), null, null, null, false, false, composer, 1573248, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A weight of 1.0 with fill set makes the spacer take all free width, so the distance
             // text sits at the row's end.
@@ -263,15 +263,15 @@ public final class HFUDetailsScreenKt {
             String distanceText = item.getDistanceText();
             if (distanceText == null) {
                 composer.startReplaceGroup(111472678);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(111472679);
                 Typography.Companion.getClass();
                 HnTextKt.HnText(null, distanceText, Typography.getLabelSubdued(), null, null, null, false, false, composer, 1573248, 441);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node. The lines after this go back into the outer column.
-            composer.end(true);
+            composer.endNode();
             Spacing spacing = Spacing.XS2;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             String name = item.getName();
@@ -285,11 +285,11 @@ public final class HFUDetailsScreenKt {
             if (item.getPhoneNumber().length() > 0) {
                 composer.startReplaceGroup(640118011);
                 BoxMeasurePolicy2 boxMeasurePolicy1 = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap compositionLocals2 = composer.currentLocals();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier phoneModifier = b.c(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -307,38 +307,38 @@ public final class HFUDetailsScreenKt {
                 Object value = composer.rememberedValue();
                 // The EMPTY marker means nothing has been remembered yet, as on first composition.
                 // The handler is then built even when no input changed.
-                if (changed || value == ComposerEmpty.EMPTY) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     DispatchLambda3 linkClick = new DispatchLambda3(10, repository, item, context, false);
                     composer.updateRememberedValue(linkClick);
                     value = linkClick;
                 }
                 HnAnchorLinkKt.HnAnchorLink(null, formattedPhoneNumber, false, null, (ActionCallback2) value, composer, 384);
                 // Ends the phone row node, then its replace group.
-                composer.end(true);
+                composer.endNode();
                 HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(641176072);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Always shown, whether or not a phone number is present.
             HelsekartDirectionsLinkTextKt.HelsekartDirectionsLinkText(context, item.getAddress(), item.getName(), AnalyticsBlock.HfuDetails, composer, 3072);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HFUDetailsLambda(item, details, flags, 1);
+            scope.updateScope(new HFUDetailsLambda(item, details, flags, 1));
         }
     }
 
-    public static final void EmergencyNumberPanel(List list, UiComposer composer, int flags) {
+    public static final void EmergencyNumberPanel(List list, Composer composer, int flags) {
         composer.startRestartGroup(144116578);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | flags;
         // With a single parameter, the mask 3 and the value 2 mean "list unchanged and no forced
         // run".
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(g.b);
             // The emergency number is resolved here, outside the lambda, so the panel content gets
             // it as a captured value.
@@ -350,9 +350,9 @@ public final class HFUDetailsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmergencyNumberLambda(flags, 2, list);
+            scope.updateScope(new EmergencyNumberLambda(flags, 2, list));
         }
     }
 }

@@ -6,8 +6,8 @@ import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHel
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables.HelsekartLinkListItemKt;
 
 import unnamed.k74;
-import unnamed.mb1;
-import unnamed.qb0;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ta1;
 import unnamed.w12;
 import unnamed.xa1;
@@ -31,24 +31,24 @@ public final class HFUListItemContentLambda implements za1 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         w12 scope = (w12) itemScope;
         int index2 = ((Number) index).intValue();
-        mb1 composer2 = (mb1) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         int changed3;
         // Slot 6 holds the scope flag and slot 0x30 the index flag. Each is computed only when the
         // caller left that slot at zero.
         if ((changed2 & 6) == 0) {
-            changed3 = (composer2.f(scope) ? 4 : 2) | changed2;
+            changed3 = (composer2.changed(scope) ? 4 : 2) | changed2;
         } else {
             changed3 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            changed3 |= composer2.d(index2) ? 32 : 16;
+            changed3 |= composer2.changed(index2) ? 32 : 16;
         }
-        if (composer2.O(changed3 & 1, (changed3 & 0x93) != 146)) {
+        if (composer2.shouldExecute((changed3 & 0x93) != 146, changed3 & 1)) {
             HFUHelsekartItem hFUHelsekartItem = (HFUHelsekartItem) items.get(index2);
-            // composer2.X here and composer2.p(false) below bracket the item body, so both must
+            // composer2.X here and composer2.endReplaceGroup() below bracket the item body, so both must
             // stay together on this branch.
-            composer2.X(-934365607);
+            composer2.startReplaceGroup(-934365607);
             boolean showDistance = this.showDistance;
             String name = hFUHelsekartItem.getName();
             String streetName = hFUHelsekartItem.getStreetName();
@@ -65,17 +65,17 @@ public final class HFUListItemContentLambda implements za1 {
             // The click lambda is recreated when onSelectHFU, the item or the index is reported
             // changed. The index part calls composer2.d only when changed3's index bits do not
             // settle it.
-            boolean invalid = composer2.f(onSelectHFU) | composer2.f(hFUHelsekartItem)
-                    | !((((changed3 & 0x70 ^ 0x30) <= 32 || !composer2.d(index2)) && (changed3 & 0x30) != 32));
-            Object onClick = composer2.L();
-            if (invalid || onClick == qb0.a) {
+            boolean invalid = composer2.changed(onSelectHFU) | composer2.changed(hFUHelsekartItem)
+                    | !((((changed3 & 0x70 ^ 0x30) <= 32 || !composer2.changed(index2)) && (changed3 & 0x30) != 32));
+            Object onClick = composer2.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HFUListItemClickLambda(onSelectHFU, hFUHelsekartItem, index2);
-                composer2.h0(onClick);
+                composer2.updateRememberedValue(onClick);
             }
             HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (ta1) onClick, composer2, 0);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
         return k74.a;
     }

@@ -5,23 +5,23 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.NavigationContentLambda;
 import unnamed.NavigationController;
-import unnamed.c63;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
-import unnamed.mb1;
+import androidx.compose.runtime.Composer;
 
 public final class HelsekartInfoScreenKt {
     /**
      * Shows the help drawer for the map info screen, titled from the helsekart_info_title string.
      */
-    public static final void HelsekartInfoScreen(NavigationController navigationController, mb1 composer, int changed) {
+    public static final void HelsekartInfoScreen(NavigationController navigationController, Composer composer, int changed) {
         navigationController.getClass();
-        composer.Y(-538201814);
+        composer.startRestartGroup(-538201814);
         // The bit pair for navigationController becomes 4 when the composer reports it changed and
         // 2 otherwise; the caller's changed flags are ORed on top.
-        int dirty = (composer.h(navigationController) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(navigationController) ? 4 : 2) | changed;
         // The body is skipped only when the low two bits read exactly 2, meaning the argument is
         // known unchanged, and the composer allows skipping.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = cl2.E(R.string.helsekart_info_title, composer);
             ComposableSingletons$HelsekartInfoScreenKt.INSTANCE.getClass();
             // Shifting dirty left by 3 and masking with 0x70 moves the navigationController bits
@@ -33,9 +33,9 @@ public final class HelsekartInfoScreenKt {
         }
         // Registers a restart lambda so this screen can recompose alone with the same arguments;
         // there is no scope when the composer has none to restart.
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationContentLambda(navigationController, changed);
+            scope.updateScope(new NavigationContentLambda(navigationController, changed));
         }
     }
 }

@@ -34,12 +34,12 @@ import unnamed.ScreenContentLambda5;
 import unnamed.StringLambda;
 import unnamed.ah2;
 import unnamed.bd2;
-import unnamed.c63;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
 import unnamed.lb0;
-import unnamed.mb1;
+import androidx.compose.runtime.Composer;
 import unnamed.mx2;
 import unnamed.ta1;
 import unnamed.u70;
@@ -51,27 +51,27 @@ public final class LegevaktDetailsScreenKt {
     /**
      * Lays out name, address and a directions link in a full-width column.
      */
-    public static final void LegevaktDetailsItem(LegevaktHelsekartItem item, mb1 composer, int changed) {
-        composer.Y(-60646787);
-        int dirty = (composer.f(item) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(g.b);
+    public static final void LegevaktDetailsItem(LegevaktHelsekartItem item, Composer composer, int changed) {
+        composer.startRestartGroup(-60646787);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(g.b);
             ah2 modifier = in3.c(xg2.b, 1.0F);
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             // The composite key hash and the local map are captured before the node is emitted,
             // because the setters below store them into the new node.
-            int keyHash = Long.hashCode(composer.T);
-            mx2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 materialized = b.c(composer, modifier);
             lb0.o.getClass();
             ta1 constructor = d.b;
-            composer.a0();
+            composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused, and the setters below update it in place.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jm2.q(d.f, composer, columnPolicy);
             jm2.q(d.e, composer, localMap);
@@ -91,39 +91,39 @@ public final class LegevaktDetailsScreenKt {
             HelsekartDirectionsLinkTextKt.HelsekartDirectionsLinkText(context, item.getLocation(), item.getName(), AnalyticsBlock.LegevaktDetails, composer, 3072);
             // Closes the node opened by a0; every path that opens a node must close it, or the
             // slot table goes out of balance.
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LegevaktItemLambda(item, changed, 0);
+            scope.updateScope(new LegevaktItemLambda(item, changed, 0));
         }
     }
 
     /**
      * Builds the details column, with one section order for portrait and another for landscape.
      */
-    public static final void LegevaktDetailsContent(LegevaktHelsekartItem item, LegevaktDetails details, mb1 composer, int changed) {
-        composer.Y(572027565);
+    public static final void LegevaktDetailsContent(LegevaktHelsekartItem item, LegevaktDetails details, Composer composer, int changed) {
+        composer.startRestartGroup(572027565);
         // item takes bits 4/2 and details takes bits 32/16, so 0x13 covers both pairs; skipping
         // needs the masked value to be exactly 18, both unchanged.
-        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(details) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(details) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Orientation value 1 is portrait; any other value, including undefined, takes the
             // landscape branch.
-            int portrait = ((Configuration) composer.j(g.a)).orientation == 1 ? 1 : 0;
+            int portrait = ((Configuration) composer.consume(g.a)).orientation == 1 ? 1 : 0;
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            mx2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 modifier = b.c(composer, xg2.b);
             lb0.o.getClass();
             ta1 constructor = d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jm2.q(d.f, composer, columnPolicy);
             jm2.q(d.e, composer, localMap);
@@ -134,7 +134,7 @@ public final class LegevaktDetailsScreenKt {
             if (portrait != 0) {
                 // Each branch opens its own group key, so switching orientation discards the other
                 // layout's state instead of mismatching slots.
-                composer.X(-919744415);
+                composer.startReplaceGroup(-919744415);
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1219405952, new LegevaktItemLambda(item, 4), composer), composer, 1572864, 63);
                 ComposableSingletons$LegevaktDetailsScreenKt.INSTANCE.getClass();
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableSingletons$LegevaktDetailsScreenKt.getSecondarySectionContent(), composer, 1572864, 63);
@@ -142,77 +142,77 @@ public final class LegevaktDetailsScreenKt {
                 // An empty group is still started and ended when coverage is missing, so group
                 // structure stays the same whether or not the section appears.
                 if (item.getMunicipalityCoverage() == null) {
-                    composer.X(-919555223);
-                    composer.p(false);
+                    composer.startReplaceGroup(-919555223);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-919555222);
+                    composer.startReplaceGroup(-919555222);
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1187831614, new LegevaktItemLambda(item, 6), composer), composer, 1572864, 63);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // The link section appears only when details carry a link; the empty group keeps
                 // slot positions stable.
                 if (details.getLink() == null) {
-                    composer.X(-919312276);
-                    composer.p(false);
+                    composer.startReplaceGroup(-919312276);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-919312275);
+                    composer.startReplaceGroup(-919312275);
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(404657374, new DetailsLinkLambda(details, 1), composer), composer, 1572864, 63);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-918940492);
+                composer.startReplaceGroup(-918940492);
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1715668297, new LegevaktItemLambda(item, 7), composer), composer, 1572864, 63);
                 ComposableSingletons$LegevaktDetailsScreenKt.INSTANCE.getClass();
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableSingletons$LegevaktDetailsScreenKt.getPrimarySectionContent(), composer, 1572864, 63);
                 if (item.getMunicipalityCoverage() == null) {
-                    composer.X(-918554295);
-                    composer.p(false);
+                    composer.startReplaceGroup(-918554295);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-918554294);
+                    composer.startReplaceGroup(-918554294);
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1197200263, new LegevaktItemLambda(item, 8), composer), composer, 1572864, 63);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 if (details.getLink() == null) {
-                    composer.X(-918311348);
-                    composer.p(false);
+                    composer.startReplaceGroup(-918311348);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-918311347);
+                    composer.startReplaceGroup(-918311347);
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(-287411929, new DetailsLinkLambda(details, 0), composer), composer, 1572864, 63);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 18, item, details);
+            scope.updateScope(new ComposableSwitchLambda(changed, 18, item, details));
         }
     }
 
     /**
      * Top-level legevakt details screen; state and both callbacks must be non-null.
      */
-    public static final void LegevaktDetailsScreen(NavigationController navigationController, LegevaktDetailsUiState state, ta1 onBack, ta1 onPermissionRequest, mb1 composer, int changed) {
+    public static final void LegevaktDetailsScreen(NavigationController navigationController, LegevaktDetailsUiState state, ta1 onBack, ta1 onPermissionRequest, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onPermissionRequest.getClass();
-        composer.Y(669330425);
-        int dirty = (composer.h(navigationController) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
+        composer.startRestartGroup(669330425);
+        int dirty = (composer.changedInstance(navigationController) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16);
         // Callback bits are recomputed only when the caller left their slot unset; 256/128 is for
         // onBack and 2048/1024 is for onPermissionRequest.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPermissionRequest) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPermissionRequest) ? 2048 : 1024;
         }
         // 0x493 masks the four argument pairs plus the force bit; 1170 (0x492) means all four are
         // unchanged.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
             // The value computed here is true for any details state other than Loaded, so loading
             // and error states both set that HnScreenWithTopBar flag.
@@ -223,43 +223,43 @@ public final class LegevaktDetailsScreenKt {
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LegevaktDetailsScreenBlock(changed, 13, navigationController, state, onBack, onPermissionRequest);
+            scope.updateScope(new LegevaktDetailsScreenBlock(changed, 13, navigationController, state, onBack, onPermissionRequest));
         }
     }
 
     /**
      * Wraps the item as a Legevakt map item for the shared details map.
      */
-    public static final void LegevaktDetailsMap(LegevaktHelsekartItem item, mb1 composer, int changed) {
-        composer.Y(2024305835);
-        int dirty = (composer.f(item) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void LegevaktDetailsMap(LegevaktHelsekartItem item, Composer composer, int changed) {
+        composer.startRestartGroup(2024305835);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HelsekartDetailsMapKt.HelsekartDetailsMap(new HelsekartMapItem.Legevakt(item), composer, 0);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LegevaktItemLambda(item, changed, 3);
+            scope.updateScope(new LegevaktItemLambda(item, changed, 3));
         }
     }
 
     /**
      * Shows the text inside a blueberry-coloured highlight panel.
      */
-    public static final void LegevaktHighlightPanel(String text, mb1 composer, int changed) {
-        composer.Y(-664702079);
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void LegevaktHighlightPanel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-664702079);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, bd2.H(1961377237, new StringLambda(text, 6), composer), composer, 819658752, 287);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        c63 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambda(text, changed, 7);
+            scope.updateScope(new StringLambda(text, changed, 7));
         }
     }
 }

@@ -15,14 +15,14 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction2;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+
 import unnamed.ContextContentLambda;
 import unnamed.ListContainerLambda;
 import unnamed.NavigationController;
 import unnamed.PlaceholderUpdateLambda;
 import unnamed.ProviderFactory;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenUpdateLambda;
 import unnamed.SectionLambda;
@@ -36,7 +36,7 @@ public final class LegevaktListScreenKt {
     public static final void LegevaktListSection(ComposeFunction0 content, Composer composer, int changed) {
         composer.startRestartGroup(-331820375);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                     ComposableLambdas.rememberComposableLambda(2127933415, new SectionLambda(9, content), composer),
                     composer, 1572864, 63);
@@ -47,7 +47,7 @@ public final class LegevaktListScreenKt {
         if (scope != null) {
             // Lets Compose restart this function on its own, with the original changed flags, when
             // only this scope is invalidated.
-            scope.updateBlock = new SectionLambda(changed, 10, content);
+            scope.updateScope(new SectionLambda(changed, 10, content));
         }
     }
 
@@ -58,7 +58,7 @@ public final class LegevaktListScreenKt {
         // onSelectLegevakt at 7-9. 0x93 with the value 146 means all three are unchanged.
         int dirty = (composer.changed(showDistance) ? 4 : 2) | changed | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changedInstance(onSelectLegevakt) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The list builder is rebuilt if showDistance, items or the callback changed.
             // Otherwise the remembered instance is reused, so ListScreenContainer sees a stable
             // lambda.
@@ -66,7 +66,7 @@ public final class LegevaktListScreenKt {
             Object cachedContent = composer.rememberedValue();
             // Empty is the composer's marker for "nothing remembered yet", so the first
             // composition always creates the builder.
-            if (invalid || cachedContent == ComposerCompanion.Empty) {
+            if (invalid || cachedContent == Composer.Companion.getEmpty()) {
                 cachedContent = new ListContainerLambda(items, showDistance, onSelectLegevakt, 2);
                 composer.updateRememberedValue(cachedContent);
             }
@@ -78,7 +78,7 @@ public final class LegevaktListScreenKt {
         if (scope != null) {
             // The restart lambda receives the raw changed flags and not dirty, so a restart
             // computes the comparisons again itself.
-            scope.updateBlock = new ListContainerLambda(showDistance, items, onSelectLegevakt, changed, 3);
+            scope.updateScope(new ListContainerLambda(showDistance, items, onSelectLegevakt, changed, 3));
         }
     }
 
@@ -88,7 +88,7 @@ public final class LegevaktListScreenKt {
      */
     public static final void LegevaktListPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(62625672);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                     ComposableSingletons$LegevaktListScreenKt.getLambda$149983942(), composer, 1572864, 63);
         } else {
@@ -96,7 +96,7 @@ public final class LegevaktListScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderUpdateLambda(changed, 19);
+            scope.updateScope(new PlaceholderUpdateLambda(changed, 19));
         }
     }
 
@@ -129,12 +129,12 @@ public final class LegevaktListScreenKt {
         }
         // 0x2493 selects the "different" bit of each of the five slots. The value 9362 means all
         // of them hold "same", in which case the work is skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (useDefaultAction != 0) {
                 Object cachedAction = composer.rememberedValue();
                 // The default action is created once and remembered, so it keeps the same identity
                 // across recompositions.
-                if (cachedAction == ComposerCompanion.Empty) {
+                if (cachedAction == Composer.Companion.getEmpty()) {
                     cachedAction = new ProviderFactory(29);
                     composer.updateRememberedValue(cachedAction);
                 }
@@ -158,15 +158,15 @@ public final class LegevaktListScreenKt {
         if (scope != null) {
             // The resolved actionClick is passed on, but defaults is passed too. On restart the
             // default bit therefore still applies and the remembered default is looked up again.
-            scope.updateBlock = new ScreenUpdateLambda(navController, uiState, actionClick, mapSlot, listContent, changed,
-                    defaults, 1);
+            scope.updateScope(new ScreenUpdateLambda(navController, uiState, actionClick, mapSlot, listContent, changed,
+                    defaults, 1));
         }
     }
 
     public static final void LegevaktListActions(ComposeFunction0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1130048719);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The Context is read here, in composition, because the section content needs it and
             // cannot reach composition locals on its own.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -179,7 +179,7 @@ public final class LegevaktListScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda(changed, 11, content);
+            scope.updateScope(new SectionLambda(changed, 11, content));
         }
     }
 }

@@ -17,11 +17,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt;
 
 import unnamed.bd2;
-import unnamed.c63;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.UngdomPanelUpdate;
 import unnamed.UngdomSkeletonUpdate;
 import unnamed.ComposeLambda2;
-import unnamed.mb1;
+import androidx.compose.runtime.Composer;
 import unnamed.LoadingPanelUpdate;
 
 public final class UngdomFastlegePanelKt {
@@ -29,30 +29,30 @@ public final class UngdomFastlegePanelKt {
      * Draws a box skeleton with the shared skeleton body; having no parameters, it can be skipped
      * whenever $changed is zero.
      */
-    public static final void UngdomFastlegePanelSkeleton(int $changed, mb1 $composer) {
-        $composer.Y(-600677368);
-        if ($composer.O($changed & 1, $changed != 0)) {
+    public static final void UngdomFastlegePanelSkeleton(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-600677368);
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             ComposableSingletons$UngdomFastlegePanelKt.INSTANCE.getClass();
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 0.0F, null, 0L, true,
                     ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelSkeletonLambda(), $composer, 1769472, 31);
         } else {
             $no.dorbedex.direktoratetforehelse.R();
         }
-        c63 updateScope = $composer.r();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new UngdomSkeletonUpdate($changed, 0);
+            updateScope.updateScope(new UngdomSkeletonUpdate($changed, 0));
         }
     }
 
-    public static final void UngdomFastlegePanel(UngdomFastlege ungdomfastlege, mb1 $composer, int $changed) {
-        $composer.Y(-2038038384);
+    public static final void UngdomFastlegePanel(UngdomFastlege ungdomfastlege, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2038038384);
         // Unlike the other panels, this one always compares its argument and never trusts the
         // caller's stability bits.
-        int $dirty = ($composer.f(ungdomfastlege) ? 4 : 2) | $changed;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(g.b);
-            AnalyticsRepository analytics = (AnalyticsRepository) $composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
-            LinkHandler linkHandler = (LinkHandler) $composer.j(LinkHandlerKt.getLocalLinkHandler());
+        int $dirty = ($composer.changed(ungdomfastlege) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Context context = (Context) $composer.consume(g.b);
+            AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
+            LinkHandler linkHandler = (LinkHandler) $composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // The panel content captures context, analytics and the link handler, so the link
             // action runs against the values current in this composition.
             HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0F, ungdomfastlege.getTitle(),
@@ -62,9 +62,9 @@ public final class UngdomFastlegePanelKt {
         } else {
             $no.dorbedex.direktoratetforehelse.R();
         }
-        c63 updateScope = $composer.r();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new UngdomPanelUpdate($changed, 15, ungdomfastlege);
+            updateScope.updateScope(new UngdomPanelUpdate($changed, 15, ungdomfastlege));
         }
     }
 
@@ -72,25 +72,25 @@ public final class UngdomFastlegePanelKt {
      * Passes the loading state to a shared animated loading container with the panel body lambda;
      * the first argument's change bits are forwarded as $dirty & 0xe.
      */
-    public static final void UngdomFastlegeLoadingPanel(LoadingState ungdomfastlege, mb1 $composer, int $changed) {
+    public static final void UngdomFastlegeLoadingPanel(LoadingState ungdomfastlege, Composer $composer, int $changed) {
         ungdomfastlege.getClass();
-        $composer.Y(1818383710);
+        $composer.startRestartGroup(1818383710);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(ungdomfastlege) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(ungdomfastlege) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposableSingletons$UngdomFastlegePanelKt.INSTANCE.getClass();
             a.h(ungdomfastlege, null, null, null, ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelLambda(),
                     $composer, $dirty & 0xe | 0x6000, 14);
         } else {
             $no.dorbedex.direktoratetforehelse.R();
         }
-        c63 updateScope = $composer.r();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new LoadingPanelUpdate($changed, 7, ungdomfastlege);
+            updateScope.updateScope(new LoadingPanelUpdate($changed, 7, ungdomfastlege));
         }
     }
 }

@@ -31,7 +31,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 import unnamed.ah2;
 import unnamed.at;
 import unnamed.NavigationCallback;
-import unnamed.c63;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import unnamed.SearchStateUpdate;
 import unnamed.e54;
@@ -41,9 +41,9 @@ import unnamed.iw0;
 import unnamed.jm2;
 import unnamed.lb0;
 import unnamed.SearchUpdate;
-import unnamed.mb1;
+import androidx.compose.runtime.Composer;
 import unnamed.mx2;
-import unnamed.qb0;
+
 import unnamed.ta1;
 import unnamed.SearchNavigationAction;
 import unnamed.u70;
@@ -59,38 +59,38 @@ public final class SearchSectionKt {
      * Lays out the search block in a column: heading, description, the search row with tabs, a
      * link button, and an image when one is present.
      */
-    public static final void SearchSection(SearchContent searchcontent, List tabs, va1 onNavigate, va1 onSearch, mb1 $composer, int $changed) {
-        $composer.Y(1201882539);
+    public static final void SearchSection(SearchContent searchcontent, List tabs, va1 onNavigate, va1 onSearch, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1201882539);
         // Each parameter takes three bits of $dirty: 0x30 for tabs, 0x180 for onNavigate and 0xc00
         // for onSearch; 0x493 with value 1170 means all four are unchanged.
-        int $dirty = ($composer.f(searchcontent) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(searchcontent) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(tabs) ? 32 : 16;
+            $dirty |= $composer.changedInstance(tabs) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onNavigate) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onNavigate) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onSearch) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSearch) ? 2048 : 1024;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AnalyticsRepository analytics = (AnalyticsRepository) $composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             ah2 fillMaxWidth = in3.c(xg2.b, 1.0F);
             Spacing spacingL = Spacing.L;
             // Adds top padding only, sized by Spacing.L.
             ah2 composeModifier = e54.S(fillMaxWidth, 0.0F, spacingL.getSizeDp(), 0.0F, 0.0F, 13);
             w70 columnPolicy = u70.a(uj.c, iw0.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            mx2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            mx2 localMap = $composer.getCurrentCompositionLocalMap();
             ah2 materializedModifier = b.c($composer, composeModifier);
             lb0.o.getClass();
             ta1 factory = d.b;
             // Emits the column node: creates it when inserting, otherwise reuses the existing one.
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             jm2.q(d.f, $composer, columnPolicy);
             jm2.q(d.e, $composer, localMap);
@@ -111,33 +111,33 @@ public final class SearchSectionKt {
             ButtonOnColor color = ButtonOnColor.OnDark;
             String placeholder = searchcontent.getSearchInfo().getPlaceholder();
             String submitText = searchcontent.getSubmitButtonText();
-            boolean analyticsChanged = $composer.h(analytics);
+            boolean analyticsChanged = $composer.changedInstance(analytics);
             // Extracts the change bits for searchcontent and onNavigate once, because three
             // remembered callbacks depend on them.
             int contentBits = $dirty & 0xe;
             int onNavigateBits = $dirty & 0x380;
             boolean invalid = analyticsChanged | contentBits == 4 | onNavigateBits == 256;
-            Object onSubmit = $composer.L();
-            iw0 empty = qb0.a;
+            Object onSubmit = $composer.rememberedValue();
+            iw0 empty = Composer.Companion.getEmpty();
             if (invalid || onSubmit == empty) {
                 onSubmit = new SearchNavigationAction(analytics, searchcontent, onNavigate);
-                $composer.h0(onSubmit);
+                $composer.updateRememberedValue(onSubmit);
             }
             va1 onSubmitCallback = (va1) onSubmit;
             // The search callback captures only onSearch, so it is rebuilt only when that
             // parameter changes.
             int onSearchChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object onSearchRemembered = $composer.L();
+            Object onSearchRemembered = $composer.rememberedValue();
             if (onSearchChanged != 0 || onSearchRemembered == empty) {
                 onSearchRemembered = new NavigationCallback(27, onSearch);
-                $composer.h0(onSearchRemembered);
+                $composer.updateRememberedValue(onSearchRemembered);
             }
             va1 onSearchCallback = (va1) onSearchRemembered;
-            boolean invalid1 = onNavigateBits == 256 | (contentBits == 4 | $composer.h(analytics));
-            Object onTabClick = $composer.L();
+            boolean invalid1 = onNavigateBits == 256 | (contentBits == 4 | $composer.changedInstance(analytics));
+            Object onTabClick = $composer.rememberedValue();
             if (invalid1 || onTabClick == empty) {
                 onTabClick = new SearchNavigationAction(searchcontent, analytics, onNavigate);
-                $composer.h0(onTabClick);
+                $composer.updateRememberedValue(onTabClick);
             }
             SearchTextRowKt.SearchTextRow(false, variant, color, placeholder, submitText, tabs, onSubmitCallback,
                     onSearchCallback, (va1) onTabClick, $composer, $dirty << 12 & 0x70000 | 0x1b0, 1);
@@ -147,36 +147,36 @@ public final class SearchSectionKt {
             String linkText = searchcontent.getLink().getText();
             ButtonUURole role = ButtonUURole.Link;
             Integer icon = R.drawable.ic_arrowright;
-            boolean invalid2 = $composer.h(analytics) | contentBits == 4 | onNavigateBits == 256;
-            Object onClick = $composer.L();
+            boolean invalid2 = $composer.changedInstance(analytics) | contentBits == 4 | onNavigateBits == 256;
+            Object onClick = $composer.rememberedValue();
             if (invalid2 || onClick == empty) {
                 onClick = new DispatchLambda3(analytics, searchcontent, onNavigate, 23);
-                $composer.h0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             HnButtonKt.HnButtonStyled(null, linkText, null, concept, variant1, color, false, false, false, icon, null,
                     role, (ta1) onClick, $composer, 805530624, 48, 1477);
             // The image is optional; with no image the empty group still keeps the composition
             // structure stable.
             if (searchcontent.getImage() != null) {
-                $composer.X(-77691726);
+                $composer.startReplaceGroup(-77691726);
                 at end = iw0.q;
                 // The image is end-aligned with small top padding and a height of 193.
                 HnLazyImageKt.HnLazyImage(e54.S(new ul1(end), 0.0F, Spacing.S.getSizeDp(), 0.0F, 0.0F, 13),
                         searchcontent.getImage().getUrl(), 193.0F, $composer, 384);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(-77419763);
-                $composer.p(false);
+                $composer.startReplaceGroup(-77419763);
+                $composer.endReplaceGroup();
             }
             // Closes the column node group opened by a0, which is why this call passes true where
             // the branch groups pass false.
-            $composer.p(true);
+            $composer.endNode();
         } else {
             $no.dorbedex.direktoratetforehelse.R();
         }
-        c63 updateScope = $composer.r();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SearchUpdate($changed, 19, searchcontent, tabs, onNavigate, onSearch);
+            updateScope.updateScope(new SearchUpdate($changed, 19, searchcontent, tabs, onNavigate, onSearch));
         }
     }
 
@@ -184,59 +184,59 @@ public final class SearchSectionKt {
      * Unwraps a loading state into the search section, a skeleton or an error panel; any other
      * state draws nothing.
      */
-    public static final void SearchSectionForState(LoadingState loadingState, List tabs, va1 onNavigate, va1 onSearch, mb1 $composer, int $changed) {
+    public static final void SearchSectionForState(LoadingState loadingState, List tabs, va1 onNavigate, va1 onSearch, Composer $composer, int $changed) {
         loadingState.getClass();
         tabs.getClass();
         onNavigate.getClass();
         onSearch.getClass();
-        $composer.Y(1260065851);
-        int $dirty = ($composer.f(loadingState) ? 4 : 2) | $changed;
+        $composer.startRestartGroup(1260065851);
+        int $dirty = ($composer.changed(loadingState) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(tabs) ? 32 : 16;
+            $dirty |= $composer.changedInstance(tabs) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onNavigate) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onNavigate) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onSearch) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSearch) ? 2048 : 1024;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            boolean isUURolesEnabled = (Boolean) $composer.j(HomeScreenKt.getLocalIsUURolesEnabled());
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            boolean isUURolesEnabled = (Boolean) $composer.consume(HomeScreenKt.getLocalIsUURolesEnabled());
             if (loadingState instanceof LoadingState.Loaded) {
-                $composer.X(607918132);
+                $composer.startReplaceGroup(607918132);
                 // Masking with 0x1ff0 drops the state's own bits and passes on only the change
                 // bits for tabs and the two callbacks, which sit in the same positions in
                 // SearchSection.
                 SearchSection((SearchContent) ((LoadingState.Loaded) loadingState).getData(), tabs, onNavigate, onSearch,
                         $composer, $dirty & 0x1ff0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (loadingState instanceof LoadingState.Loading) {
-                $composer.X(608189816);
+                $composer.startReplaceGroup(608189816);
                 SearchSectionSkeletonKt.searchHeaderSkeleton(0, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (loadingState instanceof LoadingState.Failed) {
-                $composer.X(608278724);
+                $composer.startReplaceGroup(608278724);
                 // When UU roles are on, a failure shows nothing.
                 if (!isUURolesEnabled) {
-                    $composer.X(608312049);
+                    $composer.startReplaceGroup(608312049);
                     ServiceUnavailablePanelKt.ServiceUnavailablePanel(cl2.E(R.string.search_servicename, $composer),
                             ((LoadingState.Failed) loadingState).getMessage(), null, $composer, 0, 4);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.X(608517703);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(608517703);
+                    $composer.endReplaceGroup();
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(608545541);
-                $composer.p(false);
+                $composer.startReplaceGroup(608545541);
+                $composer.endReplaceGroup();
             }
         } else {
             $no.dorbedex.direktoratetforehelse.R();
         }
-        c63 updateScope = $composer.r();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SearchStateUpdate(loadingState, tabs, onNavigate, onSearch, $changed, 2);
+            updateScope.updateScope(new SearchStateUpdate(loadingState, tabs, onNavigate, onSearch, $changed, 2));
         }
     }
 

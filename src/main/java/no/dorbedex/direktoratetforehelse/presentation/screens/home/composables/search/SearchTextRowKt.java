@@ -22,18 +22,18 @@ import unnamed.ComposeModifier;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.SuggestionLambda;
 import unnamed.VerticalBias;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.CoroutineBuildersKt;
 import unnamed.SizeModifier;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.SearchTextRowUpdate;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MutableStringState;
 import unnamed.TextAlphaColor;
-import unnamed.ComposerEmpty;
+
 import unnamed.SelectionLambda;
 import unnamed.ActionCallback2;
 import unnamed.ArrangementConstants;
@@ -52,55 +52,55 @@ public final class SearchTextRowKt {
     public static final void SearchTextRow(boolean showIcon, ButtonVariant buttonVariant, ButtonOnColor onColor, String baseUrl, String label, List searchHistory, Function1 onSearch, Function1 onGetSuggestions, Function1 onSuggestionSelected, Composer composer, int changed, int defaults) {
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
-        composer.Y(-2115395478);
+        composer.startRestartGroup(-2115395478);
         if ((defaults & 1) != 0) {
             // Bit 1 of defaults means showIcon was omitted, so its two dirty bits are forced to
             // "static" (6) and the real default is set further down.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(showIcon) ? 4 : 2);
+            dirty = changed | (composer.changed(showIcon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Enums are compared by ordinal, so changing only the enum instance's identity does
             // not mark it dirty.
-            dirty |= composer.d(buttonVariant.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(buttonVariant.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(onColor.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(onColor.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(baseUrl) ? 2048 : 1024;
+            dirty |= composer.changed(baseUrl) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(searchHistory) ? 131072 : 65536;
+            dirty |= composer.changedInstance(searchHistory) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onSearch) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSearch) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.h(onGetSuggestions) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onGetSuggestions) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.h(onSuggestionSelected) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSuggestionSelected) ? 67108864 : 33554432;
         }
         // The mask picks the "different" bit of every parameter; if all of them report "same"
         // (value 38347922), and recomposition is not forced, the body is skipped.
-        if (composer.O(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if ((defaults & 1) != 0) {
                 showIcon = true;
             }
             // The query text is remembered once per position in the composition and starts as an
             // empty string, so it survives recomposition but not leaving the composition.
-            Object queryState = composer.L();
-            Alignment empty = ComposerEmpty.a;
+            Object queryState = composer.rememberedValue();
+            Alignment empty = Composer.Companion.getEmpty();
             if (queryState == empty) {
                 queryState = f.j("");
-                composer.h0(queryState);
+                composer.updateRememberedValue(queryState);
             }
             MutableStringState query = (MutableStringState) queryState;
             String searchUrl = ComposeRuntimeErrors.n(baseUrl, "?q=", (String) query.getValue());
@@ -110,45 +110,45 @@ public final class SearchTextRowKt {
             if (searchHistory == null || onGetSuggestions == null || onSuggestionSelected == null) {
                 // The two branches open groups with different keys, so switching between them is
                 // treated as a structural change.
-                composer.X(309480420);
-                composer.p(false);
+                composer.startReplaceGroup(309480420);
+                composer.endReplaceGroup();
             } else {
-                composer.X(309043320);
-                Object suggestionsCallback = composer.L();
-                Alignment empty2 = ComposerEmpty.a;
+                composer.startReplaceGroup(309043320);
+                Object suggestionsCallback = composer.rememberedValue();
+                Alignment empty2 = Composer.Companion.getEmpty();
                 // The cached wrapper is rebuilt when onGetSuggestions is reported as changed, or
                 // on the first composition.
                 if ((dirty & 29360128) == 8388608 || suggestionsCallback == empty2) {
                     suggestionsCallback = new SuggestionLambda(28, onGetSuggestions);
-                    composer.h0(suggestionsCallback);
+                    composer.updateRememberedValue(suggestionsCallback);
                 }
                 Function1 getSuggestions = (Function1) suggestionsCallback;
-                Object selectionCallback = composer.L();
+                Object selectionCallback = composer.rememberedValue();
                 if ((dirty & 234881024) == 67108864 || selectionCallback == empty2) {
                     // The selection handler captures the query state, so a chosen suggestion can
                     // write into the same field the input shows.
                     selectionCallback = new SelectionLambda(onSuggestionSelected, query);
-                    composer.h0(selectionCallback);
+                    composer.updateRememberedValue(selectionCallback);
                 }
                 Function1 selectSuggestion = (Function1) selectionCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 autoSuggestConfig = new AutoSuggestConfig(getSuggestions, selectSuggestion, searchHistory);
             }
             ComposeModifier rowModifier = SizeModifier.c(ModifierCompanion.b, 1.0f);
             VerticalBias verticalAlignment = Alignment.m;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(ArrangementConstants.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, rowModifier);
             ComposeUiNode.o.getClass();
             ActionCallback2 nodeFactory = d.b;
             // Starts a layout node. On first insertion a new node is created; otherwise the
             // existing one is reused and only its properties below are updated.
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetters.q(d.f, composer, measurePolicy);
             ComposerSetters.q(d.e, composer, localMap);
@@ -156,12 +156,12 @@ public final class SearchTextRowKt {
             ComposerSetters.q(d.g, composer, keyHash);
             ComposerSetters.p(composer, d.h_2);
             ComposerSetters.q(d.d, composer, materialized);
-            Object queryChangeCallback = composer.L();
+            Object queryChangeCallback = composer.rememberedValue();
             // The change handler depends only on the remembered query state, so it is created once
             // and never replaced.
             if (queryChangeCallback == empty) {
                 queryChangeCallback = new QueryChangeLambda(query, 13);
-                composer.h0(queryChangeCallback);
+                composer.updateRememberedValue(queryChangeCallback);
             }
             HnInputKt.HnInput(SizeModifier.c(ModifierCompanion.b, 1.0f).f(new TextAlphaColor(1.0f, true)), null, null, (String) query.getValue(), (Function1) queryChangeCallback, HnKeyboardType.Text, null, null, autoSuggestConfig, null, composer, 221184, 6086);
             ButtonConcept buttonConcept = ButtonConcept.Normal;
@@ -173,24 +173,24 @@ public final class SearchTextRowKt {
             // The search callback captures searchUrl, so it must be rebuilt whenever the URL text
             // changes as well as when onSearch changes. Otherwise a stale query would be
             // dispatched.
-            boolean shouldUpdate = (3670016 & dirty) == 1048576 | composer.f(searchUrl);
-            Object searchCallback = composer.L();
+            boolean shouldUpdate = (3670016 & dirty) == 1048576 | composer.changed(searchUrl);
+            Object searchCallback = composer.rememberedValue();
             if (shouldUpdate || searchCallback == empty) {
                 searchCallback = new DispatchLambda3(onSearch, searchUrl, query);
-                composer.h0(searchCallback);
+                composer.updateRememberedValue(searchCallback);
             }
             // The shifts move the caller's dirty bits for label, buttonVariant and onColor into
             // the slots HnButton expects for those parameters.
             HnButtonKt.HnButton(buttonModifier, label, buttonSize, buttonConcept, buttonVariant, onColor, false, false, false, null, icon, buttonUURole, (ActionCallback2) searchCallback, composer, ((dirty >> 9) & 112) | 3456 | ((dirty << 9) & 57344) | ((dirty << 9) & 458752), 48, 960);
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
         // Registers a restart lambda that re-invokes this function with the original
         // changed/defaults flags, so it can recompose on its own.
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchTextRowUpdate(showIcon, buttonVariant, onColor, baseUrl, label, searchHistory, onSearch, onGetSuggestions, onSuggestionSelected, changed, defaults);
+            scope.updateScope(new SearchTextRowUpdate(showIcon, buttonVariant, onColor, baseUrl, label, searchHistory, onSearch, onGetSuggestions, onSuggestionSelected, changed, defaults));
         }
     }
 }

@@ -21,15 +21,15 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.ComposeModifier;
 import unnamed.GroupListUpdate;
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PreviewLambda2;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposeLambda2;
 import unnamed.TextScaleProvider;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
 import unnamed.RowColumnPolicy;
@@ -45,23 +45,23 @@ public final class TjenesteGroupsSectionKt {
      * an empty column.
      */
     public static final void TjenesteGroupList(List<TjenesteGroup> tjenesteGroups, Function1 onTjenesteClick, Composer composer, int changed) {
-        composer.Y(1783887349);
-        int dirty = (changed & 6) == 0 ? (composer.h(tjenesteGroups) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(1783887349);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(tjenesteGroups) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onTjenesteClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onTjenesteClick) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(new SpacedArrangement(Spacing.M.getDp(), true, new PreviewLambda2(4)), Alignment.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, ModifierCompanion.b);
             ComposeUiNode.o.getClass();
             ActionCallback2 nodeFactory = d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetters.q(d.f, composer, measurePolicy);
             ComposerSetters.q(d.e, composer, localMap);
@@ -71,7 +71,7 @@ public final class TjenesteGroupsSectionKt {
             ComposerSetters.q(d.d, composer, materialized);
             // The loop runs inside its own group, so changing the number of groups is handled as a
             // structural change inside it.
-            composer.X(-42338460);
+            composer.startReplaceGroup(-42338460);
             Iterator<TjenesteGroup> it = tjenesteGroups.iterator();
             while (it.hasNext()) {
                 TjenesteGroup group = it.next();
@@ -79,14 +79,14 @@ public final class TjenesteGroupsSectionKt {
                 // slot (896) of TjenesteGroupsSection.
                 TjenesteGroupsSection(group.getTitle(), group.getTjenester(), onTjenesteClick, composer, (dirty << 3) & 896);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupListUpdate(tjenesteGroups, onTjenesteClick, changed, 4);
+            scope.updateScope(new GroupListUpdate(tjenesteGroups, onTjenesteClick, changed, 4));
         }
     }
 
@@ -95,29 +95,29 @@ public final class TjenesteGroupsSectionKt {
      * reported through the analytics repository taken from the composition local.
      */
     public static final void TjenesteGroupsSection(String groupTitle, List<Tjeneste> tjenester, Function1 onTjenesteClick, Composer composer, int changed) {
-        composer.Y(-1428558817);
-        int dirty = (changed & 6) == 0 ? (composer.f(groupTitle) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-1428558817);
+        int dirty = (changed & 6) == 0 ? (composer.changed(groupTitle) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(tjenester) ? 32 : 16;
+            dirty |= composer.changedInstance(tjenester) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onTjenesteClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onTjenesteClick) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The analytics instance is read from the composition local, so this must run inside a
             // tree that provides it.
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(ArrangementConstants.c, Alignment.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = b.c(composer, ModifierCompanion.b);
             ComposeUiNode.o.getClass();
             ActionCallback2 nodeFactory = d.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetters.q(d.f, composer, measurePolicy);
             ComposerSetters.q(d.e, composer, localMap);
@@ -130,13 +130,13 @@ public final class TjenesteGroupsSectionKt {
             HnTextKt.HnText(null, groupTitle, Typography.getLabel(), null, new TextScaleProvider(5), null, true, false, composer, ((dirty << 3) & 112) | 1573248, 425);
             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
             HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.H(-286204283, new ComposeLambda2(tjenester, analyticsRepository, groupTitle, onTjenesteClick, 13), composer), composer, 199734, 20);
-            composer.p(true);
+            composer.endNode();
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposableLambda(groupTitle, tjenester, onTjenesteClick, changed, 8);
+            scope.updateScope(new ScreenComposableLambda(groupTitle, tjenester, onTjenesteClick, changed, 8));
         }
     }
 }

@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.ComposeModifier;
 import unnamed.GroupListUpdate;
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.GridItemLambda;
 import unnamed.PreviewLambda2;
 import unnamed.ColorValue;
@@ -34,13 +34,13 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ScreenContent;
 import unnamed.ComposerSetters;
 import unnamed.ComposeUiNode;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.PaddingValues;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.TjenesteClickLambda;
 import unnamed.SingleTjenesteClickLambda;
 import unnamed.TextAlphaColor;
-import unnamed.ComposerEmpty;
+
 import unnamed.TjenesteLinkBoxUpdate;
 import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
@@ -57,22 +57,22 @@ public final class TopOppgaveSectionKt {
      */
     public static final void TjenesteLinkBox(boolean isSingle, String tjenesteIcon, String tjenesteTitle, boolean isExternal, ActionCallback2 onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        composer.Y(84981229);
+        composer.startRestartGroup(84981229);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(isSingle) ? 4 : 2);
+            dirty = changed | (composer.changed(isSingle) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Only isSingle honors the caller's changed bits. The other four parameters are always
         // compared against their previous values.
-        int fullDirty = dirty | (composer.f(tjenesteIcon) ? 32 : 16) | (composer.f(tjenesteTitle) ? 256 : 128) | (composer.g(isExternal) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.O(fullDirty & 1, (fullDirty & 9363) != 9362)) {
+        int fullDirty = dirty | (composer.changed(tjenesteIcon) ? 32 : 16) | (composer.changed(tjenesteTitle) ? 256 : 128) | (composer.changed(isExternal) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute((fullDirty & 9363) != 9362, fullDirty & 1)) {
             if ((defaults & 1) != 0) {
                 isSingle = false;
             }
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalytics());
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             long backgroundColor = ColorKt.getBackgroundColor();
             long borderColor = ((ColorValue) ColorKt.getColorScale().get(500)).a;
             HnBorder border = new HnBorder(borderColor, 1.0f);
@@ -81,20 +81,20 @@ public final class TopOppgaveSectionKt {
             // The wrapped click handler captures analytics, the title and onClick, so a change to
             // any of them replaces it. It is not rebuilt for icon or isExternal changes, because
             // it does not capture them.
-            boolean shouldUpdate = composer.h(analyticsRepository) | (fullDirty & 896) == 256 | (fullDirty & 57344) == 16384;
-            Object clickCallback = composer.L();
-            if (shouldUpdate || clickCallback == ComposerEmpty.a) {
+            boolean shouldUpdate = composer.changedInstance(analyticsRepository) | (fullDirty & 896) == 256 | (fullDirty & 57344) == 16384;
+            Object clickCallback = composer.rememberedValue();
+            if (shouldUpdate || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new LinkBoxClickLambda(analyticsRepository, tjenesteTitle, onClick, 3);
-                composer.h0(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             ActionCallback2 trackedOnClick = (ActionCallback2) clickCallback;
             ContainerBoxKt.ContainerBox(null, padding, false, null, 0.0f, null, backgroundColor, border, new ContainerBoxOnClick(trackedOnClick, clickType), ComposableLambdas.H(1459773286, new ScreenContent(isSingle, isExternal, tjenesteIcon, tjenesteTitle), composer), composer, 817889664, 379);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TjenesteLinkBoxUpdate(isSingle, tjenesteIcon, tjenesteTitle, isExternal, onClick, changed, defaults);
+            scope.updateScope(new TjenesteLinkBoxUpdate(isSingle, tjenesteIcon, tjenesteTitle, isExternal, onClick, changed, defaults));
         }
     }
 
@@ -103,27 +103,27 @@ public final class TopOppgaveSectionKt {
      * row equally, and any other count (including zero) is handed to Grid.
      */
     public static final void TopOppgaveSection(List<Tjeneste> tjenester, Function1 onTjenesteClick, Composer composer, int changed) {
-        composer.Y(1222936213);
-        int dirty = (changed & 6) == 0 ? (composer.h(tjenester) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(1222936213);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(tjenester) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onTjenesteClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onTjenesteClick) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int size = tjenester.size();
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             if (size == 1) {
-                composer.X(-1714719539);
+                composer.startReplaceGroup(-1714719539);
                 IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap localMap = composer.l();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = b.c(composer, SizeModifier.c(modifierCompanion, 1.0f));
                 ComposeUiNode.o.getClass();
                 ActionCallback2 nodeFactory = d.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposerSetters.q(d.f, composer, boxPolicy);
                 ComposerSetters.q(d.e, composer, localMap);
@@ -139,34 +139,34 @@ public final class TopOppgaveSectionKt {
                 Object testTag = tjenester;
                 // The click lambda captures the whole list, so it is rebuilt when the list
                 // instance changes.
-                boolean shouldUpdate = composer.h(testTag) | ((dirty & 112) == 32);
-                Object clickCallback = composer.L();
-                if (shouldUpdate || clickCallback == ComposerEmpty.a) {
+                boolean shouldUpdate = composer.changedInstance(testTag) | ((dirty & 112) == 32);
+                Object clickCallback = composer.rememberedValue();
+                if (shouldUpdate || clickCallback == Composer.Companion.getEmpty()) {
                     clickCallback = new SingleTjenesteClickLambda(2, onTjenesteClick, testTag);
-                    composer.h0(clickCallback);
+                    composer.updateRememberedValue(clickCallback);
                 }
                 // Passes changed=6 to mark isSingle as static, because it is always the literal
                 // true here.
                 TjenesteLinkBox(true, icon, title, isExternal, (ActionCallback2) clickCallback, composer, 6, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 if (size == 2 || size == 3) {
-                    composer.X(-1714311610);
+                    composer.startReplaceGroup(-1714311610);
                     IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(new SpacedArrangement(Spacing.XS2.getDp(), true, new PreviewLambda2(4)), Alignment.l, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Intrinsic min height lets the tiles in the row be sized against one another
                     // rather than each picking its own height.
                     ComposeModifier materialized = b.c(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
                     ComposeUiNode.o.getClass();
                     ActionCallback2 nodeFactory = d.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetters.q(d.f, composer, measurePolicy);
                     ComposerSetters.q(d.e, composer, localMap);
@@ -174,21 +174,21 @@ public final class TopOppgaveSectionKt {
                     ComposerSetters.q(d.g, composer, keyHash);
                     ComposerSetters.p(composer, d.h_2);
                     ComposerSetters.q(d.d, composer, materialized);
-                    composer.X(645736140);
+                    composer.startReplaceGroup(645736140);
                     for (Tjeneste tjeneste : tjenester) {
                         // Each tile sits in its own weighted box so the row is shared evenly.
                         TextAlphaColor weight = new TextAlphaColor(1.0f, true);
                         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
-                        int itemKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap itemLocalMap = composer.l();
+                        int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier itemMaterialized = b.c(composer, weight);
                         ComposeUiNode.o.getClass();
                         ActionCallback2 itemNodeFactory = d.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(itemNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(itemNodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         ComposerSetters.q(d.f, composer, boxPolicy);
                         ComposerSetters.q(d.e, composer, itemLocalMap);
@@ -201,35 +201,35 @@ public final class TopOppgaveSectionKt {
                         boolean isExternal = tjeneste.isExternal();
                         // The key is the service object, so each tile's callback is rebuilt only
                         // when its own service or onTjenesteClick changes.
-                        boolean shouldUpdate = (dirty & 112) == 32 | composer.f(tjeneste);
-                        Object clickCallback = composer.L();
-                        if (shouldUpdate || clickCallback == ComposerEmpty.a) {
+                        boolean shouldUpdate = (dirty & 112) == 32 | composer.changed(tjeneste);
+                        Object clickCallback = composer.rememberedValue();
+                        if (shouldUpdate || clickCallback == Composer.Companion.getEmpty()) {
                             clickCallback = new TjenesteClickLambda(onTjenesteClick, tjeneste, 0);
-                            composer.h0(clickCallback);
+                            composer.updateRememberedValue(clickCallback);
                         }
                         // defaults=1 makes TjenesteLinkBox use its isSingle default (false); the
                         // passed false is ignored.
                         TjenesteLinkBox(false, icon, title, isExternal, (ActionCallback2) clickCallback, composer, 0, 1);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Closes the item group, the row node and the branch group, in reverse order
                     // of opening.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1713629951);
+                    composer.startReplaceGroup(-1713629951);
                     // Grid is also reached for an empty list, so it must tolerate zero items.
                     GridKt.Grid(null, tjenester, 0.0f, ComposableLambdas.H(856003791, new GridItemLambda(4, onTjenesteClick), composer), composer, ((dirty << 3) & 112) | 24960);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupListUpdate(tjenester, onTjenesteClick, changed, 5);
+            scope.updateScope(new GroupListUpdate(tjenester, onTjenesteClick, changed, 5));
         }
     }
 }

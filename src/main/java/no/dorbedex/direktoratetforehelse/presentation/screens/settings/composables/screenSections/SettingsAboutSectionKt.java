@@ -11,8 +11,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt;
 
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
-import unnamed.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.AboutSectionUpdate;
 import unnamed.AboutSectionLambda;
 import unnamed.ComposeFunction0;
@@ -36,7 +36,7 @@ public final class SettingsAboutSectionKt {
         }
         // Each parameter owns two bits: 4 or 32 mark a change, 2 or 16 mark no change. Masking
         // with 19 and comparing to 18 means both are unchanged, so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             Context context = (Context) composer.consume(g.b);
@@ -49,7 +49,7 @@ public final class SettingsAboutSectionKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same arguments when its scope is invalidated.
-            scope.block = new AboutSectionUpdate(onOpenApp, onOpenFAQ, changed, 4);
+            scope.updateScope(new AboutSectionUpdate(onOpenApp, onOpenFAQ, changed, 4));
         }
     }
 }

@@ -11,9 +11,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsU
 
 import unnamed.ComposableLambdas;
 import unnamed.AppSectionUpdate;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SettingsAppSectionLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 
@@ -47,7 +47,7 @@ public final class SettingsAppSectionKt {
         }
         // 599187 selects the low bit of every parameter's pair plus bit 1; it equals 599186 only
         // when all seven report no change.
-        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Context context = (Context) composer.consume(g.b);
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
@@ -59,7 +59,7 @@ public final class SettingsAppSectionKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same arguments when its scope is invalidated.
-            scope.block = new AppSectionUpdate(state, onAddBiometric, onDeleteMyUser, onRateApp, onLogout, onFontScaleSelected, onHelpCategoryOptionSelected, changed, 3);
+            scope.updateScope(new AppSectionUpdate(state, onAddBiometric, onDeleteMyUser, onRateApp, onLogout, onFontScaleSelected, onHelpCategoryOptionSelected, changed, 3));
         }
     }
 }

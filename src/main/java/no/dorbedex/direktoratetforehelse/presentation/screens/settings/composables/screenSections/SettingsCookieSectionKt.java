@@ -3,9 +3,9 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt;
 
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SettingsSectionLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeFunction0;
 
 public final class SettingsCookieSectionKt {
@@ -18,7 +18,7 @@ public final class SettingsCookieSectionKt {
         dirty = (composer.changedInstance(onAOpenConsentSettings) ? 4 : 2) | changed;
         // Two bits for the one parameter: 2 means unchanged, so the body is skipped only when the
         // callback is the same instance.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                     ComposableLambdas.rememberLambda(1974389063, new SettingsSectionLambda(20, onAOpenConsentSettings), composer),
                     composer, 1572864, 63);
@@ -28,7 +28,7 @@ public final class SettingsCookieSectionKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same callback when its scope is invalidated.
-            scope.block = new SettingsSectionLambda(changed, 21, onAOpenConsentSettings);
+            scope.updateScope(new SettingsSectionLambda(changed, 21, onAOpenConsentSettings));
         }
     }
 }

@@ -14,10 +14,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState;
 
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.DorbedexSamtykkeLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.NavigationController;
 import unnamed.LinkListLambda;
 import unnamed.ComposeFunction0;
@@ -34,7 +34,7 @@ public final class SettingsDorbedexSamtykkeSectionKt {
         dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(context) ? 256 : 128);
         // 147 masks bit 1 plus the low bit of each of the three pairs; 146 means none changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             HighlightPanelColor highlightPanelColor = HighlightPanelColor.NEUTRAL;
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
@@ -46,19 +46,19 @@ public final class SettingsDorbedexSamtykkeSectionKt {
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                         ComposableLambdas.rememberLambda(-168781017, new DorbedexSamtykkeLambda(highlightPanelColor, state, context, navController, analyticsRepository, linkHandler), composer),
                         composer, 1572864, 63);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Opens and closes an empty group so the structure stays balanced when the section
                 // is hidden.
                 composer.startReplaceGroup(-2137058632);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper(navController, state, context, changed, 9);
+            scope.updateScope(new ComposeLambdaWrapper(navController, state, context, changed, 9));
         }
     }
 
@@ -72,7 +72,7 @@ public final class SettingsDorbedexSamtykkeSectionKt {
                 | (composer.changedInstance(onDeleteMyUser) ? 256 : 128) | (composer.changedInstance(onHelpfulVideos) ? 2048 : 1024)
                 | (composer.changedInstance(onHjemmetrener) ? 16384 : 8192);
         // 9363 masks bit 1 plus the low bit of each of the five pairs; 9362 means none changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.NEUTRAL, null, true, false,
                     ComposableLambdas.rememberLambda(-251422651, new LinkListLambda(onAboutApp, onConsent, onDeleteMyUser, onHelpfulVideos, onHjemmetrener), composer),
                     composer, 199734, 20);
@@ -82,7 +82,7 @@ public final class SettingsDorbedexSamtykkeSectionKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same five callbacks when its scope is invalidated.
-            scope.block = new LinkListLambda(onAboutApp, onConsent, onDeleteMyUser, onHelpfulVideos, onHjemmetrener, changed);
+            scope.updateScope(new LinkListLambda(onAboutApp, onConsent, onDeleteMyUser, onHelpfulVideos, onHjemmetrener, changed));
         }
     }
 }

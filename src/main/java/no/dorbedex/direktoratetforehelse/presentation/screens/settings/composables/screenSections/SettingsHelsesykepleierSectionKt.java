@@ -10,8 +10,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 
 import unnamed.ComposableLambdas;
 import unnamed.HelsesykepleierSectionUpdate;
-import unnamed.ScopeUpdateScope;
-import unnamed.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import unnamed.HelsesykepleierSectionLambda;
 import unnamed.HelsesykepleierOtherLambda;
 import unnamed.ComposeFunction0;
@@ -45,7 +45,7 @@ public final class SettingsHelsesykepleierSectionKt {
             dirty |= composer.changedInstance(onLogout) ? 16384 : 8192;
         }
         // 9363 masks bit 1 plus the low bit of each of the five pairs; 9362 means none changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Context context = (Context) composer.consume(g.b);
             // Each branch uses its own group key so switching between options replaces the content
@@ -55,25 +55,25 @@ public final class SettingsHelsesykepleierSectionKt {
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                         ComposableLambdas.rememberLambda(-1917100330, new HelsesykepleierSectionLambda(analyticsRepository, context, onFirstOption, onLogout, 0), composer),
                         composer, 1572864, 63);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (showSecondOption) {
                 composer.startReplaceGroup(1104317286);
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                         ComposableLambdas.rememberLambda(571380799, new HelsesykepleierOtherLambda(analyticsRepository, context, onSecondOption, 0), composer),
                         composer, 1572864, 63);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure consistent when neither option is
                 // shown.
                 composer.startReplaceGroup(1975326048);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HelsesykepleierSectionUpdate(showFirstOption, showSecondOption, onFirstOption, onSecondOption, onLogout, changed);
+            scope.updateScope(new HelsesykepleierSectionUpdate(showFirstOption, showSecondOption, onFirstOption, onSecondOption, onLogout, changed));
         }
     }
 }

@@ -3,9 +3,9 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt;
 
 import unnamed.ComposableLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SettingsSectionLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.MoreServicesSectionUpdate;
 import unnamed.ComposeFunction0;
 
@@ -23,7 +23,7 @@ public final class SettingsMoreServicesSectionKt {
         }
         // The body is skipped only when the single callback reports unchanged, which is bit value
         // 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                     ComposableLambdas.rememberLambda(-2101891084, new SettingsSectionLambda(23, onOpenApp), composer),
                     composer, 1572864, 63);
@@ -33,7 +33,7 @@ public final class SettingsMoreServicesSectionKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same callback when its scope is invalidated.
-            scope.block = new MoreServicesSectionUpdate(changed, 6, onOpenApp);
+            scope.updateScope(new MoreServicesSectionUpdate(changed, 6, onOpenApp));
         }
     }
 }

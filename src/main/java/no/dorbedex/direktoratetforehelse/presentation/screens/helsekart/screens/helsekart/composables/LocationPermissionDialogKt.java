@@ -6,16 +6,16 @@ import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
 import unnamed.DialogOptions;
 import unnamed.LocationPermissionDialogBlock;
-import unnamed.RecomposeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class LocationPermissionDialogKt {
     /**
      * Both callbacks must be non-null. In flags, bits 0x6 carry the change state of onDismiss and
      * bits 0x30 that of onConfirm.
      */
-    public static final void LocationPermissionDialog(ActionCallback2 onDismiss, ActionCallback2 onConfirm, UiComposer composer, int flags) {
+    public static final void LocationPermissionDialog(ActionCallback2 onDismiss, ActionCallback2 onConfirm, Composer composer, int flags) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(884052244);
@@ -33,18 +33,18 @@ public final class LocationPermissionDialogKt {
         }
         // The body is skipped only when both parameters report "unchanged" (bits 0x13 equal 18)
         // and bit 0 does not force a run.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The mask changed & 0xe passes on the change bits of onDismiss, which is the dialog's
             // first argument. 0x1b0 marks the other two arguments as fixed.
             b.a(onDismiss, new DialogOptions(false, false, false), ComposableLambdas.rememberLambda(-1341544085, new SwitchingComposableLambda(onDismiss, onConfirm, 5), composer), composer, changed & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the same callbacks and the original flags are replayed, not the
             // bits computed here.
-            scopeUpdate.updateBlock = new LocationPermissionDialogBlock(onDismiss, onConfirm, flags, 1);
+            scopeUpdate.updateScope(new LocationPermissionDialogBlock(onDismiss, onConfirm, flags, 1));
         }
     }
 }
