@@ -39,11 +39,26 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
         stamp.text = a.file.path
     }
     def cj = new File(dir, 'classes.jar')
-    if (cj.exists()) { a.file = cj; a.artifactHandler = jarHandler }
-    new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each { lib ->
-        def la = new DefaultArtifact(a.groupId, a.artifactId + '-libs-' + (lib.name - '.jar'), a.version, a.scope, 'jar', null, jarHandler)
-        la.file = lib; extra << la
+    // libs/*.jar are merged into one jar with classes.jar: artifacts added here beside the resolved ones are
+    // dropped when a later mojo resolves the project again, while the re-pointed file of the aar artifact stays
+    def libJars = new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') } ?: []
+    if (cj.exists() && libJars) {
+        def merged = new File(dir, 'classes-with-libs.jar')
+        if (!merged.exists()) {
+            def seen = [] as Set
+            new java.util.zip.ZipOutputStream(new FileOutputStream(merged)).withCloseable { out ->
+                ([cj] + libJars).each { j ->
+                    new ZipFile(j).withCloseable { z ->
+                        z.entries().findAll { !it.directory && seen.add(it.name) }.each { e ->
+                            out.putNextEntry(new java.util.zip.ZipEntry(e.name)); out << z.getInputStream(e); out.closeEntry()
+                        }
+                    }
+                }
+            }
+        }
+        cj = merged
     }
+    if (cj.exists()) { a.file = cj; a.artifactHandler = jarHandler }
     libDirs << dir
 }
 // AARs whose POMs cannot be read (they import compose-bom, which is not served): resolved as bare artifacts
