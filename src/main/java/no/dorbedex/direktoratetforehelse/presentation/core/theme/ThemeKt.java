@@ -1,24 +1,24 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.theme;
 
-import content.ContentLambda;
+import unnamed.ContentLambda;
 
-import restart.RestartLambda;
+import unnamed.RestartLambda;
 
-import material.ColorPalette;
+import androidx.compose.material.Colors;
 import material.ColorPalettes;
 import material.TypeScale;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import composable.ComposableLambdas;
+import unnamed.ComposableLambdas;
 
 import theming.ThemeHost;
 
@@ -31,11 +31,11 @@ public final class ThemeKt {
      * Both palettes are built from the same scale entries at key 300, so dark and light currently
      * look the same.
      */
-    private static final ColorPalette DARK_COLOR_PALETTE = ColorPalettes.create(((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getSecondaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, 3960);
+    private static final Colors DARK_COLOR_PALETTE = ColorPalettes.create(((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getSecondaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, 3960);
 
-    private static final ColorPalette LIGHT_COLOR_PALETTE = ColorPalettes.create(((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getSecondaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, 3960);
+    private static final Colors LIGHT_COLOR_PALETTE = ColorPalettes.create(((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, ((PackedColor) ColorKt.getSecondaryScale().get(300)).value, ((PackedColor) ColorKt.getPrimaryScale().get(300)).value, 3960);
 
-    public static final void DesignSystemTheme(boolean darkTheme, a_2 content, Composer composer, int i) {
+    public static final void DesignSystemTheme(boolean darkTheme, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1331380891);
         // Bit 1 is forced on, so the darkTheme argument is treated as not supplied.
         int dirty = i | 2;
@@ -51,8 +51,8 @@ public final class ThemeKt {
                 darkTheme = (configuration.uiMode & 48) == 32;
             }
             composer.endDefaults();
-            ColorPalette colors = darkTheme ? DARK_COLOR_PALETTE : LIGHT_COLOR_PALETTE;
-            TextStyleSpec textStyle = Typography.defaultTextStyle();
+            Colors colors = darkTheme ? DARK_COLOR_PALETTE : LIGHT_COLOR_PALETTE;
+            TextStyle textStyle = Typography.defaultTextStyle();
             // The content lambda is remembered under a fixed key so recomposition reuses it.
             ThemeHost.provide(colors, new TypeScale(textStyle, 15359), ShapeKt.getShapes(), ComposableLambdas.remember(-1895939217, new ContentLambda(content, 1), composer), composer, 3504);
         } else {

@@ -1,0 +1,45 @@
+@file:JvmName("ColorKt")
+
+package no.dorbedex.direktoratetforehelse.presentation.core.theme
+
+import androidx.compose.ui.graphics.Color
+import graphics.PackedColor
+
+/*
+ * The design system's colours, written from their callers (the colour file is not in the first commit).
+ * Scales are keyed by shade (50..900) like the design system's palettes.
+ */
+
+val Blueberry50 = Color(0xFFE4F7F9)
+val Blueberry100 = Color(0xFFC3EDF2)
+val Blueberry300 = Color(0xFF66BFCE)
+val Blueberry500 = Color(0xFF188097)
+val Blueberry600 = Color(0xFF126E82)
+val Blueberry800 = Color(0xFF0B4A5A)
+val Cherry50 = Color(0xFFFBE8EE)
+val Cherry100 = Color(0xFFF6CFDC)
+val Cherry300 = Color(0xFFE37FA0)
+val Cherry500 = Color(0xFFA7154A)
+val Cherry600 = Color(0xFF8C0F3C)
+val Cherry800 = Color(0xFF5C0726)
+val Neutral50 = Color(0xFFF5F5F5)
+val Neutral100 = Color(0xFFE6E6E6)
+val Neutral200 = Color(0xFFCCCCCC)
+val Neutral300 = Color(0xFFB3B3B3)
+val Neutral500 = Color(0xFF7A7A7A)
+val Neutral600 = Color(0xFF5C5C5C)
+val Neutral700 = Color(0xFF454545)
+val Neutral900 = Color(0xFF1A1A1A)
+val White = Color(0xFFFFFFFF)
+
+/** Shade -> colour of the primary (blueberry) scale, as the theme reads it from Java. */
+val primaryScale: Map<Int, PackedColor> = mapOf(
+    50 to PackedColor.of(Blueberry50), 100 to PackedColor.of(Blueberry100), 300 to PackedColor.of(Blueberry300),
+    500 to PackedColor.of(Blueberry500), 600 to PackedColor.of(Blueberry600), 800 to PackedColor.of(Blueberry800),
+)
+
+/** Shade -> colour of the secondary (cherry) scale. */
+val secondaryScale: Map<Int, PackedColor> = mapOf(
+    50 to PackedColor.of(Cherry50), 100 to PackedColor.of(Cherry100), 300 to PackedColor.of(Cherry300),
+    500 to PackedColor.of(Cherry500), 600 to PackedColor.of(Cherry600), 800 to PackedColor.of(Cherry800),
+)
