@@ -43,3 +43,6 @@ val secondaryScale: Map<Int, PackedColor> = mapOf(
     50 to PackedColor.of(Cherry50), 100 to PackedColor.of(Cherry100), 300 to PackedColor.of(Cherry300),
     500 to PackedColor.of(Cherry500), 600 to PackedColor.of(Cherry600), 800 to PackedColor.of(Cherry800),
 )
+
+/** Fill of skeleton placeholders while content loads. */
+val skeletonColor = Neutral100

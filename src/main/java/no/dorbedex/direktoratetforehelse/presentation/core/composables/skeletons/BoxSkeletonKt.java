@@ -6,9 +6,9 @@ import unnamed.BackgroundModifiers;
 import unnamed.BoxLayouts;
 import unnamed.BoxSkeletonUpdate;
 import unnamed.ButtonShapes;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.DpValues;
-import unnamed.ModifierCompanion;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeHolder;
 import unnamed.SizeModifiers;
@@ -19,12 +19,12 @@ public final class BoxSkeletonKt {
      * Rounded bar placeholder. Bits 0..2 of i2 mark the modifier, corner holder and height as
      * defaulted; i carries per-parameter change bits in 3-bit slots.
      */
-    public static final void BoxSkeleton(ComposeModifier composeModifier, SizeHolder sizeHolder, float f, Composer composer, int i, int i2) {
+    public static final void BoxSkeleton(Modifier composeModifier, SizeHolder sizeHolder, float f, Composer composer, int i, int i2) {
         int iC;
         int i3;
         composer.startRestartGroup(-445297110);
         int i4 = i2 & 1;
-        ComposeModifier composeModifier2 = composeModifier;
+        Modifier composeModifier2 = composeModifier;
         // A defaulted parameter counts as static (6), so it never forces recomposition.
         if (i4 != 0) {
             i3 = i | 6;
@@ -50,10 +50,10 @@ public final class BoxSkeletonKt {
         // 147 masks the changed bits of all three slots; a value of 146 means nothing changed and
         // the body may be skipped.
         boolean zShouldExecute = composer.shouldExecute((iC & 147) != 146, iC & 1);
-        ComposeModifier composeModifier3 = composeModifier2;
+        Modifier composeModifier3 = composeModifier2;
         SizeHolder sizeHolder2 = sizeHolder;
         if (zShouldExecute) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (i4 != 0) {
                 composeModifier3 = modifierCompanion;
             }

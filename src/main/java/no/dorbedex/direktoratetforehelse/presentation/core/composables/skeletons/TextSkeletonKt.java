@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.HeightRestartLambda;
 import unnamed.ModifierRestartLambda;
@@ -12,7 +12,7 @@ public final class TextSkeletonKt {
    /**
     * Text placeholder whose height is Spacing.M.
     */
-   public static final void TextSkeleton(ComposeModifier $this$TextSkeleton, Composer $composer, final int $changed) {
+   public static final void TextSkeleton(Modifier $this$TextSkeleton, Composer $composer, final int $changed) {
       $composer.startRestartGroup(1710775376);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -40,7 +40,7 @@ public final class TextSkeletonKt {
     * Text placeholder drawn as a BoxSkeleton of the given height; bit 2 of $default lets the
     * caller omit the height and get 12.
     */
-   public static final void TextSkeletonWithHeight(ComposeModifier $this$TextSkeletonWithHeight, float height, Composer $composer, final int $changed, final int $default) {
+   public static final void TextSkeletonWithHeight(Modifier $this$TextSkeletonWithHeight, float height, Composer $composer, final int $changed, final int $default) {
       $composer.startRestartGroup(637797406);
       int $dirty = $changed;
       if (($changed & 6) == 0) {

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Design-system spacing steps in dp, ordered from smallest to largest; ordinals are used as change
@@ -23,7 +23,7 @@ public enum Spacing {
     XL5(112.0f),
     XL6(128.0f);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float size;
 
     Spacing(float f) {
@@ -38,6 +38,17 @@ public enum Spacing {
      * Same value as getSize; the float is read as a dp measure by the spacer.
      */
     public final float getDp() {
+        return this.size;
+    }
+
+    /**
+     * Other names callers use for the same dp value.
+     */
+    public final float getSizeDp() {
+        return this.size;
+    }
+
+    public final float getValue() {
         return this.size;
     }
 }

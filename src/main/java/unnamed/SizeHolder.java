@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands for a boxed androidx.compose.ui.unit.Dp as the decompiled Java reads it (Dp's box/unbox
+ * members are name-mangled and cannot be called from Java): the dp value in value.
+ */
+public final class SizeHolder {
+    public final float value;
+
+    public SizeHolder(float value) {
+        this.value = value;
+    }
+}
