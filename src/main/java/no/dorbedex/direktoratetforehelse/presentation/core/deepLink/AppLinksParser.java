@@ -8,7 +8,7 @@ import collections.Lists;
 import java.util.List;
 
 import kotlin.Result;
-import kotlin.b_2;
+import kotlin.ResultKt;
 
 import text.TextChecks;
 
@@ -30,7 +30,7 @@ public final class AppLinksParser {
         try {
             parsed = Uri.parse(url);
         } catch (Throwable e) {
-            parsed = b_2.a(e);
+            parsed = ResultKt.createFailure(e);
         }
         if (parsed instanceof Result.Failure) {
             parsed = null;
@@ -54,7 +54,7 @@ public final class AppLinksParser {
             // link.
             queryParameter = uri.getQueryParameter("tjeneste");
         } catch (Throwable e) {
-            queryParameter = b_2.a(e);
+            queryParameter = ResultKt.createFailure(e);
         }
         if (queryParameter instanceof Result.Failure) {
             queryParameter = null;
