@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -38,7 +40,7 @@ fun GhostTextButton(
             modifier
                 .wrapContentHeight()
                 .fillMaxWidth(fraction)
-                .clip(J.e_2.a(cornerRadius)),
+                .clip(RoundedCornerShape(cornerRadius)),
         enabled = onClick != null,
         colors =
             ButtonDefaults.buttonColors(
@@ -58,7 +60,7 @@ fun GhostTextButton(
             style =
                 Typography.button.copy(
                     fontSize = fontSize,
-                    fontWeight = U0.o_2.j,
+                    fontWeight = FontWeight.Bold,
                 ),
         )
     }

@@ -46,3 +46,26 @@ val secondaryScale: Map<Int, PackedColor> = mapOf(
 
 /** Fill of skeleton placeholders while content loads. */
 val skeletonColor = Neutral100
+
+val Transparent = Color(0x00000000)
+
+/** Neutral grey scale, shade -> colour. */
+val Gray: Map<Int, Color> = mapOf(
+    50 to Neutral50, 100 to Neutral100, 200 to Neutral200, 300 to Neutral300,
+    500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
+)
+
+/** Text colours by shade. */
+val textPalette: Map<Int, Color> = mapOf(300 to Neutral300, 500 to Neutral900, 700 to Neutral700)
+
+/** Ghost buttons have no fill of their own. */
+val ghostButtonColor = Transparent
+
+/** Primary (blueberry) colours by shade. */
+fun primaryShades(): Map<Int, Color> = mapOf(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+
+/** Colour of text and icons on primary surfaces. */
+fun surfaceColor(): Color = White

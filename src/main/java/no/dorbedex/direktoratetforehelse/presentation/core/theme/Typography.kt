@@ -75,7 +75,7 @@ class Typography private constructor() {
         @JvmStatic val detailStyle: TextStyle = sublabel
         @JvmStatic val infoText: TextStyle = sublabel
         @JvmStatic val navBarLabel: TextStyle = caption
-        @JvmStatic val buttonTextStyle: TextStyle = button
+        @JvmStatic fun buttonTextStyle(): TextStyle = button
 
         @JvmStatic fun defaultTextStyle(): TextStyle = body
         @JvmStatic fun bodyStyle(): TextStyle = body
