@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action only when it exists and both flags were true at construction time.
  */
-public final class ConditionalAction implements ComposeFunction0 {
-    public final ComposeFunction0 action;
+public final class ConditionalAction implements Function0 {
+    public final Function0 action;
     public final boolean isEnabled;
     public final boolean isReady;
 
-    public ConditionalAction(ComposeFunction0 action, boolean isEnabled, boolean isReady) {
+    public ConditionalAction(Function0 action, boolean isEnabled, boolean isReady) {
         this.action = action;
         this.isEnabled = isEnabled;
         this.isReady = isReady;
@@ -16,7 +19,7 @@ public final class ConditionalAction implements ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        ComposeFunction0 action = this.action;
+        Function0 action = this.action;
         if (action != null && isEnabled && isReady) {
             action.invoke();
         }

@@ -2,30 +2,29 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import android.content.res.Configuration;
 
-import androidx.compose.material.b;
-import androidx.compose.ui.platform.g;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.ActionCallback2;
-import unnamed.ButtonColors;
+import kotlin.jvm.functions.Function0;
 import unnamed.ButtonDefaults;
 import unnamed.ColorUtils;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeConstants;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ConditionalAction;
 import unnamed.DpValues;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoadingStateSemanticsLambda;
 import unnamed.LoadingTextButtonUpdate;
 import unnamed.LoadingTextContentLambda;
-import unnamed.ModifierCompanion;
+
 import unnamed.Modifiers;
 import unnamed.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,8 +40,8 @@ public final class LoadingTextButtonKt {
      * The button can be pressed only in the NotStarted state, when onClick is non-null and enabled
      * is true; in any other state it is shown with disabled colours.
      */
-    public static final void LoadingTextButton(ComposeModifier modifier, String titleLoaded, String titleLoading, String titleError, LoadingState loadingState, float cornerRadius, boolean enabled, long loadedBgColor,
-            long loadedContentColor, ActionCallback2 onClick, Composer composer, int changed) {
+    public static final void LoadingTextButton(Modifier modifier, String titleLoaded, String titleLoading, String titleError, LoadingState loadingState, float cornerRadius, boolean enabled, long loadedBgColor,
+            long loadedContentColor, Function0 onClick, Composer composer, int changed) {
         Integer paletteShade = 500;
         titleLoaded.getClass();
         titleLoading.getClass();
@@ -54,10 +53,10 @@ public final class LoadingTextButtonKt {
         int dirty = changed | 6 | (composer.changed(titleLoaded) ? 32 : 16) | (composer.changed(titleLoading) ? 256 : 128) | (composer.changed(titleError) ? 2048 : 1024)
                 | (composer.changed(loadingState) ? 16384 : 8192) | 0x65b0000 | (composer.changedInstance(onClick) ? 536870912 : 268435456);
         long contentColor;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int dirtyDefaults;
             // When defaults are already resolved and still valid, the caller's values are kept;
             // otherwise the defaults below replace them.
@@ -80,24 +79,24 @@ public final class LoadingTextButtonKt {
             boolean notStarted = loadingState instanceof LoadingState.NotStarted;
             // Orientation 1 is portrait, where the button fills the width; any other orientation
             // uses the fixed 330 dp width.
-            ComposeModifier widthModifier = ((Configuration) composer.consume(g.a)).orientation == 1 ? SizeModifier.fillMaxWidth(companion, 1.0F) : SizeModifier.width(companion, 330.0F);
+            Modifier widthModifier = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? SizeModifier.fillMaxWidth(companion, 1.0F) : SizeModifier.width(companion, 330.0F);
             // The border and clip share cornerRadius so their corners line up. The border is white
             // until loading starts, then switches to palette 500.
-            ComposeModifier borderedModifier = ColorUtils.border(ComposeHostKt.clip(SizeModifier.wrapContentSize(resolvedModifier).then(widthModifier), DpValues.roundedCorner(cornerRadius)), 1.0F,
+            Modifier borderedModifier = ColorUtils.border(ComposeHostKt.clip(SizeModifier.wrapContentSize(resolvedModifier).then(widthModifier), DpValues.roundedCorner(cornerRadius)), 1.0F,
                     notStarted ? ColorValue.white : ((ColorValue) ColorKt.getPalette().get(paletteShade)).value, DpValues.roundedCorner(cornerRadius));
             boolean alwaysTrue = true;
-            ComposeModifier focusableModifier = ComposableLambdas.focusable(borderedModifier, true, null);
+            Modifier focusableModifier = ComposableLambdas.focusable(borderedModifier, true, null);
             // The semantics block is rebuilt only when a title, the loading state or notStarted
             // changes; otherwise the remembered instance is reused.
             boolean semanticsChanged = (0xe000 & dirtyDefaults) == 16384 | (dirtyDefaults & 0x70) == 32 | (dirtyDefaults & 0x380) == 256 | (dirtyDefaults & 0x1c00) == 2048
                     | composer.changed(notStarted);
             Object semanticsBlock = composer.rememberedValue();
-            ComposeConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new LoadingStateSemanticsLambda(loadingState, titleLoaded, titleLoading, titleError, notStarted);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier semanticsModifier = Modifiers.semantics(focusableModifier, (Function1) semanticsBlock);
+            Modifier semanticsModifier = Modifiers.semantics(focusableModifier, (Function1) semanticsBlock);
             // This must match the condition given to ConditionalAction, or the visual state and
             // the click behaviour would disagree.
             boolean buttonEnabled = onClick != null && notStarted && enabled;
@@ -123,7 +122,7 @@ public final class LoadingTextButtonKt {
                 clickAction = new ConditionalAction(onClick, notStarted, enabled);
                 composer.updateRememberedValue(clickAction);
             }
-            b.a((ActionCallback2) clickAction, semanticsModifier, buttonEnabled, null, null, null, colors, contentPadding,
+            ButtonKt.Button((Function0) clickAction, semanticsModifier, buttonEnabled, null, null, null, null, colors, contentPadding,
                     ComposableLambdas.composableLambda(1660438812, new LoadingTextContentLambda(loadingState, titleLoaded, contentColor = loadedContentColor, titleLoading, titleError), composer),
                     composer, 905969664, 120);
         } else {

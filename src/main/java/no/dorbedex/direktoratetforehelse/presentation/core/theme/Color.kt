@@ -69,3 +69,18 @@ fun primaryShades(): Map<Int, Color> = mapOf(
 
 /** Colour of text and icons on primary surfaces. */
 fun surfaceColor(): Color = White
+
+private fun boxed(vararg shades: Pair<Int, Color>): Map<Int, unnamed.ColorValue> =
+    shades.associate { (shade, color) -> shade to unnamed.ColorValue(color.value.toLong()) }
+
+/** Primary palette, shade -> boxed colour, as the Java reads it (ColorKt.getPalette().get(500)). */
+val palette: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry800, 800 to Blueberry800,
+)
+
+/** Text and icon colour on filled buttons. */
+val buttonContentColor = White
+
+/** Text colour of disabled controls. */
+val disabledContent = Neutral500

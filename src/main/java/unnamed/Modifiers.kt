@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+/** ui modifiers under the names the decompiled Java calls. */
+object Modifiers {
+    @JvmStatic fun semantics(modifier: Modifier, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
+        modifier.semantics(properties = properties)
+
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
+        modifier.semantics(mergeDescendants, properties)
+}
