@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -68,13 +70,13 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier rootModifier = androidx.compose.ui.b.c(composer, companion);
+			Modifier rootModifier = ComposedModifierKt.materialize(composer, companion);
 			LayoutNodeCompanion.instance.getClass();
 
 			// Each layout node is either created fresh while inserting or reused on recomposition.
 			// The setters that follow must run in this order, after the node exists and before its
 			// children are emitted.
-			ComposeFunction0 createNodeFn = androidx.compose.ui.node.d.b;
+			ComposeFunction0 createNodeFn = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(createNodeFn);
@@ -82,20 +84,20 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 				composer.useNode();
 			}
 
-			ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+			ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			Updater.set(setMeasurePolicy, composer, measurePolicy);
 
-			ComposeFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+			ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			Updater.set(setLocalMap, composer, localMap);
 
 			Integer compositeKeyHashBoxed = compositeKeyHash;
-			ComposeFunction2 setHash = androidx.compose.ui.node.d.g;
+			ComposeFunction2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			Updater.set(setHash, composer, compositeKeyHashBoxed);
 
-			ComposeFunction1 setBlock = androidx.compose.ui.node.d.h_2;
+			ComposeFunction1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 			Updater.applyBlock(composer, setBlock);
 
-			ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+			ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updater.set(setModifier, composer, rootModifier);
 
 			HnInputKt.InputHeader(title, description, composer, 0);
@@ -137,7 +139,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			RowMeasurePolicy measurePolicy2 = ColumnMeasurePolicy.create(ArrangementConstants.start, verticalAlignment, composer, 48);
 			int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-			Modifier boxModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+			Modifier boxModifier = ComposedModifierKt.materialize(composer, paddedModifier);
 
 			composer.startReusableNode();
 			if (composer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -83,8 +85,8 @@ public final class BookAppointmentLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composer, padding);
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Modifier modifier = ComposedModifierKt.materialize(composer, padding);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting; during recomposition the existing
                     // node is reused.
                     composer.startNode();
@@ -95,11 +97,11 @@ public final class BookAppointmentLambda implements Function2 {
                     }
                     // The node's measure policy, locals, key hash and modifier are set between
                     // startNode and endGroup(true), which closes the node.
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(keyHash));
-                    ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String buttonText = BaseDispatcher.stringResource(R.string.button_book_appointment, composer);
                     boolean enabled = !bookAppointmentUIState.getCanBookAppointment();
                     // The click lambda is rebuilt only when onAction changes, so the button does

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -93,8 +95,8 @@ public final class ComposableLambda implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Materializing the modifier needs the composer, so it is done before the
                         // node is started.
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
-                        ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
+                        ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode here is paired with an end(true) later in the
                         // same branch; a missing or extra end breaks the group structure of the
                         // composer.
@@ -108,12 +110,12 @@ public final class ComposableLambda implements ComposableFunction3 {
                         }
                         // Policy, locals, key hash and modifier go in this order on each node; the
                         // modifier is set last, after applyNode.
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, hash);
-                        NodeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.applyNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Skeleton placeholder built from a 164 by 164 box, two text-line boxes at
                         // full and 0.9 width and a button, spaced 20, 8 and 20 apart.
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.size(modifier, 164.0F), new SkeletonShape(15.0F), 0.0F, composer, 54, 4);
@@ -146,31 +148,31 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                        ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setPolicy = androidx.compose.ui.node.d.f;
+                        ComposableFunction2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+                        ComposableFunction2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ComposableFunction2 setHash = androidx.compose.ui.node.d.g;
+                        ComposableFunction2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(setHash, composer, hash);
-                        ComposableFunction1 applyNode = androidx.compose.ui.node.d.h_2;
+                        ComposableFunction1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdater.applyNode(composer, applyNode);
-                        ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(setModifier, composer, materialized);
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(baseModifier, 210.0F), null, 0.0F, composer, 6, 6);
                         ComposeModifier rowModifier = SizeModifier.fillMaxWidth(ModifierUtils.padding(baseModifier, 10.0F), 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.START, AlignmentValues.TOP, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+                        ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         // Nested row inside the outer column; it reuses the setters fetched above,
                         // and NodeHelpers.setCompositeKeyHash stands in for the separate hash and
                         // applyNode steps.
@@ -189,7 +191,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier innerMaterialized = androidx.compose.ui.b.c(composer, baseModifier);
+                        ComposeModifier innerMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                         // Innermost column inside the row, holding three text-line boxes of widths
                         // 150, 150 and 92.
                         composer.startReusableNode();
@@ -332,20 +334,20 @@ public final class ComposableLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap, true, new ArrangementLambda(4)), AlignmentValues.CENTER_VERTICALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-                        ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, hash);
-                        NodeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.applyNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         BoxSkeletonKt.BoxSkeleton(null, null, 0.0F, composer, 0, 7);
                         BoxSkeletonKt.BoxSkeleton(null, null, 0.0F, composer, 0, 7);
                         composer.endNode();
@@ -369,20 +371,20 @@ public final class ComposableLambda implements ComposableFunction3 {
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, sized);
-                        ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, sized);
+                        ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, boxPolicy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, hash);
-                        NodeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.applyNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -399,20 +401,20 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-                        ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, hash);
-                        NodeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.applyNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Square box sized by the XL spacing, then a 16-high text-line skeleton at
                         // full width.
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.size(modifier, Spacing.XL.getSizeDp()), null, 0.0F, composer, 0, 6);
@@ -492,29 +494,29 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-                        ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setPolicy = androidx.compose.ui.node.d.f;
+                        ComposableFunction2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+                        ComposableFunction2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ComposableFunction2 setHash = androidx.compose.ui.node.d.g;
+                        ComposableFunction2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(setHash, composer, hash);
-                        ComposableFunction1 applyNode = androidx.compose.ui.node.d.h_2;
+                        ComposableFunction1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdater.applyNode(composer, applyNode);
-                        ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(setModifier, composer, materialized);
                         ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, modifier);
+                        ComposeModifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -531,7 +533,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), start, composer, 6);
                         int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier textMaterialized = androidx.compose.ui.b.c(composer, padded);
+                        ComposeModifier textMaterialized = ComposedModifierKt.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -555,7 +557,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier footerMaterialized = androidx.compose.ui.b.c(composer, footerPadding);
+                        ComposeModifier footerMaterialized = ComposedModifierKt.materialize(composer, footerPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -572,7 +574,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.ROW_ARRANGEMENT, centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, modifier);
+                        ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -607,20 +609,20 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                        ComposableFunction0 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, hash);
-                        NodeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.applyNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 170.0F), null, 0.0F, composer, 6, 6);
                         Spacers.spacer(composer, SizeModifier.height(modifier, 8.0F));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 130.0F), null, 0.0F, composer, 6, 6);

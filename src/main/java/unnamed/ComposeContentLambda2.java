@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -111,9 +113,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 MeasurePolicy policy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, bias, composer3, 48);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                ComposeModifier modifier5 = androidx.compose.ui.b.c(composer3, modifier4);
+                ComposeModifier modifier5 = ComposedModifierKt.materialize(composer3, modifier4);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 factory = androidx.compose.ui.node.d.b;
+                ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                 // Inserting creates a new layout node, while recomposing reuses the existing one.
                 // The setters that follow must run in this order, before the children are emitted.
                 composer3.startReusableNode();
@@ -122,12 +124,12 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerSetters.set(androidx.compose.ui.node.d.f, composer3, policy);
-                ComposerSetters.set(androidx.compose.ui.node.d.e, composer3, locals);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, policy);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
                 Integer hashKey = keyHash;
-                ComposerSetters.set(androidx.compose.ui.node.d.g, composer3, hashKey);
-                ComposerSetters.applySetter(composer3, androidx.compose.ui.node.d.h_2);
-                ComposerSetters.set(androidx.compose.ui.node.d.d, composer3, modifier5);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hashKey);
+                ComposerSetters.applySetter(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifier5);
                 // A vertical bar, 4 wide with 2 corner rounding, coloured with neutral shade 300.
                 ComposeModifier modifier6 = SizeModifier.fillMaxHeight(SizeModifier.width(companion, 4.0f), 1.0f);
                 ComposeModifier modifier7 = BackgroundModifiers.background(ComposeHostKt.clip(modifier6, DpValues.roundedShape(2.0f)), ((ColorValue) ColorKt.getNeutralPalette().get(300)).value, ButtonShapes.rectangle);

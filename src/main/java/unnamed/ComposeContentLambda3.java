@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -126,8 +128,8 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, emptyModifier);
-                        ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
+                        ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Creates the layout node on first composition, reuses it afterwards
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -135,15 +137,15 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, policy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
-                        ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, which avoids redundant node updates on recomposition.
                         if (composer.getInserting() || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         androidx.compose.runtime.internal.a leadingSlot;
                         // Each branch opens a replace group with its own key, even when empty, so
                         // the slot table keeps the same shape whether leading is present or not.
@@ -201,22 +203,22 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         BoxLayoutPolicy policy = BoxComposable.rememberPolicy(LayoutConstants.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, chained);
-                        ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, chained);
+                        ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, policy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         // Unlike case 1, the key hash is always set here and then reconciled,
                         // rather than compared against the remembered value first.
                         Integer hash = keyHash;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, hash);
-                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         content.invoke(composer, Integer.valueOf(0));
                         composer.endNode();
                     } else {

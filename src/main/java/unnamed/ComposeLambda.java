@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -51,9 +53,9 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy pager = BoxMeasurePolicy.create(Alignment.topStart, false);
                         int keyHash = Long.hashCode(visibleArea.getCompositeKeyHashCode());
                         CompositionLocalMap restartEvent = visibleArea.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(visibleArea, sized);
-                        ComposeUiNode.companion.getClass();
-                        ActionCallback2 action = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(visibleArea, sized);
+                        ComposeUiNode.Companion.getClass();
+                        ActionCallback2 action = ComposeUiNode.Companion.getConstructor();
                         visibleArea.startReusableNode();
                         // A new node is created while inserting; otherwise the existing one is
                         // reused.
@@ -63,12 +65,12 @@ public final class ComposeLambda implements Function2 {
                             visibleArea.useNode();
                         }
 
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, visibleArea, pager);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, visibleArea, restartEvent);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), visibleArea, pager);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), visibleArea, restartEvent);
                         Integer boxedHash = keyHash;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, visibleArea, boxedHash);
-                        ComposerSetters.applyUpdate(visibleArea, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, visibleArea, materialized);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), visibleArea, boxedHash);
+                        ComposerSetters.applyUpdate(visibleArea, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), visibleArea, materialized);
                         BoxContent.render(null, visibleArea, 0, 1);
                         // Closes the node first, then the replace group opened above.
                         visibleArea.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -132,8 +133,8 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, stateModifier);
-                    ComposeUiNode.o.getClass();
-                    ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Between a0() and p(true) the composer is inside the layout node's group;
                     // every early exit must still reach p(true), or the group stack becomes
                     // unbalanced.
@@ -148,12 +149,12 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // Measure policy, locals, key hash and modifier are written through Updater so
                     // that each is only applied to the node when its value differs from the one
                     // stored.
-                    Updater.q(androidx.compose.ui.node.d.f, composer, boxMeasurePolicy);
-                    Updater.q(androidx.compose.ui.node.d.e, composer, compositionLocalMap);
+                    Updater.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                    Updater.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
                     Integer keyHash = Integer.valueOf(compositeKeyHash);
-                    Updater.q(androidx.compose.ui.node.d.g, composer, keyHash);
-                    Updater.p(composer, androidx.compose.ui.node.d.h);
-                    Updater.q(androidx.compose.ui.node.d.d, composer, materializedModifier);
+                    Updater.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    Updater.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.q(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The content is emitted before the menu provider, so the provider's output
                     // follows the content inside the same box.
                     content.invoke(composer, Integer.valueOf(0));
@@ -265,20 +266,20 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     int compositeKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer4, ModifierCompanion.b);
-                    ComposeUiNode.o.getClass();
-                    ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.q(androidx.compose.ui.node.d.f, composer4, columnPolicy);
-                    Updater.q(androidx.compose.ui.node.d.e, composer4, compositionLocalMap);
+                    Updater.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, columnPolicy);
+                    Updater.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, compositionLocalMap);
                     Integer keyHash = Integer.valueOf(compositeKeyHash);
-                    Updater.q(androidx.compose.ui.node.d.g, composer4, keyHash);
-                    Updater.p(composer4, androidx.compose.ui.node.d.h);
-                    Updater.q(androidx.compose.ui.node.d.d, composer4, materializedModifier);
+                    Updater.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, keyHash);
+                    Updater.p(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.q(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier);
                     // The link list comes first, then the filled booking button, then the
                     // borderless show-all button, separated by spacers of XS2 and S.
                     HnLinkListKt.b(ListVariant.OUTLINE, ListColor.BLUEBERRY, null, true, false, ComposableLambdas.H(-66917844, new ComposeContentLambda4(27, myHelsesykepleier, linkAction), composer4), composer4, 199734, 20);
@@ -310,20 +311,20 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     int compositeKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer5, modifierI);
-                    ComposeUiNode.o.getClass();
-                    ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeConstructor);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.q(androidx.compose.ui.node.d.f, composer5, columnPolicy);
-                    Updater.q(androidx.compose.ui.node.d.e, composer5, compositionLocalMap);
+                    Updater.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy);
+                    Updater.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, compositionLocalMap);
                     Integer keyHash = Integer.valueOf(compositeKeyHash);
-                    Updater.q(androidx.compose.ui.node.d.g, composer5, keyHash);
-                    Updater.p(composer5, androidx.compose.ui.node.d.h);
-                    Updater.q(androidx.compose.ui.node.d.d, composer5, materializedModifier);
+                    Updater.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, keyHash);
+                    Updater.p(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.q(ComposeUiNode.Companion.getSetModifier(), composer5, materializedModifier);
                     // The extra XS2 spacer only appears in edit mode and never for the LINE
                     // variant; both conditions have their own keyed groups so switching either
                     // keeps slots consistent.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -382,9 +384,9 @@ public final class ComposeRenderer implements Function2 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.CenterStart, composer, 0);
             int keyHash = ComposeHostKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on the first composition and reused afterwards. Its properties
             // are set after that, and the key hash is written only when inserting or when it has
             // changed.
@@ -395,14 +397,14 @@ public final class ComposeRenderer implements Function2 {
                composer.useNode();
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ColorUtils.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeRuntimeErrors.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             content.invoke(RowScope2.INSTANCE, composer, 6);
             composer.endReplaceGroup(true);
          } else {

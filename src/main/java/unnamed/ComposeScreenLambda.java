@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -111,24 +113,24 @@ public final class ComposeScreenLambda implements Function2 {
                     RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
                     Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier = androidx.compose.ui.b.c(composer, modifier);
+                    ComposeModifier materializeModifier = ComposedModifierKt.materialize(composer, modifier);
                     UiNodeHolder.companion.getClass();
-                    ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetters.set(setMeasurePolicy, composer, rowColumnPolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetters.set(setLocalMap, composer, currentCompositionLocalMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerSetters.set(setKeyHash, composer, hashCode);
-                    Function1 updateNode = androidx.compose.ui.node.d.h_2;
+                    Function1 updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerSetters.update(composer, updateNode);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier, composer, materializeModifier);
                     // The content lambda is remembered under a fixed key, so recompositions reuse
                     // one instance built from variant and edit mode.
@@ -137,7 +139,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier2 = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+                    ComposeModifier materializeModifier2 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -160,7 +162,7 @@ public final class ComposeScreenLambda implements Function2 {
                         RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materializeModifier3 = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+                        ComposeModifier materializeModifier3 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

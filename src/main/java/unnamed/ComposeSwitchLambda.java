@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -199,9 +201,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // captured before the node starts, then written into it below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composer, ModifierCompanion.b);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
                     ComposeNodeFactory.o.getClass();
-                    ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+                    ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused instead.
@@ -210,11 +212,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                    Updater.q(androidx.compose.ui.node.d.e, composer, compositionContext);
-                    Updater.q(androidx.compose.ui.node.d.g, composer, Integer.valueOf(keyHash));
-                    Updater.p(composer, androidx.compose.ui.node.d.h_2);
-                    Updater.q(androidx.compose.ui.node.d.d, composer, materialized);
+                    Updater.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    Updater.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                    Updater.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    Updater.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String title = SqlUtils.E(R.string.login_method_title, composer);
                     Typography.Companion.getClass();
                     HnTextKt.HnText(null, title, Typography.getTitle(), null, null, null, true, false, composer, 1573248, 441);
@@ -444,24 +446,24 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
-                    Modifier rowModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeNodeFactory.o.getClass();
-                    ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+                    ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 measurePolicySetter = androidx.compose.ui.node.d.f;
+                    ComposeFunction2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.q(measurePolicySetter, composer, rowPolicy);
-                    ComposeFunction2 contextSetter = androidx.compose.ui.node.d.e;
+                    ComposeFunction2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.q(contextSetter, composer, rowContext);
-                    ComposeFunction2 keyHashSetter = androidx.compose.ui.node.d.g;
+                    ComposeFunction2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.q(keyHashSetter, composer, Integer.valueOf(rowKeyHash));
-                    ComposeFunction1 keyHashApplier = androidx.compose.ui.node.d.h_2;
+                    ComposeFunction1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.p(composer, keyHashApplier);
-                    ComposeFunction2 modifierSetter = androidx.compose.ui.node.d.d;
+                    ComposeFunction2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.q(modifierSetter, composer, rowModifier);
                     // The illustration is 120 dp wide and is skipped on narrow screens; start
                     // padding is added instead below so the text does not touch the edge.
@@ -486,7 +488,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LayoutMeasurePolicy columnPolicy = RowColumnPolicy.a(Arrangement.c, AlignmentCompanion.p, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

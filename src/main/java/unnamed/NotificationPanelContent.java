@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt;
@@ -51,8 +53,8 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeDefaults.ALIGN_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
-            ComposableFunction0 createNode = androidx.compose.ui.node.d.b;
+            ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposableFunction0 createNode = ComposeUiNode.Companion.getConstructor();
             // Creates the layout node on first composition and reuses the existing one when
             // recomposing.
             composer.startNode();
@@ -61,18 +63,18 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied to the node before its
             // children are emitted.
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+            ComposableFunction2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposableFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, rowKey);
-            ComposableFunction1 applyNode = androidx.compose.ui.node.d.h_2;
+            ComposableFunction1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.update(composer, applyNode);
-            ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             NotificationPanelVariant variant = this.variant;
             int iconRes = variant.getIconRes();
@@ -83,7 +85,7 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeDefaults.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);

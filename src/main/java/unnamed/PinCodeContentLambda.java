@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -96,8 +97,8 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new PreviewLambda2(4)), Alignment.centerVertically, composer3, 54);
                     int hashCodeValue = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier = androidx.compose.ui.b.c(composer3, ModifierRoot.empty);
-                    ActionCallback2 interfaceDotEmit = d.b;
+                    ComposeModifier composeModifier = ComposedModifierKt.materialize(composer3, ModifierRoot.empty);
+                    ActionCallback2 interfaceDotEmit = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting, and on recomposition the
                     // existing one is reused. The setters after this must run between
                     // startReusableNode and endGroup(true).
@@ -107,12 +108,12 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetters.set(d.f, composer3, measurePolicy);
-                    ComposerSetters.set(d.e, composer3, compositionLocalMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionLocalMap);
                     Integer hashCodeKey = hashCodeValue;
-                    ComposerSetters.set(d.g, composer3, hashCodeKey);
-                    ComposerSetters.setCompositeKeyHash(composer3, d.h_2);
-                    ComposerSetters.set(d.d, composer3, composeModifier);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hashCodeKey);
+                    ComposerSetters.setCompositeKeyHash(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer3, composeModifier);
                     // The replace group wraps the loop so a changing number of boxes recomposes
                     // correctly.
                     composer3.startReplaceGroup(-1657328744);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -103,9 +105,9 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 48);
                     int hashCodeOf = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain = androidx.compose.ui.b.c(composer, modifierCompanion);
-                    ComposeUiNode.companion.getClass();
-                    ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
+                    ComposeModifier composeModifierChain = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation, setters and the closing endGroup(true) must stay paired; a
                     // missing end leaves the composer's group stack unbalanced.
                     composer.startNode();
@@ -116,16 +118,16 @@ public final class PinScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetters.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetters.set(setLocals, composer, compositionLocalMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer hashCodeValue = hashCodeOf;
                     ComposerSetters.set(setKeyHash, composer, hashCodeValue);
-                    Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+                    Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerSetters.applyUpdate(composer, applyDeferred);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier, composer, composeModifierChain);
                     String resolvedText = BaseDispatcher.stringResource(R.string.activation_pin_confirm_title, composer);
                     Typography.Companion.getClass();
@@ -138,7 +140,7 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 48);
                     int hashCodeOf2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain2 = androidx.compose.ui.b.c(composer, weight);
+                    ComposeModifier composeModifierChain2 = ComposedModifierKt.materialize(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -241,25 +243,25 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer3, 48);
                     int hashCodeOf3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain3 = androidx.compose.ui.b.c(composer3, modifierCompanion);
-                    ComposeUiNode.companion.getClass();
-                    ActionCallback2 nodeFactory2 = androidx.compose.ui.node.d.b;
+                    ComposeModifier composeModifierChain3 = ComposedModifierKt.materialize(composer3, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ActionCallback2 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy2 = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetters.set(setMeasurePolicy2, composer3, columnMeasurePolicy3);
-                    Function2 setLocals2 = androidx.compose.ui.node.d.e;
+                    Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetters.set(setLocals2, composer3, compositionLocalMap3);
-                    Function2 setKeyHash2 = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer hashCodeValue2 = hashCodeOf3;
                     ComposerSetters.set(setKeyHash2, composer3, hashCodeValue2);
-                    Function1 applyDeferred2 = androidx.compose.ui.node.d.h_2;
+                    Function1 applyDeferred2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerSetters.applyUpdate(composer3, applyDeferred2);
-                    Function2 setModifier2 = androidx.compose.ui.node.d.d;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier2, composer3, composeModifierChain3);
                     String resolvedText2 = BaseDispatcher.stringResource(R.string.signInWithCodeScreen_description, composer3);
                     Typography.Companion.getClass();
@@ -269,7 +271,7 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer3, 48);
                     int hashCodeOf4 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain4 = androidx.compose.ui.b.c(composer3, weight2);
+                    ComposeModifier composeModifierChain4 = ComposedModifierKt.materialize(composer3, weight2);
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory2);

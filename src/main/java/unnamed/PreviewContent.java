@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -531,8 +533,8 @@ public final class PreviewContent implements xa1 {
                // 0x1_0000_0002 gives 1 ^ 2 = 3.
                int count = Long.hashCode(composer.getCompositeKeyHashCode());
                mx2 map = composer.getCurrentCompositionLocalMap();
-               ah2 composedModifier = androidx.compose.ui.b.c(composer, modifier);
-               ta1 constructor = androidx.compose.ui.node.d.b;
+               ah2 composedModifier = ComposedModifierKt.materialize(composer, modifier);
+               ta1 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // When S is true, the node is created with the constructor. Otherwise k0 is called
                // instead, and the constructor is not used.
@@ -544,13 +546,13 @@ public final class PreviewContent implements xa1 {
 
                // These five jm2 calls are made in a fixed sequence with fixed keys. Changing the
                // order or dropping one changes what the node receives.
-               jm2.q(androidx.compose.ui.node.d.f, composer, policy);
-               jm2.q(androidx.compose.ui.node.d.e, composer, map);
+               jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
                // The int is boxed here because jm2.q takes the value as an object.
                Integer countObj = count;
-               jm2.q(androidx.compose.ui.node.d.g, composer, countObj);
-               jm2.p(composer, androidx.compose.ui.node.d.h_2);
-               jm2.q(androidx.compose.ui.node.d.d, composer, composedModifier);
+               jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, countObj);
+               jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
                // This emits two tile skeletons separated by one XS2 spacer, all inside the node
                // opened above.
                TileSkeletonKt.TileSkeleton(6, composer);
@@ -579,8 +581,8 @@ public final class PreviewContent implements xa1 {
                w70 policy = u70.a(uj.c, iw0.p, composer, 0);
                int count = Long.hashCode(composer.getCompositeKeyHashCode());
                mx2 map = composer.getCurrentCompositionLocalMap();
-               ah2 composedModifier = androidx.compose.ui.b.c(composer, backgroundModifier);
-               ta1 constructor = androidx.compose.ui.node.d.b;
+               ah2 composedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+               ta1 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -588,12 +590,12 @@ public final class PreviewContent implements xa1 {
                   composer.useNode();
                }
 
-               jm2.q(androidx.compose.ui.node.d.f, composer, policy);
-               jm2.q(androidx.compose.ui.node.d.e, composer, map);
+               jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
                Integer countObj = count;
-               jm2.q(androidx.compose.ui.node.d.g, composer, countObj);
-               jm2.p(composer, androidx.compose.ui.node.d.h_2);
-               jm2.q(androidx.compose.ui.node.d.d, composer, composedModifier);
+               jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, countObj);
+               jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
                TjenesteGroup.Companion companion = (TjenesteGroup.Companion) null;
                // The group list is built from two groups, created with arguments 1 and 4 in that
                // order.

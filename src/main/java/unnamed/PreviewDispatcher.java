@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -255,9 +257,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
           // The long key hash is folded to an int because the node stores it as an Integer.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
+          ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
           UiNodeFactory.COMPANION.getClass();
-          ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
+          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
           // Start of a reusable node group; it must be closed by the end(true) call below on every
           // path that reaches it.
           composer.startReusableNode();
@@ -271,12 +273,12 @@ public final class PreviewDispatcher implements TwoArgFunction {
 
           // The setters run after the node exists and in this order: measure policy, locals, key
           // hash, then modifier.
-          ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-          ComposerSetters.set(androidx.compose.ui.node.d.e, composer, locals);
+          ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
           Integer keyHashValue = keyHash;
-          ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHashValue);
-          ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
-          ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
+          ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+          ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           Object loginValue = composer.rememberedValue();
           if (loginValue == empty) {
             loginValue = new DiscardingFunction1(3);
@@ -299,9 +301,9 @@ public final class PreviewDispatcher implements TwoArgFunction {
           HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = androidx.compose.ui.b.c(composer, filled);
+          ComposeModifier materialized = ComposedModifierKt.materialize(composer, filled);
           UiNodeFactory.COMPANION.getClass();
-          ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
+          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -309,12 +311,12 @@ public final class PreviewDispatcher implements TwoArgFunction {
             composer.useNode();
           }
 
-          ComposerSetters.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
-          ComposerSetters.set(androidx.compose.ui.node.d.e, composer, locals);
+          ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+          ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
           Integer keyHashValue = keyHash;
-          ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHashValue);
-          ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
-          ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
+          ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+          ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           LogoTopAppBarKt.TopBarLogoIllustration(0, composer);
           composer.endNode();
         } else {

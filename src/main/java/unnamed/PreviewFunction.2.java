@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -239,9 +241,9 @@ public final class PreviewFunction implements xa1 {
                     je2 measurePolicy = gx.d(iw0.b, false);
                     int keyHash = Long.hashCode(composer26.getCompositeKeyHashCode());
                     mx2 localMap = composer26.getCurrentCompositionLocalMap();
-                    ah2 materialized = androidx.compose.ui.b.c(composer26, padded);
+                    ah2 materialized = ComposedModifierKt.materialize(composer26, padded);
                     lb0.o.getClass();
-                    ta1 constructor = androidx.compose.ui.node.d.b;
+                    ta1 constructor = ComposeUiNode.Companion.getConstructor();
                     // a0() opens the reusable node group. It must be matched by p(true) after the
                     // child is drawn, or the composer's group stack becomes unbalanced.
                     composer26.startReusableNode();
@@ -255,11 +257,11 @@ public final class PreviewFunction implements xa1 {
                     // The measure policy, the composition locals, the key hash and the modifier
                     // are written onto the node. The p call on h_2 runs the node's update hook
                     // between them, so keep this sequence as it stands.
-                    jm2.q(androidx.compose.ui.node.d.f, composer26, measurePolicy);
-                    jm2.q(androidx.compose.ui.node.d.e, composer26, localMap);
-                    jm2.q(androidx.compose.ui.node.d.g, composer26, Integer.valueOf(keyHash));
-                    jm2.p(composer26, androidx.compose.ui.node.d.h_2);
-                    jm2.q(androidx.compose.ui.node.d.d, composer26, materialized);
+                    jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer26, measurePolicy);
+                    jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer26, localMap);
+                    jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer26, Integer.valueOf(keyHash));
+                    jm2.p(composer26, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    jm2.q(ComposeUiNode.Companion.getSetModifier(), composer26, materialized);
                     // No click callback is passed, so the chip renders as unclickable. The 1021
                     // mask defaults every argument except the label.
                     ChipKt.a(null, "Unclickable", null, 0L, 0L, 0L, 0.0F, 0.0F, null, composer26, 48, 6, 1021);
@@ -279,20 +281,20 @@ public final class PreviewFunction implements xa1 {
                     je2 measurePolicy2 = gx.d(iw0.b, false);
                     int keyHash2 = Long.hashCode(composer27.getCompositeKeyHashCode());
                     mx2 localMap2 = composer27.getCurrentCompositionLocalMap();
-                    ah2 materialized2 = androidx.compose.ui.b.c(composer27, padded2);
+                    ah2 materialized2 = ComposedModifierKt.materialize(composer27, padded2);
                     lb0.o.getClass();
-                    ta1 constructor2 = androidx.compose.ui.node.d.b;
+                    ta1 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer27.startReusableNode();
                     if (composer27.getInserting()) {
                         composer27.createNode(constructor2);
                     } else {
                         composer27.useNode();
                     }
-                    jm2.q(androidx.compose.ui.node.d.f, composer27, measurePolicy2);
-                    jm2.q(androidx.compose.ui.node.d.e, composer27, localMap2);
-                    jm2.q(androidx.compose.ui.node.d.g, composer27, Integer.valueOf(keyHash2));
-                    jm2.p(composer27, androidx.compose.ui.node.d.h_2);
-                    jm2.q(androidx.compose.ui.node.d.d, composer27, materialized2);
+                    jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer27, measurePolicy2);
+                    jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer27, localMap2);
+                    jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer27, Integer.valueOf(keyHash2));
+                    jm2.p(composer27, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    jm2.q(ComposeUiNode.Companion.getSetModifier(), composer27, materialized2);
                     Object objL32 = composer27.rememberedValue();
                     if (objL32 == qb0.a) {
                         objL32 = new ProviderFactory(29);
@@ -315,20 +317,20 @@ public final class PreviewFunction implements xa1 {
                     je2 measurePolicy3 = gx.d(iw0.b, false);
                     int keyHash3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     mx2 localMap3 = composer12.getCurrentCompositionLocalMap();
-                    ah2 materialized3 = androidx.compose.ui.b.c(composer12, padded3);
+                    ah2 materialized3 = ComposedModifierKt.materialize(composer12, padded3);
                     lb0.o.getClass();
-                    ta1 constructor3 = androidx.compose.ui.node.d.b;
+                    ta1 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(constructor3);
                     } else {
                         composer12.useNode();
                     }
-                    jm2.q(androidx.compose.ui.node.d.f, composer12, measurePolicy3);
-                    jm2.q(androidx.compose.ui.node.d.e, composer12, localMap3);
-                    jm2.q(androidx.compose.ui.node.d.g, composer12, Integer.valueOf(keyHash3));
-                    jm2.p(composer12, androidx.compose.ui.node.d.h_2);
-                    jm2.q(androidx.compose.ui.node.d.d, composer12, materialized3);
+                    jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, measurePolicy3);
+                    jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, localMap3);
+                    jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, Integer.valueOf(keyHash3));
+                    jm2.p(composer12, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    jm2.q(ComposeUiNode.Companion.getSetModifier(), composer12, materialized3);
                     Integer iconRes = R.drawable.ic_person;
                     Object objL33 = composer12.rememberedValue();
                     if (objL33 == qb0.a) {

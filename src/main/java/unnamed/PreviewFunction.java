@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -243,8 +245,8 @@ public final class PreviewFunction implements xa1 {
                 w70 measurePolicy = u70.a(uj.c, iw0.p, composer17, 0);
                 int compositeKeyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
                 mx2 localMap = composer17.getCurrentCompositionLocalMap();
-                ah2 modifier = androidx.compose.ui.b.c(composer17, xg2.b);
-                ta1 nodeFactory = androidx.compose.ui.node.d.b;
+                ah2 modifier = ComposedModifierKt.materialize(composer17, xg2.b);
+                ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // a0() starts the node group. It must be balanced by the p(true) at the end of
                 // this branch, or the composer's group stack is corrupted.
                 composer17.startReusableNode();
@@ -258,12 +260,12 @@ public final class PreviewFunction implements xa1 {
                 // These setters write the measure policy, locals, key hash and modifier into the
                 // node. Each jm2.q call updates only when the value differs, so the order of the
                 // calls follows the node's update block.
-                jm2.q(androidx.compose.ui.node.d.f, composer17, measurePolicy);
-                jm2.q(androidx.compose.ui.node.d.e, composer17, localMap);
+                jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer17, measurePolicy);
+                jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer17, localMap);
                 Integer compositeKeyHashBoxed = Integer.valueOf(compositeKeyHash);
-                jm2.q(androidx.compose.ui.node.d.g, composer17, compositeKeyHashBoxed);
-                jm2.p(composer17, androidx.compose.ui.node.d.h_2);
-                jm2.q(androidx.compose.ui.node.d.d, composer17, modifier);
+                jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer17, compositeKeyHashBoxed);
+                jm2.p(composer17, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                jm2.q(ComposeUiNode.Companion.getSetModifier(), composer17, modifier);
                 // The mask 6 marks the modifier as given and the rest as defaulted. The spacer is
                 // 20 units tall.
                 HnSpacerKt.HnSpacer(in3.d(xg2.b, 20.0f), null, null, composer17, 6, 6);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -308,9 +310,9 @@ public final class PreviewFunction2 implements Function2 {
                     // composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+                    ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeConstructor = androidx.compose.ui.node.d.b;
+                    ActionCallback2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node at this position is reused.
                     composer.startReusableNode();
@@ -319,14 +321,14 @@ public final class PreviewFunction2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer integer = hashCode;
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, integer);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     // Runs the setter that is applied only when the key hash has changed; it comes
                     // before the modifier is set, as in the generated layout calls.
-                    ComposerSetters.apply(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedModifier);
+                    ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     InfoCardSkeletonKt.infoCardSkeleton(0, composer);
                     // Closes the reusable node opened above; a missing end would unbalance the
                     // composer groups.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -61,9 +63,9 @@ public final class RepresentationPickerContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, columnComposer, 0);
                     int hashCode = Long.hashCode(columnComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = androidx.compose.ui.b.c(columnComposer, ModifierCompanion.INSTANCE);
+                    ComposeModifier modifier = ComposedModifierKt.materialize(columnComposer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeFactory = androidx.compose.ui.node.d.b;
+                    ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     columnComposer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -72,13 +74,13 @@ public final class RepresentationPickerContent implements Function2 {
                     } else {
                         columnComposer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, columnComposer, measurePolicy);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, columnComposer, localMap);
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, columnComposer, Integer.valueOf(hashCode));
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer, measurePolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer, localMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, Integer.valueOf(hashCode));
                     // The update setter runs after measure policy, locals and key hash, before the
                     // modifier is set.
-                    ComposerSetters.update(columnComposer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, columnComposer, modifier);
+                    ComposerSetters.update(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), columnComposer, modifier);
                     String name = personvelger.getCurrentUser().getName();
                     RepresentationType type = personvelger.getCurrentUser().getRepresentationType();
                     int iconResId = personvelger.getCurrentUser().getIconResId();

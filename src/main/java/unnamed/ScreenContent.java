@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -132,9 +134,9 @@ public final class ScreenContent implements ComposableFunction3 {
                                 ColumnLayout.columnMeasurePolicy(top, ComposeConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
-                        ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode is followed by createNode on first insert or by
                         // useNode on recomposition, and it is closed later by end(true).
                         composer.startReusableNode();
@@ -143,23 +145,23 @@ public final class ScreenContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Callback2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Callback2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        Callback2 setLocals = androidx.compose.ui.node.d.e;
+                        Callback2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+                        Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        Callback1 applyKeyHash = androidx.compose.ui.node.d.h_2;
+                        Callback1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdater.update(composer, applyKeyHash);
-                        Callback2 setModifier = androidx.compose.ui.node.d.d;
+                        Callback2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(setModifier, composer, materialized);
                         VerticalAlignment rowAlignment = ComposeConstants.TOP;
                         HorizontalArrangement start = Arrangements.START;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = androidx.compose.ui.b.c(composer, companion);
+                        UiModifier rowModifier = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -186,7 +188,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                     ComposeConstants.CENTER_VERTICALLY, composer, 0);
                             int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier statusModifier = androidx.compose.ui.b.c(composer, companion);
+                            UiModifier statusModifier = ComposedModifierKt.materialize(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -237,21 +239,21 @@ public final class ScreenContent implements ComposableFunction3 {
                                 ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
-                        ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, keyHashValue);
-                        NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         HnLazyIconKt.HnLazyIcon(null, icon, null, iconSize, composer, 3072, 21);
                         HnSpacerKt.HnSpacer(null, Spacing.XS3, null, composer, 48, 5);
                         Typography.Companion.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -107,9 +109,9 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(UiDefaults.topStart, false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, placed);
-                        ComposeUiNode.CONSTRUCTOR.getClass();
-                        ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, placed);
+                        ComposeUiNode.Companion.getClass();
+                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // The layout node is created only while inserting and is reused
                         // afterwards. The setters that follow give it its measure policy, locals,
                         // key hash and modifier on every pass.
@@ -119,12 +121,12 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer integer = compositeKeyHash;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, integer);
-                        ComposerSetters.initialize(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        ComposerSetters.initialize(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         long color = ((Color) pj.getValue()).value;
                         float floatValue = ((Number) pj1.getValue()).floatValue();
                         // This uses | rather than || so both changedInstance calls always run,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -151,9 +153,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC = androidx.compose.ui.b.c(composer, fillMaxSize);
+                    ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, fillMaxSize);
                     UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback2 = androidx.compose.ui.node.d.b;
+                    ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     // In the node sequence, createNode runs only while inserting for the first
                     // time, and a recomposition reuses the existing node. The setters that follow
                     // must come after this branch and before the children are emitted.
@@ -163,11 +165,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localValueMap);
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(i2));
-                    ComposerSetters.applyKeyHash(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, composeModifierC);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i2));
+                    ComposerSetters.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC);
                     PushNotificationSettingsScreenKt.pushNotificationDescription(0, composer, pushNotificationSettingsUIState.getHasDorbedexSamtykke());
                     HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
                     boolean hasActiveSubscription = pushNotificationSettingsUIState.getHasActiveSubscription();
@@ -261,20 +263,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(composer, ModifierCompanion.instance);
+                    ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback22 = androidx.compose.ui.node.d.b;
+                    ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback22);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, columnPolicyA);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localValueMap2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(i4));
-                    ComposerSetters.applyKeyHash(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, composeModifierC2);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicyA);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap2);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i4));
+                    ComposerSetters.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC2);
                     HelsesykepleierPanelKt.HelsesykepleierPanelPlaceholder(0, composer);
                     composer.endNode();
                     // The first end closes the column node and the second closes the surrounding
@@ -395,20 +397,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.centerHorizontally, composer, 48);
                     int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC4 = androidx.compose.ui.b.c(composer, composeModifierC3);
+                    ComposeModifier composeModifierC4 = ComposedModifierKt.materialize(composer, composeModifierC3);
                     UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback23 = androidx.compose.ui.node.d.b;
+                    ActionCallback2 actionCallback23 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback23);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, columnPolicy3);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localValueMap3);
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(i9));
-                    ComposerSetters.applyKeyHash(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, composeModifierC4);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy3);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap3);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i9));
+                    ComposerSetters.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC4);
                     String str = StringResources.stringResource(R.string.activate_notification_permission_button, composer);
                     // The activate button's handler is recreated if the function, the Context, the
                     // Launcher or onDone changes. The skip button also depends on onDone, so both
@@ -453,20 +455,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC5 = androidx.compose.ui.b.c(composer, ModifierCompanion.instance);
+                    ComposeModifier composeModifierC5 = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback24 = androidx.compose.ui.node.d.b;
+                    ActionCallback2 actionCallback24 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback24);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, columnPolicy4);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localValueMap4);
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(i11));
-                    ComposerSetters.applyKeyHash(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, composeModifierC5);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy4);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap4);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i11));
+                    ComposerSetters.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC5);
                     String header = personvelgerContent.getHeader();
                     Typography.Companion.getClass();
                     HnTextKt.HnText(null, header, Typography.headerStyle(), null, null, null, true, false, composer, 1573248, 441);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -54,8 +56,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = androidx.compose.ui.b.c(composer, companion);
-                    ActionCallback2 factory = androidx.compose.ui.node.d.b;
+                    UiModifier materialized = ComposedModifierKt.materialize(composer, companion);
+                    ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row node; it is created on first composition and reused
                     // afterwards, then its policy, locals, key hash and modifier are set in that
                     // order.
@@ -65,12 +67,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHashValue);
-                    ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     HnIconKt.HnIcon(null, R.drawable.ic_checkfill, (UiColor) ColorKt.colors().get(900), null, null, composer, 48, 25);
                     String title = BaseDispatcher.stringResource(R.string.ungdom_gi_samtykke_confirm_title, composer);
                     HnTextKt.HnText(null, title, Typography.titleStyle(), null, null, null, true, false, composer, 1573248, 441);
@@ -199,8 +201,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
                     int columnKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = androidx.compose.ui.b.c(composer5, companion);
-                    ActionCallback2 factory = androidx.compose.ui.node.d.b;
+                    UiModifier columnModifier = ComposedModifierKt.materialize(composer5, companion);
+                    ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node; the same factory and setters are reused for the inner row
                     // below.
                     composer5.startReusableNode();
@@ -209,23 +211,23 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    BinaryCallback setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    BinaryCallback setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetters.set(setMeasurePolicy, composer5, columnPolicy);
-                    BinaryCallback setCompositionLocalMap = androidx.compose.ui.node.d.e;
+                    BinaryCallback setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetters.set(setCompositionLocalMap, composer5, columnLocalMap);
                     Integer columnKeyHashValue = Integer.valueOf(columnKeyHash);
-                    BinaryCallback setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    BinaryCallback setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerSetters.set(setCompositeKeyHash, composer5, columnKeyHashValue);
-                    UnaryCallback setResolvedCompositionLocals = androidx.compose.ui.node.d.h_2;
+                    UnaryCallback setResolvedCompositionLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerSetters.init(composer5, setResolvedCompositionLocals);
-                    BinaryCallback setModifier = androidx.compose.ui.node.d.d;
+                    BinaryCallback setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier, composer5, columnModifier);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer5, 54);
                     int rowKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = androidx.compose.ui.b.c(composer5, companion);
+                    UiModifier rowModifier = ComposedModifierKt.materialize(composer5, companion);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(factory);

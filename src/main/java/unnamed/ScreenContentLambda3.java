@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -238,9 +240,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.COMPANION.getClass();
-                    ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                    ComposeModifier columnModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node is created on first composition and reused on later
                     // recompositions; the setters below must run in this order.
                     composer.startNode();
@@ -249,12 +251,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
-                    ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, columnModifier);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     composer.startReplaceGroup(1494209378);
                     int index = 0;
                     // The index feeds isFirst; a negative value means the counter overflowed past
@@ -366,25 +368,25 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, padded);
-                    ComposeUiNode.COMPANION.getClass();
-                    ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                    ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetters.set(setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerSetters.set(setKeyHash, composer, keyHash);
-                    Function1 applyUpdate = androidx.compose.ui.node.d.h_2;
+                    Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerSetters.update(composer, applyUpdate);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier, composer, rowModifier);
                     int icon = serviceUnavailableType.getIcon();
                     IconSize iconSize = IconSize.XS;
@@ -396,7 +398,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
+                    ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

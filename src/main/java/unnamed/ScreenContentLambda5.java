@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -99,9 +101,9 @@ public final class ScreenContentLambda5 implements ya1 {
                         w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = androidx.compose.ui.b.c(composer, fillWidth);
+                        ah2 materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = androidx.compose.ui.node.d.b;
+                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Inline layout-node emission: a new node is created only while inserting
                         // (composer.getInserting()); on recomposition the existing node is reused. The measure
                         // policy, locals, key hash and modifier are then written in that fixed
@@ -112,12 +114,12 @@ public final class ScreenContentLambda5 implements ya1 {
                         } else {
                             composer.useNode();
                         }
-                        jm2.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                        jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
+                        jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        jm2.q(androidx.compose.ui.node.d.g, composer, keyHashBoxed);
-                        jm2.p(composer, androidx.compose.ui.node.d.h_2);
-                        jm2.q(androidx.compose.ui.node.d.d, composer, materialized);
+                        jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+                        jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // A snapshot list of the entries is taken so that the size is stable while
                         // the loop compares index to size - 1 to mark the last option.
                         List entries = kotlin.collections.a.a1((Iterable) options.entrySet());
@@ -228,21 +230,21 @@ public final class ScreenContentLambda5 implements ya1 {
                         w70 columnPolicy = u70.a(new sj(spacing, true, new e3(4)), iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        ah2 materialized = ComposedModifierKt.materialize(composer, columnModifier);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = androidx.compose.ui.node.d.b;
+                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        jm2.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                        jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
+                        jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        jm2.q(androidx.compose.ui.node.d.g, composer, keyHashBoxed);
-                        jm2.p(composer, androidx.compose.ui.node.d.h_2);
-                        jm2.q(androidx.compose.ui.node.d.d, composer, materialized);
+                        jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+                        jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         content.invoke(scope, composer, scopeChanged);
                         composer.endNode();
                     } else {
@@ -691,21 +693,21 @@ public final class ScreenContentLambda5 implements ya1 {
                         wb3 rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = androidx.compose.ui.b.c(composer, modifier);
+                        ah2 materialized = ComposedModifierKt.materialize(composer, modifier);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = androidx.compose.ui.node.d.b;
+                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        jm2.q(androidx.compose.ui.node.d.f, composer, rowPolicy);
-                        jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
+                        jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        jm2.q(androidx.compose.ui.node.d.g, composer, keyHashBoxed);
-                        jm2.p(composer, androidx.compose.ui.node.d.h_2);
-                        jm2.q(androidx.compose.ui.node.d.d, composer, materialized);
+                        jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+                        jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         content.invoke(composer, 0);
                         composer.endNode();
                     } else {
@@ -767,21 +769,21 @@ public final class ScreenContentLambda5 implements ya1 {
                         w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        ah2 materialized = ComposedModifierKt.materialize(composer, columnModifier);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = androidx.compose.ui.node.d.b;
+                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        jm2.q(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                        jm2.q(androidx.compose.ui.node.d.e, composer, localMap);
+                        jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        jm2.q(androidx.compose.ui.node.d.g, composer, keyHashBoxed);
-                        jm2.p(composer, androidx.compose.ui.node.d.h_2);
-                        jm2.q(androidx.compose.ui.node.d.d, composer, materialized);
+                        jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+                        jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         if (state instanceof LoadingState.Loading) {
                             composer.startReplaceGroup(2012254136);
                             InfoLinksSectionKt.InfoLinksSectionLoading(0, composer);
@@ -871,25 +873,25 @@ public final class ScreenContentLambda5 implements ya1 {
             w70 columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = androidx.compose.ui.b.c(composer, fillWidth);
+            ah2 materialized = ComposedModifierKt.materialize(composer, fillWidth);
             lb0.o.getClass();
-            ta1 nodeConstructor = androidx.compose.ui.node.d.b;
+            ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            xa1 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            xa1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             jm2.q(setMeasurePolicy, composer, columnPolicy);
-            xa1 setLocalMap = androidx.compose.ui.node.d.e;
+            xa1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             jm2.q(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xa1 setKeyHash = androidx.compose.ui.node.d.g;
+            xa1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             jm2.q(setKeyHash, composer, keyHashBoxed);
-            va1 applyNode = androidx.compose.ui.node.d.h_2;
+            va1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             jm2.p(composer, applyNode);
-            xa1 setModifier = androidx.compose.ui.node.d.d;
+            xa1 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             // Scrollable text column that takes the remaining height above the button
             ah2 scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
@@ -897,7 +899,7 @@ public final class ScreenContentLambda5 implements ya1 {
             w70 innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 innerMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
+            ah2 innerMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -958,25 +960,25 @@ public final class ScreenContentLambda5 implements ya1 {
             wb3 rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = androidx.compose.ui.b.c(composer, fillWidth);
+            ah2 materialized = ComposedModifierKt.materialize(composer, fillWidth);
             lb0.o.getClass();
-            ta1 nodeConstructor = androidx.compose.ui.node.d.b;
+            ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            xa1 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            xa1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             jm2.q(setMeasurePolicy, composer, rowPolicy);
-            xa1 setLocalMap = androidx.compose.ui.node.d.e;
+            xa1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             jm2.q(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xa1 setKeyHash = androidx.compose.ui.node.d.g;
+            xa1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             jm2.q(setKeyHash, composer, keyHashBoxed);
-            va1 applyNode = androidx.compose.ui.node.d.h_2;
+            va1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             jm2.p(composer, applyNode);
-            xa1 setModifier = androidx.compose.ui.node.d.d;
+            xa1 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             Spacing spacing = Spacing.S;
             // The start part may take at most half of the width left after the gap
@@ -988,7 +990,7 @@ public final class ScreenContentLambda5 implements ya1 {
             je2 boxPolicy = gx.d(iw0.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 boxMaterialized = androidx.compose.ui.b.c(composer, startModifier);
+            ah2 boxMaterialized = ComposedModifierKt.materialize(composer, startModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

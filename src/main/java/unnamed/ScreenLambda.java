@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -183,8 +185,8 @@ public final class ScreenLambda implements Function2 {
                     MeasureDefaultsHolder columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LayoutNodeContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-                    ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                    ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created while the composer is inserting and reused on
                     // recomposition. The setters below then refresh its measure policy, locals,
                     // key hash and modifier.
@@ -194,12 +196,12 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(androidx.compose.ui.node.d.f, composer, columnMeasurePolicy);
-                    ComposerSetters.set(androidx.compose.ui.node.d.e, composer, compositionLocalMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
                     Integer compositeKeyHash = hashCode;
-                    ComposerSetters.set(androidx.compose.ui.node.d.g, composer, compositeKeyHash);
-                    ComposerSetters.setDefault(composer, androidx.compose.ui.node.d.h_2);
-                    ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+                    ComposerSetters.setDefault(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     boolean expanded = (Boolean) expandedState.getValue();
                     // The click callback captures expandedState, listConfig and the flags. It is
                     // rebuilt when any of them changes, or when nothing has been remembered yet.

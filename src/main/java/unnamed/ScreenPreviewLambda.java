@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -297,8 +299,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     // node below so that saved state can be matched back to this position.
                     int currentCompositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer9.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = androidx.compose.ui.b.c(composer9, companion2);
-                    ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                    Modifier modifierMaterializeModifier = ComposedModifierKt.materialize(composer9, companion2);
+                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // A reusable node group must be opened before the node is created or reused,
                     // and it is closed by the matching end(true) call further down.
                     composer9.startReusableNode();
@@ -309,20 +311,20 @@ public final class ScreenPreviewLambda implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // NodeUpdater.set writes a value only when it differs from the stored one, so
                     // repeating this on recomposition leaves an unchanged node alone.
                     NodeUpdater.set(setMeasurePolicy, composer9, columnMeasurePolicy);
-                    Function2 setResolvedCompositionLocals = androidx.compose.ui.node.d.e;
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(setResolvedCompositionLocals, composer9, currentCompositionLocalMap);
                     Integer compositeKeyHash = currentCompositeKeyHash;
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setCompositeKeyHash, composer9, compositeKeyHash);
-                    Function1 applyCompositeKeyHash = androidx.compose.ui.node.d.h_2;
+                    Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     // The key hash is applied to the node after it has been recorded in the slot
                     // above, so this must come after the set call.
                     NodeUpdater.update(composer9, applyCompositeKeyHash);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The modifier is set last, after the measure policy, locals and key hash.
                     NodeUpdater.set(setModifier, composer9, modifierMaterializeModifier);
                     // The illustration takes half the available width and is given a size of 300.
@@ -333,7 +335,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = androidx.compose.ui.b.c(composer9, companion2);
+                    Modifier modifierMaterializeModifier2 = ComposedModifierKt.materialize(composer9, companion2);
                     // This is a second node nested inside the column. It reuses the same
                     // constructor and setters as the column.
                     composer9.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -70,9 +72,9 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // they reflect the parent position where this node is being placed.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = androidx.compose.ui.b.c(composer, e0);
+                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, e0);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                         // Every startNode must be matched by an endNode before the branch returns.
                         // Here two nodes are opened, and the two endNode calls at the bottom close
                         // them innermost first. Dropping or reordering one leaves the composer's
@@ -86,18 +88,18 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
-                        ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+                        ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap, composer, localMap);
                         Integer num = hashCode;
-                        ComposableFunction2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash, composer, num);
-                        ComposableFunction1 initBlock = androidx.compose.ui.node.d.h_2;
+                        ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         // This init call sits between the key hash and modifier setters in every
                         // node this class builds. Keep the same order when adding nodes.
                         ComposerSetters.init(composer, initBlock);
-                        ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier, composer, modifier);
                         // The leading 40 by 40 placeholder is followed by a 12 dp gap. The text
                         // column then gets the rest of the row.
@@ -108,7 +110,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e2 = androidx.compose.ui.b.c(composer, defaultModifier);
+                        ComposeModifier e2 = ComposedModifierKt.materialize(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -221,21 +223,21 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = androidx.compose.ui.b.c(composer, defaultModifier);
+                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer num = hashCode;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, num);
-                        ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                        ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // 48 and 29 are the flag arguments for HnIcon. They are passed through
                         // unchanged and are not interpreted here.
                         HnIconKt.HnIcon(null, R.drawable.ic_helpsign, null, null, null, composer, 48, 29);
@@ -267,21 +269,21 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier4 = androidx.compose.ui.b.c(composer, e);
+                        ComposeModifier modifier4 = ComposedModifierKt.materialize(composer, e);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory3 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory3);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, p2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap3);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p2);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
                         Integer num = hashCode3;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, num);
-                        ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier4);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                        ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -322,21 +324,21 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p3 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e3 = androidx.compose.ui.b.c(composer, defaultModifier);
+                        ComposeModifier e3 = ComposedModifierKt.materialize(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory4 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory4);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, p3);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap4);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p3);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap4);
                         Integer num = hashCode4;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, num);
-                        ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, e3);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                        ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, e3);
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(defaultModifier, 180.0f), null, 0.0f, composer, 6, 6);
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 20.0f));
                         // The loop runs inside this replaceable group so its node count can be
@@ -349,25 +351,25 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier5 = androidx.compose.ui.b.c(composer, e4);
+                            ComposeModifier modifier5 = ComposedModifierKt.materialize(composer, e4);
                             ComposeUiNode.Companion.getClass();
-                            ActionCallback2 factory5 = androidx.compose.ui.node.d.b;
+                            ActionCallback2 factory5 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory5);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetters.set(setMeasurePolicy, composer, measurePolicy2);
-                            ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+                            ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetters.set(setLocalMap, composer, localMap5);
                             Integer num5 = hashCode5;
-                            ComposableFunction2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                            ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposerSetters.set(setCompositeKeyHash, composer, num5);
-                            ComposableFunction1 initBlock = androidx.compose.ui.node.d.h_2;
+                            ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             ComposerSetters.init(composer, initBlock);
-                            ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier, composer, modifier5);
                             ComposeModifier e5 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             // Each row holds a full-width centred box. The two bars inside it are
@@ -376,7 +378,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier6 = androidx.compose.ui.b.c(composer, e5);
+                            ComposeModifier modifier6 = ComposedModifierKt.materialize(composer, e5);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory5);
@@ -426,30 +428,30 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifier8 = ModifierCompanion.Default;
-                        ComposeModifier e6 = androidx.compose.ui.b.c(composer, modifier8);
+                        ComposeModifier e6 = ComposedModifierKt.materialize(composer, modifier8);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory6 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory6 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory6);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy, composer, p5);
-                        ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+                        ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap, composer, localMap7);
                         Integer num = hashCode7;
-                        ComposableFunction2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash, composer, num);
-                        ComposableFunction1 initBlock = androidx.compose.ui.node.d.h_2;
+                        ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock);
-                        ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier, composer, e6);
                         MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                         int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier9 = androidx.compose.ui.b.c(composer, modifier8);
+                        ComposeModifier modifier9 = ComposedModifierKt.materialize(composer, modifier8);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory6);
@@ -492,25 +494,25 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                         int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e7 = androidx.compose.ui.b.c(composer, modifier11);
+                        ComposeModifier e7 = ComposedModifierKt.materialize(composer, modifier11);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory7 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory7 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory7);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy2 = androidx.compose.ui.node.d.f;
+                        ComposableFunction2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy2, composer, p6);
-                        ComposableFunction2 setLocalMap2 = androidx.compose.ui.node.d.e;
+                        ComposableFunction2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap2, composer, localMap9);
                         Integer num2 = hashCode10;
-                        ComposableFunction2 setCompositeKeyHash2 = androidx.compose.ui.node.d.g;
+                        ComposableFunction2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash2, composer, num2);
-                        ComposableFunction1 initBlock2 = androidx.compose.ui.node.d.h_2;
+                        ComposableFunction1 initBlock2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock2);
-                        ComposableFunction2 setModifier2 = androidx.compose.ui.node.d.d;
+                        ComposableFunction2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier2, composer, e7);
                         // The 110 dp square sits to the left of the text column, with an M-sized
                         // gap between them.
@@ -519,7 +521,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p7 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 6);
                         int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e8 = androidx.compose.ui.b.c(composer, defaultModifier);
+                        ComposeModifier e8 = ComposedModifierKt.materialize(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory7);
@@ -593,21 +595,21 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p8 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode12 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e10 = androidx.compose.ui.b.c(composer, e9);
+                        ComposeModifier e10 = ComposedModifierKt.materialize(composer, e9);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory8 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory8 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory8);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, p8);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap11);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p8);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap11);
                         Integer num = hashCode12;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, num);
-                        ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, e10);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                        ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, e10);
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.5f), null, 0.0f, composer, 6, 6);
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 12.0f));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.8f), null, 0.0f, composer, 6, 6);
@@ -628,25 +630,25 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p9 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
                         int hashCode13 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e11 = androidx.compose.ui.b.c(composer, defaultModifier);
+                        ComposeModifier e11 = ComposedModifierKt.materialize(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory9 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory9 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory9);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy3 = androidx.compose.ui.node.d.f;
+                        ComposableFunction2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy3, composer, p9);
-                        ComposableFunction2 setLocalMap3 = androidx.compose.ui.node.d.e;
+                        ComposableFunction2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap3, composer, localMap12);
                         Integer num3 = hashCode13;
-                        ComposableFunction2 setCompositeKeyHash3 = androidx.compose.ui.node.d.g;
+                        ComposableFunction2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash3, composer, num3);
-                        ComposableFunction1 initBlock3 = androidx.compose.ui.node.d.h_2;
+                        ComposableFunction1 initBlock3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock3);
-                        ComposableFunction2 setModifier3 = androidx.compose.ui.node.d.d;
+                        ComposableFunction2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier3, composer, e11);
                         // The inner column has 20 dp padding on every side and holds two bars, 150
                         // and 170 dp wide. The button placeholder sits outside that padding, 20 dp
@@ -655,7 +657,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p10 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
                         int hashCode14 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier13 = androidx.compose.ui.b.c(composer, padded);
+                        ComposeModifier modifier13 = ComposedModifierKt.materialize(composer, padded);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory9);
@@ -703,21 +705,21 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p11 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode15 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e14 = androidx.compose.ui.b.c(composer, defaultModifier);
+                        ComposeModifier e14 = ComposedModifierKt.materialize(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory10 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory10 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory10);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, p11);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap14);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p11);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap14);
                         Integer num = hashCode15;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, num);
-                        ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, e14);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                        ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, e14);
                         TextSkeletonKt.TextSkeleton(SizeModifier.width(defaultModifier, 180.0f), composer, 6);
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
                         // The loop has the same structure as index 9. The gaps here are XS between
@@ -728,31 +730,31 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                             int hashCode16 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier14 = androidx.compose.ui.b.c(composer, e15);
+                            ComposeModifier modifier14 = ComposedModifierKt.materialize(composer, e15);
                             ComposeUiNode.Companion.getClass();
-                            ActionCallback2 factory11 = androidx.compose.ui.node.d.b;
+                            ActionCallback2 factory11 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory11);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableFunction2 setMeasurePolicy4 = androidx.compose.ui.node.d.f;
+                            ComposableFunction2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetters.set(setMeasurePolicy4, composer, measurePolicy4);
-                            ComposableFunction2 setLocalMap4 = androidx.compose.ui.node.d.e;
+                            ComposableFunction2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetters.set(setLocalMap4, composer, localMap15);
                             Integer num4 = hashCode16;
-                            ComposableFunction2 setCompositeKeyHash4 = androidx.compose.ui.node.d.g;
+                            ComposableFunction2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposerSetters.set(setCompositeKeyHash4, composer, num4);
-                            ComposableFunction1 initBlock4 = androidx.compose.ui.node.d.h_2;
+                            ComposableFunction1 initBlock4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             ComposerSetters.init(composer, initBlock4);
-                            ComposableFunction2 setModifier4 = androidx.compose.ui.node.d.d;
+                            ComposableFunction2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier4, composer, modifier14);
                             ComposeModifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode17 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier15 = androidx.compose.ui.b.c(composer, e17);
+                            ComposeModifier modifier15 = ComposedModifierKt.materialize(composer, e17);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory11);
@@ -834,21 +836,21 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode18 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier17 = androidx.compose.ui.b.c(composer, e18);
+                        ComposeModifier modifier17 = ComposedModifierKt.materialize(composer, e18);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory12 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory12 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory12);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, p13);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap17);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p13);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap17);
                         Integer num = hashCode18;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, num);
-                        ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier17);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                        ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier17);
                         // The label is read through the composer, so a label change during
                         // recomposition is shown in the text.
                         String text = ComposeHelpers.concat("Active tab: ", tab.label(composer));
@@ -926,21 +928,21 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p14 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode19 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e20 = androidx.compose.ui.b.c(composer, e19);
+                        ComposeModifier e20 = ComposedModifierKt.materialize(composer, e19);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory14 = androidx.compose.ui.node.d.b;
+                        ActionCallback2 factory14 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory14);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(androidx.compose.ui.node.d.f, composer, p14);
-                        ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap18);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p14);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap18);
                         Integer num = hashCode19;
-                        ComposerSetters.set(androidx.compose.ui.node.d.g, composer, num);
-                        ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-                        ComposerSetters.set(androidx.compose.ui.node.d.d, composer, e20);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                        ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, e20);
                         // The call section is followed by an XS spacer inside the same padded
                         // column.
                         LegevaktCallSectionKt.CallSection(0, composer);
@@ -1073,32 +1075,32 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.Default;
-            ComposeModifier modifier2 = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = androidx.compose.ui.node.d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
-            ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+            ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer num = hashCode;
-            ComposableFunction2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setCompositeKeyHash, composer, num);
-            ComposableFunction1 initBlock = androidx.compose.ui.node.d.h_2;
+            ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.init(composer, initBlock);
-            ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, modifier2);
             BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(modifier, 40.0f), null, 0.0f, composer, 6, 6);
             IntDispatcher.spacer(composer, SizeModifier.width(modifier, 14.0f));
             ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier modifier3 = ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

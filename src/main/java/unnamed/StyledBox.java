@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -61,9 +63,9 @@ public final class StyledBox implements Function2 {
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.topStart, true);
             int compositeKeyHash = ComposerKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modified = androidx.compose.ui.b.c(composer, backgroundModified);
+            ComposeModifier modified = ComposedModifierKt.materialize(composer, backgroundModified);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = androidx.compose.ui.node.d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting and reused otherwise, so the setters below hold
             // for both paths.
             composer.startReusableNode();
@@ -72,15 +74,15 @@ public final class StyledBox implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
-            Function2 compositeKeyBlock = androidx.compose.ui.node.d.g;
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !ColorUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeErrors.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyBlock);
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modified);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modified);
             Integer integer = 0;
             // Content receives 0 as its changed flags.
             content.invoke(composer, integer);

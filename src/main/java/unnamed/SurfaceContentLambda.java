@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -32,9 +34,9 @@ public final class SurfaceContentLambda implements ComposableFunction3 {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.start, false);
             int compositeKeyHash = ComposeHostKt.currentKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            modifier = androidx.compose.ui.b.c(composer, sizedModifier);
+            modifier = ComposedModifierKt.materialize(composer, sizedModifier);
             UiNodeFactory.companion.getClass();
-            ActionCallback2 factory = androidx.compose.ui.node.d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created while inserting; during recomposition the existing node is
             // reused.
@@ -43,14 +45,14 @@ public final class SurfaceContentLambda implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, compositionLocalMap);
-            BinaryFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeErrors.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             composer.startReplaceGroup(264799724);
             // The tint is chosen by checked state and animated as state, then used as content
             // color for the content.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -49,9 +51,9 @@ public final class TopBarContent implements Callback2 {
                                 RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+                        UiModifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                         LayoutNodeApi.COMPANION.getClass();
-                        ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each startReusableNode is paired with createNode on insert or useNode on
                         // reuse, and with end(true) after the children.
                         composer.startReusableNode();
@@ -60,12 +62,12 @@ public final class TopBarContent implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
-                        NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(androidx.compose.ui.node.d.g, composer, keyHashValue);
-                        NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Typography.Companion.getClass();
                         HnTopAppBarKt.HnOptionalText(this.title, Typography.getH2(), composer, 48);
                         // Closes the row node and then the replace group of the showClose false
@@ -87,21 +89,21 @@ public final class TopBarContent implements Callback2 {
                             ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = androidx.compose.ui.b.c(composer, companion);
+                    UiModifier materialized = ComposedModifierKt.materialize(composer, companion);
                     LayoutNodeApi.COMPANION.getClass();
-                    ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-                    NodeUpdater.set(androidx.compose.ui.node.d.e, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(androidx.compose.ui.node.d.g, composer, keyHashValue);
-                    NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The close icon is shown when showClose is true, and the menu icon otherwise.
                     int iconRes = this.showClose ? R.drawable.ic_x : R.drawable.ic_menu;
                     long textPrimary = ColorKt.getTextPrimary();

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -58,9 +60,9 @@ public final class BottomSheetTopAppBarKt {
             e0.a0_2 columnPolicy = e0.y_2.a(e0.i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t1.o_2 modifier = androidx.compose.ui.b_2.c(composer, t1.l.b);
+            t1.o_2 modifier = ComposedModifierKt.materialize(composer, t1.l.b);
             t2.c_2.I.getClass();
-            bg.a_2 factory = androidx.compose.ui.node.d_2.b;
+            bg.a_2 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -68,11 +70,11 @@ public final class BottomSheetTopAppBarKt {
             } else {
                 composer.useNode();
             }
-            f1.r_2.z(androidx.compose.ui.node.d_2.f, composer, columnPolicy);
-            f1.r_2.z(androidx.compose.ui.node.d_2.e, composer, localMap);
-            f1.r_2.s(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
-            f1.r_2.w(composer, androidx.compose.ui.node.d_2.h);
-            f1.r_2.z(androidx.compose.ui.node.d_2.d, composer, modifier);
+            f1.r_2.z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            f1.r_2.z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            f1.r_2.s(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.r_2.w(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.r_2.z(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             float unusedDefault = c1.y_2.a;
             c1.x_2 colors = c1.y_2.a(ColorKt.getTopBarBackground(), composer);
             c1.d_2.a(n1.h_2.c(-1036248464, new TitleTextLambda(title, 0), composer), null, null,

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
@@ -11,7 +11,7 @@ import unnamed.Alignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ComposableFunction3;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,9 +64,9 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = b.c(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -75,14 +75,14 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicy2);
-            ComposerSetters.set(d.e, composer, currentCompositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             // The compound key hash is boxed, since the setter takes an object.
-            ComposerSetters.set(d.g, composer, keyHash);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             // The init hook runs after the hash is set and before the modifier is applied.
-            ComposerSetters.init(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materializedModifier);
+            ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Both text slots are filled with lambda3 and lambda4.
             ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.FACIAL_RECOGNITION_FINGERPRINT, IllustrationColor.BLUEBERRY, null, null, 0.0f, 0.0f, lambda3, lambda4, composer, 113246262, 124);
             // endNode must pair with startNode, or the composer's node stack ends up unbalanced.
@@ -99,21 +99,21 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = b.c(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicy2);
-            ComposerSetters.set(d.e, composer, currentCompositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            ComposerSetters.set(d.g, composer, keyHash);
-            ComposerSetters.init(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materializedModifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Passing null for the first text slot leaves only lambda1 in the second slot.
             ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.FACIAL_RECOGNITION_FINGERPRINT, IllustrationColor.BLUEBERRY, null, null, 0.0f, 0.0f, null, lambda1, composer, 100663350, 252);
             composer.endNode(true);

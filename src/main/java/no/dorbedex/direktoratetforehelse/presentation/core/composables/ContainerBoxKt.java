@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.e;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -29,7 +29,7 @@ import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -258,25 +258,25 @@ public final class ContainerBoxKt {
             // modifier in this fixed order, which the node setters expect.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setKeyHash, composer, keyHashValue);
-            Function1 applyKeyHash = d.h_2;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.apply(composer, applyKeyHash);
-            Function2 setModifier = d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materialized);
             // The orientation is read but never used below; the read still subscribes this scope
             // to configuration changes.
@@ -287,7 +287,7 @@ public final class ContainerBoxKt {
             IntrinsicMeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier innerMaterialized = b.c(composer, innerModifier);
+            ComposeModifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import unnamed.ButtonShapes;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,21 +82,21 @@ public final class GridKt {
                     new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, columnPolicy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetters.set(d.g, composer, keyHashValue);
-            ComposerSetters.apply(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(1668423443);
             // One row per chunk of two items
             for (List row : (ArrayList<List>) kotlin.collections.a.r0(2, items)) {
@@ -109,21 +109,21 @@ public final class GridKt {
                         new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.ROW_ALIGNMENT, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = b.c(composer, rowModifier);
-                ComposeUiNode.COMPANION.getClass();
-                ActionCallback2 rowNodeFactory = d.b;
+                ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                ActionCallback2 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(d.f, composer, rowPolicy);
-                ComposerSetters.set(d.e, composer, rowLocalMap);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposerSetters.set(d.g, composer, rowKeyHashValue);
-                ComposerSetters.apply(composer, d.h_2);
-                ComposerSetters.set(d.d, composer, rowMaterialized);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHashValue);
+                ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 composer.startReplaceGroup(-830833930);
                 for (Object item : row) {
                     // The weight is the constant 1, so this check never fails; the clamp to
@@ -135,21 +135,21 @@ public final class GridKt {
                     IntrinsicMeasurePolicy cellPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier cellMaterialized = b.c(composer, weight);
-                    ComposeUiNode.COMPANION.getClass();
-                    ActionCallback2 cellNodeFactory = d.b;
+                    ComposeModifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);
+                    ComposeUiNode.Companion.getClass();
+                    ActionCallback2 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(cellNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(d.f, composer, cellPolicy);
-                    ComposerSetters.set(d.e, composer, cellLocalMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, cellPolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cellLocalMap);
                     Integer cellKeyHashValue = cellKeyHash;
-                    ComposerSetters.set(d.g, composer, cellKeyHashValue);
-                    ComposerSetters.apply(composer, d.h_2);
-                    ComposerSetters.set(d.d, composer, cellMaterialized);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, cellKeyHashValue);
+                    ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, cellMaterialized);
                     // This shifts itemContent's changed bits into the position of the lambda's
                     // second parameter slot.
                     itemContent.invoke(item, composer, Integer.valueOf(dirtyResolved >> 9 & 0x70));

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
 import unnamed.Function2;
@@ -53,9 +53,9 @@ public final class HnBulletListKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(Spacing.XS4.getSize(), true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = b.c(composer, modifier);
+            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 actionCallback2 = d.b;
+            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by endGroup(true) below, and the setters
             // must run between createNode/useNode and that endGroup. Reordering them corrupts the
             // slot table.
@@ -65,14 +65,14 @@ public final class HnBulletListKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, columnMeasurePolicyColumnMeasurePolicy);
-            ComposerSetters.set(d.e, composer, compositionLocalMapCurrentCompositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicyColumnMeasurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = Integer.valueOf(hashCodeD);
-            Function2 function2 = d.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(function2, composer, numValueOf);
-            Function1 function1 = d.h_2;
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.init(composer, function1);
-            ComposerSetters.set(d.d, composer, composeModifierC);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC);
             // This group wraps the loop so that rows added or removed between compositions stay
             // inside one replaceable region. It is closed by the endGroup(false) after the loop.
             composer.startReplaceableGroup(-657652867);
@@ -93,21 +93,21 @@ public final class HnBulletListKt {
                 MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(Spacing.XS3.getSize(), true, new PreviewLambda2(4)), verticalBias, composer, 54);
                 int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC4 = b.c(composer, composeModifierC3);
+                ComposeModifier composeModifierC4 = ComposedModifierKt.materialize(composer, composeModifierC3);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 actionCallback22 = d.b;
+                ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(d.f, composer, measurePolicyA);
-                ComposerSetters.set(d.e, composer, compositionLocalMapCurrentCompositionLocalMap2);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap2);
                 Integer numValueOf2 = Integer.valueOf(hashCodeD2);
                 ComposerSetters.set(function2, composer, numValueOf2);
                 ComposerSetters.init(composer, function1);
-                ComposerSetters.set(d.d, composer, composeModifierC4);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC4);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new SemanticsLambda(19);

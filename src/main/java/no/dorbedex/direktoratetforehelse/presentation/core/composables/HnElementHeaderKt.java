@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.h;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 import androidx.compose.ui.platform.p;
 
@@ -47,7 +47,7 @@ import unnamed.ComposerSetters;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DefaultValueLambda;
@@ -162,25 +162,25 @@ public final class HnElementHeaderKt {
             MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = b.c(composer, composeModifierFillMaxWidth);
+            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, composeModifierFillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 actionCallback2 = d.b;
+            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
             } else {
                 composer.useNode();
             }
-            Function2 function2 = d.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(function2, composer, measurePolicyA);
-            Function2 function22 = d.e;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(function22, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = Integer.valueOf(hashCodeD);
-            Function2 function23 = d.g;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(function23, composer, numValueOf);
-            Function1 function1 = d.h_2;
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.init(composer, function1);
-            Function2 function24 = d.d;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(function24, composer, composeModifierC);
             // The label side takes weight 1 with fill enabled, so it consumes the width the
             // right-hand content leaves over.
@@ -188,7 +188,7 @@ public final class HnElementHeaderKt {
             MeasurePolicy measurePolicyA2 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
             int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC2 = b.c(composer, textAlphaColor);
+            ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, textAlphaColor);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -204,7 +204,7 @@ public final class HnElementHeaderKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int hashCodeD3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC3 = b.c(composer, composeModifier);
+            ComposeModifier composeModifierC3 = ComposedModifierKt.materialize(composer, composeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -228,7 +228,7 @@ public final class HnElementHeaderKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy((config.getStatusDots() == null && config.getIcon() == null) ? ArrangementConstants.Center : top, horizontalStart, composer, 0);
             int hashCodeD4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC4 = b.c(composer, composeModifierB);
+            ComposeModifier composeModifierC4 = ComposedModifierKt.materialize(composer, composeModifierB);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -317,9 +317,9 @@ public final class HnElementHeaderKt {
                 MeasurePolicy measurePolicyA3 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
                 int hashCodeD5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC5 = b.c(composer, composeModifierB2);
+                ComposeModifier composeModifierC5 = ComposedModifierKt.materialize(composer, composeModifierB2);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 actionCallback22 = d.b;
+                ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
@@ -334,7 +334,7 @@ public final class HnElementHeaderKt {
                 MeasurePolicy measurePolicyA4 = BoxMeasurePolicy2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCodeD6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC6 = b.c(composer, composeModifier);
+                ComposeModifier composeModifierC6 = ComposedModifierKt.materialize(composer, composeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
@@ -415,25 +415,25 @@ public final class HnElementHeaderKt {
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                 int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC = b.c(composer, modifier);
+                ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 actionCallback2 = d.b;
+                ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback2);
                 } else {
                     composer.useNode();
                 }
-                Function2 function2 = d.f;
+                Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetters.set(function2, composer, columnMeasurePolicyColumnMeasurePolicy);
-                Function2 function22 = d.e;
+                Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetters.set(function22, composer, compositionLocalMapCurrentCompositionLocalMap);
                 Integer numValueOf = Integer.valueOf(hashCodeD);
-                Function2 function23 = d.g;
+                Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposerSetters.set(function23, composer, numValueOf);
-                Function1 function1 = d.h_2;
+                Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposerSetters.init(composer, function1);
-                Function2 function24 = d.d;
+                Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetters.set(function24, composer, composeModifierC);
                 ElementHeaderConfig.StatusDotMultiComposition.ElementHeaderStatusDot first = composition.getFirst();
                 if (first == null) {
@@ -461,7 +461,7 @@ public final class HnElementHeaderKt {
                     MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, Alignment.Top, composer, 0);
                     int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC2 = b.c(composer, ModifierCompanion.Companion);
+                    ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, ModifierCompanion.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback2);
@@ -520,20 +520,20 @@ public final class HnElementHeaderKt {
                     ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC = b.c(composer, ModifierCompanion.Companion);
+                    ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, ModifierCompanion.Companion);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 actionCallback2 = d.b;
+                    ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(d.f, composer, columnMeasurePolicyColumnMeasurePolicy);
-                    ComposerSetters.set(d.e, composer, compositionLocalMapCurrentCompositionLocalMap);
-                    ComposerSetters.set(d.g, composer, Integer.valueOf(hashCodeD));
-                    ComposerSetters.init(composer, d.h_2);
-                    ComposerSetters.set(d.d, composer, composeModifierC);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicyColumnMeasurePolicy);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap);
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCodeD));
+                    ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC);
                     content.invoke(composer, Integer.valueOf(6));
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import androidx.compose.foundation.e;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
@@ -14,7 +14,7 @@ import unnamed.BoxMeasurePolicy2;
 import unnamed.ColorValue;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -109,24 +109,24 @@ public final class HnLinkTextKt {
             MeasurePolicy a = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, verticalBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier c = b.c(composer, l);
+            ComposeModifier c = ComposedModifierKt.materialize(composer, l);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 composeFunction02 = d.b;
+            ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFunction02);
             } else {
                 composer.useNode();
             }
-            Function2 function2 = d.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(function2, composer, a);
-            Function2 function22 = d.e;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(function22, composer, l2);
-            Function2 function23 = d.g;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer valueOf = Integer.valueOf(hashCode);
             ComposerSetters.set(function23, composer, valueOf);
-            ComposerSetters.apply(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, c);
+            ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, c);
             // The underline is drawn only while z2 is true. The shifted flag values pass the text
             // and style change bits on to Text.
             Text.plain(text, new TextAlphaColor(1.0f, false), j2, 0L, null, 0L, z2 ? LinkDecoration.underline : LinkDecoration.none, null, 0L, 0, false, 0, 0, textStyle, composer, (i3 >> 3) & 910, (i3 << 12) & 3670016, 65272);

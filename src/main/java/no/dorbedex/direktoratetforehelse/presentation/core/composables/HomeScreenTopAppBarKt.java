@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -57,20 +59,20 @@ public final class HomeScreenTopAppBarKt {
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t1.o_2 modifier = androidx.compose.ui.b_2.c(composer, clickable);
+            t1.o_2 modifier = ComposedModifierKt.materialize(composer, clickable);
             t2.c_2.I.getClass();
-            bg.a_2 factory = androidx.compose.ui.node.d_2.b;
+            bg.a_2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            f1.r_2.z(androidx.compose.ui.node.d_2.f, composer, rowPolicy);
-            f1.r_2.z(androidx.compose.ui.node.d_2.e, composer, localMap);
-            f1.r_2.s(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
-            f1.r_2.w(composer, androidx.compose.ui.node.d_2.h);
-            f1.r_2.z(androidx.compose.ui.node.d_2.d, composer, modifier);
+            f1.r_2.z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            f1.r_2.z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            f1.r_2.s(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.r_2.w(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.r_2.z(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The avatar and the text both read user.getName(), so a null name reaches both.
             HnAvatarKt.HnAvatar(null, user.getName(), AvatarSize.XSMALL, user.getAvatarType(), null, composer, 3072, 37);
             String name = user.getName();

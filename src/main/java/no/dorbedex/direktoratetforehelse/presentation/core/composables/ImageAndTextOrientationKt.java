@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnIllustrationKt;
@@ -19,7 +19,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableFunction3;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,24 +103,24 @@ public final class ImageAndTextOrientationKt {
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c2 = b.c(composer, c);
+                ComposeModifier c2 = ComposedModifierKt.materialize(composer, c);
                 ComposeUiNode.Companion.getClass();
-                ComposeFunction0 composeFunction0 = d.b;
+                ComposeFunction0 composeFunction0 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction0);
                 } else {
                     composer.useNode();
                 }
-                Function2 function2 = d.f;
+                Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetters.set(function2, composer, a);
-                Function2 function22 = d.e;
+                Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetters.set(function22, composer, l);
-                Function2 function23 = d.g;
+                Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer valueOf = Integer.valueOf(hashCode);
                 ComposerSetters.set(function23, composer, valueOf);
-                ComposerSetters.apply(composer, d.h_2);
-                ComposerSetters.set(d.d, composer, c2);
+                ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, c2);
                 if (composableFunction32 != null) {
                     composer.startReplaceGroup(-2000868475);
                     composableFunction32.invoke(new TextDecoration(3), composer, (i6 >> 18) & 112);
@@ -149,25 +149,25 @@ public final class ImageAndTextOrientationKt {
                 MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c4 = b.c(composer, c3);
+                ComposeModifier c4 = ComposedModifierKt.materialize(composer, c3);
                 ComposeUiNode.Companion.getClass();
-                ComposeFunction0 composeFunction02 = d.b;
+                ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction02);
                 } else {
                     composer.useNode();
                 }
-                Function2 function24 = d.f;
+                Function2 function24 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetters.set(function24, composer, a2);
-                Function2 function25 = d.e;
+                Function2 function25 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetters.set(function25, composer, l2);
-                Function2 function26 = d.g;
+                Function2 function26 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer valueOf2 = Integer.valueOf(hashCode2);
                 ComposerSetters.set(function26, composer, valueOf2);
-                Function1 function1 = d.h_2;
+                Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposerSetters.apply(composer, function1);
-                Function2 function27 = d.d;
+                Function2 function27 = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetters.set(function27, composer, c4);
                 float size = imageSizes4.getSize();
                 imageSizes = imageSizes3;
@@ -178,7 +178,7 @@ public final class ImageAndTextOrientationKt {
                 ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.start, composer, 48);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c5 = b.c(composer, composeModifier);
+                ComposeModifier c5 = ComposedModifierKt.materialize(composer, composeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction02);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,9 +107,9 @@ public final class InfoLinksSectionKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.start, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
-                ComposeModifier compositeModifiers = b.c(composer, ModifierCompanion.INSTANCE);
+                ComposeModifier compositeModifiers = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 factory = d.b;
+                ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                 // Emits the column layout node
                 composer.startReusableNode();
                 // A new node is created only while inserting; during recomposition the existing
@@ -119,12 +119,12 @@ public final class InfoLinksSectionKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(d.f, composer, columnMeasurePolicy);
-                ComposerSetters.set(d.e, composer, compositionLocalState);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalState);
                 Integer keyValue = keyHash;
-                ComposerSetters.set(d.g, composer, keyValue);
-                ComposerSetters.updateKeyHash(composer, d.h_2);
-                ComposerSetters.set(d.d, composer, compositeModifiers);
+                ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
+                ComposerSetters.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, compositeModifiers);
                 String title = BaseDispatcher.stringResource(R.string.sht_infocards_title, composer);
                 Typography.Companion.getClass();
                 HnTextKt.HnText(null, title, Typography.getH3(), null, null, null, true, false, composer, 1573248, 441);

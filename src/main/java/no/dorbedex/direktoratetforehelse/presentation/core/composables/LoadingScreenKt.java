@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -12,7 +12,7 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeConstants;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,9 +39,9 @@ public final class LoadingScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.center, horizontalAlignCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
-            ComposeModifier compositeModifiers = b.c(composer, fillMaxSize);
+            ComposeModifier compositeModifiers = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the centered column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -51,12 +51,12 @@ public final class LoadingScreenKt {
             }
             // The measure policy, locals, key hash and modifier must be set after the node is
             // created or reused, because each set only writes when its value differs.
-            ComposerSetters.set(d.f, composer, measurePolicy);
-            ComposerSetters.set(d.e, composer, compositionLocalState);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalState);
             Integer keyValue = keyHash;
-            ComposerSetters.set(d.g, composer, keyValue);
-            ComposerSetters.updateKeyHash(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, compositeModifiers);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
+            ComposerSetters.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, compositeModifiers);
             ProgressIndicator.circularProgressIndicator(SizeModifier.size(ModifierCompanion.INSTANCE, 48.0F), ((ColorValue) ColorKt.getPalette().get(500)).value, 0.0F, 0L, 0, composer, 6);
             // Closes only the reusable node group; no replaceable group was opened here.
             composer.endNode();

@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import android.content.Context;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import unnamed.ComposeConstants;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -80,9 +80,9 @@ public final class OpeningHoursKt {
             MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy2.rememberMeasurePolicy(ArrangementConstants.start, ComposeConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialModifier = b.c(composer, rowModifier);
+            ComposeModifier materialModifier = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the row layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -90,12 +90,12 @@ public final class OpeningHoursKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, rowMeasurePolicy);
-            ComposerSetters.set(d.e, composer, compositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer keyObj = keyHash;
-            ComposerSetters.set(d.g, composer, keyObj);
-            ComposerSetters.updateKeyHash(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materialModifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyObj);
+            ComposerSetters.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialModifier);
             // The afternoon cell takes half the width and is omitted entirely when afternoonLine
             // is null; the separate group keys keep the slot table consistent.
             if (afternoonLine != null) {

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
 import androidx.compose.runtime.internal.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.p;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -14,7 +14,7 @@ import unnamed.ArrangementConstants;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,9 +36,9 @@ public final class AlignIconInRespectToLabelKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            final ComposeModifier modifier = b.c(composer, modifierCompanion);
+            final ComposeModifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            final ActionCallback2 factory = d.b;
+            final ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only while inserting and reused otherwise, so its setters
             // must run before any children are emitted.
             composer.startReusableNode();
@@ -47,12 +47,12 @@ public final class AlignIconInRespectToLabelKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposerSetters.set(d.g, composer, valueOf);
-            ComposerSetters.init(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+            ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The spacer must come before the content so the content is pushed down by the offset.
             HnSpacerKt.HnSpacer(SizeModifier.height(modifierCompanion, offset), null, null, composer, 0, 6);
             content.invoke(composer, Integer.valueOf(6));

@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetail
 
 import android.content.Context;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -97,8 +97,8 @@ public final class AppointmentDetailScreenKt {
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
-            ActionCallback2 factory = d.b;
+            ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new column node is created on first insertion; later passes reuse the existing
             // node and only update its properties.
@@ -107,12 +107,12 @@ public final class AppointmentDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, policy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposerSetters.set(d.g, composer, keyHash);
-            ComposerSetters.applyUpdate(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.applyUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             String title;
             // With a location the title is formatted from the title and location name; without one
             // the plain title is used.

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialogKt;
@@ -167,21 +167,21 @@ public final class BookAppointmentScreenKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = d.b;
+            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = Integer.valueOf(compoundKeyHash);
-            ComposerSetters.set(d.g, composer, valueOf);
-            ComposerSetters.update(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             HnSpacerKt.HnSpacer(null, Spacing.XS, null, composer, 48, 5);
             BoxComposable.box(BackgroundBrush.background(SizeHelper.height(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 4.0f), ((Color) ColorKt.getPalette().get(200)).value, ModifierUtils2.rectangleShape), composer, 0);
             HnSpacerKt.HnSpacer(null, Spacing.M, null, composer, 48, 5);
@@ -222,21 +222,21 @@ public final class BookAppointmentScreenKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ArrangementConstants.top, AlignmentCompanion.start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composer, ModifierCompanion.instance);
+            Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = d.b;
+            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer valueOf = Integer.valueOf(compoundKeyHash);
-            ComposerSetters.set(d.g, composer, valueOf);
-            ComposerSetters.update(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String physicalTitle = SqlUtils.stringResource(R.string.title_physical_option, composer);
             String physicalDescription = SqlUtils.stringResource(R.string.description_physical_option, composer);
             boolean physicalSelected = bookAppointmentUIState.getSelectedBookingOption() instanceof BookingToggle.PhysicalToggled;

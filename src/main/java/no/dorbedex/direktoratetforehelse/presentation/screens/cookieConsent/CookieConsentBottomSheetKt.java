@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Map;
 
@@ -322,21 +322,21 @@ public final class CookieConsentBottomSheetKt {
             // setters must run in this order.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = b.c(composer, ModifierCompanion.instance);
+            ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
             NodeFactory.companion.getClass();
-            ActionCallback2 factory = d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, policy);
-            ComposerSetters.set(d.e, composer, localValues);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer integer = hashCode;
-            ComposerSetters.set(d.g, composer, integer);
-            ComposerSetters.setCompoundHash(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            ComposerSetters.setCompoundHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             HnButtonKt.HnButton(null, StringResources.stringResource(R.string.cookiebanner_save_edit_btn, composer), null, null, ButtonVariant.Fill, null,
                     false, false, false, null, null, null, onSave, composer, 24576, i2 << 6 & 0x380, 4077);
             HnSpacerKt.HnSpacer(null, Spacing.S, null, composer, 48, 5);
@@ -362,21 +362,21 @@ public final class CookieConsentBottomSheetKt {
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = b.c(composer, paddedModifier);
+            ComposeModifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeFactory.companion.getClass();
-            ActionCallback2 factory = d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, policy);
-            ComposerSetters.set(d.e, composer, localValues);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer integer = hashCode;
-            ComposerSetters.set(d.g, composer, integer);
-            ComposerSetters.setCompoundHash(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            ComposerSetters.setCompoundHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Typography.Companion.getClass();
             HnTextKt.HnText(null, text, Typography.bodyStyle(), null, null, null, true, false, composer, i2 << 3 & 0x70 | 0x180180, 441);
             composer.endNode();

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
 
 import androidx.compose.runtime.internal.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -34,7 +34,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -87,21 +87,21 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = b.c(composer, ModifierCompanion.b);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 factory = d.b;
+            ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, compositionLocalMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            ComposerSetters.q(d.g, composer, compositeKeyHashBoxed);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, modifier);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHashBoxed);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             String title = message.getTitle();
             Typography.Companion.getClass();
             HnTextKt.HnText(null, title, Typography.getH2(), null, null, null, true, false, composer, 1573248, 441);

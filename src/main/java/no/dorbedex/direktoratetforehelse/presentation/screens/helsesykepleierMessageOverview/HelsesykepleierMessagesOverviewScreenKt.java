@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageOverview;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -56,9 +56,9 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = b.c(composer, ModifierCompanion.b);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 actionCallback2 = d.b;
+            ComposeModifier composeModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused and only its setters below run.
@@ -67,13 +67,13 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, localMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             // The compound key hash is boxed because the setter takes an object value.
             Integer boxedKeyHash = keyHash;
-            ComposerSetters.q(d.g, composer, boxedKeyHash);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, composeModifier);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, composeModifier);
             HnSpacerKt.a(null, null, Spacing.XS2, composer, 384, 3);
             String emptyText = BaseDispatcher.E(R.string.helsesykepleier_message_overview_empty, composer);
             HnEmptyStateType hnEmptyStateType = HnEmptyStateType.DASHED;

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.promoposter;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoPosterContent;
@@ -32,7 +32,7 @@ import unnamed.ComposeFunction0;
 import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
-import unnamed.lb0;
+
 import androidx.compose.runtime.Composer;
 import unnamed.mx2;
 import unnamed.n30;
@@ -69,9 +69,9 @@ public final class PromoPosterScreenKt {
             w70 measurePolicy = u70.a(uj.c, alignment, composer, 48);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = b.c(composer, columnModifier);
-            lb0.o.getClass();
-            ta1 nodeFactory = d.b;
+            ah2 materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
             if (composer.getInserting()) {
@@ -81,11 +81,11 @@ public final class PromoPosterScreenKt {
             }
             // These setters update the node in place. They must run after the node is created or
             // reused and before the children are emitted.
-            jm2.q(d.f, composer, measurePolicy);
-            jm2.q(d.e, composer, localMap);
-            jm2.q(d.g, composer, compositeKeyHash);
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, materializedModifier);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Spacing spacing = Spacing.L;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             String buttonText = cl2.E(R.string.promo_poster_button, composer);
@@ -125,20 +125,20 @@ public final class PromoPosterScreenKt {
             w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = b.c(composer, columnModifier);
-            lb0.o.getClass();
-            ta1 nodeFactory = d.b;
+            ah2 materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            jm2.q(d.f, composer, measurePolicy);
-            jm2.q(d.e, composer, localMap);
-            jm2.q(d.g, composer, compositeKeyHash);
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, materializedModifier);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Typography.Companion.getClass();
             // The title's change bits sit at 2–3 in this method's mask but belong at 4–5 in
             // HnText's mask, hence the shift left by 3.
@@ -194,20 +194,20 @@ public final class PromoPosterScreenKt {
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             mx2 localMap = composer.getCurrentCompositionLocalMap();
             xg2 modifierCompanion = xg2.b;
-            ah2 materializedModifier = b.c(composer, modifierCompanion);
-            lb0.o.getClass();
-            ta1 nodeFactory = d.b;
+            ah2 materializedModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            jm2.q(d.f, composer, measurePolicy);
-            jm2.q(d.e, composer, localMap);
-            jm2.q(d.g, composer, compositeKeyHash);
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, materializedModifier);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Pushes the close button to the end of the row
             HnSpacerKt.HnSpacer(new q12(1.0f, true), null, null, composer, 0, 6);
             float endPadding = Spacing.XS2.getValue();

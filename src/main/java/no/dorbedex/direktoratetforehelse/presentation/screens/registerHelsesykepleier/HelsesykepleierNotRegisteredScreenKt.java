@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant;
@@ -20,7 +20,7 @@ import unnamed.BaseDispatcher;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,9 +57,9 @@ public final class HelsesykepleierNotRegisteredScreenKt {
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = b.c(composer, modifier);
-            ComposeUiNode.companion.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node that holds the empty state, spacer and button
             composer.startReusableNode();
             // A new node is created only on first insertion; later recompositions reuse the
@@ -71,12 +71,12 @@ public final class HelsesykepleierNotRegisteredScreenKt {
             }
             // Measure policy and locals are set before the modifier so the node is complete when
             // the modifier takes effect.
-            ComposerSetters.set(d.f, composer, measurePolicy);
-            ComposerSetters.set(d.e, composer, currentCompositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            ComposerSetters.set(d.g, composer, compositeKeyHash);
-            ComposerSetters.reconcile(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materializedModifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
+            ComposerSetters.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             HnEmptyStateKt.EmptyState(null, BaseDispatcher.stringResource(R.string.school_not_registered_title, composer),
                     BaseDispatcher.stringResource(R.string.sht_emptystate_description, composer), null,
                     HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, HnEmptyStateType.DASHED, composer, 1794048,

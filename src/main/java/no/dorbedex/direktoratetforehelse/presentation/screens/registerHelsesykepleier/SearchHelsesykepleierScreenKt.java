@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesyke
 import android.content.Context;
 
 import androidx.compose.foundation.relocation.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -159,8 +159,8 @@ public final class SearchHelsesykepleierScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, modifierCompanion);
-            ActionCallback2 constructor = d.b;
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting for the first time and reused on later
             // compositions; the setters below must follow in this order for both paths.
             composer.startReusableNode();
@@ -169,16 +169,16 @@ public final class SearchHelsesykepleierScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setDensity = d.e;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setDensity, composer, localMap);
             Integer compositeKeyHash = hashCode;
-            Function2 setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setCompositeKeyHash, composer, compositeKeyHash);
-            Function1 applyNodeUpdate = d.h_2;
+            Function1 applyNodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.update(composer, applyNodeUpdate);
-            Function2 setModifier = d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materialized);
             // The illustration takes half the available width.
             HnIllustrationKt.HnIllustration(SizeModifier.fillMaxWidth(modifierCompanion, 0.5f), illustrationName, IllustrationColor.BLUEBERRY, 300.0f, composer, 3510, 16);
@@ -186,7 +186,7 @@ public final class SearchHelsesykepleierScreenKt {
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = b.c(composer, modifierCompanion);
+            ComposeModifier materialized2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,8 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import bg.e_2;
 
@@ -93,9 +94,9 @@ public final class SearchSHTScreenKt {
             a0_2 columnPolicy = y_2.a(i_2.c, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = androidx.compose.ui.b_2.c(composer, modifier);
+            o_2 columnModifier = ComposedModifierKt.materialize(composer, modifier);
             t2.c_2.I.getClass();
-            bg.a_2 nodeFactory = d_2.b;
+            bg.a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused.
@@ -104,25 +105,25 @@ public final class SearchSHTScreenKt {
             } else {
                 composer.useNode();
             }
-            e_2 setPolicy = d_2.f;
+            e_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, hash key and modifier are set on the node in this order for both the
             // column and the nested box.
             f1.r_2.z(setPolicy, composer, columnPolicy);
-            e_2 setLocalMap = d_2.e;
+            e_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.r_2.z(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            e_2 setHash = d_2.g;
+            e_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.r_2.s(composer, hashKey, setHash);
-            bg.c_2 applyHash = d_2.h;
+            bg.c_2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.r_2.w(composer, applyHash);
-            e_2 setModifier = d_2.d;
+            e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f1.r_2.z(setModifier, composer, columnModifier);
             HnIllustrationKt.HnIllustration(d2_2.c(modifier, 0.5f), illustrationName, IllustrationColor.BLUEBERRY, 300, composer, 3510, 16);
             e0.c_2.f(composer, d2_2.d(modifier, 40));
             f0_2 boxPolicy = e0.q_2.d(t1.c_2.a, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o_2 boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
+            o_2 boxModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
 import unnamed.ComposeStateHolder;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -58,9 +58,9 @@ public final class RepresentasjonvelgerScreenKt {
             // The composite key hash is stored on the node so saved state can be matched to it.
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierB = b.c(composer, ModifierCompanion.INSTANCE);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 actionCallback2 = d.b;
+            ComposeModifier modifierB = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -71,12 +71,12 @@ public final class RepresentasjonvelgerScreenKt {
             }
             // The measure policy, locals, key hash and modifier are written onto the node in this
             // order before its children are emitted.
-            ComposerSetters.set(d.f, composer, measurePolicyD);
-            ComposerSetters.set(d.e, composer, compositionLocalMapL);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyD);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapL);
             Integer numValueOf = Integer.valueOf(i2);
-            ComposerSetters.set(d.g, composer, numValueOf);
-            ComposerSetters.apply(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, modifierB);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, numValueOf);
+            ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierB);
             composer.startReplaceGroup(-1368319059);
             // The click handler is remembered per panel and recreated when analytics, the panel or
             // the link handler change.

@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 import android.content.Context;
 
 import androidx.compose.runtime.f;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -77,8 +77,8 @@ public final class HelsesykepleierSettingsScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = b.c(composer, paddedModifier);
-            ActionCallback2 factory = d.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing one is
             // reused. Each setter below must run on both paths so that the reused node picks up
@@ -90,12 +90,12 @@ public final class HelsesykepleierSettingsScreenKt {
             }
             // The setters run in a fixed order: measure policy, locals, key hash and then
             // modifier. The modifier is materialized against this composer before the node starts.
-            ComposerSetters.set(d.f, composer, columnMeasurePolicy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            ComposerSetters.set(d.g, composer, keyHash);
-            ComposerSetters.setCompositeKeyHash(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materializedModifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.setCompositeKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The panel's content lambda captures helsesykepleier, so a new value re-renders the
             // panel text.
             HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, ComposableLambdas.rememberComposableLambda(787552585, new ComposeRenderer(14, helsesykepleier), composer), composer, 819658752, 287);

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.e;
 
@@ -71,8 +73,8 @@ public final class HnAnchorLinkKt {
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementConstants.DEFAULT, center, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer, combinedModifier);
-            ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, combinedModifier);
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creates the column layout node on first insert, or reuses the existing one. The node
             // properties must be written after this and before the children are added.
             composer.startReusableNode();
@@ -81,12 +83,12 @@ public final class HnAnchorLinkKt {
             } else {
                 composer.useNode();
             }
-            Updater.q(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            Updater.q(androidx.compose.ui.node.d.e, composer, compositionContext);
+            Updater.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
             Integer keyHash = compoundKeyHash;
-            Updater.q(androidx.compose.ui.node.d.g, composer, keyHash);
-            Updater.p(composer, androidx.compose.ui.node.d.h_2);
-            Updater.q(androidx.compose.ui.node.d.d, composer, materializedModifier);
+            Updater.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.q(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             TextAlphaColor textAlphaColor = new TextAlphaColor(1.0f, false);
             TextStyle textStyle = TextStyle.a(Typography.getBody(), ((Color) ColorKt.getColorScale().get(colorShade)).a, 0L, null, null, 0L, 0L, null, null, 16773118);
             HnTextKt.HnText(textAlphaColor, text, textStyle, null, null, null, false, false, composer, (dirty & 112) | 1572864, 440);

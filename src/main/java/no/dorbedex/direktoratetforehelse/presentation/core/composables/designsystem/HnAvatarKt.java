@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.Locale;
 
@@ -132,8 +134,8 @@ public final class HnAvatarKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
-            ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; on later passes the existing node is
             // reused. The setters below then push the measure policy, locals, key hash and
             // modifier onto that node in this order.
@@ -143,12 +145,12 @@ public final class HnAvatarKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
-            ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedModifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-458296672);
             // First two characters: the first upper-cased, the second lower-cased
             String initials = StringHelpers.take(2, name);

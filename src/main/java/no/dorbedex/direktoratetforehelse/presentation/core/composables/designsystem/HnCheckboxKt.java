@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
@@ -84,20 +86,20 @@ public final class HnCheckboxKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
-            ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
-            ComposerSetters.init(composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedModifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Each branch opens its own replace group, so toggling checked swaps content without
             // disturbing the surrounding groups.
             if (checked) {
@@ -171,24 +173,24 @@ public final class HnCheckboxKt {
                     Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
-            ActionCallback2 constructor = androidx.compose.ui.node.d.b;
+            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setKeyHash, composer, keyHash);
-            Function1 initNode = androidx.compose.ui.node.d.h_2;
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.init(composer, initNode);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materializedColumn);
             composer.startReplaceGroup(-1593272876);
             composer.endReplaceGroup();
@@ -196,7 +198,7 @@ public final class HnCheckboxKt {
                     Alignment.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.h;
 
@@ -22,7 +23,7 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -251,9 +252,9 @@ public final class HnDuolistKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) wrapper;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeCompanionHolder.companion.getClass();
-            ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
+            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first composition and reused after that.
             if (composer.getInserting()) {
@@ -261,12 +262,12 @@ public final class HnDuolistKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
-            ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
         } else {

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
@@ -169,25 +171,25 @@ public final class HnEmptyStateKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
             NodeCompanionHolder.companion.getClass();
-            ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
+            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setKeyHash, composer, keyHash);
-            ComposeFunction1 applyDeferred = androidx.compose.ui.node.d.h_2;
+            ComposeFunction1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.update(composer, applyDeferred);
-            ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materializedRow);
             EmptyStateIcon(size, onColor, composer, 54);
             HnEmptyStateSize compact = HnEmptyStateSize.COMPACT;
@@ -198,7 +200,7 @@ public final class HnEmptyStateKt {
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, weight);
+            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

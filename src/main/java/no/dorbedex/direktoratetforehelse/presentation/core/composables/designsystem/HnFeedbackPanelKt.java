@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
@@ -90,9 +92,9 @@ public final class HnFeedbackPanelKt {
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
+            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and key hash, run init, and only then apply the modifier.
             composer.startReusableNode();
@@ -101,16 +103,16 @@ public final class HnFeedbackPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, integer);
-            ComposeFunction1 initNode = androidx.compose.ui.node.d.h_2;
+            ComposeFunction1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, initNode);
-            ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Each branch opens its own replace group with a distinct key so switching between
             // label and no label keeps group structure consistent.
@@ -133,7 +135,7 @@ public final class HnFeedbackPanelKt {
                     composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -257,21 +259,21 @@ public final class HnFeedbackPanelKt {
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            ComposeModifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
+            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(androidx.compose.ui.node.d.f, composer, columnPolicy);
-            NodeUpdater.set(androidx.compose.ui.node.d.e, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(androidx.compose.ui.node.d.g, composer, integer);
-            NodeUpdater.init(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(androidx.compose.ui.node.d.d, composer, columnModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             if (type == HnFeedbackPanelType.EXPANDABLE) {
                 composer.startReplaceGroup(-245413994);
                 boolean expanded = (Boolean) expandedState.getValue();
@@ -349,21 +351,21 @@ public final class HnFeedbackPanelKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 constructor = androidx.compose.ui.node.d.b;
+            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
-            NodeUpdater.set(androidx.compose.ui.node.d.e, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(androidx.compose.ui.node.d.g, composer, integer);
-            NodeUpdater.init(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(androidx.compose.ui.node.d.d, composer, rowModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             HnIconKt.HnIcon(null, R.drawable.feedback_outlined, null, null, null, composer, 48, 29);
             Spacing spacing = Spacing.XS;
             HnSpacerKt.HnSpacer(null, spacing, null, composer, 48, 5);

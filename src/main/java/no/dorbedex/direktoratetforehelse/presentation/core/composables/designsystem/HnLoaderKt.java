@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.animation.core.RepeatMode;
 
@@ -79,20 +81,20 @@ public final class HnLoaderKt {
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierC = androidx.compose.ui.b.c(composer, modifierI);
+            UiModifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
             ComposeNodeFactory.COMPANION.getClass();
-            ComposeFunction0 factory = androidx.compose.ui.node.d.b;
+            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, boxMeasurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, compositionLocalMapL);
-            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, Integer.valueOf(hashCode));
-            ComposerSetters.apply(composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, modifierC);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapL);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             UiModifier modifierH = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             // Each drawer is rebuilt only when its colour, size, animated value or position
             // changes; otherwise the remembered instance is reused.
@@ -166,24 +168,24 @@ public final class HnLoaderKt {
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierC = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+            UiModifier modifierC = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.COMPANION.getClass();
-            ComposeFunction0 factory = androidx.compose.ui.node.d.b;
+            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 function2 = androidx.compose.ui.node.d.f;
+            ComposeFunction2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(function2, composer, boxMeasurePolicy);
-            ComposeFunction2 function22 = androidx.compose.ui.node.d.e;
+            ComposeFunction2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(function22, composer, compositionLocalMapL);
-            ComposeFunction2 function23 = androidx.compose.ui.node.d.g;
+            ComposeFunction2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(function23, composer, Integer.valueOf(hashCode));
-            ComposeFunction1 function1 = androidx.compose.ui.node.d.h_2;
+            ComposeFunction1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.apply(composer, function1);
-            ComposeFunction2 function24 = androidx.compose.ui.node.d.d;
+            ComposeFunction2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(function24, composer, modifierC);
             // Content is emitted first so the dimmed layer is drawn on top of it.
             content.invoke(composer, Integer.valueOf(6));
@@ -195,7 +197,7 @@ public final class HnLoaderKt {
                 LayoutMeasurer boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(BoxAlignments.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapL2 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierC2 = androidx.compose.ui.b.c(composer, modifierI);
+                UiModifier modifierC2 = ComposedModifierKt.materialize(composer, modifierI);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.animation.h;
 import androidx.compose.runtime.f;
@@ -176,8 +178,8 @@ public final class HnNotificationPanelKt {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, currentModifier);
-            ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, currentModifier);
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created on first insertion and reused afterwards. Measure policy,
             // locals, key and modifier are then written in this order before children are emitted.
             composer.startReusableNode();
@@ -186,12 +188,12 @@ public final class HnNotificationPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            NodeUpdater.set(androidx.compose.ui.node.d.e, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer compositeKey = hashCode;
-            NodeUpdater.set(androidx.compose.ui.node.d.g, composer, compositeKey);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(androidx.compose.ui.node.d.d, composer, materializedModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
+            NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             long backgroundColor = variant.getBackgroundColor();
             HnBorder border = new HnBorder(variant.getBorderColor(), 1.0F);
             // All content is built inside the remembered lambda, so title, text, link and expander
@@ -245,24 +247,24 @@ public final class HnNotificationPanelKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, companion);
-            ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, companion);
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            ComposeFunction2 setCompositeKey = androidx.compose.ui.node.d.g;
+            ComposeFunction2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
-            ComposeFunction1 applyCompositeKey = androidx.compose.ui.node.d.h_2;
+            ComposeFunction1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.update(composer, applyCompositeKey);
-            ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materializedModifier);
             // Each branch opens its own replace group, even when empty, so the slot table keeps
             // the same shape whether or not text is present.
@@ -313,7 +315,7 @@ public final class HnNotificationPanelKt {
                         alignment, composer, 6);
                 int expanderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals expanderLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materializedExpanderModifier = androidx.compose.ui.b.c(composer, expanderModifier);
+                ComposeModifier materializedExpanderModifier = ComposedModifierKt.materialize(composer, expanderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.res.Configuration;
 
@@ -30,7 +31,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
-import unnamed.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,25 +184,25 @@ public final class HnServiceMessageKt {
             // measure policy, locals, key hash and modifier, in that order.
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
-            ComposeUiNode.o.getClass();
-            ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeFunction2 setLocals = androidx.compose.ui.node.d.e;
+            ComposeFunction2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxKeyHashValue);
-            ComposeFunction1 reconcile = androidx.compose.ui.node.d.h_2;
+            ComposeFunction1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, reconcile);
-            ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // Inner column is width-capped, so on wide screens the text does not stretch across
             // the whole colored box.
@@ -210,7 +211,7 @@ public final class HnServiceMessageKt {
                     LayoutDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -249,7 +250,7 @@ public final class HnServiceMessageKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -361,25 +362,25 @@ public final class HnServiceMessageKt {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.contentBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
-            ComposeUiNode.o.getClass();
-            ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeFunction2 setLocals = androidx.compose.ui.node.d.e;
+            ComposeFunction2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxKeyHashValue);
-            ComposeFunction1 reconcile = androidx.compose.ui.node.d.h_2;
+            ComposeFunction1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, reconcile);
-            ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             float itemSpacing = Spacing.XS2.getSizeDp();
             // Items are spaced evenly by XS2 down the column.
@@ -388,7 +389,7 @@ public final class HnServiceMessageKt {
                     LayoutDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composer, ModifierCompanion.instance);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

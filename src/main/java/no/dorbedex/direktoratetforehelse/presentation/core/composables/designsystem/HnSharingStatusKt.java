@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.ComposedModifierKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
@@ -12,7 +13,7 @@ import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.Color;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IconShapes;
@@ -104,21 +105,21 @@ public final class HnSharingStatusKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composer, currentModifier);
-            ComposeUiNode.o.getClass();
-            ComposeFunction0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, currentModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(androidx.compose.ui.node.d.f, composer, rowPolicy);
-            NodeUpdater.set(androidx.compose.ui.node.d.e, composer, rowLocals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeUpdater.set(androidx.compose.ui.node.d.g, composer, rowKeyHashValue);
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(androidx.compose.ui.node.d.d, composer, rowMaterialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHashValue);
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             Modifier iconModifier = BackgroundModifiers.background(modifierCompanion, status.getBackgroundColor(),
                     IconShapes.iconShape);
             IconSize size = IconSize.XXS;

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt;
@@ -60,25 +62,25 @@ public final class HnStatusDotKt {
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ComposeModifier materialized = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
 
             composer.startReusableNode();
 
             // A new layout node is created only on first composition; later passes reuse the
             // existing node.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.d.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             // Node properties must be applied before children are emitted so that the icon and
             // text attach to this row.
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, compositionLocalMap);
-            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
-            ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             IconSize iconSize = IconSize.XXS;
             // The icon tint follows the background: OnLight uses the variant's light colour, any

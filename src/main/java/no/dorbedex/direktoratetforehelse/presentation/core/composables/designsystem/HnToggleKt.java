@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
@@ -176,21 +178,21 @@ public final class HnToggleKt {
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
 
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.d.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, measurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, compositionLocalMap);
-            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
-            ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedRow);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 
             // With LEFT the knob and an XS spacer come before the text column; RIGHT places the
             // knob after it.
@@ -233,19 +235,19 @@ public final class HnToggleKt {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
+            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.d.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, columnMeasurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
-            StringHelpers.applyStateMapping(columnKeyHash, composer, androidx.compose.ui.node.d.g, composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedColumn);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            StringHelpers.applyStateMapping(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedColumn);
 
             HnTextKt.HnText(
                     null,
@@ -374,22 +376,22 @@ public final class HnToggleKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // With a status the column is fixed at 88 wide, which keeps the layout steady as the
             // on/off text changes length.
-            ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer, status != null
+            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, status != null
                     ? SizeModifier.width(ModifierCompanion.INSTANCE, 88.0f)
                     : ModifierCompanion.INSTANCE);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.d.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, policy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap);
-            ComposerSetters.set(androidx.compose.ui.node.d.g, composer, keyHash);
-            ComposerSetters.update(composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedColumn);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedColumn);
 
             ComposeModifier trackBackground = BackgroundModifiers.background(
                     ComposeHostKt.clip(
@@ -411,19 +413,19 @@ public final class HnToggleKt {
 
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedTrack = androidx.compose.ui.b.c(composer, trackModifier);
+            ComposeModifier materializedTrack = ComposedModifierKt.materialize(composer, trackModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.d.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, boxMeasurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap2);
-            StringHelpers.applyStateMapping(trackKeyHash, composer, androidx.compose.ui.node.d.g, composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedTrack);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            StringHelpers.applyStateMapping(trackKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedTrack);
 
             // The inner row fills the track inset by padding, so offset 0 leaves the knob at the
             // left inner edge.
@@ -437,19 +439,19 @@ public final class HnToggleKt {
 
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = androidx.compose.ui.b.c(composer, paddedModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, paddedModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.d.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, rowMeasurePolicy);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap3);
-            StringHelpers.applyStateMapping(rowKeyHash, composer, androidx.compose.ui.node.d.g, composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedRow);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+            StringHelpers.applyStateMapping(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 
             // An animated-width spacer pushes the knob; its width is the current animation value,
             // not the target.
@@ -474,19 +476,19 @@ public final class HnToggleKt {
 
             int knobKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedKnob = androidx.compose.ui.b.c(composer, knobModifier);
+            ComposeModifier materializedKnob = ComposedModifierKt.materialize(composer, knobModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.d.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerSetters.set(androidx.compose.ui.node.d.f, composer, boxMeasurePolicy3);
-            ComposerSetters.set(androidx.compose.ui.node.d.e, composer, localMap4);
-            StringHelpers.applyStateMapping(knobKeyHash, composer, androidx.compose.ui.node.d.g, composer, androidx.compose.ui.node.d.h_2);
-            ComposerSetters.set(androidx.compose.ui.node.d.d, composer, materializedKnob);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy3);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap4);
+            StringHelpers.applyStateMapping(knobKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedKnob);
 
             // The checkmark is drawn centred inside the knob only while checked.
             if (checked) {

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
@@ -17,7 +17,7 @@ import unnamed.SizeModifier;
 import unnamed.Alignment;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ComposerSetters;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.BackgroundModifiers;
@@ -110,9 +110,9 @@ public final class HnScreenSectionKt {
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxMaterialized = b.c(composer, boxModifier);
+         ComposeModifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
-         ActionCallback2 nodeFactory = d.b;
+         ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Box node
          composer.startReusableNode();
          // A new node is created while inserting. Otherwise the existing node is reused, and the
@@ -122,22 +122,22 @@ public final class HnScreenSectionKt {
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = d.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetters.set(setMeasurePolicy, composer, boxPolicy);
-         Function2 setLocalMap = d.e;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetters.set(setLocalMap, composer, localMap);
          Integer boxKeyHash = keyHash;
-         Function2 setKeyHash = d.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetters.set(setKeyHash, composer, boxKeyHash);
-         Function1 applyKeyHash = d.h_2;
+         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposerSetters.applyUpdate(composer, applyKeyHash);
-         Function2 setModifier = d.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, boxMaterialized);
          ComposeModifier columnModifier = MaxWidthModifierKt.maxWidthModifier(0.0F, false, composer, 3);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier columnMaterialized = b.c(composer, columnModifier);
+         ComposeModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
          // Column node
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.TextSkeletonKt;
@@ -14,7 +14,7 @@ import unnamed.Alignment;
 import unnamed.ArrangementConstants;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -82,9 +82,9 @@ public final class HnSectionKt {
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = b.c(composer, companion);
+            Modifier outerModifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation must happen only while inserting; on recomposition the existing node
             // is reused, and the setters below must follow in this order.
             composer.startReusableNode();
@@ -93,23 +93,23 @@ public final class HnSectionKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, outerPolicy);
-            Function2 setLocals = d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            Function2 setHash = d.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setHash, composer, outerHashValue);
-            Function1 nodeInit = d.h_2;
+            Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.init(composer, nodeInit);
-            Function2 setModifier = d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, outerModifier);
             // Inner column holding the title and the content, 12dp apart
             Modifier innerFill = SizeModifier.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreviewLambda2(4)), alignment, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = b.c(composer, innerFill);
+            Modifier innerModifier = ComposedModifierKt.materialize(composer, innerFill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -34,9 +34,9 @@ public final class ArticleSkeletonKt {
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = b.c(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeContract.Companion.getClass();
-            ActionCallback2 constructor = d.b;
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation and setter order must match the closing end(true) call below, or the
             // slot table goes out of sync.
             composer.startNode();
@@ -45,12 +45,12 @@ public final class ArticleSkeletonKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicyA);
-            ComposerSetters.set(d.e, composer, compositionLocalMapCurrentCompositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integerValueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposerSetters.set(d.g, composer, integerValueOf);
-            ComposerSetters.update(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, composeModifierC);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integerValueOf);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC);
             // Title line at half the available width, above the list of entries.
             TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.5f), composer, 6), composer, 0);
             HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
@@ -92,21 +92,21 @@ public final class ArticleSkeletonKt {
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = b.c(composer, composeModifierPadding);
+            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
-            ActionCallback2 constructor = d.b;
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicyA);
-            ComposerSetters.set(d.e, composer, compositionLocalMapCurrentCompositionLocalMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer integerValueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposerSetters.set(d.g, composer, integerValueOf);
-            ComposerSetters.update(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, composeModifierC);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integerValueOf);
+            ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, composeModifierC);
             HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
             TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composer, 6), composer, 0);
             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);

@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
@@ -108,32 +108,32 @@ public final class ContainerBoxSkeletonKt {
             LayoutPolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int iCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = b.c(composer, composeModifierPadding);
+            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
-            ActionCallback2 constructor = d.b;
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Lambda2 function2MeasurePolicy = d.f;
+            Lambda2 function2MeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(function2MeasurePolicy, composer, layoutPolicy);
-            Lambda2 function2Locals = d.e;
+            Lambda2 function2Locals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(function2Locals, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = Integer.valueOf(iCurrentCompositeKeyHash);
-            Lambda2 function2 = d.g;
+            Lambda2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(function2, composer, numValueOf);
-            Lambda1 function1 = d.h_2;
+            Lambda1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.update(composer, function1);
-            Lambda2 function22 = d.d;
+            Lambda2 function22 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(function22, composer, composeModifierC);
             // Fixed width in landscape when requested, full width otherwise.
             ComposeModifier composeModifierWidth = (!z || !z2) ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f) : SizeModifiers.width(modifierCompanion, 330);
             LayoutPolicy layoutPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int iCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC2 = b.c(composer, composeModifierWidth);
+            ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, composeModifierWidth);
             // Inner box nested inside the outer one; its node must close before the outer one
             // does.
             composer.startNode();

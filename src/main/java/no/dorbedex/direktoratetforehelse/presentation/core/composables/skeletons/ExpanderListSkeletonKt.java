@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
@@ -37,8 +37,8 @@ public final class ExpanderListSkeletonKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = b.c(composer, modifier);
-         NodeFactory factory = d.b;
+         UiModifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          // The node is created while inserting and reused when recomposing. Either way, the
          // setters below must run in this order before any child is emitted.
          composer.startReusableNode();
@@ -48,12 +48,12 @@ public final class ExpanderListSkeletonKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(d.f, composer, columnPolicy);
-         NodeUpdater.set(d.e, composer, locals);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeUpdater.set(d.g, composer, boxedKeyHash);
-         NodeUpdater.apply(composer, d.h_2);
-         NodeUpdater.set(d.d, composer, columnModifier);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+         NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
          SkeletonDividerKt.skeletonDivider(0, composer);
          // The replace group keeps the slots for the loop's rows apart from the column's own
          // slots. It is closed by the end(false) call after the loop.
@@ -70,8 +70,8 @@ public final class ExpanderListSkeletonKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = b.c(composer, padded);
-            NodeFactory rowFactory = d.b;
+            UiModifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+            NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(rowFactory);
@@ -79,12 +79,12 @@ public final class ExpanderListSkeletonKt {
                composer.useNode();
             }
 
-            NodeUpdater.set(d.f, composer, rowPolicy);
-            NodeUpdater.set(d.e, composer, rowLocals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            NodeUpdater.set(d.g, composer, boxedRowKeyHash);
-            NodeUpdater.apply(composer, d.h_2);
-            NodeUpdater.set(d.d, composer, rowModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedRowKeyHash);
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifier, 0.5F), composer, 6), composer, 0);
             // The square placeholder has the same M size as the vertical padding, so it lines up
             // with the row's padding.

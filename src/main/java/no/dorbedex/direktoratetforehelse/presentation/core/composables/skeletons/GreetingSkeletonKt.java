@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
@@ -48,8 +48,8 @@ public final class GreetingSkeletonKt {
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = b.c(composer, padded);
-         NodeFactory factory = d.b;
+         UiModifier boxModifier = ComposedModifierKt.materialize(composer, padded);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -57,23 +57,23 @@ public final class GreetingSkeletonKt {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = d.f;
+         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = d.e;
+         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = d.g;
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
          // The applier is run once for the box node. For the nested row it is passed to setKeyHash
          // along with the key hash.
-         NodeApplier applier = d.h_2;
+         NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.apply(composer, applier);
-         NodeSetter setModifier = d.d;
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxModifier);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = b.c(composer, modifier);
+         UiModifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
          // The row reuses the box's node factory and setters, so it becomes a child node inside
          // the box.
          composer.startReusableNode();

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.Alignments;
 import unnamed.Arrangements;
@@ -30,8 +30,8 @@ public final class HelsesykepleierListSkeletonKt {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = b.c(composer, fullWidth);
-         NodeFactory factory = d.b;
+         UiModifier columnModifier = ComposedModifierKt.materialize(composer, fullWidth);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -39,12 +39,12 @@ public final class HelsesykepleierListSkeletonKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(d.f, composer, columnPolicy);
-         NodeUpdater.set(d.e, composer, locals);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeUpdater.set(d.g, composer, boxedKeyHash);
-         NodeUpdater.apply(composer, d.h_2);
-         NodeUpdater.set(d.d, composer, columnModifier);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+         NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
          // The replace group wraps the loop's repeated children. It is closed by end(false) before
          // the column's end(true).
          composer.startReplaceGroup(619528745);

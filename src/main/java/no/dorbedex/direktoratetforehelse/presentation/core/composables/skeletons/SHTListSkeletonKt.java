@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import androidx.compose.ui.b_2;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import bg.a_2;
 
@@ -30,8 +30,8 @@ public final class SHTListSkeletonKt {
             a0_2 rememberBoxMeasurePolicy = y_2.a(i_2.c, c_2.n, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier = b_2.c($composer, fillModifier);
-            a_2 factory = d_2.b;
+            o_2 materializeModifier = ComposedModifierKt.materialize($composer, fillModifier);
+            a_2 factory = ComposeUiNode.Companion.getConstructor();
             // Opening a node group here must be closed by the p(true) after the loop; adding or
             // removing a group call on one side breaks the slot table.
             $composer.startReusableNode();
@@ -42,11 +42,11 @@ public final class SHTListSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            r_2.z(d_2.f, $composer, rememberBoxMeasurePolicy);
-            r_2.z(d_2.e, $composer, localMap);
-            r_2.s($composer, Integer.valueOf(compositeKeyHash), d_2.g);
-            r_2.w($composer, d_2.h);
-            r_2.z(d_2.d, $composer, materializeModifier);
+            r_2.z(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rememberBoxMeasurePolicy);
+            r_2.z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            r_2.s($composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            r_2.w($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            r_2.z(ComposeUiNode.Companion.getSetModifier(), $composer, materializeModifier);
             $composer.startReplaceGroup(-1687963575);
             // Three placeholder boxes separated by spacers
             int index = 0;

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -42,8 +42,8 @@ public final class SearchSectionSkeletonKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = b.c(composer, modifier);
-         NodeFactory factory = d.b;
+         UiModifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -51,16 +51,16 @@ public final class SearchSectionSkeletonKt {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = d.f;
+         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = d.e;
+         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = d.g;
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-         NodeApplier applier = d.h_2;
+         NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.apply(composer, applier);
-         NodeSetter setModifier = d.d;
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, columnModifier);
          TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifier, 0.5F), composer, 6), composer, 0);
          Spacing spacing = Spacing.XS;
@@ -70,7 +70,7 @@ public final class SearchSectionSkeletonKt {
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = b.c(composer, modifier);
+         UiModifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -136,8 +136,8 @@ public final class SearchSectionSkeletonKt {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = b.c(composer, padded);
-         NodeFactory factory = d.b;
+         UiModifier columnModifier = ComposedModifierKt.materialize(composer, padded);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -145,12 +145,12 @@ public final class SearchSectionSkeletonKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(d.f, composer, columnPolicy);
-         NodeUpdater.set(d.e, composer, locals);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeUpdater.set(d.g, composer, boxedKeyHash);
-         NodeUpdater.apply(composer, d.h_2);
-         NodeUpdater.set(d.d, composer, columnModifier);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+         NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
          Spacing large = Spacing.L;
          HnSpacerKt.HnSpacer(null, null, large, composer, 384, 3);
          TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 6), composer, 0);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -44,7 +44,7 @@ public final class SnakkMedOssOmSkeletonKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
-         NodeFactory constructor = d.b;
+         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          // A layout node is opened for the outer column here; the final end(true) closes it, so
          // every start and end must stay paired.
          $composer.startReusableNode();
@@ -54,18 +54,18 @@ public final class SnakkMedOssOmSkeletonKt {
             $composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = d.f;
+         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Measure policy, locals, key hash, init callback and modifier are written to the node in
          // this order on both the insert and reuse paths.
          Updater.set(setMeasurePolicy, $composer, columnPolicy);
-         NodeSetter setLocals = d.e;
+         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(setLocals, $composer, localMap);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = d.g;
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updater.set(setKeyHash, $composer, boxedKeyHash);
-         NodeCallback onNodeInit = d.h_2;
+         NodeCallback onNodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Updater.init($composer, onNodeInit);
-         NodeSetter setModifier = d.d;
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(setModifier, $composer, materialized);
          // The title line uses TextSkeleton, so its height comes from Spacing.M rather than the 12
          // default.

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
@@ -43,7 +43,7 @@ public final class TileSkeletonKt {
          // The weight element is the box's only modifier, so the tile has meaning only inside a
          // Row or Column scope.
          ComposeModifier materialized = ComposedModifierKt.c($composer, weightElement);
-         NodeFactory constructor = d.b;
+         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -51,12 +51,12 @@ public final class TileSkeletonKt {
             $composer.useNode();
          }
 
-         Updater.set(d.f, $composer, boxPolicy);
-         Updater.set(d.e, $composer, localMap);
+         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer boxedKeyHash = keyHash;
-         Updater.set(d.g, $composer, boxedKeyHash);
-         Updater.init($composer, d.h_2);
-         Updater.set(d.d, $composer, materialized);
+         Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedKeyHash);
+         Updater.init($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
          float padding = Spacing.M.getSizeDp();
          // Only padding and content are given; bitmask 61 marks the other parameters as defaulted,
          // and 1572864 marks the content lambda as static.

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -45,7 +45,7 @@ public final class TjenesteSectionSkeletonKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
-         NodeFactory constructor = d.b;
+         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -53,16 +53,16 @@ public final class TjenesteSectionSkeletonKt {
             $composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = d.f;
+         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set(setMeasurePolicy, $composer, columnPolicy);
-         NodeSetter setLocals = d.e;
+         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(setLocals, $composer, localMap);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = d.g;
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updater.set(setKeyHash, $composer, boxedKeyHash);
-         NodeCallback onNodeInit = d.h_2;
+         NodeCallback onNodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Updater.init($composer, onNodeInit);
-         NodeSetter setModifier = d.d;
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(setModifier, $composer, materialized);
          // XS2 is kept in a variable because it also sets the gap between tiles in the row below.
          Spacing smallSpacing = Spacing.XS2;
@@ -112,7 +112,7 @@ public final class TjenesteSectionSkeletonKt {
          int buttonRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonRowLocalMap = $composer.getCurrentCompositionLocalMap();
          ComposeModifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);
-         NodeFactory buttonRowConstructor = d.b;
+         NodeFactory buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(buttonRowConstructor);
@@ -120,12 +120,12 @@ public final class TjenesteSectionSkeletonKt {
             $composer.useNode();
          }
 
-         Updater.set(d.f, $composer, buttonRowPolicy);
-         Updater.set(d.e, $composer, buttonRowLocalMap);
+         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, buttonRowPolicy);
+         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, buttonRowLocalMap);
          Integer boxedButtonRowKeyHash = buttonRowKeyHash;
-         Updater.set(d.g, $composer, boxedButtonRowKeyHash);
-         Updater.init($composer, d.h_2);
-         Updater.set(d.d, $composer, buttonRowMaterialized);
+         Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedButtonRowKeyHash);
+         Updater.init($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, buttonRowMaterialized);
          ButtonSkeletonKt.ButtonSkeleton(ShimmerModifierKt.shimmer(SizeKt.size(modifier, 195.0F, 44.0F), $composer, 6), 0.0F, $composer, 0, 2);
          // Closes the button row; the final end(true) closes the outer column opened at the top.
          $composer.endNode();

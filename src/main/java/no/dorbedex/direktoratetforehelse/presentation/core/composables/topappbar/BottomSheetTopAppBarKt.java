@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
@@ -101,9 +101,9 @@ public final class BottomSheetTopAppBarKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = b.c($composer, ModifierCompanion.instance);
+            UiModifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.instance);
             UiNodeContract.companion.getClass();
-            Thunk nodeFactory = d.b;
+            Thunk nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // Creates the column node on first composition and reuses it afterwards; the setters
             // below must follow node creation.
@@ -112,12 +112,12 @@ public final class BottomSheetTopAppBarKt {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.set(d.f, $composer, measurePolicy);
-            ComposerSetters.set(d.e, $composer, localValues);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposerSetters.set(d.g, $composer, keyHashValue);
-            ComposerSetters.apply($composer, d.h_2);
-            ComposerSetters.set(d.d, $composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHashValue);
+            ComposerSetters.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             // Elevation is zero when not elevated, otherwise the standard top bar elevation.
             float elevation = isElevated ? TopBarDefaults.elevation : 0.0F;
             TopBarInsets insets = new TopBarInsets();

@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappba
 import android.content.Context;
 
 import androidx.compose.foundation.e;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import java.util.WeakHashMap;
@@ -101,8 +101,8 @@ public final class HomeScreenTopAppBarKt {
             BoxMeasurePolicy2 measurePolicy2 = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementConstants.START, verticalBias, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositeLocals2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv = b.c($composer, openPersonPickerModifier2);
-            ActionCallback2 factory$iv = d.b;
+            UiModifier modifier$iv = ComposedModifierKt.materialize($composer, openPersonPickerModifier2);
+            ActionCallback2 factory$iv = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node, creating it on first composition and reusing it afterwards
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -110,14 +110,14 @@ public final class HomeScreenTopAppBarKt {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.set(d.f, $composer, measurePolicy2);
-            ComposerSetters.set(d.e, $composer, compositeLocals2);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy2);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositeLocals2);
             Integer value = compoundKeyHash;
-            ComposerSetters.set(d.g, $composer, value);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, value);
             // This update step runs after the key hash is set and before the modifier, keeping the
             // node setters in the order the layout node expects.
-            ComposerSetters.update($composer, d.h_2);
-            ComposerSetters.set(d.d, $composer, modifier$iv);
+            ComposerSetters.update($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
             // Avatar and text read getFullName separately, so both always show the same user
             // passed in this composition.
             HnAvatarKt.HnAvatar(null, selectedUser.getFullName(), AvatarSize.XSMALL, selectedUser.getRepresentationType(), null, $composer, 3072, 37);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.TextSkeletonKt;
@@ -59,8 +59,8 @@ public final class AppointmentDetailSkeletonScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composer, fillMaxWidth);
-            ActionCallback2 constructor = d.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -71,12 +71,12 @@ public final class AppointmentDetailSkeletonScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, columnPolicy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetters.set(d.g, composer, keyHashValue);
-            ComposerSetters.init(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The loop runs in its own replaceable group, which is closed with end(false) after
             // the last row.
             composer.startReplaceableGroup(665233332);
@@ -88,24 +88,24 @@ public final class AppointmentDetailSkeletonScreenKt {
                 RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = b.c(composer, rowModifier);
-                ActionCallback2 rowConstructor = d.b;
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                ActionCallback2 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = d.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
-                Function2 setLocalMap = d.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetters.set(setLocalMap, composer, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                Function2 setKeyHash = d.g;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposerSetters.set(setKeyHash, composer, rowKeyHashValue);
-                Function1 applyDeferred = d.h_2;
+                Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposerSetters.init(composer, applyDeferred);
-                Function2 setModifier = d.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetters.set(setModifier, composer, rowMaterialized);
                 // Only the first row gets a taller avatar placeholder, 48 against 40, with the
                 // default rounded shape instead of 6 dp corners.
@@ -117,7 +117,7 @@ public final class AppointmentDetailSkeletonScreenKt {
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.TopStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = b.c(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -139,7 +139,7 @@ public final class AppointmentDetailSkeletonScreenKt {
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnMaterialized = b.c(composer, modifierCompanion);
+                Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);

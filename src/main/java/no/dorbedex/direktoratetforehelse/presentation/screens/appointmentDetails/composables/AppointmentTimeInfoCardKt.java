@@ -1,10 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import androidx.compose.ui.ComposedModifierKt;
 
 import a2.u_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.h_2;
 
 import bg.a_2;
@@ -67,30 +68,30 @@ public final class AppointmentTimeInfoCardKt {
             z1_2 rowMeasurePolicy = x1_2.a(i_2.f, t1.c_2.l, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier = androidx.compose.ui.b_2.c($composer, semantics);
-            a_2 factory = d_2.b;
+            o_2 materializeModifier = ComposedModifierKt.materialize($composer, semantics);
+            a_2 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e_2 setMeasurePolicy = d_2.f;
+            e_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             r_2.z(setMeasurePolicy, $composer, rowMeasurePolicy);
-            e_2 setLocalMap = d_2.e;
+            e_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r_2.z(setLocalMap, $composer, localMap);
-            e_2 setKeyHash = d_2.g;
+            e_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             r_2.s($composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            bg.c_2 nodeUpdater = d_2.h;
+            bg.c_2 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             r_2.w($composer, nodeUpdater);
-            e_2 setModifier = d_2.d;
+            e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             r_2.z(setModifier, $composer, materializeModifier);
             // Icon box
             o_2 paddingTop = d2_2.j(modifier, 60);
             f0_2 boxMeasurePolicy = e0.q_2.d(t1.c_2.a, false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier2 = androidx.compose.ui.b_2.c($composer, paddingTop);
+            o_2 materializeModifier2 = ComposedModifierKt.materialize($composer, paddingTop);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -115,7 +116,7 @@ public final class AppointmentTimeInfoCardKt {
             a0_2 rememberColumnMeasurePolicy = y_2.a(i_2.c, t1.c_2.n, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier3 = androidx.compose.ui.b_2.c($composer, weightModifier);
+            o_2 materializeModifier3 = ComposedModifierKt.materialize($composer, weightModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -71,9 +71,9 @@ public final class EmployeeCardKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // Resolves the modifier against the current composition before it is attached to the
             // node.
-            Modifier rowMaterialized = b.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeFunction0 nodeFactory = d.b;
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created when inserting. During recomposition the existing node
             // is reused.
@@ -84,16 +84,16 @@ public final class EmployeeCardKt {
             }
             // Measure policy, locals, key hash and modifier are all set on the node that was just
             // opened. The modifier is set last, after reconcile.
-            ComposeFunction2 setMeasurePolicy = d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeFunction2 setCompositionLocals = d.e;
+            ComposeFunction2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setCompositionLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            ComposeFunction2 setCompositeKeyHash = d.g;
+            ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHashValue);
-            ComposeFunction1 reconcileNode = d.h_2;
+            ComposeFunction1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, reconcileNode);
-            ComposeFunction2 setModifier = d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves the icon's change bits into the first argument slot of image.
             ImageComposable.image(icon, null, ClipModifier.clip(SizeHelper.size(modifier, 40.0F), ShapeConstants.CIRCLE), null, null, 0.0F, composer, 0x38 | dirty >> 6 & 0xe, 120);
@@ -103,7 +103,7 @@ public final class EmployeeCardKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = b.c(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

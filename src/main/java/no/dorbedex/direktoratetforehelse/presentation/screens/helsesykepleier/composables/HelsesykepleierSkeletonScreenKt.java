@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -59,25 +59,25 @@ public final class HelsesykepleierSkeletonScreenKt {
             ColumnMeasurePolicy rootPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = b.c(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeFunction0 nodeFactory = d.b;
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            ComposeFunction2 setCompositionLocals = d.e;
+            ComposeFunction2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setCompositionLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            ComposeFunction2 setCompositeKeyHash = d.g;
+            ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKeyHash, composer, rootKeyHashValue);
-            ComposeFunction1 reconcileNode = d.h_2;
+            ComposeFunction1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, reconcileNode);
-            ComposeFunction2 setModifier = d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             // Header: image placeholder followed by two text lines
             Spacing xs2 = Spacing.XS2;
@@ -87,7 +87,7 @@ public final class HelsesykepleierSkeletonScreenKt {
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = b.c(composer, modifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -126,7 +126,7 @@ public final class HelsesykepleierSkeletonScreenKt {
             ColumnMeasurePolicy paragraphPolicy = ColumnPolicy.columnMeasurePolicy(new SpacingArrangement(paragraphSpacing, true, new AlignmentLambda(4)), start, composer, 0);
             int paragraphKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
-            Modifier paragraphMaterialized = b.c(composer, modifier);
+            Modifier paragraphMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -164,25 +164,25 @@ public final class HelsesykepleierSkeletonScreenKt {
                 RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = b.c(composer, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeNodeFactory.INSTANCE.getClass();
-                ComposeFunction0 rowNodeFactory = d.b;
+                ComposeFunction0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 rowSetMeasurePolicy = d.f;
+                ComposeFunction2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
-                ComposeFunction2 rowSetCompositionLocals = d.e;
+                ComposeFunction2 rowSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(rowSetCompositionLocals, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeFunction2 rowSetCompositeKeyHash = d.g;
+                ComposeFunction2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(rowSetCompositeKeyHash, composer, rowKeyHashValue);
-                ComposeFunction1 rowReconcileNode = d.h_2;
+                ComposeFunction1 rowReconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 NodeUpdater.reconcile(composer, rowReconcileNode);
-                ComposeFunction2 rowSetModifier = d.d;
+                ComposeFunction2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowSetModifier, composer, rowMaterialized);
                 // Each row has a portrait, an S gap and a column of two lines, 155dp and 120dp
                 // wide, separated by XS2.
@@ -193,7 +193,7 @@ public final class HelsesykepleierSkeletonScreenKt {
                 ColumnMeasurePolicy textColumnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnMaterialized = b.c(composer, textColumnModifier);
+                Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);

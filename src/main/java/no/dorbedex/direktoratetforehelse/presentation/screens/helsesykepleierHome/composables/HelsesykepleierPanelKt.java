@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
 
 import androidx.compose.animation.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -208,9 +208,9 @@ public final class HelsesykepleierPanelKt {
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
+            UiModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 nodeFactory = d.b;
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();
@@ -221,12 +221,12 @@ public final class HelsesykepleierPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(d.f, composer, measurePolicy);
-            NodeUpdater.set(d.e, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeUpdater.set(d.g, composer, keyHash);
-            NodeUpdater.applyCompositeKeyHash(composer, d.h_2);
-            NodeUpdater.set(d.d, composer, modifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             String title = SqlUtils.stringResource(R.string.sht_emptystate_title, composer);
             String description = SqlUtils.stringResource(R.string.sht_emptystate_description, composer);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
 
-import androidx.compose.ui.b_2;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import bg.a_2;
 import bg.c_2;
@@ -43,19 +43,19 @@ public final class UpcomingAppointmentCardKt {
             a0_2 measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = b_2.c(composer, modifier);
-            a_2 nodeFactory = d_2.b;
+            o_2 materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r_2.z(d_2.f, composer, measurePolicy);
-            r_2.z(d_2.e, composer, localMap);
-            r_2.s(composer, compositeKeyHash, d_2.g);
-            r_2.w(composer, d_2.h);
-            r_2.z(d_2.d, composer, materializedModifier);
+            r_2.z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            r_2.z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            r_2.s(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            r_2.w(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            r_2.z(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             if (upcomingAppointmentLoadingState instanceof LoadingState.Loaded) {
                 composer.startReplaceGroup(217077835);
                 // Only the navigator's flag bits (112) are forwarded. The appointment is derived

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
@@ -61,9 +61,9 @@ public final class UpcomingAppointmentPanelKt {
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
+            UiModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 nodeFactory = d.b;
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();
@@ -72,12 +72,12 @@ public final class UpcomingAppointmentPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(d.f, composer, measurePolicy);
-            NodeUpdater.set(d.e, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeUpdater.set(d.g, composer, keyHash);
-            NodeUpdater.applyCompositeKeyHash(composer, d.h_2);
-            NodeUpdater.set(d.d, composer, modifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             String title = SqlUtils.stringResource(R.string.title_upcoming_appointments, composer);
             Typography.Companion.getClass();
@@ -155,9 +155,9 @@ public final class UpcomingAppointmentPanelKt {
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = b.c(composer, columnModifier);
+            UiModifier modifier = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 nodeFactory = d.b;
+            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();
@@ -166,12 +166,12 @@ public final class UpcomingAppointmentPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(d.f, composer, measurePolicy);
-            NodeUpdater.set(d.e, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeUpdater.set(d.g, composer, keyHash);
-            NodeUpdater.applyCompositeKeyHash(composer, d.h_2);
-            NodeUpdater.set(d.d, composer, modifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
 
             if (state instanceof LoadingState.Loaded) {

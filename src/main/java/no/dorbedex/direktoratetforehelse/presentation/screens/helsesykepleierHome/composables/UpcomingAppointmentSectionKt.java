@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
 
 import androidx.compose.runtime.internal.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
@@ -20,7 +20,7 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposerSetters;
@@ -48,9 +48,9 @@ public final class UpcomingAppointmentSectionKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = b.c(composer, ModifierCompanion.b);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 factory = d.b;
+            ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -61,12 +61,12 @@ public final class UpcomingAppointmentSectionKt {
             }
             // The measure policy, locals, key hash and modifier are written to the node on every
             // pass, so the node stays in step with the current composition.
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, compositionLocalMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            ComposerSetters.q(d.g, composer, compositeKeyHashBoxed);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, modifier);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHashBoxed);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Typography.Companion.getClass();
             // Shifting dirty left by 3 and masking with 112 moves the title's change bits into the
             // slot HnText expects for its second parameter.
@@ -131,21 +131,21 @@ public final class UpcomingAppointmentSectionKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composedModifier = b.c(composer, modifier);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 factory = d.b;
+            ComposeModifier composedModifier = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, compositionLocalMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            ComposerSetters.q(d.g, composer, compositeKeyHashBoxed);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, composedModifier);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHashBoxed);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             if (state instanceof LoadingState.Loaded) {
                 composer.startReplaceGroup(1435874555);
                 // dirty & 112 passes on only the content callback's change bits; the appointment

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 
@@ -62,8 +62,8 @@ public final class ArticleListKt {
             w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = b.c(composer, modifier);
-            ta1 factory = d.b;
+            ah2 materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            ta1 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -71,11 +71,11 @@ public final class ArticleListKt {
             } else {
                 composer.useNode();
             }
-            jm2.q(d.f, composer, measurePolicy);
-            jm2.q(d.e, composer, localMap);
-            jm2.q(d.g, composer, Integer.valueOf(compositeKeyHash));
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, materializedModifier);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The title is always drawn; only the description below depends on the data.
             HnTextKt.HnText(null, article.getTitle(), Typography.getTitleStyle(), null, null, null, true, false, composer, 1573248, 441);
             // A null description omits both the text and the spacer above it, so no gap is left

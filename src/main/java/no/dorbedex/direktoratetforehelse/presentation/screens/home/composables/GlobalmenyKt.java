@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import java.util.List;
@@ -88,20 +88,20 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = b.c(composer, modifier);
-         ActionCallback constructor = d.b;
+         ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposerSetters.set(d.f, composer, measurePolicy);
-         ComposerSetters.set(d.e, composer, localMap);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         ComposerSetters.set(d.g, composer, keyHashValue);
-         ComposerSetters.applyBlock(composer, d.h_2);
-         ComposerSetters.set(d.d, composer, materialized);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         ComposerSetters.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // dirty << 3 & 0x70 moves onRetry's change bits from slot 0 to slot 1, because it is the
          // panel's second argument.
          ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.globalmeny_servicename, composer), onRetry, null, composer, dirty << 3 & 0x70, 4);
@@ -156,24 +156,24 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = b.c(composer, background);
-         ActionCallback constructor = d.b;
+         ComposeModifier materialized = ComposedModifierKt.materialize(composer, background);
+         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         BiCallback setMeasurePolicy = d.f;
+         BiCallback setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
-         BiCallback setLocalMap = d.e;
+         BiCallback setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         BiCallback setKeyHash = d.g;
+         BiCallback setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetters.set(setKeyHash, composer, keyHashValue);
-         Callback applyBlock = d.h_2;
+         Callback applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposerSetters.applyBlock(composer, applyBlock);
-         BiCallback setModifier = d.d;
+         BiCallback setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, materialized);
          // Max-width box node
          ComposeModifier maxWidth = MaxWidthModifierKt.maxWidth(maxWidthPadding, false, composer, 2);
@@ -182,7 +182,7 @@ public final class GlobalmenyKt {
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxModifier = b.c(composer, maxWidth);
+         ComposeModifier boxModifier = ComposedModifierKt.materialize(composer, maxWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -271,24 +271,24 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = b.c(composer, padded);
-         ActionCallback constructor = d.b;
+         ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
+         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         BiCallback setMeasurePolicy = d.f;
+         BiCallback setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
-         BiCallback setLocalMap = d.e;
+         BiCallback setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         BiCallback setKeyHash = d.g;
+         BiCallback setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetters.set(setKeyHash, composer, keyHashValue);
-         Callback applyBlock = d.h_2;
+         Callback applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposerSetters.applyBlock(composer, applyBlock);
-         BiCallback setModifier = d.d;
+         BiCallback setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, materialized);
          int shifted = allDirty >> 3;
          // Shifting by 3 drops content's slot, so submenu, onLink and onMenuClick move to slots 1
@@ -300,7 +300,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), start, composer, 0);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier innerModifier = b.c(composer, ModifierCompanion.Default);
+         ComposeModifier innerModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -358,20 +358,20 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = b.c(composer, modifier);
-         ActionCallback constructor = d.b;
+         ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposerSetters.set(d.f, composer, measurePolicy);
-         ComposerSetters.set(d.e, composer, localMap);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         ComposerSetters.set(d.g, composer, keyHashValue);
-         ComposerSetters.applyBlock(composer, d.h_2);
-         ComposerSetters.set(d.d, composer, materialized);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         ComposerSetters.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // 0x1ffe passes slots 0 to 3 unchanged, because this function and SearchSection take the
          // same parameters in the same order.
          SearchSection(state, submenu, onLink, onMenuClick, composer, dirty & 0x1ffe);
@@ -415,20 +415,20 @@ public final class GlobalmenyKt {
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier materialized = b.c(composer, ModifierCompanion.Default);
-               ActionCallback constructor = d.b;
+               ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
+               ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetters.set(d.f, composer, measurePolicy);
-               ComposerSetters.set(d.e, composer, localMap);
+               ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer keyHashValue = keyHash;
-               ComposerSetters.set(d.g, composer, keyHashValue);
-               ComposerSetters.applyBlock(composer, d.h_2);
-               ComposerSetters.set(d.d, composer, materialized);
+               ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+               ComposerSetters.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // An empty group title skips both the label and its XS spacer, so the links start
                // directly at the top of the column.
                if (group.getGroupTitle().length() > 0) {
@@ -569,20 +569,20 @@ public final class GlobalmenyKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, modifier);
-            ActionCallback constructor = d.b;
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, measurePolicy);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetters.set(d.g, composer, keyHashValue);
-            ComposerSetters.applyBlock(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerSetters.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = ResourceHelpers.getString(R.string.globalmeny_search_title, composer);
             HnTextKt.HnText(null, title, Typography.getH2(), null, null, null, true, false, composer, 1573248, 441);
             HnSpacerKt.HnSpacer(null, null, titleSpacing, composer, 384, 3);
@@ -667,20 +667,20 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = b.c(composer, ModifierCompanion.Default);
-         ActionCallback constructor = d.b;
+         ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
+         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposerSetters.set(d.f, composer, measurePolicy);
-         ComposerSetters.set(d.e, composer, localMap);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         ComposerSetters.set(d.g, composer, keyHashValue);
-         ComposerSetters.applyBlock(composer, d.h_2);
-         ComposerSetters.set(d.d, composer, materialized);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         ComposerSetters.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          int shifted = dirty >> 3;
          // Items stay in slot 0. onItemClick is shifted from slot 2 to slot 1.
          ExpanderList(submenuItems, onItemClick, composer, dirty & 0xe | shifted & 0x70);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.Alignment;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ComposerSetters;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ActionCallback2;
@@ -36,9 +36,9 @@ public final class GlobalmenyOverlayWrapperKt {
          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier modifier = b.c(composer, ModifierCompanion.INSTANCE);
-         ComposeUiNode.companion.getClass();
-         ActionCallback2 constructor = d.b;
+         ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+         ComposeUiNode.Companion.getClass();
+         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
          // Existing nodes are reused on recomposition; a new layout node is created only while
          // inserting.
          composer.startReusableNode();
@@ -48,12 +48,12 @@ public final class GlobalmenyOverlayWrapperKt {
             composer.useNode();
          }
 
-         ComposerSetters.set(d.f, composer, measurePolicy);
-         ComposerSetters.set(d.e, composer, localMap);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         ComposerSetters.set(d.g, composer, keyHashValue);
-         ComposerSetters.initNode(composer, d.h_2);
-         ComposerSetters.set(d.d, composer, modifier);
+         ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         ComposerSetters.initNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          // Content is emitted first so the menu, emitted later in the same box, is drawn above it.
          content.invoke(composer, Integer.valueOf(6));
          // The two branches use different group keys so toggling the menu swaps the group rather

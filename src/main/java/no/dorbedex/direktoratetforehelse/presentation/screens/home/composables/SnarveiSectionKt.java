@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +40,7 @@ import unnamed.ColorValue;
 import unnamed.SizeModifier;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.StringHelpers;
@@ -250,9 +250,9 @@ public final class SnarveiSectionKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         ComposeModifier modifier = b.c(composer, modifierCompanion);
-         ComposeUiNode.companion.getClass();
-         ActionCallback2 constructor = d.b;
+         ComposeModifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
+         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -260,23 +260,23 @@ public final class SnarveiSectionKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = d.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
-         Function2 setLocalMap = d.e;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = d.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetters.set(setKeyHash, composer, keyHashValue);
-         Function1 initNode = d.h_2;
+         Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposerSetters.initNode(composer, initNode);
-         Function2 setModifier = d.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, modifier);
          // Row node: title placeholder and button placeholder
          VerticalBias rowAlignment = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier rowModifier = b.c(composer, modifierCompanion);
+         ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables;
 
 import androidx.compose.runtime.f;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -137,9 +137,9 @@ public final class LanguageSettingsSheetKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = b.c($composer, ModifierCompanion.INSTANCE);
+            ComposeModifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 constructor = d.b;
+            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A layout node is created only on first insertion; otherwise the existing node is
             // reused.
@@ -150,12 +150,12 @@ public final class LanguageSettingsSheetKt {
             }
             // The node setters run in a fixed order: measure policy, locals, key hash, the apply
             // step, then modifier.
-            ComposerSetters.set(d.f, $composer, measurePolicy);
-            ComposerSetters.set(d.e, $composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposerSetters.set(d.g, $composer, keyHash);
-            ComposerSetters.apply($composer, d.h_2);
-            ComposerSetters.set(d.d, $composer, modifier);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+            ComposerSetters.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             BottomSheetTopAppBarKt.BottomSheetTopAppBar(BaseDispatcher.stringResource(R.string.settings_section_language, $composer), navigationController, false, BottomSheetTopAppBarButtonVariant.ICON, null, $composer, ($dirty << 3) & 112 | 3072, 20);
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(-542320376, new ComposeLambdaWrapper(onDismiss, onSave, selectedLocalization, 0), $composer), $composer, 1572864, 63);
             // Passing true closes the node group opened by startReusableNode.

@@ -1,8 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht.composables;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import a2.k0_2;
 
-import androidx.compose.ui.b_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import bg.e_2;
 import bg.f_2;
@@ -81,8 +82,8 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             // opened. It is written into the node so saved state can be matched to this position.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 rootModifier = b_2.c(composer, fillModifier);
-            bg.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            o_2 rootModifier = ComposedModifierKt.materialize(composer, fillModifier);
+            bg.a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // S is true while inserting, so a new node is built from the factory. Otherwise the
             // existing node is reused and only its properties below are updated.
@@ -94,16 +95,16 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             // Policy, locals, hash and modifier are applied to the node just opened. They must
             // come after a0 and the create-or-reuse branch, because each setter targets the
             // current node.
-            e_2 setPolicy = androidx.compose.ui.node.d_2.f;
+            e_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             r_2.z(setPolicy, composer, columnPolicy);
-            e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            e_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r_2.z(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            e_2 setHash = androidx.compose.ui.node.d_2.g;
+            e_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             r_2.s(composer, keyHashBoxed, setHash);
-            bg.c_2 updateHash = androidx.compose.ui.node.d_2.h;
+            bg.c_2 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             r_2.w(composer, updateHash);
-            e_2 setModifier = androidx.compose.ui.node.d_2.d;
+            e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             r_2.z(setModifier, composer, rootModifier);
             float horizontalPadding = 20;
             l modifierCompanion = l.b;
@@ -112,7 +113,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             a0_2 headerPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            o_2 headerModifier = b_2.c(composer, headerPadded);
+            o_2 headerModifier = ComposedModifierKt.materialize(composer, headerPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -142,7 +143,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             f0_2 boxPolicy = e0.q_2.d(c_2.a, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o_2 boxModifier = b_2.c(composer, modifierCompanion);
+            o_2 boxModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -163,7 +164,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             a0_2 portraitsPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
             int portraitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap portraitsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 portraitsModifier = b_2.c(composer, portraitsPadded);
+            o_2 portraitsModifier = ComposedModifierKt.materialize(composer, portraitsPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -186,24 +187,24 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 e0.z1_2 rowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                o_2 rowModifier = b_2.c(composer, modifierCompanion);
-                bg.a_2 itemFactory = androidx.compose.ui.node.d_2.b;
+                o_2 rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                bg.a_2 itemFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                e_2 itemSetPolicy = androidx.compose.ui.node.d_2.f;
+                e_2 itemSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 r_2.z(itemSetPolicy, composer, rowPolicy);
-                e_2 itemSetLocals = androidx.compose.ui.node.d_2.e;
+                e_2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 r_2.z(itemSetLocals, composer, rowLocals);
                 Integer itemHashBoxed = rowHash;
-                e_2 itemSetHash = androidx.compose.ui.node.d_2.g;
+                e_2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 r_2.s(composer, itemHashBoxed, itemSetHash);
-                bg.c_2 itemUpdateHash = androidx.compose.ui.node.d_2.h;
+                bg.c_2 itemUpdateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 r_2.w(composer, itemUpdateHash);
-                e_2 itemSetModifier = androidx.compose.ui.node.d_2.d;
+                e_2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 r_2.z(itemSetModifier, composer, rowModifier);
                 PortraitSkeletonKt.PortraitSkeleton(0, composer);
                 e0.c_2.f(composer, d2_2.j(modifierCompanion, 16));
@@ -213,7 +214,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 a0_2 textColumnPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
                 int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                o_2 textColumnMaterialized = b_2.c(composer, textColumnModifier);
+                o_2 textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemFactory);
@@ -240,24 +241,24 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             a0_2 textPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            o_2 textModifier = b_2.c(composer, textPadded);
-            bg.a_2 itemFactory = androidx.compose.ui.node.d_2.b;
+            o_2 textModifier = ComposedModifierKt.materialize(composer, textPadded);
+            bg.a_2 itemFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(itemFactory);
             } else {
                 composer.useNode();
             }
-            e_2 itemSetPolicy = androidx.compose.ui.node.d_2.f;
+            e_2 itemSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             r_2.z(itemSetPolicy, composer, textPolicy);
-            e_2 itemSetLocals = androidx.compose.ui.node.d_2.e;
+            e_2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r_2.z(itemSetLocals, composer, textLocals);
             Integer itemHashBoxed = textHash;
-            e_2 itemSetHash = androidx.compose.ui.node.d_2.g;
+            e_2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             r_2.s(composer, itemHashBoxed, itemSetHash);
-            bg.c_2 itemUpdateHash = androidx.compose.ui.node.d_2.h;
+            bg.c_2 itemUpdateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             r_2.w(composer, itemUpdateHash);
-            e_2 itemSetModifier = androidx.compose.ui.node.d_2.d;
+            e_2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
             r_2.z(itemSetModifier, composer, textModifier);
             TextSkeletonKt.TextSkeleton(d2_2.j(modifierCompanion, headingWidth), 0.0F, composer, 6, 2);
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, mediumSpacing));
@@ -285,7 +286,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.z1_2 cardRowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
             int cardRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 cardRowModifier = b_2.c(composer, scrollModifier);
+            o_2 cardRowModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(itemFactory);

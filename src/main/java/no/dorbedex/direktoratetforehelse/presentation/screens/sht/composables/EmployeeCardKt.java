@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht.composables;
 
-import androidx.compose.ui.b_2;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import bg.a_2;
 import bg.e_2;
@@ -79,24 +79,24 @@ public final class EmployeeCardKt {
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowModifier = b_2.c(composer, mergedModifier);
-            a_2 nodeFactory = d_2.b;
+            o_2 rowModifier = ComposedModifierKt.materialize(composer, mergedModifier);
+            a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e_2 setPolicy = d_2.f;
+            e_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             r_2.z(setPolicy, composer, rowPolicy);
-            e_2 setLocals = d_2.e;
+            e_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r_2.z(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            e_2 setHash = d_2.g;
+            e_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             r_2.s(composer, rowHashBoxed, setHash);
-            bg.c_2 updateHash = d_2.h;
+            bg.c_2 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             r_2.w(composer, updateHash);
-            e_2 setModifier = d_2.d;
+            e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             r_2.z(setModifier, composer, rowModifier);
             // The image is clipped to a 40-unit circle. Its flags take the modifier's change bits,
             // shifted down from positions 6 to 8.
@@ -105,7 +105,7 @@ public final class EmployeeCardKt {
             a0_2 columnPolicy = y_2.a(e0.i_2.c, t1.c_2.n, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = b_2.c(composer, modifierCompanion);
+            o_2 columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
@@ -15,7 +15,7 @@ import unnamed.BoxMeasurePolicy2;
 import unnamed.ColorValue;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Function1;
@@ -62,9 +62,9 @@ public final class HnHelpTriggerKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier2 = b.c(composer, composeModifier);
+            ComposeModifier composeModifier2 = ComposedModifierKt.materialize(composer, composeModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A reusable node must be created on first insertion and reused on recomposition,
             // otherwise the layout tree gets out of step with the slot table.
             composer.startReusableNode();
@@ -73,25 +73,25 @@ public final class HnHelpTriggerKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are written to the node in this order,
             // and the box below repeats it.
             ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
-            Function2 setCompositionLocalMap = d.e;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setCompositionLocalMap, composer, compositionLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setCompositeKeyHash, composer, boxedKeyHash);
-            Function1 applyNodeUpdate = d.h_2;
+            Function1 applyNodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.update(composer, applyNodeUpdate);
-            Function2 setModifier = d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, composeModifier2);
             // Box taking the remaining width for the label content
             TextAlphaColor boxModifier = new TextAlphaColor(1.0f, false);
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier3 = b.c(composer, boxModifier);
+            ComposeModifier composeModifier3 = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

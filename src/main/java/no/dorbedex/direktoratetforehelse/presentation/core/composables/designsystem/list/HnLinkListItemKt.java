@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
 import androidx.compose.runtime.internal.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnElementHeaderKt;
@@ -100,8 +100,8 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = b.c(composer, modifierCompanion);
-                        ComposeFunction0 factory = d.b;
+                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                        ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The layout node is created on first insertion and reused on later
                         // compositions.
@@ -112,12 +112,12 @@ public final class HnLinkListItemKt {
                         }
                         // Measure policy, locals, key hash and modifier are all set on the node
                         // before its children are emitted.
-                        ComposerSetters.set(d.f, composer, measurePolicy);
-                        ComposerSetters.set(d.e, composer, localMap);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposerSetters.set(d.g, composer, keyHash);
-                        ComposerSetters.update(composer, d.h_2);
-                        ComposerSetters.set(d.d, composer, modifier);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         itemContent.invoke(composer, contentChanged);
                         // A divider is drawn under the item only when the link config reports no
                         // chevron.
@@ -147,20 +147,20 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = b.c(composer, padded);
-                        ComposeFunction0 factory = d.b;
+                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, padded);
+                        ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(d.f, composer, measurePolicy);
-                        ComposerSetters.set(d.e, composer, localMap);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposerSetters.set(d.g, composer, keyHash);
-                        ComposerSetters.update(composer, d.h_2);
-                        ComposerSetters.set(d.d, composer, modifier);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         itemContent.invoke(composer, contentChanged);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -173,20 +173,20 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = b.c(composer, padded);
-                        ComposeFunction0 factory = d.b;
+                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, padded);
+                        ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(d.f, composer, measurePolicy);
-                        ComposerSetters.set(d.e, composer, localMap);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposerSetters.set(d.g, composer, keyHash);
-                        ComposerSetters.update(composer, d.h_2);
-                        ComposerSetters.set(d.d, composer, modifier);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         itemContent.invoke(composer, contentChanged);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -204,20 +204,20 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = b.c(composer, padded);
-                        ComposeFunction0 factory = d.b;
+                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, padded);
+                        ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(d.f, composer, measurePolicy);
-                        ComposerSetters.set(d.e, composer, localMap);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposerSetters.set(d.g, composer, keyHash);
-                        ComposerSetters.update(composer, d.h_2);
-                        ComposerSetters.set(d.d, composer, modifier);
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         itemContent.invoke(composer, contentChanged);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
@@ -67,9 +67,9 @@ public final class HnListEditModeHeaderKt {
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = d.b;
+            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused before its properties are updated.
             composer.startReusableNode();
@@ -78,11 +78,11 @@ public final class HnListEditModeHeaderKt {
             } else {
                 composer.useNode();
             }
-            Updater.q(d.f, composer, measurePolicy);
-            Updater.q(d.e, composer, context);
-            Updater.q(d.g, composer, Integer.valueOf(hashCode));
-            Updater.p(composer, d.h_2);
-            Updater.q(d.d, composer, materialized);
+            Updater.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
+            Updater.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            Updater.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             HnListEditHeaderContent.Icon icon = hnListEditHeaderContent.getIcon();
             if (icon == null) {
                 composer.startReplaceGroup(-1865005165);

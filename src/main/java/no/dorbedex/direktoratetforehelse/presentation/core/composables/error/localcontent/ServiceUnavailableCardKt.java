@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.localcontent;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
@@ -20,7 +20,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
 import unnamed.ComposeNodeHelpers;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,9 +64,9 @@ public final class ServiceUnavailableCardKt {
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, cardModifier);
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be matched by an end(true) below; two nodes are opened
             // here (box, then column), so two ends follow.
             composer.startReusableNode();
@@ -79,16 +79,16 @@ public final class ServiceUnavailableCardKt {
             }
             // The measure policy, locals, key hash and modifier setters are kept in locals so the
             // inner column node reuses them.
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setKeyHash, composer, integer);
-            Function1 applyKeyHash = d.h_2;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.setCompositeKeyHash(composer, applyKeyHash);
-            Function2 setModifier = d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             BoxAlignment center = Alignment.center;
@@ -96,7 +96,7 @@ public final class ServiceUnavailableCardKt {
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = b.c(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndTextOrientationKt;
@@ -20,7 +20,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
 import unnamed.ComposeModifier;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,21 +58,21 @@ public final class ServiceUnavailableScreenKt {
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, paddedModifier);
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = d.b;
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(d.f, composer, column);
-            ComposerSetters.set(d.e, composer, localMap);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            ComposerSetters.set(d.g, composer, integer);
-            ComposerSetters.setCompositeKeyHash(composer, d.h_2);
-            ComposerSetters.set(d.d, composer, materialized);
+            ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            ComposerSetters.setCompositeKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Weighted spacers before and after the content share the free height, keeping the
             // content vertically centred.
             IntDispatcher.Spacer(composer, new TextAlphaColor(1.0f, true));

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.BoxSkeletonKt;
@@ -55,8 +55,8 @@ public final class DetailsSkeletonScreenKt {
             // follow its position in the composition.
             int ComposeNode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = b.c(composer, modifier);
-            ActionCallback2 factory = d.b;
+            ComposeModifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
@@ -67,16 +67,16 @@ public final class DetailsSkeletonScreenKt {
             }
             // The setters run in this order for every node: measure policy, composition locals,
             // key hash, then modifier. The same setter objects serve all the nodes below.
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, defaultColumn);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer valueOf = ComposeNode;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setKeyHash, composer, valueOf);
-            Function1 applyKeyHash = d.h_2;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.reconcile(composer, applyKeyHash);
-            Function2 setModifier = d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, modifier2);
             // Top placeholder spans the full width at a height of 180.
             BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(ShimmerModifierKt.shimmer(modifier, composer, 6), 1.0f), null, 180.0f, composer, 384, 2);
@@ -87,7 +87,7 @@ public final class DetailsSkeletonScreenKt {
             ColumnMeasurePolicy defaultColumn3 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
             int ComposeNode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = b.c(composer, defaultColumn2);
+            ComposeModifier modifier3 = ComposedModifierKt.materialize(composer, defaultColumn2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -119,7 +119,7 @@ public final class DetailsSkeletonScreenKt {
             IntrinsicMeasurePolicy defaultBox = BoxMeasurePolicy.boxMeasurePolicy(CommonAlignments.topStart, false);
             int ComposeNode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier4 = b.c(composer, modifier);
+            ComposeModifier modifier4 = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -137,7 +137,7 @@ public final class DetailsSkeletonScreenKt {
             ColumnMeasurePolicy defaultColumn5 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
             int ComposeNode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier5 = b.c(composer, defaultColumn4);
+            ComposeModifier modifier5 = ComposedModifierKt.materialize(composer, defaultColumn4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -191,7 +191,7 @@ public final class DetailsSkeletonScreenKt {
             MeasurePolicy defaultColumn6 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, CommonAlignments.verticalTop, composer, 0);
             int ComposeNode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier7 = b.c(composer, modifier6);
+            ComposeModifier modifier7 = ComposedModifierKt.materialize(composer, modifier6);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
@@ -36,8 +36,8 @@ public final class HelsekartListSkeletonKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierCompanion modifier = UiModifierCompanion.instance;
-            UiModifier materialized = b.c(composer, modifier);
-            NoArgAction nodeFactory = d.b;
+            UiModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused on later compositions; the
             // setters below then refresh its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -46,11 +46,11 @@ public final class HelsekartListSkeletonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(d.f, composer, columnPolicy);
-            NodeUpdaters.set(d.e, composer, locals);
-            NodeUpdaters.set(d.g, composer, Integer.valueOf(hashCode));
-            NodeUpdaters.apply(composer, d.h_2);
-            NodeUpdaters.set(d.d, composer, materialized);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-725281213);
             // Eight shimmering placeholder rows, separated by spacers
             for (int row = 0; row < 8; row++) {

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
 
 import androidx.compose.runtime.f;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.t;
 
 import com.google.maps.android.compose.MapType;
@@ -94,19 +94,19 @@ public final class HelsekartMapKt {
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = b.c(composer, wrapped);
-            NoArgAction nodeFactory = d.b;
+            UiModifier materialized = ComposedModifierKt.materialize(composer, wrapped);
+            NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(d.f, composer, boxPolicy);
-            NodeUpdaters.set(d.e, composer, locals);
-            NodeUpdaters.set(d.g, composer, Integer.valueOf(hashCode));
-            NodeUpdaters.apply(composer, d.h_2);
-            NodeUpdaters.set(d.d, composer, materialized);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String text = String.valueOf(number);
             UiModifier aligned = BoxScopes.instance.align(modifier, center);
             HnTextKt.HnText(aligned, text, TextStyleSpec.copy(Typography.getBodyStrong(), ColorKt.getContrastColor(), TypeKt.scaledFontSize(Typography.getBodyStrong().spanStyle.fontSize, composer), null, null, 0L, 0L, null, null, 16777212), null, null, null, false, false, composer, 1572864, 440);

@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.co
 
 import android.content.Context;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import java.util.ArrayList;
@@ -59,19 +59,19 @@ public final class LegevaktCallSectionKt {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = b.c(composer, UiModifierCompanion.instance);
-            NoArgAction nodeFactory = d.b;
+            UiModifier materialized = ComposedModifierKt.materialize(composer, UiModifierCompanion.instance);
+            NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(d.f, composer, rowPolicy);
-            NodeUpdaters.set(d.e, composer, locals);
-            NodeUpdaters.set(d.g, composer, Integer.valueOf(hashCode));
-            NodeUpdaters.apply(composer, d.h_2);
-            NodeUpdaters.set(d.d, composer, materialized);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconSize iconSize = IconSize.S;
             // Icon uses emergency shade 500, and the link text uses accent shade 500.
             long iconColor = ((ColorValue) ColorKt.getEmergencyColors().get(shade)).value;

@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.co
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.internal.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
@@ -49,38 +49,38 @@ public final class MapAndTextOrientationKt {
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = b.c(composer, widthModifier);
-                NoArgAction nodeFactory = d.b;
+                UiModifier materialized = ComposedModifierKt.materialize(composer, widthModifier);
+                NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdaters.set(d.f, composer, columnPolicy);
-                NodeUpdaters.set(d.e, composer, locals);
-                NodeUpdaters.set(d.g, composer, Integer.valueOf(hashCode));
-                NodeUpdaters.apply(composer, d.h_2);
-                NodeUpdaters.set(d.d, composer, materialized);
+                NodeUpdaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                NodeUpdaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                NodeUpdaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 firstContent.invoke(composer, 6);
                 // Large spacing separates the first content from the second in the stacked layout.
                 Spacers.spacer(composer, SizeModifier.height(modifier, Spacing.L.getSizeDp()));
                 ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier innerMaterialized = b.c(composer, modifier);
+                UiModifier innerMaterialized = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdaters.set(d.f, composer, innerColumnPolicy);
-                NodeUpdaters.set(d.e, composer, innerLocals);
+                NodeUpdaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerColumnPolicy);
+                NodeUpdaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, innerLocals);
                 // The inner column wraps only the second content; both nested nodes are closed by
                 // the two endGroup(true) calls below.
-                NodeUpdateHelpers.setCompoundKeyHash(innerHashCode, composer, d.g, composer, d.h_2);
-                NodeUpdaters.set(d.d, composer, innerMaterialized);
+                NodeUpdateHelpers.setCompoundKeyHash(innerHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, innerMaterialized);
                 secondContent.invoke(composer, 6);
                 composer.endNode();
                 composer.endNode();

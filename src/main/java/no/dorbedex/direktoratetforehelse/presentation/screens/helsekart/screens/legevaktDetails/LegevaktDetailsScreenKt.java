@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
-import unnamed.lb0;
+
 import androidx.compose.runtime.Composer;
 import unnamed.mx2;
 import unnamed.ta1;
@@ -62,9 +62,9 @@ public final class LegevaktDetailsScreenKt {
             // because the setters below store them into the new node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = b.c(composer, modifier);
-            lb0.o.getClass();
-            ta1 constructor = d.b;
+            ah2 materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ta1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused, and the setters below update it in place.
@@ -73,12 +73,12 @@ public final class LegevaktDetailsScreenKt {
             } else {
                 composer.useNode();
             }
-            jm2.q(d.f, composer, columnPolicy);
-            jm2.q(d.e, composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = keyHash;
-            jm2.q(d.g, composer, integer);
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, materialized);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = item.getName();
             Typography.Companion.getClass();
             // The name is shown as an H2 heading; the true flag sets that HnText option for the
@@ -116,21 +116,21 @@ public final class LegevaktDetailsScreenKt {
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 modifier = b.c(composer, xg2.b);
-            lb0.o.getClass();
-            ta1 constructor = d.b;
+            ah2 modifier = ComposedModifierKt.materialize(composer, xg2.b);
+            ComposeUiNode.Companion.getClass();
+            ta1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            jm2.q(d.f, composer, columnPolicy);
-            jm2.q(d.e, composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = keyHash;
-            jm2.q(d.g, composer, integer);
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, modifier);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             if (portrait != 0) {
                 // Each branch opens its own group key, so switching orientation discards the other
                 // layout's state instead of mismatching slots.

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ import unnamed.f04;
 import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
-import unnamed.lb0;
+
 import unnamed.SearchUpdate;
 import androidx.compose.runtime.Composer;
 import unnamed.mx2;
@@ -82,9 +82,9 @@ public final class SearchSectionKt {
             w70 columnPolicy = u70.a(uj.c, iw0.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             mx2 localMap = $composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = b.c($composer, composeModifier);
-            lb0.o.getClass();
-            ta1 factory = d.b;
+            ah2 materializedModifier = ComposedModifierKt.materialize($composer, composeModifier);
+            ComposeUiNode.Companion.getClass();
+            ta1 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node: creates it when inserting, otherwise reuses the existing one.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -92,12 +92,12 @@ public final class SearchSectionKt {
             } else {
                 $composer.useNode();
             }
-            jm2.q(d.f, $composer, columnPolicy);
-            jm2.q(d.e, $composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            jm2.q(d.g, $composer, keyHash);
-            jm2.p($composer, d.h_2);
-            jm2.q(d.d, $composer, materializedModifier);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+            jm2.p($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             String title = searchcontent.getTitle();
             Typography.Companion.getClass();
             HnTextKt.HnText(null, title,

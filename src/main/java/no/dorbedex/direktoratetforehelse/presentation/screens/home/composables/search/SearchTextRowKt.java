@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search;
 
 import androidx.compose.runtime.f;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import unnamed.SizeModifier;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.SearchTextRowUpdate;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MutableStringState;
@@ -139,9 +139,9 @@ public final class SearchTextRowKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(ArrangementConstants.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, rowModifier);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node. On first insertion a new node is created; otherwise the
             // existing one is reused and only its properties below are updated.
             composer.startReusableNode();
@@ -150,12 +150,12 @@ public final class SearchTextRowKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, localMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            ComposerSetters.q(d.g, composer, keyHash);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, materialized);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Object queryChangeCallback = composer.rememberedValue();
             // The change handler depends only on the remembered query state, so it is created once
             // and never replaced.

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.tjenesteinngang;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposeLambda2;
 import unnamed.TextScaleProvider;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.SpacedArrangement;
@@ -54,21 +54,21 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(new SpacedArrangement(Spacing.M.getDp(), true, new PreviewLambda2(4)), Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, ModifierCompanion.b);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, localMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            ComposerSetters.q(d.g, composer, keyHash);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, materialized);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The loop runs inside its own group, so changing the number of groups is handled as a
             // structural change inside it.
             composer.startReplaceGroup(-42338460);
@@ -110,21 +110,21 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = b.c(composer, ModifierCompanion.b);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 nodeFactory = d.b;
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, localMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            ComposerSetters.q(d.g, composer, keyHash);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, materialized);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The shift moves groupTitle's dirty bits (6) into HnText's second-parameter slot
             // (112).
             HnTextKt.HnText(null, groupTitle, Typography.getLabel(), null, new TextScaleProvider(5), null, true, false, composer, ((dirty << 3) & 112) | 1573248, 425);

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.tjenesteinngang;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import unnamed.Alignment;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ScreenContent;
 import unnamed.ComposerSetters;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import unnamed.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,21 +116,21 @@ public final class TopOppgaveSectionKt {
                 IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = b.c(composer, SizeModifier.c(modifierCompanion, 1.0f));
-                ComposeUiNode.o.getClass();
-                ActionCallback2 nodeFactory = d.b;
+                ComposeModifier materialized = ComposedModifierKt.materialize(composer, SizeModifier.c(modifierCompanion, 1.0f));
+                ComposeUiNode.Companion.getClass();
+                ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.q(d.f, composer, boxPolicy);
-                ComposerSetters.q(d.e, composer, localMap);
+                ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer keyHash = Integer.valueOf(compositeKeyHash);
-                ComposerSetters.q(d.g, composer, keyHash);
-                ComposerSetters.p(composer, d.h_2);
-                ComposerSetters.q(d.d, composer, materialized);
+                ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // Safe only because this branch requires exactly one element. Each w0 call reads
                 // that same first item.
                 String icon = ((Tjeneste) a.w0(tjenester)).getIcon();
@@ -159,21 +159,21 @@ public final class TopOppgaveSectionKt {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Intrinsic min height lets the tiles in the row be sized against one another
                     // rather than each picking its own height.
-                    ComposeModifier materialized = b.c(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
-                    ComposeUiNode.o.getClass();
-                    ActionCallback2 nodeFactory = d.b;
+                    ComposeModifier materialized = ComposedModifierKt.materialize(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
+                    ComposeUiNode.Companion.getClass();
+                    ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.q(d.f, composer, measurePolicy);
-                    ComposerSetters.q(d.e, composer, localMap);
+                    ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = Integer.valueOf(compositeKeyHash);
-                    ComposerSetters.q(d.g, composer, keyHash);
-                    ComposerSetters.p(composer, d.h_2);
-                    ComposerSetters.q(d.d, composer, materialized);
+                    ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceGroup(645736140);
                     for (Tjeneste tjeneste : tjenester) {
                         // Each tile sits in its own weighted box so the row is shared evenly.
@@ -181,21 +181,21 @@ public final class TopOppgaveSectionKt {
                         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
                         int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier itemMaterialized = b.c(composer, weight);
-                        ComposeUiNode.o.getClass();
-                        ActionCallback2 itemNodeFactory = d.b;
+                        ComposeModifier itemMaterialized = ComposedModifierKt.materialize(composer, weight);
+                        ComposeUiNode.Companion.getClass();
+                        ActionCallback2 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(itemNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.q(d.f, composer, boxPolicy);
-                        ComposerSetters.q(d.e, composer, itemLocalMap);
+                        ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, itemLocalMap);
                         Integer itemHash = Integer.valueOf(itemKeyHash);
-                        ComposerSetters.q(d.g, composer, itemHash);
-                        ComposerSetters.p(composer, d.h_2);
-                        ComposerSetters.q(d.d, composer, itemMaterialized);
+                        ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, itemHash);
+                        ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, itemMaterialized);
                         String icon = tjeneste.getIcon();
                         String title = tjeneste.getTitle();
                         boolean isExternal = tjeneste.isExternal();
