@@ -70,7 +70,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier rootModifier = ComposedModifierKt.materialize(composer, companion);
+			Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, companion);
 			LayoutNodeCompanion.instance.getClass();
 
 			// Each layout node is either created fresh while inserting or reused on recomposition.
@@ -139,7 +139,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			RowMeasurePolicy measurePolicy2 = ColumnMeasurePolicy.create(ArrangementConstants.start, verticalAlignment, composer, 48);
 			int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-			Modifier boxModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
 			composer.startReusableNode();
 			if (composer.getInserting()) {

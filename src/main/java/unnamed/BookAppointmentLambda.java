@@ -85,7 +85,7 @@ public final class BookAppointmentLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting; during recomposition the existing
                     // node is reused.

@@ -95,7 +95,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Materializing the modifier needs the composer, so it is done before the
                         // node is started.
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode here is paired with an end(true) later in the
                         // same branch; a missing or extra end breaks the group structure of the
@@ -148,7 +148,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -172,7 +172,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.START, AlignmentValues.TOP, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         // Nested row inside the outer column; it reuses the setters fetched above,
                         // and NodeHelpers.setCompositeKeyHash stands in for the separate hash and
                         // applyNode steps.
@@ -191,7 +191,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier innerMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
+                        ComposeModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         // Innermost column inside the row, holding three text-line boxes of widths
                         // 150, 150 and 92.
                         composer.startReusableNode();
@@ -334,7 +334,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap, true, new ArrangementLambda(4)), AlignmentValues.CENTER_VERTICALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -371,7 +371,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, sized);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -401,7 +401,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -494,7 +494,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -516,7 +516,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -533,7 +533,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), start, composer, 6);
                         int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier textMaterialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposeModifier textMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -557,7 +557,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier footerMaterialized = ComposedModifierKt.materialize(composer, footerPadding);
+                        ComposeModifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -574,7 +574,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.ROW_ARRANGEMENT, centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -609,7 +609,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 MeasurePolicy policy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, bias, composer3, 48);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                ComposeModifier modifier5 = ComposedModifierKt.materialize(composer3, modifier4);
+                ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer3, modifier4);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                 // Inserting creates a new layout node, while recomposing reuses the existing one.

@@ -128,7 +128,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Creates the layout node on first composition, reuses it afterwards
                         composer.startReusableNode();
@@ -203,7 +203,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         BoxLayoutPolicy policy = BoxComposable.rememberPolicy(LayoutConstants.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materialize(composer, chained);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, chained);
                         ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy pager = BoxMeasurePolicy.create(Alignment.topStart, false);
                         int keyHash = Long.hashCode(visibleArea.getCompositeKeyHashCode());
                         CompositionLocalMap restartEvent = visibleArea.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(visibleArea, sized);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(visibleArea, sized);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 action = ComposeUiNode.Companion.getConstructor();
                         visibleArea.startReusableNode();

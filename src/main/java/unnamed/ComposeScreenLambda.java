@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements Function2 {
                     RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
                     Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeModifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeHolder.companion.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier2 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeModifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements Function2 {
                         RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materializeModifier3 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                        ComposeModifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -201,7 +201,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // captured before the node starts, then written into it below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
                     ComposeNodeFactory.o.getClass();
                     ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -446,7 +446,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodeFactory.o.getClass();
                     ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -488,7 +488,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LayoutMeasurePolicy columnPolicy = RowColumnPolicy.a(Arrangement.c, AlignmentCompanion.p, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

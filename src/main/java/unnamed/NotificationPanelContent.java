@@ -53,7 +53,7 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeDefaults.ALIGN_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposableFunction0 createNode = ComposeUiNode.Companion.getConstructor();
             // Creates the layout node on first composition and reuses the existing one when
             // recomposing.
@@ -85,7 +85,7 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeDefaults.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);

@@ -97,7 +97,7 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new PreviewLambda2(4)), Alignment.centerVertically, composer3, 54);
                     int hashCodeValue = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier = ComposedModifierKt.materialize(composer3, ModifierRoot.empty);
+                    ComposeModifier composeModifier = ComposedModifierKt.materializeModifier(composer3, ModifierRoot.empty);
                     ActionCallback2 interfaceDotEmit = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting, and on recomposition the
                     // existing one is reused. The setters after this must run between

@@ -105,7 +105,7 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 48);
                     int hashCodeOf = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeModifier composeModifierChain = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation, setters and the closing endGroup(true) must stay paired; a
@@ -140,7 +140,7 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 48);
                     int hashCodeOf2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain2 = ComposedModifierKt.materialize(composer, weight);
+                    ComposeModifier composeModifierChain2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -243,7 +243,7 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer3, 48);
                     int hashCodeOf3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain3 = ComposedModifierKt.materialize(composer3, modifierCompanion);
+                    ComposeModifier composeModifierChain3 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -271,7 +271,7 @@ public final class PinScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer3, 48);
                     int hashCodeOf4 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     ComposeStateContext compositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierChain4 = ComposedModifierKt.materialize(composer3, weight2);
+                    ComposeModifier composeModifierChain4 = ComposedModifierKt.materializeModifier(composer3, weight2);
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory2);

@@ -533,7 +533,7 @@ public final class PreviewContent implements xa1 {
                // 0x1_0000_0002 gives 1 ^ 2 = 3.
                int count = Long.hashCode(composer.getCompositeKeyHashCode());
                mx2 map = composer.getCurrentCompositionLocalMap();
-               ah2 composedModifier = ComposedModifierKt.materialize(composer, modifier);
+               ah2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ta1 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // When S is true, the node is created with the constructor. Otherwise k0 is called
@@ -581,7 +581,7 @@ public final class PreviewContent implements xa1 {
                w70 policy = u70.a(uj.c, iw0.p, composer, 0);
                int count = Long.hashCode(composer.getCompositeKeyHashCode());
                mx2 map = composer.getCurrentCompositionLocalMap();
-               ah2 composedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+               ah2 composedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                ta1 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {

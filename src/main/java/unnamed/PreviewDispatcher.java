@@ -257,7 +257,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
           // The long key hash is folded to an int because the node stores it as an Integer.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
+          ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           UiNodeFactory.COMPANION.getClass();
           ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
           // Start of a reusable node group; it must be closed by the end(true) call below on every
@@ -301,7 +301,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
           HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = ComposedModifierKt.materialize(composer, filled);
+          ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
           UiNodeFactory.COMPANION.getClass();
           ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();

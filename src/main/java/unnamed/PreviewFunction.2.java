@@ -241,7 +241,7 @@ public final class PreviewFunction implements xa1 {
                     je2 measurePolicy = gx.d(iw0.b, false);
                     int keyHash = Long.hashCode(composer26.getCompositeKeyHashCode());
                     mx2 localMap = composer26.getCurrentCompositionLocalMap();
-                    ah2 materialized = ComposedModifierKt.materialize(composer26, padded);
+                    ah2 materialized = ComposedModifierKt.materializeModifier(composer26, padded);
                     lb0.o.getClass();
                     ta1 constructor = ComposeUiNode.Companion.getConstructor();
                     // a0() opens the reusable node group. It must be matched by p(true) after the
@@ -281,7 +281,7 @@ public final class PreviewFunction implements xa1 {
                     je2 measurePolicy2 = gx.d(iw0.b, false);
                     int keyHash2 = Long.hashCode(composer27.getCompositeKeyHashCode());
                     mx2 localMap2 = composer27.getCurrentCompositionLocalMap();
-                    ah2 materialized2 = ComposedModifierKt.materialize(composer27, padded2);
+                    ah2 materialized2 = ComposedModifierKt.materializeModifier(composer27, padded2);
                     lb0.o.getClass();
                     ta1 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer27.startReusableNode();
@@ -317,7 +317,7 @@ public final class PreviewFunction implements xa1 {
                     je2 measurePolicy3 = gx.d(iw0.b, false);
                     int keyHash3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     mx2 localMap3 = composer12.getCurrentCompositionLocalMap();
-                    ah2 materialized3 = ComposedModifierKt.materialize(composer12, padded3);
+                    ah2 materialized3 = ComposedModifierKt.materializeModifier(composer12, padded3);
                     lb0.o.getClass();
                     ta1 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer12.startReusableNode();

@@ -245,7 +245,7 @@ public final class PreviewFunction implements xa1 {
                 w70 measurePolicy = u70.a(uj.c, iw0.p, composer17, 0);
                 int compositeKeyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
                 mx2 localMap = composer17.getCurrentCompositionLocalMap();
-                ah2 modifier = ComposedModifierKt.materialize(composer17, xg2.b);
+                ah2 modifier = ComposedModifierKt.materializeModifier(composer17, xg2.b);
                 ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // a0() starts the node group. It must be balanced by the p(true) at the end of
                 // this branch, or the composer's group stack is corrupted.

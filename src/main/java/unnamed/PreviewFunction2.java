@@ -310,7 +310,7 @@ public final class PreviewFunction2 implements Function2 {
                     // composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created; on recomposition the

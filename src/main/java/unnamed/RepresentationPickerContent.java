@@ -63,7 +63,7 @@ public final class RepresentationPickerContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, columnComposer, 0);
                     int hashCode = Long.hashCode(columnComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = ComposedModifierKt.materialize(columnComposer, ModifierCompanion.INSTANCE);
+                    ComposeModifier modifier = ComposedModifierKt.materializeModifier(columnComposer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     columnComposer.startReusableNode();

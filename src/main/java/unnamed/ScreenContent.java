@@ -134,7 +134,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 ColumnLayout.columnMeasurePolicy(top, ComposeConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode is followed by createNode on first insert or by
@@ -161,7 +161,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ComposedModifierKt.materialize(composer, companion);
+                        UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -188,7 +188,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                     ComposeConstants.CENTER_VERTICALLY, composer, 0);
                             int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier statusModifier = ComposedModifierKt.materialize(composer, companion);
+                            UiModifier statusModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -239,7 +239,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

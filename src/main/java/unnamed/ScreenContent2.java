@@ -109,7 +109,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(UiDefaults.topStart, false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materialize(composer, placed);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, placed);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // The layout node is created only while inserting and is reused

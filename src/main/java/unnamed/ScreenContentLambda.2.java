@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, fillMaxSize);
+                    ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     // In the node sequence, createNode runs only while inserting for the first
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
+                    ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.centerHorizontally, composer, 48);
                     int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC4 = ComposedModifierKt.materialize(composer, composeModifierC3);
+                    ComposeModifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback23 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC5 = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
+                    ComposeModifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback24 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierKt.materialize(composer, companion);
+                    UiModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row node; it is created on first composition and reused
                     // afterwards, then its policy, locals, key hash and modifier are set in that
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
                     int columnKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ComposedModifierKt.materialize(composer5, companion);
+                    UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer5, companion);
                     ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node; the same factory and setters are reused for the inner row
                     // below.
@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer5, 54);
                     int rowKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ComposedModifierKt.materialize(composer5, companion);
+                    UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer5, companion);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(factory);

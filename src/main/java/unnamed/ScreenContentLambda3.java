@@ -240,7 +240,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node is created on first composition and reused on later
@@ -368,7 +368,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+                    ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -398,7 +398,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+                    ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

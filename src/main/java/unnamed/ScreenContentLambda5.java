@@ -101,7 +101,7 @@ public final class ScreenContentLambda5 implements ya1 {
                         w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materialize(composer, fillWidth);
+                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         lb0.o.getClass();
                         ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Inline layout-node emission: a new node is created only while inserting
@@ -230,7 +230,7 @@ public final class ScreenContentLambda5 implements ya1 {
                         w70 columnPolicy = u70.a(new sj(spacing, true, new e3(4)), iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         lb0.o.getClass();
                         ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -693,7 +693,7 @@ public final class ScreenContentLambda5 implements ya1 {
                         wb3 rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         lb0.o.getClass();
                         ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -769,7 +769,7 @@ public final class ScreenContentLambda5 implements ya1 {
                         w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         lb0.o.getClass();
                         ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -873,7 +873,7 @@ public final class ScreenContentLambda5 implements ya1 {
             w70 columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materialize(composer, fillWidth);
+            ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             lb0.o.getClass();
             ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -899,7 +899,7 @@ public final class ScreenContentLambda5 implements ya1 {
             w70 innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 innerMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
+            ah2 innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -960,7 +960,7 @@ public final class ScreenContentLambda5 implements ya1 {
             wb3 rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materialize(composer, fillWidth);
+            ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             lb0.o.getClass();
             ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -990,7 +990,7 @@ public final class ScreenContentLambda5 implements ya1 {
             je2 boxPolicy = gx.d(iw0.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 boxMaterialized = ComposedModifierKt.materialize(composer, startModifier);
+            ah2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function2 {
                     MeasureDefaultsHolder columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LayoutNodeContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created while the composer is inserting and reused on
                     // recomposition. The setters below then refresh its measure policy, locals,

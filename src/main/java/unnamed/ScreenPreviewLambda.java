@@ -299,7 +299,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // node below so that saved state can be matched back to this position.
                     int currentCompositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer9.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ComposedModifierKt.materialize(composer9, companion2);
+                    Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer9, companion2);
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // A reusable node group must be opened before the node is created or reused,
                     // and it is closed by the matching end(true) call further down.
@@ -335,7 +335,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = ComposedModifierKt.materialize(composer9, companion2);
+                    Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer9, companion2);
                     // This is a second node nested inside the column. It reuses the same
                     // constructor and setters as the column.
                     composer9.startReusableNode();

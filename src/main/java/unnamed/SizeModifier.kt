@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -10,6 +11,8 @@ import androidx.compose.ui.unit.dp
 
 /** foundation-layout size modifiers under the names the decompiled Java calls (their JVM names are mangled). */
 object SizeModifier {
+    @JvmField val fillWholeMaxSize: Modifier = Modifier.fillMaxSize()
+
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
@@ -17,6 +20,8 @@ object SizeModifier {
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
 }

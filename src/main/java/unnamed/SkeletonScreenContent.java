@@ -72,7 +72,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // they reflect the parent position where this node is being placed.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, e0);
+                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, e0);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                         // Every startNode must be matched by an endNode before the branch returns.
@@ -110,7 +110,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e2 = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposeModifier e2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -223,7 +223,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -269,7 +269,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier4 = ComposedModifierKt.materialize(composer, e);
+                        ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, e);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -324,7 +324,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p3 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e3 = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposeModifier e3 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -351,7 +351,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier5 = ComposedModifierKt.materialize(composer, e4);
+                            ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer, e4);
                             ComposeUiNode.Companion.getClass();
                             ActionCallback2 factory5 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
@@ -378,7 +378,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier6 = ComposedModifierKt.materialize(composer, e5);
+                            ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer, e5);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory5);
@@ -428,7 +428,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifier8 = ModifierCompanion.Default;
-                        ComposeModifier e6 = ComposedModifierKt.materialize(composer, modifier8);
+                        ComposeModifier e6 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory6 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -451,7 +451,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                         int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier9 = ComposedModifierKt.materialize(composer, modifier8);
+                        ComposeModifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory6);
@@ -494,7 +494,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                         int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e7 = ComposedModifierKt.materialize(composer, modifier11);
+                        ComposeModifier e7 = ComposedModifierKt.materializeModifier(composer, modifier11);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory7 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -521,7 +521,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p7 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 6);
                         int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e8 = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposeModifier e8 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory7);
@@ -595,7 +595,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p8 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode12 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e10 = ComposedModifierKt.materialize(composer, e9);
+                        ComposeModifier e10 = ComposedModifierKt.materializeModifier(composer, e9);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory8 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -630,7 +630,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p9 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
                         int hashCode13 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e11 = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposeModifier e11 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory9 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -657,7 +657,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p10 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
                         int hashCode14 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier13 = ComposedModifierKt.materialize(composer, padded);
+                        ComposeModifier modifier13 = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory9);
@@ -705,7 +705,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p11 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode15 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e14 = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposeModifier e14 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory10 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -730,7 +730,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                             int hashCode16 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier14 = ComposedModifierKt.materialize(composer, e15);
+                            ComposeModifier modifier14 = ComposedModifierKt.materializeModifier(composer, e15);
                             ComposeUiNode.Companion.getClass();
                             ActionCallback2 factory11 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
@@ -754,7 +754,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode17 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier15 = ComposedModifierKt.materialize(composer, e17);
+                            ComposeModifier modifier15 = ComposedModifierKt.materializeModifier(composer, e17);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory11);
@@ -836,7 +836,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode18 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier17 = ComposedModifierKt.materialize(composer, e18);
+                        ComposeModifier modifier17 = ComposedModifierKt.materializeModifier(composer, e18);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory12 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -928,7 +928,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ColumnMeasurePolicy p14 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode19 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e20 = ComposedModifierKt.materialize(composer, e19);
+                        ComposeModifier e20 = ComposedModifierKt.materializeModifier(composer, e19);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory14 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -1075,7 +1075,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.Default;
-            ComposeModifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1100,7 +1100,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

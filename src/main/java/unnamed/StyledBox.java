@@ -63,7 +63,7 @@ public final class StyledBox implements Function2 {
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.topStart, true);
             int compositeKeyHash = ComposerKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modified = ComposedModifierKt.materialize(composer, backgroundModified);
+            ComposeModifier modified = ComposedModifierKt.materializeModifier(composer, backgroundModified);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting and reused otherwise, so the setters below hold

@@ -34,7 +34,7 @@ public final class SurfaceContentLambda implements ComposableFunction3 {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.start, false);
             int compositeKeyHash = ComposeHostKt.currentKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            modifier = ComposedModifierKt.materialize(composer, sizedModifier);
+            modifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             UiNodeFactory.companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

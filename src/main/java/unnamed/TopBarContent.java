@@ -51,7 +51,7 @@ public final class TopBarContent implements Callback2 {
                                 RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each startReusableNode is paired with createNode on insert or useNode on
@@ -89,7 +89,7 @@ public final class TopBarContent implements Callback2 {
                             ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierKt.materialize(composer, companion);
+                    UiModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     LayoutNodeApi.COMPANION.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

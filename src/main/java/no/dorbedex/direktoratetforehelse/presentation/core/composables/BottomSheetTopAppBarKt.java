@@ -60,7 +60,7 @@ public final class BottomSheetTopAppBarKt {
             e0.a0_2 columnPolicy = e0.y_2.a(e0.i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t1.o_2 modifier = ComposedModifierKt.materialize(composer, t1.l.b);
+            t1.o_2 modifier = ComposedModifierKt.materializeModifier(composer, t1.l.b);
             t2.c_2.I.getClass();
             bg.a_2 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.

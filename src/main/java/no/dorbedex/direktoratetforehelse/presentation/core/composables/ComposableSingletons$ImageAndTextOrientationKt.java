@@ -64,7 +64,7 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -99,7 +99,7 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

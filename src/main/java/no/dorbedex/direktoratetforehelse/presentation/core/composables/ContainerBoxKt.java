@@ -258,7 +258,7 @@ public final class ContainerBoxKt {
             // modifier in this fixed order, which the node setters expect.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -287,7 +287,7 @@ public final class ContainerBoxKt {
             IntrinsicMeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            ComposeModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

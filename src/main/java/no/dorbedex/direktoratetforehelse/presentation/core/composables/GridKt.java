@@ -82,7 +82,7 @@ public final class GridKt {
                     new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class GridKt {
                         new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.ROW_ALIGNMENT, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class GridKt {
                     IntrinsicMeasurePolicy cellPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);
+                    ComposeModifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

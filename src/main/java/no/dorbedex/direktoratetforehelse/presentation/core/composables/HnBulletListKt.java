@@ -53,7 +53,7 @@ public final class HnBulletListKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(Spacing.XS4.getSize(), true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by endGroup(true) below, and the setters
@@ -93,7 +93,7 @@ public final class HnBulletListKt {
                 MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(Spacing.XS3.getSize(), true, new PreviewLambda2(4)), verticalBias, composer, 54);
                 int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC4 = ComposedModifierKt.materialize(composer, composeModifierC3);
+                ComposeModifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

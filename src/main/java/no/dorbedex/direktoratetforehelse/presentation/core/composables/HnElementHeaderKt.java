@@ -162,7 +162,7 @@ public final class HnElementHeaderKt {
             MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, composeModifierFillMaxWidth);
+            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierFillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -188,7 +188,7 @@ public final class HnElementHeaderKt {
             MeasurePolicy measurePolicyA2 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
             int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, textAlphaColor);
+            ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, textAlphaColor);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -204,7 +204,7 @@ public final class HnElementHeaderKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int hashCodeD3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC3 = ComposedModifierKt.materialize(composer, composeModifier);
+            ComposeModifier composeModifierC3 = ComposedModifierKt.materializeModifier(composer, composeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -228,7 +228,7 @@ public final class HnElementHeaderKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy((config.getStatusDots() == null && config.getIcon() == null) ? ArrangementConstants.Center : top, horizontalStart, composer, 0);
             int hashCodeD4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC4 = ComposedModifierKt.materialize(composer, composeModifierB);
+            ComposeModifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierB);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -317,7 +317,7 @@ public final class HnElementHeaderKt {
                 MeasurePolicy measurePolicyA3 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
                 int hashCodeD5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC5 = ComposedModifierKt.materialize(composer, composeModifierB2);
+                ComposeModifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, composeModifierB2);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -334,7 +334,7 @@ public final class HnElementHeaderKt {
                 MeasurePolicy measurePolicyA4 = BoxMeasurePolicy2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCodeD6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC6 = ComposedModifierKt.materialize(composer, composeModifier);
+                ComposeModifier composeModifierC6 = ComposedModifierKt.materializeModifier(composer, composeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
@@ -415,7 +415,7 @@ public final class HnElementHeaderKt {
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                 int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, modifier);
+                ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -461,7 +461,7 @@ public final class HnElementHeaderKt {
                     MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, Alignment.Top, composer, 0);
                     int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, ModifierCompanion.Companion);
+                    ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback2);
@@ -520,7 +520,7 @@ public final class HnElementHeaderKt {
                     ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, ModifierCompanion.Companion);
+                    ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

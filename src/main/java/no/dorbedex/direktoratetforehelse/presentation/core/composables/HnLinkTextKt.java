@@ -109,7 +109,7 @@ public final class HnLinkTextKt {
             MeasurePolicy a = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, verticalBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier c = ComposedModifierKt.materialize(composer, l);
+            ComposeModifier c = ComposedModifierKt.materializeModifier(composer, l);
             ComposeUiNode.Companion.getClass();
             ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -59,7 +59,7 @@ public final class HomeScreenTopAppBarKt {
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t1.o_2 modifier = ComposedModifierKt.materialize(composer, clickable);
+            t1.o_2 modifier = ComposedModifierKt.materializeModifier(composer, clickable);
             t2.c_2.I.getClass();
             bg.a_2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

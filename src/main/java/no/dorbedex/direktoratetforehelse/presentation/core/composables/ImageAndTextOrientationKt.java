@@ -103,7 +103,7 @@ public final class ImageAndTextOrientationKt {
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c2 = ComposedModifierKt.materialize(composer, c);
+                ComposeModifier c2 = ComposedModifierKt.materializeModifier(composer, c);
                 ComposeUiNode.Companion.getClass();
                 ComposeFunction0 composeFunction0 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class ImageAndTextOrientationKt {
                 MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c4 = ComposedModifierKt.materialize(composer, c3);
+                ComposeModifier c4 = ComposedModifierKt.materializeModifier(composer, c3);
                 ComposeUiNode.Companion.getClass();
                 ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -178,7 +178,7 @@ public final class ImageAndTextOrientationKt {
                 ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.start, composer, 48);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c5 = ComposedModifierKt.materialize(composer, composeModifier);
+                ComposeModifier c5 = ComposedModifierKt.materializeModifier(composer, composeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction02);

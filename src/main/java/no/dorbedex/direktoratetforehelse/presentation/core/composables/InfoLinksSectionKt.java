@@ -107,7 +107,7 @@ public final class InfoLinksSectionKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.start, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
-                ComposeModifier compositeModifiers = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                ComposeModifier compositeModifiers = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                 // Emits the column layout node

@@ -5,20 +5,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.ActionCallback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ArrangementConstants;
 import unnamed.ColorValue;
-import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeConstants;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.FillModifierElement;
-import unnamed.HorizontalAlignment;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+
 import unnamed.ProgressIndicator;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -32,16 +31,16 @@ public final class LoadingScreenKt {
     public static final void LoadingScreen(int changed, Composer composer) {
         composer.startRestartGroup(437493289);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FillModifierElement fillMaxSize = SizeModifier.fillWholeMaxSize;
-            HorizontalAlignment horizontalAlignCenter = ComposeConstants.centerHorizontally;
+            Modifier fillMaxSize = SizeModifier.fillWholeMaxSize;
+            Alignment.Horizontal horizontalAlignCenter = ComposeConstants.centerHorizontally;
             // The value 54 tells the measure policy that both arrangement and alignment are static
             // and need no change check.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.center, horizontalAlignCenter, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.center, horizontalAlignCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
-            ComposeModifier compositeModifiers = ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier compositeModifiers = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the centered column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -57,7 +56,7 @@ public final class LoadingScreenKt {
             ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             ComposerSetters.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, compositeModifiers);
-            ProgressIndicator.circularProgressIndicator(SizeModifier.size(ModifierCompanion.INSTANCE, 48.0F), ((ColorValue) ColorKt.getPalette().get(500)).value, 0.0F, 0L, 0, composer, 6);
+            ProgressIndicator.circularProgressIndicator(SizeModifier.size(Modifier.Companion, 48.0F), ((ColorValue) ColorKt.getPalette().get(500)).value, 0.0F, 0L, 0, composer, 6);
             // Closes only the reusable node group; no replaceable group was opened here.
             composer.endNode();
         } else {

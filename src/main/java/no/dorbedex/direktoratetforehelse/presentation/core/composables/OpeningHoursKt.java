@@ -80,7 +80,7 @@ public final class OpeningHoursKt {
             MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy2.rememberMeasurePolicy(ArrangementConstants.start, ComposeConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialModifier = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeModifier materialModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the row layout node

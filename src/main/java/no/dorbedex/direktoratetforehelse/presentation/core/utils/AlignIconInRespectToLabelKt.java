@@ -36,7 +36,7 @@ public final class AlignIconInRespectToLabelKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            final ComposeModifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            final ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             final ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only while inserting and reused otherwise, so its setters

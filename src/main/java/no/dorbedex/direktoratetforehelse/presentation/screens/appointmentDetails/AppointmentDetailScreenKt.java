@@ -97,7 +97,7 @@ public final class AppointmentDetailScreenKt {
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new column node is created on first insertion; later passes reuse the existing

@@ -167,7 +167,7 @@ public final class BookAppointmentScreenKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
             ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -222,7 +222,7 @@ public final class BookAppointmentScreenKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ArrangementConstants.top, AlignmentCompanion.start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
             ComposeNodeFactory.companion.getClass();
             ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -322,7 +322,7 @@ public final class CookieConsentBottomSheetKt {
             // setters must run in this order.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.instance);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
             NodeFactory.companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -362,7 +362,7 @@ public final class CookieConsentBottomSheetKt {
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory.companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

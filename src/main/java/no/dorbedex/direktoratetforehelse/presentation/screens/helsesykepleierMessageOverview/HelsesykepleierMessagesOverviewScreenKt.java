@@ -56,7 +56,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+            ComposeModifier composeModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

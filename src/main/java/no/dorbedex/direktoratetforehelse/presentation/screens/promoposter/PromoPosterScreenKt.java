@@ -69,7 +69,7 @@ public final class PromoPosterScreenKt {
             w70 measurePolicy = u70.a(uj.c, alignment, composer, 48);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -125,7 +125,7 @@ public final class PromoPosterScreenKt {
             w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -194,7 +194,7 @@ public final class PromoPosterScreenKt {
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             mx2 localMap = composer.getCurrentCompositionLocalMap();
             xg2 modifierCompanion = xg2.b;
-            ah2 materializedModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -57,7 +57,7 @@ public final class HelsesykepleierNotRegisteredScreenKt {
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node that holds the empty state, spacer and button

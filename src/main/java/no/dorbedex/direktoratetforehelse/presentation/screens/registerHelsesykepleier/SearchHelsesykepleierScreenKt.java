@@ -159,7 +159,7 @@ public final class SearchHelsesykepleierScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting for the first time and reused on later
             // compositions; the setters below must follow in this order for both paths.
@@ -186,7 +186,7 @@ public final class SearchHelsesykepleierScreenKt {
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeModifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

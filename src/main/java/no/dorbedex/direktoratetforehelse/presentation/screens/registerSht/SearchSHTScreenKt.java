@@ -94,7 +94,7 @@ public final class SearchSHTScreenKt {
             a0_2 columnPolicy = y_2.a(i_2.c, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = ComposedModifierKt.materialize(composer, modifier);
+            o_2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             t2.c_2.I.getClass();
             bg.a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class SearchSHTScreenKt {
             f0_2 boxPolicy = e0.q_2.d(t1.c_2.a, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o_2 boxModifier = ComposedModifierKt.materialize(composer, modifier);
+            o_2 boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -58,7 +58,7 @@ public final class RepresentasjonvelgerScreenKt {
             // The composite key hash is stored on the node so saved state can be matched to it.
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierB = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier modifierB = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

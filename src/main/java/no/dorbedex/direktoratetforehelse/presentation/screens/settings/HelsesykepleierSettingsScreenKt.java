@@ -77,7 +77,7 @@ public final class HelsesykepleierSettingsScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing one is

@@ -73,7 +73,7 @@ public final class HnAnchorLinkKt {
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementConstants.DEFAULT, center, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, combinedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creates the column layout node on first insert, or reuses the existing one. The node
             // properties must be written after this and before the children are added.

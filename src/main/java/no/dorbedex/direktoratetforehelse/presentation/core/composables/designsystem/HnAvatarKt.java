@@ -134,7 +134,7 @@ public final class HnAvatarKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; on later passes the existing node is
             // reused. The setters below then push the measure policy, locals, key hash and

@@ -86,7 +86,7 @@ public final class HnCheckboxKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -173,7 +173,7 @@ public final class HnCheckboxKt {
                     Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -198,7 +198,7 @@ public final class HnCheckboxKt {
                     Alignment.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

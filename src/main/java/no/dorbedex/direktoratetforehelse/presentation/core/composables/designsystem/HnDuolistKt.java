@@ -252,7 +252,7 @@ public final class HnDuolistKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) wrapper;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeCompanionHolder.companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

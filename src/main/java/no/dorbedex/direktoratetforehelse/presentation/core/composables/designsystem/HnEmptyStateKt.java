@@ -171,7 +171,7 @@ public final class HnEmptyStateKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -200,7 +200,7 @@ public final class HnEmptyStateKt {
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, weight);
+            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -92,7 +92,7 @@ public final class HnFeedbackPanelKt {
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order matters: create or reuse the node, then set the measure policy,
@@ -135,7 +135,7 @@ public final class HnFeedbackPanelKt {
                     composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -259,7 +259,7 @@ public final class HnFeedbackPanelKt {
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -351,7 +351,7 @@ public final class HnFeedbackPanelKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

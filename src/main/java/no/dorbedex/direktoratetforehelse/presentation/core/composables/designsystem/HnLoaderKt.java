@@ -81,7 +81,7 @@ public final class HnLoaderKt {
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
+            UiModifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierI);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class HnLoaderKt {
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierC = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            UiModifier modifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -197,7 +197,7 @@ public final class HnLoaderKt {
                 LayoutMeasurer boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(BoxAlignments.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapL2 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierC2 = ComposedModifierKt.materialize(composer, modifierI);
+                UiModifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierI);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -178,7 +178,7 @@ public final class HnNotificationPanelKt {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, currentModifier);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created on first insertion and reused afterwards. Measure policy,
             // locals, key and modifier are then written in this order before children are emitted.
@@ -247,7 +247,7 @@ public final class HnNotificationPanelKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier materializedModifier = ComposedModifierKt.materialize(composer, companion);
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -315,7 +315,7 @@ public final class HnNotificationPanelKt {
                         alignment, composer, 6);
                 int expanderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals expanderLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materializedExpanderModifier = ComposedModifierKt.materialize(composer, expanderModifier);
+                ComposeModifier materializedExpanderModifier = ComposedModifierKt.materializeModifier(composer, expanderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

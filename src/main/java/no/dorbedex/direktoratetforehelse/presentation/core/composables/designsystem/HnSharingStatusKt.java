@@ -105,7 +105,7 @@ public final class HnSharingStatusKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, currentModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeUiNode.Companion.getClass();
             ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

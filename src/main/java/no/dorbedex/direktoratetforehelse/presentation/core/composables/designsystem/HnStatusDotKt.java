@@ -62,7 +62,7 @@ public final class HnStatusDotKt {
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
 
             composer.startReusableNode();
 

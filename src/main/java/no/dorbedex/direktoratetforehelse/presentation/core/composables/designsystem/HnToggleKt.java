@@ -178,7 +178,7 @@ public final class HnToggleKt {
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             composer.startReusableNode();
 
@@ -235,7 +235,7 @@ public final class HnToggleKt {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -376,7 +376,7 @@ public final class HnToggleKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // With a status the column is fixed at 88 wide, which keeps the layout steady as the
             // on/off text changes length.
-            ComposeModifier materializedColumn = ComposedModifierKt.materialize(composer, status != null
+            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, status != null
                     ? SizeModifier.width(ModifierCompanion.INSTANCE, 88.0f)
                     : ModifierCompanion.INSTANCE);
 
@@ -413,7 +413,7 @@ public final class HnToggleKt {
 
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedTrack = ComposedModifierKt.materialize(composer, trackModifier);
+            ComposeModifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -439,7 +439,7 @@ public final class HnToggleKt {
 
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -476,7 +476,7 @@ public final class HnToggleKt {
 
             int knobKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedKnob = ComposedModifierKt.materialize(composer, knobModifier);
+            ComposeModifier materializedKnob = ComposedModifierKt.materializeModifier(composer, knobModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -110,7 +110,7 @@ public final class HnScreenSectionKt {
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+         ComposeModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Box node
@@ -137,7 +137,7 @@ public final class HnScreenSectionKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+         ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          // Column node
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -82,7 +82,7 @@ public final class HnSectionKt {
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation must happen only while inserting; on recomposition the existing node
@@ -109,7 +109,7 @@ public final class HnSectionKt {
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreviewLambda2(4)), alignment, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materialize(composer, innerFill);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerFill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

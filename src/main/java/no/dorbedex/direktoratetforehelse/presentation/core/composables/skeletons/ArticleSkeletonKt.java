@@ -34,7 +34,7 @@ public final class ArticleSkeletonKt {
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation and setter order must match the closing end(true) call below, or the
@@ -92,7 +92,7 @@ public final class ArticleSkeletonKt {
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, composeModifierPadding);
+            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

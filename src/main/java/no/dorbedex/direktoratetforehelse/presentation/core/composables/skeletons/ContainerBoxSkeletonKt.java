@@ -108,7 +108,7 @@ public final class ContainerBoxSkeletonKt {
             LayoutPolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int iCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materialize(composer, composeModifierPadding);
+            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -133,7 +133,7 @@ public final class ContainerBoxSkeletonKt {
             LayoutPolicy layoutPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int iCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC2 = ComposedModifierKt.materialize(composer, composeModifierWidth);
+            ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, composeModifierWidth);
             // Inner box nested inside the outer one; its node must close before the outer one
             // does.
             composer.startNode();

@@ -37,7 +37,7 @@ public final class ExpanderListSkeletonKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          // The node is created while inserting and reused when recomposing. Either way, the
          // setters below must run in this order before any child is emitted.
@@ -70,7 +70,7 @@ public final class ExpanderListSkeletonKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+            UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

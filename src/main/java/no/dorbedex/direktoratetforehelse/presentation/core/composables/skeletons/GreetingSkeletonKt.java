@@ -48,7 +48,7 @@ public final class GreetingSkeletonKt {
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = ComposedModifierKt.materialize(composer, padded);
+         UiModifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -73,7 +73,7 @@ public final class GreetingSkeletonKt {
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+         UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          // The row reuses the box's node factory and setters, so it becomes a child node inside
          // the box.
          composer.startReusableNode();

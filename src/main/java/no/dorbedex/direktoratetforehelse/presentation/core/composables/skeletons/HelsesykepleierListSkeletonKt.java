@@ -30,7 +30,7 @@ public final class HelsesykepleierListSkeletonKt {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = ComposedModifierKt.materialize(composer, fullWidth);
+         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

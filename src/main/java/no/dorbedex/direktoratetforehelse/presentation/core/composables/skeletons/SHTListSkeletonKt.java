@@ -30,7 +30,7 @@ public final class SHTListSkeletonKt {
             a0_2 rememberBoxMeasurePolicy = y_2.a(i_2.c, c_2.n, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier = ComposedModifierKt.materialize($composer, fillModifier);
+            o_2 materializeModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
             a_2 factory = ComposeUiNode.Companion.getConstructor();
             // Opening a node group here must be closed by the p(true) after the loop; adding or
             // removing a group call on one side breaks the slot table.

@@ -42,7 +42,7 @@ public final class SearchSectionSkeletonKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -70,7 +70,7 @@ public final class SearchSectionSkeletonKt {
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+         UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -136,7 +136,7 @@ public final class SearchSectionSkeletonKt {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = ComposedModifierKt.materialize(composer, padded);
+         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -101,7 +101,7 @@ public final class BottomSheetTopAppBarKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.instance);
+            UiModifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.instance);
             UiNodeContract.companion.getClass();
             Thunk nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -101,7 +101,7 @@ public final class HomeScreenTopAppBarKt {
             BoxMeasurePolicy2 measurePolicy2 = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementConstants.START, verticalBias, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositeLocals2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv = ComposedModifierKt.materialize($composer, openPersonPickerModifier2);
+            UiModifier modifier$iv = ComposedModifierKt.materializeModifier($composer, openPersonPickerModifier2);
             ActionCallback2 factory$iv = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node, creating it on first composition and reusing it afterwards
             $composer.startNode();

@@ -68,7 +68,7 @@ public final class AppointmentTimeInfoCardKt {
             z1_2 rowMeasurePolicy = x1_2.a(i_2.f, t1.c_2.l, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier = ComposedModifierKt.materialize($composer, semantics);
+            o_2 materializeModifier = ComposedModifierKt.materializeModifier($composer, semantics);
             a_2 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -91,7 +91,7 @@ public final class AppointmentTimeInfoCardKt {
             f0_2 boxMeasurePolicy = e0.q_2.d(t1.c_2.a, false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier2 = ComposedModifierKt.materialize($composer, paddingTop);
+            o_2 materializeModifier2 = ComposedModifierKt.materializeModifier($composer, paddingTop);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -116,7 +116,7 @@ public final class AppointmentTimeInfoCardKt {
             a0_2 rememberColumnMeasurePolicy = y_2.a(i_2.c, t1.c_2.n, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier3 = ComposedModifierKt.materialize($composer, weightModifier);
+            o_2 materializeModifier3 = ComposedModifierKt.materializeModifier($composer, weightModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);

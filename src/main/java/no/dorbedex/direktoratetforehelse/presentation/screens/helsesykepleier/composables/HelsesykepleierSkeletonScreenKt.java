@@ -59,7 +59,7 @@ public final class HelsesykepleierSkeletonScreenKt {
             ColumnMeasurePolicy rootPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -87,7 +87,7 @@ public final class HelsesykepleierSkeletonScreenKt {
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -126,7 +126,7 @@ public final class HelsesykepleierSkeletonScreenKt {
             ColumnMeasurePolicy paragraphPolicy = ColumnPolicy.columnMeasurePolicy(new SpacingArrangement(paragraphSpacing, true, new AlignmentLambda(4)), start, composer, 0);
             int paragraphKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
-            Modifier paragraphMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier paragraphMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public final class HelsesykepleierSkeletonScreenKt {
                 RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 ComposeFunction0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -193,7 +193,7 @@ public final class HelsesykepleierSkeletonScreenKt {
                 ColumnMeasurePolicy textColumnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);

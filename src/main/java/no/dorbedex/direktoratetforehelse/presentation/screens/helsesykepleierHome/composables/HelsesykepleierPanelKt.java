@@ -208,7 +208,7 @@ public final class HelsesykepleierPanelKt {
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 

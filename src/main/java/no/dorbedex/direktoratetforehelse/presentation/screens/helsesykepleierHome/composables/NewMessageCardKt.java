@@ -43,7 +43,7 @@ public final class NewMessageCardKt {
             a0_2 measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            o_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -92,7 +92,7 @@ public final class NewMessageCardKt {
             a0_2 measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            o_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

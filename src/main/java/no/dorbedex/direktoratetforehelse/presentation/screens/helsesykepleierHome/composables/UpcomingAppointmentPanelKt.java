@@ -61,7 +61,7 @@ public final class UpcomingAppointmentPanelKt {
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -155,7 +155,7 @@ public final class UpcomingAppointmentPanelKt {
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materialize(composer, columnModifier);
+            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 

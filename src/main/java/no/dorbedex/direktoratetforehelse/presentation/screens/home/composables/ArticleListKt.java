@@ -62,7 +62,7 @@ public final class ArticleListKt {
             w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ta1 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties
             composer.startReusableNode();

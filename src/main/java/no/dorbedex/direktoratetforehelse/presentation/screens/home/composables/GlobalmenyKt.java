@@ -88,7 +88,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -156,7 +156,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materialize(composer, background);
+         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, background);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -182,7 +182,7 @@ public final class GlobalmenyKt {
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxModifier = ComposedModifierKt.materialize(composer, maxWidth);
+         ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -271,7 +271,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materialize(composer, padded);
+         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -300,7 +300,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), start, composer, 0);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier innerModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
+         ComposeModifier innerModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -358,7 +358,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -415,7 +415,7 @@ public final class GlobalmenyKt {
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
+               ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
                ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -569,7 +569,7 @@ public final class GlobalmenyKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -667,7 +667,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
+         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -36,7 +36,7 @@ public final class GlobalmenyOverlayWrapperKt {
          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+         ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
          ComposeUiNode.Companion.getClass();
          ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
          // Existing nodes are reused on recomposition; a new layout node is created only while

@@ -250,7 +250,7 @@ public final class SnarveiSectionKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         ComposeModifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+         ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion.getClass();
          ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -276,7 +276,7 @@ public final class SnarveiSectionKt {
          MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+         ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

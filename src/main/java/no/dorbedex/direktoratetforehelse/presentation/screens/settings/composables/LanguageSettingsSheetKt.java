@@ -137,7 +137,7 @@ public final class LanguageSettingsSheetKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -82,7 +82,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             // opened. It is written into the node so saved state can be matched to this position.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 rootModifier = ComposedModifierKt.materialize(composer, fillModifier);
+            o_2 rootModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             bg.a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // S is true while inserting, so a new node is built from the factory. Otherwise the
@@ -113,7 +113,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             a0_2 headerPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            o_2 headerModifier = ComposedModifierKt.materialize(composer, headerPadded);
+            o_2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -143,7 +143,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             f0_2 boxPolicy = e0.q_2.d(c_2.a, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o_2 boxModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            o_2 boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             a0_2 portraitsPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
             int portraitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap portraitsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 portraitsModifier = ComposedModifierKt.materialize(composer, portraitsPadded);
+            o_2 portraitsModifier = ComposedModifierKt.materializeModifier(composer, portraitsPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -187,7 +187,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 e0.z1_2 rowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                o_2 rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                o_2 rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 bg.a_2 itemFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -214,7 +214,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 a0_2 textColumnPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
                 int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                o_2 textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
+                o_2 textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemFactory);
@@ -241,7 +241,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             a0_2 textPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            o_2 textModifier = ComposedModifierKt.materialize(composer, textPadded);
+            o_2 textModifier = ComposedModifierKt.materializeModifier(composer, textPadded);
             bg.a_2 itemFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -286,7 +286,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.z1_2 cardRowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
             int cardRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 cardRowModifier = ComposedModifierKt.materialize(composer, scrollModifier);
+            o_2 cardRowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(itemFactory);

@@ -79,7 +79,7 @@ public final class EmployeeCardKt {
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowModifier = ComposedModifierKt.materialize(composer, mergedModifier);
+            o_2 rowModifier = ComposedModifierKt.materializeModifier(composer, mergedModifier);
             a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -105,7 +105,7 @@ public final class EmployeeCardKt {
             a0_2 columnPolicy = y_2.a(e0.i_2.c, t1.c_2.n, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            o_2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -62,7 +62,7 @@ public final class HnHelpTriggerKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier2 = ComposedModifierKt.materialize(composer, composeModifier);
+            ComposeModifier composeModifier2 = ComposedModifierKt.materializeModifier(composer, composeModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A reusable node must be created on first insertion and reused on recomposition,
@@ -91,7 +91,7 @@ public final class HnHelpTriggerKt {
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier3 = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeModifier composeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -100,7 +100,7 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The layout node is created on first insertion and reused on later
@@ -147,7 +147,7 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, padded);
+                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -173,7 +173,7 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, padded);
+                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -204,7 +204,7 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materialize(composer, padded);
+                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

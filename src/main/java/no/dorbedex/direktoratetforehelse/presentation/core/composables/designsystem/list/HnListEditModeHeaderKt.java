@@ -67,7 +67,7 @@ public final class HnListEditModeHeaderKt {
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
             ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; otherwise the existing node is

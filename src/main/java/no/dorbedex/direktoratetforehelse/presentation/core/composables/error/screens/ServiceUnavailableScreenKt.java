@@ -58,7 +58,7 @@ public final class ServiceUnavailableScreenKt {
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -55,7 +55,7 @@ public final class DetailsSkeletonScreenKt {
             // follow its position in the composition.
             int ComposeNode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -87,7 +87,7 @@ public final class DetailsSkeletonScreenKt {
             ColumnMeasurePolicy defaultColumn3 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
             int ComposeNode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ComposedModifierKt.materialize(composer, defaultColumn2);
+            ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer, defaultColumn2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -119,7 +119,7 @@ public final class DetailsSkeletonScreenKt {
             IntrinsicMeasurePolicy defaultBox = BoxMeasurePolicy.boxMeasurePolicy(CommonAlignments.topStart, false);
             int ComposeNode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier4 = ComposedModifierKt.materialize(composer, modifier);
+            ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -137,7 +137,7 @@ public final class DetailsSkeletonScreenKt {
             ColumnMeasurePolicy defaultColumn5 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
             int ComposeNode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier5 = ComposedModifierKt.materialize(composer, defaultColumn4);
+            ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer, defaultColumn4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -191,7 +191,7 @@ public final class DetailsSkeletonScreenKt {
             MeasurePolicy defaultColumn6 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, CommonAlignments.verticalTop, composer, 0);
             int ComposeNode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier7 = ComposedModifierKt.materialize(composer, modifier6);
+            ComposeModifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

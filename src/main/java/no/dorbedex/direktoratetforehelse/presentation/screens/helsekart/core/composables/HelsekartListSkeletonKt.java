@@ -36,7 +36,7 @@ public final class HelsekartListSkeletonKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierCompanion modifier = UiModifierCompanion.instance;
-            UiModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused on later compositions; the
             // setters below then refresh its policy, locals, key hash and modifier.

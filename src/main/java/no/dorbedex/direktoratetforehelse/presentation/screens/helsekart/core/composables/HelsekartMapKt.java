@@ -94,7 +94,7 @@ public final class HelsekartMapKt {
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materialize(composer, wrapped);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
             NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -59,7 +59,7 @@ public final class LegevaktCallSectionKt {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materialize(composer, UiModifierCompanion.instance);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, UiModifierCompanion.instance);
             NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

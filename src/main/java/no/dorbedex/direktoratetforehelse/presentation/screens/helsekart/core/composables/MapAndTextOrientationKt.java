@@ -49,7 +49,7 @@ public final class MapAndTextOrientationKt {
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposedModifierKt.materialize(composer, widthModifier);
+                UiModifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
                 NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -68,7 +68,7 @@ public final class MapAndTextOrientationKt {
                 ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier innerMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                UiModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -134,7 +134,7 @@ public final class HFUDetailsScreenKt {
             // restored at this position.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             UiNodeType.Companion.getClass();
             ActionCallback2 constructor = d.b;
             // A new layout node is created only on first insertion. On later compositions the
@@ -208,7 +208,7 @@ public final class HFUDetailsScreenKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNodeType.Companion.getClass();
             ActionCallback2 constructor = d.b;
             composer.startReusableNode();
@@ -234,7 +234,7 @@ public final class HFUDetailsScreenKt {
             BoxMeasurePolicy2 boxMeasurePolicy = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifier = ComposedModifierKt.materialize(composer, sizedModifier);
+            ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -287,7 +287,7 @@ public final class HFUDetailsScreenKt {
                 BoxMeasurePolicy2 boxMeasurePolicy1 = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier phoneModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                ComposeModifier phoneModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

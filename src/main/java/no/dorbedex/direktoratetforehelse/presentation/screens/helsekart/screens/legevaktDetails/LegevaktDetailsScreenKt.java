@@ -62,7 +62,7 @@ public final class LegevaktDetailsScreenKt {
             // because the setters below store them into the new node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materialize(composer, modifier);
+            ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ta1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class LegevaktDetailsScreenKt {
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 modifier = ComposedModifierKt.materialize(composer, xg2.b);
+            ah2 modifier = ComposedModifierKt.materializeModifier(composer, xg2.b);
             ComposeUiNode.Companion.getClass();
             ta1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -82,7 +82,7 @@ public final class SearchSectionKt {
             w70 columnPolicy = u70.a(uj.c, iw0.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             mx2 localMap = $composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materialize($composer, composeModifier);
+            ah2 materializedModifier = ComposedModifierKt.materializeModifier($composer, composeModifier);
             ComposeUiNode.Companion.getClass();
             ta1 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node: creates it when inserting, otherwise reuses the existing one.

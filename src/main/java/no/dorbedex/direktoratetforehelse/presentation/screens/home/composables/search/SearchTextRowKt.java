@@ -139,7 +139,7 @@ public final class SearchTextRowKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(ArrangementConstants.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node. On first insertion a new node is created; otherwise the
