@@ -9,28 +9,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import kotlin.collections.a;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h;
+import android.app.LocaleManager;
+
+import androidx.core.os.LocaleListCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AppLocales;
-import unnamed.ColorUtils;
-import unnamed.ComposeHostHolder;
 import unnamed.ConfigurationListener;
-import unnamed.ContentSource;
-import unnamed.IntIterator;
-import unnamed.IntProgression;
-import unnamed.IntProgressionIterator;
-import unnamed.LifecycleEventState;
-import unnamed.LocaleListCompat;
-import unnamed.LocaleLock;
-import unnamed.LocaleManagerApi;
 import unnamed.LocaleTags;
-import unnamed.MutableStateFlowKt;
-import unnamed.RangeFactory;
-import unnamed.ArrayHelper;
-import unnamed.ScopeOwner;
 
 /**
  * Manager for dynamically localization the app contents.
@@ -50,12 +50,12 @@ public final class HnLocalizationManager implements ConfigurationListener {
     /**
      * Current localization type.
      */
-    private final ContentSource _currentLocalization;
+    private final MutableStateFlow _currentLocalization;
 
     /**
      * Current localization as flow.
      */
-    private final ScopeOwner currentLocalizationFlow;
+    private final StateFlow currentLocalizationFlow;
 
     /**
      * Loaded shared preferences.
@@ -72,13 +72,13 @@ public final class HnLocalizationManager implements ConfigurationListener {
         this.sharedPreferences = sharedPreferences;
 
         // Seeds the flow with the detected localization so observers never see an empty value.
-        this._currentLocalization = MutableStateFlowKt.createStateFlow(detectLocalization());
-        this.currentLocalizationFlow = d.b(_currentLocalization);
+        this._currentLocalization = StateFlowKt.MutableStateFlow(detectLocalization());
+        this.currentLocalizationFlow = FlowKt.asStateFlow(_currentLocalization);
 
         // Registers for configuration changes so a later locale switch is re-detected and
         // published.
-        LifecycleEventState.processLifecycle
-                .lifecycleRegistry.addObserver(this);
+        ProcessLifecycleOwner.get()
+                .getLifecycle().addObserver(this);
 
         // Detect app start localization and apply to flow.
         LocalizationType type = detectLocalization();
@@ -89,23 +89,23 @@ public final class HnLocalizationManager implements ConfigurationListener {
         // Compare-and-set retry loop; repeats until the published value is replaced without a
         // concurrent write in between.
         do {
-            previous = ((h) _currentLocalization).getValue();
-        } while (! ((h) _currentLocalization).h(previous, type));
+            previous = _currentLocalization.getValue();
+        } while (! _currentLocalization.compareAndSet(previous, type));
     }
 
     /**
      * Re-detects the localization and publishes it.
      */
     @Override
-    public final void onConfigurationChanged(ComposeHostHolder configuration) {
+    public final void onConfigurationChanged(LifecycleOwner configuration) {
         // Same sequence as at construction: detect, persist and apply, then publish.
         LocalizationType type = detectLocalization();
         setLocalization(type);
-        h h1 = (h) _currentLocalization;
+        MutableStateFlow h1 = _currentLocalization;
         Object previous;
         do {
             previous = h1.getValue();
-        } while (! h1.h(previous, type));
+        } while (! h1.compareAndSet(previous, type));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class HnLocalizationManager implements ConfigurationListener {
                 Iterator iterator = LocalizationType.getEntries().iterator();
                 while (iterator.hasNext()){
                     Object current = iterator.next();
-                    if (ColorUtils.areEqual(((LocalizationType) current).getCode() , previouslySavedLocale)) {
+                    if (Intrinsics.areEqual(((LocalizationType) current).getCode() , previouslySavedLocale)) {
                         return (LocalizationType) current;
                     }
                 }
@@ -141,9 +141,9 @@ public final class HnLocalizationManager implements ConfigurationListener {
         ArrayList languages = new ArrayList();
         // Both branches skip null locales and null languages, so the list may end up empty.
         if (localeListCompat.isEmpty()) {
-            IntProgression range = RangeFactory.range(0, platformLocaleList.size());
+            IntProgression range = RangesKt.until(0, platformLocaleList.size());
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 Locale current = platformLocaleList.get(((IntIterator) iterator).nextInt());
                 String language;
                 if (current != null && (language = current.getLanguage()) != null) {
@@ -157,11 +157,11 @@ public final class HnLocalizationManager implements ConfigurationListener {
                 }
             }
         } else {
-            IntProgression range = RangeFactory.range(0, localeListCompat.size());
+            IntProgression range = RangesKt.until(0, localeListCompat.size());
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 int it = ((IntIterator) iterator).nextInt();
-                Locale l = localeListCompat.wrapper.list.get(it);
+                Locale l = localeListCompat.get(it);
                 String language;
                 if (l != null && (language = l.getLanguage()) != null) {
                     language = language.toLowerCase(Locale.ROOT);
@@ -205,14 +205,14 @@ public final class HnLocalizationManager implements ConfigurationListener {
 
         // If none of the languages are supported, fall back to NB for Nordic and Sami
         // languages, otherwise to EN. Without any languages, fall back to NB.
-        Object systemLanguage = a.y0(languages);
+        Object systemLanguage = CollectionsKt.firstOrNull(languages);
         if (systemLanguage != null) {
             String systemLanguageLowercase = ((String) systemLanguage).toLowerCase(Locale.ROOT);
             systemLanguageLowercase.getClass();
             // Danish, Swedish and the Sami languages fall back to NB; any other unsupported
             // language falls back to EN.
             String[] strArr1 = {"da", "sv", "se", "sma", "smj", "smn", "sms"};
-            if (a.s0((Iterable<Object>) ArrayHelper.asList((Object[]) (strArr1)),
+            if (CollectionsKt.contains((Iterable<Object>) ArraysKt.asList((Object[]) (strArr1)),
                     systemLanguageLowercase)) {
                 return LocalizationType.NB;
             }
@@ -227,13 +227,13 @@ public final class HnLocalizationManager implements ConfigurationListener {
      */
     public final LocalizationType getLocalization(){
         // Reads the value last published, which may differ from a fresh detectLocalization() call.
-        return (LocalizationType) ((h) _currentLocalization).getValue();
+        return (LocalizationType) _currentLocalization.getValue();
     }
 
     /**
      * Current localization flow.
      */
-    public final ScopeOwner getLocalizationFlow(){
+    public final StateFlow getLocalizationFlow(){
         return currentLocalizationFlow;
     }
 
@@ -257,14 +257,14 @@ public final class HnLocalizationManager implements ConfigurationListener {
         // Apply language to the overriden AppCompat locales.
         LocaleListCompat localeList = LocaleListCompat.forLanguageTags(type.getCode());
         localeList.getClass();
-        LocaleLock localeHolder = AppLocales.localeHolder;
+        Object localeHolder = AppLocales.lock;
 
         // Never true, because of the early return above; only the else branch runs.
         if (sdkInt >= 33) {
             Object localeManager = AppLocales.getSystemLocaleManager();
             if (localeManager != null) {
-                LocaleManagerApi.setApplicationLocales(localeManager,
-                        LocaleTags.parseLanguageTags(localeList.wrapper.list.toLanguageTags()));
+                ((LocaleManager) localeManager).setApplicationLocales(
+                        LocaleTags.parseLanguageTags(localeList.toLanguageTags()));
             }
         } else {
             // Sync if the new locales have changed.

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.core;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
-import unnamed.StringHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 /**
  * Language options for translations.
@@ -21,12 +21,12 @@ public enum LocalizationType {
 
     private final String shortCode;
 
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LocalizationType(String code){
         this.code = code;
         // The short code is the language part, for example "nb-NO" gives "nb".
-        this.shortCode = StringHelper.substringBefore(code, "-");
+        this.shortCode = StringsKt.substringBefore(code, "-", code);
     }
 
     public static EnumEntries getEntries() {

@@ -4,9 +4,8 @@ import android.os.Build;
 
 import java.util.Iterator;
 
-import unnamed.LaunchedEffectHelper;
-import unnamed.SequenceIterator;
-import unnamed.StringHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UtilsKt {
 
@@ -24,17 +23,17 @@ public final class UtilsKt {
         StringBuilder sb = new StringBuilder(Build.VERSION.RELEASE);
 
         // Count the dot-separated parts of the release string.
-        Iterator it = StringHelper.split(sb, new String[]{"."}).iterator();
+        Iterator it = StringsKt.split(sb, new String[]{"."}, false, 0).iterator();
         int count = 0;
         while (true){
-            SequenceIterator parts = (SequenceIterator) it;
+            Iterator parts = it;
             if(!parts.hasNext())
                 break;
 
             parts.next();
             // Guards against int overflow of the count, throwing instead of wrapping negative.
             if (++count < 0) {
-                LaunchedEffectHelper.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppConfigModule_ProvideAmplitudeApiKeyFactory implements Provider2 {
+public final class AppConfigModule_ProvideAmplitudeApiKeyFactory implements Provider {
   @Override
   public final Object get() {
     // Supplies an empty string as the key; consumers receive it unchanged.

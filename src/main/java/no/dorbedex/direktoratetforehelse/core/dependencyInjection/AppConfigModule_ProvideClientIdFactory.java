@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppConfigModule_ProvideClientIdFactory implements Provider2 {
+public final class AppConfigModule_ProvideClientIdFactory implements Provider {
   @Override
   public final Object get() {
     // Returns the same constant string on every call.

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppConfigModule_ProvideOidcCallbackUrlFactory implements Provider2 {
+public final class AppConfigModule_ProvideOidcCallbackUrlFactory implements Provider {
   @Override
   public final Object get() {
     // Uses a custom scheme, so the redirect must match an intent filter for this scheme and host.

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppConfigModule_ProvideServiceDiscoveryFactory implements Provider2 {
+public final class AppConfigModule_ProvideServiceDiscoveryFactory implements Provider {
   @Override
   public final Object get() {
     // Base address ends with a slash, so relative paths appended to it resolve under this host.

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppConfigModule_ProvideStartingEnvironmentFactory implements Provider2 {
+public final class AppConfigModule_ProvideStartingEnvironmentFactory implements Provider {
   @Override
   public final Object get() {
     // Always starts in the "PROD" environment.

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppConfigModule_ProvideTermsVersionFactory implements Provider2 {
+public final class AppConfigModule_ProvideTermsVersionFactory implements Provider {
   @Override
   public final Object get() {
     // Fixed terms version string handed to whoever injects it.

@@ -1,16 +1,16 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.ContextCombiner;
-import unnamed.DefaultDispatchers;
-import unnamed.JobFactory;
-import unnamed.Provider2;
-import unnamed.ScopeFactory;
+import dagger.internal.Provider;
 
-public final class DispatcherModule_ProvidesCoroutineScopeFactory implements Provider2 {
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class DispatcherModule_ProvidesCoroutineScopeFactory implements Provider {
   @Override
   public final Object get() {
     // Scope built from a fresh job combined with the default dispatcher
-    return ScopeFactory.create(ContextCombiner.plus(JobFactory.create(), DefaultDispatchers.DEFAULT));
+    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
   }
 
   public static final class InstanceHolder {

@@ -1,24 +1,23 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.DefaultDispatchers;
-import unnamed.DefaultIoDispatcher;
-import unnamed.DispatcherBase;
-import unnamed.Provider2;
-import unnamed.RangeFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
-public final class DispatcherModule_ProvidesIoDispatcherFactory implements Provider2 {
+import kotlinx.coroutines.Dispatchers;
+import dagger.internal.Provider;
+
+public final class DispatcherModule_ProvidesIoDispatcherFactory implements Provider {
   @Override
   public final Object get() {
-    return providesIoDispatcher();
+    return provideIoDispatcher();
   }
 
-  public static CoroutineDispatcher providesIoDispatcher() {
+  public static CoroutineDispatcher provideIoDispatcher() {
     // Reading the default dispatcher here has no effect on the returned value.
-    DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
-    DefaultIoDispatcher ioDispatcher = DefaultIoDispatcher.INSTANCE;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
     // The IO dispatcher is checked before return; a failing check throws instead of returning.
-    RangeFactory.check(ioDispatcher);
+    Preconditions.checkNotNullFromProvides(ioDispatcher);
     return ioDispatcher;
   }
 

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.fastlege.mappers.UngdomFastlegeMapper;
 
-public final class MappingModule_FastlegeMapperFactory implements d_2 {
+public final class MappingModule_FastlegeMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Every call returns a fresh mapper; no instance is cached or shared between callers.

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers.FastlegePanelMapper;
 
-public final class MappingModule_FastlegePanelMapperFactory implements d_2 {
+public final class MappingModule_FastlegePanelMapperFactory implements Factory {
   @Override
   public final Object get() {
     // A new FastlegePanelMapper is built on each call, separate from the one inside TilesMapper.

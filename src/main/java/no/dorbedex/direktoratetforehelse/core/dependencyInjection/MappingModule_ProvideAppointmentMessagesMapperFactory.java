@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.mappers.AppointmentMessagesMapper;
 
-public final class MappingModule_ProvideAppointmentMessagesMapperFactory implements d_2 {
+public final class MappingModule_ProvideAppointmentMessagesMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new AppointmentMessagesMapper on every call, so callers never share state through

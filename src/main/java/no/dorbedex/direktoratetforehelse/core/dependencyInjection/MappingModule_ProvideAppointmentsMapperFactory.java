@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.mappers.AppointmentsMapper;
 
-public final class MappingModule_ProvideAppointmentsMapperFactory implements d_2 {
+public final class MappingModule_ProvideAppointmentsMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Each call yields a distinct AppointmentsMapper; nothing here keeps a reference to it

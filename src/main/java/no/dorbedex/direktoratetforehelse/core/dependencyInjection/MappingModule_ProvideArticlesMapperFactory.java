@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.ArticlesMapper;
 
-public final class MappingModule_ProvideArticlesMapperFactory implements d_2 {
+public final class MappingModule_ProvideArticlesMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new ArticlesMapper per call; the factory itself holds no state between calls.

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.CrisisNotificationMapper;
 
-public final class MappingModule_ProvideCrisisNotificationMapperFactory implements d_2 {
+public final class MappingModule_ProvideCrisisNotificationMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new CrisisNotificationMapper per call; two injections never receive the same

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.DeviceMapper;
 
-public final class MappingModule_ProvideDeviceMapperFactory implements d_2 {
+public final class MappingModule_ProvideDeviceMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new DeviceMapper per call; the factory itself holds no state between calls.

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.featureToggle.mappers.FeatureToggleMapper;
 
-public final class MappingModule_ProvideFeatureToggleMapperFactory implements d_2 {
+public final class MappingModule_ProvideFeatureToggleMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new FeatureToggleMapper on every call, so callers never share state through it.

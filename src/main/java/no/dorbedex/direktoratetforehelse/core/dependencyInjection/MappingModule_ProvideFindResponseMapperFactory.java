@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUsMapper;
 
-public final class MappingModule_ProvideFindResponseMapperFactory implements d_2 {
+public final class MappingModule_ProvideFindResponseMapperFactory implements Factory {
   @Override
   public final Object get() {
     // The factory name says FindResponse, but the object built is an HFUsMapper.

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.GlobalmenyMapper;
 
-public final class MappingModule_ProvideGlobalmenyContentMapperFactory implements d_2 {
+public final class MappingModule_ProvideGlobalmenyContentMapperFactory implements Factory {
   @Override
   public final Object get() {
     // The factory name says GlobalmenyContent, but the object built is a GlobalmenyMapper.

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUDetailsMapper;
 
-public final class MappingModule_ProvideHFUDetailsMapperFactory implements d_2 {
+public final class MappingModule_ProvideHFUDetailsMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new HFUDetailsMapper per call; the factory itself holds no state between calls.

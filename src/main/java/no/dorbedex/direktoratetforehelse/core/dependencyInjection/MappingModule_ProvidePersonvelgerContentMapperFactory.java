@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.PersonvelgerContentMapper;
 
-public final class MappingModule_ProvidePersonvelgerContentMapperFactory implements d_2 {
+public final class MappingModule_ProvidePersonvelgerContentMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new PersonvelgerContentMapper on every call, so callers never share state through

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.mappers.RepresentationsMapper;
 
-public final class MappingModule_ProvideRepresentationMapperFactory implements d_2 {
+public final class MappingModule_ProvideRepresentationMapperFactory implements Factory {
   @Override
   public final Object get() {
     // The factory name says Representation, but the object built is a RepresentationsMapper

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.sht.mappers.SHTMapper;
 
-public final class MappingModule_ProvideSHTMapperFactory implements d_2 {
+public final class MappingModule_ProvideSHTMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new SHTMapper per call; nothing here keeps a reference afterwards.

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.SearchContentMapper;
 
-public final class MappingModule_ProvideSearchContentMapperFactory implements d_2 {
+public final class MappingModule_ProvideSearchContentMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new SearchContentMapper on every call, so callers never share state through it.

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.sht.mappers.SearchSHTMapper;
 
-public final class MappingModule_ProvideSearchSHTMapperFactory implements d_2 {
+public final class MappingModule_ProvideSearchSHTMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new SearchSHTMapper per call; the factory itself holds no state between calls.

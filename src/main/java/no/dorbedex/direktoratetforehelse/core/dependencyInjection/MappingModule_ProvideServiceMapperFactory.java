@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.services.mappers.ServicesMapper;
 
-public final class MappingModule_ProvideServiceMapperFactory implements d_2 {
+public final class MappingModule_ProvideServiceMapperFactory implements Factory {
   @Override
   public final Object get() {
     // The factory name says Service, but the object built is a ServicesMapper (plural).

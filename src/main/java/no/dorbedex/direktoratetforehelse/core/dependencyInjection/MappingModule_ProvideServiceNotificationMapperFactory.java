@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.ServiceNotificationMapper;
 
-public final class MappingModule_ProvideServiceNotificationMapperFactory implements d_2 {
+public final class MappingModule_ProvideServiceNotificationMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new ServiceNotificationMapper on every call, so callers never share state through

@@ -1,13 +1,13 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers.FastlegePanelMapper;
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers.MissingServiceWarningMapper;
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers.TilesMapper;
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers.TjenesteinngangMapper;
 
-public final class MappingModule_ProvideTilesMapperFactory implements d_2 {
+public final class MappingModule_ProvideTilesMapperFactory implements Factory {
   @Override
   public final Object get() {
     // The three sub-mappers are built inline rather than taken from their own factories, so

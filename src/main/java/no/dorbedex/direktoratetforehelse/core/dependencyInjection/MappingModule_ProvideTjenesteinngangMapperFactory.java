@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers.TjenesteinngangMapper;
 
-public final class MappingModule_ProvideTjenesteinngangMapperFactory implements d_2 {
+public final class MappingModule_ProvideTjenesteinngangMapperFactory implements Factory {
   @Override
   public final Object get() {
     // A new instance is built per call, separate from the one built inside TilesMapper.

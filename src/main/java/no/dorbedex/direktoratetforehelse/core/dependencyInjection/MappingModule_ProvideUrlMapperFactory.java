@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.mappers.UrlMapper;
 
-public final class MappingModule_ProvideUrlMapperFactory implements d_2 {
+public final class MappingModule_ProvideUrlMapperFactory implements Factory {
   @Override
   public final Object get() {
     // Returns a new UrlMapper per call; nothing here keeps a reference afterwards.

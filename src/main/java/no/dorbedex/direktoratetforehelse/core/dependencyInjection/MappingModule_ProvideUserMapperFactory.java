@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
-import J6.d_2;
+import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.mappers.SamtykkeMapper;
 import no.dorbedex.direktoratetforehelse.data.repository.user.mappers.UserMapper;
 
-public final class MappingModule_ProvideUserMapperFactory implements d_2 {
+public final class MappingModule_ProvideUserMapperFactory implements Factory {
   @Override
   public final Object get() {
     // The SamtykkeMapper is built inline, so it is a separate instance from the one

@@ -10,25 +10,25 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery.ServiceDiscovery;
 import no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider.TokenProvider;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
-public final class NetworkModule_ProvideHttpClientFactory implements Provider2 {
-  private Provider2 contextProvider;
+public final class NetworkModule_ProvideHttpClientFactory implements Provider {
+  private Provider contextProvider;
 
-  private Provider2 encryptedPreferencesProvider;
+  private Provider encryptedPreferencesProvider;
 
-  private Provider2 selfSignedCertificateProvider;
+  private Provider selfSignedCertificateProvider;
 
-  private Provider2 tokenProvider;
+  private Provider tokenProvider;
 
-  private Provider2 ktorProvider;
+  private Provider ktorProvider;
 
-  private Provider2 serviceDiscoveryProvider;
+  private Provider serviceDiscoveryProvider;
 
-  private Provider2 localizationManagerProvider;
+  private Provider localizationManagerProvider;
 
-  private Provider2 ioDispatcherProvider;
+  private Provider ioDispatcherProvider;
 
   @Override
   public final Object get() {

@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.KtorProvider;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class NetworkModule_ProvideKtorProviderFactory implements Provider2 {
+public final class NetworkModule_ProvideKtorProviderFactory implements Provider {
   @Override
   public final Object get() {
     // Each call returns a fresh KtorProvider rather than a shared one.

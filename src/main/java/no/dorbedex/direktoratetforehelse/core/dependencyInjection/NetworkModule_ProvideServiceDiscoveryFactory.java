@@ -6,19 +6,19 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery.ServiceDiscoveryImpl;
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
-public final class NetworkModule_ProvideServiceDiscoveryFactory implements Provider2 {
-  private Provider2 sharedPreferencesProvider;
+public final class NetworkModule_ProvideServiceDiscoveryFactory implements Provider {
+  private Provider sharedPreferencesProvider;
 
-  private Provider2 ktorProvider;
+  private Provider ktorProvider;
 
-  private Provider2 serviceDiscoveryUrlProvider;
+  private Provider serviceDiscoveryUrlProvider;
 
-  private Provider2 ioDispatcherProvider;
+  private Provider ioDispatcherProvider;
 
-  private Provider2 cacheFactoryProvider;
+  private Provider cacheFactoryProvider;
 
   @Override
   public final Object get() {

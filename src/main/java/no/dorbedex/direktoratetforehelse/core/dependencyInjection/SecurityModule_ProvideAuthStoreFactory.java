@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
-public final class SecurityModule_ProvideAuthStoreFactory implements Provider2 {
-  private Provider2 contextProvider;
+public final class SecurityModule_ProvideAuthStoreFactory implements Provider {
+  private Provider contextProvider;
 
-  private Provider2 sharedPrefsProvider;
+  private Provider sharedPrefsProvider;
 
-  private Provider2 encryptedPreferencesProvider;
+  private Provider encryptedPreferencesProvider;
 
-  private Provider2 coroutineScopeProvider;
+  private Provider coroutineScopeProvider;
 
   @Override
   public final Object get() {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class SecurityModule_ProvideEncryptedPreferencesFactory implements Provider2 {
-  private Provider2 contextProvider;
+public final class SecurityModule_ProvideEncryptedPreferencesFactory implements Provider {
+  private Provider contextProvider;
 
   @Override
   public final Object get() {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import no.dorbedex.direktoratetforehelse.core.security.SelfSignedCertificate;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class SecurityModule_ProvideSelfSignedCertificateFactory implements Provider2 {
-  private Provider2 contextProvider;
+public final class SecurityModule_ProvideSelfSignedCertificateFactory implements Provider {
+  private Provider contextProvider;
 
   @Override
   public final Object get() {

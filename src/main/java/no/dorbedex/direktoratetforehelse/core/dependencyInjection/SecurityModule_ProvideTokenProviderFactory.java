@@ -5,16 +5,16 @@ import android.content.Context;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider.TokenProviderImpl;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new TokenProviderImpl on every get call. Nothing here caches the result, so each caller
  * gets its own instance.
  */
-public final class SecurityModule_ProvideTokenProviderFactory implements Provider2 {
-  private Provider2 contextProvider;
-  private Provider2 clientIdProvider;
-  private Provider2 authStoreProvider;
+public final class SecurityModule_ProvideTokenProviderFactory implements Provider {
+  private Provider contextProvider;
+  private Provider clientIdProvider;
+  private Provider authStoreProvider;
 
   @Override
   public final Object get() {

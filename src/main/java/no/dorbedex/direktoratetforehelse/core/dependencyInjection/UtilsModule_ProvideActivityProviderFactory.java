@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.activityHandling.ActivityProvider;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideActivityProviderFactory implements Provider2 {
+public final class UtilsModule_ProvideActivityProviderFactory implements Provider {
   @Override
   public final Object get() {
     return new ActivityProvider();

@@ -6,27 +6,27 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.StsApiContra
 import no.dorbedex.direktoratetforehelse.data.repository.auth.appAuth.AppAuthHandlerImpl;
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
 
-import unnamed.AsyncDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideAppAuthHandlerFactory implements Provider2 {
-  private Provider2 ioDispatcherProvider;
+public final class UtilsModule_ProvideAppAuthHandlerFactory implements Provider {
+  private Provider ioDispatcherProvider;
 
-  private Provider2 appContextProvider;
+  private Provider appContextProvider;
 
-  private Provider2 oidcCallbackUrlProvider;
+  private Provider oidcCallbackUrlProvider;
 
-  private Provider2 clientIdProvider;
+  private Provider clientIdProvider;
 
-  private Provider2 stsApiProvider;
+  private Provider stsApiProvider;
 
-  private Provider2 cacheFactoryProvider;
+  private Provider cacheFactoryProvider;
 
   /**
    * Static, so code that already has every dependency can build the handler without going through
    * the provider fields.
    */
-  public static AppAuthHandlerImpl createAppAuthHandler(AsyncDispatcher ioDispatcher,
+  public static AppAuthHandlerImpl createAppAuthHandler(CoroutineDispatcher ioDispatcher,
       Context appContext, String oidcCallbackUrl, String clientId, StsApiContract stsApi,
       HnCacheFactory cacheFactory) {
     return new AppAuthHandlerImpl(ioDispatcher, appContext, oidcCallbackUrl, clientId, stsApi, cacheFactory);
@@ -38,6 +38,6 @@ public final class UtilsModule_ProvideAppAuthHandlerFactory implements Provider2
     Context appContext = (Context) appContextProvider.get();
     // stsApi and appContext are resolved before the other providers, so changing this order
     // changes which provider.get runs first.
-    return createAppAuthHandler((AsyncDispatcher) ioDispatcherProvider.get(), appContext, (String) oidcCallbackUrlProvider.get(), (String) clientIdProvider.get(), stsApi, (HnCacheFactory) cacheFactoryProvider.get());
+    return createAppAuthHandler((CoroutineDispatcher) ioDispatcherProvider.get(), appContext, (String) oidcCallbackUrlProvider.get(), (String) clientIdProvider.get(), stsApi, (HnCacheFactory) cacheFactoryProvider.get());
   }
 }

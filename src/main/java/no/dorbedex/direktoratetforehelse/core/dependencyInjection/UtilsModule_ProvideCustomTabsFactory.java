@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideCustomTabsFactory implements Provider2 {
+public final class UtilsModule_ProvideCustomTabsFactory implements Provider {
   @Override
   public final Object get() {
     // A fresh handler on every call. The holder shares the factory, not the handler.

@@ -6,10 +6,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.p
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.CustomUrlSchemeParser;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideDeepLinkManagerFactory implements Provider2 {
-  private Provider2 userRepositoryProvider;
+public final class UtilsModule_ProvideDeepLinkManagerFactory implements Provider {
+  private Provider userRepositoryProvider;
 
   /**
    * The three parsers are created new for each manager. Only the user repository comes from

@@ -2,17 +2,17 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import unnamed.FirebaseAppInstance;
-import unnamed.Provider2;
+import com.google.firebase.FirebaseApp;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideFirebaseMessagingFactory implements Provider2 {
+public final class UtilsModule_ProvideFirebaseMessagingFactory implements Provider {
   @Override
   public final Object get() {
     FirebaseMessaging messaging;
     // The lookup runs under the FirebaseMessaging class lock, so concurrent get calls are
     // serialized.
     synchronized (FirebaseMessaging.class) {
-      messaging = FirebaseMessaging.getInstance(FirebaseAppInstance.getDefault());
+      messaging = FirebaseMessaging.getInstance();
     }
     return messaging;
   }

@@ -2,27 +2,25 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
 import android.content.Context;
 
-import unnamed.ApiDescriptor;
-import unnamed.ApiSettings;
-import unnamed.ClientOptions;
-import unnamed.ClientOptionsDefaults;
-import unnamed.LocationTask;
-import unnamed.PlayServicesInfo;
-import unnamed.Provider2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.LocationServices;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideFusedLocationProviderClientFactory implements Provider2 {
-  private Provider2 contextProvider;
+public final class UtilsModule_ProvideFusedLocationProviderClientFactory implements Provider {
+  private Provider contextProvider;
 
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();
-    int versionCode = PlayServicesInfo.VERSION_CODE;
+    int versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     // Location client built with the default options and settings.
-    ClientOptions options = ClientOptionsDefaults.NONE;
-    ApiSettings settings = ApiSettings.DEFAULT;
-    ApiDescriptor api = LocationTask.LOCATION_API;
+    Api.ApiOptions.NoOptions options = Api.ApiOptions.NO_OPTIONS;
+    GoogleApi.Settings settings = GoogleApi.Settings.DEFAULT_SETTINGS;
+    Api api = LocationServices.API;
     // Each call creates a new LocationTask bound to the supplied context. The api descriptor,
     // options and settings are always the fixed defaults.
-    return new LocationTask(context, api, options, settings);
+    return LocationServices.getFusedLocationProviderClient(context);
   }
 }

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideHnLocalizationManagerFactory implements Provider2 {
-  private Provider2 sharedPreferencesProvider;
+public final class UtilsModule_ProvideHnLocalizationManagerFactory implements Provider {
+  private Provider sharedPreferencesProvider;
 
   @Override
   public final Object get() {

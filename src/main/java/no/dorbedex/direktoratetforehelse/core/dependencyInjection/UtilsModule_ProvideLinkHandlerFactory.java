@@ -6,19 +6,19 @@ import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerImpl;
 
-import unnamed.AsyncScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideLinkHandlerFactory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class UtilsModule_ProvideLinkHandlerFactory implements Provider {
+  private Provider authStoreProvider;
 
-  private Provider2 publicContentRepositoryProvider;
+  private Provider publicContentRepositoryProvider;
 
-  private Provider2 authRepositoryProvider;
+  private Provider authRepositoryProvider;
 
-  private Provider2 analyticsProvider;
+  private Provider analyticsProvider;
 
-  private Provider2 coroutineScopeProvider;
+  private Provider coroutineScopeProvider;
 
   /**
    * All five dependencies are resolved on each call, in field order, and a new LinkHandlerImpl is
@@ -30,7 +30,7 @@ public final class UtilsModule_ProvideLinkHandlerFactory implements Provider2 {
     PublicContentRepository publicContentRepository = (PublicContentRepository) publicContentRepositoryProvider.get();
     AuthRepository authRepository = (AuthRepository) authRepositoryProvider.get();
     AnalyticsRepository analyticsRepository = (AnalyticsRepository) analyticsProvider.get();
-    AsyncScope applicationScope = (AsyncScope) coroutineScopeProvider.get();
+    CoroutineScope applicationScope = (CoroutineScope) coroutineScopeProvider.get();
     // Argument order must match the LinkHandlerImpl constructor. analyticsProvider supplies the
     // AnalyticsRepository argument.
     return new LinkHandlerImpl(authStore, publicContentRepository, authRepository, analyticsRepository, applicationScope);

@@ -3,10 +3,10 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 import android.content.Context;
 import android.location.LocationManager;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideLocationManagerFactory implements Provider2 {
-  private Provider2 contextProvider;
+public final class UtilsModule_ProvideLocationManagerFactory implements Provider {
+  private Provider contextProvider;
 
   @Override
   public final Object get() {

@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideNavigatorFactory implements Provider2 {
+public final class UtilsModule_ProvideNavigatorFactory implements Provider {
   @Override
   public final Object get() {
     // New HnNavigator per call, even though the factory itself is a single holder instance.

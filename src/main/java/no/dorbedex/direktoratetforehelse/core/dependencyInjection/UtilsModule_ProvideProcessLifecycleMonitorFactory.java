@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.ProcessLifecycleMonitor;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideProcessLifecycleMonitorFactory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class UtilsModule_ProvideProcessLifecycleMonitorFactory implements Provider {
+  private Provider authStoreProvider;
 
-  private Provider2 sharedPreferencesProvider;
+  private Provider sharedPreferencesProvider;
 
   @Override
   public final Object get() {

@@ -5,17 +5,17 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthSto
 import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler;
 
-import unnamed.AsyncScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideSessionDataManagerFactory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class UtilsModule_ProvideSessionDataManagerFactory implements Provider {
+  private Provider authStoreProvider;
 
-  private Provider2 customTabsHandlerProvider;
+  private Provider customTabsHandlerProvider;
 
-  private Provider2 localizationManagerProvider;
+  private Provider localizationManagerProvider;
 
-  private Provider2 coroutineScopeProvider;
+  private Provider coroutineScopeProvider;
 
   @Override
   public final Object get() {
@@ -23,7 +23,7 @@ public final class UtilsModule_ProvideSessionDataManagerFactory implements Provi
     CustomTabsHandler customTabsHandler = (CustomTabsHandler) customTabsHandlerProvider.get();
     HnLocalizationManager localizationManager = (HnLocalizationManager) localizationManagerProvider.get();
     // The value from coroutineScopeProvider is passed as the manager's application scope argument.
-    AsyncScope applicationScope = (AsyncScope) coroutineScopeProvider.get();
+    CoroutineScope applicationScope = (CoroutineScope) coroutineScopeProvider.get();
     // Argument order follows the constructor: store, tabs handler, localization manager, scope.
     return new SessionDataManager(authStore, customTabsHandler, localizationManager, applicationScope);
   }

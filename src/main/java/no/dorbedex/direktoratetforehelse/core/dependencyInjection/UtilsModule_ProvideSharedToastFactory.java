@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.core.dependencyInjection;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.informing.SharedToast;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvideSharedToastFactory implements Provider2 {
+public final class UtilsModule_ProvideSharedToastFactory implements Provider {
   @Override
   public final Object get() {
     // A new SharedToast on every call. This factory keeps no instance of its own.

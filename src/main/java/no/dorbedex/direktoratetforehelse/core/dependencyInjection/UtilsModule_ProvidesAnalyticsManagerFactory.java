@@ -5,17 +5,17 @@ import android.content.Context;
 import no.dorbedex.direktoratetforehelse.core.analytics.analyticsManager.AnalyticsManagerImpl;
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
 
-import unnamed.AsyncScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvidesAnalyticsManagerFactory implements Provider2 {
-  private Provider2 cookieConsentRepositoryProvider;
+public final class UtilsModule_ProvidesAnalyticsManagerFactory implements Provider {
+  private Provider cookieConsentRepositoryProvider;
 
-  private Provider2 amplitudeApiKeyProvider;
+  private Provider amplitudeApiKeyProvider;
 
-  private Provider2 contextProvider;
+  private Provider contextProvider;
 
-  private Provider2 coroutineScopeProvider;
+  private Provider coroutineScopeProvider;
 
   @Override
   public final Object get() {
@@ -23,7 +23,7 @@ public final class UtilsModule_ProvidesAnalyticsManagerFactory implements Provid
     // The key arrives as a plain string. This factory does no null or empty check on it.
     String amplitudeApiKey = (String) amplitudeApiKeyProvider.get();
     Context context = (Context) contextProvider.get();
-    AsyncScope coroutineScope = (AsyncScope) coroutineScopeProvider.get();
+    CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeProvider.get();
     // Constructor order: consent repository, API key, context, scope.
     return new AnalyticsManagerImpl(cookieConsentRepository, amplitudeApiKey, context, coroutineScope);
   }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class UtilsModule_ProvidesWorkManagerFactory implements Provider2 {
-  private Provider2 contextProvider;
+public final class UtilsModule_ProvidesWorkManagerFactory implements Provider {
+  private Provider contextProvider;
 
   @Override
   public final Object get() {

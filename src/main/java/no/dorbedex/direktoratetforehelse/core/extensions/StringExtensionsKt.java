@@ -6,8 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.StringReplaceUtils;
-import unnamed.StringSubstringUtils;
+import kotlin.text.StringsKt;
 
 public final class StringExtensionsKt {
     /**
@@ -70,7 +69,7 @@ public final class StringExtensionsKt {
             // Only a pattern with exactly three 'M' letters is widened; "MM" or "MMMM" is left as
             // it is.
             if (M == 3) {
-                pattern = StringReplaceUtils.replace(pattern, "MMM", "MMMM");
+                pattern = StringsKt.replace(pattern, "MMM", "MMMM", false);
             }
         }
 
@@ -83,7 +82,7 @@ public final class StringExtensionsKt {
 
         // Drops fractional seconds, so "2020-01-02T03:04:05.123" is parsed as
         // "2020-01-02T03:04:05".
-        text = StringSubstringUtils.substringBefore(text, '.');
+        text = StringsKt.substringBefore(text, '.', text);
 
         Date result = null;
 

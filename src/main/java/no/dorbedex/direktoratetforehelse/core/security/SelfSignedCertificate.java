@@ -36,7 +36,7 @@ import org.spongycastle.operator.ContentSigner;
 import org.spongycastle.operator.OperatorCreationException;
 import org.spongycastle.operator.jcajce.JcaContentSignerBuilder;
 
-import unnamed.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 public final class SelfSignedCertificate {
     private final String certKeystoreName;
@@ -110,7 +110,7 @@ public final class SelfSignedCertificate {
                 try {
                     keyStore.load(inputStream, password);
                 } catch (Throwable e) {
-                    CloseableUtils.closeFinally(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                     throw e;
                 }
                 inputStream.close();
@@ -125,7 +125,7 @@ public final class SelfSignedCertificate {
             try {
                 keyStore.store(outputStream, password);
             } catch (Throwable e) {
-                CloseableUtils.closeFinally(outputStream, e);
+                CloseableKt.closeFinally(outputStream, e);
                 throw e;
             }
             outputStream.close();

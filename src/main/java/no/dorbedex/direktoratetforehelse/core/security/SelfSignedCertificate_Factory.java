@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.core.security;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class SelfSignedCertificate_Factory implements Provider2 {
-    private  Provider2 contextProvider;
+public final class SelfSignedCertificate_Factory implements Provider {
+    private  Provider contextProvider;
 
     @Override
     public final Object get() {

@@ -11,7 +11,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trusts a chain if either the platform's default trust store or the given local key store accepts
@@ -61,7 +61,7 @@ public final class UnifiedTrustManager implements X509TrustManager {
             }
 
         } else {
-            ColorUtils.throwUninitializedProperty("defaultTrustManager");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultTrustManager");
             throw null;
         }
     }
@@ -77,7 +77,7 @@ public final class UnifiedTrustManager implements X509TrustManager {
             }
 
         } else {
-            ColorUtils.throwUninitializedProperty("defaultTrustManager");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultTrustManager");
             throw null;
         }
     }
@@ -98,11 +98,11 @@ public final class UnifiedTrustManager implements X509TrustManager {
                 System.arraycopy(localIssuers, 0, issuers, defaultIssuers.length, localIssuers.length);
                 return issuers;
             } else {
-                ColorUtils.throwUninitializedProperty("localTrustManager");
+                Intrinsics.throwUninitializedPropertyAccessException("localTrustManager");
                 throw null;
             }
         } else {
-            ColorUtils.throwUninitializedProperty("defaultTrustManager");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultTrustManager");
             throw null;
         }
     }

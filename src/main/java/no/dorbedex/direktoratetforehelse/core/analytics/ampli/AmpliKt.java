@@ -1,12 +1,12 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
-import unnamed.ObservePlan;
+import com.amplitude.android.events.Plan;
 
 public final class AmpliKt {
     /**
      * Tracking plan used by DefaultConfiguration for every configuration it builds.
      */
-    private static final ObservePlan defaultObservePlan = new ObservePlan("main",
+    private static final Plan defaultObservePlan = new Plan("main",
             "android-utvikling", "5", "00000000-0000-0000-0000-000000000000");
 
     private static final Ampli ampli = new Ampli();
@@ -15,7 +15,7 @@ public final class AmpliKt {
         return ampli;
     }
 
-    public static final ObservePlan getDefaultObservePlan() {
+    public static final Plan getDefaultObservePlan() {
         return defaultObservePlan;
     }
 }

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.BaseEvent;
-import unnamed.EnumEntries;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.enums.EnumEntries;
 
 /**
  * Event for use of a shortcut. Each enum value holds the exact string sent to analytics.
@@ -24,7 +24,7 @@ public final class BruktSnarvei extends BaseEvent {
 
         private final String value;
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         SnarveiType(String value){
             this.value = value;
@@ -55,7 +55,7 @@ public final class BruktSnarvei extends BaseEvent {
         GI_TILBAKEMELDING("gi tilbakemelding"),
         UTFORE("utf\u00f8re");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 
@@ -73,7 +73,7 @@ public final class BruktSnarvei extends BaseEvent {
         APP("app"),
         TJENESTER("tjenester");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 

@@ -2,17 +2,17 @@ package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
 import android.content.Context;
 
-import com.amplitude.android.b;
+import com.amplitude.android.Configuration;
 import com.amplitude.core.ServerZone;
 
-import unnamed.ObservePlan;
+import com.amplitude.android.events.Plan;
 
 /**
  * Builds the Amplitude SDK configuration from an API key and the default tracking plan.
  */
 public final class  DefaultConfiguration {
     public static final int $stable = 8;
-    private final b config;
+    private final Configuration config;
 
     public DefaultConfiguration(Context context, String apiKey) {
         apiKey.getClass();
@@ -23,12 +23,13 @@ public final class  DefaultConfiguration {
 
         // The EU zone is chosen here but never passed to the SDK configuration.
         ServerZone serverZone = ServerZone.EU;
-        ObservePlan observePlan = AmpliKt.getDefaultObservePlan();
+        Plan observePlan = AmpliKt.getDefaultObservePlan();
 
-        this.config = new b(apiKey, applicationContext, observePlan);
+        this.config = new Configuration(apiKey, applicationContext);
+        this.config.setPlan(observePlan);
     }
 
-    public final b getConfig() {
+    public final Configuration getConfig() {
         return config;
     }
 

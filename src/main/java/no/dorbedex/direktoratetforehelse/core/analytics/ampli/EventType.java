@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reserved event names, each marked by a leading "$".
@@ -11,7 +11,7 @@ public enum EventType {
     Identify("$identify"),
     GroupIdentify("$groupidentify");
 
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.BaseEvent;
-import unnamed.EnumEntries;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.enums.EnumEntries;
 
 /**
  * Event for an error message shown to the user. The enum strings are sent as they stand.
@@ -35,7 +35,7 @@ public final class Feilmelding extends BaseEvent {
         GI_TILBAKEMELDING("gi tilbakemelding"),
         UTFORE("utf\u00f8re");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 
@@ -52,7 +52,7 @@ public final class Feilmelding extends BaseEvent {
         APP("app"),
         TJENESTER("tjenester");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.BaseEvent;
-import unnamed.EnumEntries;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.enums.EnumEntries;
 
 /**
  * User properties sent through an identify call. The enum strings are sent as they stand.
@@ -19,7 +19,7 @@ public final class Identify extends BaseEvent {
         BASIS_PLUSS("basis+"),
         FULL("full");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 
@@ -36,7 +36,7 @@ public final class Identify extends BaseEvent {
         ANALOG("analog"),
         INGEN("ingen");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 
@@ -54,7 +54,7 @@ public final class Identify extends BaseEvent {
         FULLMAKT_VERGE("fullmakt/verge"),
         INGEN("ingen");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
 import com.amplitude.android.Amplitude;
-import com.amplitude.android.b;
+import com.amplitude.android.Configuration;
 
 /**
  * Client options for loading Ampli, given as an API key and a configuration.
@@ -22,13 +22,13 @@ public final class LoadClientOptions {
     /**
      * SDK Configuration
      */
-    private final b configuration;
+    private final Configuration configuration;
 
     public final String getApiKey() {
         return apiKey;
     }
 
-    public final b getConfiguration() {
+    public final Configuration getConfiguration() {
         return this.configuration;
     }
 
@@ -36,7 +36,7 @@ public final class LoadClientOptions {
         return this.instance;
     }
 
-    public LoadClientOptions(String apiKey, b configuration) {
+    public LoadClientOptions(String apiKey, Configuration configuration) {
         this.apiKey = apiKey;
         // Always null from this constructor, so no existing Amplitude instance is reused.
         this.instance = null;

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.ampli;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.BaseEvent;
-import unnamed.EnumEntries;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.enums.EnumEntries;
 
 /**
  * Event for creation of a shortcut. The enum strings are sent as they stand.
@@ -22,7 +22,7 @@ public final class OpprettetSnarvei extends BaseEvent {
         ENKELTELEMENT("enkeltelement"),
         ABONNEMENT("abonnement");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 
@@ -55,7 +55,7 @@ public final class OpprettetSnarvei extends BaseEvent {
         GI_TILBAKEMELDING("gi tilbakemelding"),
         UTFORE("utf\u00f8re");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 
@@ -72,7 +72,7 @@ public final class OpprettetSnarvei extends BaseEvent {
         APP("app"),
         TJENESTER("tjenester");
 
-        private static final EnumEntries $ENTRIES = a.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         private final String value;
 

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
-public final class AnalyticsManagerImpl_Factory implements Provider2 {
-  private Provider2 cookieConsentRepositoryProvider;
+public final class AnalyticsManagerImpl_Factory implements Provider {
+  private Provider cookieConsentRepositoryProvider;
 
-  private Provider2 amplitudeApiKeyProvider;
+  private Provider amplitudeApiKeyProvider;
 
-  private Provider2 contextProvider;
+  private Provider contextProvider;
 
-  private Provider2 coroutineScopeProvider;
+  private Provider coroutineScopeProvider;
 
   @Override
   public final Object get() {

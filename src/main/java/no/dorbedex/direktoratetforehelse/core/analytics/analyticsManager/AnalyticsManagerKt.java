@@ -1,9 +1,7 @@
 package no.dorbedex.direktoratetforehelse.core.analytics.analyticsManager;
 
-import androidx.compose.runtime.h;
-
-import unnamed.ComposableOnboardingLambda;
-import unnamed.ProviderFactory;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AnalyticsManagerKt {
   public static final int stableVersion = 0;
@@ -11,9 +9,11 @@ public final class AnalyticsManagerKt {
   /**
    * Created once when the class loads and shared by every caller through the getter below.
    */
-  private static final h LOCAL_ANALYTICS_MANAGER = new ProviderFactory(new ComposableOnboardingLambda(3));
+  private static final ProvidableCompositionLocal LOCAL_ANALYTICS_MANAGER = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    throw new IllegalStateException("CompositionLocal LocalAnalyticsManager not present, needs to be injected");
+  });
 
-  public static final h getLocalAnalyticsManager() {
+  public static final ProvidableCompositionLocal getLocalAnalyticsManager() {
     return LOCAL_ANALYTICS_MANAGER;
   }
 }

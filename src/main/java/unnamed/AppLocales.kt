@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+
+/**
+ * AppCompatDelegate's per-app locale API, under the names HnLocalizationManager uses where it
+ * inlined AppCompatDelegate.setApplicationLocales: [currentLocales] is the requested list, set
+ * under [lock] and then applied.
+ */
+object AppLocales {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var currentLocales: LocaleListCompat? = null
+
+    @JvmStatic
+    fun getRequestedLocales(): LocaleListCompat = AppCompatDelegate.getApplicationLocales()
+
+    /** The platform LocaleManager (API 33+), or null below it. */
+    @JvmStatic
+    fun getSystemLocaleManager(): Any? = null
+
+    @JvmStatic
+    fun applyLocales() {
+        AppCompatDelegate.setApplicationLocales(currentLocales ?: LocaleListCompat.getEmptyLocaleList())
+    }
+}
