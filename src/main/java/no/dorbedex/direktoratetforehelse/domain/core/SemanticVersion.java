@@ -6,7 +6,8 @@ import unnamed.CoroutineBuildersKt;
 import unnamed.Function1;
 import unnamed.ScreenNavFunction;
 import unnamed.SplitUtils;
-import unnamed.StringHelpers;
+import unnamed.ComposeRuntimeErrors;
+import unnamed.HashUtils;
 import unnamed.StringMatchUtils;
 
 /**
@@ -68,13 +69,13 @@ this.patch = patch;
     public final int hashCode() {
         // Hashes the same three fields that equals compares, keeping equal versions at equal
         // hashes.
-        return Integer.hashCode(this.patch) + StringHelpers.hashInt(this.minor, Integer.hashCode(this.major) * 31, 31);
+        return Integer.hashCode(this.patch) + HashUtils.hashInt(this.minor, Integer.hashCode(this.major) * 31, 31);
     }
     @Override
     public final String toString() {
         int major = this.major;
         int minor = this.minor;
-        return StringHelpers.appendIntAndBuild(new StringBuilder("SemanticVersion(major=").append(major).append(", minor=").append(minor).append(", patch="), this.patch, ")");
+        return ComposeRuntimeErrors.appendAndBuild(new StringBuilder("SemanticVersion(major=").append(major).append(", minor=").append(minor).append(", patch="), this.patch, ")");
     }
 public static final class Companion {
         // Parses "major.minor.patch"; returns null if the format does not match

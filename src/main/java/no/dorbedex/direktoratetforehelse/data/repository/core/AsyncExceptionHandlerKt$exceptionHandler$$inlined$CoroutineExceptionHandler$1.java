@@ -2,27 +2,25 @@ package no.dorbedex.direktoratetforehelse.data.repository.core;
 
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.UnhandledError;
 
-import unnamed.ExceptionCallback;
-import unnamed.Function1;
-import unnamed.HttpClientScope;
-import unnamed.ji0;
-import unnamed.ki0;
-import unnamed.q;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Turns a failed coroutine's throwable into an Exception and passes it to the callback, so callers
  * only ever receive Exception values.
  */
-public final class AsyncExceptionHandlerKt$exceptionHandler$$inlined$CoroutineExceptionHandler$1 extends q implements ki0 {
+public final class AsyncExceptionHandlerKt$exceptionHandler$$inlined$CoroutineExceptionHandler$1 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     final Function1 respond;
 
-    public AsyncExceptionHandlerKt$exceptionHandler$$inlined$CoroutineExceptionHandler$1(ExceptionCallback callback) {
-        super(ji0.a);
+    public AsyncExceptionHandlerKt$exceptionHandler$$inlined$CoroutineExceptionHandler$1(Function1 callback) {
+        super(CoroutineExceptionHandler.Key);
         this.respond = callback;
     }
 
     @Override
-    public final void handleException(HttpClientScope httpClientScope, Throwable throwable) {
+    public final void handleException(CoroutineContext httpClientScope, Throwable throwable) {
         // Errors and other non-Exception throwables get wrapped instead of being passed through
         // unchanged.
         Exception exception = throwable instanceof Exception ? (Exception) throwable : null;

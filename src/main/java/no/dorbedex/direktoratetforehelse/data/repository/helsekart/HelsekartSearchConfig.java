@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.repository.helsekart;
 
-import unnamed.StringHelpers;
+import unnamed.HashUtils;
 
 /**
  * Search parameters for a map lookup. The subclasses fix radius and maxItems, while minItems is
@@ -129,7 +129,7 @@ public abstract class HelsekartSearchConfig {
         public final int hashCode() {
             // The hash is built from the same five fields that equals compares, applied in the
             // same order with multiplier 31.
-            return Integer.hashCode(this.minItems) + StringHelpers.combineIntHash(this.maxItems, StringHelpers.combineIntHash(this.radius, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31);
+            return Integer.hashCode(this.minItems) + HashUtils.hashInt(this.maxItems, HashUtils.hashInt(this.radius, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31);
         }
 
         @Override
@@ -222,7 +222,7 @@ public abstract class HelsekartSearchConfig {
 
         @Override
         public final int hashCode() {
-            return Integer.hashCode(this.minItems) + StringHelpers.combineIntHash(this.maxItems, StringHelpers.combineIntHash(this.radius, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31);
+            return Integer.hashCode(this.minItems) + HashUtils.hashInt(this.maxItems, HashUtils.hashInt(this.radius, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31);
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ColorUtils;
-import unnamed.StringHelpers;
+
 
 public final class OpeningHours implements Parcelable {
 
@@ -63,9 +63,9 @@ public final class OpeningHours implements Parcelable {
     public final String formatHours() {
         String from = this.from;
         // Built anew on each call; hoisting it to a constant would avoid recompiling the pattern.
-        if (!(from == null || !new Regex("\\d{2}:\\d{2}").d(from))) {
+        if (!(from == null || !new Regex("\\d{2}:\\d{2}").matches(from))) {
             String to = this.to;
-            if (!(to == null || !new Regex("\\d{2}:\\d{2}").d(to))) {
+            if (!(to == null || !new Regex("\\d{2}:\\d{2}").matches(to))) {
                 return ComposeRuntimeErrors.concat(this.from, " - ", this.to);
             }
         }
@@ -104,7 +104,7 @@ public final class OpeningHours implements Parcelable {
         String time = this.time;
         String from = this.from;
         String to = this.to;
-        return StringHelpers.appendAndBuild(ComposeRuntimeErrors.startBuilder("OpeningHours(day=", day, ", time=", time, ", from="), from, ", to=", to, ")");
+        return ComposeRuntimeErrors.appendAndBuild(ComposeRuntimeErrors.startBuilder("OpeningHours(day=", day, ", time=", time, ", from="), from, ", to=", to, ")");
     }
 
     /**

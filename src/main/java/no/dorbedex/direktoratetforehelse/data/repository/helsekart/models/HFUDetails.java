@@ -7,7 +7,6 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.models.OpeningHour
 import unnamed.ColorUtils;
 import unnamed.HashUtils;
 import unnamed.LaunchedEffectHelper;
-import unnamed.StringHelpers;
 
 /**
  * Immutable value holder for a youth health station's detail page. Equality and hash cover all
@@ -127,8 +126,8 @@ public final class HFUDetails {
         builder.append(", imageUrl=");
         // The helper appends its arguments in order, so the output keeps the same "name=value"
         // sequence as the fields.
-        StringHelpers.appendStrings(builder, imageUrl, ", imageText=", imageText, ", description=");
-        StringHelpers.appendStrings(builder, description, ", linkUrl=", linkUrl, ", services=");
+        builder.append(imageUrl).append(", imageText=").append(imageText).append(", description=");
+        builder.append(description).append(", linkUrl=").append(linkUrl).append(", services=");
         builder.append(services);
         builder.append(")");
         return builder.toString();

@@ -16,7 +16,6 @@ import unnamed.IntProgression;
 import unnamed.IntProgressionIterator;
 import unnamed.IntRange;
 import unnamed.MathUtil;
-import unnamed.StringHelpers;
 
 /**
  * Map list entry for a youth health station that can travel between Android components as a
@@ -139,7 +138,7 @@ public final class HFUHelsekartItem implements Parcelable {
         sb.append(", name=");
         sb.append(name);
         sb.append(", city=");
-        StringHelpers.appendStrings(sb, city, ", postCode=", postCode, ", streetName=");
+        sb.append(city).append(", postCode=").append(postCode).append(", streetName=");
         sb.append(streetName);
         sb.append(", distance=");
         sb.append(distance);

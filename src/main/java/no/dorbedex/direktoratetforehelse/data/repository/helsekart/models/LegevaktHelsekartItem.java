@@ -8,7 +8,6 @@ import java.util.Arrays;
 import unnamed.ColorUtils;
 import unnamed.HashUtils;
 import unnamed.MathUtil;
-import unnamed.StringHelpers;
 
 /**
  * Map list entry for an emergency clinic. Its parcel layout differs from HFUHelsekartItem: the
@@ -131,9 +130,9 @@ public final class LegevaktHelsekartItem implements Parcelable {
         sb.append(", location=");
         sb.append(location);
         sb.append(", city=");
-        StringHelpers.appendStrings(sb, city, ", postCode=", postCode, ", streetName=");
+        sb.append(city).append(", postCode=").append(postCode).append(", streetName=");
         // This helper appends the remaining pieces and returns the finished string.
-        return StringHelpers.appendFourStrings(sb, streetName, ", municipalityCoverage=", municipalityCoverage, ")");
+        return sb.append(streetName).append(", municipalityCoverage=").append(municipalityCoverage).append(")").toString();
     }
 
     public static final class Companion {

@@ -2,7 +2,6 @@ package no.dorbedex.direktoratetforehelse.data.repository.notifications.models;
 
 import unnamed.ColorUtils;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.StringHelpers;
 
 /**
  * Immutable value holder for one notification; every field may be null and equality covers all
@@ -180,9 +179,9 @@ public final class NotificationData {
         // alternate value, label to keep names beside the right values.
         StringBuilder sb = ComposeRuntimeErrors.builderOf("NotificationData(title=", str, ", message=", str2,
                 ", notificationElementId=");
-        StringHelpers.appendFourStringsQuiet(sb, str3, ", type=", str4, ", varselIdentifier=");
-        StringHelpers.appendFourStringsQuiet(sb, str5, ", sessionId=", str6, ", initials=");
-        StringHelpers.appendFourStringsQuiet(sb, str7, ", representedPsuedoId=", str8, ", redirectUrl=");
+        sb.append(str3).append(", type=").append(str4).append(", varselIdentifier=");
+        sb.append(str5).append(", sessionId=").append(str6).append(", initials=");
+        sb.append(str7).append(", representedPsuedoId=").append(str8).append(", redirectUrl=");
         return ComposeRuntimeErrors.appendAndFinish(sb, str9, ")");
     }
 

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model;
 
 import unnamed.ColorUtils;
-import unnamed.StringHelpers;
+import unnamed.ComposeRuntimeErrors;
 
 /**
  * Immutable value holder. Every field is set once in the constructor and only exposed through
@@ -74,7 +74,7 @@ public final class MyHelsesykepleier {
     public final String toString() {
         // The string lists the fields in declaration order, for example
         // "MyHelsesykepleier(orgNr=123456789, name=..., address=..., grade=A)".
-        return StringHelpers.appendAndToString(new StringBuilder("MyHelsesykepleier(orgNr=").append(this.orgNr).append(", name=").append(this.name).append(", address="), this.address, ", grade=", this.grade, ")");
+        return ComposeRuntimeErrors.appendAndBuild(new StringBuilder("MyHelsesykepleier(orgNr=").append(this.orgNr).append(", name=").append(this.name).append(", address="), this.address, ", grade=", this.grade, ")");
     }
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
 import unnamed.ColorUtils;
 import unnamed.HashUtils;
 import unnamed.LaunchedEffectHelper;
-import unnamed.StringHelpers;
+
 
 /**
  * Immutable apart from the list it holds; schoolGrades is stored as passed in, without a defensive
@@ -94,7 +94,7 @@ public final class MyHelsesykepleierSearchResult {
         // Folds id, name and orgNr in declaration order, then address (null adds 0), then
         // schoolGrades. schoolGrades is dereferenced directly, so a null list throws here even
         // though equals accepts it.
-        int hashCode = StringHelpers.hashInt(this.orgNr, HashUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.name), 31);
+        int hashCode = HashUtils.hashInt(this.orgNr, HashUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.name), 31);
         String str = this.address;
         return this.schoolGrades.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
     }

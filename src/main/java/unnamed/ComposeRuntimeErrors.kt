@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * R8 outline grab-bag: Intrinsics.areEqual and the StringBuilder chains of data-class toString.
+ */
+object ComposeRuntimeErrors {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun builderOf(vararg parts: Any?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
+    @JvmStatic fun startBuilder(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun concatStrings(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun appendAndBuild(sb: StringBuilder, vararg parts: Any?): String = sb.apply { parts.forEach { append(it) } }.toString()
+    @JvmStatic fun appendAndFinish(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+}

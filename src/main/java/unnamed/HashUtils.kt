@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * R8 outline grab-bag of data-class hash steps, (acc + hash(x)) * mul, and string concatenations.
+ */
+object HashUtils {
+    @JvmStatic fun combine(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun combineHash(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun combineHashString(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun hashString(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun hashBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
+    @JvmStatic fun combineLong(acc: Int, mul: Int, value: Long): Int = (acc + value.hashCode()) * mul
+    /** StringHelpers.hashInt/combineIntHash: (hash(value) + acc) * mul. */
+    @JvmStatic fun hashInt(value: Int, acc: Int, mul: Int): Int = (value.hashCode() + acc) * mul
+    @JvmStatic fun prefixWithNumber(number: Int, prefix: String): String = prefix + number
+    @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun concatFields(vararg parts: Any?): String = parts.joinToString("")
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * R8 outline grab-bag of the throws the compiler puts at unmatched when branches and unknown
+ * serial indices (kotlinx.serialization.UnknownFieldException, internal to Kotlin callers).
+ */
+object LayoutHelper {
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun throwUnknownIndex(index: Int): Nothing =
+        throw Class.forName("kotlinx.serialization.UnknownFieldException")
+            .getConstructor(Int::class.javaPrimitiveType).newInstance(index) as Throwable
+}
