@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.domain.core;
 import java.util.List;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ScreenNavFunction;
 import unnamed.SplitUtils;
 import unnamed.ComposeRuntimeErrors;

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.analytics;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Labels sent as analytics action names. Changing a string changes the reported event name, not
@@ -44,7 +44,7 @@ public enum AnalyticsAction {
     GrantLocationPermission("Stedstjenester: tillatt"),
     DismissLocationPermission("Stedstjenester: avslått");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     AnalyticsAction(String value) {

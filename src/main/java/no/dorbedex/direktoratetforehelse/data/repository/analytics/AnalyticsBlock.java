@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.analytics;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Block names reported with analytics events. The value is kept but no getter is shown.
@@ -25,7 +25,7 @@ public enum AnalyticsBlock {
     LegevaktDetails("Legevakt: detaljer"),
     HfuDetails("Hfu: detaljer");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String blockName;
 
     AnalyticsBlock(String blockName) {

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.analytics;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Login method labels reported to analytics.
@@ -12,7 +12,7 @@ public enum AnalyticsLoginMethod {
     Biometric("biometri"),
     Idporten("idporten");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String loginMethod;
 
     AnalyticsLoginMethod(String loginMethod) {

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.analytics;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Page names reported to analytics, in Norwegian lower case.
@@ -14,7 +14,7 @@ public enum AnalyticsPage {
     Settings("profil og innstillinger"),
     Map("kart");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String pageName;
 
     AnalyticsPage(String pageName) {

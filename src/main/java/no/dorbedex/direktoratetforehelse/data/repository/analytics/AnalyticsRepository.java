@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.repository.analytics;
 
 import no.dorbedex.direktoratetforehelse.MainApplication;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Analytics contract. initialize must run before tracking. awaitInit suspends until that setup
  * finishes.
  */
 public interface AnalyticsRepository {
-    Object awaitInit(Continuation2 continuation);
+    Object awaitInit(Continuation continuation);
 
     void setSessionId(String sessionId);
 

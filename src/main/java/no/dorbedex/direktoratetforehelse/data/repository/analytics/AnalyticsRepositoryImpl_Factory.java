@@ -3,23 +3,23 @@ package no.dorbedex.direktoratetforehelse.data.repository.analytics;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * Dependency injection factory. Each get call asks the providers again, so it builds a new
  * instance every time.
  */
-public final class AnalyticsRepositoryImpl_Factory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class AnalyticsRepositoryImpl_Factory implements Provider {
+  private Provider authStoreProvider;
 
-  private Provider2 cookieConsentRepositoryProvider;
+  private Provider cookieConsentRepositoryProvider;
 
-  private Provider2 coroutineScopeProvider;
+  private Provider coroutineScopeProvider;
 
-  public AnalyticsRepositoryImpl_Factory(Provider2 authStoreProvider,
-      Provider2 cookieConsentRepositoryProvider,
-      Provider2 coroutineScopeProvider) {
+  public AnalyticsRepositoryImpl_Factory(Provider authStoreProvider,
+      Provider cookieConsentRepositoryProvider,
+      Provider coroutineScopeProvider) {
     this.authStoreProvider = authStoreProvider;
     this.cookieConsentRepositoryProvider = cookieConsentRepositoryProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;

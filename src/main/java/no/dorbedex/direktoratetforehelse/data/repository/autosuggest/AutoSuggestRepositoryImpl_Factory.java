@@ -3,19 +3,19 @@ package no.dorbedex.direktoratetforehelse.data.repository.autosuggest;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.autosuggest.AutoSuggestApi;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new AutoSuggestRepositoryImpl; the dispatcher comes from its provider
  * rather than being fixed here.
  */
-public final class AutoSuggestRepositoryImpl_Factory implements Provider2 {
-  private Provider2 autoSuggestApiProvider;
+public final class AutoSuggestRepositoryImpl_Factory implements Provider {
+  private Provider autoSuggestApiProvider;
 
-  private Provider2 publicContentRepositoryProvider;
+  private Provider publicContentRepositoryProvider;
 
-  private Provider2 ioDispatcherProvider;
+  private Provider ioDispatcherProvider;
 
   @Override
   public final Object get() {

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.cookieConsent;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant's lowercase name forms part of its SharedPreferences key, so renaming one orphans

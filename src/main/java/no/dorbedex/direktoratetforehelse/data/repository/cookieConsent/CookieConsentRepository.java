@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.cookieConsent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CookieConsentRepository {
     /**

@@ -9,12 +9,12 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Emitter;
-import unnamed.EnumEntries;
-import unnamed.Flow;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.SharedFlowKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CookieConsentRepositoryImpl implements CookieConsentRepository {
     private final SharedPreferences sharedPreferences;

@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.repository.cookieConsent;
 
 import android.content.SharedPreferences;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates a new repository on each get(). Each instance has its own change flow, so listeners only
  * hear saves made through the instance they subscribed to.
  */
-public final class CookieConsentRepositoryImpl_Factory implements Provider2 {
-  private Provider2 sharedPreferencesProvider;
+public final class CookieConsentRepositoryImpl_Factory implements Provider {
+  private Provider sharedPreferencesProvider;
 
   @Override
   public final Object get() {

@@ -1,14 +1,14 @@
 package no.dorbedex.direktoratetforehelse.data.repository.core;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * Builds a new HnCacheFactory on each get, resolving both dependencies at that moment.
  */
-public final class HnCacheFactory_Factory implements Provider2 {
-    private Provider2 coroutineScopeProvider;
-    private Provider2 sessionDataManagerProvider;
+public final class HnCacheFactory_Factory implements Provider {
+    private Provider coroutineScopeProvider;
+    private Provider sessionDataManagerProvider;
 
     @Override // unnamed.Provider2
     public final Object get() {

@@ -4,17 +4,17 @@ import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SessionDataManager on each get, resolving the four dependencies freshly every time.
  */
-public final class SessionDataManager_Factory implements Provider2 {
-    private Provider2 authStoreProvider;
-    private Provider2 coroutineScopeProvider;
-    private Provider2 customTabsHandlerProvider;
-    private Provider2 localizationManagerProvider;
+public final class SessionDataManager_Factory implements Provider {
+    private Provider authStoreProvider;
+    private Provider coroutineScopeProvider;
+    private Provider customTabsHandlerProvider;
+    private Provider localizationManagerProvider;
 
     @Override // unnamed.Provider2
     public final Object get() {

@@ -2,16 +2,16 @@ package no.dorbedex.direktoratetforehelse.data.repository.deviceIntegrity;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.MobilappApi;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DeviceIntegrityRepoImpl on every call, pulling the API and dispatcher from their
  * providers each time.
  */
-public final class DeviceIntegrityRepoImpl_Factory implements Provider2 {
-    private Provider2 ioProvider;
-    private Provider2 mobilappApiProvider;
+public final class DeviceIntegrityRepoImpl_Factory implements Provider {
+    private Provider ioProvider;
+    private Provider mobilappApiProvider;
 
     @Override
     public final Object get() {

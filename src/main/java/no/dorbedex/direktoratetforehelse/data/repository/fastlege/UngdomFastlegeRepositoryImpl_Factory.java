@@ -2,16 +2,16 @@ package no.dorbedex.direktoratetforehelse.data.repository.fastlege;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.FastlegeApiContract;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a new UngdomFastlegeRepositoryImpl on every call from the fastlege API and the IO
  * dispatcher providers.
  */
-public final class UngdomFastlegeRepositoryImpl_Factory implements Provider2 {
-    private Provider2 fastlegeApiProvider;
-    private Provider2 ioDispatcherProvider;
+public final class UngdomFastlegeRepositoryImpl_Factory implements Provider {
+    private Provider fastlegeApiProvider;
+    private Provider ioDispatcherProvider;
 
     @Override
     public final Object get() {

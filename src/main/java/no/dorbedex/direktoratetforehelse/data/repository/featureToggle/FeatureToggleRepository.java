@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.data.repository.featureToggle;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface FeatureToggleRepository {
     /**
      * Suspends while it fetches the toggles; the result comes back through the continuation.
      */
-    Object fetchFeatureToggles(Continuation2 continuation);
+    Object fetchFeatureToggles(Continuation continuation);
 }

@@ -5,18 +5,18 @@ import android.content.SharedPreferences;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.MobilappApi;
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a new FeatureToggleRepositoryImpl on every call; the constructor argument order is prefs,
  * API, cache factory, dispatcher.
  */
-public final class FeatureToggleRepositoryImpl_Factory implements Provider2 {
-    private Provider2 cacheFactoryProvider;
-    private Provider2 ioProvider;
-    private Provider2 mobilappApiProvider;
-    private Provider2 sharedPrefsProvider;
+public final class FeatureToggleRepositoryImpl_Factory implements Provider {
+    private Provider cacheFactoryProvider;
+    private Provider ioProvider;
+    private Provider mobilappApiProvider;
+    private Provider sharedPrefsProvider;
 
     @Override
     public final Object get() {

@@ -3,15 +3,15 @@ package no.dorbedex.direktoratetforehelse.data.repository.helsekart;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiContract;
 
 import unnamed.Dispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new HelsekartRepositoryImpl from whatever the two providers return at that
  * moment, so no instance is shared between calls.
  */
-public final class HelsekartRepositoryImpl_Factory implements Provider2 {
-    private Provider2 helsetilbudForUngeAPIContractProvider;
-    private Provider2 ioDispatcherProvider;
+public final class HelsekartRepositoryImpl_Factory implements Provider {
+    private Provider helsetilbudForUngeAPIContractProvider;
+    private Provider ioDispatcherProvider;
 
     @Override
     public final Object get() {

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.hfu;
 
 import coroutines.TaskDispatcher;
 
-import injection.InstanceFactory;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiContract;
 import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUDetailsMapper;
@@ -11,11 +11,11 @@ import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUsMapper;
 /**
  * Builds a new HFURepositoryImpl on every get(), pulling each dependency fresh from its provider.
  */
-public final class HFURepositoryImpl_Factory implements InstanceFactory {
-    private InstanceFactory helsetilbudForUngeAPIContractProvider;
-    private InstanceFactory hsDetailsMapperProvider;
-    private InstanceFactory hsMapperProvider;
-    private InstanceFactory ioDispatcherProvider;
+public final class HFURepositoryImpl_Factory implements Provider {
+    private Provider helsetilbudForUngeAPIContractProvider;
+    private Provider hsDetailsMapperProvider;
+    private Provider hsMapperProvider;
+    private Provider ioDispatcherProvider;
 
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.repository.location;
 
-import injection.InstanceFactory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 import android.location.LocationManager;
@@ -8,9 +8,9 @@ import android.location.LocationManager;
 /**
  * Creates a LocationController from the application context and the system LocationManager.
  */
-public final class LocationController_Factory implements InstanceFactory {
-    private InstanceFactory applicationContextProvider;
-    private InstanceFactory locationManagerProvider;
+public final class LocationController_Factory implements Provider {
+    private Provider applicationContextProvider;
+    private Provider locationManagerProvider;
 
     @Override
     public final Object get() {

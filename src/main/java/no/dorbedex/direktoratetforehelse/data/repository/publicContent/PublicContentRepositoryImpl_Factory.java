@@ -9,21 +9,21 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.Pu
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.TjenesterRepository;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a new PublicContentRepositoryImpl on every get call; no instance is cached here.
  */
-public final class PublicContentRepositoryImpl_Factory implements Provider2 {
-    private Provider2 cacheFactoryProvider;
-    private Provider2 mobilappApiProvider;
-    private Provider2 tjenesterRepositoryProvider;
-    private Provider2 publicContentApiProvider;
-    private Provider2 sharedPreferencesProvider;
-    private Provider2 hnLocalizationManagerProvider;
-    private Provider2 ioProvider;
-    private Provider2 contextProvider;
+public final class PublicContentRepositoryImpl_Factory implements Provider {
+    private Provider cacheFactoryProvider;
+    private Provider mobilappApiProvider;
+    private Provider tjenesterRepositoryProvider;
+    private Provider publicContentApiProvider;
+    private Provider sharedPreferencesProvider;
+    private Provider hnLocalizationManagerProvider;
+    private Provider ioProvider;
+    private Provider contextProvider;
 
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.CoreFrontendApiContract;
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
 
-import unnamed.ii0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.y33;
 
 /**
@@ -27,8 +27,8 @@ public final class TjenesterRepositoryImpl_Factory implements y33 {
     @Override
     public final Object get() {
         // Builds a new repository on each call, pulling each dependency from its provider in
-        // constructor order: cache factory, core frontend API, localization manager, then the ii0
+        // constructor order: cache factory, core frontend API, localization manager, then the CoroutineDispatcher
         // value.
-        return new TjenesterRepositoryImpl((HnCacheFactory) this.cacheFactoryProvider.get(), (CoreFrontendApiContract) this.coreFrontendApiProvider.get(), (HnLocalizationManager) this.hnLocalizationManagerProvider.get(), (ii0) this.ioProvider.get());
+        return new TjenesterRepositoryImpl((HnCacheFactory) this.cacheFactoryProvider.get(), (CoreFrontendApiContract) this.coreFrontendApiProvider.get(), (HnLocalizationManager) this.hnLocalizationManagerProvider.get(), (CoroutineDispatcher) this.ioProvider.get());
     }
 }

@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.domain.features.appointments;
 
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.AppointmentsRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppointmentsServiceImpl_Factory implements Provider2 {
-    private Provider2 appointmentsRepositoryProvider;
+public final class AppointmentsServiceImpl_Factory implements Provider {
+    private Provider appointmentsRepositoryProvider;
 
     /**
      * Builds a new service on every call, fetching the repository from its provider at that moment

@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.domain.features.autosuggest;
 
 import no.dorbedex.direktoratetforehelse.data.repository.autosuggest.AutoSuggestRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AutoSuggestServiceImpl_Factory implements Provider2 {
-    private Provider2 autoSuggestRepositoryProvider;
+public final class AutoSuggestServiceImpl_Factory implements Provider {
+    private Provider autoSuggestRepositoryProvider;
 
     /**
      * Each call returns a fresh service built from whatever the repository provider returns at

@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.domain.features.deviceIntegrity;
 
 import no.dorbedex.direktoratetforehelse.data.repository.deviceIntegrity.DeviceIntegrityRepo;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class DeviceIntegrityServiceImpl_Factory implements Provider2 {
-    private Provider2 deviceIntegrityRepoProvider;
+public final class DeviceIntegrityServiceImpl_Factory implements Provider {
+    private Provider deviceIntegrityRepoProvider;
 
     /**
      * Creates a new service per call around the repo the provider supplies at that moment.

@@ -3,11 +3,11 @@ package no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.HelsesykepleierRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HelsesykepleierServiceImpl_Factory implements Provider2 {
-    private Provider2 analyticsProvider;
-    private Provider2 helsesykepleierRepositoryProvider;
+public final class HelsesykepleierServiceImpl_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider helsesykepleierRepositoryProvider;
 
     /**
      * Fetches the helsesykepleier repository before the analytics one and passes them in that

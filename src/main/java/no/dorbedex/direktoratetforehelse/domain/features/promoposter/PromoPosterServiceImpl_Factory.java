@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new PromoPosterServiceImpl on every get(), pulling each dependency from its provider at
  * that moment.
  */
-public final class PromoPosterServiceImpl_Factory implements Provider2 {
-    private Provider2 publicContentRepositoryProvider;
-    private Provider2 sharedPreferencesProvider;
-    private Provider2 userRepositoryProvider;
+public final class PromoPosterServiceImpl_Factory implements Provider {
+    private Provider publicContentRepositoryProvider;
+    private Provider sharedPreferencesProvider;
+    private Provider userRepositoryProvider;
 
     @Override
     public final Object get() {

@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 
 import no.dorbedex.direktoratetforehelse.data.repository.survey.SurveyRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SurveyServiceImpl on each get() call from the three providers.
  */
-public final class SurveyServiceImpl_Factory implements Provider2 {
-    private Provider2 contextProvider;
-    private Provider2 sharedPreferencesProvider;
-    private Provider2 surveyRepositoryProvider;
+public final class SurveyServiceImpl_Factory implements Provider {
+    private Provider contextProvider;
+    private Provider sharedPreferencesProvider;
+    private Provider surveyRepositoryProvider;
 
     @Override
     public final Object get() {

@@ -5,25 +5,25 @@ import android.content.Context;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.StsApiContract;
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AppAuthHandlerImpl on every get(), pulling each dependency from its own provider;
  * none of the values are cached here.
  */
-public final class AppAuthHandlerImpl_Factory implements Provider2 {
-  private Provider2 stsApiProvider;
+public final class AppAuthHandlerImpl_Factory implements Provider {
+  private Provider stsApiProvider;
 
-  private Provider2 appContextProvider;
+  private Provider appContextProvider;
 
-  private Provider2 oidcCallbackUrlProvider;
+  private Provider oidcCallbackUrlProvider;
 
-  private Provider2 clientIdProvider;
+  private Provider clientIdProvider;
 
-  private Provider2 ioDispatcherProvider;
+  private Provider ioDispatcherProvider;
 
-  private Provider2 cacheFactoryProvider;
+  private Provider cacheFactoryProvider;
 
   @Override
   public final Object get() {

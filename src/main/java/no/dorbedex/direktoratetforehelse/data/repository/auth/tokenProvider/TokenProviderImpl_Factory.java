@@ -4,18 +4,18 @@ import android.content.Context;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates a new TokenProviderImpl on each get() from the context, client id and auth store
  * providers.
  */
-public final class TokenProviderImpl_Factory implements Provider2 {
-  private Provider2 appContextProvider;
+public final class TokenProviderImpl_Factory implements Provider {
+  private Provider appContextProvider;
 
-  private Provider2 clientIdProvider;
+  private Provider clientIdProvider;
 
-  private Provider2 authStoreProvider;
+  private Provider authStoreProvider;
 
   @Override
   public final Object get() {

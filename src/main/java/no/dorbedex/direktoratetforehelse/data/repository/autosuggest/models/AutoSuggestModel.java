@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.autosuggest.models;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on the suggestions list.

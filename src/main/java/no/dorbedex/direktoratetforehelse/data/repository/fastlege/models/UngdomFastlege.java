@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.repository.fastlege.models;
 
-import unnamed.LazyLayoutContent;
+import kotlin.ranges.IntRange;
 import unnamed.ColorUtils;
 import unnamed.StringUtils;
 
@@ -61,9 +61,9 @@ public final class UngdomFastlege {
         }
         // The ranges 0..2, 3..4 and 5..7 take three, two and three characters: "55555555" becomes
         // "+47 555 55 555".
-        String firstPart = StringUtils.slice(this.officePhoneNumber, new LazyLayoutContent(0, 2, 1));
-        String middlePart = StringUtils.slice(this.officePhoneNumber, new LazyLayoutContent(3, 4, 1));
-        String lastPart = StringUtils.slice(this.officePhoneNumber, new LazyLayoutContent(5, 7, 1));
+        String firstPart = StringUtils.slice(this.officePhoneNumber, new IntRange(0, 2));
+        String middlePart = StringUtils.slice(this.officePhoneNumber, new IntRange(3, 4));
+        String lastPart = StringUtils.slice(this.officePhoneNumber, new IntRange(5, 7));
         StringBuilder sb = new StringBuilder("+47 ");
         sb.append(firstPart);
         sb.append(" ");

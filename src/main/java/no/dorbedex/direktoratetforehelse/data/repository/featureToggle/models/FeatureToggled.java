@@ -1,17 +1,17 @@
 package no.dorbedex.direktoratetforehelse.data.repository.featureToggle.models;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ValueWriter;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorUtils;
 import unnamed.LayoutHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StructuredEncoder;
 import unnamed.ComposeUtils;
@@ -28,7 +28,7 @@ public final class FeatureToggled {
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.repository.featureToggle.models.FeatureToggled", INSTANCE, 2);
@@ -46,7 +46,7 @@ public final class FeatureToggled {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -54,7 +54,7 @@ public final class FeatureToggled {
         public final void serialize(ValueWriter encoder, Object obj) {
             FeatureToggled value = (FeatureToggled) obj;
             value.getClass();
-            EnumDescriptor serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.openNested(serialDesc);
             FeatureToggled.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -62,7 +62,7 @@ public final class FeatureToggled {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(enumDescriptor);
             String name = null;
             boolean isEnabled = false;
@@ -97,7 +97,7 @@ public final class FeatureToggled {
         }
     }
 
-    public static final void writeSelf(FeatureToggled featureToggled, CompositeEncoder compositeEncoder, EnumDescriptor enumDescriptor) {
+    public static final void writeSelf(FeatureToggled featureToggled, CompositeEncoder compositeEncoder, SerialDescriptor enumDescriptor) {
         StructuredEncoder structuredEncoder = (StructuredEncoder) compositeEncoder;
         // Writes both fields every time, in descriptor order.
         structuredEncoder.encodeStringElement(enumDescriptor, 0, featureToggled.name);

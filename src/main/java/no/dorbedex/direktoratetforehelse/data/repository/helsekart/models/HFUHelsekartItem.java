@@ -8,13 +8,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import unnamed.ColorUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.HashUtils;
-import unnamed.IntIterator;
-import unnamed.IntProgression;
-import unnamed.IntProgressionIterator;
-import unnamed.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import unnamed.MathUtil;
 
 /**
@@ -157,10 +157,10 @@ public final class HFUHelsekartItem implements Parcelable {
          * yields an empty list.
          */
         public static ArrayList createMockItems(int count) {
-            IntProgression range = new IntRange(1, count, 1);
+            IntProgression range = new IntRange(1, count);
             ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((IntProgressionIterator) it).hasNext) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 int nextInt = ((IntIterator) it).nextInt();
                 Companion companion = HFUHelsekartItem.Companion;
                 // The phone suffix uses n % 10, so items 10 and 20 share a phone number.

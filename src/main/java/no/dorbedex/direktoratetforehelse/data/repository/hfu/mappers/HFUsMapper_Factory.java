@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers;
 
-import injection.InstanceFactory;
+import dagger.internal.Provider;
 
-public final class HFUsMapper_Factory implements InstanceFactory {
+public final class HFUsMapper_Factory implements Provider {
 
     /**
      * Holder idiom: the single factory instance is created lazily on first access.

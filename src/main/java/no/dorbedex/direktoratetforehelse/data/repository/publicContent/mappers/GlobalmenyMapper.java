@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.GlobalmenyResponse;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.GlobalmenyContent;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GlobalmenyMapper {
 

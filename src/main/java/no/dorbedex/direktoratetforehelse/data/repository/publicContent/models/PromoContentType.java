@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.publicContent.models;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PromoContentType {
     DIVE_BOARD,
@@ -11,5 +11,5 @@ public enum PromoContentType {
     /**
      * Built once from values() in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

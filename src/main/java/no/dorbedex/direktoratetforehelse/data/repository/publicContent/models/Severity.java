@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.publicContent.models;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Enum klasse for å representere alvorlighetsgraden til en service melding
@@ -16,7 +16,7 @@ public enum Severity {
     /**
      * Cached list of all constants, built once when the enum class loads.
      */
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private Severity() {
     }

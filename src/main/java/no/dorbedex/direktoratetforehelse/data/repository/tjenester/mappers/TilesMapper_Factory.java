@@ -1,14 +1,14 @@
 package no.dorbedex.direktoratetforehelse.data.repository.tjenester.mappers;
 
-import injection.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Builds TilesMapper from its three sub-mappers, resolved from providers on each get().
  */
-public final class TilesMapper_Factory implements InstanceFactory {
-    private InstanceFactory fastlegePanelMapperProvider;
-    private InstanceFactory missingServiceWarningMapperProvider;
-    private InstanceFactory tjenesteinngangMapperProvider;
+public final class TilesMapper_Factory implements Provider {
+    private Provider fastlegePanelMapperProvider;
+    private Provider missingServiceWarningMapperProvider;
+    private Provider tjenesteinngangMapperProvider;
 
     @Override
     public final Object get() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelExpander;
 
-import unnamed.gs3;
+import kotlin.text.StringsKt;
 import unnamed.lu1;
 
 /**
@@ -48,7 +48,7 @@ public final class SamtykkeLevelInfomessage {
         String bodyText = this.bodyText;
         // A null, empty or whitespace-only body yields no expander, so callers must handle a null
         // result.
-        if (bodyText != null && !gs3.b0(bodyText)) {
+        if (bodyText != null && !StringsKt.isBlank(bodyText)) {
             String expandText = context.getString(R.string.tjenesteinngang_info_panel_expander_expand);
             String collapseText = context.getString(R.string.tjenesteinngang_info_panel_expander_collapse);
             // Passes the field rather than the local; both hold the same value because bodyText is

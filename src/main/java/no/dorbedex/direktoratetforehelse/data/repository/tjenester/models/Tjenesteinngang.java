@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.lu1;
-import unnamed.ps1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Domain model representing the Tjenesteinngang content.
@@ -105,7 +105,7 @@ public final class Tjenesteinngang {
             }
             // Two groups holding 2 and 3 sample tjenester; the companion is reached through a
             // null-typed reference, which works only because createTimebestilling is static.
-            List listOf = ps1.R(new TjenesteGroup[]{((TjenesteGroup.Companion) null).createTimebestilling(2), ((TjenesteGroup.Companion) null).createTimebestilling(3)});
+            List listOf = CollectionsKt.listOf(new TjenesteGroup[]{((TjenesteGroup.Companion) null).createTimebestilling(2), ((TjenesteGroup.Companion) null).createTimebestilling(3)});
             // Reuses the single shared sample infomessage rather than building a new one.
             SamtykkeLevelInfomessage samtykkeLevelInfomessage = SamtykkeLevelInfomessage.getMock();
             return new Tjenesteinngang(arrayList, samtykkeLevelInfomessage, listOf);

@@ -1,12 +1,12 @@
 package no.dorbedex.direktoratetforehelse.data.repository.user.mappers;
 
-import injection.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Builds UserMapper with its SamtykkeMapper dependency.
  */
-public final class UserMapper_Factory implements InstanceFactory {
-    private InstanceFactory samtykkeMapperProvider;
+public final class UserMapper_Factory implements Provider {
+    private Provider samtykkeMapperProvider;
 
     @Override
     public final Object get() {

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.user.models;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Samtykke.getSamtykkeType yields exactly one of these, with INNSYNSSPERRE taking precedence.
@@ -13,5 +13,5 @@ public enum SamtykkeType {
     UNGDOM_AND_DORBEDEX,
     INNSYNSSPERRE,
     NONE;
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

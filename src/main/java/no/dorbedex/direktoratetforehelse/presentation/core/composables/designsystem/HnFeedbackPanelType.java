@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * STATIC keeps the feedback buttons visible; EXPANDABLE hides them behind a header toggle.
@@ -9,7 +9,7 @@ public enum HnFeedbackPanelType {
     STATIC,
     EXPANDABLE;
 
-    private static final EnumEntries $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     HnFeedbackPanelType() {
     }

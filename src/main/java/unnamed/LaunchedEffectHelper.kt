@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Grab-bag: kotlin.collections list builders as the callers name them.
+ */
+object LaunchedEffectHelper {
+    @JvmStatic fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.toList()
+}
