@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.utils;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Relative endpoint paths joined to a base URL elsewhere. Tiles alone starts with a slash, so
@@ -25,7 +25,7 @@ public enum ApiPath {
     DeviceCheck("v1/devicecheck"),
     FeatureToggles("api/v1/featuretoggles");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String path;
 
     ApiPath(String path) {

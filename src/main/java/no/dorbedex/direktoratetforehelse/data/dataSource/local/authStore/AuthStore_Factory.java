@@ -5,26 +5,26 @@ import android.content.SharedPreferences;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AuthStore on each get call. It asks every provider for its dependency at that
  * moment, so the factory itself holds no instance.
  */
-public final class AuthStore_Factory implements Provider2 {
-  private Provider2 contextProvider;
+public final class AuthStore_Factory implements Provider {
+  private Provider contextProvider;
 
-  private Provider2 sharedPreferencesProvider;
+  private Provider sharedPreferencesProvider;
 
-  private Provider2 encryptedPreferencesProvider;
+  private Provider encryptedPreferencesProvider;
 
-  private Provider2 coroutineScopeProvider;
+  private Provider coroutineScopeProvider;
 
-  public AuthStore_Factory(Provider2 contextProvider,
-      Provider2 sharedPreferencesProvider,
-      Provider2 encryptedPreferencesProvider,
-      Provider2 coroutineScopeProvider) {
+  public AuthStore_Factory(Provider contextProvider,
+      Provider sharedPreferencesProvider,
+      Provider encryptedPreferencesProvider,
+      Provider coroutineScopeProvider) {
     this.contextProvider = contextProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.encryptedPreferencesProvider = encryptedPreferencesProvider;

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore;
 
 import kotlin.enums.a;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The two quick-login methods. Events and stored state refer to them by constant, so renaming one

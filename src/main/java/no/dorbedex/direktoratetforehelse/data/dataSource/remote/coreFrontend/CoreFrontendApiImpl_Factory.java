@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CoreFrontendApiImpl on each get(); the client comes from the injected provider each

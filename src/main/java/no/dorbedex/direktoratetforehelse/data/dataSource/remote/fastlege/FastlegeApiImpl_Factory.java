@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new FastlegeApiImpl on every get(), pulling the HTTP client from the injected provider
  * each time.
  */
-public final class FastlegeApiImpl_Factory implements Provider2 {
-    private Provider2 hnHttpClientProvider;
+public final class FastlegeApiImpl_Factory implements Provider {
+    private Provider hnHttpClientProvider;
 
     @Override
     public final Object get() {

@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforu
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.y33;
+import dagger.internal.Factory;
 
 /**
  * Builds a new HelsetilbudForUngeApiImpl on every get(), pulling the HTTP client from its provider
  * at that moment.
  */
-public final class HelsetilbudForUngeApiImpl_Factory implements y33 {
-    private y33 hnHttpClientProvider;
+public final class HelsetilbudForUngeApiImpl_Factory implements Factory {
+    private Factory hnHttpClientProvider;
 
     @Override
     public final Object get() {

@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies a MeldingsSenterApiImpl built on the HTTP client from the injected provider; a new
  * instance on every get call.
  */
-public final class MeldingsSenterApiImpl_Factory implements InstanceProvider {
-    private InstanceProvider hnHttpClientProvider;
+public final class MeldingsSenterApiImpl_Factory implements Provider {
+    private Provider hnHttpClientProvider;
 
     @Override
     public final Object get() {

@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies a MobilappApiImpl built on the HTTP client from the injected provider, creating a new
  * one per get call.
  */
-public final class MobilappApiImpl_Factory implements InstanceProvider {
-    private InstanceProvider hnHttpClientProvider;
+public final class MobilappApiImpl_Factory implements Provider {
+    private Provider hnHttpClientProvider;
 
     @Override
     public final Object get() {

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasnin
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class PersontilpasningApiImpl_Factory implements Provider {
 

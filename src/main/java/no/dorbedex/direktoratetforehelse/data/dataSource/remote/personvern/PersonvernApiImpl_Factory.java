@@ -2,13 +2,13 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.personvern;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new PersonvernApiImpl on each get, with its HTTP client taken from the provider.
  */
-public final class PersonvernApiImpl_Factory implements Provider2 {
-    private Provider2 hnHttpClientProvider;
+public final class PersonvernApiImpl_Factory implements Provider {
+    private Provider hnHttpClientProvider;
 
     @Override
     public final Object get() {

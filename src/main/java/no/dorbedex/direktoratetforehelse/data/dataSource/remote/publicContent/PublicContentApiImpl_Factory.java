@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new PublicContentApiImpl on each get, pulling the HTTP client from its provider at that
  * moment.
  */
-public final class PublicContentApiImpl_Factory implements Provider2 {
-  private Provider2 hnHttpClientProvider;
+public final class PublicContentApiImpl_Factory implements Provider {
+  private Provider hnHttpClientProvider;
 
   @Override
   public final Object get() {

@@ -2,14 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh StsApiImpl on each get() from the two injected providers.
  */
-public final class StsApiImpl_Factory implements Provider2 {
-    private Provider2 clientIdProvider;
-    private Provider2 hnHttpClientProvider;
+public final class StsApiImpl_Factory implements Provider {
+    private Provider clientIdProvider;
+    private Provider hnHttpClientProvider;
 
     @Override
     public final Object get() {

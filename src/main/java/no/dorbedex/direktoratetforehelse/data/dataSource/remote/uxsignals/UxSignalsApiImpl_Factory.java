@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.uxsignals;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.KtorProvider;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a UxSignalsApiImpl from two providers, fetching a fresh value from each on every get call

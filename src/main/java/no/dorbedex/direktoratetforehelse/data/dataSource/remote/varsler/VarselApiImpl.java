@@ -7,11 +7,11 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto.CancelPushNotificationsRequest;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto.RegisterPushNotificationsRequest;
 
-import unnamed.Continuation2;
-import unnamed.KClassMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReceiptBlock;
 import unnamed.RequestBlock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class VarselApiImpl implements VarselApiContract {
     public static final int $stable = 8;
@@ -22,18 +22,18 @@ public final class VarselApiImpl implements VarselApiContract {
     private final String serviceId = "varsel";
 
     @Override // no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.VarselApiContract
-    public final Object cancelPushNotifications(CancelPushNotificationsRequest cancelPushNotificationsRequest, Continuation2 continuation) {
+    public final Object cancelPushNotifications(CancelPushNotificationsRequest cancelPushNotificationsRequest, Continuation continuation) {
         // Cancel and register differ only in path and the RequestBlock tag (28 vs 27); changing a
         // tag changes which request the block builds.
-        Object execute = this.hnHttpClient.execute(new HnHttpRequest(this.serviceId, "api/v1/PushAbonnement/avslutt", true, true, new RequestBlock(28, cancelPushNotificationsRequest)), KClassMapper.toKClass(String.class), continuation);
+        Object execute = this.hnHttpClient.execute(new HnHttpRequest(this.serviceId, "api/v1/PushAbonnement/avslutt", true, true, new RequestBlock(28, cancelPushNotificationsRequest)), Reflection.getOrCreateKotlinClass(String.class), continuation);
         // The response body is read as a String and dropped; any result other than the suspension
         // marker becomes Unit, so callers only learn success or a thrown failure.
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override // no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.VarselApiContract
-    public final Object registerPushNotifications(RegisterPushNotificationsRequest registerPushNotificationsRequest, Continuation2 continuation) {
-        Object execute = this.hnHttpClient.execute(new HnHttpRequest(this.serviceId, "api/v1/PushAbonnement", true, true, new RequestBlock(27, registerPushNotificationsRequest)), KClassMapper.toKClass(String.class), continuation);
+    public final Object registerPushNotifications(RegisterPushNotificationsRequest registerPushNotificationsRequest, Continuation continuation) {
+        Object execute = this.hnHttpClient.execute(new HnHttpRequest(this.serviceId, "api/v1/PushAbonnement", true, true, new RequestBlock(27, registerPushNotificationsRequest)), Reflection.getOrCreateKotlinClass(String.class), continuation);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
@@ -42,10 +42,10 @@ public final class VarselApiImpl implements VarselApiContract {
     }
 
     @Override // no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.VarselApiContract
-    public final Object sendVarselReceipt(String deviceApplicationId, String varselIdentifikator, Continuation2 continuation) {
+    public final Object sendVarselReceipt(String deviceApplicationId, String varselIdentifikator, Continuation continuation) {
         // Unlike the push subscription calls, this request passes false as the fourth flag, so it
         // is not built the same way as register and cancel.
-        Object execute = this.hnHttpClient.execute(new HnHttpRequest(this.serviceId, "api/v1/PushVarsel/Mottatt", true, false, new ReceiptBlock(deviceApplicationId, 3, varselIdentifikator)), KClassMapper.toKClass(String.class), continuation);
+        Object execute = this.hnHttpClient.execute(new HnHttpRequest(this.serviceId, "api/v1/PushVarsel/Mottatt", true, false, new ReceiptBlock(deviceApplicationId, 3, varselIdentifikator)), Reflection.getOrCreateKotlinClass(String.class), continuation);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 }

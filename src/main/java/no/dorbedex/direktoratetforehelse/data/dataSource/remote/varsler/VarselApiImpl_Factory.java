@@ -2,12 +2,12 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class VarselApiImpl_Factory implements Provider2 {
-    private Provider2 hnHttpClientProvider;
+public final class VarselApiImpl_Factory implements Provider {
+    private Provider hnHttpClientProvider;
 
-    public VarselApiImpl_Factory(Provider2 hnHttpClientProvider) {
+    public VarselApiImpl_Factory(Provider hnHttpClientProvider) {
         this.hnHttpClientProvider = hnHttpClientProvider;
     }
 

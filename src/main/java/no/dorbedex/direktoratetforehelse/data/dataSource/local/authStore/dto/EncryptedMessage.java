@@ -1,30 +1,28 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.dto;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.ChildSerializerInit;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.LazySerializer;
-import unnamed.ObjectChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.Serializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable ciphertext envelope. None of the four fields has a default, so a stored message
@@ -38,8 +36,8 @@ public final class EncryptedMessage {
      * Only keys, at index 2, needs a non-trivial serializer. It is created lazily, and PUBLICATION
      * mode lets racing threads each build one while a single result wins.
      */
-    private static final LazySerializer[] $childSerializers = {null, null,
-            a.b(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInit(25)), null};
+    private static final Lazy[] $childSerializers = {null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
     private final String data;
     private final String iv;
     private final Map<String, String> keys;
@@ -59,7 +57,7 @@ public final class EncryptedMessage {
     public EncryptedMessage(int seenFields, String data, String iv, Map keys, String keyHash) {
         // All four fields must have been read.
         if (15 != (seenFields & 0xf)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Unreachable after the throwing helper. It tells the compiler the constructor never
             // continues past this point.
             throw null;
@@ -70,7 +68,7 @@ public final class EncryptedMessage {
         this.keyHash = keyHash;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -94,9 +92,9 @@ public final class EncryptedMessage {
      * Writes elements in index order 0..3. The indices must match the descriptor order in the
      * static block and the cases in deserialize.
      */
-    public static final void write$Self$Dorbedex_release(EncryptedMessage self, CompositeEncoder output, EnumDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
-        StructuredEncoder encoder = (StructuredEncoder) output;
+    public static final void write$Self$Dorbedex_release(EncryptedMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.data);
         encoder.encodeStringElement(serialDesc, 1, self.iv);
         encoder.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.keys);
@@ -129,16 +127,16 @@ public final class EncryptedMessage {
             return false;
         }
         EncryptedMessage message = (EncryptedMessage) other;
-        if (!ObjectChecks.areEqual(this.data, message.data)) {
+        if (!Intrinsics.areEqual(this.data, message.data)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.iv, message.iv)) {
+        if (!Intrinsics.areEqual(this.iv, message.iv)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.keys, message.keys)) {
+        if (!Intrinsics.areEqual(this.keys, message.keys)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.keyHash, message.keyHash)) {
+        if (!Intrinsics.areEqual(this.keyHash, message.keyHash)) {
             return false;
         }
         return true;
@@ -150,11 +148,11 @@ public final class EncryptedMessage {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order defines the indices 0..3 used by the encoder and decoder. Reordering
@@ -168,15 +166,15 @@ public final class EncryptedMessage {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = EncryptedMessage.getChildSerializers();
+            Lazy[] childSerializers = EncryptedMessage.getChildSerializers();
             boolean reading = true;
             // Bitmask of elements read so far, checked against 15 by the constructor.
             int seenFields = 0;
@@ -223,17 +221,17 @@ public final class EncryptedMessage {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             EncryptedMessage message = (EncryptedMessage) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EncryptedMessage.write$Self$Dorbedex_release(message, output, descriptor);
             output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = EncryptedMessage.getChildSerializers();
+            Lazy[] childSerializers = EncryptedMessage.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must mirror the descriptor: strings at 0, 1 and 3, the map serializer at
             // 2.

@@ -1,21 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.Serializer;
-import unnamed.SerializersKt;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class FindImageResponse {
@@ -25,15 +23,15 @@ public final class FindImageResponse {
     private final int width;
 
     public static final class Companion {
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final void write(FindImageResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
+    public static final void write(FindImageResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The url is written as a nullable element, so a null url is encoded rather than rejected.
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
-        ((CompositeEncoderImpl) output).encodeIntElement(1, self.width, serialDesc);
+        ((CompositeEncoder) output).encodeIntElement(serialDesc, 1, self.width);
     }
 
     public final String getUrl() {
@@ -52,19 +50,19 @@ public final class FindImageResponse {
             this.url = str;
             this.width = i2;
         } else {
-            ComposeUtils.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingFields returns; it keeps the final fields from being
             // left unassigned.
             throw null;
         }
     }
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
 
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.FindImageResponse", $serializer.INSTANCE, 2);
@@ -76,19 +74,19 @@ public final class FindImageResponse {
         }
 
         @Override
-        public final Serializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Order must match the element indices 0 and 1 used in write and deserialize.
-            return new Serializer[]{SerializersKt.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor ad = getDescriptor();
+            SerialDescriptor ad = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(ad);
             String str = null;
             boolean z = true;
@@ -122,10 +120,10 @@ public final class FindImageResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             FindImageResponse value = (FindImageResponse) obj;
-            EnumDescriptor ad = getDescriptor();
-            CompositeEncoder output = encoder.openNested(ad);
+            SerialDescriptor ad = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(ad);
             FindImageResponse.write(value, output, ad);
             output.endStructure(ad);
         }

@@ -1,19 +1,17 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class OpeningHourResponse {
@@ -25,13 +23,13 @@ public final class OpeningHourResponse {
     private final String to;
 
     public static final class Companion {
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final void write(OpeningHourResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;
+    public static final void write(OpeningHourResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        CompositeEncoder encoderImpl = (CompositeEncoder) output;
         // Encoding order is day, time, from, to, which follows the descriptor indices 0 to 3 and
         // not the field declaration order.
         encoderImpl.encodeStringElement(serialDesc, 0, self.day);
@@ -66,19 +64,19 @@ public final class OpeningHourResponse {
             this.from = str3;
             this.to = str4;
         } else {
-            ComposeUtils.throwMissingFields(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingFields returns; it keeps the final fields definitely
             // assigned.
             throw null;
         }
     }
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
 
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.OpeningHourResponse", $serializer.INSTANCE, 4);
@@ -92,21 +90,21 @@ public final class OpeningHourResponse {
         }
 
         @Override
-        public final Serializer[] childSerializers() {
-            Serializer it = StringSerializer.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer it = StringSerializer.INSTANCE;
             // One string serializer is shared by all four elements. None is wrapped as nullable,
             // so a JSON null for any of them fails to decode.
-            return new Serializer[]{it, it, it, it};
+            return new KSerializer[]{it, it, it, it};
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor ad = getDescriptor();
+            SerialDescriptor ad = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(ad);
             String str = null;
             String str2 = null;
@@ -144,10 +142,10 @@ public final class OpeningHourResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             OpeningHourResponse value = (OpeningHourResponse) obj;
-            EnumDescriptor ad = getDescriptor();
-            CompositeEncoder output = encoder.openNested(ad);
+            SerialDescriptor ad = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(ad);
             OpeningHourResponse.write(value, output, ad);
             output.endStructure(ad);
         }

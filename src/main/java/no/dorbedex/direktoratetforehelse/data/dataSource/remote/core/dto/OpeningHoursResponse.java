@@ -1,25 +1,24 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LayoutHelper;
-import unnamed.LazySerializer;
-import unnamed.ListSerializerFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.Serializer;
-import unnamed.SerializersKt;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -32,10 +31,10 @@ public final class OpeningHoursResponse {
      * StringSerializer directly. PUBLICATION mode lets racing threads each build the value, but
      * only one result is published.
      */
-    private static final LazySerializer[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<Object>() {
+    private static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<Object>() {
         @Override
         public final Object invoke() {
-            return new ListSerializerFactory(OpeningHourResponse.$serializer.INSTANCE);
+            return new ArrayListSerializer(OpeningHourResponse.$serializer.INSTANCE);
         }
     })};
     private final String description;
@@ -43,22 +42,22 @@ public final class OpeningHoursResponse {
     private final String today;
 
     public static final class Companion {
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void write(OpeningHoursResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = childSerializers;
+    public static final void write(OpeningHoursResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazySerializerArr = childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.description);
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.today);
         // The list serializer comes from the same lazy slot as in deserialize, so encoding and
         // decoding share one instance.
-        output.encodeNullableSerializableElement(serialDesc, 2, (Serializer) lazySerializerArr[2].getValue(), self.openingHours);
+        output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), self.openingHours);
     }
 
     public final List<OpeningHourResponse> getOpeningHours() {
@@ -79,18 +78,18 @@ public final class OpeningHoursResponse {
             this.openingHours = list;
             return;
         }
-        ComposeUtils.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
         // Only reached if throwMissingFields returns; it keeps the final fields definitely
         // assigned.
         throw null;
     }
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
 
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.OpeningHoursResponse", $serializer.INSTANCE, 3);
@@ -103,24 +102,24 @@ public final class OpeningHoursResponse {
         }
 
         @Override
-        public final Serializer[] childSerializers() {
-            LazySerializer[] serializers = OpeningHoursResponse.getChildSerializers();
-            Serializer furtherThan = StringSerializer.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            Lazy[] serializers = OpeningHoursResponse.getChildSerializers();
+            KSerializer furtherThan = StringSerializer.INSTANCE;
             // All three elements are nullable, including the list, so getOpeningHours can return
             // null.
-            return new Serializer[]{SerializersKt.nullable(furtherThan), SerializersKt.nullable(furtherThan), SerializersKt.nullable((Serializer) serializers[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(furtherThan), BuiltinSerializersKt.getNullable(furtherThan), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor ad = getDescriptor();
+            SerialDescriptor ad = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(ad);
-            LazySerializer[] childSerializers = OpeningHoursResponse.getChildSerializers();
+            Lazy[] childSerializers = OpeningHoursResponse.getChildSerializers();
             String str = null;
             String str2 = null;
             List list = null;
@@ -138,7 +137,7 @@ public final class OpeningHoursResponse {
                     } else if (decodeIndex == 2) {
                         // A repeated "apningstider" key is decoded again with the previous list
                         // passed in, and the mask bit stays 4.
-                        list = (List) compositeDecoder.decodeNullableSerializableElement(ad, 2, (Serializer) childSerializers[2].getValue(), list);
+                        list = (List) compositeDecoder.decodeNullableSerializableElement(ad, 2, (KSerializer) childSerializers[2].getValue(), list);
                         i |= 4;
                     } else {
                         // Any index above 2 goes to unknownIndex, and no object is built.
@@ -154,10 +153,10 @@ public final class OpeningHoursResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             OpeningHoursResponse value = (OpeningHoursResponse) obj;
-            EnumDescriptor ad = getDescriptor();
-            CompositeEncoder output = encoder.openNested(ad);
+            SerialDescriptor ad = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(ad);
             OpeningHoursResponse.write(value, output, ad);
             output.endStructure(ad);
         }

@@ -2,15 +2,15 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient
 
 import android.content.Context;
 
-import U5.d_2;
-import d6.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences;
 
-public final class DefaultHttpClient_Factory implements d_2 {
-  private a_2 contextProvider;
+public final class DefaultHttpClient_Factory implements Factory {
+  private Provider contextProvider;
 
-  private a_2 encryptedPreferencesProvider;
+  private Provider encryptedPreferencesProvider;
 
   @Override
   public Object get() {

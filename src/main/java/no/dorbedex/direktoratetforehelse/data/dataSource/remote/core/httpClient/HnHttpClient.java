@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Interface for HTTP-clients.
@@ -16,5 +16,5 @@ public interface HnHttpClient {
     /**
      * Executes [request].
      */
-    java.lang.Object execute(HnHttpRequest request, Continuation2 continuation, CoroutineScope scope);
+    java.lang.Object execute(HnHttpRequest request, Continuation continuation, CoroutineScope scope);
 }

@@ -8,22 +8,22 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferen
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery.ServiceDiscovery;
 import no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider.TokenProvider;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a new HnHttpClientImpl on every get(), pulling each dependency from its provider at that
  * moment rather than caching one client.
  */
-public final class HnHttpClientImpl_Factory implements Provider2 {
-    private Provider2 contextProvider;
-    private Provider2 encryptedPreferencesProvider;
-    private Provider2 selfSignedCertificateProvider;
-    private Provider2 tokenProvider;
-    private Provider2 ktorProvider;
-    private Provider2 serviceDiscoveryProvider;
-    private Provider2 localizationManagerProvider;
-    private Provider2 ioDispatcherProvider;
+public final class HnHttpClientImpl_Factory implements Provider {
+    private Provider contextProvider;
+    private Provider encryptedPreferencesProvider;
+    private Provider selfSignedCertificateProvider;
+    private Provider tokenProvider;
+    private Provider ktorProvider;
+    private Provider serviceDiscoveryProvider;
+    private Provider localizationManagerProvider;
+    private Provider ioDispatcherProvider;
 
 
     @Override

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ColorUtils;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HashUtils;
 
 /**
@@ -14,12 +14,12 @@ import unnamed.HashUtils;
 public final class HnHttpRequest {
     public static final int $stable = 0;
     private final boolean addBearerToken;
-    private final ComposeFunction1 method;
+    private final Function1 method;
     private final String path;
     private final boolean requireMtls;
     private final String serviceId;
 
-    public HnHttpRequest(String serviceId, String path, boolean requireMtls, boolean addBearerToken, ComposeFunction1 method) {
+    public HnHttpRequest(String serviceId, String path, boolean requireMtls, boolean addBearerToken, Function1 method) {
         // Rejects a null serviceId or path up front with a NullPointerException, so equals,
         // hashCode and toString never meet null for these two fields.
         serviceId.getClass();
@@ -35,7 +35,7 @@ public final class HnHttpRequest {
         return this.addBearerToken;
     }
 
-    public final ComposeFunction1 getMethod() {
+    public final Function1 getMethod() {
         return this.method;
     }
 
@@ -62,10 +62,10 @@ public final class HnHttpRequest {
         HnHttpRequest hnHttpRequest = (HnHttpRequest) other;
         // Fields are compared one by one; two requests are equal only if every field matches,
         // including the method object and its body or query map.
-        if (!ColorUtils.q(this.serviceId, hnHttpRequest.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, hnHttpRequest.serviceId)) {
             return false;
         }
-        if (!ColorUtils.q(this.path, hnHttpRequest.path) || this.requireMtls != hnHttpRequest.requireMtls || this.addBearerToken != hnHttpRequest.addBearerToken || !ColorUtils.q(this.method, hnHttpRequest.method)) {
+        if (!Intrinsics.areEqual(this.path, hnHttpRequest.path) || this.requireMtls != hnHttpRequest.requireMtls || this.addBearerToken != hnHttpRequest.addBearerToken || !Intrinsics.areEqual(this.method, hnHttpRequest.method)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class HnHttpRequest {
         String path = this.path;
         boolean requireMtls = this.requireMtls;
         boolean addBearerToken = this.addBearerToken;
-        ComposeFunction1 method = this.method;
+        Function1 method = this.method;
         // The builder already holds the serviceId and path text; the booleans and method are
         // appended after it.
         StringBuilder builder = ComposeRuntimeErrors.s("HnHttpRequest(serviceId=", serviceId, ", path=", path, ", requireMtls=");
@@ -134,7 +134,7 @@ public final class HnHttpRequest {
                 if (!(other instanceof FormUrlEncoded)) {
                     return false;
                 }
-                if (!ColorUtils.q(this.content, ((FormUrlEncoded) other).content)) {
+                if (!Intrinsics.areEqual(this.content, ((FormUrlEncoded) other).content)) {
                     return false;
                 }
                 return true;
@@ -173,7 +173,7 @@ public final class HnHttpRequest {
                 if (!(other instanceof Json)) {
                     return false;
                 }
-                if (!ColorUtils.q(this.content, ((Json) other).content)) {
+                if (!Intrinsics.areEqual(this.content, ((Json) other).content)) {
                     return false;
                 }
                 return true;
@@ -218,7 +218,7 @@ public final class HnHttpRequest {
                 if (!(other instanceof Delete)) {
                     return false;
                 }
-                if (!ColorUtils.q(this.body, ((Delete) other).body)) {
+                if (!Intrinsics.areEqual(this.body, ((Delete) other).body)) {
                     return false;
                 }
                 return true;
@@ -264,7 +264,7 @@ public final class HnHttpRequest {
                 if (!(other instanceof Get)) {
                     return false;
                 }
-                if (!ColorUtils.q(this.queryParameters, ((Get) other).queryParameters)) {
+                if (!Intrinsics.areEqual(this.queryParameters, ((Get) other).queryParameters)) {
                     return false;
                 }
                 return true;
@@ -310,7 +310,7 @@ public final class HnHttpRequest {
                 if (!(other instanceof Post)) {
                     return false;
                 }
-                if (!ColorUtils.q(this.body, ((Post) other).body)) {
+                if (!Intrinsics.areEqual(this.body, ((Post) other).body)) {
                     return false;
                 }
                 return true;
@@ -351,7 +351,7 @@ public final class HnHttpRequest {
                 if (!(other instanceof Put)) {
                     return false;
                 }
-                if (!ColorUtils.q(this.body, ((Put) other).body)) {
+                if (!Intrinsics.areEqual(this.body, ((Put) other).body)) {
                     return false;
                 }
                 return true;

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-import unnamed.ColorUtils;
 
 /**
  * Status code, headers and a typed body as returned by the HTTP client; the body may be null.
@@ -43,10 +43,10 @@ public final class HnHttpResponse<T> {
         if (this.statusCode != hnHttpResponse.statusCode) {
             return false;
         }
-        if (!ColorUtils.q(this.headers, hnHttpResponse.headers)) {
+        if (!Intrinsics.areEqual(this.headers, hnHttpResponse.headers)) {
             return false;
         }
-        if (!ColorUtils.q(this.body, hnHttpResponse.body)) {
+        if (!Intrinsics.areEqual(this.body, hnHttpResponse.body)) {
             return false;
         }
         return true;

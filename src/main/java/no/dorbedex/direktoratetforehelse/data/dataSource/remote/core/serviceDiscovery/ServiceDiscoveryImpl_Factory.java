@@ -5,18 +5,18 @@ import android.content.SharedPreferences;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.KtorProvider;
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh ServiceDiscoveryImpl on each get(); no instance is reused.
  */
-public final class ServiceDiscoveryImpl_Factory implements Provider2 {
-    private Provider2 serviceDiscoveryUrlProvider;
-    private Provider2 ktorProvider;
-    private Provider2 ioDispatcherProvider;
-    private Provider2 cacheFactoryProvider;
-    private Provider2 sharedPreferencesProvider;
+public final class ServiceDiscoveryImpl_Factory implements Provider {
+    private Provider serviceDiscoveryUrlProvider;
+    private Provider ktorProvider;
+    private Provider ioDispatcherProvider;
+    private Provider cacheFactoryProvider;
+    private Provider sharedPreferencesProvider;
 
 
     @Override

@@ -1,20 +1,20 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Keep;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Keep;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class FastlegeTextMessageResponse {
@@ -36,7 +36,7 @@ public final class FastlegeTextMessageResponse {
         // seen1 carries one bit per field that was present in the input
         if (7 != (seen1 & 7)) {
             // Throws when any key is absent, e.g. seen1 = 5 means description was missing.
-            ComposeUtils.throwMissingFieldException(seen1, 7, FastlegeTextMessageResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, FastlegeTextMessageResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;
@@ -62,7 +62,7 @@ public final class FastlegeTextMessageResponse {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each field is wrapped as nullable, so an explicit null value decodes fine while an
             // absent key still fails.
-            return new KSerializer[]{(KSerializer) BuiltinSerializers.nullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializers.nullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializers.nullable((KSerializer) stringSerializer)};
+            return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)};
         }
 
         @Override

@@ -1,27 +1,27 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.BodyTextsSerializerFactory;
-import unnamed.BuiltinSerializers;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Keep;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Keep;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MissingServiceWarningResponse {
@@ -47,7 +47,7 @@ public final class MissingServiceWarningResponse {
         // seen1 carries one bit per field that was present in the input
         if (15 != (seen1 & 15)) {
             // For example seen1 = 11 (bits 0, 1, 3) means bodyTexts was missing and throws here.
-            ComposeUtils.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;
@@ -68,7 +68,7 @@ public final class MissingServiceWarningResponse {
             Lazy[] serializers = MissingServiceWarningResponse.getChildSerializers();
             // Index 2 reads from the lazy array; the other slots in that array are null, so only
             // index 2 may be looked up there.
-            return (KSerializer[]) (new KSerializer[]{(KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) BuiltinSerializers.nullable((KSerializer) ((KSerializer) serializers[2].getValue())), (KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE),});
+            return (KSerializer[]) (new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) ((KSerializer) serializers[2].getValue())), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),});
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class MissingServiceWarningResponse {
         serializers[0] = null;
         serializers[1] = null;
         // Only bodyTexts needs a serializer that is not a plain string one
-        serializers[2] = a.b(LazyThreadSafetyMode.PUBLICATION, new BodyTextsSerializerFactory(21));
+        serializers[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE));
 
         serializers[3] = null;
 

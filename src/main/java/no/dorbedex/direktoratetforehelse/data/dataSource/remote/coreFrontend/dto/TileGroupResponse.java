@@ -1,26 +1,26 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerFactory;
-import unnamed.KSerializer;
-import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import androidx.annotation.Keep;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -51,8 +51,8 @@ public final class TileGroupResponse {
         if (this == other) return true;
         if (!(other instanceof TileGroupResponse)) return false;
         TileGroupResponse otherGroup = (TileGroupResponse) other;
-        if (!Equality.areEqual(title, otherGroup.title)) return false;
-        return Equality.areEqual(tiles, otherGroup.tiles);
+        if (!Intrinsics.areEqual(title, otherGroup.title)) return false;
+        return Intrinsics.areEqual(tiles, otherGroup.tiles);
     }
 
     public static final void write$Self(TileGroupResponse tileGroupResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -60,7 +60,7 @@ public final class TileGroupResponse {
         // Only index 1 has a lazy serializer; index 0 is a plain string and its array slot stays
         // null.
         KSerializer kSerializer = (KSerializer) lazyArr[1].getValue();
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, tileGroupResponse.title);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tileGroupResponse.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializer, tileGroupResponse.tiles);
     }
 
@@ -68,7 +68,7 @@ public final class TileGroupResponse {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets racing threads each build the list serializer, and the first one
         // published wins; the factory argument picks which serializer is built.
-        $childSerializers = new Lazy[]{null, a.b(lazyThreadSafetyMode, new GeneratedSerializerFactory(18))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TileResponse.$serializer.INSTANCE))};
     }
 
     /**
@@ -80,7 +80,7 @@ public final class TileGroupResponse {
         if (3 != (seenFlags & 3)) {
             // This call always throws; the following throw null only tells the compiler the branch
             // ends here.
-            MissingFieldErrors.throwMissingFieldException(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -116,8 +116,8 @@ public final class TileGroupResponse {
             // Both elements are wrapped as nullable, so an explicit null is accepted for either
             // field, but leaving the key out is not.
             return new KSerializer[]{
-                BuiltinSerializers.getNullable(StringSerializer.instance),
-                BuiltinSerializers.getNullable((KSerializer) lazyArr[1].getValue())
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue())
             };
         }
 
@@ -144,7 +144,7 @@ public final class TileGroupResponse {
                         titleValue = (String) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             0,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             titleValue
                         );
                         // Setting the bit even when the decoded value is null is what makes an
@@ -176,7 +176,7 @@ public final class TileGroupResponse {
         public final void serialize(Encoder encoder, Object value) {
             TileGroupResponse tileGroupResponse = (TileGroupResponse) value;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.openNested(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             TileGroupResponse.write$Self(tileGroupResponse, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

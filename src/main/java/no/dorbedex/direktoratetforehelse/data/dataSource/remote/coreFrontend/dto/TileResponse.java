@@ -1,20 +1,20 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Equality;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Keep;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import androidx.annotation.Keep;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -48,20 +48,20 @@ public final class TileResponse {
         if (this == other) return true;
         if (!(other instanceof TileResponse)) return false;
         TileResponse otherResponse = (TileResponse) other;
-        if (!Equality.areEqual(title, otherResponse.title)) return false;
-        if (!Equality.areEqual(linkUrl, otherResponse.linkUrl)) return false;
-        if (!Equality.areEqual(image, otherResponse.image)) return false;
-        return Equality.areEqual(visDeltMedBarnet, otherResponse.visDeltMedBarnet);
+        if (!Intrinsics.areEqual(title, otherResponse.title)) return false;
+        if (!Intrinsics.areEqual(linkUrl, otherResponse.linkUrl)) return false;
+        if (!Intrinsics.areEqual(image, otherResponse.image)) return false;
+        return Intrinsics.areEqual(visDeltMedBarnet, otherResponse.visDeltMedBarnet);
     }
 
     public static final void write$Self(TileResponse tileResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StringSerializer elementSerializer1 = StringSerializer.instance;
+        StringSerializer elementSerializer1 = StringSerializer.INSTANCE;
         // One StringSerializer is shared by the three string elements; indices 0 to 3 must match
         // the descriptor order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializer1, tileResponse.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializer1, tileResponse.linkUrl);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, elementSerializer1, tileResponse.image);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, BooleanSerializer.instance, tileResponse.visDeltMedBarnet);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, tileResponse.visDeltMedBarnet);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class TileResponse {
         // all four fields must have been present in the decoded input
         if (15 != (seenFlags & 0xf)) {
             // This call always throws, so throw null is never reached.
-            MissingFieldErrors.throwMissingFieldException(seenFlags, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -110,12 +110,12 @@ public final class TileResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer nullableStringSerializer = StringSerializer.instance;
+            StringSerializer nullableStringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                BuiltinSerializers.getNullable(nullableStringSerializer),
-                BuiltinSerializers.getNullable(nullableStringSerializer),
-                BuiltinSerializers.getNullable(nullableStringSerializer),
-                BuiltinSerializers.getNullable(BooleanSerializer.instance)
+                BuiltinSerializersKt.getNullable(nullableStringSerializer),
+                BuiltinSerializersKt.getNullable(nullableStringSerializer),
+                BuiltinSerializersKt.getNullable(nullableStringSerializer),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
             };
         }
 
@@ -140,7 +140,7 @@ public final class TileResponse {
                         titleValue = (String) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             0,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             titleValue
                         );
                         seenFlags |= 1;
@@ -149,7 +149,7 @@ public final class TileResponse {
                         linkUrlValue = (String) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             1,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             linkUrlValue
                         );
                         seenFlags |= 2;
@@ -158,7 +158,7 @@ public final class TileResponse {
                         imageValue = (String) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             2,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             imageValue
                         );
                         seenFlags |= 4;
@@ -167,7 +167,7 @@ public final class TileResponse {
                         visDeltMedBarnetValue = (Boolean) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             3,
-                            BooleanSerializer.instance,
+                            BooleanSerializer.INSTANCE,
                             visDeltMedBarnetValue
                         );
                         // The bit is set even when the value is JSON null, so null counts as
@@ -190,7 +190,7 @@ public final class TileResponse {
         public final void serialize(Encoder encoder, Object value) {
             TileResponse tileResponse = (TileResponse) value;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.openNested(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             TileResponse.write$Self(tileResponse, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,25 +1,25 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerFactory;
-import unnamed.KSerializer;
-import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import androidx.annotation.Keep;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -56,11 +56,11 @@ public final class TilesResponse {
         if (this == other) return true;
         if (!(other instanceof TilesResponse)) return false;
         TilesResponse otherResponse = (TilesResponse) other;
-        if (!Equality.areEqual(tiles, otherResponse.tiles)) return false;
-        if (!Equality.areEqual(favoriteTiles, otherResponse.favoriteTiles)) return false;
-        if (!Equality.areEqual(userAccessMessageWarningResponse, otherResponse.userAccessMessageWarningResponse)) return false;
-        if (!Equality.areEqual(missingServiceWarningResponse, otherResponse.missingServiceWarningResponse)) return false;
-        return Equality.areEqual(fastlegeTextMessageResponse, otherResponse.fastlegeTextMessageResponse);
+        if (!Intrinsics.areEqual(tiles, otherResponse.tiles)) return false;
+        if (!Intrinsics.areEqual(favoriteTiles, otherResponse.favoriteTiles)) return false;
+        if (!Intrinsics.areEqual(userAccessMessageWarningResponse, otherResponse.userAccessMessageWarningResponse)) return false;
+        if (!Intrinsics.areEqual(missingServiceWarningResponse, otherResponse.missingServiceWarningResponse)) return false;
+        return Intrinsics.areEqual(fastlegeTextMessageResponse, otherResponse.fastlegeTextMessageResponse);
     }
 
     public static final void write$Self(TilesResponse tilesResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -83,8 +83,8 @@ public final class TilesResponse {
         // Slots 2 to 4 are null because those elements never read this array; reading one of them
         // with getValue would throw a NullPointerException.
         $childSerializers = new Lazy[]{
-            a.b(lazyThreadSafetyMode, new GeneratedSerializerFactory(19)),
-            a.b(lazyThreadSafetyMode, new GeneratedSerializerFactory(20)),
+            LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TileGroupResponse.$serializer.INSTANCE)),
+            LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TileGroupResponse.$serializer.INSTANCE)),
             null,
             null,
             null
@@ -99,7 +99,7 @@ public final class TilesResponse {
         // all five fields must have been present in the decoded input
         if (31 != (seenFlags & 0x1f)) {
             // This call always throws, so throw null only ends the branch.
-            MissingFieldErrors.throwMissingFieldException(seenFlags, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tiles = tiles;
@@ -149,11 +149,11 @@ public final class TilesResponse {
             Lazy[] lazyArr = TilesResponse.getChildSerializers();
             // Every child is made nullable, so null values decode and only an absent key fails.
             return new KSerializer[]{
-                BuiltinSerializers.getNullable((KSerializer) lazyArr[0].getValue()),
-                BuiltinSerializers.getNullable((KSerializer) lazyArr[1].getValue()),
-                BuiltinSerializers.getNullable(UserAccessMessageWarningResponse.$serializer.INSTANCE),
-                BuiltinSerializers.getNullable(MissingServiceWarningResponse.$serializer.INSTANCE),
-                BuiltinSerializers.getNullable(FastlegeTextMessageResponse.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[0].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()),
+                BuiltinSerializersKt.getNullable(UserAccessMessageWarningResponse.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MissingServiceWarningResponse.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FastlegeTextMessageResponse.$serializer.INSTANCE)
             };
         }
 
@@ -240,7 +240,7 @@ public final class TilesResponse {
         public final void serialize(Encoder encoder, Object value) {
             TilesResponse tilesResponse = (TilesResponse) value;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.openNested(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             TilesResponse.write$Self(tilesResponse, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

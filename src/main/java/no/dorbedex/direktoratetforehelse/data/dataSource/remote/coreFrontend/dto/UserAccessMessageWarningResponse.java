@@ -1,19 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Keep;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import androidx.annotation.Keep;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -42,8 +42,8 @@ public final class UserAccessMessageWarningResponse {
         if (this == other) return true;
         if (!(other instanceof UserAccessMessageWarningResponse)) return false;
         UserAccessMessageWarningResponse otherResponse = (UserAccessMessageWarningResponse) other;
-        if (!Equality.areEqual(title, otherResponse.title)) return false;
-        return Equality.areEqual(bodyText, otherResponse.bodyText);
+        if (!Intrinsics.areEqual(title, otherResponse.title)) return false;
+        return Intrinsics.areEqual(bodyText, otherResponse.bodyText);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class UserAccessMessageWarningResponse {
      * descriptor order.
      */
     public static final void write$Self(UserAccessMessageWarningResponse self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StringSerializer elementSerializer = StringSerializer.instance;
+        StringSerializer elementSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializer, self.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializer, self.bodyText);
     }
@@ -64,7 +64,7 @@ public final class UserAccessMessageWarningResponse {
         // both fields must have been present in the decoded input
         if (3 != (seenFlags & 3)) {
             // This call always throws, so throw null is never reached.
-            MissingFieldErrors.throwMissingFieldException(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -92,10 +92,10 @@ public final class UserAccessMessageWarningResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                BuiltinSerializers.getNullable(stringSerializer),
-                BuiltinSerializers.getNullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -116,12 +116,12 @@ public final class UserAccessMessageWarningResponse {
                         isMissing = true;
                         break;
                     case 0:
-                        title = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.instance, title);
+                        title = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                         // The bit is set even when the decoded value is null.
                         missingFlags |= 1;
                         break;
                     case 1:
-                        bodyText = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.instance, bodyText);
+                        bodyText = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bodyText);
                         missingFlags |= 2;
                         break;
                     default:
@@ -140,7 +140,7 @@ public final class UserAccessMessageWarningResponse {
         public final void serialize(Encoder encoder, Object value) {
             UserAccessMessageWarningResponse response = (UserAccessMessageWarningResponse) value;
             SerialDescriptor innerDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.openNested(innerDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(innerDescriptor);
             UserAccessMessageWarningResponse.write$Self(response, composite, innerDescriptor);
             composite.endStructure(innerDescriptor);
         }

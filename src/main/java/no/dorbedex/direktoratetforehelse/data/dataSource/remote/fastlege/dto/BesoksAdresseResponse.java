@@ -1,26 +1,25 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire DTO for a visiting address; JSON keys are Norwegian while Kotlin-side properties use
  * English names.
  */
-@SerializableClass
+@Serializable
 public final class BesoksAdresseResponse {
     public static final int $stable = 0;
 
@@ -29,7 +28,7 @@ public final class BesoksAdresseResponse {
     private final String zipCode;
 
     public static final Companion Companion = new Companion();
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -56,7 +55,7 @@ public final class BesoksAdresseResponse {
         public final KSerializer[] childSerializers() {
             // Every element is nullable, so an explicit JSON null is accepted; only an absent key
             // is rejected.
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -108,11 +107,11 @@ public final class BesoksAdresseResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             BesoksAdresseResponse besoksAdresseResponse = (BesoksAdresseResponse) obj;
             besoksAdresseResponse.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.openNested(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             BesoksAdresseResponse.serializeFields(besoksAdresseResponse, compositeEncoder, serialDesc);
             compositeEncoder.endStructure(serialDesc);
         }
@@ -146,7 +145,7 @@ public final class BesoksAdresseResponse {
     public BesoksAdresseResponse(int val, String streetName, String zipCode, String area) {
         // every bit of the mask marks a decoded field; all three are required
         if ((val & 7) != 7) {
-            ComposeUtils.throwMissingFields(val, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(val, 7, $serializer.INSTANCE.getDescriptor());
             // Unreachable in practice because throwMissingFields throws; it keeps the compiler's
             // flow analysis satisfied.
             throw null;
@@ -172,15 +171,15 @@ public final class BesoksAdresseResponse {
         }
         BesoksAdresseResponse besoksAdresseResponse = (BesoksAdresseResponse) obj;
         String otherStreetName = besoksAdresseResponse.streetName;
-        if (!ColorUtils.equal(this.streetName, otherStreetName)) {
+        if (!Intrinsics.areEqual(this.streetName, otherStreetName)) {
             return false;
         }
         String otherZipCode = besoksAdresseResponse.zipCode;
-        if (!ColorUtils.equal(this.zipCode, otherZipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, otherZipCode)) {
             return false;
         }
         String otherArea = besoksAdresseResponse.area;
-        return ColorUtils.equal(this.area, otherArea);
+        return Intrinsics.areEqual(this.area, otherArea);
     }
 
     @Override

@@ -1,25 +1,24 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire DTO for the regular GP response: the doctor's name and the nested office.
  */
-@SerializableClass
+@Serializable
 public final class FastlegeResponse {
     public static final int $stable = 0;
 
@@ -27,7 +26,7 @@ public final class FastlegeResponse {
     private final LegekontorResponse office;
 
     public static final Companion Companion = new Companion();
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -50,7 +49,7 @@ public final class FastlegeResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The office is nullable, so "legekontor": null is valid JSON and leaves office null.
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(LegekontorResponse.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LegekontorResponse.$serializer.INSTANCE)};
         }
 
         @Override
@@ -89,11 +88,11 @@ public final class FastlegeResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             FastlegeResponse fastlegeResponse = (FastlegeResponse) obj;
             fastlegeResponse.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.openNested(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             FastlegeResponse.serializeFields(fastlegeResponse, compositeEncoder, serialDesc);
             compositeEncoder.endStructure(serialDesc);
         }
@@ -122,7 +121,7 @@ public final class FastlegeResponse {
     public FastlegeResponse(int val, String fastlegeName, LegekontorResponse office) {
         // every bit of the mask marks a decoded field; both are required
         if ((val & 3) != 3) {
-            ComposeUtils.throwMissingFields(val, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(val, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached; throwMissingFields always throws.
             throw null;
         }
@@ -146,11 +145,11 @@ public final class FastlegeResponse {
         }
         FastlegeResponse fastlegeResponse = (FastlegeResponse) obj;
         String otherFastlegeName = fastlegeResponse.fastlegeName;
-        if (!ColorUtils.equal(this.fastlegeName, otherFastlegeName)) {
+        if (!Intrinsics.areEqual(this.fastlegeName, otherFastlegeName)) {
             return false;
         }
         LegekontorResponse legekontorResponse = fastlegeResponse.office;
-        return ColorUtils.equal(this.office, legekontorResponse);
+        return Intrinsics.areEqual(this.office, legekontorResponse);
     }
 
     @Override

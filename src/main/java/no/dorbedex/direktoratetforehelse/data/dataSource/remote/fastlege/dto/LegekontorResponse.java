@@ -1,25 +1,24 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire DTO for a GP office: name, visiting address, phone number and web address.
  */
-@SerializableClass
+@Serializable
 public final class LegekontorResponse {
     public static final int $stable = 0;
 
@@ -29,7 +28,7 @@ public final class LegekontorResponse {
     private final String webUrl;
 
     public static final Companion Companion = new Companion();
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -55,7 +54,7 @@ public final class LegekontorResponse {
         public final KSerializer[] childSerializers() {
             // Child serializer order must match descriptor indices; the address uses
             // BesoksAdresseResponse's serializer.
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(BesoksAdresseResponse.$serializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BesoksAdresseResponse.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -111,11 +110,11 @@ public final class LegekontorResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             LegekontorResponse legekontorResponse = (LegekontorResponse) obj;
             legekontorResponse.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.openNested(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             LegekontorResponse.serializeFields(legekontorResponse, compositeEncoder, serialDesc);
             compositeEncoder.endStructure(serialDesc);
         }
@@ -153,7 +152,7 @@ public final class LegekontorResponse {
     public LegekontorResponse(int val, String name, BesoksAdresseResponse address, String phoneNumber, String webUrl) {
         // every bit of the mask marks a decoded field; all four are required
         if ((val & 15) != 15) {
-            ComposeUtils.throwMissingFields(val, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(val, 15, $serializer.INSTANCE.getDescriptor());
             // Never reached; throwMissingFields always throws.
             throw null;
         }
@@ -179,19 +178,19 @@ public final class LegekontorResponse {
         }
         LegekontorResponse legekontorResponse = (LegekontorResponse) obj;
         String otherName = legekontorResponse.name;
-        if (!ColorUtils.equal(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         BesoksAdresseResponse besoksAdresseResponse = legekontorResponse.address;
-        if (!ColorUtils.equal(this.address, besoksAdresseResponse)) {
+        if (!Intrinsics.areEqual(this.address, besoksAdresseResponse)) {
             return false;
         }
         String otherPhoneNumber = legekontorResponse.phoneNumber;
-        if (!ColorUtils.equal(this.phoneNumber, otherPhoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, otherPhoneNumber)) {
             return false;
         }
         String otherWebUrl = legekontorResponse.webUrl;
-        return ColorUtils.equal(this.webUrl, otherWebUrl);
+        return Intrinsics.areEqual(this.webUrl, otherWebUrl);
     }
 
     @Override

@@ -1,31 +1,28 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto;
 
 import android.os.Build;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeChangedFlags;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.ModelSerializer;
-import unnamed.SerializableModel;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelpers;
-import unnamed.SerializerMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringHelpers;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureDescriptor;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
-import unnamed.ValueSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Device check request body: seven required, non-null strings describing the app build, OS and
  * device.
  */
-@SerializableModel
+@Serializable
 public final class DeviceCheckRequest {
     public static final Companion Companion;
     public static final int $stable = 0;
@@ -37,17 +34,17 @@ public final class DeviceCheckRequest {
     private final String osName;
     private final String osVersion;
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final StructureDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer instance = INSTANCE;
             // Seven elements; the index of each addElement call below is its encode and decode
             // index and its bit in seenFields.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.DeviceCheckRequest", instance, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.DeviceCheckRequest", instance, 7);
             generatedDescriptor.addElement("appName", false);
             generatedDescriptor.addElement("appVersion", false);
             generatedDescriptor.addElement("osName", false);
@@ -59,16 +56,16 @@ public final class DeviceCheckRequest {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // No nullable wrappers: every field must be a non-null string on both read and write.
-            return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final Object deserialize(ValueReader reader) {
-            StructureDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = reader.beginStructure(descriptor);
+        public final Object deserialize(Decoder reader) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = reader.beginStructure(descriptor);
             boolean decoding = true;
             String appName = null;
             String appVersion = null;
@@ -126,22 +123,22 @@ public final class DeviceCheckRequest {
         }
 
         @Override
-        public final StructureDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             DeviceCheckRequest request = (DeviceCheckRequest) obj;
-            StructureDescriptor descriptor = getDescriptor();
-            StructureEncoder encoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder encoder = valueWriter.beginStructure(descriptor);
             DeviceCheckRequest.writeSelf(request, encoder, descriptor);
             encoder.endStructure(descriptor);
         }
     }
 
     public static final class Companion {
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -172,7 +169,7 @@ public final class DeviceCheckRequest {
      */
     public DeviceCheckRequest(int seenFields, String appName, String appVersion, String osName, String osVersion, String deviceManufacturer, String deviceModel, String language) {
         if (127 != (seenFields & 127)) {
-            ComposeChangedFlags.throwMissing(seenFields, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, $serializer.INSTANCE.getDescriptor());
         }
         this.appName = appName;
         this.appVersion = appVersion;
@@ -183,10 +180,10 @@ public final class DeviceCheckRequest {
         this.language = language;
     }
 
-    public static final void writeSelf(DeviceCheckRequest request, StructureEncoder encoder, StructureDescriptor descriptor) {
+    public static final void writeSelf(DeviceCheckRequest request, CompositeEncoder encoder, SerialDescriptor descriptor) {
         // The cast assumes the encoder is a StreamingCompositeEncoder; any other StructureEncoder
         // fails with ClassCastException.
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) encoder;
+        CompositeEncoder streamingCompositeEncoder = (CompositeEncoder) encoder;
         streamingCompositeEncoder.encodeStringElement(descriptor, 0, request.appName);
         streamingCompositeEncoder.encodeStringElement(descriptor, 1, request.appVersion);
         streamingCompositeEncoder.encodeStringElement(descriptor, 2, request.osName);
@@ -205,7 +202,7 @@ public final class DeviceCheckRequest {
             return false;
         }
         DeviceCheckRequest other = (DeviceCheckRequest) obj;
-        if (!ColorUtils.areEqual(this.appName, other.appName) || !ColorUtils.areEqual(this.appVersion, other.appVersion) || !ColorUtils.areEqual(this.osName, other.osName) || !ColorUtils.areEqual(this.osVersion, other.osVersion) || !ColorUtils.areEqual(this.deviceManufacturer, other.deviceManufacturer) || !ColorUtils.areEqual(this.deviceModel, other.deviceModel) || !ColorUtils.areEqual(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.appName, other.appName) || !Intrinsics.areEqual(this.appVersion, other.appVersion) || !Intrinsics.areEqual(this.osName, other.osName) || !Intrinsics.areEqual(this.osVersion, other.osVersion) || !Intrinsics.areEqual(this.deviceManufacturer, other.deviceManufacturer) || !Intrinsics.areEqual(this.deviceModel, other.deviceModel) || !Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         return true;
@@ -228,8 +225,8 @@ public final class DeviceCheckRequest {
         String language = this.language;
         // Built in chunks of helper calls; the label order must stay matched to the value order.
         StringBuilder startBuilder = ComposeRuntimeErrors.startBuilder("DeviceCheckRequest(appName=", appName, ", appVersion=", appVersion, ", osName=");
-        StringHelpers.appendFourStringsQuiet(startBuilder, osName, ", osVersion=", osVersion, ", deviceManufacturer=");
-        StringHelpers.appendFourStringsQuiet(startBuilder, deviceManufacturer, ", deviceModel=", deviceModel, ", language=");
+        startBuilder.append(osName).append(", osVersion=").append(osVersion).append(", deviceManufacturer=");
+        startBuilder.append(deviceManufacturer).append(", deviceModel=").append(deviceModel).append(", language=");
         return ComposeRuntimeErrors.finishBuilder(startBuilder, language, ")");
     }
 }

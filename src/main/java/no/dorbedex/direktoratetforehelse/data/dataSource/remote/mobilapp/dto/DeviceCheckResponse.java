@@ -1,31 +1,29 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.CallToActionResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.ColorUtils;
-import unnamed.ComposeChangedFlags;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.ModelSerializer;
-import unnamed.SerializableModel;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelpers;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureDescriptor;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
-import unnamed.ValueSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Device check result: ok and allowUse are required booleans; title, message and callToAction are
  * required keys whose values may be null.
  */
-@SerializableModel
+@Serializable
 public final class DeviceCheckResponse {
     public static final Companion Companion;
     public static final int $stable = 0;
@@ -35,15 +33,15 @@ public final class DeviceCheckResponse {
     private final boolean ok;
     private final String title;
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final StructureDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer instance = INSTANCE;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.DeviceCheckResponse", instance, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.DeviceCheckResponse", instance, 5);
             generatedDescriptor.addElement("ok", false);
             generatedDescriptor.addElement("title", false);
             generatedDescriptor.addElement("message", false);
@@ -53,17 +51,17 @@ public final class DeviceCheckResponse {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor: booleans at 0 and 3 are non-null, and the others are
             // nullable.
-            return new ValueSerializer[]{BooleanValueSerializer.instance, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), BooleanValueSerializer.instance, SerializerUtils.nullable(CallToActionResponse.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CallToActionResponse.$serializer.INSTANCE)};
         }
 
         @Override
-        public final Object deserialize(ValueReader reader) {
-            StructureDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = reader.beginStructure(descriptor);
+        public final Object deserialize(Decoder reader) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = reader.beginStructure(descriptor);
             boolean decoding = true;
             // Booleans start as false but are used only when their bits are set, which the
             // constructor enforces.
@@ -80,10 +78,10 @@ public final class DeviceCheckResponse {
                         ok = beginStructure.decodeBooleanElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        title = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringValueSerializer.instance, title);
+                        title = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        message = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringValueSerializer.instance, message);
+                        message = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
                         allowUse = beginStructure.decodeBooleanElement(descriptor, 3);
@@ -106,22 +104,22 @@ public final class DeviceCheckResponse {
         }
 
         @Override
-        public final StructureDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             DeviceCheckResponse response = (DeviceCheckResponse) obj;
-            StructureDescriptor descriptor = getDescriptor();
-            StructureEncoder encoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder encoder = valueWriter.beginStructure(descriptor);
             DeviceCheckResponse.writeSelf(response, encoder, descriptor);
             encoder.endStructure(descriptor);
         }
     }
 
     public static final class Companion {
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -136,7 +134,7 @@ public final class DeviceCheckResponse {
      */
     public DeviceCheckResponse(int seenFields, boolean ok, String title, String message, boolean allowUse, CallToActionResponse callToAction) {
         if (31 != (seenFields & 31)) {
-            ComposeChangedFlags.throwMissing(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.ok = ok;
         this.title = title;
@@ -145,12 +143,12 @@ public final class DeviceCheckResponse {
         this.callToAction = callToAction;
     }
 
-    public static final void writeSelf(DeviceCheckResponse response, StructureEncoder encoder, StructureDescriptor descriptor) {
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) encoder;
+    public static final void writeSelf(DeviceCheckResponse response, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        CompositeEncoder streamingCompositeEncoder = (CompositeEncoder) encoder;
         // Booleans are written directly; the nullable fields below go through serializers so nulls
         // are written explicitly.
         streamingCompositeEncoder.encodeBooleanElement(descriptor, 0, response.ok);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, response.title);
         streamingCompositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, response.message);
         streamingCompositeEncoder.encodeBooleanElement(descriptor, 3, response.allowUse);
@@ -186,7 +184,7 @@ public final class DeviceCheckResponse {
             return false;
         }
         DeviceCheckResponse other = (DeviceCheckResponse) obj;
-        if (this.ok != other.ok || !ColorUtils.areEqual(this.title, other.title) || !ColorUtils.areEqual(this.message, other.message) || this.allowUse != other.allowUse || !ColorUtils.areEqual(this.callToAction, other.callToAction)) {
+        if (this.ok != other.ok || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.message, other.message) || this.allowUse != other.allowUse || !Intrinsics.areEqual(this.callToAction, other.callToAction)) {
             return false;
         }
         return true;

@@ -1,20 +1,18 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.ElementWriterImpl;
-import unnamed.Encoder;
-import unnamed.Equality;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownIndexErrors;
 
 /**
@@ -41,7 +39,7 @@ public final class FeatureToggleResponse {
         if (3 != (seenFields & 3)) {
             // This call always throws, listing the fields whose bits are missing from the mask;
             // the following throw only tells the compiler that construction stops here.
-            MissingFieldErrors.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.featureName = featureName;
@@ -75,7 +73,7 @@ public final class FeatureToggleResponse {
             return false;
         }
         FeatureToggleResponse that = (FeatureToggleResponse) other;
-        return Equality.areEqual(this.featureName, that.featureName)
+        return Intrinsics.areEqual(this.featureName, that.featureName)
                 && this.enabled == that.enabled;
     }
 
@@ -95,7 +93,7 @@ public final class FeatureToggleResponse {
     /**
      * Generated serializer for FeatureToggleResponse.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -199,7 +197,7 @@ public final class FeatureToggleResponse {
     public static final void writeSelf(FeatureToggleResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The cast assumes every encoder passed in is this implementation; any other encoder would
         // raise a ClassCastException.
-        ElementWriterImpl componentWriter = (ElementWriterImpl) output;
+        CompositeEncoder componentWriter = (CompositeEncoder) output;
         // Both fields are always written, since neither element is optional.
         componentWriter.encodeStringElement(serialDesc, 0, self.featureName);
         componentWriter.encodeBooleanElement(serialDesc, 1, self.enabled);

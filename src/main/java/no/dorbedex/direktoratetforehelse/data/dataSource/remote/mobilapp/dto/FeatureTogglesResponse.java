@@ -1,25 +1,23 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.ElementWriterImpl;
-import unnamed.Encoder;
-import unnamed.Equality;
-import unnamed.FeatureListSerializerFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.UnknownIndexErrors;
 
 /**
@@ -36,7 +34,7 @@ public final class FeatureTogglesResponse {
      * build it, with only one result kept.
      */
     private static final Lazy[] $childSerializers =
-            new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FeatureListSerializerFactory(26))};
+            new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeatureToggleResponse.$serializer.INSTANCE))};
     private final List<FeatureToggleResponse> features;
 
     /**
@@ -49,7 +47,7 @@ public final class FeatureTogglesResponse {
         // Only bit 0, for "featureToggles", is required; without it the constructor throws instead
         // of storing a null list.
         if (1 != (seenFields & 1)) {
-            MissingFieldErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.features = features;
@@ -73,7 +71,7 @@ public final class FeatureTogglesResponse {
             return false;
         }
         FeatureTogglesResponse that = (FeatureTogglesResponse) other;
-        return Equality.areEqual(this.features, that.features);
+        return Intrinsics.areEqual(this.features, that.features);
     }
 
     @Override
@@ -90,7 +88,7 @@ public final class FeatureTogglesResponse {
     /**
      * Generated serializer for FeatureTogglesResponse.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -183,7 +181,7 @@ public final class FeatureTogglesResponse {
      * @param serialDesc The serial descriptor.
      */
     public static final void writeSelf(FeatureTogglesResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ElementWriterImpl componentWriter = (ElementWriterImpl) output;
+        CompositeEncoder componentWriter = (CompositeEncoder) output;
         // Uses the same lazily built list serializer as decoding so both directions agree on the
         // element format.
         componentWriter.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.features);

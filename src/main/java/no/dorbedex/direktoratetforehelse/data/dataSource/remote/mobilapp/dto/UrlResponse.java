@@ -1,20 +1,18 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.ElementWriterImpl;
-import unnamed.Encoder;
-import unnamed.Equality;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownIndexErrors;
 
 /**
@@ -41,7 +39,7 @@ public final class UrlResponse {
         if (3 != (seenFields & 3)) {
             // Always throws naming the absent fields; the next line just ends the path for the
             // compiler.
-            MissingFieldErrors.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -75,8 +73,8 @@ public final class UrlResponse {
             return false;
         }
         UrlResponse that = (UrlResponse) other;
-        return Equality.areEqual(this.name, that.name)
-                && Equality.areEqual(this.url, that.url);
+        return Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.url, that.url);
     }
 
     @Override
@@ -94,7 +92,7 @@ public final class UrlResponse {
     /**
      * Generated serializer for UrlResponse.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -196,7 +194,7 @@ public final class UrlResponse {
      */
     public static final void writeSelf(UrlResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Assumes the encoder is this implementation; others fail the cast.
-        ElementWriterImpl componentWriter = (ElementWriterImpl) output;
+        CompositeEncoder componentWriter = (CompositeEncoder) output;
         componentWriter.encodeStringElement(serialDesc, 0, self.name);
         componentWriter.encodeStringElement(serialDesc, 1, self.url);
     }

@@ -1,26 +1,24 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.ElementWriterImpl;
-import unnamed.Encoder;
-import unnamed.Equality;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.UnknownIndexErrors;
-import unnamed.UrlListSerializerFactory;
 
 /**
  * Response object for a list of URLs.
@@ -36,7 +34,7 @@ public final class UrlsResponse {
      * may race but one value wins.
      */
     private static final Lazy[] $childSerializers =
-            new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UrlListSerializerFactory(29))};
+            new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(UrlResponse.$serializer.INSTANCE))};
     private final List<UrlResponse> urls;
 
     /**
@@ -48,7 +46,7 @@ public final class UrlsResponse {
     public UrlsResponse(int seenFields, List<UrlResponse> urls) {
         // Bit 0 marks the "urls" element; without it construction throws instead of storing null.
         if (1 != (seenFields & 1)) {
-            MissingFieldErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.urls = urls;
@@ -72,7 +70,7 @@ public final class UrlsResponse {
             return false;
         }
         UrlsResponse that = (UrlsResponse) other;
-        return Equality.areEqual(this.urls, that.urls);
+        return Intrinsics.areEqual(this.urls, that.urls);
     }
 
     @Override
@@ -89,7 +87,7 @@ public final class UrlsResponse {
     /**
      * Generated serializer for UrlsResponse.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -181,7 +179,7 @@ public final class UrlsResponse {
      * @param serialDesc The serial descriptor.
      */
     public static final void writeSelf(UrlsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ElementWriterImpl componentWriter = (ElementWriterImpl) output;
+        CompositeEncoder componentWriter = (CompositeEncoder) output;
         // Encodes with the same cached serializer used for decoding, keeping both formats
         // identical.
         componentWriter.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.urls);

@@ -1,20 +1,18 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
 import unnamed.HashUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class DeleteSnarveiRequest {
@@ -28,14 +26,14 @@ public final class DeleteSnarveiRequest {
   public DeleteSnarveiRequest(int seen, int snarveiId) {
     // The single field is required; a missing bit means it was absent in the input.
     if (1 != (seen & 1)) {
-      ComposeUtils.reportMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.snarveiId = snarveiId;
   }
 
-  public static final void writeSelf(DeleteSnarveiRequest self, CompositeEncoder output, EnumDescriptor serialDesc) {
-    ((CompositeEncoderImpl) output).encodeIntElement(0, self.snarveiId, serialDesc);
+  public static final void writeSelf(DeleteSnarveiRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    ((CompositeEncoder) output).encodeIntElement(serialDesc, 0, self.snarveiId);
   }
 
   @Override
@@ -64,11 +62,11 @@ public final class DeleteSnarveiRequest {
     this.snarveiId = snarveiId;
   }
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
-    private static final EnumDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto.DeleteSnarveiRequest", INSTANCE, 1);
@@ -85,7 +83,7 @@ public final class DeleteSnarveiRequest {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      EnumDescriptor serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       boolean cont = true;
       int seen = 0;
@@ -114,17 +112,17 @@ public final class DeleteSnarveiRequest {
     }
 
     @Override
-    public final EnumDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
       DeleteSnarveiRequest obj = (DeleteSnarveiRequest) value;
       // Throws NullPointerException when value is null, before any output is opened.
       obj.getClass();
-      EnumDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.openNested(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       writeSelf(obj, output, serialDesc);
       output.endStructure(serialDesc);
     }

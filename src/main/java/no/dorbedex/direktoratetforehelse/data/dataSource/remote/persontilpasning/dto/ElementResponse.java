@@ -1,23 +1,21 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto;
 
-import unnamed.ColorUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class ElementResponse {
@@ -47,7 +45,7 @@ public final class ElementResponse {
       String elementType) {
     // All seven fields must be present in the input (bits 0..6).
     if (127 != (seen1 & 127)) {
-      ComposeUtils.reportMissingField(seen1, 127, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 127, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.persontilpasningId = persontilpasningId;
@@ -59,11 +57,11 @@ public final class ElementResponse {
     this.elementType = elementType;
   }
 
-  public static final void writeSelf(ElementResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
+  public static final void writeSelf(ElementResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // Element indexes 0..6 must keep the same order as the descriptor entries and the seen bits in
     // deserialize, or values land in the wrong fields.
     output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.persontilpasningId);
-    final StringSerializer instance = StringSerializer.instance;
+    final StringSerializer instance = StringSerializer.INSTANCE;
     output.encodeSerializableElement(serialDesc, 1, instance, self.elementNavn);
     output.encodeSerializableElement(serialDesc, 2, instance, self.valgtNavn);
     output.encodeSerializableElement(serialDesc, 3, instance, self.visningsnavn);
@@ -102,19 +100,19 @@ public final class ElementResponse {
     final var that = (ElementResponse) other;
     // Fields are compared one by one, so two responses are equal only when all seven values match;
     // null equals null.
-    if (!ColorUtils.areEqual(this.persontilpasningId, that.persontilpasningId)) {
+    if (!Intrinsics.areEqual(this.persontilpasningId, that.persontilpasningId)) {
       return false;
-    } else if (!ColorUtils.areEqual(this.elementNavn, that.elementNavn)) {
+    } else if (!Intrinsics.areEqual(this.elementNavn, that.elementNavn)) {
       return false;
-    } else if (!ColorUtils.areEqual(this.valgtNavn, that.valgtNavn)) {
+    } else if (!Intrinsics.areEqual(this.valgtNavn, that.valgtNavn)) {
       return false;
-    } else if (!ColorUtils.areEqual(this.visningsnavn, that.visningsnavn)) {
+    } else if (!Intrinsics.areEqual(this.visningsnavn, that.visningsnavn)) {
       return false;
-    } else if (!ColorUtils.areEqual(this.elementIkon, that.elementIkon)) {
+    } else if (!Intrinsics.areEqual(this.elementIkon, that.elementIkon)) {
       return false;
-    } else if (!ColorUtils.areEqual(this.relativUri, that.relativUri)) {
+    } else if (!Intrinsics.areEqual(this.relativUri, that.relativUri)) {
       return false;
-    } else if (!ColorUtils.areEqual(this.elementType, that.elementType)) {
+    } else if (!Intrinsics.areEqual(this.elementType, that.elementType)) {
       return false;
     }
     return true;
@@ -165,16 +163,16 @@ public final class ElementResponse {
     builder.append(", valgtNavn=");
     // The helper appends its four arguments in order, interleaving values and the next field
     // label.
-    StringHelpers.appendFourStringsQuiet(builder, valgtNavn, ", visningsnavn=", visningsnavn, ", elementIkon=");
-    StringHelpers.appendFourStringsQuiet(builder, elementIkon, ", relativUri=", relativUri, ", elementType=");
+    builder.append(valgtNavn).append(", visningsnavn=").append(visningsnavn).append(", elementIkon=");
+    builder.append(elementIkon).append(", relativUri=").append(relativUri).append(", elementType=");
     return ComposeRuntimeErrors.finishBuilder(builder, elementType, ")");
   }
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
-    private static final EnumDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       PluginGeneratedSerialDescriptor svUID = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto.ElementResponse", INSTANCE, 7);
@@ -194,14 +192,14 @@ public final class ElementResponse {
     public final KSerializer[] childSerializers() {
       // Each child serializer is wrapped as nullable, matching fields that may hold JSON null; the
       // order must match the element indexes.
-      var intSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-      final StringSerializer stringSerializer = StringSerializer.instance;
-      return new KSerializer[] {intSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+      var intSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[] {intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      EnumDescriptor svUID = descriptor;
+      SerialDescriptor svUID = descriptor;
       CompositeDecoder input = decoder.beginStructure(svUID);
       boolean cont = true;
       int seen = 0;
@@ -229,27 +227,27 @@ public final class ElementResponse {
             seen |= 1;
             break;
           case 1:
-            elementNavn = (String) input.decodeSerializableElement(svUID, 1, StringSerializer.instance, elementNavn);
+            elementNavn = (String) input.decodeSerializableElement(svUID, 1, StringSerializer.INSTANCE, elementNavn);
             seen |= 2;
             break;
           case 2:
-            valgtNavn = (String) input.decodeSerializableElement(svUID, 2, StringSerializer.instance, valgtNavn);
+            valgtNavn = (String) input.decodeSerializableElement(svUID, 2, StringSerializer.INSTANCE, valgtNavn);
             seen |= 4;
             break;
           case 3:
-            visningsnavn = (String) input.decodeSerializableElement(svUID, 3, StringSerializer.instance, visningsnavn);
+            visningsnavn = (String) input.decodeSerializableElement(svUID, 3, StringSerializer.INSTANCE, visningsnavn);
             seen |= 8;
             break;
           case 4:
-            elementIkon = (String) input.decodeSerializableElement(svUID, 4, StringSerializer.instance, elementIkon);
+            elementIkon = (String) input.decodeSerializableElement(svUID, 4, StringSerializer.INSTANCE, elementIkon);
             seen |= 16;
             break;
           case 5:
-            relativUri = (String) input.decodeSerializableElement(svUID, 5, StringSerializer.instance, relativUri);
+            relativUri = (String) input.decodeSerializableElement(svUID, 5, StringSerializer.INSTANCE, relativUri);
             seen |= 32;
             break;
           case 6:
-            elementType = (String) input.decodeSerializableElement(svUID, 6, StringSerializer.instance, elementType);
+            elementType = (String) input.decodeSerializableElement(svUID, 6, StringSerializer.INSTANCE, elementType);
             seen |= 64;
             break;
           default:
@@ -265,17 +263,17 @@ public final class ElementResponse {
     }
 
     @Override
-    public final EnumDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
       var obj = (ElementResponse) value;
       // Throws NullPointerException on a null value before encoding starts.
       obj.getClass();
       var serialDesc = descriptor;
-      var output = encoder.openNested(serialDesc);
+      var output = encoder.beginStructure(serialDesc);
       writeSelf(obj, output, serialDesc);
       output.endStructure(serialDesc);
     }

@@ -1,26 +1,25 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ColorUtils;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.ValueWriter;
-import unnamed.ComposeUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class PersontilpasningResponse {
@@ -28,7 +27,7 @@ public final class PersontilpasningResponse {
   public static final int $stable = 8;
   // Serializer for the element list, created lazily on first use.
   private static final Lazy[] $childSerializers = {
-    a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ElementResponse.$serializer.INSTANCE))
   };
   private final List<ElementResponse> elementer;
 
@@ -38,7 +37,7 @@ public final class PersontilpasningResponse {
    */
   public PersontilpasningResponse(int seen, List elementer) {
     if (1 != (seen & 1)) {
-      ComposeUtils.reportMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.elementer = elementer;
@@ -48,7 +47,7 @@ public final class PersontilpasningResponse {
     return $childSerializers;
   }
 
-  public static final void writeSelf(PersontilpasningResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
+  public static final void writeSelf(PersontilpasningResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // Uses the same lazily created list serializer as deserialize, so both directions share one
     // element format.
     output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.elementer);
@@ -68,7 +67,7 @@ public final class PersontilpasningResponse {
     var that = (PersontilpasningResponse) other;
     // List equality compares elements in order, so the same elements in another order are not
     // equal.
-    if (!ColorUtils.areEqual(this.elementer, that.elementer)) {
+    if (!Intrinsics.areEqual(this.elementer, that.elementer)) {
       return false;
     }
     return true;
@@ -85,11 +84,11 @@ public final class PersontilpasningResponse {
     return "PersontilpasningResponse(elementer=" + this.elementer + ")";
   }
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
-    private static final EnumDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto.PersontilpasningResponse", INSTANCE, 1);
@@ -101,12 +100,12 @@ public final class PersontilpasningResponse {
     public final KSerializer[] childSerializers() {
       // The list serializer is wrapped as nullable so a JSON null for elementer decodes without
       // error.
-      return new KSerializer[] {BuiltinSerializers.nullable((KSerializer) PersontilpasningResponse.getChildSerializers()[0].getValue())};
+      return new KSerializer[] {BuiltinSerializersKt.getNullable((KSerializer) PersontilpasningResponse.getChildSerializers()[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      EnumDescriptor serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       // Fetched once before the loop so each element read reuses the same lazily built serializer.
       Lazy[] childSerializers = PersontilpasningResponse.getChildSerializers();
@@ -135,17 +134,17 @@ public final class PersontilpasningResponse {
     }
 
     @Override
-    public final EnumDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
       var obj = (PersontilpasningResponse) value;
       // Throws NullPointerException on a null value before any output is opened.
       obj.getClass();
       var serialDesc = descriptor;
-      var output = encoder.openNested(serialDesc);
+      var output = encoder.beginStructure(serialDesc);
       writeSelf(obj, output, serialDesc);
       output.endStructure(serialDesc);
     }

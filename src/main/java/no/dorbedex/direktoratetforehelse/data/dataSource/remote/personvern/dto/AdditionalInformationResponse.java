@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.personvern.dto;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.ValueWriter;
-import unnamed.np0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class AdditionalInformationResponse {
@@ -33,7 +32,7 @@ public final class AdditionalInformationResponse {
         if (7 != (seen & 7)) {
             // Any missing bit makes the whole decode fail. For example, seen = 5 lacks bit 1, so
             // harBarnOver11 is reported as missing.
-            ComposeUtils.throwMissingFields(seen, 7, AdditionalInformationResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AdditionalInformationResponse.$serializer.INSTANCE.getDescriptor());
             // Never reached; it only tells the compiler that this branch does not complete, so the
             // final fields need no assignment here.
             throw null;
@@ -77,12 +76,12 @@ public final class AdditionalInformationResponse {
             AdditionalInformationResponse that = (AdditionalInformationResponse) other;
             // Compares the fields null-aware and in declaration order, stopping at the first one
             // that differs.
-            if (!ColorUtils.areEqual(this.hasChildrenWithDifferentAddress, that.hasChildrenWithDifferentAddress)) {
+            if (!Intrinsics.areEqual(this.hasChildrenWithDifferentAddress, that.hasChildrenWithDifferentAddress)) {
                 return false;
-            } else if (!ColorUtils.areEqual(this.hasChildrenOver11, that.hasChildrenOver11)) {
+            } else if (!Intrinsics.areEqual(this.hasChildrenOver11, that.hasChildrenOver11)) {
                 return false;
             } else {
-                return ColorUtils.areEqual(this.hasChildrenOver16, that.hasChildrenOver16);
+                return Intrinsics.areEqual(this.hasChildrenOver16, that.hasChildrenOver16);
             }
         }
     }
@@ -132,7 +131,7 @@ public final class AdditionalInformationResponse {
         return builder.toString();
     }
 
-    @np0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -156,9 +155,9 @@ public final class AdditionalInformationResponse {
             // but the key itself is still required.
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(booleanSerializer),
-                    BuiltinSerializers.nullable(booleanSerializer),
-                    BuiltinSerializers.nullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(booleanSerializer),
             };
         }
 
@@ -205,10 +204,10 @@ public final class AdditionalInformationResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object value) {
+        public final void serialize(Encoder valueWriter, Object value) {
             AdditionalInformationResponse response = (AdditionalInformationResponse) value;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = valueWriter.openNested(serialDescriptor);
+            CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
             AdditionalInformationResponse.writeSelf(response, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

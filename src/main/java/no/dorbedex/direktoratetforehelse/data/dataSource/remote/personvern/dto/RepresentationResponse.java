@@ -1,23 +1,20 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.personvern.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StreamingCompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringConcat;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
-import unnamed.np0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class RepresentationResponse {
@@ -38,7 +35,7 @@ public final class RepresentationResponse {
         if (31 != (seen & 31)) {
             // For example, seen = 27 lacks bit 4, so mellomnavn is reported as missing, even
             // though a present key with a null value would have been accepted.
-            ComposeUtils.throwMissingFields(seen, 31, RepresentationResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, RepresentationResponse.$serializer.INSTANCE.getDescriptor());
             // Never reached; it only marks that this branch does not complete.
             throw null;
         } else {
@@ -56,7 +53,7 @@ public final class RepresentationResponse {
         String guid = response.externalProfileGuid;
         // This cast assumes the encoder passed in is a StreamingCompositeEncoder. Any other
         // CompositeEncoder throws ClassCastException here.
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) encoder;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) encoder;
         streamingEncoder.encodeStringElement(descriptor, 0, guid);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         streamingEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, response.firstName);
@@ -93,16 +90,16 @@ public final class RepresentationResponse {
             return false;
         } else {
             RepresentationResponse that = (RepresentationResponse) other;
-            if (!ColorUtils.areEqual(this.externalProfileGuid, that.externalProfileGuid)) {
+            if (!Intrinsics.areEqual(this.externalProfileGuid, that.externalProfileGuid)) {
                 return false;
-            } else if (!ColorUtils.areEqual(this.firstName, that.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
-            } else if (!ColorUtils.areEqual(this.middleName, that.middleName)) {
+            } else if (!Intrinsics.areEqual(this.middleName, that.middleName)) {
                 return false;
-            } else if (!ColorUtils.areEqual(this.lastName, that.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
             } else {
-                return ColorUtils.areEqual(this.representationType, that.representationType);
+                return Intrinsics.areEqual(this.representationType, that.representationType);
             }
         }
     }
@@ -158,11 +155,11 @@ public final class RepresentationResponse {
                 ", firstName=", first, ", middleName=");
         // Appends the middle name and the last-name parts. Null names end up as text in the
         // result.
-        StringHelpers.appendFourStringsQuiet(builder, middle, ", lastName=", last, ", representationType=");
+        builder.append(middle).append(", lastName=").append(last).append(", representationType=");
         return StringConcat.appendAndBuild(builder, type, ")");
     }
 
-    @np0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -189,10 +186,10 @@ public final class RepresentationResponse {
             // used for the GUID.
             return new KSerializer[]{
                     stringSerializer,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
             };
         }
 
@@ -247,10 +244,10 @@ public final class RepresentationResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object value) {
+        public final void serialize(Encoder valueWriter, Object value) {
             RepresentationResponse response = (RepresentationResponse) value;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = valueWriter.openNested(serialDescriptor);
+            CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
             RepresentationResponse.writeSelf(response, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,33 +1,32 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.personvern.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ChildSerializersProvider;
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.ValueWriter;
-import unnamed.np0;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class RepresentationsResponse {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     // serializer of the representations list is created lazily; the second field uses its own serializer
-    private static final Lazy[] childSerializersCache = {a.b(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersProvider(14)), null};
+    private static final Lazy[] childSerializersCache = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RepresentationResponse.$serializer.INSTANCE)), null};
     private final List<RepresentationResponse> representations;
     private final AdditionalInformationResponse additionalInformationResponse;
 
@@ -40,7 +39,7 @@ public final class RepresentationsResponse {
         if (3 != (seen & 3)) {
             // For example, seen = 1 means tilleggsinfo was absent, and that is reported as a
             // missing field.
-            ComposeUtils.throwMissingFields(seen, 3, RepresentationsResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RepresentationsResponse.$serializer.INSTANCE.getDescriptor());
             // Never reached; it only tells the compiler that this branch does not complete.
             throw null;
         } else {
@@ -80,10 +79,10 @@ public final class RepresentationsResponse {
             return false;
         } else {
             RepresentationsResponse that = (RepresentationsResponse) other;
-            if (!ColorUtils.areEqual(this.representations, that.representations)) {
+            if (!Intrinsics.areEqual(this.representations, that.representations)) {
                 return false;
             } else {
-                return ColorUtils.areEqual(this.additionalInformationResponse, that.additionalInformationResponse);
+                return Intrinsics.areEqual(this.additionalInformationResponse, that.additionalInformationResponse);
             }
         }
     }
@@ -121,7 +120,7 @@ public final class RepresentationsResponse {
         return builder.toString();
     }
 
-    @np0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -142,8 +141,8 @@ public final class RepresentationsResponse {
             KSerializer listSerializer = (KSerializer) RepresentationsResponse.getChildSerializers()[0].getValue();
             AdditionalInformationResponse.$serializer additionalSerializer = AdditionalInformationResponse.$serializer.INSTANCE;
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(listSerializer),
-                    BuiltinSerializers.nullable(additionalSerializer)
+                    BuiltinSerializersKt.getNullable(listSerializer),
+                    BuiltinSerializersKt.getNullable(additionalSerializer)
             };
         }
 
@@ -186,10 +185,10 @@ public final class RepresentationsResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object value) {
+        public final void serialize(Encoder valueWriter, Object value) {
             RepresentationsResponse response = (RepresentationsResponse) value;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = valueWriter.openNested(serialDescriptor);
+            CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
             RepresentationsResponse.writeSelf(response, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

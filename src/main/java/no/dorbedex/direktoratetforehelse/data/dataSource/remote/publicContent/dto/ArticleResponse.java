@@ -1,28 +1,27 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ClassSerializer;
-import unnamed.ColorUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposeUtils;
-import unnamed.ElementSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.LayoutHelper;
-import unnamed.SerializableModel;
-import unnamed.SerializerAnnotation;
-import unnamed.StructureDescriptor;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
-import unnamed.TextSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire model for one article; the JSON keys are "tittel", "link" and "introduksjon", not the Java
  * field names.
  */
-@SerializableModel
+@Serializable
 public final class ArticleResponse {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();
@@ -39,7 +38,7 @@ public final class ArticleResponse {
     // With seen1 of 0b101 the link key is absent, so this reports the missing fields and no
     // instance is built.
     if ((seen1 & 0b111) != 0b111) {
-      ComposeUtils.throwMissingFields(seen1, 0b111, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 0b111, $serializer.INSTANCE.getDescriptor());
       // Never reached when throwMissingFields throws; it keeps the final fields from being left
       // unassigned.
       throw null;
@@ -53,11 +52,11 @@ public final class ArticleResponse {
    * Writes every element, nulls included, in descriptor order 0 to 2; the indices must match the
    * addElement order below.
    */
-  public static final void writeSelf(ArticleResponse self, StructureWriter output,
-      StructureDescriptor serialDesc) {
-    output.encodeNullableSerializableElement(serialDesc, 0, TextSerializer.INSTANCE, self.title);
+  public static final void writeSelf(ArticleResponse self, CompositeEncoder output,
+      SerialDescriptor serialDesc) {
+    output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.title);
     output.encodeNullableSerializableElement(serialDesc, 1, ArticleLinkResponse.$serializer.INSTANCE, self.link);
-    output.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, self.introduction);
+    output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.introduction);
   }
 
   public final String getIntroduction() {
@@ -77,9 +76,9 @@ public final class ArticleResponse {
     if(this == other) return true;
     if(!(other instanceof ArticleResponse)) return false;
     ArticleResponse that = (ArticleResponse)other;
-    if(!ColorUtils.areEqual(this.title, that.title)) return false;
-    if(!ColorUtils.areEqual(this.link, that.link)) return false;
-    if(!ColorUtils.areEqual(this.introduction, that.introduction)) return false;
+    if(!Intrinsics.areEqual(this.title, that.title)) return false;
+    if(!Intrinsics.areEqual(this.link, that.link)) return false;
+    if(!Intrinsics.areEqual(this.introduction, that.introduction)) return false;
     return true;
   }
 
@@ -96,14 +95,14 @@ public final class ArticleResponse {
         .append(", introduction="), this.introduction, ")");
   }
 
-  @SerializerAnnotation
-  public static final class $serializer implements ClassSerializer {
+  @Deprecated
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final $serializer INSTANCE = new $serializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.ArticleResponse", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.ArticleResponse", INSTANCE, 3);
       // The false flag marks an element as required, which is why the constructor demands all
       // three bits.
       generatedDescriptor.addElement("tittel", false);
@@ -113,8 +112,8 @@ public final class ArticleResponse {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-      return new ElementSerializer[] {BuiltinSerializers.getNullable(TextSerializer.INSTANCE), BuiltinSerializers.getNullable(ArticleLinkResponse.$serializer.INSTANCE), BuiltinSerializers.getNullable(TextSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+      return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ArticleLinkResponse.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -122,9 +121,9 @@ public final class ArticleResponse {
      * repeated key overwrites the earlier value.
      */
     @Override
-    public final Object deserialize(ValueReader decoder) {
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureReader compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       int seen0 = 0;
       String title = null;
       ArticleLinkResponse link = null;
@@ -140,7 +139,7 @@ public final class ArticleResponse {
             break;
           case 0:
             // The current value is passed back in, so a repeated element gets the last value read.
-            title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, title);
+            title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
             seen0 |= 1;
             break;
           case 1:
@@ -148,7 +147,7 @@ public final class ArticleResponse {
             seen0 |= 2;
             break;
           case 2:
-            introduction = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, introduction);
+            introduction = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, introduction);
             seen0 |= 4;
             break;
           default:
@@ -163,16 +162,16 @@ public final class ArticleResponse {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
       ArticleResponse response = (ArticleResponse) obj;
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureWriter output = encoder.openNested(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       ArticleResponse.writeSelf(response, output, descriptor);
       output.endStructure(descriptor);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
   }
@@ -180,7 +179,7 @@ public final class ArticleResponse {
   /**
    * Nested link model; its "displayName" key maps to the linkText field.
    */
-  @SerializableModel
+  @Serializable
   public static final class ArticleLinkResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -192,17 +191,17 @@ public final class ArticleResponse {
      */
     public ArticleLinkResponse(String url, int seen1, String linkText) {
       if ((seen1 & 0b11) != 0b11) {
-        ComposeUtils.throwMissingFields(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.url = url;
       this.linkText = linkText;
     }
 
-    public static final void writeSelf(ArticleLinkResponse self, StructureWriter output,
-        StructureDescriptor serialDesc) {
-      output.encodeNullableSerializableElement(serialDesc, 0, TextSerializer.INSTANCE, self.url);
-      output.encodeNullableSerializableElement(serialDesc, 1, TextSerializer.INSTANCE, self.linkText);
+    public static final void writeSelf(ArticleLinkResponse self, CompositeEncoder output,
+        SerialDescriptor serialDesc) {
+      output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
+      output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.linkText);
     }
 
     public final String getLinkText() {
@@ -218,8 +217,8 @@ public final class ArticleResponse {
       if(this == other) return true;
       if(!(other instanceof ArticleLinkResponse)) return false;
       ArticleLinkResponse that = (ArticleLinkResponse)other;
-      if(!ColorUtils.areEqual(this.url, that.url)) return false;
-      if(!ColorUtils.areEqual(this.linkText, that.linkText)) return false;
+      if(!Intrinsics.areEqual(this.url, that.url)) return false;
+      if(!Intrinsics.areEqual(this.linkText, that.linkText)) return false;
       return true;
     }
 
@@ -235,14 +234,14 @@ public final class ArticleResponse {
       return HashUtils.concat("ArticleLinkResponse(url=", this.url, ", linkText=", this.linkText, ")");
     }
 
-    @SerializerAnnotation
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final $serializer INSTANCE = new $serializer();
-      private static final StructureDescriptor descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.ArticleResponse.ArticleLinkResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.ArticleResponse.ArticleLinkResponse", INSTANCE, 2);
         generatedDescriptor.addElement("url", false);
         // The JSON key is "displayName" even though the field and getter are named linkText.
         generatedDescriptor.addElement("displayName", false);
@@ -250,14 +249,14 @@ public final class ArticleResponse {
       }
 
       @Override
-      public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[] {BuiltinSerializers.getNullable(TextSerializer.INSTANCE), BuiltinSerializers.getNullable(TextSerializer.INSTANCE)};
+      public final KSerializer[] childSerializers() {
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
-      public final Object deserialize(ValueReader decoder) {
-        StructureDescriptor descriptor = this.getDescriptor();
-        StructureReader compositeDecoder = decoder.beginStructure(descriptor);
+      public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int seen0 = 0;
         String url = null;
         String linkText = null;
@@ -272,11 +271,11 @@ public final class ArticleResponse {
               reading = false;
               break;
             case 0:
-              url = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, url);
+              url = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
               seen0 |= 1;
               break;
             case 1:
-              linkText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, linkText);
+              linkText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkText);
               seen0 |= 2;
               break;
             default:
@@ -290,29 +289,29 @@ public final class ArticleResponse {
       }
 
       @Override
-      public final void serialize(ValueWriter encoder, Object obj) {
+      public final void serialize(Encoder encoder, Object obj) {
         ArticleLinkResponse response = (ArticleLinkResponse) obj;
-        StructureDescriptor descriptor = this.getDescriptor();
-        StructureWriter output = encoder.openNested(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ArticleLinkResponse.writeSelf(response, output, descriptor);
         output.endStructure(descriptor);
       }
 
       @Override
-      public final StructureDescriptor getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
         return descriptor;
       }
     }
 
     public static final class Companion {
-      public final ElementSerializer serializer() {
+      public final KSerializer serializer() {
         return $serializer.INSTANCE;
       }
     }
   }
 
   public static final class Companion {
-    public final ElementSerializer serializer() {
+    public final KSerializer serializer() {
       return $serializer.INSTANCE;
     }
   }

@@ -1,34 +1,33 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ClassSerializer;
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.ElementSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LayoutHelper;
-import unnamed.LazyValue;
-import unnamed.ProviderFactory;
-import unnamed.SerializableModel;
-import unnamed.SerializerAnnotation;
-import unnamed.StructureDescriptor;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
-import unnamed.TextSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@SerializableModel
+@Serializable
 public final class ArticlesResponse {
   public static final int $stable = 8;
   public static final Companion Companion = new Companion();
   // Only the list element needs its own serializer; it is created lazily.
-  private static final LazyValue[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11))};
+  private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ArticleResponse.$serializer.INSTANCE))};
   private final String articlesTitle;
   private final List<ArticleResponse> articleList;
 
@@ -38,24 +37,24 @@ public final class ArticlesResponse {
    */
   public ArticlesResponse(String articlesTitle, int seen1, List articleList) {
     if ((seen1 & 0b11) != 0b11) {
-      ComposeUtils.throwMissingFields(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 0b11, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.articlesTitle = articlesTitle;
     this.articleList = articleList;
   }
 
-  public static final LazyValue[] getChildSerializers() {
+  public static final Lazy[] getChildSerializers() {
     return $childSerializers;
   }
 
-  public static final void writeSelf(ArticlesResponse self, StructureWriter output,
-      StructureDescriptor serialDesc) {
-    LazyValue[] childSerializers = $childSerializers;
-    output.encodeNullableSerializableElement(serialDesc, 0, TextSerializer.INSTANCE, self.articlesTitle);
+  public static final void writeSelf(ArticlesResponse self, CompositeEncoder output,
+      SerialDescriptor serialDesc) {
+    Lazy[] childSerializers = $childSerializers;
+    output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.articlesTitle);
     // The list serializer is resolved on first use, which avoids building it during class
     // initialization.
-    output.encodeNullableSerializableElement(serialDesc, 1, (ElementSerializer) childSerializers[1].getValue(), self.articleList);
+    output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.articleList);
   }
 
   public final List getArticleList() {
@@ -71,8 +70,8 @@ public final class ArticlesResponse {
     if(this == other) return true;
     if(!(other instanceof ArticlesResponse)) return false;
     ArticlesResponse that = (ArticlesResponse)other;
-    if(!ColorUtils.areEqual(this.articlesTitle, that.articlesTitle)) return false;
-    if(!ColorUtils.areEqual(this.articleList, that.articleList)) return false;
+    if(!Intrinsics.areEqual(this.articlesTitle, that.articlesTitle)) return false;
+    if(!Intrinsics.areEqual(this.articleList, that.articleList)) return false;
     return true;
   }
 
@@ -88,33 +87,33 @@ public final class ArticlesResponse {
     return "ArticlesResponse(articlesTitle=" + this.articlesTitle + ", articleList=" + this.articleList+ ")";
   }
 
-  @SerializerAnnotation
-  public static final class $serializer implements ClassSerializer {
+  @Deprecated
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final $serializer INSTANCE = new $serializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.ArticlesResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.ArticlesResponse", INSTANCE, 2);
       generatedDescriptor.addElement("articlesTitle", false);
       generatedDescriptor.addElement("articleList", false);
       descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-      LazyValue[] childSerializers = ArticlesResponse.getChildSerializers();
+    public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = ArticlesResponse.getChildSerializers();
       // The list serializer is wrapped as nullable here, to match the nullable encode and decode
       // of element 1.
-      return new ElementSerializer[] {BuiltinSerializers.getNullable(TextSerializer.INSTANCE), BuiltinSerializers.getNullable((ElementSerializer) childSerializers[1].getValue())};
+      return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureReader compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // Fetched once before the loop so every read of element 1 uses the same lazy instance.
-      LazyValue[] childSerializers = ArticlesResponse.getChildSerializers();
+      Lazy[] childSerializers = ArticlesResponse.getChildSerializers();
       int seen0 = 0;
       String articlesTitle = null;
       List articleList = null;
@@ -127,13 +126,13 @@ public final class ArticlesResponse {
             reading = false;
             break;
           case 0:
-            articlesTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, articlesTitle);
+            articlesTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, articlesTitle);
             seen0 |= 1;
             break;
           case 1:
             // The previous list is passed back in, so a repeated articleList key is handled by the
             // list serializer and not ignored.
-            articleList = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (ElementSerializer) childSerializers[1].getValue(), articleList);
+            articleList = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), articleList);
             seen0 |= 2;
             break;
           default:
@@ -147,22 +146,22 @@ public final class ArticlesResponse {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
       ArticlesResponse response = (ArticlesResponse) obj;
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureWriter output = encoder.openNested(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       ArticlesResponse.writeSelf(response, output, descriptor);
       output.endStructure(descriptor);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
   }
 
   public static final class Companion {
-    public final ElementSerializer serializer() {
+    public final KSerializer serializer() {
       return $serializer.INSTANCE;
     }
   }

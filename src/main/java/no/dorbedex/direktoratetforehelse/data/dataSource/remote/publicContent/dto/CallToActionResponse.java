@@ -1,26 +1,24 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
-import unnamed.ClassSerializer;
-import unnamed.ColorUtils;
-import unnamed.ElementSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.LayoutHelper;
-import unnamed.SerializableModel;
-import unnamed.SerializerAnnotation;
-import unnamed.StructureDescriptor;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
-import unnamed.TextSerializer;
-import unnamed.TypedEncoder;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Both fields are optional on the wire and default to the empty string, so neither field is ever
  * null.
  */
-@SerializableModel
+@Serializable
 public final class CallToActionResponse {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();
@@ -46,15 +44,15 @@ public final class CallToActionResponse {
 
   }
 
-  public static final void writeSelf(CallToActionResponse self, StructureWriter output, StructureDescriptor serialDesc) {
+  public static final void writeSelf(CallToActionResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // An element equal to its "" default is left out unless the output is configured to encode
     // defaults.
-    if (output.shouldEncodeElementDefault(serialDesc) || !ColorUtils.areEqual(self.title, "")) {
-      ((TypedEncoder) output).encodeStringElement(serialDesc, 0, self.title);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
+      ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.title);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || !ColorUtils.areEqual(self.url, "")) {
-      ((TypedEncoder) output).encodeStringElement(serialDesc, 1, self.url);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.url, "")) {
+      ((CompositeEncoder) output).encodeStringElement(serialDesc, 1, self.url);
     }
 
   }
@@ -72,8 +70,8 @@ public final class CallToActionResponse {
     if(this == other) return true;
     if(!(other instanceof CallToActionResponse)) return false;
     CallToActionResponse that = (CallToActionResponse)other;
-    if(!ColorUtils.areEqual(this.title, that.title)) return false;
-    if(!ColorUtils.areEqual(this.url, that.url)) return false;
+    if(!Intrinsics.areEqual(this.title, that.title)) return false;
+    if(!Intrinsics.areEqual(this.url, that.url)) return false;
     return true;
   }
 
@@ -91,19 +89,19 @@ public final class CallToActionResponse {
   }
 
   public static final class Companion {
-    public final ElementSerializer serializer() {
+    public final KSerializer serializer() {
       return $serializer.INSTANCE;
     }
   }
 
-  @SerializerAnnotation
-  public static final class $serializer implements ClassSerializer {
+  @Deprecated
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final $serializer INSTANCE = new $serializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.CallToActionResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.CallToActionResponse", INSTANCE, 2);
       // The true flag marks the element as optional, which matches the defaulting in the
       // constructor.
       generatedDescriptor.addElement("title", true);
@@ -112,16 +110,16 @@ public final class CallToActionResponse {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-      ElementSerializer[] serializers = new ElementSerializer[2];
-      serializers[1] = serializers[0] = TextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureReader compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       int seen0 = 0;
       String title = null;
       String url = null;
@@ -153,16 +151,16 @@ public final class CallToActionResponse {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
       CallToActionResponse response = (CallToActionResponse) obj;
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureWriter output = encoder.openNested(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       CallToActionResponse.writeSelf(response, output, descriptor);
       output.endStructure(descriptor);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
   }

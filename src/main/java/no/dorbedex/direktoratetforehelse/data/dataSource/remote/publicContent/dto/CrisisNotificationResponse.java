@@ -1,30 +1,28 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ClassSerializer;
-import unnamed.ColorUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.ComposeUtils;
-import unnamed.ElementSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.LayoutHelper;
-import unnamed.SerializableModel;
-import unnamed.SerializerAnnotation;
-import unnamed.StringHelpers;
-import unnamed.StructureDescriptor;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
-import unnamed.TextSerializer;
-import unnamed.TypedEncoder;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.Serializable;
+import unnamed.StringConcat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * title and url are non-null strings, while description and urlTitle may be null; all four keys
  * must still be present.
  */
-@SerializableModel
+@Serializable
 public final class CrisisNotificationResponse {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();
@@ -41,7 +39,7 @@ public final class CrisisNotificationResponse {
   public CrisisNotificationResponse(int seen1, String title, String description, String url,
       String urlTitle) {
     if ((seen1 & 0b1111) != 0b1111) {
-      ComposeUtils.throwMissingFields(seen1, 0b1111, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 0b1111, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.title = title;
@@ -54,13 +52,13 @@ public final class CrisisNotificationResponse {
    * title and url are written as plain strings, while description and urlTitle go through the
    * nullable path.
    */
-  public static final void writeSelf(CrisisNotificationResponse self, StructureWriter output,
-      StructureDescriptor serialDesc) {
-    TypedEncoder typedOutput = (TypedEncoder) output;
+  public static final void writeSelf(CrisisNotificationResponse self, CompositeEncoder output,
+      SerialDescriptor serialDesc) {
+    CompositeEncoder typedOutput = (CompositeEncoder) output;
     typedOutput.encodeStringElement(serialDesc, 0, self.title);
-    typedOutput.encodeNullableSerializableElement(serialDesc, 1, TextSerializer.INSTANCE, self.description);
+    typedOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.description);
     typedOutput.encodeStringElement(serialDesc, 2, self.url);
-    typedOutput.encodeNullableSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, self.urlTitle);
+    typedOutput.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.urlTitle);
   }
 
   public final String getDescription() {
@@ -84,10 +82,10 @@ public final class CrisisNotificationResponse {
     if(this == other) return true;
     if(!(other instanceof CrisisNotificationResponse)) return false;
     CrisisNotificationResponse that = (CrisisNotificationResponse)other;
-    if(!ColorUtils.areEqual(this.title, that.title)) return false;
-    if(!ColorUtils.areEqual(this.description, that.description)) return false;
-    if(!ColorUtils.areEqual(this.url, that.url)) return false;
-    if(!ColorUtils.areEqual(this.urlTitle, that.urlTitle)) return false;
+    if(!Intrinsics.areEqual(this.title, that.title)) return false;
+    if(!Intrinsics.areEqual(this.description, that.description)) return false;
+    if(!Intrinsics.areEqual(this.url, that.url)) return false;
+    if(!Intrinsics.areEqual(this.urlTitle, that.urlTitle)) return false;
     return true;
   }
 
@@ -102,18 +100,18 @@ public final class CrisisNotificationResponse {
 
   @Override
   public final String toString() {
-    return StringHelpers.appendPairAndTail(ComposeRuntimeErrors.buildPrefix("CrisisNotificationResponse(title=", this.title, ", description=", this.description, ", url="), this.url,
+    return StringConcat.concat(ComposeRuntimeErrors.buildPrefix("CrisisNotificationResponse(title=", this.title, ", description=", this.description, ", url="), this.url,
         ", urlTitle=", this.urlTitle, ")");
   }
 
-  @SerializerAnnotation
-  public static final class $serializer implements ClassSerializer {
+  @Deprecated
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final $serializer INSTANCE = new $serializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.CrisisNotificationResponse", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.CrisisNotificationResponse", INSTANCE, 4);
       generatedDescriptor.addElement("title", false);
       // The JSON key "introduction" fills the description field.
       generatedDescriptor.addElement("introduction", false);
@@ -123,14 +121,14 @@ public final class CrisisNotificationResponse {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-      return new ElementSerializer[] {TextSerializer.INSTANCE, BuiltinSerializers.getNullable(TextSerializer.INSTANCE), TextSerializer.INSTANCE, BuiltinSerializers.getNullable(TextSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+      return new KSerializer[] {StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureReader compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       int seen0 = 0;
       String title = null;
       String description = null;
@@ -150,7 +148,7 @@ public final class CrisisNotificationResponse {
             seen0 |= 1;
             break;
           case 1:
-            description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, description);
+            description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             seen0 |= 2;
             break;
           case 2:
@@ -158,7 +156,7 @@ public final class CrisisNotificationResponse {
             seen0 |= 4;
             break;
           case 3:
-            urlTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, urlTitle);
+            urlTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, urlTitle);
             seen0 |= 8;
             break;
           default:
@@ -172,22 +170,22 @@ public final class CrisisNotificationResponse {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
       CrisisNotificationResponse response = (CrisisNotificationResponse) obj;
-      StructureDescriptor descriptor = this.getDescriptor();
-      StructureWriter output = encoder.openNested(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       CrisisNotificationResponse.writeSelf(response, output, descriptor);
       output.endStructure(descriptor);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
   }
 
   public static final class Companion {
-    public final ElementSerializer serializer() {
+    public final KSerializer serializer() {
       return $serializer.INSTANCE;
     }
   }

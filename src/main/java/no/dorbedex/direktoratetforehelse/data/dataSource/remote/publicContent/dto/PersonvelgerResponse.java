@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
 import java.util.Objects;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.BuiltinSerializers;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.KeepSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the person-picker texts and two optional notices; every one of the seven values may be
@@ -102,7 +101,7 @@ public final class PersonvelgerResponse {
                 + ", barnAnnenAdresseVarsel=" + this.barnAnnenAdresseVarsel + ")";
     }
 
-    @KeepSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<PersonvelgerResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -129,13 +128,13 @@ public final class PersonvelgerResponse {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(RepresentasjonerVarselResponse.$serializer.INSTANCE),
-                    BuiltinSerializers.getNullable(RepresentasjonerVarselResponse.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(RepresentasjonerVarselResponse.Companion.serializer()),
+                    BuiltinSerializersKt.getNullable(RepresentasjonerVarselResponse.Companion.serializer()),
             };
         }
 
@@ -180,7 +179,7 @@ public final class PersonvelgerResponse {
                     str5 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                 } else if (decodeElementIndex == 5) {
-                    varselBarn16 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, RepresentasjonerVarselResponse.$serializer.INSTANCE, varselBarn16);
+                    varselBarn16 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, RepresentasjonerVarselResponse.Companion.serializer(), varselBarn16);
                     i |= 32;
                 } else if (decodeElementIndex != 6) {
                     // Any index outside 0 to 6 throws here; the return is only reached if that
@@ -188,7 +187,7 @@ public final class PersonvelgerResponse {
                     LayoutHelper.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
-                    varselBarnAnnen = beginStructure.decodeNullableSerializableElement(getDescriptor(), 6, RepresentasjonerVarselResponse.$serializer.INSTANCE, varselBarnAnnen);
+                    varselBarnAnnen = beginStructure.decodeNullableSerializableElement(getDescriptor(), 6, RepresentasjonerVarselResponse.Companion.serializer(), varselBarnAnnen);
                     i |= 64;
                 }
             }
@@ -219,7 +218,7 @@ public final class PersonvelgerResponse {
         // Checks only the low seven bits, so extra high bits do not matter; for example, a mask of
         // 95 lacks bit 32 and fails, because the element at index 5 was never read.
         if (127 != (i & 127)) {
-            ComposeUtils.throwMissingFields(i, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields does not return normally
             throw null;
         }
@@ -243,7 +242,7 @@ public final class PersonvelgerResponse {
         encoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, self.profileFullmakt);
         encoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, self.profileForeldreansvar);
         encoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, self.ingress);
-        encoder.encodeNullableSerializableElement(serialDescriptor, 5, RepresentasjonerVarselResponse.$serializer.INSTANCE, self.barn16PlusVarsel);
-        encoder.encodeNullableSerializableElement(serialDescriptor, 6, RepresentasjonerVarselResponse.$serializer.INSTANCE, self.barnAnnenAdresseVarsel);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 5, RepresentasjonerVarselResponse.Companion.serializer(), self.barn16PlusVarsel);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 6, RepresentasjonerVarselResponse.Companion.serializer(), self.barnAnnenAdresseVarsel);
     }
 }

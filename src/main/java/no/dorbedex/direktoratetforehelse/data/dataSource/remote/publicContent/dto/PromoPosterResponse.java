@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
 import java.util.Objects;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.BuiltinSerializers;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.KeepSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A promo poster entry whose id must be a non-null string while the other five values may be null;
@@ -48,7 +47,7 @@ public final class PromoPosterResponse {
             this.minAppVersion = str6;
             return;
         }
-        ComposeUtils.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         // throwMissingFields does not return normally
         throw null;
     }
@@ -117,7 +116,7 @@ public final class PromoPosterResponse {
                 + ", minAppVersion=" + this.minAppVersion + ")";
     }
 
-    @KeepSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<PromoPosterResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -145,11 +144,11 @@ public final class PromoPosterResponse {
             // indexes 1 to 5 accept null.
             return new KSerializer[]{
                     stringSerializer,
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
             };
         }
 

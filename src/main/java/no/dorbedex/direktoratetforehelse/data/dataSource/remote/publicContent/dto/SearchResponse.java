@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeWriter;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
-import unnamed.GeneratedApi;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeReader;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable value holding the eight optional strings of a search block; every field may be
@@ -42,7 +41,7 @@ public final class SearchResponse {
         if (255 != (i & 0xff)) {
             // Reports which fields are missing by comparing the mask against 255 and the
             // descriptor; the throw after it is only reached if that call returns.
-            ComposeUtils.checkMissingFields(i, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -59,8 +58,8 @@ public final class SearchResponse {
      * Writes the eight fields in descriptor order 0 to 7; the indices must match the addElement
      * order in $serializer, or values land under the wrong keys.
      */
-    public static final void write(SearchResponse searchResponse, CompositeWriter compositeWriter, EnumDescriptor enumDescriptor) {
-        StringSerializer stringSerializer = StringSerializer.instance;
+    public static final void write(SearchResponse searchResponse, CompositeEncoder compositeWriter, SerialDescriptor enumDescriptor) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each field goes through the nullable path, so a null is written as an explicit null
         // rather than being left out.
         compositeWriter.encodeNullableSerializableElement(enumDescriptor, 0, stringSerializer, searchResponse.title);
@@ -103,7 +102,7 @@ public final class SearchResponse {
         SearchResponse searchResponse = (SearchResponse) obj;
         // Field by field comparison with null-aware equality on all eight strings, which must stay
         // consistent with hashCode.
-        return ColorUtils.areEqual(this.title, searchResponse.title) && ColorUtils.areEqual(this.searchUrl, searchResponse.searchUrl) && ColorUtils.areEqual(this.searchLabel, searchResponse.searchLabel) && ColorUtils.areEqual(this.submitButtonText, searchResponse.submitButtonText) && ColorUtils.areEqual(this.linkUrl, searchResponse.linkUrl) && ColorUtils.areEqual(this.linkText, searchResponse.linkText) && ColorUtils.areEqual(this.imageUrl, searchResponse.imageUrl) && ColorUtils.areEqual(this.imageAltText, searchResponse.imageAltText);
+        return Intrinsics.areEqual(this.title, searchResponse.title) && Intrinsics.areEqual(this.searchUrl, searchResponse.searchUrl) && Intrinsics.areEqual(this.searchLabel, searchResponse.searchLabel) && Intrinsics.areEqual(this.submitButtonText, searchResponse.submitButtonText) && Intrinsics.areEqual(this.linkUrl, searchResponse.linkUrl) && Intrinsics.areEqual(this.linkText, searchResponse.linkText) && Intrinsics.areEqual(this.imageUrl, searchResponse.imageUrl) && Intrinsics.areEqual(this.imageAltText, searchResponse.imageAltText);
     }
 
     public final String getSearchUrl() {
@@ -152,11 +151,11 @@ public final class SearchResponse {
      * Generated serializer; the element names in the descriptor are the wire keys, so renaming a
      * Java field does not change the wire format.
      */
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.SearchResponse", INSTANCE, 8);
@@ -175,16 +174,16 @@ public final class SearchResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One nullable string serializer per element, in the same order as the descriptor.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             boolean decoding = true;
-            EnumDescriptor enumDescriptor = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(enumDescriptor);
+            SerialDescriptor enumDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(enumDescriptor);
             int i = 0;
             String title = null;
             String searchUrl = null;
@@ -204,35 +203,35 @@ public final class SearchResponse {
                     case 0:
                         // The current value is passed in as the previous one, so a repeated key
                         // simply replaces the earlier value.
-                        title = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 0, StringSerializer.instance, title);
+                        title = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 0, StringSerializer.INSTANCE, title);
                         i |= 1;
                         break;
                     case 1:
-                        searchUrl = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 1, StringSerializer.instance, searchUrl);
+                        searchUrl = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 1, StringSerializer.INSTANCE, searchUrl);
                         i |= 2;
                         break;
                     case 2:
-                        searchLabel = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 2, StringSerializer.instance, searchLabel);
+                        searchLabel = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 2, StringSerializer.INSTANCE, searchLabel);
                         i |= 4;
                         break;
                     case 3:
-                        submitButtonText = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 3, StringSerializer.instance, submitButtonText);
+                        submitButtonText = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 3, StringSerializer.INSTANCE, submitButtonText);
                         i |= 8;
                         break;
                     case 4:
-                        linkUrl = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 4, StringSerializer.instance, linkUrl);
+                        linkUrl = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 4, StringSerializer.INSTANCE, linkUrl);
                         i |= 16;
                         break;
                     case 5:
-                        linkText = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 5, StringSerializer.instance, linkText);
+                        linkText = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 5, StringSerializer.INSTANCE, linkText);
                         i |= 32;
                         break;
                     case 6:
-                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 6, StringSerializer.instance, imageUrl);
+                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
                         i |= 64;
                         break;
                     case 7:
-                        imageAltText = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 7, StringSerializer.instance, imageAltText);
+                        imageAltText = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 7, StringSerializer.INSTANCE, imageAltText);
                         i |= 128;
                         break;
                     default:
@@ -248,18 +247,18 @@ public final class SearchResponse {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             SearchResponse searchResponse = (SearchResponse) obj;
             // Dereferences the argument so that a null object fails here, before any output is
             // started.
             searchResponse.getClass();
-            EnumDescriptor enumDescriptor = descriptor;
-            CompositeWriter beginStructure = valueWriter.openNested(enumDescriptor);
+            SerialDescriptor enumDescriptor = descriptor;
+            CompositeEncoder beginStructure = valueWriter.beginStructure(enumDescriptor);
             SearchResponse.write(searchResponse, beginStructure, enumDescriptor);
             beginStructure.endStructure(enumDescriptor);
         }

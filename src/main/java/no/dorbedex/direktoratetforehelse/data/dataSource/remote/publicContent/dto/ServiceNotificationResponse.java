@@ -1,30 +1,26 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.CompositeWriterImpl;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
-import unnamed.EnumSerializerFactory;
-import unnamed.GeneratedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LayoutHelper;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable notification item; the wire keys differ from the Java field names (for example
@@ -38,7 +34,7 @@ public final class ServiceNotificationResponse {
      * Only index 2, the severity enum, needs a serializer built lazily; the other slots are null
      * and are resolved directly in childSerializers.
      */
-    private static final Lazy[] $childSerializers = {null, null, a.b(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(29)), null, null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SeverityResponse.Companion.serializer()), null, null, null, null, null};
     private final String id;
     private final int timeStamp;
     private final SeverityResponse severity;
@@ -54,7 +50,7 @@ public final class ServiceNotificationResponse {
         }
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -62,7 +58,7 @@ public final class ServiceNotificationResponse {
          * Element order here fixes the indices used by write, deserialize and childSerializers;
          * all three must be changed together.
          */
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.ServiceNotificationResponse", INSTANCE, 8);
@@ -82,17 +78,17 @@ public final class ServiceNotificationResponse {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = ServiceNotificationResponse.getChildSerializers();
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only description (4) and urlTitle (6) accept null; the other strings, the int and
             // the boolean must hold real values.
-            return new KSerializer[]{stringSerializer, IntSerializer.instance, (KSerializer) lazyArr[2].getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BooleanSerializer.instance};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             boolean decoding = true;
-            EnumDescriptor enumDescriptor = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(enumDescriptor);
+            SerialDescriptor enumDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(enumDescriptor);
             // Fetched once before the loop so the lazy enum serializer is resolved at most once
             // per call.
             Lazy[] lazyArr = ServiceNotificationResponse.getChildSerializers();
@@ -132,7 +128,7 @@ public final class ServiceNotificationResponse {
                         i |= 8;
                         break;
                     case 4:
-                        description = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 4, StringSerializer.instance, description);
+                        description = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 4, StringSerializer.INSTANCE, description);
                         i |= 16;
                         break;
                     case 5:
@@ -140,7 +136,7 @@ public final class ServiceNotificationResponse {
                         i |= 32;
                         break;
                     case 6:
-                        urlTitle = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 6, StringSerializer.instance, urlTitle);
+                        urlTitle = (String) beginStructure.decodeNullableSerializableElement(enumDescriptor, 6, StringSerializer.INSTANCE, urlTitle);
                         i |= 64;
                         break;
                     case 7:
@@ -157,16 +153,16 @@ public final class ServiceNotificationResponse {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             ServiceNotificationResponse serviceNotificationResponse = (ServiceNotificationResponse) obj;
             serviceNotificationResponse.getClass();
-            EnumDescriptor enumDescriptor = descriptor;
-            CompositeWriter beginStructure = valueWriter.openNested(enumDescriptor);
+            SerialDescriptor enumDescriptor = descriptor;
+            CompositeEncoder beginStructure = valueWriter.beginStructure(enumDescriptor);
             ServiceNotificationResponse.write(serviceNotificationResponse, beginStructure, enumDescriptor);
             beginStructure.endStructure(enumDescriptor);
         }
@@ -179,7 +175,7 @@ public final class ServiceNotificationResponse {
     public ServiceNotificationResponse(int i, String id, int timeStamp, SeverityResponse severity, String title, String description, String url, String urlTitle, boolean display) {
         // every one of the 8 fields must have been present
         if (255 != (i & 0xff)) {
-            ComposeUtils.checkMissingFields(i, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -196,17 +192,17 @@ public final class ServiceNotificationResponse {
         return $childSerializers;
     }
 
-    public static final void write(ServiceNotificationResponse serviceNotificationResponse, CompositeWriter compositeWriter, EnumDescriptor enumDescriptor) {
+    public static final void write(ServiceNotificationResponse serviceNotificationResponse, CompositeEncoder compositeWriter, SerialDescriptor enumDescriptor) {
         Lazy[] lazyArr = $childSerializers;
         // The cast expects the writer given by openNested to be a CompositeWriterImpl; any other
         // writer type causes a ClassCastException.
-        CompositeWriterImpl writer = (CompositeWriterImpl) compositeWriter;
+        CompositeEncoder writer = (CompositeEncoder) compositeWriter;
         writer.encodeStringElement(enumDescriptor, 0, serviceNotificationResponse.id);
         // Note the argument order here: index first, then value, then descriptor.
-        writer.encodeIntElement(1, serviceNotificationResponse.timeStamp, enumDescriptor);
+        writer.encodeIntElement(enumDescriptor, 1, serviceNotificationResponse.timeStamp);
         writer.encodeSerializableElement(enumDescriptor, 2, (KSerializer) lazyArr[2].getValue(), serviceNotificationResponse.severity);
         writer.encodeStringElement(enumDescriptor, 3, serviceNotificationResponse.title);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(enumDescriptor, 4, stringSerializer, serviceNotificationResponse.description);
         writer.encodeStringElement(enumDescriptor, 5, serviceNotificationResponse.url);
         writer.encodeNullableSerializableElement(enumDescriptor, 6, stringSerializer, serviceNotificationResponse.urlTitle);
@@ -238,7 +234,7 @@ public final class ServiceNotificationResponse {
         }
         ServiceNotificationResponse notificationResponse = (ServiceNotificationResponse) other;
         // Severity is compared by identity, which is sufficient for enum constants.
-        return ColorUtils.areEqual(this.id, notificationResponse.id) && this.timeStamp == notificationResponse.timeStamp && this.severity == notificationResponse.severity && ColorUtils.areEqual(this.title, notificationResponse.title) && ColorUtils.areEqual(this.description, notificationResponse.description) && ColorUtils.areEqual(this.url, notificationResponse.url) && ColorUtils.areEqual(this.urlTitle, notificationResponse.urlTitle) && this.display == notificationResponse.display;
+        return Intrinsics.areEqual(this.id, notificationResponse.id) && this.timeStamp == notificationResponse.timeStamp && this.severity == notificationResponse.severity && Intrinsics.areEqual(this.title, notificationResponse.title) && Intrinsics.areEqual(this.description, notificationResponse.description) && Intrinsics.areEqual(this.url, notificationResponse.url) && Intrinsics.areEqual(this.urlTitle, notificationResponse.urlTitle) && this.display == notificationResponse.display;
     }
 
     public final int getTimeStamp() {
@@ -259,7 +255,7 @@ public final class ServiceNotificationResponse {
      */
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = StringHelpers.hashInt(this.timeStamp, result, 31);
+        result = (Integer.hashCode(this.timeStamp) + result) * 31;
         result = HashUtils.hashString((this.severity.hashCode() + result) * 31, 31, this.title);
         result = HashUtils.hashString((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.url);
         result = (result + (this.urlTitle != null ? this.urlTitle.hashCode() : 0)) * 31;
@@ -290,7 +286,7 @@ public final class ServiceNotificationResponse {
         m.append(", description=");
         // Appends description, ", url=", url and ", urlTitle=" in that order, so the output reads
         // the same as the single-append lines around it.
-        StringHelpers.appendAll(m, description, ", url=", url, ", urlTitle=");
+        m.append(description).append(", url=").append(url).append(", urlTitle=");
         m.append(urlTitle);
         m.append(", display=");
         m.append(display);

@@ -1,13 +1,14 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.a;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
-import unnamed.EnumSerializerProvider;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Severity levels of a service notification, serialized by constant name.
@@ -19,13 +20,13 @@ public enum SeverityResponse {
     ERROR,
     SUCCESS;
 
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * The enum serializer is built on first use; with PUBLICATION mode racing threads may each
      * build one, but only one is kept.
      */
-    private static final Lazy $cachedSerializer$delegate = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(0));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.SeverityResponse", SeverityResponse.values()));
 
     public static final Lazy getCachedSerializer() {
         return $cachedSerializer$delegate;

@@ -1,29 +1,28 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DecodingErrors;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.KSerializer;
-import unnamed.Keep;
-import unnamed.LazyValue;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueWriter;
+import kotlinx.serialization.KSerializer;
+import androidx.annotation.Keep;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable DTO for a survey entry in public content; all twelve keys must be present in the
@@ -39,7 +38,7 @@ public final class SurveyResponse {
      * Indexed like the descriptor elements; only slots 9 and 10 (the two string lists) hold lazily
      * built serializers, the rest stay null because strings use StringSerializer directly.
      */
-    private static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, a.b(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10)), a.b(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)), null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     public static final int $stable = 8;
     private final String type;
     private final String surveyUrl;
@@ -86,18 +85,18 @@ public final class SurveyResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = SurveyResponse.access$get$childSerializers$cp();
-            StringSerializer stringSerializer = StringSerializer.instance;
+            Lazy[] lazySerializers = SurveyResponse.access$get$childSerializers$cp();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 0 and 1 are non-nullable strings, everything else is wrapped as nullable,
             // matching the field types.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializers[9].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = SurveyResponse.access$get$childSerializers$cp();
+            Lazy[] lazySerializers = SurveyResponse.access$get$childSerializers$cp();
             String type = null;
             String id = null;
             String surveyUrl = null;
@@ -132,31 +131,31 @@ public final class SurveyResponse {
                     case 2:
                         // The current value is passed as the previous one so a repeated key is
                         // decoded again over it rather than rejected.
-                        surveyUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, surveyUrl);
+                        surveyUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, surveyUrl);
                         seenMask |= 4;
                         break;
                     case 3:
-                        surveyId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, surveyId);
+                        surveyId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, surveyId);
                         seenMask |= 8;
                         break;
                     case 4:
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                         seenMask |= 16;
                         break;
                     case 5:
-                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.instance, text);
+                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, text);
                         seenMask |= 32;
                         break;
                     case 6:
-                        disclaimerText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.instance, disclaimerText);
+                        disclaimerText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, disclaimerText);
                         seenMask |= 64;
                         break;
                     case 7:
-                        acceptButtonText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.instance, acceptButtonText);
+                        acceptButtonText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, acceptButtonText);
                         seenMask |= 128;
                         break;
                     case 8:
-                        declineButtonText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.instance, declineButtonText);
+                        declineButtonText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, declineButtonText);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -170,7 +169,7 @@ public final class SurveyResponse {
                         seenMask |= 1024;
                         break;
                     case 11:
-                        component = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.instance, component);
+                        component = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, component);
                         seenMask |= 2048;
                         break;
                     default:
@@ -191,11 +190,11 @@ public final class SurveyResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             SurveyResponse response = (SurveyResponse) value;
             SerialDescriptor serialDescriptor = getDescriptor();
             // Every element write must stay between this open and the matching endStructure.
-            CompositeEncoder compositeEncoder = encoder.openNested(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             SurveyResponse.write$Self$network_release(response, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -227,7 +226,7 @@ public final class SurveyResponse {
         this.component = component;
     }
 
-    public static final LazyValue[] access$get$childSerializers$cp() {
+    public static final Lazy[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 
@@ -235,14 +234,14 @@ public final class SurveyResponse {
      * Writes every element unconditionally, including nulls, in descriptor order 0 to 11.
      */
     public static final void write$Self$network_release(SurveyResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazyValue[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         // Cast assumes the encoder passed in also implements StructureEncoder; another
         // implementation fails with ClassCastException.
-        StructureEncoder encoder = (StructureEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // type and id are written without null handling, matching their required non-null status.
         encoder.encodeStringElement(serialDesc, 0, self.type);
         encoder.encodeStringElement(serialDesc, 1, self.id);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.surveyUrl);
         encoder.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.surveyId);
         encoder.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.title);
@@ -284,40 +283,40 @@ public final class SurveyResponse {
             return false;
         }
         SurveyResponse response = (SurveyResponse) o;
-        if (!EqualityUtils.areEqual(type, response.type)) {
+        if (!Intrinsics.areEqual(type, response.type)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(id, response.id)) {
+        if (!Intrinsics.areEqual(id, response.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(surveyUrl, response.surveyUrl)) {
+        if (!Intrinsics.areEqual(surveyUrl, response.surveyUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(surveyId, response.surveyId)) {
+        if (!Intrinsics.areEqual(surveyId, response.surveyId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(title, response.title)) {
+        if (!Intrinsics.areEqual(title, response.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(text, response.text)) {
+        if (!Intrinsics.areEqual(text, response.text)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(disclaimerText, response.disclaimerText)) {
+        if (!Intrinsics.areEqual(disclaimerText, response.disclaimerText)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(acceptButtonText, response.acceptButtonText)) {
+        if (!Intrinsics.areEqual(acceptButtonText, response.acceptButtonText)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(declineButtonText, response.declineButtonText)) {
+        if (!Intrinsics.areEqual(declineButtonText, response.declineButtonText)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(showOnSpecificPage, response.showOnSpecificPage)) {
+        if (!Intrinsics.areEqual(showOnSpecificPage, response.showOnSpecificPage)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(showOnPath, response.showOnPath)) {
+        if (!Intrinsics.areEqual(showOnPath, response.showOnPath)) {
             return false;
         }
-        return EqualityUtils.areEqual(component, response.component);
+        return Intrinsics.areEqual(component, response.component);
     }
 
     public final List<String> getShowOnPath() {

@@ -1,28 +1,26 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LayoutHelper;
-import unnamed.NullableSerializers;
-import unnamed.SerializableType;
-import unnamed.Serializer;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable value object; the serializer below reads and writes its eight fields under the
  * snake_case keys set in the descriptor.
  */
-@SerializableType
+@Serializable
 public final class IntrospectResponse {
     public static final Companion Companion = new Companion();
 
@@ -39,7 +37,7 @@ public final class IntrospectResponse {
         // Bits 0 to 7 stand for the eight fields in descriptor order, so a full decode gives 255;
         // any missing key, even one of the nullable ones, leaves a bit clear and fails here.
         if (255 != (mask & 0xff)) {
-            ColorUtils.throwMissingFields(mask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 255, $serializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns; the throw keeps the fields from being
             // assigned with a partial mask.
             throw null;
@@ -63,13 +61,13 @@ public final class IntrospectResponse {
     @Override public boolean equals(Object o){
         if (this == o) return true; if (!(o instanceof IntrospectResponse)) return false;
         var other = (IntrospectResponse) o;
-        return ComposeUtils.areEqual(scope, other.scope)
-                && ComposeUtils.areEqual(sub, other.sub) && ComposeUtils.areEqual(givenName, other.givenName)
-                && ComposeUtils.areEqual(middleName, other.middleName)
-                && ComposeUtils.areEqual(familyName, other.familyName)
-                && ComposeUtils.areEqual(fullName, other.fullName)
-                && ComposeUtils.areEqual(actType, other.actType)
-                && ComposeUtils.areEqual(birthDate, other.birthDate);
+        return Intrinsics.areEqual(scope, other.scope)
+                && Intrinsics.areEqual(sub, other.sub) && Intrinsics.areEqual(givenName, other.givenName)
+                && Intrinsics.areEqual(middleName, other.middleName)
+                && Intrinsics.areEqual(familyName, other.familyName)
+                && Intrinsics.areEqual(fullName, other.fullName)
+                && Intrinsics.areEqual(actType, other.actType)
+                && Intrinsics.areEqual(birthDate, other.birthDate);
     }
     @Override public int hashCode(){
         // Each field is added and the total is multiplied by 31, in field order; scope, sub and
@@ -83,16 +81,16 @@ public final class IntrospectResponse {
         return result + (birthDate != null ? birthDate.hashCode() : 0);
     }
 
-    public static final class Companion { public Serializer serializer(){return $serializer.INSTANCE;} }
-    @SerializerMarker public static final class $serializer implements GeneratedSerializer {
+    public static final class Companion { public KSerializer serializer(){return $serializer.INSTANCE;} }
+    @Deprecated public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count of 8 and the order of addElement calls set the indexes used in
             // deserialize, writeSelf and the mask bits; all eight must change together.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.IntrospectResponse", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.IntrospectResponse", INSTANCE, 8);
             generatedDescriptor.addElement("scope", false);
             generatedDescriptor.addElement("sub", false);
             generatedDescriptor.addElement("given_name", false);
@@ -105,17 +103,17 @@ public final class IntrospectResponse {
             descriptor = generatedDescriptor;
         }
 
-        @Override public EnumDescriptor getDescriptor(){return descriptor;}
+        @Override public SerialDescriptor getDescriptor(){return descriptor;}
         /**
          * Order matches the descriptor; scope, sub and actType are plain strings, the rest may be
          * null.
          */
-        @Override public Serializer[] childSerializers(){
-            var s = StringSerializer.instance;
-            return new Serializer[]{s, s, NullableSerializers.nullable(s), NullableSerializers.nullable(s), NullableSerializers.nullable(s), NullableSerializers.nullable(s), s, NullableSerializers.nullable(s)};
+        @Override public KSerializer[] childSerializers(){
+            var s = StringSerializer.INSTANCE;
+            return new KSerializer[]{s, s, BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), s, BuiltinSerializersKt.getNullable(s)};
         }
         @Override public Object deserialize(Decoder decoder){
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String scope = null;
             String sub = null;
@@ -137,12 +135,12 @@ public final class IntrospectResponse {
                     case 1 -> { sub = compositeDecoder.decodeStringElement(descriptor, 1); mask = mask | 2; }
                     // The previous value is passed in so a repeated key is decoded against it; the
                     // mask bit is set even when the decoded value is null.
-                    case 2 -> { givenName = (String) compositeDecoder.decodeNullableElement(descriptor, 2, StringSerializer.instance, givenName); mask = mask | 4; }
-                    case 3 -> { middleName = (String) compositeDecoder.decodeNullableElement(descriptor, 3, StringSerializer.instance, middleName); mask = mask | 8; }
-                    case 4 -> { familyName = (String) compositeDecoder.decodeNullableElement(descriptor, 4, StringSerializer.instance, familyName); mask = mask | 16; }
-                    case 5 -> { fullName = (String) compositeDecoder.decodeNullableElement(descriptor, 5, StringSerializer.instance, fullName); mask = mask | 32; }
+                    case 2 -> { givenName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, givenName); mask = mask | 4; }
+                    case 3 -> { middleName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, middleName); mask = mask | 8; }
+                    case 4 -> { familyName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, familyName); mask = mask | 16; }
+                    case 5 -> { fullName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fullName); mask = mask | 32; }
                     case 6 -> { actType = compositeDecoder.decodeStringElement(descriptor, 6); mask = mask | 64; }
-                    case 7 -> { birthDate = (String) compositeDecoder.decodeNullableElement(descriptor, 7, StringSerializer.instance, birthDate); mask = mask | 128; }
+                    case 7 -> { birthDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, birthDate); mask = mask | 128; }
                     // An index outside 0 to 7 has no field; returning null stops decoding the
                     // object.
                     default -> { LayoutHelper.failUnknownIndex(index); return null; }
@@ -153,10 +151,10 @@ public final class IntrospectResponse {
             // than a null field.
             return new IntrospectResponse(mask, scope, sub, givenName, middleName, familyName, fullName, actType, birthDate);
         }
-        @Override public void serialize(ValueWriter valueWriter, Object value){
+        @Override public void serialize(Encoder valueWriter, Object value){
             IntrospectResponse obj = (IntrospectResponse) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = valueWriter.beginStructure(descriptor);
             IntrospectResponse.writeSelf(obj, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
@@ -166,16 +164,16 @@ public final class IntrospectResponse {
     /**
      * Writes every field, nullable ones included, in descriptor index order.
      */
-    public static void writeSelf(IntrospectResponse self, CompositeEncoder output, EnumDescriptor serialDesc){
-        StructuredEncoder encoder = (StructuredEncoder) output;
-        encoder.writeString(serialDesc, 0, self.scope);
-        encoder.writeString(serialDesc, 1, self.sub);
-        var names = StringSerializer.instance;
-        encoder.writeNullableElement(serialDesc, 2, names, self.givenName);
-        encoder.writeNullableElement(serialDesc, 3, names, self.middleName);
-        encoder.writeNullableElement(serialDesc, 4, names, self.familyName);
-        encoder.writeNullableElement(serialDesc, 5, names, self.fullName);
-        encoder.writeString(serialDesc, 6, self.actType);
-        encoder.writeNullableElement(serialDesc, 7, names, self.birthDate);
+    public static void writeSelf(IntrospectResponse self, CompositeEncoder output, SerialDescriptor serialDesc){
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeStringElement(serialDesc, 0, self.scope);
+        encoder.encodeStringElement(serialDesc, 1, self.sub);
+        var names = StringSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(serialDesc, 2, names, self.givenName);
+        encoder.encodeNullableSerializableElement(serialDesc, 3, names, self.middleName);
+        encoder.encodeNullableSerializableElement(serialDesc, 4, names, self.familyName);
+        encoder.encodeNullableSerializableElement(serialDesc, 5, names, self.fullName);
+        encoder.encodeStringElement(serialDesc, 6, self.actType);
+        encoder.encodeNullableSerializableElement(serialDesc, 7, names, self.birthDate);
     }
 }

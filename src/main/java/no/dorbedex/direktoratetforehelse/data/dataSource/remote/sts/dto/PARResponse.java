@@ -1,25 +1,23 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LayoutHelper;
-import unnamed.SerializableType;
-import unnamed.Serializer;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueWriter;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable holder for a single required request_uri value.
  */
-@SerializableType
+@Serializable
 public final class PARResponse {
     public static final Companion Companion = new Companion();
 
@@ -28,7 +26,7 @@ public final class PARResponse {
     public PARResponse(int mask, String requestUri){
         // Bit 0 is the only field; a body without request_uri leaves the mask at 0 and fails here.
         if (1 != (mask & 1)) {
-            ColorUtils.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestUri = requestUri;
@@ -40,33 +38,33 @@ public final class PARResponse {
     @Override public boolean equals(Object o){
         if (this == o) return true; if (!(o instanceof PARResponse)) return false;
         var other = (PARResponse) o;
-        return ComposeUtils.areEqual(requestUri, other.requestUri);
+        return Intrinsics.areEqual(requestUri, other.requestUri);
     }
     /**
      * requestUri is read directly, so this relies on it never being null.
      */
     @Override public int hashCode(){ return requestUri.hashCode(); }
 
-    public static final class Companion { public Serializer serializer(){return $serializer.INSTANCE;} }
-    @SerializerMarker public static final class $serializer implements GeneratedSerializer {
+    public static final class Companion { public KSerializer serializer(){return $serializer.INSTANCE;} }
+    @Deprecated public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.PARResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.PARResponse", INSTANCE, 1);
             // Index 0 here must match case 0 in deserialize and the index in writeSelf.
             generatedDescriptor.addElement("request_uri", false);
             descriptor = generatedDescriptor;
         }
 
-        @Override public EnumDescriptor getDescriptor(){return descriptor;}
-        @Override public Serializer[] childSerializers(){
-            var s = StringSerializer.instance;
-            return new Serializer[]{s};
+        @Override public SerialDescriptor getDescriptor(){return descriptor;}
+        @Override public KSerializer[] childSerializers(){
+            var s = StringSerializer.INSTANCE;
+            return new KSerializer[]{s};
         }
         @Override public Object deserialize(Decoder decoder){
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String requestUri = null;
             int mask = 0;
@@ -84,17 +82,17 @@ public final class PARResponse {
             compositeDecoder.endStructure(descriptor);
             return new PARResponse(mask, requestUri);
         }
-        @Override public void serialize(ValueWriter valueWriter, Object value){
+        @Override public void serialize(Encoder valueWriter, Object value){
             PARResponse obj = (PARResponse) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = valueWriter.beginStructure(descriptor);
             PARResponse.writeSelf(obj, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
     }
 
     public static final int $stable = 0;
-    public static void writeSelf(PARResponse self, CompositeEncoder output, EnumDescriptor serialDesc){
-        ((StructuredEncoder) output).writeString(serialDesc, 0, self.requestUri);
+    public static void writeSelf(PARResponse self, CompositeEncoder output, SerialDescriptor serialDesc){
+        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.requestUri);
     }
 }

@@ -1,27 +1,25 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LayoutHelper;
-import unnamed.NullableSerializers;
-import unnamed.SerializableType;
-import unnamed.Serializer;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable request body; the keys are the camelCase field names, and only pseudoId may be
  * null.
  */
-@SerializableType
+@Serializable
 public final class RepresentationContextSwitchRequest {
     public static final Companion Companion = new Companion();
 
@@ -33,7 +31,7 @@ public final class RepresentationContextSwitchRequest {
         // Three required keys give bits 1, 2 and 4, so a full decode has mask 7; a missing
         // pseudoId key also fails even though its value may be null.
         if (7 != (mask & 7)) {
-            ColorUtils.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clientId = clientId; this.pseudoId = pseudoId; this.refreshToken = refreshToken;
@@ -51,9 +49,9 @@ public final class RepresentationContextSwitchRequest {
     @Override public boolean equals(Object o){
         if (this == o) return true; if (!(o instanceof RepresentationContextSwitchRequest)) return false;
         var other = (RepresentationContextSwitchRequest) o;
-        return ComposeUtils.areEqual(clientId, other.clientId)
-                && ComposeUtils.areEqual(pseudoId, other.pseudoId)
-                && ComposeUtils.areEqual(refreshToken, other.refreshToken);
+        return Intrinsics.areEqual(clientId, other.clientId)
+                && Intrinsics.areEqual(pseudoId, other.pseudoId)
+                && Intrinsics.areEqual(refreshToken, other.refreshToken);
     }
     /**
      * pseudoId is null-checked but clientId and refreshToken are not, so those two must be
@@ -66,28 +64,28 @@ public final class RepresentationContextSwitchRequest {
         return refreshToken.hashCode() + result;
     }
 
-    public static final class Companion { public Serializer serializer(){return $serializer.INSTANCE;} }
-    @SerializerMarker public static final class $serializer implements GeneratedSerializer {
+    public static final class Companion { public KSerializer serializer(){return $serializer.INSTANCE;} }
+    @Deprecated public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.RepresentationContextSwitchRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.RepresentationContextSwitchRequest", INSTANCE, 3);
             generatedDescriptor.addElement("clientId", false);
             generatedDescriptor.addElement("pseudoId", false);
             generatedDescriptor.addElement("refreshToken", false);
             descriptor = generatedDescriptor;
         }
 
-        @Override public EnumDescriptor getDescriptor(){return descriptor;}
-        @Override public Serializer[] childSerializers(){
-            var s = StringSerializer.instance;
+        @Override public SerialDescriptor getDescriptor(){return descriptor;}
+        @Override public KSerializer[] childSerializers(){
+            var s = StringSerializer.INSTANCE;
             // Order matches descriptor indexes 0 to 2; only index 1 is wrapped as nullable.
-            return new Serializer[]{s, NullableSerializers.nullable(s), s};
+            return new KSerializer[]{s, BuiltinSerializersKt.getNullable(s), s};
         }
         @Override public Object deserialize(Decoder decoder){
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String clientId = null;
             String pseudoId = null;
@@ -101,7 +99,7 @@ public final class RepresentationContextSwitchRequest {
                     case 0 -> { clientId = compositeDecoder.decodeStringElement(descriptor, 0); mask = mask | 1; }
                     // Bit 2 is set whether the decoded value is null or not, so an explicit null
                     // counts as present.
-                    case 1 -> { pseudoId = (String) compositeDecoder.decodeNullableElement(descriptor, 1, StringSerializer.instance, pseudoId); mask = mask | 2; }
+                    case 1 -> { pseudoId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pseudoId); mask = mask | 2; }
                     case 2 -> { refreshToken = compositeDecoder.decodeStringElement(descriptor, 2); mask = mask | 4; }
                     default -> { LayoutHelper.failUnknownIndex(index); return null; }
                 }
@@ -109,20 +107,20 @@ public final class RepresentationContextSwitchRequest {
             compositeDecoder.endStructure(descriptor);
             return new RepresentationContextSwitchRequest(mask, clientId, pseudoId, refreshToken);
         }
-        @Override public void serialize(ValueWriter valueWriter, Object value){
+        @Override public void serialize(Encoder valueWriter, Object value){
             RepresentationContextSwitchRequest obj = (RepresentationContextSwitchRequest) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = valueWriter.beginStructure(descriptor);
             RepresentationContextSwitchRequest.writeSelf(obj, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
     }
 
     public static final int $stable = 0;
-    public static void writeSelf(RepresentationContextSwitchRequest self, CompositeEncoder output, EnumDescriptor serialDesc){
-        StructuredEncoder encoder = (StructuredEncoder) output;
-        encoder.writeString(serialDesc, 0, self.clientId);
-        encoder.writeNullableElement(serialDesc, 1, StringSerializer.instance, self.pseudoId);
-        encoder.writeString(serialDesc, 2, self.refreshToken);
+    public static void writeSelf(RepresentationContextSwitchRequest self, CompositeEncoder output, SerialDescriptor serialDesc){
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeStringElement(serialDesc, 0, self.clientId);
+        encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.pseudoId);
+        encoder.encodeStringElement(serialDesc, 2, self.refreshToken);
     }
 }

@@ -1,27 +1,25 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LayoutHelper;
-import unnamed.NullableSerializers;
-import unnamed.SerializableType;
-import unnamed.Serializer;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable request body with six keys that match the field names; only visitorId may be null.
  */
-@SerializableType
+@Serializable
 public final class SsoUrlRequest {
     public static final Companion Companion = new Companion();
 
@@ -36,7 +34,7 @@ public final class SsoUrlRequest {
         // Six required keys give bits 1 through 32, a total of 63; any key left out, visitorId
         // included, fails here.
         if (63 != (mask & 0x3f)) {
-            ColorUtils.throwMissingFields(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken; this.urlToOpen = urlToOpen; this.visitorId = visitorId; this.appVersion = appVersion; this.cookieConsent = cookieConsent; this.uiLocales = uiLocales;
@@ -55,12 +53,12 @@ public final class SsoUrlRequest {
     @Override public boolean equals(Object o){
         if (this == o) return true; if (!(o instanceof SsoUrlRequest)) return false;
         var other = (SsoUrlRequest) o;
-        return ComposeUtils.areEqual(accessToken, other.accessToken)
-                && ComposeUtils.areEqual(urlToOpen, other.urlToOpen)
-                && ComposeUtils.areEqual(visitorId, other.visitorId)
-                && ComposeUtils.areEqual(appVersion, other.appVersion)
-                && ComposeUtils.areEqual(cookieConsent, other.cookieConsent)
-                && ComposeUtils.areEqual(uiLocales, other.uiLocales);
+        return Intrinsics.areEqual(accessToken, other.accessToken)
+                && Intrinsics.areEqual(urlToOpen, other.urlToOpen)
+                && Intrinsics.areEqual(visitorId, other.visitorId)
+                && Intrinsics.areEqual(appVersion, other.appVersion)
+                && Intrinsics.areEqual(cookieConsent, other.cookieConsent)
+                && Intrinsics.areEqual(uiLocales, other.uiLocales);
     }
     /**
      * Fields are combined with a factor of 31 in declaration order; only visitorId is
@@ -74,14 +72,14 @@ public final class SsoUrlRequest {
         return uiLocales.hashCode() + result;
     }
 
-    public static final class Companion { public Serializer serializer(){return $serializer.INSTANCE;} }
-    @SerializerMarker public static final class $serializer implements GeneratedSerializer {
+    public static final class Companion { public KSerializer serializer(){return $serializer.INSTANCE;} }
+    @Deprecated public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.SsoUrlRequest", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.SsoUrlRequest", INSTANCE, 6);
             generatedDescriptor.addElement("accessToken", false);
             generatedDescriptor.addElement("urlToOpen", false);
             generatedDescriptor.addElement("visitorId", false);
@@ -91,16 +89,16 @@ public final class SsoUrlRequest {
             descriptor = generatedDescriptor;
         }
 
-        @Override public EnumDescriptor getDescriptor(){return descriptor;}
+        @Override public SerialDescriptor getDescriptor(){return descriptor;}
         /**
          * Order matches the descriptor; index 2, visitorId, is the only nullable entry.
          */
-        @Override public Serializer[] childSerializers(){
-            var s = StringSerializer.instance;
-            return new Serializer[]{s, s, NullableSerializers.nullable(s), s, s, s};
+        @Override public KSerializer[] childSerializers(){
+            var s = StringSerializer.INSTANCE;
+            return new KSerializer[]{s, s, BuiltinSerializersKt.getNullable(s), s, s, s};
         }
         @Override public Object deserialize(Decoder decoder){
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String accessToken = null;
             String urlToOpen = null;
@@ -116,7 +114,7 @@ public final class SsoUrlRequest {
                     case -1 -> { running = false; }
                     case 0 -> { accessToken = compositeDecoder.decodeStringElement(descriptor, 0); mask = mask | 1; }
                     case 1 -> { urlToOpen = compositeDecoder.decodeStringElement(descriptor, 1); mask = mask | 2; }
-                    case 2 -> { visitorId = (String) compositeDecoder.decodeNullableElement(descriptor, 2, StringSerializer.instance, visitorId); mask = mask | 4; }
+                    case 2 -> { visitorId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, visitorId); mask = mask | 4; }
                     // appVersion is read from the input as given, unlike the five-argument
                     // constructor that fixes it.
                     case 3 -> { appVersion = compositeDecoder.decodeStringElement(descriptor, 3); mask = mask | 8; }
@@ -128,23 +126,23 @@ public final class SsoUrlRequest {
             compositeDecoder.endStructure(descriptor);
             return new SsoUrlRequest(mask, accessToken, urlToOpen, visitorId, appVersion, cookieConsent, uiLocales);
         }
-        @Override public void serialize(ValueWriter valueWriter, Object value){
+        @Override public void serialize(Encoder valueWriter, Object value){
             SsoUrlRequest obj = (SsoUrlRequest) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = valueWriter.beginStructure(descriptor);
             SsoUrlRequest.writeSelf(obj, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
     }
 
     public static final int $stable = 0;
-    public static void writeSelf(SsoUrlRequest self, CompositeEncoder output, EnumDescriptor serialDesc){
-        StructuredEncoder encoder = (StructuredEncoder) output;
-        encoder.writeString(serialDesc, 0, self.accessToken);
-        encoder.writeString(serialDesc, 1, self.urlToOpen);
-        encoder.writeNullableElement(serialDesc, 2, StringSerializer.instance, self.visitorId);
-        encoder.writeString(serialDesc, 3, self.appVersion);
-        encoder.writeString(serialDesc, 4, self.cookieConsent);
-        encoder.writeString(serialDesc, 5, self.uiLocales);
+    public static void writeSelf(SsoUrlRequest self, CompositeEncoder output, SerialDescriptor serialDesc){
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeStringElement(serialDesc, 0, self.accessToken);
+        encoder.encodeStringElement(serialDesc, 1, self.urlToOpen);
+        encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.visitorId);
+        encoder.encodeStringElement(serialDesc, 3, self.appVersion);
+        encoder.encodeStringElement(serialDesc, 4, self.cookieConsent);
+        encoder.encodeStringElement(serialDesc, 5, self.uiLocales);
     }
 }

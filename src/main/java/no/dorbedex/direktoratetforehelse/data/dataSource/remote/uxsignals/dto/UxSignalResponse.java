@@ -1,29 +1,28 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.uxsignals.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-import unnamed.Lazy;
-import unnamed.BooleanSerializer;
-import unnamed.ValueWriter;
-import unnamed.BuiltinSerializersKt;
-import unnamed.StringSerializer;
-import unnamed.ColorUtils;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LayoutHelper;
-import unnamed.IntSerializer;
-import unnamed.CompositeWriter;
-import unnamed.CompositeReader;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.LazySerializerInitializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UxSignalResponse {
@@ -45,7 +44,7 @@ public final class UxSignalResponse {
     if (3 != (seen & 3)) {
       // Reports which of the two required bits are missing. For example, seen equal to 1 means
       // firstQuestion was absent. That call throws, so the throw after it is never reached.
-      PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.active = active;
@@ -57,7 +56,7 @@ public final class UxSignalResponse {
    * null.
    */
   public static final void writeSelf(final
-      UxSignalResponse self, final CompositeWriter output,
+      UxSignalResponse self, final CompositeEncoder output,
       final SerialDescriptor serialDesc) {
     output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE,
         self.active);
@@ -78,8 +77,8 @@ public final class UxSignalResponse {
     if (this == other) return true;
     if (!(other instanceof UxSignalResponse)) return false;
     UxSignalResponse that = (UxSignalResponse) other;
-    if (!ColorUtils.areEqual(this.active, that.active)) return false;
-    if (!ColorUtils.areEqual(this.firstQuestion, that.firstQuestion)) return false;
+    if (!Intrinsics.areEqual(this.active, that.active)) return false;
+    if (!Intrinsics.areEqual(this.firstQuestion, that.firstQuestion)) return false;
     return true;
   }
 
@@ -134,7 +133,7 @@ public final class UxSignalResponse {
       UxSignalResponse.FirstQuestion firstQuestion = null;
 
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       while (reading) {
         int index = reader.decodeElementIndex(descriptor);
         switch (index) {
@@ -171,13 +170,13 @@ public final class UxSignalResponse {
     }
 
     @Override
-    public final void serialize(final ValueWriter encoder,
+    public final void serialize(final Encoder encoder,
         final Object value) {
       UxSignalResponse response = (UxSignalResponse) value;
       SerialDescriptor descriptor = this.getDescriptor();
       // The element writing is done by writeSelf, so the encode order is defined in that one place
       // for this serializer.
-      CompositeWriter writer = encoder.openNested(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       UxSignalResponse.writeSelf(response, writer, descriptor);
       writer.endStructure(descriptor);
     }
@@ -196,7 +195,7 @@ public final class UxSignalResponse {
     public static final Companion Companion = new Companion();
 
     // Only the options list needs a lazily created serializer
-    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(2))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(UxSignalResponse.FirstQuestion.Option.$serializer.INSTANCE))};
 
     private final String header;
 
@@ -213,7 +212,7 @@ public final class UxSignalResponse {
       // All three properties must be present in the payload
       if (7 != (seen & 7)) {
         // For example, seen equal to 5 reports description as the missing field.
-        PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.header = header;
@@ -226,7 +225,7 @@ public final class UxSignalResponse {
     }
 
     public static final void writeSelf(final
-        FirstQuestion self, final CompositeWriter output,
+        FirstQuestion self, final CompositeEncoder output,
         final SerialDescriptor serialDesc) {
       Lazy[] childSerializers = getChildSerializers();
       output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE,
@@ -256,9 +255,9 @@ public final class UxSignalResponse {
       if (this == other) return true;
       if (!(other instanceof UxSignalResponse.FirstQuestion)) return false;
       UxSignalResponse.FirstQuestion that = (UxSignalResponse.FirstQuestion) other;
-      if (!ColorUtils.areEqual(this.header, that.header)) return false;
-      if (!ColorUtils.areEqual(this.description, that.description)) return false;
-      if (!ColorUtils.areEqual(this.options, that.options)) return false;
+      if (!Intrinsics.areEqual(this.header, that.header)) return false;
+      if (!Intrinsics.areEqual(this.description, that.description)) return false;
+      if (!Intrinsics.areEqual(this.options, that.options)) return false;
       return true;
     }
 
@@ -314,7 +313,7 @@ public final class UxSignalResponse {
         List options = null;
 
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         // The lazy serializer array is read once before the loop, so every options element in this
         // object uses the same serializer instance.
         Lazy[] childSerializers = UxSignalResponse.FirstQuestion.getChildSerializers();
@@ -353,11 +352,11 @@ public final class UxSignalResponse {
       }
 
       @Override
-      public final void serialize(final ValueWriter encoder,
+      public final void serialize(final Encoder encoder,
           final Object value) {
         UxSignalResponse.FirstQuestion question = (UxSignalResponse.FirstQuestion) value;
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeWriter writer = encoder.openNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         UxSignalResponse.FirstQuestion.writeSelf(question, writer, descriptor);
         writer.endStructure(descriptor);
       }
@@ -390,7 +389,7 @@ public final class UxSignalResponse {
         // All three properties must be present in the payload
         if (7 != (seen & 7)) {
           // For example, seen equal to 3 means answerUrl was absent from the payload.
-          PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
           throw null;
         }
         this.label = label;
@@ -399,7 +398,7 @@ public final class UxSignalResponse {
       }
 
       public static final void writeSelf(final
-          Option self, final CompositeWriter output,
+          Option self, final CompositeEncoder output,
           final SerialDescriptor serialDesc) {
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE,
             self.label);
@@ -424,9 +423,9 @@ public final class UxSignalResponse {
         if (this == other) return true;
         if (!(other instanceof UxSignalResponse.FirstQuestion.Option)) return false;
         UxSignalResponse.FirstQuestion.Option that = (UxSignalResponse.FirstQuestion.Option) other;
-        if (!ColorUtils.areEqual(this.label, that.label)) return false;
-        if (!ColorUtils.areEqual(this.position, that.position)) return false;
-        if (!ColorUtils.areEqual(this.answerUrl, that.answerUrl)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.position, that.position)) return false;
+        if (!Intrinsics.areEqual(this.answerUrl, that.answerUrl)) return false;
         return true;
       }
 
@@ -483,7 +482,7 @@ public final class UxSignalResponse {
           String answerUrl = null;
 
           SerialDescriptor descriptor = this.getDescriptor();
-          CompositeReader reader = decoder.beginStructure(descriptor);
+          CompositeDecoder reader = decoder.beginStructure(descriptor);
           while (reading) {
             int index = reader.decodeElementIndex(descriptor);
             switch (index) {
@@ -517,11 +516,11 @@ public final class UxSignalResponse {
         }
 
         @Override
-        public final void serialize(final ValueWriter encoder,
+        public final void serialize(final Encoder encoder,
             final Object value) {
           UxSignalResponse.FirstQuestion.Option option = (UxSignalResponse.FirstQuestion.Option) value;
           SerialDescriptor descriptor = this.getDescriptor();
-          CompositeWriter writer = encoder.openNested(descriptor);
+          CompositeEncoder writer = encoder.beginStructure(descriptor);
           UxSignalResponse.FirstQuestion.Option.writeSelf(option, writer, descriptor);
           writer.endStructure(descriptor);
         }

@@ -1,21 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeChangedFlags;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.CompositeWriterImpl;
-import unnamed.EnumDescriptor;
-import unnamed.Generated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.StringConcat;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class CancelPushNotificationsRequest {
@@ -28,7 +26,7 @@ public final class CancelPushNotificationsRequest {
         if (this == other) {
             return true;
         }
-        return (other instanceof CancelPushNotificationsRequest) && ColorUtils.areEqual(this.applicationId, ((CancelPushNotificationsRequest) other).applicationId);
+        return (other instanceof CancelPushNotificationsRequest) && Intrinsics.areEqual(this.applicationId, ((CancelPushNotificationsRequest) other).applicationId);
     }
 
     @Override
@@ -38,26 +36,26 @@ public final class CancelPushNotificationsRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("CancelPushNotificationsRequest(applicationId=", this.applicationId, ")");
+        return StringConcat.concat("CancelPushNotificationsRequest(applicationId=", this.applicationId, ")");
     }
 
-    public static final void write$Self$data_devRelease(CancelPushNotificationsRequest self, CompositeWriter output, EnumDescriptor serialDesc) {
-        ((CompositeWriterImpl) output).encodeStringElement(serialDesc, 0, self.applicationId);
+    public static final void write$Self$data_devRelease(CancelPushNotificationsRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.applicationId);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
             String applicationId = null;
             int reading = 1;
             int seenFields = 0;
-            EnumDescriptor serialDesc = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             while (reading != 0) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -1) {
@@ -75,10 +73,10 @@ public final class CancelPushNotificationsRequest {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             CancelPushNotificationsRequest value = (CancelPushNotificationsRequest) obj;
-            EnumDescriptor serialDesc = descriptor;
-            CompositeWriter beginStructure = encoder.openNested(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             CancelPushNotificationsRequest.write$Self$data_devRelease(value, beginStructure, serialDesc);
             beginStructure.endStructure(serialDesc);
         }
@@ -95,7 +93,7 @@ public final class CancelPushNotificationsRequest {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -113,7 +111,7 @@ public final class CancelPushNotificationsRequest {
     // Used by the serializer; seenFields is a bitmask of the decoded properties.
     public CancelPushNotificationsRequest(int seenFields, String applicationId) {
         if (1 != (seenFields & 1)) {
-            ComposeChangedFlags.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.applicationId = applicationId;

@@ -1,21 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeChangedFlags;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.CompositeWriterImpl;
-import unnamed.EnumDescriptor;
-import unnamed.Generated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class MottattVarselRequest {
@@ -33,7 +31,7 @@ public final class MottattVarselRequest {
             return false;
         }
         MottattVarselRequest mottattVarselRequest = (MottattVarselRequest) other;
-        return ColorUtils.areEqual(this.deviceApplicationId, mottattVarselRequest.deviceApplicationId) && ColorUtils.areEqual(this.varselIdentifikator, mottattVarselRequest.varselIdentifikator);
+        return Intrinsics.areEqual(this.deviceApplicationId, mottattVarselRequest.deviceApplicationId) && Intrinsics.areEqual(this.varselIdentifikator, mottattVarselRequest.varselIdentifikator);
     }
 
     @Override
@@ -46,26 +44,26 @@ public final class MottattVarselRequest {
         return HashUtils.concat("MottattVarselRequest(deviceApplicationId=", this.deviceApplicationId, ", varselIdentifikator=", this.varselIdentifikator, ")");
     }
 
-    public static final void write$Self$data_devRelease(MottattVarselRequest self, CompositeWriter output, EnumDescriptor serialDesc) {
-        CompositeWriterImpl writer = (CompositeWriterImpl) output;
+    public static final void write$Self$data_devRelease(MottattVarselRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        CompositeEncoder writer = (CompositeEncoder) output;
         writer.encodeStringElement(serialDesc, 0, self.deviceApplicationId);
         writer.encodeStringElement(serialDesc, 1, self.varselIdentifikator);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
             String deviceApplicationId = null;
             int reading = 1;
             String varselIdentifikator = null;
             int seenFields = 0;
-            EnumDescriptor serialDesc = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             while (reading != 0) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -1) {
@@ -86,10 +84,10 @@ public final class MottattVarselRequest {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             MottattVarselRequest value = (MottattVarselRequest) obj;
-            EnumDescriptor serialDesc = descriptor;
-            CompositeWriter beginStructure = encoder.openNested(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             MottattVarselRequest.write$Self$data_devRelease(value, beginStructure, serialDesc);
             beginStructure.endStructure(serialDesc);
         }
@@ -108,7 +106,7 @@ public final class MottattVarselRequest {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -127,7 +125,7 @@ public final class MottattVarselRequest {
     // Used by the serializer; seenFields is a bitmask of the decoded properties.
     public MottattVarselRequest(String deviceApplicationId, int seenFields, String varselIdentifikator) {
         if (3 != (seenFields & 3)) {
-            ComposeChangedFlags.throwMissingField(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceApplicationId = deviceApplicationId;

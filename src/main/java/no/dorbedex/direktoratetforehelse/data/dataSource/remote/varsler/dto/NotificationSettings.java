@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.ColorUtils;
-import unnamed.ComposeChangedFlags;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.EnumDescriptor;
-import unnamed.Generated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class NotificationSettings {
@@ -36,7 +35,7 @@ public final class NotificationSettings {
             return false;
         }
         NotificationSettings notificationSettings = (NotificationSettings) other;
-        return ColorUtils.areEqual(this.timeavtalerUngdom, notificationSettings.timeavtalerUngdom) && ColorUtils.areEqual(this.informasjonsmeldingUngdom, notificationSettings.informasjonsmeldingUngdom) && ColorUtils.areEqual(this.dorbedexAlleVarsler, notificationSettings.dorbedexAlleVarsler);
+        return Intrinsics.areEqual(this.timeavtalerUngdom, notificationSettings.timeavtalerUngdom) && Intrinsics.areEqual(this.informasjonsmeldingUngdom, notificationSettings.informasjonsmeldingUngdom) && Intrinsics.areEqual(this.dorbedexAlleVarsler, notificationSettings.dorbedexAlleVarsler);
     }
 
     @Override
@@ -54,28 +53,28 @@ public final class NotificationSettings {
         return "NotificationSettings(timeavtalerUngdom=" + this.timeavtalerUngdom + ", informasjonsmeldingUngdom=" + this.informasjonsmeldingUngdom + ", dorbedexAlleVarsler=" + this.dorbedexAlleVarsler + ")";
     }
 
-    public static final void write$Self$data_devRelease(NotificationSettings self, CompositeWriter output, EnumDescriptor serialDesc) {
+    public static final void write$Self$data_devRelease(NotificationSettings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, booleanSerializer, self.timeavtalerUngdom);
         output.encodeNullableSerializableElement(serialDesc, 1, booleanSerializer, self.informasjonsmeldingUngdom);
         output.encodeNullableSerializableElement(serialDesc, 2, booleanSerializer, self.dorbedexAlleVarsler);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
             int reading = 1;
             int seenFields = 0;
             Boolean timeavtalerUngdom = null;
             Boolean informasjonsmeldingUngdom = null;
             Boolean dorbedexAlleVarsler = null;
-            EnumDescriptor serialDesc = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             while (reading != 0) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 if (decodeElementIndex == -1) {
@@ -99,10 +98,10 @@ public final class NotificationSettings {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             NotificationSettings value = (NotificationSettings) obj;
-            EnumDescriptor serialDesc = descriptor;
-            CompositeWriter beginStructure = encoder.openNested(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             NotificationSettings.write$Self$data_devRelease(value, beginStructure, serialDesc);
             beginStructure.endStructure(serialDesc);
         }
@@ -110,7 +109,7 @@ public final class NotificationSettings {
         @Override
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(booleanSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         static {
@@ -122,7 +121,7 @@ public final class NotificationSettings {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -142,7 +141,7 @@ public final class NotificationSettings {
     // Used by the serializer; seenFields is a bitmask of the decoded properties.
     public NotificationSettings(int seenFields, Boolean timeavtalerUngdom, Boolean informasjonsmeldingUngdom, Boolean dorbedexAlleVarsler) {
         if (7 != (seenFields & 7)) {
-            ComposeChangedFlags.throwMissingField(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeavtalerUngdom = timeavtalerUngdom;

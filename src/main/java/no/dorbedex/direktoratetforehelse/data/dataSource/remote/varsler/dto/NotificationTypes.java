@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Adding, removing or reordering constants changes getEntries() and ordinal values.
@@ -16,7 +16,7 @@ public enum NotificationTypes {
     /**
      * Built once from values(), so its order follows the declaration order above.
      */
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -26,7 +26,7 @@ public enum NotificationTypes {
     NotificationTypes() {
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,29 +1,26 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto;
 
-import unnamed.BaseStructureWriter;
-import unnamed.ColorUtils;
-import unnamed.ComposeRuntimeErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeUtils;
-import unnamed.EnumDescriptor;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.HiddenDeprecated;
 import unnamed.LayoutHelper;
-import unnamed.SerializableClass;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
-import unnamed.TypeSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body for push notification registration. Property names differ from the wire names set
  * in the descriptor, so renaming a field is safe but renaming an element string changes the JSON.
  */
-@SerializableClass
+@Serializable
 public final class RegisterPushNotificationsRequest {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -43,7 +40,7 @@ public final class RegisterPushNotificationsRequest {
         if (31 != (seenMask & 0x1f)) {
             // The helper is expected to throw, and the throw after it only keeps the compiler from
             // treating this path as falling through.
-            ComposeRuntimeErrors.throwMissingFields(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.applicationId = applicationId;
@@ -57,10 +54,10 @@ public final class RegisterPushNotificationsRequest {
      * Element indices 0 to 4 must match the order of addElement calls in the descriptor and the
      * bit positions used in deserialize.
      */
-    public static final void writeSelf(RegisterPushNotificationsRequest request, StructureWriter output,
-            EnumDescriptor descriptor) {
+    public static final void writeSelf(RegisterPushNotificationsRequest request, CompositeEncoder output,
+            SerialDescriptor descriptor) {
         String applicationId = request.applicationId;
-        BaseStructureWriter writer = (BaseStructureWriter) output;
+        CompositeEncoder writer = (CompositeEncoder) output;
         writer.encodeStringElement(descriptor, 0, applicationId);
         writer.encodeStringElement(descriptor, 1, request.sessionId);
         writer.encodeStringElement(descriptor, 2, request.firebaseToken);
@@ -78,19 +75,19 @@ public final class RegisterPushNotificationsRequest {
             return false;
         }
         RegisterPushNotificationsRequest request = (RegisterPushNotificationsRequest) o;
-        if (!ColorUtils.areEqual(applicationId, request.applicationId)) {
+        if (!Intrinsics.areEqual(applicationId, request.applicationId)) {
             return false;
         }
-        if (!ColorUtils.areEqual(sessionId, request.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, request.sessionId)) {
             return false;
         }
-        if (!ColorUtils.areEqual(firebaseToken, request.firebaseToken)) {
+        if (!Intrinsics.areEqual(firebaseToken, request.firebaseToken)) {
             return false;
         }
-        if (!ColorUtils.areEqual(unitSystemId, request.unitSystemId)) {
+        if (!Intrinsics.areEqual(unitSystemId, request.unitSystemId)) {
             return false;
         }
-        if (!ColorUtils.areEqual(notificationSettings, request.notificationSettings)) {
+        if (!Intrinsics.areEqual(notificationSettings, request.notificationSettings)) {
             return false;
         }
         return true;
@@ -115,7 +112,7 @@ public final class RegisterPushNotificationsRequest {
         NotificationSettings notificationSettings = this.notificationSettings;
         StringBuilder builder = ComposeUtils.startBuilder("RegisterPushNotificationsRequest(applicationId=",
                 applicationId, ", sessionId=", sessionId, ", firebaseToken=");
-        StringHelpers.appendAll(builder, firebaseToken, ", unitSystemId=", unitSystemId, ", notificationSettings=");
+        builder.append(firebaseToken).append(", unitSystemId=").append(unitSystemId).append(", notificationSettings=");
         return builder.append(notificationSettings).append(")").toString();
     }
 
@@ -131,16 +128,16 @@ public final class RegisterPushNotificationsRequest {
         this.notificationSettings = notificationSettings;
     }
 
-    @HiddenDeprecated
-    public static final class $serializer implements GeneratedTypeSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count 5 must equal the number of addElement calls and childSerializers
             // entries.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "no.dorbedex.direktoratetforehelse.data.dataSource.remote.varsler.dto.RegisterPushNotificationsRequest",
                     INSTANCE, 5);
             // These strings are the JSON keys on the wire. false marks every element as
@@ -154,10 +151,10 @@ public final class RegisterPushNotificationsRequest {
         }
 
         @Override
-        public final TypeSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Array positions follow descriptor indices, so position 4 must stay the settings
             // serializer.
-            TypeSerializer[] serializers = new TypeSerializer[5];
+            KSerializer[] serializers = new KSerializer[5];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -168,9 +165,9 @@ public final class RegisterPushNotificationsRequest {
         }
 
         @Override
-        public final Object deserialize(ValueReader input) {
-            EnumDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = input.beginStructure(descriptor);
+        public final Object deserialize(Decoder input) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder reader = input.beginStructure(descriptor);
             // The loop runs until decodeElementIndex returns -1, meaning no more elements.
             // Elements may arrive in any order.
             int reading = 1;
@@ -225,22 +222,22 @@ public final class RegisterPushNotificationsRequest {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter output, Object o) {
+        public final void serialize(Encoder output, Object o) {
             RegisterPushNotificationsRequest request = (RegisterPushNotificationsRequest) o;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            StructureWriter writer = output.beginStructure(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder writer = output.beginStructure(descriptor);
             RegisterPushNotificationsRequest.writeSelf(request, writer, descriptor);
             writer.endStructure(descriptor);
         }
     }
 
     public static final class Companion {
-        public final TypeSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,25 +1,24 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery.dto;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Keep;
+import kotlinx.serialization.KSerializer;
+import androidx.annotation.Keep;
 import unnamed.LayoutHelper;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.ServicesSerializerFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Format of the service discovery endpoint response.
@@ -44,7 +43,7 @@ public final class ServiceDiscoveryResponse {
         if (1 == (seen1 & 1)) {
             this.services = services;
         } else {
-            ComposeUtils.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Unreachable; throwMissingFieldException always throws, and this keeps the compiler
             // satisfied that the field is assigned.
             throw null;
@@ -138,7 +137,7 @@ public final class ServiceDiscoveryResponse {
         // PUBLICATION mode allows concurrent threads to build the serializer; only one result is
         // kept, so the factory must be side-effect free.
         childSerializers = new Lazy[]{
-                a.b(LazyThreadSafetyMode.PUBLICATION, new ServicesSerializerFactory(26)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ServiceResponse.$serializer.INSTANCE)),
         };
     }
 
@@ -150,7 +149,7 @@ public final class ServiceDiscoveryResponse {
      * Writes only index 0; the order here must match the descriptor.
      */
     public static final void writeSelf(ServiceDiscoveryResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((CompositeEncoderImpl) output).encodeSerializableElement(serialDesc, 0, (KSerializer) getChildSerializers()[0].getValue(), self.services);
+        ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, (KSerializer) getChildSerializers()[0].getValue(), self.services);
     }
 
     public final List getServices() {

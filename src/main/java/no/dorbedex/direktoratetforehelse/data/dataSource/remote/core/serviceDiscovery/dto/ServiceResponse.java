@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery.dto;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Keep;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Keep;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single service with relevant URLs.
@@ -34,7 +33,7 @@ public final class ServiceResponse {
     public ServiceResponse(final int seen1, final String serviceId, final String serviceUrl, final String serviceUrlMtls) {
         // seen1 carries one bit per field that was present in the input
         if (7 != (seen1 & 7)) {
-            ComposeUtils.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.serviceId = serviceId;
@@ -137,7 +136,7 @@ public final class ServiceResponse {
      * descriptor.
      */
     public static final void writeSelf(ServiceResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;
+        CompositeEncoder encoderImpl = (CompositeEncoder) output;
         encoderImpl.encodeStringElement(serialDesc, 0, self.serviceId);
         encoderImpl.encodeStringElement(serialDesc, 1, self.serviceUrl);
         encoderImpl.encodeStringElement(serialDesc, 2, self.serviceUrlMtls);

@@ -1,30 +1,27 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.appointmentdetails;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.Lazy;
-import unnamed.ParticipantImageListFactory;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for one participant; JSON keys are Norwegian ("fornavn", "etternavn", "rolle",
@@ -49,7 +46,7 @@ public final class ParticipantDetailsResponse {
      * Only slot 4 (images) needs a lazily built serializer; the nulls line up with id, firstName,
      * lastName and role so indexes match the descriptor.
      */
-    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ParticipantImageListFactory(3))};
+    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ParticipantImageResponse.$serializer.INSTANCE))};
     public static final int $stable = 8;
 
     @Deprecated
@@ -182,8 +179,8 @@ public final class ParticipantDetailsResponse {
     public static final void write$Self$data_release(ParticipantDetailsResponse participantDetailsResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] lazyArr = childSerializers;
         int id = participantDetailsResponse.id;
-        StructuredEncoder structuredEncoder = (StructuredEncoder) compositeEncoder;
-        structuredEncoder.encodeInt(0, id, serialDescriptor);
+        CompositeEncoder structuredEncoder = (CompositeEncoder) compositeEncoder;
+        structuredEncoder.encodeIntElement(serialDescriptor, 0, id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, participantDetailsResponse.firstName);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, participantDetailsResponse.lastName);
@@ -246,7 +243,7 @@ public final class ParticipantDetailsResponse {
         sb.append(str);
         sb.append(", lastName=");
         // Appends lastName, the role label, role and the images label in one call.
-        StringHelpers.appendFourStringsQuiet(sb, str2, ", role=", str3, ", images=");
+        sb.append(str2).append(", role=").append(str3).append(", images=");
         return sb.append(list).append(")").toString();
     }
 }

@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.Opening
  * orgNr are read as written, while the other keys use the Norwegian names given by SerialName.
  */
 @Serializable
-internal data class FindStationItemPlaceResponse(
+data class FindStationItemPlaceResponse(
     val orgNr: Int,
     @SerialName("adresse")
     val address: AddressResponse?,

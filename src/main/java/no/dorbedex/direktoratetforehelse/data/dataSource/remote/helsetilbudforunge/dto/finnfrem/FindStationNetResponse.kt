@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so an empty JSON object decodes to all nulls.
  */
 @Serializable
-internal data class FindStationNetResponse(
+data class FindStationNetResponse(
     val type: String? = null,
     val total: Int? = null,
     @SerialName("beskrivelse")

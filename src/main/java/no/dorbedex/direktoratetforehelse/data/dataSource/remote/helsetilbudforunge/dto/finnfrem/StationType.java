@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem;
 
-import enums.EnumEntryList;
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StationType {
     KF01,
@@ -12,5 +12,5 @@ public enum StationType {
      * Entry list built once from values(), in declaration order KF01, KF0103, KA02; reordering
      * constants changes that order.
      */
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,38 +1,36 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a;
+import kotlin.LazyKt;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.FindImageResponse;
 
-import unnamed.SerializerInitializer;
-import unnamed.al0;
-import unnamed.ay0;
-import unnamed.by1;
-import unnamed.cc1;
-import unnamed.ds3;
-import unnamed.ht1;
-import unnamed.iz2;
-import unnamed.ki4;
-import unnamed.lj3;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.n70;
-import unnamed.np0;
-import unnamed.s12;
-import unnamed.tj3;
-import unnamed.tr3;
-import unnamed.vp2;
-import unnamed.wb0;
-import unnamed.xb0;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@tj3
+@Serializable
 public final class FindEmployeeResponse {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     // only the portraits list needs a lazily created serializer
-    private static final s12[] $childSerializers = {null, null, null, null, null,
-            a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FindImageResponse.$serializer.INSTANCE))};
     private final int id;
     private final String firstName;
     private final String lastName;
@@ -40,47 +38,47 @@ public final class FindEmployeeResponse {
     private final String grade;
     private final List<FindImageResponse> portraits;
 
-    @np0
-    public static final class $serializer implements cc1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
-        private static final lj3 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // The descriptor has six elements, and their indices 0 to 5 must match the case labels
             // in deserialize and the order of the writes in writeSelf.
-            iz2 serialDescriptor = new iz2("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindEmployeeResponse", $serializer, 6);
-            serialDescriptor.k("id", false);
-            serialDescriptor.k("fornavn", false);
-            serialDescriptor.k("etternavn", false);
-            serialDescriptor.k("rolle", false);
-            serialDescriptor.k("klasseTrinn", false);
-            serialDescriptor.k("bilder", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindEmployeeResponse", $serializer, 6);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("fornavn", false);
+            serialDescriptor.addElement("etternavn", false);
+            serialDescriptor.addElement("rolle", false);
+            serialDescriptor.addElement("klasseTrinn", false);
+            serialDescriptor.addElement("bilder", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final lj3 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final by1[] childSerializers() {
-            s12[] serializers = FindEmployeeResponse.getChildSerializers();
-            ds3 stringSerializer = ds3.a;
-            by1 nullable = ki4.w(stringSerializer);
+        public final KSerializer[] childSerializers() {
+            Lazy[] serializers = FindEmployeeResponse.getChildSerializers();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             // Only id uses a plain int serializer, read through r with no null wrapper; the other
             // five elements are nullable, and the portraits list is among them.
-            return new by1[]{ht1.a, nullable, ki4.w(stringSerializer), ki4.w(stringSerializer), ki4.w(stringSerializer), ki4.w((by1) serializers[5].getValue())};
+            return new KSerializer[]{IntSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
         }
 
         @Override
-        public final Object deserialize(al0 decoder) {
-            lj3 serialDesc = getDescriptor();
-            wb0 composite = decoder.c(serialDesc);
-            s12[] serializers = FindEmployeeResponse.getChildSerializers();
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = FindEmployeeResponse.getChildSerializers();
             Object portraits = null;
             boolean reading = true;
             String firstName = null;
@@ -93,35 +91,35 @@ public final class FindEmployeeResponse {
             // case anyway.
             int id = 0;
             while (reading) {
-                int decodeElementIndex = composite.h(serialDesc);
+                int decodeElementIndex = composite.decodeElementIndex(serialDesc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.r(serialDesc, 0);
+                        id = composite.decodeIntElement(serialDesc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        firstName = (String) composite.y(serialDesc, 1, ds3.a, firstName);
+                        firstName = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
                         i |= 2;
                         break;
                     case 2:
-                        lastName = (String) composite.y(serialDesc, 2, ds3.a, lastName);
+                        lastName = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastName);
                         i |= 4;
                         break;
                     case 3:
-                        occupation = (String) composite.y(serialDesc, 3, ds3.a, occupation);
+                        occupation = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, occupation);
                         i |= 8;
                         break;
                     case 4:
-                        grade = (String) composite.y(serialDesc, 4, ds3.a, grade);
+                        grade = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, grade);
                         i |= 16;
                         break;
                     case 5:
                         // The current value of portraits is passed in as the previous value, so a
                         // key that appears twice is decoded again with that value as its input.
-                        portraits = composite.y(serialDesc, 5, (by1) serializers[5].getValue(), portraits);
+                        portraits = composite.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), portraits);
                         i |= 32;
                         break;
                     default:
@@ -130,24 +128,24 @@ public final class FindEmployeeResponse {
                         return null;
                 }
             }
-            composite.a(serialDesc);
+            composite.endStructure(serialDesc);
             // The unchecked cast to List holds because index 5 is only ever decoded with the
             // serializer from serializers[5].
             return new FindEmployeeResponse(i, id, firstName, lastName, occupation, grade, (List) portraits);
         }
 
         @Override
-        public final void serialize(ay0 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FindEmployeeResponse findEmployeeResponse = (FindEmployeeResponse) value;
-            lj3 serialDesc = getDescriptor();
-            xb0 composite = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             FindEmployeeResponse.writeSelf(findEmployeeResponse, composite, serialDesc);
-            composite.a(serialDesc);
+            composite.endStructure(serialDesc);
         }
     }
 
     public static final class Companion {
-        public final by1 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -159,7 +157,7 @@ public final class FindEmployeeResponse {
     public FindEmployeeResponse(int i, int id, String firstName, String lastName, String occupation, String grade, List portraits) {
         // every property must have been present in the input
         if (63 != (i & 63)) {
-            vp2.C(i, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -170,23 +168,23 @@ public final class FindEmployeeResponse {
         this.portraits = portraits;
     }
 
-    public static final void writeSelf(FindEmployeeResponse findEmployeeResponse, xb0 compositeEncoder, lj3 serialDescriptor) {
-        s12[] serializers = $childSerializers;
+    public static final void writeSelf(FindEmployeeResponse findEmployeeResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy[] serializers = $childSerializers;
         // This cast assumes the encoder given is a tr3, since v, which writes id as a primitive
         // int, is called on that type.
-        tr3 encoder = (tr3) compositeEncoder;
-        encoder.v(0, findEmployeeResponse.id, serialDescriptor);
-        ds3 stringSerializer = ds3.a;
-        encoder.p(serialDescriptor, 1, stringSerializer, findEmployeeResponse.firstName);
-        encoder.p(serialDescriptor, 2, stringSerializer, findEmployeeResponse.lastName);
-        encoder.p(serialDescriptor, 3, stringSerializer, findEmployeeResponse.occupation);
-        encoder.p(serialDescriptor, 4, stringSerializer, findEmployeeResponse.grade);
+        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
+        encoder.encodeIntElement(serialDescriptor, 0, findEmployeeResponse.id);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, findEmployeeResponse.firstName);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, findEmployeeResponse.lastName);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, findEmployeeResponse.occupation);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, findEmployeeResponse.grade);
         // The list is written with the same lazily resolved serializer that deserialize uses, so
         // the encoded and decoded forms stay matched.
-        encoder.p(serialDescriptor, 5, (by1) serializers[5].getValue(), findEmployeeResponse.portraits);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), findEmployeeResponse.portraits);
     }
 
-    public static final s12[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

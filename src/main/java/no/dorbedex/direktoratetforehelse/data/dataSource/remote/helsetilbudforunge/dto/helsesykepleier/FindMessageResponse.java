@@ -1,23 +1,21 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
-import unnamed.al0;
-import unnamed.ay0;
-import unnamed.by1;
-import unnamed.cc1;
-import unnamed.ds3;
-import unnamed.ht1;
-import unnamed.iz2;
-import unnamed.ki4;
-import unnamed.lj3;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.n70;
-import unnamed.np0;
-import unnamed.tj3;
-import unnamed.tr3;
-import unnamed.vp2;
-import unnamed.wb0;
-import unnamed.xb0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@tj3
+@Serializable
 public final class FindMessageResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -33,50 +31,50 @@ public final class FindMessageResponse {
     private final String endDate;
     private final String audience;
 
-    @np0
-    public static final class $serializer implements cc1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
-        private static final lj3 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // The descriptor has eleven elements, so their presence bits run from 1 up to 1024,
             // and every one is required.
-            iz2 serialDescriptor = new iz2("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindMessageResponse", $serializer, 11);
-            serialDescriptor.k("id", false);
-            serialDescriptor.k("tittel", false);
-            serialDescriptor.k("innhold", false);
-            serialDescriptor.k("lenkeUri", false);
-            serialDescriptor.k("lenkeTekst", false);
-            serialDescriptor.k("ansattId", false);
-            serialDescriptor.k("ansattNavn", false);
-            serialDescriptor.k("ansattRolle", false);
-            serialDescriptor.k("startDato", false);
-            serialDescriptor.k("sluttDato", false);
-            serialDescriptor.k("maalgruppe", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindMessageResponse", $serializer, 11);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("tittel", false);
+            serialDescriptor.addElement("innhold", false);
+            serialDescriptor.addElement("lenkeUri", false);
+            serialDescriptor.addElement("lenkeTekst", false);
+            serialDescriptor.addElement("ansattId", false);
+            serialDescriptor.addElement("ansattNavn", false);
+            serialDescriptor.addElement("ansattRolle", false);
+            serialDescriptor.addElement("startDato", false);
+            serialDescriptor.addElement("sluttDato", false);
+            serialDescriptor.addElement("maalgruppe", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final lj3 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final by1[] childSerializers() {
-            ht1 intSerializer = ht1.a;
-            ds3 stringSerializer = ds3.a;
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only id, startDate and endDate lack a ki4.w wrapper, so these are the only elements
             // that cannot be null; employeeId is a nullable Integer.
-            return new by1[]{intSerializer, ki4.w(stringSerializer), ki4.w(stringSerializer), ki4.w(stringSerializer), ki4.w(stringSerializer), ki4.w(intSerializer), ki4.w(stringSerializer), ki4.w(stringSerializer), stringSerializer, stringSerializer, ki4.w(stringSerializer)};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final Object deserialize(al0 decoder) {
-            lj3 serialDesc = getDescriptor();
-            wb0 composite = decoder.c(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String title = null;
             boolean reading = true;
             // The bits in i run from bit 0 for id to bit 10 for audience.
@@ -92,58 +90,58 @@ public final class FindMessageResponse {
             String endDate = null;
             String audience = null;
             while (reading) {
-                int decodeElementIndex = composite.h(serialDesc);
+                int decodeElementIndex = composite.decodeElementIndex(serialDesc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.r(serialDesc, 0);
+                        id = composite.decodeIntElement(serialDesc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        title = (String) composite.y(serialDesc, 1, ds3.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
                         i |= 2;
                         break;
                     case 2:
-                        body = (String) composite.y(serialDesc, 2, ds3.a, body);
+                        body = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, body);
                         i |= 4;
                         break;
                     case 3:
-                        linkUri = (String) composite.y(serialDesc, 3, ds3.a, linkUri);
+                        linkUri = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, linkUri);
                         i |= 8;
                         break;
                     case 4:
-                        linkName = (String) composite.y(serialDesc, 4, ds3.a, linkName);
+                        linkName = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, linkName);
                         i |= 16;
                         break;
                     case 5:
                         // The employeeId element goes through the nullable int path into an
                         // Integer, unlike id, which is read as a primitive through r.
-                        employeeId = (Integer) composite.y(serialDesc, 5, ht1.a, employeeId);
+                        employeeId = (Integer) composite.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, employeeId);
                         i |= 32;
                         break;
                     case 6:
-                        employeeName = (String) composite.y(serialDesc, 6, ds3.a, employeeName);
+                        employeeName = (String) composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, employeeName);
                         i |= 64;
                         break;
                     case 7:
-                        employeeOccupation = (String) composite.y(serialDesc, 7, ds3.a, employeeOccupation);
+                        employeeOccupation = (String) composite.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, employeeOccupation);
                         i |= 128;
                         break;
                     case 8:
                         // The dates are read through m, so they skip the nullable path used by the
                         // other strings, which matches their unwrapped serializer in
                         // childSerializers.
-                        startDate = composite.m(serialDesc, 8);
+                        startDate = composite.decodeStringElement(serialDesc, 8);
                         i |= 256;
                         break;
                     case 9:
-                        endDate = composite.m(serialDesc, 9);
+                        endDate = composite.decodeStringElement(serialDesc, 9);
                         i |= 512;
                         break;
                     case 10:
-                        audience = (String) composite.y(serialDesc, 10, ds3.a, audience);
+                        audience = (String) composite.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, audience);
                         i |= 1024;
                         break;
                     default:
@@ -152,22 +150,22 @@ public final class FindMessageResponse {
                         return null;
                 }
             }
-            composite.a(serialDesc);
+            composite.endStructure(serialDesc);
             return new FindMessageResponse(i, id, title, body, linkUri, linkName, employeeId, employeeName, employeeOccupation, startDate, endDate, audience);
         }
 
         @Override
-        public final void serialize(ay0 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FindMessageResponse findMessageResponse = (FindMessageResponse) value;
-            lj3 serialDesc = getDescriptor();
-            xb0 composite = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             FindMessageResponse.writeSelf(findMessageResponse, composite, serialDesc);
-            composite.a(serialDesc);
+            composite.endStructure(serialDesc);
         }
     }
 
     public static final class Companion {
-        public final by1 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -179,7 +177,7 @@ public final class FindMessageResponse {
     public FindMessageResponse(int i, int id, String title, String body, String linkUri, String linkName, Integer employeeId, String employeeName, String employeeOccupation, String startDate, String endDate, String audience) {
         // every property must have been present in the input
         if (2047 != (i & 2047)) {
-            vp2.C(i, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -195,26 +193,26 @@ public final class FindMessageResponse {
         this.audience = audience;
     }
 
-    public static final void writeSelf(FindMessageResponse findMessageResponse, xb0 compositeEncoder, lj3 serialDescriptor) {
+    public static final void writeSelf(FindMessageResponse findMessageResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // This cast assumes the encoder is a tr3, which is needed for the primitive write v on id.
-        tr3 encoder = (tr3) compositeEncoder;
-        encoder.v(0, findMessageResponse.id, serialDescriptor);
-        ds3 stringSerializer = ds3.a;
-        encoder.p(serialDescriptor, 1, stringSerializer, findMessageResponse.title);
-        encoder.p(serialDescriptor, 2, stringSerializer, findMessageResponse.body);
-        encoder.p(serialDescriptor, 3, stringSerializer, findMessageResponse.linkUri);
-        encoder.p(serialDescriptor, 4, stringSerializer, findMessageResponse.linkName);
-        ht1 intSerializer = ht1.a;
+        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
+        encoder.encodeIntElement(serialDescriptor, 0, findMessageResponse.id);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, findMessageResponse.title);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, findMessageResponse.body);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, findMessageResponse.linkUri);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, findMessageResponse.linkName);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The employeeId value is written through p with the int serializer, so a null value goes
         // down the same path as a present one.
-        encoder.p(serialDescriptor, 5, intSerializer, findMessageResponse.employeeId);
-        encoder.p(serialDescriptor, 6, stringSerializer, findMessageResponse.employeeName);
-        encoder.p(serialDescriptor, 7, stringSerializer, findMessageResponse.employeeOccupation);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 5, intSerializer, findMessageResponse.employeeId);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, findMessageResponse.employeeName);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, findMessageResponse.employeeOccupation);
         // The dates are written with x, which matches the m reads in deserialize for indices 8 and
         // 9.
-        encoder.x(serialDescriptor, 8, findMessageResponse.startDate);
-        encoder.x(serialDescriptor, 9, findMessageResponse.endDate);
-        encoder.p(serialDescriptor, 10, stringSerializer, findMessageResponse.audience);
+        encoder.encodeStringElement(serialDescriptor, 8, findMessageResponse.startDate);
+        encoder.encodeStringElement(serialDescriptor, 9, findMessageResponse.endDate);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, findMessageResponse.audience);
     }
 
     public final String getAudience() {

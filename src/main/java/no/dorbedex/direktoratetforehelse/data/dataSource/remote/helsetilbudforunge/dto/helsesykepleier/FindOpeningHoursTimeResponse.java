@@ -1,19 +1,18 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.ClassSerialDescriptor;
-import unnamed.ComposeUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.BuiltinSerializers;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Response model for one opening-hours entry, decoded from the serial names "dag", "tid", "fra"
@@ -29,7 +28,7 @@ public final class FindOpeningHoursTimeResponse {
     private final String time;
     private final String to;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -40,7 +39,7 @@ public final class FindOpeningHoursTimeResponse {
             // Element order here fixes the indices used by deserialize and writeSelf: 0 day, 1
             // time, 2 from, 3 to. Reordering these calls silently swaps values unless all three
             // places change together.
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindOpeningHoursTimeResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindOpeningHoursTimeResponse", INSTANCE, 4);
             classDescriptor.addElement("dag", false);
             classDescriptor.addElement("tid", false);
             classDescriptor.addElement("fra", false);
@@ -55,16 +54,16 @@ public final class FindOpeningHoursTimeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One nullable string serializer per element, in descriptor order; the array length
             // must stay at 4 to match the element count.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             // Bit n is set when element n is read, so a complete object ends with mask 15 (binary
             // 1111).
@@ -87,18 +86,18 @@ public final class FindOpeningHoursTimeResponse {
                                 }
                                 // The current value is passed as the previous one, so a repeated
                                 // key yields the last decoded value.
-                                to = (String) reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.instance, to);
+                                to = (String) reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, to);
                                 mask |= 8;
                             } else {
-                                from = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, from);
+                                from = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, from);
                                 mask |= 4;
                             }
                         } else {
-                            time = (String) reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, time);
+                            time = (String) reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, time);
                             mask |= 2;
                         }
                     } else {
-                        day = (String) reader.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, day);
+                        day = (String) reader.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, day);
                         mask |= 1;
                     }
                 } else {
@@ -112,10 +111,10 @@ public final class FindOpeningHoursTimeResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FindOpeningHoursTimeResponse response = (FindOpeningHoursTimeResponse) value;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeWriter writer = encoder.openNested(serialDesc);
+            CompositeEncoder writer = encoder.beginStructure(serialDesc);
             FindOpeningHoursTimeResponse.writeSelf(response, writer, serialDesc);
             writer.endStructure(serialDesc);
         }
@@ -126,7 +125,7 @@ public final class FindOpeningHoursTimeResponse {
         // Example: a payload without "til" gives mask 7, and 7 & 15 = 7, which is not 15, so
         // construction fails listing the missing field.
         if (15 != (mask & 15)) {
-            ComposeUtils.throwMissingFields(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Unreachable when throwMissingFields throws; it keeps the compiler from treating the
             // fields as possibly unassigned.
             throw null;
@@ -137,8 +136,8 @@ public final class FindOpeningHoursTimeResponse {
         this.to = to;
     }
 
-    public static final void writeSelf(FindOpeningHoursTimeResponse self, CompositeWriter output, SerialDescriptor serialDesc) {
-        StringSerializer stringSerializer = StringSerializer.instance;
+    public static final void writeSelf(FindOpeningHoursTimeResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices must match the descriptor; nulls are written explicitly rather than omitted.
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.day);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.time);

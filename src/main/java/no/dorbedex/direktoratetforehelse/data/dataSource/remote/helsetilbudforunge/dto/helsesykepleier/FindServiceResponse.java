@@ -1,19 +1,18 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.ClassSerialDescriptor;
-import unnamed.ComposeUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.BuiltinSerializers;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Response model for one offered service, read from "tittel", "url" and "ikon"; values may be null
@@ -28,7 +27,7 @@ public final class FindServiceResponse {
     private final String linkURL;
     private final String title;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -38,7 +37,7 @@ public final class FindServiceResponse {
         static {
             // Element order sets the indices 0 title, 1 linkURL, 2 icon shared by deserialize and
             // writeSelf.
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindServiceResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindServiceResponse", INSTANCE, 3);
             classDescriptor.addElement("tittel", false);
             classDescriptor.addElement("url", false);
             classDescriptor.addElement("ikon", false);
@@ -52,14 +51,14 @@ public final class FindServiceResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             // One bit per element index; a complete read leaves mask 7 (binary 111).
             int mask = 0;
             String title = null;
@@ -76,14 +75,14 @@ public final class FindServiceResponse {
                                 LayoutHelper.throwUnknownIndex(index);
                                 return null;
                             }
-                            icon = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, icon);
+                            icon = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, icon);
                             mask |= 4;
                         } else {
-                            linkURL = (String) reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, linkURL);
+                            linkURL = (String) reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, linkURL);
                             mask |= 2;
                         }
                     } else {
-                        title = (String) reader.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, title);
+                        title = (String) reader.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
                         mask |= 1;
                     }
                 } else {
@@ -96,10 +95,10 @@ public final class FindServiceResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FindServiceResponse response = (FindServiceResponse) value;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeWriter writer = encoder.openNested(serialDesc);
+            CompositeEncoder writer = encoder.beginStructure(serialDesc);
             FindServiceResponse.writeSelf(response, writer, serialDesc);
             writer.endStructure(serialDesc);
         }
@@ -110,7 +109,7 @@ public final class FindServiceResponse {
         // Example: only "tittel" and "url" present gives mask 3; 3 & 7 is not 7, so decoding fails
         // on the missing "ikon".
         if (7 != (mask & 7)) {
-            ComposeUtils.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -118,8 +117,8 @@ public final class FindServiceResponse {
         this.icon = icon;
     }
 
-    public static final void writeSelf(FindServiceResponse self, CompositeWriter output, SerialDescriptor serialDesc) {
-        StringSerializer stringSerializer = StringSerializer.instance;
+    public static final void writeSelf(FindServiceResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Written in descriptor index order, null values included.
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.title);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.linkURL);

@@ -1,30 +1,28 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.FindImageResponse;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.ClassSerialDescriptor;
-import unnamed.ComposeUtils;
-import unnamed.ElementWriter;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LayoutHelper;
-import unnamed.BuiltinSerializers;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Top-level response model for a school-nurse page: fifteen required keys covering titles, lists
@@ -51,7 +49,7 @@ public final class HelsesykepleierResponse {
     private final List<FindServiceResponse> services;
     private final String serviceListTitle;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -61,7 +59,7 @@ public final class HelsesykepleierResponse {
         static {
             // The fifteen addElement calls fix indices 0..14; childSerializers, deserialize,
             // writeSelf and $childSerializers all index by this order.
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.HelsesykepleierResponse", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.HelsesykepleierResponse", INSTANCE, 15);
             classDescriptor.addElement("ansattOverskrift", false);
             classDescriptor.addElement("timebestillingKnapp", false);
             classDescriptor.addElement("meldingerOverskrift", false);
@@ -88,16 +86,16 @@ public final class HelsesykepleierResponse {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = HelsesykepleierResponse.getChildSerializers();
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries 3, 4, 7 and 10 come from the lazy table because they are list serializers;
             // entry 5 is the only non-nullable one.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializers[4].getValue()), IntSerializer.instance, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(FindOpeningHoursResponse.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FindOpeningHoursResponse.$serializer.INSTANCE)};
         }
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = HelsesykepleierResponse.getChildSerializers();
             String serviceListTitle = null;
             List services = null;
@@ -127,15 +125,15 @@ public final class HelsesykepleierResponse {
                         break;
                     case 0:
                         // Index 0 is "ansattOverskrift", stored as employeeListTitle.
-                        employeeListTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, employeeListTitle);
+                        employeeListTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, employeeListTitle);
                         mask |= 1;
                         break;
                     case 1:
-                        bookButtonText = (String) reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, bookButtonText);
+                        bookButtonText = (String) reader.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bookButtonText);
                         mask |= 2;
                         break;
                     case 2:
-                        messageListTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, messageListTitle);
+                        messageListTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, messageListTitle);
                         mask |= 4;
                         break;
                     case 3:
@@ -154,7 +152,7 @@ public final class HelsesykepleierResponse {
                         mask |= 32;
                         break;
                     case 6:
-                        name = (String) reader.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.instance, name);
+                        name = (String) reader.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, name);
                         mask |= 64;
                         break;
                     case 7:
@@ -162,11 +160,11 @@ public final class HelsesykepleierResponse {
                         mask |= 128;
                         break;
                     case 8:
-                        imageDescription = (String) reader.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.instance, imageDescription);
+                        imageDescription = (String) reader.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, imageDescription);
                         mask |= 256;
                         break;
                     case 9:
-                        aboutUsDescription = (String) reader.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.instance, aboutUsDescription);
+                        aboutUsDescription = (String) reader.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, aboutUsDescription);
                         mask |= 512;
                         break;
                     case 10:
@@ -174,15 +172,15 @@ public final class HelsesykepleierResponse {
                         mask |= 1024;
                         break;
                     case 11:
-                        serviceListTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.instance, serviceListTitle);
+                        serviceListTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, serviceListTitle);
                         mask |= 2048;
                         break;
                     case 12:
-                        aboutUsTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.instance, aboutUsTitle);
+                        aboutUsTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, aboutUsTitle);
                         mask |= 4096;
                         break;
                     case 13:
-                        openingHoursTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.instance, openingHoursTitle);
+                        openingHoursTitle = (String) reader.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, openingHoursTitle);
                         mask |= 8192;
                         break;
                     case 14:
@@ -201,24 +199,24 @@ public final class HelsesykepleierResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             HelsesykepleierResponse response = (HelsesykepleierResponse) value;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeWriter writer = encoder.openNested(serialDesc);
+            CompositeEncoder writer = encoder.beginStructure(serialDesc);
             HelsesykepleierResponse.writeSelf(response, writer, serialDesc);
             writer.endStructure(serialDesc);
         }
     }
 
     // Lazily built serializers for the list fields, by element index; null where no lazy serializer is needed.
-    private static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FindMessageResponse.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FindEmployeeResponse.$serializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FindImageResponse.$serializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FindServiceResponse.$serializer.INSTANCE)), null, null, null, null};
 
     // The mask holds one bit per decoded field; all fifteen are required.
     public HelsesykepleierResponse(int mask, String employeeListTitle, String bookButtonText, String messageListTitle, List messages, List employees, int id, String name, List images, String imageDescription, String aboutUsDescription, List services, String serviceListTitle, String aboutUsTitle, String openingHoursTitle, FindOpeningHoursResponse openingHours) {
         // Example: a payload missing only "aapningstid" (bit 14, 16384) gives mask 16383, which
         // fails the check.
         if (32767 != (mask & 32767)) {
-            ComposeUtils.throwMissingFields(mask, 32767, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 32767, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.employeeListTitle = employeeListTitle;
@@ -242,17 +240,17 @@ public final class HelsesykepleierResponse {
         return $childSerializers;
     }
 
-    public static final void writeSelf(HelsesykepleierResponse self, CompositeWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(HelsesykepleierResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Slots 3, 4, 7 and 10 are read here; changing an element's index means moving its lazy
         // entry too.
         Lazy[] lazySerializers = $childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.employeeListTitle);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.bookButtonText);
         output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.messageListTitle);
         output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), self.messages);
         output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), self.employees);
-        ((ElementWriter) output).encodeIntElement(5, self.id, serialDesc);
+        ((CompositeEncoder) output).encodeIntElement(serialDesc, 5, self.id);
         output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.name);
         output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), self.images);
         output.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, self.imageDescription);

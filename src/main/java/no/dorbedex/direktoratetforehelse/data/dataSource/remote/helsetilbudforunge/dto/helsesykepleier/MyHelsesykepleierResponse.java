@@ -1,21 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.ClassSerialDescriptor;
-import unnamed.ComposeUtils;
-import unnamed.ElementWriter;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.BuiltinSerializers;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Response model for a user's own school nurse: id, orgNr and name are required, grade
@@ -32,7 +30,7 @@ public final class MyHelsesykepleierResponse {
     private final String name;
     private final int orgNr;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -42,7 +40,7 @@ public final class MyHelsesykepleierResponse {
         static {
             // The true flag on the last two elements marks them optional, matching the mask
             // handling in the constructor.
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierResponse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierResponse", INSTANCE, 5);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("orgNr", false);
             classDescriptor.addElement("navn", false);
@@ -58,19 +56,19 @@ public final class MyHelsesykepleierResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
-            KSerializer nullableName = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullableGrade = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullableAddress = BuiltinSerializers.nullable(AddressResponse.$serializer.INSTANCE);
-            IntSerializer intSerializer = IntSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableGrade = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAddress = BuiltinSerializersKt.getNullable(AddressResponse.$serializer.INSTANCE);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match the descriptor: two ints, then nullable name, grade and address.
             return new KSerializer[]{intSerializer, intSerializer, nullableName, nullableGrade, nullableAddress};
         }
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int orgNr = 0;
             int id = 0;
@@ -88,10 +86,10 @@ public final class MyHelsesykepleierResponse {
                             orgNr = reader.decodeIntElement(serialDesc, 1);
                             mask |= 2;
                         } else if (index == 2) {
-                            name = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, name);
+                            name = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, name);
                             mask |= 4;
                         } else if (index == 3) {
-                            grade = (String) reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.instance, grade);
+                            grade = (String) reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, grade);
                             mask |= 8;
                         } else {
                             if (index != 4) {
@@ -117,28 +115,28 @@ public final class MyHelsesykepleierResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             MyHelsesykepleierResponse response = (MyHelsesykepleierResponse) value;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeWriter writer = encoder.openNested(serialDesc);
+            CompositeEncoder writer = encoder.beginStructure(serialDesc);
             MyHelsesykepleierResponse.writeSelf(response, writer, serialDesc);
             writer.endStructure(serialDesc);
         }
     }
 
     // Optional fields are written only when they differ from null, unless defaults are to be encoded.
-    public static final void writeSelf(MyHelsesykepleierResponse self, CompositeWriter output, SerialDescriptor serialDesc) {
-        ElementWriter elementWriter = (ElementWriter) output;
-        elementWriter.encodeIntElement(0, self.id, serialDesc);
-        elementWriter.encodeIntElement(1, self.orgNr, serialDesc);
-        StringSerializer stringSerializer = StringSerializer.instance;
+    public static final void writeSelf(MyHelsesykepleierResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        CompositeEncoder elementWriter = (CompositeEncoder) output;
+        elementWriter.encodeIntElement(serialDesc, 0, self.id);
+        elementWriter.encodeIntElement(serialDesc, 1, self.orgNr);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         elementWriter.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.name);
         // A null grade is left out entirely unless the format asks for defaults, so readers must
         // accept its absence.
-        if (elementWriter.shouldEncodeElementDefault(serialDesc) || self.grade != null) {
+        if (elementWriter.shouldEncodeElementDefault(serialDesc, 3) || self.grade != null) {
             elementWriter.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.grade);
         }
-        if (elementWriter.shouldEncodeElementDefault(serialDesc) || self.address != null) {
+        if (elementWriter.shouldEncodeElementDefault(serialDesc, 4) || self.address != null) {
             elementWriter.encodeNullableSerializableElement(serialDesc, 4, AddressResponse.$serializer.INSTANCE, self.address);
         }
     }
@@ -163,7 +161,7 @@ public final class MyHelsesykepleierResponse {
     public MyHelsesykepleierResponse(int mask, int id, int orgNr, String name, String grade, AddressResponse address) {
         // Only the low three bits are checked; grade and address may be missing without error.
         if (7 != (mask & 7)) {
-            ComposeUtils.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,39 +1,38 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ComposeUtils;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EnumDescriptor;
-import unnamed.Generated;
-import unnamed.ItemListInit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.LayoutHelper;
-import unnamed.SerialCodec;
-import unnamed.SerialLoader;
-import unnamed.Serializable;
-import unnamed.ValueWriter;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class MyHelsesykepleierSearchResultResponse {
 
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemListInit(22))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SearchItemResponse.$serializer.INSTANCE))};
 
     private final List<SearchItemResponse> list;
 
     public MyHelsesykepleierSearchResultResponse(int seenMask, List list) {
         // The single element is required
         if (1 != (seenMask & 1)) {
-            ComposeUtils.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.list = list;
@@ -43,34 +42,34 @@ public final class MyHelsesykepleierSearchResultResponse {
         return $childSerializers;
     }
 
-    public static final void writeSelf(MyHelsesykepleierSearchResultResponse myHelsesykepleierSearchResultResponse, CompositeEncoder compositeEncoder, EnumDescriptor enumDescriptor) {
-        compositeEncoder.encodeSerializableElement(enumDescriptor, 0, (SerialLoader) $childSerializers[0].getValue(), myHelsesykepleierSearchResultResponse.list);
+    public static final void writeSelf(MyHelsesykepleierSearchResultResponse myHelsesykepleierSearchResultResponse, CompositeEncoder compositeEncoder, SerialDescriptor enumDescriptor) {
+        compositeEncoder.encodeSerializableElement(enumDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), myHelsesykepleierSearchResultResponse.list);
     }
 
     public final List<SearchItemResponse> getList() {
         return this.list;
     }
 
-    @Generated
-    public static final class $serializer implements SerialCodec {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierSearchResultResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierSearchResultResponse", INSTANCE, 1);
             builder.addElement("tjenesteEnheter", false);
             descriptor = builder;
         }
 
         @Override
-        public final SerialLoader[] childSerializers() {
-            return new SerialLoader[]{BuiltinSerializers.nullable((SerialLoader) MyHelsesykepleierSearchResultResponse.getChildSerializers()[0].getValue())};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MyHelsesykepleierSearchResultResponse.getChildSerializers()[0].getValue())};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(enumDescriptor);
             Lazy[] lazyArr = MyHelsesykepleierSearchResultResponse.getChildSerializers();
             boolean reading = true;
@@ -85,7 +84,7 @@ public final class MyHelsesykepleierSearchResultResponse {
                         LayoutHelper.throwUnknownField(index);
                         return null;
                     }
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 0, (SerialLoader) lazyArr[0].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     seenMask = 1;
                 }
             }
@@ -94,14 +93,14 @@ public final class MyHelsesykepleierSearchResultResponse {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             MyHelsesykepleierSearchResultResponse response = (MyHelsesykepleierSearchResultResponse) obj;
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeEncoder compositeEncoder = valueWriter.beginStructure(enumDescriptor);
             MyHelsesykepleierSearchResultResponse.writeSelf(response, compositeEncoder, enumDescriptor);
             compositeEncoder.endStructure(enumDescriptor);
@@ -109,7 +108,7 @@ public final class MyHelsesykepleierSearchResultResponse {
     }
 
     public static final class Companion {
-        public final SerialLoader serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

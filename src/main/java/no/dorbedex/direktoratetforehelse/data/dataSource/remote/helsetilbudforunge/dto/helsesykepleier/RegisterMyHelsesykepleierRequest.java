@@ -1,21 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EnumDescriptor;
-import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
-import unnamed.SerialCodec;
-import unnamed.SerialLoader;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class RegisterMyHelsesykepleierRequest {
@@ -29,16 +27,16 @@ public final class RegisterMyHelsesykepleierRequest {
     public RegisterMyHelsesykepleierRequest(int seenMask, int orgNr, String schoolGrade) {
         // Both elements are required
         if (3 != (seenMask & 3)) {
-            ComposeUtils.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orgNr = orgNr;
         this.schoolGrade = schoolGrade;
     }
 
-    public static final void writeSelf(RegisterMyHelsesykepleierRequest registerMyHelsesykepleierRequest, CompositeEncoder compositeEncoder, EnumDescriptor enumDescriptor) {
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        compositeEncoderImpl.encodeIntElement(0, registerMyHelsesykepleierRequest.orgNr, enumDescriptor);
+    public static final void writeSelf(RegisterMyHelsesykepleierRequest registerMyHelsesykepleierRequest, CompositeEncoder compositeEncoder, SerialDescriptor enumDescriptor) {
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoder;
+        compositeEncoderImpl.encodeIntElement(enumDescriptor, 0, registerMyHelsesykepleierRequest.orgNr);
         compositeEncoderImpl.encodeStringElement(enumDescriptor, 1, registerMyHelsesykepleierRequest.schoolGrade);
     }
 
@@ -54,7 +52,7 @@ public final class RegisterMyHelsesykepleierRequest {
         if (this.orgNr != registerMyHelsesykepleierRequest.orgNr) {
             return false;
         }
-        return ColorUtils.areEqual(this.schoolGrade, registerMyHelsesykepleierRequest.schoolGrade);
+        return Intrinsics.areEqual(this.schoolGrade, registerMyHelsesykepleierRequest.schoolGrade);
     }
 
     @Override
@@ -72,27 +70,27 @@ public final class RegisterMyHelsesykepleierRequest {
         this.schoolGrade = schoolGrade;
     }
 
-    @Generated
-    public static final class $serializer implements SerialCodec {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.RegisterMyHelsesykepleierRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.RegisterMyHelsesykepleierRequest", INSTANCE, 2);
             builder.addElement("orgNr", false);
             builder.addElement("klassetrinn", false);
             descriptor = builder;
         }
 
         @Override
-        public final SerialLoader[] childSerializers() {
-            return new SerialLoader[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(enumDescriptor);
             boolean reading = true;
             int seenMask = 0;
@@ -118,14 +116,14 @@ public final class RegisterMyHelsesykepleierRequest {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             RegisterMyHelsesykepleierRequest request = (RegisterMyHelsesykepleierRequest) obj;
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeEncoder compositeEncoder = valueWriter.beginStructure(enumDescriptor);
             RegisterMyHelsesykepleierRequest.writeSelf(request, compositeEncoder, enumDescriptor);
             compositeEncoder.endStructure(enumDescriptor);
@@ -133,7 +131,7 @@ public final class RegisterMyHelsesykepleierRequest {
     }
 
     public static final class Companion {
-        public final SerialLoader serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,35 +1,33 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EnumDescriptor;
-import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
-import unnamed.SerialCodec;
-import unnamed.SerialLoader;
-import unnamed.Serializable;
-import unnamed.StringListInit;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class SearchItemResponse {
 
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringListInit(24))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     private final AddressResponse address;
     private final int id;
@@ -46,7 +44,7 @@ public final class SearchItemResponse {
     public SearchItemResponse(int seenMask, int id, int orgNr, String name, AddressResponse address, List schoolClasses) {
         // All five elements are required
         if (31 != (seenMask & 31)) {
-            ComposeUtils.throwMissingField(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -56,13 +54,13 @@ public final class SearchItemResponse {
         this.schoolClasses = schoolClasses;
     }
 
-    public static final void writeSelf(SearchItemResponse searchItemResponse, CompositeEncoder compositeEncoder, EnumDescriptor enumDescriptor) {
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        compositeEncoderImpl.encodeIntElement(0, searchItemResponse.id, enumDescriptor);
-        compositeEncoderImpl.encodeIntElement(1, searchItemResponse.orgNr, enumDescriptor);
+    public static final void writeSelf(SearchItemResponse searchItemResponse, CompositeEncoder compositeEncoder, SerialDescriptor enumDescriptor) {
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoder;
+        compositeEncoderImpl.encodeIntElement(enumDescriptor, 0, searchItemResponse.id);
+        compositeEncoderImpl.encodeIntElement(enumDescriptor, 1, searchItemResponse.orgNr);
         compositeEncoderImpl.encodeSerializableElement(enumDescriptor, 2, StringSerializer.INSTANCE, searchItemResponse.name);
         compositeEncoderImpl.encodeSerializableElement(enumDescriptor, 3, AddressResponse.$serializer.INSTANCE, searchItemResponse.address);
-        compositeEncoderImpl.encodeSerializableElement(enumDescriptor, 4, (SerialLoader) $childSerializers[4].getValue(), searchItemResponse.schoolClasses);
+        compositeEncoderImpl.encodeSerializableElement(enumDescriptor, 4, (KSerializer) $childSerializers[4].getValue(), searchItemResponse.schoolClasses);
     }
 
     public final AddressResponse getAddress() {
@@ -85,14 +83,14 @@ public final class SearchItemResponse {
         return this.schoolClasses;
     }
 
-    @Generated
-    public static final class $serializer implements SerialCodec {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.SearchItemResponse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.SearchItemResponse", INSTANCE, 5);
             builder.addElement("id", false);
             builder.addElement("orgNr", false);
             builder.addElement("navn", false);
@@ -102,14 +100,14 @@ public final class SearchItemResponse {
         }
 
         @Override
-        public final SerialLoader[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = SearchItemResponse.getChildSerializers();
-            return new SerialLoader[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AddressResponse.$serializer.INSTANCE), BuiltinSerializers.nullable((SerialLoader) lazyArr[4].getValue())};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AddressResponse.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue())};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(enumDescriptor);
             Lazy[] lazyArr = SearchItemResponse.getChildSerializers();
             boolean reading = true;
@@ -136,7 +134,7 @@ public final class SearchItemResponse {
                     addressResponse = (AddressResponse) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 3, AddressResponse.$serializer.INSTANCE, addressResponse);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 4, (SerialLoader) lazyArr[4].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
                     seenMask |= 16;
                 } else {
                     LayoutHelper.throwUnknownField(index);
@@ -148,14 +146,14 @@ public final class SearchItemResponse {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             SearchItemResponse response = (SearchItemResponse) obj;
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeEncoder compositeEncoder = valueWriter.beginStructure(enumDescriptor);
             SearchItemResponse.writeSelf(response, compositeEncoder, enumDescriptor);
             compositeEncoder.endStructure(enumDescriptor);
@@ -163,7 +161,7 @@ public final class SearchItemResponse {
     }
 
     public static final class Companion {
-        public final SerialLoader serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

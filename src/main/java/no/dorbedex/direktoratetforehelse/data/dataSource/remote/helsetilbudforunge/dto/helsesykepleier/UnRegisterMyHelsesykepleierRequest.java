@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ColorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DescriptorBuilder;
-import unnamed.EnumDescriptor;
-import unnamed.Generated;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.LayoutHelper;
-import unnamed.SerialCodec;
-import unnamed.SerialLoader;
-import unnamed.Serializable;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.StringConcat;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class UnRegisterMyHelsesykepleierRequest {
@@ -33,8 +32,8 @@ public final class UnRegisterMyHelsesykepleierRequest {
         }
     }
 
-    public static final void writeSelf(UnRegisterMyHelsesykepleierRequest unRegisterMyHelsesykepleierRequest, CompositeEncoder compositeEncoder, EnumDescriptor enumDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor) || unRegisterMyHelsesykepleierRequest.empty != null) {
+    public static final void writeSelf(UnRegisterMyHelsesykepleierRequest unRegisterMyHelsesykepleierRequest, CompositeEncoder compositeEncoder, SerialDescriptor enumDescriptor) {
+        if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || unRegisterMyHelsesykepleierRequest.empty != null) {
             compositeEncoder.encodeSerializableElement(enumDescriptor, 0, StringSerializer.INSTANCE, unRegisterMyHelsesykepleierRequest.empty);
         }
     }
@@ -47,7 +46,7 @@ public final class UnRegisterMyHelsesykepleierRequest {
         if (!(obj instanceof UnRegisterMyHelsesykepleierRequest)) {
             return false;
         }
-        return ColorUtils.areEqual(this.empty, ((UnRegisterMyHelsesykepleierRequest) obj).empty);
+        return Intrinsics.areEqual(this.empty, ((UnRegisterMyHelsesykepleierRequest) obj).empty);
     }
 
     @Override
@@ -61,33 +60,33 @@ public final class UnRegisterMyHelsesykepleierRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.concatThree("UnRegisterMyHelsesykepleierRequest(empty=", this.empty, ")");
+        return StringConcat.concat("UnRegisterMyHelsesykepleierRequest(empty=", this.empty, ")");
     }
 
     public UnRegisterMyHelsesykepleierRequest() {
         this.empty = null;
     }
 
-    @Generated
-    public static final class $serializer implements SerialCodec {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.UnRegisterMyHelsesykepleierRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.UnRegisterMyHelsesykepleierRequest", INSTANCE, 1);
             builder.addElement("empty", true);
             descriptor = builder;
         }
 
         @Override
-        public final SerialLoader[] childSerializers() {
-            return new SerialLoader[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(enumDescriptor);
             boolean reading = true;
             String string = null;
@@ -110,14 +109,14 @@ public final class UnRegisterMyHelsesykepleierRequest {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             UnRegisterMyHelsesykepleierRequest request = (UnRegisterMyHelsesykepleierRequest) obj;
-            EnumDescriptor enumDescriptor = descriptor;
+            SerialDescriptor enumDescriptor = descriptor;
             CompositeEncoder compositeEncoder = valueWriter.beginStructure(enumDescriptor);
             UnRegisterMyHelsesykepleierRequest.writeSelf(request, compositeEncoder, enumDescriptor);
             compositeEncoder.endStructure(enumDescriptor);
@@ -125,7 +124,7 @@ public final class UnRegisterMyHelsesykepleierRequest {
     }
 
     public static final class Companion {
-        public final SerialLoader serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,38 +1,37 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.OpeningHoursResponse;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ComposeUtils;
-import unnamed.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DecoderErrors;
-import unnamed.EnumDescriptor;
-import unnamed.EqualityUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazyValue;
-import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
-import unnamed.SerializerType;
-import unnamed.Serializable;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.StringConcat;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class HFUDetailsResponse {
     public static final int $stable = 8;
 
     public static final Companion Companion = new Companion();
-    private static final LazyValue[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null};
+    private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ImageResponse.$serializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TilbudResponse.$serializer.INSTANCE)), null};
 
     private final String linkUrl;
 
@@ -62,34 +61,34 @@ public final class HFUDetailsResponse {
             public Companion() {
             }
 
-            public final SerializerType serializer() {
+            public final KSerializer serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        @SerializerMarker
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
 
             public static final $serializer INSTANCE = new $serializer();
 
-            private static final EnumDescriptor descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
-                ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse.ImageResponse", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse.ImageResponse", INSTANCE, 2);
                 classSerialDescriptorBuilder.addElement("url", false);
                 classSerialDescriptorBuilder.addElement("width", false);
                 descriptor = classSerialDescriptorBuilder;
             }
 
             @Override
-            public final SerializerType[] childSerializers() {
-                return new SerializerType[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE)};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             }
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                EnumDescriptor desc = getDescriptor();
+                SerialDescriptor desc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                 String url = null;
                 boolean decoding = true;
@@ -116,15 +115,15 @@ public final class HFUDetailsResponse {
             }
 
             @Override
-            public final EnumDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final void serialize(ValueWriter encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 ImageResponse response = (ImageResponse) value;
-                EnumDescriptor desc = getDescriptor();
-                CompositeEncoder compositeEncoder = encoder.openNested(desc);
+                SerialDescriptor desc = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                 ImageResponse.write$Self$app_release(response, compositeEncoder, desc);
                 compositeEncoder.endStructure(desc);
             }
@@ -133,7 +132,7 @@ public final class HFUDetailsResponse {
         // Both fields are required; the mask marks which ones were decoded.
         public ImageResponse(int i, String url, Integer width) {
             if (3 != (i & 3)) {
-                ComposeUtils.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.url = url;
@@ -149,7 +148,7 @@ public final class HFUDetailsResponse {
                 return false;
             }
             ImageResponse imageResponse = (ImageResponse) obj;
-            return EqualityUtils.equalValues(this.url, imageResponse.url) && EqualityUtils.equalValues(this.width, imageResponse.width);
+            return Intrinsics.areEqual(this.url, imageResponse.url) && Intrinsics.areEqual(this.width, imageResponse.width);
         }
 
         public final String getUrl() {
@@ -174,9 +173,9 @@ public final class HFUDetailsResponse {
             return sb.append(width).append(")").toString();
         }
 
-        public static final void write$Self$app_release(ImageResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
-            output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
-            output.encodeNullableElement(serialDesc, 1, IntSerializer.INSTANCE, self.width);
+        public static final void write$Self$app_release(ImageResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.width);
         }
     }
 
@@ -192,33 +191,33 @@ public final class HFUDetailsResponse {
             public Companion() {
             }
 
-            public final SerializerType serializer() {
+            public final KSerializer serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        @SerializerMarker
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
 
             public static final $serializer INSTANCE = new $serializer();
 
-            private static final EnumDescriptor descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
-                ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse.TilbudResponse", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse.TilbudResponse", INSTANCE, 1);
                 classSerialDescriptorBuilder.addElement("tittel", false);
                 descriptor = classSerialDescriptorBuilder;
             }
 
             @Override
-            public final SerializerType[] childSerializers() {
-                return new SerializerType[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                EnumDescriptor desc = getDescriptor();
+                SerialDescriptor desc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                 boolean decoding = true;
                 int seenFields = 0;
@@ -241,15 +240,15 @@ public final class HFUDetailsResponse {
             }
 
             @Override
-            public final EnumDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final void serialize(ValueWriter encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 TilbudResponse response = (TilbudResponse) value;
-                EnumDescriptor desc = getDescriptor();
-                CompositeEncoder compositeEncoder = encoder.openNested(desc);
+                SerialDescriptor desc = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                 TilbudResponse.write$Self$app_release(response, compositeEncoder, desc);
                 compositeEncoder.endStructure(desc);
             }
@@ -257,7 +256,7 @@ public final class HFUDetailsResponse {
 
         public TilbudResponse(int i, String title) {
             if (1 != (i & 1)) {
-                ComposeUtils.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.title = title;
@@ -268,7 +267,7 @@ public final class HFUDetailsResponse {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof TilbudResponse) && EqualityUtils.equalValues(this.title, ((TilbudResponse) obj).title);
+            return (obj instanceof TilbudResponse) && Intrinsics.areEqual(this.title, ((TilbudResponse) obj).title);
         }
 
         public final String getTitle() {
@@ -286,11 +285,11 @@ public final class HFUDetailsResponse {
 
         @Override
         public final String toString() {
-            return StringHelpers.concat("TilbudResponse(title=", this.title, ")");
+            return StringConcat.concat("TilbudResponse(title=", this.title, ")");
         }
 
-        public static final void write$Self$app_release(TilbudResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
-            output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, self.title);
+        public static final void write$Self$app_release(TilbudResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.title);
         }
     }
 
@@ -298,21 +297,21 @@ public final class HFUDetailsResponse {
         public Companion() {
         }
 
-        public final SerializerType serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE = new $serializer();
 
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse", INSTANCE, 7);
             classSerialDescriptorBuilder.addElement("lenkeUri", false);
             classSerialDescriptorBuilder.addElement("bilder", false);
             classSerialDescriptorBuilder.addElement("bildetekst", false);
@@ -324,17 +323,17 @@ public final class HFUDetailsResponse {
         }
 
         @Override
-        public final SerializerType[] childSerializers() {
-            LazyValue[] lazySerializers = HFUDetailsResponse.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            Lazy[] lazySerializers = HFUDetailsResponse.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new SerializerType[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((SerializerType) lazySerializers[1].getValue()), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((SerializerType) lazySerializers[5].getValue()), BuiltinSerializers.getNullable(OpeningHoursResponse.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(OpeningHoursResponse.$serializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            LazyValue[] lazySerializers = HFUDetailsResponse.getChildSerializers();
+            Lazy[] lazySerializers = HFUDetailsResponse.getChildSerializers();
             String linkUrl = null;
             List images = null;
             String imageText = null;
@@ -355,7 +354,7 @@ public final class HFUDetailsResponse {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        images = (List) compositeDecoder.decodeNullableSerializableElement(desc, 1, (SerializerType) lazySerializers[1].getValue(), images);
+                        images = (List) compositeDecoder.decodeNullableSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), images);
                         seenFields |= 2;
                         continue;
                     case 2:
@@ -371,7 +370,7 @@ public final class HFUDetailsResponse {
                         seenFields |= 16;
                         continue;
                     case 5:
-                        offers = (List) compositeDecoder.decodeNullableSerializableElement(desc, 5, (SerializerType) lazySerializers[5].getValue(), offers);
+                        offers = (List) compositeDecoder.decodeNullableSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), offers);
                         seenFields |= 32;
                         continue;
                     case 6:
@@ -388,15 +387,15 @@ public final class HFUDetailsResponse {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             HFUDetailsResponse response = (HFUDetailsResponse) value;
-            EnumDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.openNested(desc);
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             HFUDetailsResponse.write$Self$app_release(response, compositeEncoder, desc);
             compositeEncoder.endStructure(desc);
         }
@@ -405,7 +404,7 @@ public final class HFUDetailsResponse {
     // All seven fields are required; the mask marks which ones were decoded.
     public HFUDetailsResponse(int i, String linkUrl, List images, String imageText, String description, String offerLinkText, List offers, OpeningHoursResponse openingHours) {
         if (127 != (i & 127)) {
-            ComposeUtils.throwMissingFieldException(i, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkUrl = linkUrl;
@@ -417,20 +416,20 @@ public final class HFUDetailsResponse {
         this.openingHours = openingHours;
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_release(HFUDetailsResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
-        LazyValue[] lazySerializers = $childSerializers;
+    public static final void write$Self$app_release(HFUDetailsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazySerializers = $childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.encodeNullableElement(serialDesc, 0, stringSerializer, self.linkUrl);
-        output.encodeNullableElement(serialDesc, 1, (SerializerType) lazySerializers[1].getValue(), self.images);
-        output.encodeNullableElement(serialDesc, 2, stringSerializer, self.imageText);
-        output.encodeNullableElement(serialDesc, 3, stringSerializer, self.description);
-        output.encodeNullableElement(serialDesc, 4, stringSerializer, self.offerLinkText);
-        output.encodeNullableElement(serialDesc, 5, (SerializerType) lazySerializers[5].getValue(), self.offers);
-        output.encodeNullableElement(serialDesc, 6, OpeningHoursResponse.$serializer.INSTANCE, self.openingHours);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.linkUrl);
+        output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.images);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.imageText);
+        output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.description);
+        output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.offerLinkText);
+        output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), self.offers);
+        output.encodeNullableSerializableElement(serialDesc, 6, OpeningHoursResponse.$serializer.INSTANCE, self.openingHours);
     }
 
     public final String getDescription() {
@@ -466,7 +465,7 @@ public final class HFUDetailsResponse {
             return false;
         }
         HFUDetailsResponse other = (HFUDetailsResponse) obj;
-        return EqualityUtils.equalValues(this.linkUrl, other.linkUrl) && EqualityUtils.equalValues(this.images, other.images) && EqualityUtils.equalValues(this.imageText, other.imageText) && EqualityUtils.equalValues(this.description, other.description) && EqualityUtils.equalValues(this.offerLinkText, other.offerLinkText) && EqualityUtils.equalValues(this.offers, other.offers) && EqualityUtils.equalValues(this.openingHours, other.openingHours);
+        return Intrinsics.areEqual(this.linkUrl, other.linkUrl) && Intrinsics.areEqual(this.images, other.images) && Intrinsics.areEqual(this.imageText, other.imageText) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.offerLinkText, other.offerLinkText) && Intrinsics.areEqual(this.offers, other.offers) && Intrinsics.areEqual(this.openingHours, other.openingHours);
     }
 
     @Override
@@ -501,7 +500,7 @@ public final class HFUDetailsResponse {
         sb.append(", images=");
         sb.append(images);
         sb.append(", imageText=");
-        StringHelpers.appendValues(sb, imageText, ", description=", description, ", offerLinkText=");
+        sb.append(imageText).append(", description=").append(description).append(", offerLinkText=");
         sb.append(offerLinkText);
         sb.append(", offers=");
         sb.append(offers);

@@ -1,12 +1,12 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht;
 
-import annotations.SerializerMarker;
 
-import errors.SerializationErrors;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-import json.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,13 +24,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.IndexedInitializer;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.FindImageResponse;
 
@@ -44,7 +43,7 @@ public final class FindEmployeeResponse {
      * Turns an employee object to and from six keys. Only "id" is a non-null int. The other
      * fields, including the image list "bilder", may be null, but every key is required.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -185,10 +184,10 @@ public final class FindEmployeeResponse {
         Lazy[] serializers = $childSerializers;
         // The cast requires a JSON encoder. Any other CompositeEncoder causes a ClassCastException
         // here.
-        JsonCompositeEncoder jsonOutput = (JsonCompositeEncoder) output;
+        CompositeEncoder jsonOutput = (CompositeEncoder) output;
         // Unlike the other elements, id goes through encodeIntElementAt, whose argument order puts
         // the index first and the descriptor last.
-        jsonOutput.encodeIntElementAt(0, self.id, serialDesc);
+        jsonOutput.encodeIntElement(serialDesc, 0, self.id);
         StringSerializer stringType = StringSerializer.INSTANCE;
         jsonOutput.encodeNullableSerializableElement(serialDesc, 1, stringType, self.firstName);
         jsonOutput.encodeNullableSerializableElement(serialDesc, 2, stringType, self.lastName);
@@ -234,6 +233,6 @@ public final class FindEmployeeResponse {
      * Only index 5 needs a lazily built serializer, so the other slots stay null. PUBLICATION mode
      * lets concurrent first calls race, but all of them see a single published value.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(6))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FindImageResponse.$serializer.INSTANCE))};
     public static final Companion Companion = new Companion();
 }

@@ -1,10 +1,9 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht;
 
-import annotations.SerializerMarker;
 
-import errors.SerializationErrors;
+import unnamed.SerializationErrors;
 
-import json.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,7 +34,7 @@ public final class FindMessageResponse {
      * "sluttDato" are non-null Strings. Everything else, including the Integer employee id, may be
      * null. All keys are required.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -200,8 +199,8 @@ public final class FindMessageResponse {
     public static final void write(FindMessageResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // This requires a JSON encoder. Any other encoder fails the cast before anything is
         // written.
-        JsonCompositeEncoder jsonOutput = (JsonCompositeEncoder) output;
-        jsonOutput.encodeIntElementAt(0, self.id, serialDesc);
+        CompositeEncoder jsonOutput = (CompositeEncoder) output;
+        jsonOutput.encodeIntElement(serialDesc, 0, self.id);
         StringSerializer stringType = StringSerializer.INSTANCE;
         jsonOutput.encodeNullableSerializableElement(serialDesc, 1, stringType, self.title);
         jsonOutput.encodeNullableSerializableElement(serialDesc, 2, stringType, self.body);

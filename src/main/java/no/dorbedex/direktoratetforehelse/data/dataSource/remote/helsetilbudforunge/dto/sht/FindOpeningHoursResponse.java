@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht;
 
-import annotations.SerializerMarker;
 
-import errors.SerializationErrors;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -22,12 +22,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.IndexedInitializer;
 
 /**
  * DTO for åpningstider
@@ -39,7 +38,7 @@ public final class FindOpeningHoursResponse {
      * Turns an opening-hours object to and from "beskrivelse", "idag" and "apningstider". The list
      * of time entries is the third key, and any of the three may be null, but all must be present.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -174,6 +173,6 @@ public final class FindOpeningHoursResponse {
      * Only slot 2 is built lazily. The null slots must stay in place so that index 2 still lines
      * up with the descriptor.
      */
-    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(7))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FindOpeningHoursTimeResponse.$serializer.INSTANCE))};
     public static final Companion Companion = new Companion();
 }

@@ -12,14 +12,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lf.c_2;
 
-import support.SerializationErrors;
+import unnamed.SerializationErrors;
 
 /**
  * Serialized keys are "tittel", "url" and "ikon"; note the constructor takes title, linkURL, icon
@@ -61,7 +60,7 @@ public final class FindServiceResponse {
         return this.title;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

@@ -12,17 +12,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import jh.a0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lf.c_2;
 
-import support.SerializationErrors;
+import unnamed.SerializationErrors;
 
 /**
  * Keys are "id", "orgNr", "navn", "klassetrinn" and "adresse"; the last two are declared optional.
@@ -79,7 +78,7 @@ public final class MySHTResponse {
         return this.orgNr;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -178,18 +177,18 @@ public final class MySHTResponse {
     public static final void writeSelf(MySHTResponse value, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Relies on output being an a0_2 instance; any other CompositeEncoder causes a
         // ClassCastException.
-        a0_2 compositeEncoderImpl = (a0_2) output;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) output;
         int id = value.id;
-        compositeEncoderImpl.v(0, id, serialDesc);
-        compositeEncoderImpl.v(1, value.orgNr, serialDesc);
+        compositeEncoderImpl.encodeIntElement(serialDesc, 0, id);
+        compositeEncoderImpl.encodeIntElement(serialDesc, 1, value.orgNr);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoderImpl.l(serialDesc, 2, stringSerializer, value.name);
+        compositeEncoderImpl.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.name);
         // Optional elements are written only when set or when defaults are encoded
-        if (compositeEncoderImpl.n(serialDesc) || value.grade != null) {
-            compositeEncoderImpl.l(serialDesc, 3, stringSerializer, value.grade);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDesc, 3) || value.grade != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, value.grade);
         }
-        if (compositeEncoderImpl.n(serialDesc) || value.address != null) {
-            compositeEncoderImpl.l(serialDesc, 4, AddressResponse.$serializer.INSTANCE, value.address);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDesc, 4) || value.address != null) {
+            compositeEncoderImpl.encodeNullableSerializableElement(serialDesc, 4, AddressResponse.$serializer.INSTANCE, value.address);
         }
     }
 }

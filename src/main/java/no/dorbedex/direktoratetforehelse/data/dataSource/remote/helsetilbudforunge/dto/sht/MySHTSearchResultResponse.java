@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -22,11 +23,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.c_2;
 
-import serializers.ChildSerializersFactory;
 
-import support.SerializationErrors;
+import unnamed.SerializationErrors;
 
 /**
  * Wraps the list under the key "tjenesteEnheter", which is required but may be null.
@@ -38,7 +37,7 @@ public final class MySHTSearchResultResponse {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the list element
-    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(8))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SearchItemResponse.$serializer.INSTANCE))};
 
     private final List<SearchItemResponse> list;
 
@@ -61,7 +60,7 @@ public final class MySHTSearchResultResponse {
         return this.list;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht;
 
-import fb.k_2;
+import unnamed.k_2;
 
 import java.util.List;
 
-import jh.a0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,13 +19,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lf.c_2;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.FindImageResponse;
 
@@ -62,7 +61,7 @@ public final class SHTResponse {
      * Serializer shared through INSTANCE; its descriptor order defines the element indices used by
      * deserialize and writeSelf.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -283,7 +282,7 @@ public final class SHTResponse {
         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.messageListTitle);
         output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.messages);
         output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.employees);
-        ((a0_2) output).v(5, self.id, serialDesc);
+        ((CompositeEncoder) output).encodeIntElement(serialDesc, 5, self.id);
         output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.name);
         output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.images);
         output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.imageDescription);

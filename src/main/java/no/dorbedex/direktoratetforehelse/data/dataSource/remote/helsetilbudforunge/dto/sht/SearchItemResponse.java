@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht;
 
-import fb.k_2;
+import unnamed.k_2;
 
 import java.util.List;
 
-import jh.a0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,13 +19,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lf.c_2;
 
 /**
  * Wire model for one search hit. All five keys must be present; id and orgNr are plain ints and
@@ -46,7 +45,7 @@ public final class SearchItemResponse {
     private final AddressResponse address;
     private final List<String> schoolClasses;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -165,9 +164,9 @@ public final class SearchItemResponse {
         Lazy[] serializers = $childSerializers;
         // Both ints are written through a0_2.v, so the encoder passed here must be an a0_2 or the
         // cast fails.
-        a0_2 intOutput = (a0_2) output;
-        intOutput.v(0, self.id, serialDesc);
-        intOutput.v(1, self.orgNr, serialDesc);
+        CompositeEncoder intOutput = (CompositeEncoder) output;
+        intOutput.encodeIntElement(serialDesc, 0, self.id);
+        intOutput.encodeIntElement(serialDesc, 1, self.orgNr);
         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.name);
         output.encodeNullableSerializableElement(serialDesc, 3, AddressResponse.$serializer.INSTANCE, self.address);
         // Null lists are written as null rather than skipped, keeping the key present for the next

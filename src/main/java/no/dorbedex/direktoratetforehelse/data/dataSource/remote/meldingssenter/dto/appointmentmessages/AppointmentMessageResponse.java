@@ -1,62 +1,61 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeChangedFlags;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.ModelSerializer;
-import unnamed.SerializableModel;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelpers;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureDescriptor;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
-import unnamed.ValueSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire model for one appointment message: "subject" and "sentDate" must both be present as keys,
  * but either may hold null.
  */
-@SerializableModel
+@Serializable
 public final class AppointmentMessageResponse {
     public static final Companion Companion;
     public static final int $stable = 0;
     private final String sentDate;
     private final String subject;
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final StructureDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer instance = INSTANCE;
             // The element count of 2 must match the number of addElement calls; indexes follow
             // call order, so subject is 0 and sentDate is 1.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages.AppointmentMessageResponse", instance, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages.AppointmentMessageResponse", instance, 2);
             generatedDescriptor.addElement("subject", false);
             generatedDescriptor.addElement("sentDate", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indexes; both entries are nullable so an explicit
             // null is accepted.
-            return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final Object deserialize(ValueReader reader) {
+        public final Object deserialize(Decoder reader) {
             String sentDate = null;
-            StructureDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = reader.beginStructure(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = reader.beginStructure(descriptor);
             boolean decoding = true;
             String subject = null;
             int seenFields = 0;
@@ -65,11 +64,11 @@ public final class AppointmentMessageResponse {
                 // An index of -1 means the input has no more fields and ends the loop.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        subject = (String) beginStructure.decodeSerializableElement(descriptor, 0, StringValueSerializer.instance, subject);
+                        subject = (String) beginStructure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subject);
                         // Bit 0 records that "subject" was seen, even when its value was null.
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        sentDate = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringValueSerializer.instance, sentDate);
+                        sentDate = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sentDate);
                         seenFields |= 2;
                     } else {
                         // Any index outside 0..1 is handed to unknownField; null is returned only
@@ -88,22 +87,22 @@ public final class AppointmentMessageResponse {
         }
 
         @Override
-        public final StructureDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             AppointmentMessageResponse response = (AppointmentMessageResponse) obj;
-            StructureDescriptor descriptor = getDescriptor();
-            StructureEncoder encoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder encoder = valueWriter.beginStructure(descriptor);
             AppointmentMessageResponse.writeSelf(response, encoder, descriptor);
             encoder.endStructure(descriptor);
         }
     }
 
     public static final class Companion {
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -118,7 +117,7 @@ public final class AppointmentMessageResponse {
      */
     public AppointmentMessageResponse(String subject, int seenFields, String sentDate) {
         if (3 != (seenFields & 3)) {
-            ComposeChangedFlags.throwMissing(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.subject = subject;
         this.sentDate = sentDate;
@@ -127,8 +126,8 @@ public final class AppointmentMessageResponse {
     /**
      * Writes fields in descriptor index order; nulls are encoded as explicit nulls, not skipped.
      */
-    public static final void writeSelf(AppointmentMessageResponse response, StructureEncoder encoder, StructureDescriptor descriptor) {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+    public static final void writeSelf(AppointmentMessageResponse response, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, response.subject);
         encoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, response.sentDate);
     }
@@ -150,7 +149,7 @@ public final class AppointmentMessageResponse {
             return false;
         }
         AppointmentMessageResponse other = (AppointmentMessageResponse) obj;
-        if (!ColorUtils.areEqual(this.subject, other.subject) || !ColorUtils.areEqual(this.sentDate, other.sentDate)) {
+        if (!Intrinsics.areEqual(this.subject, other.subject) || !Intrinsics.areEqual(this.sentDate, other.sentDate)) {
             return false;
         }
         return true;

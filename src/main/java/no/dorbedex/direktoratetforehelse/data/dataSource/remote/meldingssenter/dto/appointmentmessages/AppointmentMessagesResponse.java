@@ -1,51 +1,50 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.ColorUtils;
-import unnamed.ComposeChangedFlags;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazyValue;
-import unnamed.ModelSerializer;
-import unnamed.ProviderFactory;
-import unnamed.SerializableModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelpers;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureDescriptor;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
-import unnamed.ValueSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wrapper for the list of appointment messages, read from and written to the key "meldinger", not
  * "appointmentMessages".
  */
-@SerializableModel
+@Serializable
 public final class AppointmentMessagesResponse {
     /**
      * The list serializer is created lazily on first use; PUBLICATION mode lets racing threads
      * each build one, but all see a single published value.
      */
-    private static final LazyValue[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(8))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AppointmentMessageResponse.$serializer.INSTANCE))};
     public static final Companion Companion;
     public static final int $stable = 8;
     private final List<AppointmentMessageResponse> appointmentMessages;
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final StructureDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer instance = INSTANCE;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages.AppointmentMessagesResponse", instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages.AppointmentMessagesResponse", instance, 1);
             // The wire name "meldinger" is the only key accepted; the field name
             // appointmentMessages never appears in the wire format.
             generatedDescriptor.addElement("meldinger", false);
@@ -53,17 +52,17 @@ public final class AppointmentMessagesResponse {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // The list itself is nullable, so "meldinger": null decodes to a null list, not an
             // empty one.
-            return new ValueSerializer[]{SerializerUtils.nullable((ValueSerializer) AppointmentMessagesResponse.getChildSerializers()[0].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AppointmentMessagesResponse.getChildSerializers()[0].getValue())};
         }
 
         @Override
-        public final Object deserialize(ValueReader reader) {
-            StructureDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = reader.beginStructure(descriptor);
-            LazyValue[] childSerializers = AppointmentMessagesResponse.getChildSerializers();
+        public final Object deserialize(Decoder reader) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = reader.beginStructure(descriptor);
+            Lazy[] childSerializers = AppointmentMessagesResponse.getChildSerializers();
             boolean decoding = true;
             int seenFields = 0;
             List list = null;
@@ -73,7 +72,7 @@ public final class AppointmentMessagesResponse {
                     if (decodeElementIndex == 0) {
                         // The previous value is passed in so a repeated key is decoded against
                         // what was read before.
-                        list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                         // Plain assignment is enough here because there is only one field bit.
                         seenFields = 1;
                     } else {
@@ -90,22 +89,22 @@ public final class AppointmentMessagesResponse {
         }
 
         @Override
-        public final StructureDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueWriter valueWriter, Object obj) {
+        public final void serialize(Encoder valueWriter, Object obj) {
             AppointmentMessagesResponse response = (AppointmentMessagesResponse) obj;
-            StructureDescriptor descriptor = getDescriptor();
-            StructureEncoder encoder = valueWriter.openNested(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder encoder = valueWriter.beginStructure(descriptor);
             AppointmentMessagesResponse.writeSelf(response, encoder, descriptor);
             encoder.endStructure(descriptor);
         }
     }
 
     public static final class Companion {
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -120,17 +119,17 @@ public final class AppointmentMessagesResponse {
      */
     public AppointmentMessagesResponse(int seenFields, List list) {
         if (1 != (seenFields & 1)) {
-            ComposeChangedFlags.throwMissing(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.appointmentMessages = list;
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(AppointmentMessagesResponse response, StructureEncoder encoder, StructureDescriptor descriptor) {
-        encoder.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer) $childSerializers[0].getValue(), response.appointmentMessages);
+    public static final void writeSelf(AppointmentMessagesResponse response, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        encoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), response.appointmentMessages);
     }
 
     public final List<AppointmentMessageResponse> getAppointmentMessages() {
@@ -145,7 +144,7 @@ public final class AppointmentMessagesResponse {
         if (!(obj instanceof AppointmentMessagesResponse)) {
             return false;
         }
-        return ColorUtils.areEqual(this.appointmentMessages, ((AppointmentMessagesResponse) obj).appointmentMessages);
+        return Intrinsics.areEqual(this.appointmentMessages, ((AppointmentMessagesResponse) obj).appointmentMessages);
     }
 
     @Override

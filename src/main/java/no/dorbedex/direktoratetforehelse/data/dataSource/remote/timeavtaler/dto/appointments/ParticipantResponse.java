@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.appointments;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serialized DTO for one participant; every field is nullable, but all five keys must be present
@@ -35,7 +34,7 @@ public final class ParticipantResponse {
         // 31 is 0b11111, one bit per field; a missing key clears its bit. For example, a missing
         // "rolle" gives seen0 = 23, and 23 & 31 is not 31.
         if (31 != (seen0 & 0x1f)) {
-            ComposeUtils.missingFieldError(seen0, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
             // missingFieldError is expected to throw; this line only tells the compiler the
             // constructor cannot finish normally.
             throw null;
@@ -47,11 +46,11 @@ public final class ParticipantResponse {
         this.hprNumber = hprNumber;
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
@@ -67,21 +66,21 @@ public final class ParticipantResponse {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One nullable string serializer per element, in descriptor order. An explicit JSON
             // null is accepted and still counts as present.
-            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean continueDecoding = true;
             int bitMask = 0;
@@ -102,29 +101,29 @@ public final class ParticipantResponse {
                     continue;
                 }
                 if (index == 0) {
-                    firstName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, firstName);
+                    firstName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstName);
                     // Each bit must match the field's descriptor index (1 << index) for the check
                     // in the constructor to line up.
                     bitMask |= 1;
                     continue;
                 }
                 if (index == 1) {
-                    middleName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, middleName);
+                    middleName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, middleName);
                     bitMask |= 2;
                     continue;
                 }
                 if (index == 2) {
-                    lastName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, lastName);
+                    lastName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
                     bitMask |= 4;
                     continue;
                 }
                 if (index == 3) {
-                    role = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, role);
+                    role = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
                     bitMask |= 8;
                     continue;
                 }
                 if (index == 4) {
-                    hprNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, hprNumber);
+                    hprNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hprNumber);
                     bitMask |= 16;
                     continue;
                 }
@@ -141,11 +140,11 @@ public final class ParticipantResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ParticipantResponse response = (ParticipantResponse) value;
 
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             ParticipantResponse.writeSelf(response, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
@@ -155,8 +154,8 @@ public final class ParticipantResponse {
      * Writes all five fields, including nulls, so the output always carries every key the
      * constructor demands on reading back.
      */
-    public static final void writeSelf(ParticipantResponse self, CompositeEncoder encoder, EnumDescriptor descriptor) {
-        StringSerializer stringSerializer = StringSerializer.instance;
+    public static final void writeSelf(ParticipantResponse self, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         encoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, self.firstName);
         encoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.middleName);
@@ -173,11 +172,11 @@ public final class ParticipantResponse {
             return false;
 
         ParticipantResponse other = (ParticipantResponse) obj;
-        return ColorUtils.areEqual(this.firstName, other.firstName) &&
-                ColorUtils.areEqual(this.middleName, other.middleName) &&
-                ColorUtils.areEqual(this.lastName, other.lastName) &&
-                ColorUtils.areEqual(this.role, other.role) &&
-                ColorUtils.areEqual(this.hprNumber, other.hprNumber);
+        return Intrinsics.areEqual(this.firstName, other.firstName) &&
+                Intrinsics.areEqual(this.middleName, other.middleName) &&
+                Intrinsics.areEqual(this.lastName, other.lastName) &&
+                Intrinsics.areEqual(this.role, other.role) &&
+                Intrinsics.areEqual(this.hprNumber, other.hprNumber);
     }
 
     @Override

@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.bookappointment;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body carrying a nullable phone number under the key "telefonnummer".
@@ -30,7 +29,7 @@ public final class BookAppointmentRequest {
         // Bit 0 stands for "telefonnummer". If that key is absent, decoding fails even though the
         // value itself may be null.
         if (1 != (seen0 & 1)) {
-            ComposeUtils.missingFieldError(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // This is never reached when missingFieldError throws, and it keeps the constructor
             // from completing.
             throw null;
@@ -52,11 +51,11 @@ public final class BookAppointmentRequest {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final BookAppointmentRequest.$serializer INSTANCE;
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new BookAppointmentRequest.$serializer();
@@ -66,18 +65,18 @@ public final class BookAppointmentRequest {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.instance)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean continueDecoding = true;
 
@@ -95,7 +94,7 @@ public final class BookAppointmentRequest {
                         return null;
                     }
 
-                    phoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, phoneNumber);
+                    phoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phoneNumber);
                     bitMask |= 1;
                 }
             }
@@ -105,18 +104,18 @@ public final class BookAppointmentRequest {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             BookAppointmentRequest request = (BookAppointmentRequest) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             BookAppointmentRequest.writeSelf(request, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
     }
 
-    public static final void writeSelf(BookAppointmentRequest self, CompositeEncoder output, EnumDescriptor serialDesc) {
+    public static final void writeSelf(BookAppointmentRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Null is written explicitly, so the key is always emitted.
-        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, self.phoneNumber);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.phoneNumber);
     }
 
     @Override
@@ -124,7 +123,7 @@ public final class BookAppointmentRequest {
         if (this != other) {
             if (other instanceof BookAppointmentRequest) {
                 BookAppointmentRequest request = (BookAppointmentRequest) other;
-                if (ColorUtils.areEqual(this.phoneNumber, request.phoneNumber)) {
+                if (Intrinsics.areEqual(this.phoneNumber, request.phoneNumber)) {
                     return true;
                 }
             }

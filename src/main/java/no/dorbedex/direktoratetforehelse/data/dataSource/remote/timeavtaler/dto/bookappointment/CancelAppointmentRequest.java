@@ -1,19 +1,17 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.bookappointment;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeIntEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body with a single int appointment id, sent as "avtaleId".
@@ -29,7 +27,7 @@ public final class CancelAppointmentRequest {
         // The key must be present. Because the field is a primitive int, a decoded value can never
         // be null.
         if (1 != (seen0 & 1)) {
-            ComposeUtils.missingFieldError(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -50,11 +48,11 @@ public final class CancelAppointmentRequest {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final CancelAppointmentRequest.$serializer INSTANCE;
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new CancelAppointmentRequest.$serializer();
@@ -64,7 +62,7 @@ public final class CancelAppointmentRequest {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -72,12 +70,12 @@ public final class CancelAppointmentRequest {
         public final KSerializer[] childSerializers() {
             // Non-nullable int serializer, so a JSON null for "avtaleId" fails while decoding,
             // unlike the nullable string fields elsewhere.
-            return new KSerializer[]{IntSerializer.instance};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean continueDecoding = true;
 
@@ -107,10 +105,10 @@ public final class CancelAppointmentRequest {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CancelAppointmentRequest request = (CancelAppointmentRequest) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             CancelAppointmentRequest.writeSelf(request, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
@@ -120,8 +118,8 @@ public final class CancelAppointmentRequest {
      * Writes through a CompositeIntEncoder cast, with the index given before the value and the
      * descriptor last.
      */
-    public static final void writeSelf(CancelAppointmentRequest self, CompositeEncoder output, EnumDescriptor serialDesc) {
-        ((CompositeIntEncoder) output).encodeIntElement(0, self.appointmentId, serialDesc);
+    public static final void writeSelf(CancelAppointmentRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        ((CompositeEncoder) output).encodeIntElement(serialDesc, 0, self.appointmentId);
     }
 
     @Override

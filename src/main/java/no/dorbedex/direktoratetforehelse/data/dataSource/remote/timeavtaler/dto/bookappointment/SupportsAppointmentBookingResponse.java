@@ -1,20 +1,19 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.bookappointment;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.ColorUtils;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LayoutHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Response with a nullable Boolean flag read from the key "supportsTimeonske"; it is not named
@@ -31,7 +30,7 @@ public final class SupportsAppointmentBookingResponse {
         // The key is required, but its value may be null. So there are three states: true, false,
         // or null when the key is present with no value.
         if (1 != (seen0 & 1)) {
-            ComposeUtils.missingFieldError(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -51,11 +50,11 @@ public final class SupportsAppointmentBookingResponse {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final SupportsAppointmentBookingResponse.$serializer INSTANCE;
-        private static final EnumDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new SupportsAppointmentBookingResponse.$serializer();
@@ -65,7 +64,7 @@ public final class SupportsAppointmentBookingResponse {
         }
 
         @Override
-        public final EnumDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -73,12 +72,12 @@ public final class SupportsAppointmentBookingResponse {
         public final KSerializer[] childSerializers() {
             // The Boolean serializer is wrapped as nullable so that a JSON null decodes to a null
             // field instead of failing.
-            return new KSerializer[]{BuiltinSerializers.getNullable(BooleanSerializer.instance)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            EnumDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean continueDecoding = true;
 
@@ -98,7 +97,7 @@ public final class SupportsAppointmentBookingResponse {
 
                     // The current value is passed in as the previous one, and a repeated key
                     // overwrites it.
-                    supportsAppointmentBooking = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.instance, supportsAppointmentBooking);
+                    supportsAppointmentBooking = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, supportsAppointmentBooking);
                     bitMask |= 1;
                 }
             }
@@ -110,19 +109,19 @@ public final class SupportsAppointmentBookingResponse {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             SupportsAppointmentBookingResponse response = (SupportsAppointmentBookingResponse) value;
-            EnumDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.openNested(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             SupportsAppointmentBookingResponse.writeSelf(response, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
     }
 
-    public static final void writeSelf(SupportsAppointmentBookingResponse self, CompositeEncoder output, EnumDescriptor serialDesc) {
+    public static final void writeSelf(SupportsAppointmentBookingResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Null is written as an explicit null so that the key survives round-tripping through the
         // constructor check.
-        output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.instance, self.supportsAppointmentBooking);
+        output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.supportsAppointmentBooking);
     }
 
     @Override
@@ -130,7 +129,7 @@ public final class SupportsAppointmentBookingResponse {
         if (this != other) {
             if (other instanceof SupportsAppointmentBookingResponse) {
                 SupportsAppointmentBookingResponse response = (SupportsAppointmentBookingResponse) other;
-                if (ColorUtils.areEqual(this.supportsAppointmentBooking, response.supportsAppointmentBooking)) {
+                if (Intrinsics.areEqual(this.supportsAppointmentBooking, response.supportsAppointmentBooking)) {
                     return true;
                 }
             }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** R8 string outline: a StringBuilder started with the given parts. */
+object StringHelper {
+    @JvmStatic fun newBuilder(vararg parts: Any?): StringBuilder = StringConcat.builderOf(*parts)
+}
