@@ -1,26 +1,25 @@
 package unnamed
 
-/** R8 outlines of data-class hashCode/toString steps: (hash + field.hashCode()) * 31, and string concatenation. */
+/**
+ * R8 outline grab-bag of data-class hash steps, (acc + hash(x)) * mul, and string concatenations.
+ */
 object HashUtils {
-    @JvmStatic fun addHash(hash: Int, factor: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * factor
-
-    @JvmStatic fun b(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
-
-    @JvmStatic fun d(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
-
-    @JvmStatic fun combine(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
-
-    @JvmStatic fun combineBooleanHash(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
-
-    @JvmStatic fun combineHash(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
-
-    @JvmStatic fun hashString(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
-
-    @JvmStatic fun mixHash(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
-
+    @JvmStatic fun combine(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun combineHash(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun combineHashString(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun hashString(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun hashBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
+    @JvmStatic fun combineLong(acc: Int, mul: Int, value: Long): Int = (acc + value.hashCode()) * mul
+    /** StringHelpers.hashInt/combineIntHash: (hash(value) + acc) * mul. */
+    @JvmStatic fun hashInt(value: Int, acc: Int, mul: Int): Int = (value.hashCode() + acc) * mul
+    @JvmStatic fun prefixWithNumber(number: Int, prefix: String): String = prefix + number
     @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
-
+    @JvmStatic fun concatFields(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun addHash(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun b(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
+    @JvmStatic fun d(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
+    @JvmStatic fun combineBooleanHash(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
+    @JvmStatic fun mixHash(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
     @JvmStatic fun concatFive(vararg parts: Any?): String = parts.joinToString("")
-
     @JvmStatic fun formatWithInt(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }
