@@ -15,4 +15,11 @@ object HashUtils {
     @JvmStatic fun prefixWithNumber(number: Int, prefix: String): String = prefix + number
     @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
     @JvmStatic fun concatFields(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun addHash(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun b(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
+    @JvmStatic fun d(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
+    @JvmStatic fun combineBooleanHash(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
+    @JvmStatic fun mixHash(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
+    @JvmStatic fun concatFive(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun formatWithInt(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }
