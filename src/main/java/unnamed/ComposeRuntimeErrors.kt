@@ -15,4 +15,7 @@ object ComposeRuntimeErrors {
     @JvmStatic fun buildPrefix(vararg parts: Any?): StringBuilder = builderOf(*parts)
     @JvmStatic fun finishBuilder(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
     @JvmStatic fun appendTail(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    /** (hash(value) + acc) * mul, the field-first hash step of data-class hashCode. */
+    @JvmStatic fun combineHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
+    @JvmStatic fun addHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
 }

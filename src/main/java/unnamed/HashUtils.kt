@@ -21,5 +21,7 @@ object HashUtils {
     @JvmStatic fun combineBooleanHash(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
     @JvmStatic fun mixHash(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
     @JvmStatic fun concatFive(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun combineBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
+    @JvmStatic fun addBooleanHash(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun formatWithInt(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }

@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import unnamed.ColorUtils;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.HashUtils;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Immutable UI state for push notification settings. Both loading states must be non-null.
@@ -15,7 +15,7 @@ public final class PushNotificationSettingsUIState {
     public static final int $stable = 0;
     private final boolean hasActiveSubscription;
     private final boolean hasDorbedexSamtykke;
-    private final LoadingState<UnitValue> requestState;
+    private final LoadingState<Unit> requestState;
     private final LoadingState<Survey> survey;
 
     public PushNotificationSettingsUIState(boolean hasActiveSubscription, boolean hasDorbedexSamtykke,

@@ -2,10 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError;
 
-import unnamed.ActionCallback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorUtils;
-import unnamed.DispatchingTask;
-import unnamed.RetryCallback;
 
 /**
  * Dialogs the settings screen can show. Nothing stands for no dialog; the rest carry the callbacks
@@ -16,13 +14,13 @@ public abstract class SettingsAlertDialog {
 
     public static final class BiometryEnrollment extends SettingsAlertDialog {
         public static final int $stable = 0;
-        private final ActionCallback2 onConfirm;
+        private final Function0 onConfirm;
 
-        public BiometryEnrollment(DispatchingTask onConfirm) {
+        public BiometryEnrollment(Function0 onConfirm) {
             this.onConfirm = onConfirm;
         }
 
-        public final ActionCallback2 getOnConfirm() {
+        public final Function0 getOnConfirm() {
             return onConfirm;
         }
 
@@ -57,13 +55,13 @@ public abstract class SettingsAlertDialog {
 
     public static final class ChangePin extends SettingsAlertDialog {
         public static final int $stable = 0;
-        private final ActionCallback2 onConfirm;
+        private final Function0 onConfirm;
 
-        public ChangePin(DispatchingTask onConfirm) {
+        public ChangePin(Function0 onConfirm) {
             this.onConfirm = onConfirm;
         }
 
-        public final ActionCallback2 getOnConfirm() {
+        public final Function0 getOnConfirm() {
             return onConfirm;
         }
 
@@ -96,13 +94,13 @@ public abstract class SettingsAlertDialog {
 
     public static final class Deactivate extends SettingsAlertDialog {
         public static final int $stable = 0;
-        private final ActionCallback2 onConfirm;
+        private final Function0 onConfirm;
 
-        public Deactivate(DispatchingTask onConfirm) {
+        public Deactivate(Function0 onConfirm) {
             this.onConfirm = onConfirm;
         }
 
-        public final ActionCallback2 getOnConfirm() {
+        public final Function0 getOnConfirm() {
             return onConfirm;
         }
 
@@ -138,10 +136,10 @@ public abstract class SettingsAlertDialog {
          * Stability 8 rather than 0, unlike its siblings, since it also holds the error.
          */
         public static final int $stable = 8;
-        private final ActionCallback2 onRetry;
+        private final Function0 onRetry;
         private final PresentationError error;
 
-        public LogoutFailed(RetryCallback onRetry, PresentationError error) {
+        public LogoutFailed(Function0 onRetry, PresentationError error) {
             this.onRetry = onRetry;
             this.error = error;
         }
@@ -174,7 +172,7 @@ public abstract class SettingsAlertDialog {
 
         @Override
         public final String toString() {
-            ActionCallback2 onRetry = this.onRetry;
+            Function0 onRetry = this.onRetry;
             PresentationError error = this.error;
             return "LogoutFailed(onRetry=" + onRetry + ", error=" + error + ")";
         }

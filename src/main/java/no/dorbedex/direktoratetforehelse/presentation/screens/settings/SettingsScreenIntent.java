@@ -3,9 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 import no.dorbedex.direktoratetforehelse.core.LocalizationType;
 import no.dorbedex.direktoratetforehelse.domain.features.survey.model.Survey;
 
-import unnamed.Callback;
-import unnamed.EqualityUtils;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the closed set of user intents sent from the settings screen; each case compares by
@@ -96,7 +95,7 @@ public abstract class SettingsScreenIntent {
             }
             // Two intents match when their surveys are equal, not only when they are the same
             // object.
-            return (obj instanceof DismissSurvey) && EqualityUtils.areEqual(this.survey, ((DismissSurvey) obj).survey);
+            return (obj instanceof DismissSurvey) && Intrinsics.areEqual(this.survey, ((DismissSurvey) obj).survey);
         }
 
         public final Survey getSurvey() {
@@ -226,11 +225,11 @@ public abstract class SettingsScreenIntent {
         public static final int $stable = 0;
         private final String pinCode;
         /**
-         * Declared as the wider Callback type; the constructor only accepts a ResultCallback.
+         * Declared as the wider Function1 type; the constructor only accepts a Function1.
          */
-        private final Callback resultCallback;
+        private final Function1 resultCallback;
 
-        public PinCodeConfirmed(String pinCode, ResultCallback resultCallback) {
+        public PinCodeConfirmed(String pinCode, Function1 resultCallback) {
             this.pinCode = pinCode;
             this.resultCallback = resultCallback;
         }
@@ -246,14 +245,14 @@ public abstract class SettingsScreenIntent {
             PinCodeConfirmed pinCodeConfirmed = (PinCodeConfirmed) obj;
             // Equality also needs the same callback, so two intents with the same PIN but
             // different callbacks are distinct.
-            return EqualityUtils.areEqual(this.pinCode, pinCodeConfirmed.pinCode) && EqualityUtils.areEqual(this.resultCallback, pinCodeConfirmed.resultCallback);
+            return Intrinsics.areEqual(this.pinCode, pinCodeConfirmed.pinCode) && Intrinsics.areEqual(this.resultCallback, pinCodeConfirmed.resultCallback);
         }
 
         public final String getPinCode() {
             return this.pinCode;
         }
 
-        public final Callback getResultCallback() {
+        public final Function1 getResultCallback() {
             return this.resultCallback;
         }
 

@@ -8,9 +8,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
 import unnamed.BiometricAuthCallback;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Immutable snapshot of the settings screen; changes are made by building a new instance through
@@ -24,7 +24,7 @@ public final class SettingsUiState {
     private final boolean biometricsAvailable;
     private final boolean biometricsChecked;
     private final boolean hasPin;
-    private final LoadingState<VoidResult> logOutLoadingState;
+    private final LoadingState<Unit> logOutLoadingState;
     private final Personvelger personvelger;
     private final Samtykke samtykke;
     private final LoadingState<Survey> survey;
@@ -51,7 +51,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        return EqualityUtils.areEqual(this.user, settingsUiState.user) && EqualityUtils.areEqual(this.samtykke, settingsUiState.samtykke) && EqualityUtils.areEqual(this.personvelger, settingsUiState.personvelger) && this.biometricsActivated == settingsUiState.biometricsActivated && this.biometricsChecked == settingsUiState.biometricsChecked && this.biometricsAvailable == settingsUiState.biometricsAvailable && this.hasPin == settingsUiState.hasPin && EqualityUtils.areEqual(this.bioPromptCallback, settingsUiState.bioPromptCallback) && EqualityUtils.areEqual(this.alertDialog, settingsUiState.alertDialog) && EqualityUtils.areEqual(this.logOutLoadingState, settingsUiState.logOutLoadingState) && EqualityUtils.areEqual(this.survey, settingsUiState.survey);
+        return Intrinsics.areEqual(this.user, settingsUiState.user) && Intrinsics.areEqual(this.samtykke, settingsUiState.samtykke) && Intrinsics.areEqual(this.personvelger, settingsUiState.personvelger) && this.biometricsActivated == settingsUiState.biometricsActivated && this.biometricsChecked == settingsUiState.biometricsChecked && this.biometricsAvailable == settingsUiState.biometricsAvailable && this.hasPin == settingsUiState.hasPin && Intrinsics.areEqual(this.bioPromptCallback, settingsUiState.bioPromptCallback) && Intrinsics.areEqual(this.alertDialog, settingsUiState.alertDialog) && Intrinsics.areEqual(this.logOutLoadingState, settingsUiState.logOutLoadingState) && Intrinsics.areEqual(this.survey, settingsUiState.survey);
     }
 
     public final SettingsAlertDialog getAlertDialog() {
