@@ -25,8 +25,8 @@ class HelsesykepleierSettingsViewModel(
      */
     private val _uiState = MutableStateFlow(
         MyHelsesykepleierSettingsState(
-            myHelsesykepleierState = LoadingState.Loading,
-            showUnregisterHelsesykepleierFailedAlert = false
+            LoadingState.Loading,
+            false
         )
     )
     val uiState: StateFlow<MyHelsesykepleierSettingsState> = _uiState.asStateFlow()
@@ -68,7 +68,7 @@ class HelsesykepleierSettingsViewModel(
                     is Failure ->
                         it.copy(
                             myHelsesykepleierState = LoadingState.Failed(
-                                retryAction = { getMyHelsesykepleier() }
+                                onRetry = { getMyHelsesykepleier() }
                             )
                         )
                 }

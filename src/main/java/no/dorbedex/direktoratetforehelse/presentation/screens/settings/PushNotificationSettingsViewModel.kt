@@ -33,8 +33,10 @@ class PushNotificationSettingsViewModel(
     private val _uiState =
         MutableStateFlow(
             PushNotificationSettingsUIState(
-                hasActiveSubscription = notificationsRepository.hasActiveSubscription(),
-                hasDorbedexSamtykke = userRepository.getCurrentUser().consent.hasDorbedexSamtykke,
+                notificationsRepository.hasActiveSubscription(),
+                userRepository.getCurrentUser().consent.hasDorbedexSamtykke,
+                LoadingState.NotStarted,
+                LoadingState.NotStarted,
             ),
         )
     val uiState: StateFlow<PushNotificationSettingsUIState> = _uiState.asStateFlow()

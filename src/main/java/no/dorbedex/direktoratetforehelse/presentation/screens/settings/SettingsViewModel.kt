@@ -29,9 +29,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigato
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 
-import unnamed.AuthenticationResult
-import unnamed.BiometricAuthCallback
-import unnamed.BiometricManager
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt.AuthenticationCallback as BiometricAuthCallback
+import androidx.biometric.BiometricPrompt.AuthenticationResult
 
 class SettingsViewModel(
     private val authStore: AuthStore,
@@ -50,7 +50,7 @@ class SettingsViewModel(
     private val bioPromptCallback =
         object : BiometricAuthCallback() {
             // Unlike the error paths, this does not call refreshBiometricState itself.
-            override fun onSucceeded(result: AuthenticationResult) {
+            override fun onAuthenticationSucceeded(result: AuthenticationResult) {
                 authStore.activateLogin(SimplifiedLogin.Biometrics)
                 analytics.trackAction(
                     AnalyticsTrackActionType.ProfileInteraction(
@@ -62,14 +62,14 @@ class SettingsViewModel(
 
             // Resets the toggle to the stored key state, so a cancelled or failed prompt leaves it
             // unchecked.
-            override fun onError(
+            override fun onAuthenticationError(
                 errorCode: Int,
                 errString: CharSequence,
             ) {
                 refreshBiometricState()
             }
 
-            override fun onFailed() {
+            override fun onAuthenticationFailed() {
                 refreshBiometricState()
             }
         }
@@ -81,22 +81,21 @@ class SettingsViewModel(
     private val _uiState =
         MutableStateFlow(
             SettingsUiState(
-                user = userRepository.currentUser(),
-                samtykke = userRepository.currentSamtykke(),
-                personvelger =
-                    if (userRepository.currentSamtykke().hasDorbedexSamtykke()) {
+                userRepository.currentUser(),
+                userRepository.currentSamtykke(),
+                if (userRepository.currentSamtykke().hasDorbedexSamtykke()) {
                         userRepository.currentPersonvelger()
                     } else {
                         null
                     },
-                biometricsEnabled = authStore.hasKey(SimplifiedLogin.Biometrics),
-                biometricsChecked = authStore.hasKey(SimplifiedLogin.Biometrics),
-                biometricsAvailable = isBiometricsAvailable(),
-                hasPin = authStore.hasKey(SimplifiedLogin.Pin),
-                bioPromptCallback = bioPromptCallback,
-                alertDialog = SettingsAlertDialog.Nothing,
-                isLogOutLoading = LoadingState.NotStarted,
-                survey = LoadingState.NotStarted,
+                authStore.hasKey(SimplifiedLogin.Biometrics),
+                authStore.hasKey(SimplifiedLogin.Biometrics),
+                isBiometricsAvailable(),
+                authStore.hasKey(SimplifiedLogin.Pin),
+                bioPromptCallback,
+                SettingsAlertDialog.Nothing.INSTANCE,
+                LoadingState.NotStarted,
+                LoadingState.NotStarted,
             ),
         )
 
@@ -145,7 +144,7 @@ class SettingsViewModel(
                         state.copy(
                             survey =
                                 if (state.survey is LoadingState.Loaded) {
-                                    LoadingState.Loaded(value = null)
+                                    LoadingState.Loaded(null)
                                 } else {
                                     state.survey
                                 },
@@ -170,7 +169,7 @@ class SettingsViewModel(
                     it.copy(
                         alertDialog =
                             SettingsAlertDialog.Deactivate(
-                                onClick = {
+                                {
                                     userInitiatedLogout(
                                         AnalyticsTrackActionType.ProfileInteraction(
                                             action = "Deaktiver Abonnement",
@@ -188,7 +187,7 @@ class SettingsViewModel(
                     state.copy(
                         alertDialog =
                             SettingsAlertDialog.ChangePin(
-                                onClick = {
+                                {
                                     userInitiatedLogout(
                                         AnalyticsTrackActionType.ProfileInteraction(
                                             action = "Endre Pin",
@@ -214,7 +213,7 @@ class SettingsViewModel(
                                 settingsState.copy(
                                     alertDialog =
                                         SettingsAlertDialog.BiometryEnrollment(
-                                            onClick = ::openBiometricEnrollment,
+                                            ::openBiometricEnrollment,
                                         ),
                                 )
                             }
@@ -288,7 +287,7 @@ class SettingsViewModel(
     private fun clearAlertDialog() {
         _uiState.update { state ->
             state.copy(
-                alertDialog = SettingsAlertDialog.Nothing,
+                alertDialog = SettingsAlertDialog.Nothing.INSTANCE,
             )
         }
     }
@@ -349,10 +348,10 @@ class SettingsViewModel(
                         it.copy(
                             alertDialog =
                                 SettingsAlertDialog.LogoutFailed(
-                                    onClick = { userInitiatedLogout(context) },
-                                    viewError = result.exception.toPresentationError(),
+                                    { userInitiatedLogout(context) },
+                                    result.exception.toPresentationError(),
                                 ),
-                            isLogOutLoading = LoadingState.Failed(errorType = result.exception.toPresentationError()),
+                            isLogOutLoading = LoadingState.Failed(error = result.exception.toPresentationError()),
                         )
                     }
                 }
@@ -370,7 +369,7 @@ class SettingsViewModel(
                             is Success -> LoadingState.Loaded(survey.value)
                             is Failure ->
                                 LoadingState.Failed(
-                                    errorHandler = { getSurvey(refresh = true) },
+                                    onRetry = { getSurvey(refresh = true) },
                                 )
                         },
                 )
