@@ -26,7 +26,7 @@ public final class UtilsModule_ProvideAppAuthHandlerFactory implements Provider 
    * Static, so code that already has every dependency can build the handler without going through
    * the provider fields.
    */
-  public static AppAuthHandlerImpl createAppAuthHandler(CoroutineDispatcher ioDispatcher,
+  public static AppAuthHandlerImpl provideAppAuthHandler(CoroutineDispatcher ioDispatcher,
       Context appContext, String oidcCallbackUrl, String clientId, StsApiContract stsApi,
       HnCacheFactory cacheFactory) {
     return new AppAuthHandlerImpl(ioDispatcher, appContext, oidcCallbackUrl, clientId, stsApi, cacheFactory);
@@ -38,6 +38,6 @@ public final class UtilsModule_ProvideAppAuthHandlerFactory implements Provider 
     Context appContext = (Context) appContextProvider.get();
     // stsApi and appContext are resolved before the other providers, so changing this order
     // changes which provider.get runs first.
-    return createAppAuthHandler((CoroutineDispatcher) ioDispatcherProvider.get(), appContext, (String) oidcCallbackUrlProvider.get(), (String) clientIdProvider.get(), stsApi, (HnCacheFactory) cacheFactoryProvider.get());
+    return provideAppAuthHandler((CoroutineDispatcher) ioDispatcherProvider.get(), appContext, (String) oidcCallbackUrlProvider.get(), (String) clientIdProvider.get(), stsApi, (HnCacheFactory) cacheFactoryProvider.get());
   }
 }

@@ -15,7 +15,7 @@ public final class UtilsModule_ProvideDeepLinkManagerFactory implements Provider
    * The three parsers are created new for each manager. Only the user repository comes from
    * outside.
    */
-  public static DeepLinkManager createDeepLinkManager(UserRepository userRepository) {
+  public static DeepLinkManager provideDeepLinkManager(UserRepository userRepository) {
     return new DeepLinkManager(new AppLinksParser(), new CustomUrlSchemeParser(),
         new PushNotificationDeepLinkParser(), userRepository);
   }
@@ -23,6 +23,6 @@ public final class UtilsModule_ProvideDeepLinkManagerFactory implements Provider
   @Override
   public final Object get() {
     // Delegates to the static builder, so both construction paths produce the same manager.
-    return createDeepLinkManager((UserRepository) userRepositoryProvider.get());
+    return provideDeepLinkManager((UserRepository) userRepositoryProvider.get());
   }
 }
