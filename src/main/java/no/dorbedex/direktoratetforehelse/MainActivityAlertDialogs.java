@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dialogs MainActivity can show. A null value stands for no dialog.
