@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.loadingSession;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoPosterContent;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.IndicatorDrawer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the loading-session screen: a single loading state whose result is where
@@ -63,7 +63,7 @@ public final class LoadingSessionUIState {
                 if (!(obj instanceof PromoPoster)) {
                     return false;
                 }
-                return IndicatorDrawer.areEqual(this.content, ((PromoPoster) obj).content);
+                return Intrinsics.areEqual(this.content, ((PromoPoster) obj).content);
             }
 
             public final PromoPosterContent getContent() {
@@ -121,7 +121,7 @@ public final class LoadingSessionUIState {
         if (!(obj instanceof LoadingSessionUIState)) {
             return false;
         }
-        return IndicatorDrawer.areEqual(this.state, ((LoadingSessionUIState) obj).state);
+        return Intrinsics.areEqual(this.state, ((LoadingSessionUIState) obj).state);
     }
 
     public final LoadingState<NavigationDestination> getState() {

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dialogs the logged-out home screen can show; a null value means no dialog.
@@ -10,7 +10,7 @@ import unnamed.EnumEntryList;
 public enum LoggedOutHomeScreenAlertDialogs {
     LoginFailed;
 
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private LoggedOutHomeScreenAlertDialogs() {
     }

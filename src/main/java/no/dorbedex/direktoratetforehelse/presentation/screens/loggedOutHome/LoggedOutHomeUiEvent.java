@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome;
 
 import android.content.Intent;
 
-import unnamed.IndicatorDrawer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off events sent from the logged-out home screen.
@@ -34,7 +34,7 @@ public abstract class LoggedOutHomeUiEvent {
             if (!(obj instanceof OidcLogin)) {
                 return false;
             }
-            return IndicatorDrawer.areEqual(this.intent, ((OidcLogin) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((OidcLogin) obj).intent);
         }
 
         public final Intent getIntent() {

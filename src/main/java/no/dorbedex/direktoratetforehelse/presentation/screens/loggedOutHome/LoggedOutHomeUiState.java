@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Cr
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 import unnamed.LogInResult;
 
@@ -84,7 +84,7 @@ public final class LoggedOutHomeUiState {
             return false;
         }
         LoggedOutHomeUiState loggedOutHomeUiState = (LoggedOutHomeUiState) obj;
-        if (!Equality.areEqual(this.uiEvent, loggedOutHomeUiState.uiEvent)) {
+        if (!Intrinsics.areEqual(this.uiEvent, loggedOutHomeUiState.uiEvent)) {
             return false;
         }
         LoggedOutHomeScreenAlertDialogs loggedOutHomeScreenAlertDialogs = this.showErrorDialog;
@@ -94,15 +94,15 @@ public final class LoggedOutHomeUiState {
         if (loggedOutHomeScreenAlertDialogs != loggedOutHomeScreenAlertDialogs2) {
             return false;
         }
-        if (!Equality.areEqual(this.appOnlyServiceNotifications, loggedOutHomeUiState.appOnlyServiceNotifications)) {
+        if (!Intrinsics.areEqual(this.appOnlyServiceNotifications, loggedOutHomeUiState.appOnlyServiceNotifications)) {
             return false;
         }
         CrisisNotification crisisNotification = this.crisisNotification;
         CrisisNotification crisisNotification2 = loggedOutHomeUiState.crisisNotification;
-        if (!Equality.areEqual(crisisNotification, crisisNotification2)) {
+        if (!Intrinsics.areEqual(crisisNotification, crisisNotification2)) {
             return false;
         }
-        return Equality.areEqual(this.logInLoadingState, loggedOutHomeUiState.logInLoadingState);
+        return Intrinsics.areEqual(this.logInLoadingState, loggedOutHomeUiState.logInLoadingState);
     }
 
     public final LoggedOutHomeUiEvent getUiEvent() {
@@ -116,7 +116,7 @@ public final class LoggedOutHomeUiState {
         // added, matching the field order that equals uses.
         int hashCode = (loggedOutHomeUiEvent != null ? loggedOutHomeUiEvent.hashCode() : 0) * 31;
         LoggedOutHomeScreenAlertDialogs loggedOutHomeScreenAlertDialogs = this.showErrorDialog;
-        int cZ = HashUtils.hashCombine((hashCode + (loggedOutHomeScreenAlertDialogs == null ? 0 : loggedOutHomeScreenAlertDialogs.hashCode())) * 31, 31, this.appOnlyServiceNotifications);
+        int cZ = HashUtils.combine((hashCode + (loggedOutHomeScreenAlertDialogs == null ? 0 : loggedOutHomeScreenAlertDialogs.hashCode())) * 31, 31, this.appOnlyServiceNotifications);
         CrisisNotification crisisNotification = this.crisisNotification;
         return this.logInLoadingState.hashCode() + ((cZ + (crisisNotification != null ? crisisNotification.hashCode() : 0)) * 31);
     }

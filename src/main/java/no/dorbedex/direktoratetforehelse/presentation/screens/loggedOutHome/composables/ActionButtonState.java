@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lifecycle of an action button: not yet pressed, running, or failed.
@@ -10,5 +11,5 @@ public enum ActionButtonState {
     Acting,
     Failed;
 
-    private static final EntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
