@@ -15,4 +15,13 @@ object HashUtils {
     @JvmStatic fun prefixWithNumber(number: Int, prefix: String): String = prefix + number
     @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
     @JvmStatic fun concatFields(vararg parts: Any?): String = parts.joinToString("")
+    // data part
+    @JvmStatic fun addHash(hash: Int, factor: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * factor
+    @JvmStatic fun b(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
+    @JvmStatic fun d(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
+    @JvmStatic fun combineBooleanHash(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
+    @JvmStatic fun hashString(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
+    @JvmStatic fun mixHash(hash: Int, factor: Int, value: Any?): Int = addHash(hash, factor, value)
+    @JvmStatic fun concatFive(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun formatWithInt(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }
