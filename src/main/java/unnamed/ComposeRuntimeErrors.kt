@@ -11,9 +11,8 @@ object ComposeRuntimeErrors {
     @JvmStatic fun concatStrings(vararg parts: Any?): StringBuilder = builderOf(*parts)
     @JvmStatic fun appendAndBuild(sb: StringBuilder, vararg parts: Any?): String = sb.apply { parts.forEach { append(it) } }.toString()
     @JvmStatic fun appendAndFinish(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
-    // data part
-    @JvmStatic fun s(vararg parts: Any?): StringBuilder = StringConcat.builderOf(*parts)
-    @JvmStatic fun buildPrefix(vararg parts: Any?): StringBuilder = StringConcat.builderOf(*parts)
-    @JvmStatic fun finishBuilder(builder: StringBuilder, value: Any?, tail: String): String = StringConcat.appendAndBuild(builder, value, tail)
-    @JvmStatic fun appendTail(builder: StringBuilder, value: Any?, tail: String): String = StringConcat.appendAndBuild(builder, value, tail)
+    @JvmStatic fun s(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun buildPrefix(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun finishBuilder(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    @JvmStatic fun appendTail(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
 }
