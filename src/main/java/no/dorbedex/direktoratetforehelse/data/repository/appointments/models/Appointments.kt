@@ -1,0 +1,10 @@
+package no.dorbedex.direktoratetforehelse.data.repository.appointments.models
+
+// Written from its callers (not in the first commit): the user's appointments split at now.
+data class Appointments(
+    val upcoming: List<Appointment>,
+    val past: List<Appointment>,
+) {
+    val previous: List<Appointment>
+        get() = past
+}
