@@ -3,17 +3,17 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykk
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.EmptyResult;
-import unnamed.Equality;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one request state; error and loading are derived from it, not stored separately.
  */
 public final class GiveUngdomSamtykkeUiState {
     public static final int $stable = 0;
-    private final LoadingState<EmptyResult> requestState;
+    private final LoadingState<Unit> requestState;
 
-    public GiveUngdomSamtykkeUiState(LoadingState<EmptyResult> requestState) {
+    public GiveUngdomSamtykkeUiState(LoadingState<Unit> requestState) {
         this.requestState = requestState;
     }
 
@@ -27,14 +27,14 @@ public final class GiveUngdomSamtykkeUiState {
         }
         // Equality depends only on requestState, so two states with equal requests skip
         // recomposition.
-        return Equality.areEqual(this.requestState, ((GiveUngdomSamtykkeUiState) obj).requestState);
+        return Intrinsics.areEqual(this.requestState, ((GiveUngdomSamtykkeUiState) obj).requestState);
     }
 
     /**
      * Returns the failure's error only when the request failed; any other state yields null.
      */
     public final PresentationError getError() {
-        LoadingState<EmptyResult> loadingState = this.requestState;
+        LoadingState<Unit> loadingState = this.requestState;
         LoadingState.Failed failed = loadingState instanceof LoadingState.Failed ? (LoadingState.Failed) loadingState : null;
         if (failed != null) {
             return failed.getError();
@@ -42,7 +42,7 @@ public final class GiveUngdomSamtykkeUiState {
         return null;
     }
 
-    public final LoadingState<EmptyResult> getRequestState() {
+    public final LoadingState<Unit> getRequestState() {
         return this.requestState;
     }
 

@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSam
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.ObjectEquality;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Immutable UI state derived entirely from a single request state. Equality and hashing depend
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
  */
 public final class WithdrawUngdomSamtykkeUiState {
     public static final int $stable = 0;
-    private final LoadingState<UnitValue> requestState;
+    private final LoadingState<Unit> requestState;
 
     public WithdrawUngdomSamtykkeUiState(LoadingState requestState) {
         requestState.getClass();
@@ -24,7 +24,7 @@ public final class WithdrawUngdomSamtykkeUiState {
      */
     public final PresentationError getError() {
         LoadingState.Failed failed;
-        LoadingState<UnitValue> loadingState = this.requestState;
+        LoadingState<Unit> loadingState = this.requestState;
         if (loadingState instanceof LoadingState.Failed) {
             failed = (LoadingState.Failed) loadingState;
         } else {
@@ -57,7 +57,7 @@ public final class WithdrawUngdomSamtykkeUiState {
             return false;
         }
         WithdrawUngdomSamtykkeUiState withdrawUngdomSamtykkeUiState = (WithdrawUngdomSamtykkeUiState) other;
-        if (!ObjectEquality.areEqual(this.requestState, withdrawUngdomSamtykkeUiState.requestState)) {
+        if (!Intrinsics.areEqual(this.requestState, withdrawUngdomSamtykkeUiState.requestState)) {
             return false;
         }
         return true;
