@@ -11,4 +11,8 @@ object ComposeRuntimeErrors {
     @JvmStatic fun concatStrings(vararg parts: Any?): StringBuilder = builderOf(*parts)
     @JvmStatic fun appendAndBuild(sb: StringBuilder, vararg parts: Any?): String = sb.apply { parts.forEach { append(it) } }.toString()
     @JvmStatic fun appendAndFinish(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    @JvmStatic fun s(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun buildPrefix(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun finishBuilder(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    @JvmStatic fun appendTail(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
 }

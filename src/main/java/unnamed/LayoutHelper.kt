@@ -10,4 +10,8 @@ object LayoutHelper {
     @JvmStatic fun throwUnknownIndex(index: Int): Nothing =
         throw Class.forName("kotlinx.serialization.UnknownFieldException")
             .getConstructor(Int::class.javaPrimitiveType).newInstance(index) as Throwable
+    @JvmStatic fun failUnknownIndex(index: Int): Nothing = throwUnknownIndex(index)
+    @JvmStatic fun throwUnknownField(index: Int): Nothing = throwUnknownIndex(index)
+    @JvmStatic fun unknownField(index: Int): Nothing = throwUnknownIndex(index)
+    @JvmStatic fun unknownIndex(index: Int): Nothing = throwUnknownIndex(index)
 }
