@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's composable-lambda factories under the names the decompiled Java calls
@@ -30,5 +36,14 @@ public final class ComposableLambdas {
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** material AlertDialog (its JVM name is mangled): see AlertDialogs.alertDialog. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long backgroundColor,
+            long contentColor, DialogProperties properties, Composer composer, int changed) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                backgroundColor, contentColor, properties, composer, changed, 0);
     }
 }

@@ -2,9 +2,10 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import no.dorbedex.direktoratetforehelse.R;
 
-import unnamed.ActionCallback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BaseDispatcher;
 import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.ConfirmButtonContent;
 import unnamed.DialogTextContent;
@@ -17,8 +18,8 @@ public final class HnAlertDialogKt {
      * Wraps the platform alert dialog, with an always-present confirm button and an optional
      * dismiss button, title and text; a null slot is left out of the dialog.
      */
-    public static final void HnAlertDialog(ActionCallback2 onDismissRequest, ActionCallback2 dismissButtonAction,
-            ActionCallback2 confirmButtonAction, String dismissButtonText, String confirmButtonText, String title,
+    public static final void HnAlertDialog(Function0 onDismissRequest, Function0 dismissButtonAction,
+            Function0 confirmButtonAction, String dismissButtonText, String confirmButtonText, String title,
             String text, boolean highlightConfirm, Composer composer, int changed, int defaults) {
         // onDismissRequest and confirmButtonAction must be non-null, while the others may be null
         // or defaulted.
@@ -32,7 +33,7 @@ public final class HnAlertDialogKt {
             dirty = changed;
         }
         int dismissActionDefault = defaults & 2;
-        ActionCallback2 resolvedDismissAction;
+        Function0 resolvedDismissAction;
         if (dismissActionDefault != 0) {
             dirty |= 0x30;
             resolvedDismissAction = dismissButtonAction;
@@ -98,7 +99,7 @@ public final class HnAlertDialogKt {
         // Skipping needs every parameter's flag to be unchanged or static.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            androidx.compose.runtime.internal.a textContent = null;
+            ComposableLambda textContent = null;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -125,9 +126,9 @@ public final class HnAlertDialogKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.internal.a confirmButton = ComposableLambdas.composableLambda(959199669,
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(959199669,
                     new ConfirmButtonContent(resolvedConfirmText, highlightConfirm, confirmButtonAction), composer);
-            androidx.compose.runtime.internal.a dismissButton;
+            ComposableLambda dismissButton;
             // Separate replace-group keys keep the slot table aligned when an optional slot
             // appears or disappears.
             if (resolvedDismissAction != null) {
@@ -140,7 +141,7 @@ public final class HnAlertDialogKt {
                 composer.endReplaceGroup();
                 dismissButton = null;
             }
-            androidx.compose.runtime.internal.a titleContent;
+            ComposableLambda titleContent;
             if (title != null) {
                 composer.startReplaceGroup(1667977530);
                 titleContent = ComposableLambdas.composableLambda(2142387667, new DialogTextContent(title, 3), composer);

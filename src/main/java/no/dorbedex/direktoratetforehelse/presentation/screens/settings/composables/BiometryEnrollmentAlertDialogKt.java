@@ -3,14 +3,14 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialogKt;
 
-import unnamed.ActionCallback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BaseDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
 
 public final class BiometryEnrollmentAlertDialogKt {
-    public static final void BiometryEnrollmentAlertDialog(ActionCallback2 onDismiss, ActionCallback2 onEnrollment, Composer $composer, int $changed) {
+    public static final void BiometryEnrollmentAlertDialog(Function0 onDismiss, Function0 onEnrollment, Composer $composer, int $changed) {
         onDismiss.getClass();
         onEnrollment.getClass();
         $composer.startRestartGroup(-846560622);

@@ -3,14 +3,14 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialogKt;
 
-import unnamed.ActionCallback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BaseDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingComposableLambda;
 
 public final class ChangePinAlertDialogKt {
-    public static final void ChangePinAlertDialog(ActionCallback2 onDismiss, ActionCallback2 onConfirm, Composer $composer, int $changed) {
+    public static final void ChangePinAlertDialog(Function0 onDismiss, Function0 onConfirm, Composer $composer, int $changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         $composer.startRestartGroup(1307226414);

@@ -3,14 +3,14 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialogKt;
 
-import unnamed.ActionCallback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BaseDispatcher;
 import androidx.compose.runtime.Composer;
 import unnamed.LogoutFailedLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LogoutFailedDialogKt {
-    public static final void LogoutFailedDialog(ActionCallback2 onDismiss, Composer $composer, int $changed) {
+    public static final void LogoutFailedDialog(Function0 onDismiss, Composer $composer, int $changed) {
         onDismiss.getClass();
         $composer.startRestartGroup(-148550942);
         int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
