@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.models.User;
 import no.dorbedex.direktoratetforehelse.domain.features.survey.model.Survey;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.BiometricAuthCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 import unnamed.ComposeRuntimeErrors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class SettingsUiState {
     public static final int $stable = 8;
     private final SettingsAlertDialog alertDialog;
-    private final BiometricAuthCallback bioPromptCallback;
+    private final AuthenticationCallback bioPromptCallback;
     private final boolean biometricsActivated;
     private final boolean biometricsAvailable;
     private final boolean biometricsChecked;
@@ -30,7 +30,7 @@ public final class SettingsUiState {
     private final LoadingState<Survey> survey;
     private final User user;
 
-    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, BiometricAuthCallback bioPromptCallback) {
+    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, AuthenticationCallback bioPromptCallback) {
         // Starts with no dialog and with neither logout nor survey loading started.
         this(user, samtykke, personvelger, biometricsActivated, biometricsChecked, biometricsAvailable, hasPin, bioPromptCallback, SettingsAlertDialog.Nothing.INSTANCE, LoadingState.NotStarted.INSTANCE, LoadingState.NotStarted.INSTANCE);
     }
@@ -58,7 +58,7 @@ public final class SettingsUiState {
         return this.alertDialog;
     }
 
-    public final BiometricAuthCallback getBioPromptCallback() {
+    public final AuthenticationCallback getBioPromptCallback() {
         return this.bioPromptCallback;
     }
 
@@ -113,7 +113,7 @@ public final class SettingsUiState {
         return "SettingsUiState(user=" + this.user + ", samtykke=" + this.samtykke + ", personvelger=" + this.personvelger + ", biometricsActivated=" + this.biometricsActivated + ", biometricsChecked=" + this.biometricsChecked + ", biometricsAvailable=" + this.biometricsAvailable + ", hasPin=" + this.hasPin + ", bioPromptCallback=" + this.bioPromptCallback + ", alertDialog=" + this.alertDialog + ", logOutLoadingState=" + this.logOutLoadingState + ", survey=" + this.survey + ')';
     }
 
-    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, BiometricAuthCallback bioPromptCallback, SettingsAlertDialog alertDialog, LoadingState logOutLoadingState, LoadingState survey) {
+    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, AuthenticationCallback bioPromptCallback, SettingsAlertDialog alertDialog, LoadingState logOutLoadingState, LoadingState survey) {
         this.user = user;
         this.samtykke = samtykke;
         this.personvelger = personvelger;
