@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-import unnamed.BiometricAuthCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 
 /**
  * This class has no body and adds nothing to BiometricAuthCallback.
  */
-public final class ComposableSingletons$SettingsScreenKt$settingsLambdaE$1$1 extends BiometricAuthCallback {
+public final class ComposableSingletons$SettingsScreenKt$settingsLambdaE$1$1 extends AuthenticationCallback {
 }

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
 
-import unnamed.BiometricAuthCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 
 /**
  * Adds nothing to BiometricAuthCallback; any behaviour comes from the parent class.
  */
-public final class ComposableSingletons$SettingsAppSectionKt$1 extends BiometricAuthCallback {
+public final class ComposableSingletons$SettingsAppSectionKt$1 extends AuthenticationCallback {
 }
