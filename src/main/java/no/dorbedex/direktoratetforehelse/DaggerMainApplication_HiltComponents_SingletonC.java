@@ -229,43 +229,40 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamt
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityComponentBuilder;
-import unnamed.ActivityRetainedComponent;
-import unnamed.ActivityRetainedComponentBuilder;
-import unnamed.ActivityRetainedLifecycle;
-import unnamed.BiometricHelper;
-import unnamed.BiometricManager;
-import unnamed.ChoreographerHolder;
-import unnamed.ConstantHolder;
-import unnamed.ContextElements;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import androidx.biometric.BiometricManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.ContextHolder;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.DispatcherHolder;
-import unnamed.DoubleCheck;
-import unnamed.FirebaseAppProvider;
-import unnamed.FusedLocationClient;
-import unnamed.HnWorkerFactory;
-import unnamed.InstanceProvider;
-import unnamed.LocationApi;
-import unnamed.LocationApiSettings;
-import unnamed.LocationClient;
-import unnamed.LocationOptions;
-import unnamed.LocationOptionsHolder;
-import unnamed.MapBuilder;
-import unnamed.NotificationHelper;
-import unnamed.Preconditions;
-import unnamed.SavedStateHandle;
-import unnamed.SavedStateHandleHolder;
-import unnamed.ScopeFactory;
-import unnamed.ServiceComponent;
-import unnamed.ServiceComponentBuilder;
-import unnamed.ViewModelComponent;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelLifecycle;
-import unnamed.ViewModelMap;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import dagger.internal.DoubleCheck;
+import com.google.android.gms.location.LocationServices;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import dagger.internal.Provider;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import dagger.internal.MapBuilder;
+import androidx.core.app.NotificationManagerCompat;
+import dagger.internal.Preconditions;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Root of the component graph. Each nested *CImpl is one scope level, and every lower level holds
@@ -288,7 +285,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
             // Fails before any provider is wired if applicationContextModule was never set.
             // Without this check, every binding that reads the context would fail much later, on
             // first use.
-            Preconditions.checkBuilderRequirement(ContextHolder.class, applicationContextModule);
+            Preconditions.checkBuilderRequirement(applicationContextModule, ContextHolder.class);
             return new SingletonCImpl(applicationContextModule);
         }
     }
@@ -304,104 +301,104 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
          */
         private final SingletonCImpl singletonCImpl = this;
         private final ContextHolder applicationContextModule;
-        InstanceProvider provideSharedPreferencesProvider;
-        InstanceProvider provideEncryptedPreferencesProvider;
-        InstanceProvider providesCoroutineScopeProvider;
-        InstanceProvider provideAuthStoreProvider;
-        InstanceProvider provideProcessLifecycleMonitorProvider;
-        InstanceProvider provideSelfSignedCertificateProvider;
-        InstanceProvider provideClientIdProvider;
-        InstanceProvider provideTokenProvider;
-        InstanceProvider provideKtorProvider;
-        InstanceProvider provideServiceDiscoveryProvider;
-        InstanceProvider provideCustomTabsProvider;
-        InstanceProvider provideHnLocalizationManagerProvider;
-        InstanceProvider provideSessionDataManagerProvider;
-        InstanceProvider hnCacheFactoryProvider;
-        InstanceProvider provideServiceDiscoveryProvider2;
-        InstanceProvider provideHttpClientProvider;
-        InstanceProvider stsApiImplProvider;
-        InstanceProvider bindStsApiProvider;
-        InstanceProvider provideOidcCallbackUrlProvider;
-        InstanceProvider provideAppAuthHandlerProvider;
-        InstanceProvider cookieConsentRepositoryImplProvider;
-        InstanceProvider bindCookieConsentRepositoryProvider;
-        InstanceProvider analyticsRepositoryImplProvider;
-        InstanceProvider bindAnalyticsRepositoryProvider;
-        InstanceProvider varselApiImplProvider;
-        InstanceProvider bindVarselApiProvider;
-        InstanceProvider personvernApiImplProvider;
-        InstanceProvider bindPersonvernApiProvider;
-        InstanceProvider hendelsesmenyApiImplProvider;
-        InstanceProvider bindHendelsesmenyApiProvider;
-        InstanceProvider mobilappApiImplProvider;
-        InstanceProvider bindMobilappApiProvider;
-        InstanceProvider coreFrontendApiImplProvider;
-        InstanceProvider bindCoreFrontendApiProvider;
-        InstanceProvider tjenesterRepositoryImplProvider;
-        InstanceProvider bindTjenesterRepositoryProvider;
-        InstanceProvider publicContentApiImplProvider;
-        InstanceProvider bindPublicContentApiProvider;
-        InstanceProvider publicContentRepositoryImplProvider;
-        InstanceProvider bindPublicContentRepositoryProvider;
-        InstanceProvider userRepositoryImplProvider;
-        InstanceProvider bindUserRepositoryProvider;
-        InstanceProvider providesNotificationManagerProvider;
-        InstanceProvider notificationsRepositoryImplProvider;
-        InstanceProvider bindNotificationsRepositoryProvider;
-        InstanceProvider authRepositoryImplProvider;
-        InstanceProvider bindAuthRepositoryProvider;
-        InstanceProvider provideActivityProvider;
-        InstanceProvider provideLinkHandlerProvider;
-        InstanceProvider provideNavigatorProvider;
-        InstanceProvider provideDeepLinkManagerProvider;
-        InstanceProvider provideSharedToastProvider;
-        InstanceProvider provideAmplitudeApiKeyProvider;
-        InstanceProvider providesAnalyticsManagerProvider;
-        InstanceProvider timeavtalerApiImplProvider;
-        InstanceProvider bindTimeavtalerApiProvider;
-        InstanceProvider meldingsSenterApiImplProvider;
-        InstanceProvider bindMeldingsSenterApiProvider;
-        InstanceProvider helsetilbudForUngeApiImplProvider;
-        InstanceProvider bindHelsetilbudForUngeApiProvider;
-        InstanceProvider appointmentsRepositoryImplProvider;
-        InstanceProvider bindAppointmentsRepositoryProvider;
-        InstanceProvider appointmentsServiceImplProvider;
-        InstanceProvider helsesykepleierRepositoryImplProvider;
-        InstanceProvider bindHelsesykepleierRepositoryProvider;
-        InstanceProvider provideBiometricSecurityProvider;
-        InstanceProvider provideStartingEnvironmentProvider;
-        InstanceProvider provideFusedLocationProviderClientProvider;
-        InstanceProvider locationRepositoryImplProvider;
-        InstanceProvider bindLocationRepositoryProvider;
-        InstanceProvider uxSignalsApiImplProvider;
-        InstanceProvider bindUxSignalsApiProvider;
-        InstanceProvider surveyRepositoryImplProvider;
-        InstanceProvider surveyServiceImplProvider;
-        InstanceProvider helsesykepleierServiceImplProvider;
-        InstanceProvider infoLinksRepositoryImplProvider;
-        InstanceProvider bindInfoCardsRepositoryProvider;
-        InstanceProvider fastlegeApiImplProvider;
-        InstanceProvider bindFastlegeApiProvider;
-        InstanceProvider ungdomFastlegeRepositoryImplProvider;
-        InstanceProvider bindFastlegeRepositoryProvider;
-        InstanceProvider persontilpasningApiImplProvider;
-        InstanceProvider bindPersontilpasningApiProvider;
-        InstanceProvider snarveierRepositoryImplProvider;
-        InstanceProvider bindSnarveierRepositoryProvider;
-        InstanceProvider autoSuggestApiImplProvider;
-        InstanceProvider bindAutoSuggestApiProvider;
-        InstanceProvider autoSuggestRepositoryImplProvider;
-        InstanceProvider autoSuggestServiceImplProvider;
-        InstanceProvider promoPosterServiceImplProvider;
-        InstanceProvider bindPromoPosterServiceProvider;
-        InstanceProvider featureToggleRepositoryImplProvider;
-        InstanceProvider bindFeatureToggleRepositoryProvider;
-        InstanceProvider deviceIntegrityRepoImplProvider;
-        InstanceProvider bindDeviceIntegrityRepositoryProvider;
-        InstanceProvider deviceIntegrityServiceImplProvider;
-        InstanceProvider bindDeviceIntegrityServiceProvider;
-        InstanceProvider provideTermsVersionProvider;
+        Provider provideSharedPreferencesProvider;
+        Provider provideEncryptedPreferencesProvider;
+        Provider providesCoroutineScopeProvider;
+        Provider provideAuthStoreProvider;
+        Provider provideProcessLifecycleMonitorProvider;
+        Provider provideSelfSignedCertificateProvider;
+        Provider provideClientIdProvider;
+        Provider provideTokenProvider;
+        Provider provideKtorProvider;
+        Provider provideServiceDiscoveryProvider;
+        Provider provideCustomTabsProvider;
+        Provider provideHnLocalizationManagerProvider;
+        Provider provideSessionDataManagerProvider;
+        Provider hnCacheFactoryProvider;
+        Provider provideServiceDiscoveryProvider2;
+        Provider provideHttpClientProvider;
+        Provider stsApiImplProvider;
+        Provider bindStsApiProvider;
+        Provider provideOidcCallbackUrlProvider;
+        Provider provideAppAuthHandlerProvider;
+        Provider cookieConsentRepositoryImplProvider;
+        Provider bindCookieConsentRepositoryProvider;
+        Provider analyticsRepositoryImplProvider;
+        Provider bindAnalyticsRepositoryProvider;
+        Provider varselApiImplProvider;
+        Provider bindVarselApiProvider;
+        Provider personvernApiImplProvider;
+        Provider bindPersonvernApiProvider;
+        Provider hendelsesmenyApiImplProvider;
+        Provider bindHendelsesmenyApiProvider;
+        Provider mobilappApiImplProvider;
+        Provider bindMobilappApiProvider;
+        Provider coreFrontendApiImplProvider;
+        Provider bindCoreFrontendApiProvider;
+        Provider tjenesterRepositoryImplProvider;
+        Provider bindTjenesterRepositoryProvider;
+        Provider publicContentApiImplProvider;
+        Provider bindPublicContentApiProvider;
+        Provider publicContentRepositoryImplProvider;
+        Provider bindPublicContentRepositoryProvider;
+        Provider userRepositoryImplProvider;
+        Provider bindUserRepositoryProvider;
+        Provider providesNotificationManagerProvider;
+        Provider notificationsRepositoryImplProvider;
+        Provider bindNotificationsRepositoryProvider;
+        Provider authRepositoryImplProvider;
+        Provider bindAuthRepositoryProvider;
+        Provider provideActivityProvider;
+        Provider provideLinkHandlerProvider;
+        Provider provideNavigatorProvider;
+        Provider provideDeepLinkManagerProvider;
+        Provider provideSharedToastProvider;
+        Provider provideAmplitudeApiKeyProvider;
+        Provider providesAnalyticsManagerProvider;
+        Provider timeavtalerApiImplProvider;
+        Provider bindTimeavtalerApiProvider;
+        Provider meldingsSenterApiImplProvider;
+        Provider bindMeldingsSenterApiProvider;
+        Provider helsetilbudForUngeApiImplProvider;
+        Provider bindHelsetilbudForUngeApiProvider;
+        Provider appointmentsRepositoryImplProvider;
+        Provider bindAppointmentsRepositoryProvider;
+        Provider appointmentsServiceImplProvider;
+        Provider helsesykepleierRepositoryImplProvider;
+        Provider bindHelsesykepleierRepositoryProvider;
+        Provider provideBiometricSecurityProvider;
+        Provider provideStartingEnvironmentProvider;
+        Provider provideFusedLocationProviderClientProvider;
+        Provider locationRepositoryImplProvider;
+        Provider bindLocationRepositoryProvider;
+        Provider uxSignalsApiImplProvider;
+        Provider bindUxSignalsApiProvider;
+        Provider surveyRepositoryImplProvider;
+        Provider surveyServiceImplProvider;
+        Provider helsesykepleierServiceImplProvider;
+        Provider infoLinksRepositoryImplProvider;
+        Provider bindInfoCardsRepositoryProvider;
+        Provider fastlegeApiImplProvider;
+        Provider bindFastlegeApiProvider;
+        Provider ungdomFastlegeRepositoryImplProvider;
+        Provider bindFastlegeRepositoryProvider;
+        Provider persontilpasningApiImplProvider;
+        Provider bindPersontilpasningApiProvider;
+        Provider snarveierRepositoryImplProvider;
+        Provider bindSnarveierRepositoryProvider;
+        Provider autoSuggestApiImplProvider;
+        Provider bindAutoSuggestApiProvider;
+        Provider autoSuggestRepositoryImplProvider;
+        Provider autoSuggestServiceImplProvider;
+        Provider promoPosterServiceImplProvider;
+        Provider bindPromoPosterServiceProvider;
+        Provider featureToggleRepositoryImplProvider;
+        Provider bindFeatureToggleRepositoryProvider;
+        Provider deviceIntegrityRepoImplProvider;
+        Provider bindDeviceIntegrityRepositoryProvider;
+        Provider deviceIntegrityServiceImplProvider;
+        Provider bindDeviceIntegrityServiceProvider;
+        Provider provideTermsVersionProvider;
 
         public SingletonCImpl(ContextHolder applicationContextModule) {
             this.applicationContextModule = applicationContextModule;
@@ -511,7 +508,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public final ServiceComponentBuilder getProvider() {
+        public final ServiceComponentBuilder serviceComponentBuilder() {
             // Each call returns a fresh service builder. The services it yields share this
             // component's singletons.
             return new ServiceCBuilder(singletonCImpl);
@@ -529,7 +526,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
             Map map = Collections.EMPTY_MAP;
             // Unlike the fields around it, this is a new instance on every call. Nothing here
             // caches it.
-            application.workerFactory = new HnWorkerFactory();
+            application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
             application.authRepository = (AuthRepository) bindAuthRepositoryProvider.get();
             application.sharedPreferences = (SharedPreferences) provideSharedPreferencesProvider.get();
             application.activityProvider = (ActivityProvider) provideActivityProvider.get();
@@ -556,7 +553,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         /** Creates the singleton binding selected by its id. */
-        public static final class SwitchingProvider<T> implements InstanceProvider {
+        public static final class SwitchingProvider<T> implements Provider {
             private final SingletonCImpl singletonCImpl;
             private final int id;
 
@@ -635,7 +632,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                             // from DispatcherHolder. Because the provider caches it, every
                             // consumer of providesCoroutineScopeProvider gets this same scope and
                             // Job.
-                            return ScopeFactory.create(CoroutineContexts.plus(ContextElements.newJob(), DispatcherHolder.dispatcher));
+                            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
                         }
                     case 5:
                         {
@@ -812,7 +809,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                             // app from FirebaseAppProvider. This serialises this lookup against
                             // any other code that locks the same class object.
                             synchronized (FirebaseMessaging.class) {
-                                instance = FirebaseMessaging.getInstance(FirebaseAppProvider.getInstance());
+                                instance = FirebaseMessaging.getInstance();
                             }
                             // Fails with NullPointerException if no messaging instance was
                             // returned, before any other dependency of the notifications
@@ -825,7 +822,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                             // must never need the auth or notifications repository.
                             UserRepository repository = (UserRepository) singletonCImpl.bindUserRepositoryProvider.get();
                             SessionDataManager manager = (SessionDataManager) singletonCImpl.provideSessionDataManagerProvider.get();
-                            NotificationHelper notificationHelper = (NotificationHelper) singletonCImpl.providesNotificationManagerProvider.get();
+                            NotificationManagerCompat notificationHelper = (NotificationManagerCompat) singletonCImpl.providesNotificationManagerProvider.get();
                             CoroutineDispatcher dispatcher = DispatcherModule_ProvidesIoDispatcherFactory.provideIoDispatcher();
                             CoroutineScope scope = (CoroutineScope) singletonCImpl.providesCoroutineScopeProvider.get();
                             return new NotificationsRepositoryImpl(instance, preferences, contract, repository, manager,
@@ -907,7 +904,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                             Context context = SingletonCImpl.contextModuleOf(singletonCImpl).context;
                             Preconditions.checkNotNullFromProvides(context);
                             UtilsModule.INSTANCE.getClass();
-                            return new NotificationHelper(context);
+                            return NotificationManagerCompat.from(context);
                         }
                     case 33:
                         {
@@ -1008,8 +1005,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                             SecurityModule.INSTANCE.getClass();
                             // The helper is built fresh inside this case. Only the
                             // BiometricManager it is wrapped in is cached.
-                            BiometricHelper biometricHelper = new BiometricHelper(context, 2);
-                            return new BiometricManager(biometricHelper);
+                            return BiometricManager.from(context);
                         }
                     case 47:
                         {
@@ -1024,7 +1020,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                             Preconditions.checkNotNullFromProvides(context);
                             // Fetching the location client through its cached field gives every
                             // LocationRepositoryImpl the same client.
-                            LocationClient locationClient = (LocationClient) singletonCImpl.provideFusedLocationProviderClientProvider.get();
+                            FusedLocationProviderClient locationClient = (FusedLocationProviderClient) singletonCImpl.provideFusedLocationProviderClientProvider.get();
                             return new LocationRepositoryImpl(context, locationClient);
                         }
                     case 49:
@@ -1033,11 +1029,11 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                             Preconditions.checkNotNullFromProvides(context);
                             UtilsModule.INSTANCE.getClass();
                             // Read but not passed to the client.
-                            int constantValue = ConstantHolder.value;
-                            LocationApi api = FusedLocationClient.api;
-                            LocationOptions options = LocationOptionsHolder.options;
-                            LocationApiSettings settings = LocationApiSettings.defaults;
-                            return new FusedLocationClient(context, api, options, settings);
+                            int constantValue = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+                            Api api = LocationServices.API;
+                            Api.ApiOptions.NoOptions options = Api.ApiOptions.NO_OPTIONS;
+                            GoogleApi.Settings settings = GoogleApi.Settings.DEFAULT_SETTINGS;
+                            return LocationServices.getFusedLocationProviderClient(context);
                         }
                     case 50:
                         {
@@ -1187,7 +1183,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     public static final class ActivityRetainedCImpl extends MainApplication_HiltComponents.ActivityRetainedC {
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
         private final SingletonCImpl singletonCImpl;
-        InstanceProvider provideActivityRetainedLifecycleProvider;
+        Provider provideActivityRetainedLifecycleProvider;
 
         public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
             this.singletonCImpl = singletonCImpl;
@@ -1202,11 +1198,11 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public final ActivityComponentBuilder getProvider() {
+        public final ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
-        public static final class SwitchingProvider<T> implements InstanceProvider {
+        public static final class SwitchingProvider<T> implements Provider {
             private final SingletonCImpl singletonCImpl;
             private final ActivityRetainedCImpl activityRetainedCImpl;
             private final int id;
@@ -1226,7 +1222,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                 if (id != 0) {
                     throw new AssertionError(id);
                 }
-                return new ActivityRetainedLifecycle();
+                return new RetainedLifecycleImpl();
             }
         }
     }
@@ -1241,42 +1237,42 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         private final SingletonCImpl singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final SavedStateHandle savedStateHandle;
-        InstanceProvider appointmentDetailsViewModelProvider;
-        InstanceProvider appointmentsOverviewViewModelProvider;
-        InstanceProvider authorizedViewModelProvider;
-        InstanceProvider bookAppointmentViewModelProvider;
-        InstanceProvider bottomNavBarViewModelProvider;
-        InstanceProvider chooseLoginMethodViewModelProvider;
-        InstanceProvider cookieConsentViewModelProvider;
-        InstanceProvider environmentViewModelProvider;
-        InstanceProvider giveUngdomSamtykkeViewModelProvider;
-        InstanceProvider hFUDetailsViewModelProvider;
-        InstanceProvider hFUListViewModelProvider;
-        InstanceProvider helsekartCategoryViewModelProvider;
-        InstanceProvider helsekartScreenViewModelProvider;
-        InstanceProvider helsesykepleierHomeScreenViewModelProvider;
-        InstanceProvider helsesykepleierMessageDetailsViewmodelProvider;
-        InstanceProvider helsesykepleierMessagesOverviewViewModelProvider;
-        InstanceProvider helsesykepleierSettingsViewModelProvider;
-        InstanceProvider helsesykepleierViewModelProvider;
-        InstanceProvider homeScreenViewModelProvider;
-        InstanceProvider legevaktDetailsViewModelProvider;
-        InstanceProvider legevaktListViewModelProvider;
-        InstanceProvider loadingSessionViewModelProvider;
-        InstanceProvider loggedOutHomeScreenViewModelProvider;
-        InstanceProvider mainActivityViewModelProvider;
-        InstanceProvider maintenanceViewModelProvider;
-        InstanceProvider onboardingViewModelProvider;
-        InstanceProvider promoPosterViewModelProvider;
-        InstanceProvider pushNotificationPermissionViewModelProvider;
-        InstanceProvider pushNotificationSettingsViewModelProvider;
-        InstanceProvider registerHelsesykepleierViewModelProvider;
-        InstanceProvider representasjonvelgerViewModelProvider;
-        InstanceProvider settingsViewModelProvider;
-        InstanceProvider setupSimplifiedLoginViewModelProvider;
-        InstanceProvider simplifiedLoginViewModelProvider;
-        InstanceProvider switchingRepresentationViewModelProvider;
-        InstanceProvider withdrawUngdomSamtykkeViewModelProvider;
+        Provider appointmentDetailsViewModelProvider;
+        Provider appointmentsOverviewViewModelProvider;
+        Provider authorizedViewModelProvider;
+        Provider bookAppointmentViewModelProvider;
+        Provider bottomNavBarViewModelProvider;
+        Provider chooseLoginMethodViewModelProvider;
+        Provider cookieConsentViewModelProvider;
+        Provider environmentViewModelProvider;
+        Provider giveUngdomSamtykkeViewModelProvider;
+        Provider hFUDetailsViewModelProvider;
+        Provider hFUListViewModelProvider;
+        Provider helsekartCategoryViewModelProvider;
+        Provider helsekartScreenViewModelProvider;
+        Provider helsesykepleierHomeScreenViewModelProvider;
+        Provider helsesykepleierMessageDetailsViewmodelProvider;
+        Provider helsesykepleierMessagesOverviewViewModelProvider;
+        Provider helsesykepleierSettingsViewModelProvider;
+        Provider helsesykepleierViewModelProvider;
+        Provider homeScreenViewModelProvider;
+        Provider legevaktDetailsViewModelProvider;
+        Provider legevaktListViewModelProvider;
+        Provider loadingSessionViewModelProvider;
+        Provider loggedOutHomeScreenViewModelProvider;
+        Provider mainActivityViewModelProvider;
+        Provider maintenanceViewModelProvider;
+        Provider onboardingViewModelProvider;
+        Provider promoPosterViewModelProvider;
+        Provider pushNotificationPermissionViewModelProvider;
+        Provider pushNotificationSettingsViewModelProvider;
+        Provider registerHelsesykepleierViewModelProvider;
+        Provider representasjonvelgerViewModelProvider;
+        Provider settingsViewModelProvider;
+        Provider setupSimplifiedLoginViewModelProvider;
+        Provider simplifiedLoginViewModelProvider;
+        Provider switchingRepresentationViewModelProvider;
+        Provider withdrawUngdomSamtykkeViewModelProvider;
 
         public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
                 SavedStateHandle savedStateHandle) {
@@ -1349,8 +1345,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
          * have no provider here.
          */
         @Override
-        public final ViewModelMap getViewModelMap() {
-            MapBuilder builder = new MapBuilder(3);
+        public final Map getHiltViewModelMap() {
+            MapBuilder builder = MapBuilder.newMapBuilder(36);
             builder.put(AppointmentDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
                     appointmentDetailsViewModelProvider);
             builder.put(AppointmentsOverviewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -1421,20 +1417,20 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                     switchingRepresentationViewModelProvider);
             builder.put(WithdrawUngdomSamtykkeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
                     withdrawUngdomSamtykkeViewModelProvider);
-            Map entries = builder.entries;
+            Map entries = builder.build();
             // An empty builder yields the shared empty map. Otherwise callers get a read-only
             // view, and put() on the result throws.
             Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-            return new ViewModelMap(map);
+            return LazyClassKeyMap.of(map);
         }
 
         @Override
-        public final void prepareAssistedMap() {
-            Map map = Collections.EMPTY_MAP;
+        public final Map getHiltViewModelAssistedMap() {
+            return Collections.EMPTY_MAP;
         }
 
         /** Creates the view model selected by its id. */
-        public static final class SwitchingProvider<T> implements InstanceProvider {
+        public static final class SwitchingProvider<T> implements Provider {
             private final SingletonCImpl singletonCImpl;
             private final ActivityRetainedCImpl activityRetainedCImpl;
             private final ViewModelCImpl viewModelCImpl;
@@ -1456,7 +1452,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                         return new AppointmentDetailsViewModel((AnalyticsRepository) singletonCImpl.bindAnalyticsRepositoryProvider.get(),
                                 (AppointmentsService) singletonCImpl.appointmentsServiceImplProvider.get(),
                                 (HnNavigator) singletonCImpl.provideNavigatorProvider.get(),
-                                (NotificationHelper) singletonCImpl.providesNotificationManagerProvider.get(),
+                                (NotificationManagerCompat) singletonCImpl.providesNotificationManagerProvider.get(),
                                 ViewModelCImpl.savedStateHandleOf(viewModelCImpl));
                     case 1:
                         return new AppointmentsOverviewViewModel((AppointmentsService) singletonCImpl.appointmentsServiceImplProvider.get(),
@@ -1505,7 +1501,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                     case 14:
                         return new HelsesykepleierMessageDetailsViewmodel((AnalyticsRepository) singletonCImpl.bindAnalyticsRepositoryProvider.get(),
                                 (HelsesykepleierService) singletonCImpl.helsesykepleierServiceImplProvider.get(),
-                                (NotificationHelper) singletonCImpl.providesNotificationManagerProvider.get(),
+                                (NotificationManagerCompat) singletonCImpl.providesNotificationManagerProvider.get(),
                                 (HnNavigator) singletonCImpl.provideNavigatorProvider.get(),
                                 ViewModelCImpl.savedStateHandleOf(viewModelCImpl));
                     case 15:
@@ -1649,8 +1645,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
          * in ViewModelCImpl.getViewModelMap.
          */
         @Override
-        public final ViewModelMap getViewModelKeys() {
-            MapBuilder builder = new MapBuilder(3);
+        public final Map getViewModelKeys() {
+            MapBuilder builder = MapBuilder.newMapBuilder(36);
             String lazyClassKeyName = AppointmentDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName;
             Boolean enabled = Boolean.TRUE;
             builder.put(lazyClassKeyName, enabled);
@@ -1689,9 +1685,9 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
             builder.put(SimplifiedLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, enabled);
             builder.put(SwitchingRepresentationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, enabled);
             builder.put(WithdrawUngdomSamtykkeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, enabled);
-            Map entries = builder.entries;
+            Map entries = builder.build();
             Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-            return new ViewModelMap(map);
+            return LazyClassKeyMap.of(map);
         }
 
         /**
@@ -1713,7 +1709,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public final ViewModelComponentBuilder getProvider() {
+        public final ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
@@ -1721,10 +1717,10 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
          * Pairs the key set with a builder that will create view model components. The builder
          * shares this activity's singleton and retained components.
          */
-        public final ChoreographerHolder createViewModelComponent() {
-            ViewModelMap viewModelKeys = getViewModelKeys();
+        public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            Map viewModelKeys = getViewModelKeys();
             ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-            return new ChoreographerHolder(15, viewModelKeys, builder);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
         }
     }
 
@@ -1759,14 +1755,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public final ServiceComponentBuilder setService(Hilt_NotificationsService service) {
+        public final ServiceComponentBuilder service(Service service) {
             this.service = service;
             return this;
         }
 
         @Override
         public final ServiceComponent build() {
-            Preconditions.checkBuilderRequirement(Service.class, service);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(singletonCImpl);
         }
     }
@@ -1783,13 +1779,13 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public final ViewModelComponentBuilder setSavedStateHandle(SavedStateHandle savedStateHandle) {
+        public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
             this.savedStateHandle = savedStateHandle;
             return this;
         }
 
         @Override
-        public final ViewModelComponentBuilder setViewModelLifecycle(ActivityRetainedLifecycle viewModelLifecycle) {
+        public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
             this.viewModelLifecycle = viewModelLifecycle;
             return this;
         }
@@ -1800,8 +1796,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
          */
         @Override
         public final ViewModelComponent build() {
-            Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
-            Preconditions.checkBuilderRequirement(ViewModelLifecycle.class, viewModelLifecycle);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
         }
     }
@@ -1840,14 +1836,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public final ActivityComponentBuilder setActivity(Hilt_MainActivity activity) {
+        public final ActivityComponentBuilder activity(Activity activity) {
             this.activity = activity;
             return this;
         }
 
         @Override
         public final ActivityComponent build() {
-            Preconditions.checkBuilderRequirement(Activity.class, activity);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl);
         }
     }
@@ -1862,14 +1858,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public final ActivityRetainedComponentBuilder setSavedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        public final ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
             this.savedStateHandleHolder = savedStateHandleHolder;
             return this;
         }
 
         @Override
         public final ActivityRetainedComponent build() {
-            Preconditions.checkBuilderRequirement(SavedStateHandleHolder.class, savedStateHandleHolder);
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
             return new ActivityRetainedCImpl(singletonCImpl);
         }
     }

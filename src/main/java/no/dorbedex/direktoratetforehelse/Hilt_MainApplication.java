@@ -2,25 +2,30 @@ package no.dorbedex.direktoratetforehelse;
 
 import android.app.Application;
 
-import unnamed.ComponentSupplier;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import unnamed.ContextHolder;
-import unnamed.GeneratedComponentManager;
-import unnamed.SingletonComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-public abstract class Hilt_MainApplication extends Application implements GeneratedComponentManager {
+public abstract class Hilt_MainApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   /**
    * The supplier builds the singleton component on request, with this application as its context.
    */
-  private final SingletonComponentManager componentManager = new SingletonComponentManager(new ComponentSupplier() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public final Object get() {
       DaggerMainApplication_HiltComponents_SingletonC.Builder componentBuilder = new DaggerMainApplication_HiltComponents_SingletonC.Builder();
-      componentBuilder.setApplicationContextModule(new ContextHolder(Hilt_MainApplication.this));
+      componentBuilder.applicationContextModule(new ContextHolder(Hilt_MainApplication.this));
       return componentBuilder.build();
     }
   });
+
+  @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
 
   @Override
   public final Object generatedComponent() {
@@ -33,7 +38,7 @@ public abstract class Hilt_MainApplication extends Application implements Genera
     // The flag limits injection to once.
     if (!injected) {
       injected = true;
-      ((MainApplication_GeneratedInjector) generatedComponent()).inject(((MainApplication) this));
+      ((MainApplication_GeneratedInjector) generatedComponent()).injectMainApplication(((MainApplication) this));
     }
     super.onCreate();
   }

@@ -6,7 +6,23 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import androidx.work.impl.b;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.hilt.work.HiltWorkerFactory;
+
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.Uri;
+import coil3.network.NetworkFetcher;
+import coil3.network.ktor3.KtorNetworkFetcher;
+import coil3.request.ImageRequestsKt;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 
@@ -15,62 +31,39 @@ import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 import no.dorbedex.direktoratetforehelse.presentation.core.activityHandling.ActivityProvider;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.ProcessLifecycleMonitor;
 
-import unnamed.ApplicationMarker;
-import unnamed.ClientFactoryLambda;
-import unnamed.ClientLambda;
-import unnamed.CollectionUtils;
-import unnamed.ConfigurationBuilder;
-import unnamed.ExtrasBuilder;
-import unnamed.ExtrasKey;
-import unnamed.FactoryRegistration;
-import unnamed.ImageComponents;
-import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderFactory;
-import unnamed.ImageUri;
-import unnamed.InjectedWorkerFactory;
-import unnamed.IntValue;
-import unnamed.KClassMapper;
-import unnamed.KClassRef;
-import unnamed.LoaderKeys;
 import unnamed.NotificationApi;
-import unnamed.RequestKeys;
-import unnamed.WorkConfiguration;
 
 /**
  * Application entry point. It supplies the app-wide image loader and does one-time setup once Hilt
  * has injected the public fields below.
  */
-public final class MainApplication extends Hilt_MainApplication implements ImageLoaderFactory, ApplicationMarker {
+public final class MainApplication extends Hilt_MainApplication implements SingletonImageLoader.Factory, GeneratedComponentManagerHolder {
   public ActivityProvider activityProvider;
   public AnalyticsRepository analytics;
   public AuthRepository authRepository;
   public ProcessLifecycleMonitor lifecycleMonitor;
   public SharedPreferences sharedPreferences;
-  public InjectedWorkerFactory workerFactory;
+  public HiltWorkerFactory workerFactory;
 
   @Override
-  public final coil3.a createImageLoader(Context context) {
-    ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 16);
+  public final ImageLoader newImageLoader(Context context) {
+    ImageLoader.Builder builder = new ImageLoader.Builder(context);
     ArrayList interceptors = new ArrayList<>();
     ArrayList mappers = new ArrayList<>();
     ArrayList keyers = new ArrayList<>();
     ArrayList fetcherFactories = new ArrayList<>();
     ArrayList decoderFactories = new ArrayList<>();
     // Load image URIs over the network
-    ClientLambda clientLambda = new ClientLambda(17);
-    coil3.network.a networkFactory = new coil3.network.a(new ClientFactoryLambda(15, clientLambda));
-    KClassRef uriClass = KClassMapper.getKClass(ImageUri.class);
-    fetcherFactories.add(new FactoryRegistration(13, networkFactory, uriClass));
+    NetworkFetcher.Factory networkFactory = KtorNetworkFetcher.factory();
+    KClass uriClass = Reflection.getOrCreateKotlinClass(Uri.class);
+    fetcherFactories.add(new Pair(networkFactory, uriClass));
     // The component lists are frozen as immutable lists here, so anything added to the ArrayLists
     // after this line is ignored.
-    builder.components = new ImageComponents(CollectionUtils.toImmutableList(interceptors), CollectionUtils.toImmutableList(mappers), CollectionUtils.toImmutableList(keyers), CollectionUtils.toImmutableList(fetcherFactories), CollectionUtils.toImmutableList(decoderFactories));
-    ExtrasKey requestKey = RequestKeys.KEY;
-    ExtrasKey loaderKey = LoaderKeys.KEY;
-    IntValue value = new IntValue(200);
-    ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
-    ExtrasKey key = LoaderKeys.KEY;
-    // Only LoaderKeys.KEY gets a value. requestKey and loaderKey above are never read.
-    extras.map.put(key, value);
+    ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
+    registry.add(networkFactory, uriClass);
+    builder.components(registry.build());
+    // Crossfade of 200 ms between placeholder and image.
+    ImageRequestsKt.crossfade(builder, true);
     return builder.build();
   }
 
@@ -82,12 +75,12 @@ public final class MainApplication extends Hilt_MainApplication implements Image
     // Registered before any activity starts, so activityProvider sees the first activity's
     // lifecycle events.
     registerActivityLifecycleCallbacks(activityProvider);
-    ConfigurationBuilder configurationBuilder = new ConfigurationBuilder((byte) 0, 4);
-    configurationBuilder.loggingLevel = 7;
+    Configuration.Builder configurationBuilder = new Configuration.Builder();
+    configurationBuilder.setMinimumLoggingLevel(7);
     // WorkManager is given the injected factory so workers can receive dependencies. It has to be
     // set before initialization on the next line, which fixes the configuration.
-    configurationBuilder.workerFactory = workerFactory;
-    b.c(this, new WorkConfiguration(configurationBuilder));
+    configurationBuilder.setWorkerFactory(workerFactory);
+    WorkManager.initialize(this, configurationBuilder.build());
     analytics.initialize(this);
     // Notification channels exist only from API 26, so older devices skip all channel setup.
     if (Build.VERSION.SDK_INT >= 26) {

@@ -2,45 +2,46 @@ package no.dorbedex.direktoratetforehelse;
 
 import no.dorbedex.direktoratetforehelse.data.repository.notifications.NotificationsService_GeneratedInjector;
 
-import unnamed.ActivityBindingsEntry;
-import unnamed.ActivityBuilderEntry;
-import unnamed.ActivityComponentBuilder;
-import unnamed.ActivityScopeComponent;
-import unnamed.ComponentMarker;
-import unnamed.DefaultFactoriesEntry;
-import unnamed.RetainedComponentFactory;
-import unnamed.RetainedLifecycleEntry;
-import unnamed.RetainedScopeComponent;
-import unnamed.ServiceBuilderEntry;
-import unnamed.ServiceComponentFactory;
-import unnamed.ServiceScopeComponent;
-import unnamed.ValueSupplier;
-import unnamed.ViewModelBindingsEntry;
-import unnamed.ViewModelComponentFactory;
-import unnamed.ViewModelScopeComponent;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Declares the Hilt component hierarchy: singleton, activity-retained, activity, view model,
  * fragment, view and service scopes. Each Builder is how its parent component creates that scope.
  */
 public final class MainApplication_HiltComponents {
-  public abstract static class ViewWithFragmentC implements ComponentMarker {
+  public abstract static class ViewWithFragmentC implements GeneratedComponent {
     public interface Builder {
     }
   }
 
-  public abstract static class FragmentC implements ComponentMarker {
+  public abstract static class FragmentC implements GeneratedComponent {
     public interface Builder {
     }
   }
 
-  public abstract static class ViewC implements ComponentMarker {
+  public abstract static class ViewC implements GeneratedComponent {
     public interface Builder {
     }
   }
 
-  public abstract static class ViewModelC implements ViewModelScopeComponent, ViewModelBindingsEntry, ComponentMarker {
-    public interface Builder extends ViewModelComponentFactory {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    public interface Builder extends ViewModelComponentBuilder {
     }
   }
 
@@ -48,7 +49,7 @@ public final class MainApplication_HiltComponents {
    * The activity component implements MainActivity_GeneratedInjector, so MainActivity's fields are
    * injected at this scope.
    */
-  public abstract static class ActivityC implements ActivityScopeComponent, DefaultFactoriesEntry, ActivityBindingsEntry, ComponentMarker, MainActivity_GeneratedInjector {
+  public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector {
     public interface Builder extends ActivityComponentBuilder {
     }
   }
@@ -56,8 +57,8 @@ public final class MainApplication_HiltComponents {
   /**
    * Outlives configuration changes. Activity components are built from this scope.
    */
-  public abstract static class ActivityRetainedC implements RetainedScopeComponent, ActivityBuilderEntry, RetainedLifecycleEntry, ComponentMarker {
-    public interface Builder extends RetainedComponentFactory {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    public interface Builder extends ActivityRetainedComponentBuilder {
     }
   }
 
@@ -65,8 +66,8 @@ public final class MainApplication_HiltComponents {
    * Implements NotificationsService_GeneratedInjector, so the notifications service is injected
    * per service instance.
    */
-  public abstract static class ServiceC implements ServiceScopeComponent, ComponentMarker, NotificationsService_GeneratedInjector {
-    public interface Builder extends ServiceComponentFactory {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, NotificationsService_GeneratedInjector {
+    public interface Builder extends ServiceComponentBuilder {
     }
   }
 
@@ -74,7 +75,7 @@ public final class MainApplication_HiltComponents {
    * App-wide scope. It has no Builder because it is created once for the application, and it
    * injects MainApplication.
    */
-  public abstract static class SingletonC implements ValueSupplier, ServiceBuilderEntry, ComponentMarker, MainApplication_GeneratedInjector {
+  public abstract static class SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, MainApplication_GeneratedInjector {
   }
 
   public interface ViewWithFragmentCBuilderModule {

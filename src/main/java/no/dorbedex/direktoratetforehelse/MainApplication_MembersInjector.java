@@ -1,20 +1,20 @@
 package no.dorbedex.direktoratetforehelse;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Providers for MainApplication's injected fields, one per public field declared there.
  */
 public final class MainApplication_MembersInjector {
-  private Provider2 analyticsProvider;
+  private Provider analyticsProvider;
 
-  private Provider2 authRepositoryProvider;
+  private Provider authRepositoryProvider;
 
-  private Provider2 lifecycleMonitorProvider;
+  private Provider lifecycleMonitorProvider;
 
-  private Provider2 activityProvider;
+  private Provider activityProvider;
 
-  private Provider2 workerFactoryProvider;
+  private Provider workerFactoryProvider;
 
-  private Provider2 sharedPreferencesProvider;
+  private Provider sharedPreferencesProvider;
 }
