@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.core.analytics.ampli.LoadOptions
 import no.dorbedex.direktoratetforehelse.core.analytics.ampli.getAmpli
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentOption
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository
-import unnamed.TrackingOptions
+import com.amplitude.android.TrackingOptions
 
 class AnalyticsManagerImpl(
     private val cookieConsentRepository: CookieConsentRepository,
@@ -54,10 +54,8 @@ class AnalyticsManagerImpl(
                 context = context,
                 options =
                     LoadOptions(
-                        client =
                             LoadClientOptions(
-                                apiKey = amplitudeApiKey,
-                                options =
+                                amplitudeApiKey,
                                     Configuration(
                                         apiKey = amplitudeApiKey,
                                         context = context,
@@ -66,10 +64,10 @@ class AnalyticsManagerImpl(
                                         // Keep location, IP address and device identifiers out of tracking
                                         trackingOptions =
                                             TrackingOptions().apply {
-                                                disableTrackLatLng()
-                                                disableTrackIpAddress()
-                                                disableTrackAdid()
-                                                disableTrackAppSetId()
+                                                disableLatLng()
+                                                disableIpAddress()
+                                                disableAdid()
+                                                disableAppSetId()
                                             },
                                         autocapture =
                                             setOf(
