@@ -748,7 +748,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                         {
                             AppConfigModule.INSTANCE.getClass();
                             // A fixed URL literal fed into ServiceDiscoveryImpl through case 13.
-                            return "https://discovery.portal.example/";
+                            return System.getProperty("app.discovery.url", "https://discovery.portal.example/");
                         }
                     case 15:
                         {

@@ -6,7 +6,7 @@ public final class AppConfigModule_ProvideServiceDiscoveryFactory implements Pro
   @Override
   public final Object get() {
     // Base address ends with a slash, so relative paths appended to it resolve under this host.
-    return "https://discovery.healthportal.example/";
+    return System.getProperty("app.discovery.url", "https://discovery.healthportal.example/");
   }
 
   public static final class InstanceHolder {

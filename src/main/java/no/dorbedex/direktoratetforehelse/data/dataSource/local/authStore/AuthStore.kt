@@ -85,7 +85,7 @@ class AuthStore(private val context: Context,
 
         // a failed initialization of the encrypted preferences resets the stored login
         encryptedPreferences.initializationEvents().onEach {
-            if (it is Failure) {
+            if (it is Failure<*>) {
                 deactivate(false)
             }
         }.launchIn(coroutineScope)
@@ -227,12 +227,12 @@ class AuthStore(private val context: Context,
         val hash = digest.digest(dataKey.encoded)
 
         val messageObject = EncryptedMessage(
-            data = Base64.encodeToString(encData, Base64.NO_WRAP),
-            iv = Base64.encodeToString(dataEncryptCipher.iv, Base64.NO_WRAP),
-            keys = keysEncrypted,
-            keyHash = Base64.encodeToString(hash, Base64.NO_WRAP)
+            Base64.encodeToString(encData, Base64.NO_WRAP),
+            Base64.encodeToString(dataEncryptCipher.iv, Base64.NO_WRAP),
+            LinkedHashMap(keysEncrypted),
+            Base64.encodeToString(hash, Base64.NO_WRAP)
         )
-        val encoded = Json.encodeToString(EncryptedMessage.serializer(), messageObject)
+        val encoded = Json.encodeToString(EncryptedMessage.Companion.serializer(), messageObject)
 
         encryptedAuthStatePreferences.edit().apply { putString(ENCRYPTED_AUTH_STATE_PREFERENCE_KEY, encoded) }.commit()
     }
@@ -248,7 +248,7 @@ class AuthStore(private val context: Context,
         try {
             val string = encryptedAuthStatePreferences.getString(ENCRYPTED_AUTH_STATE_PREFERENCE_KEY, null) ?: throw Exception("Encrypted auth state doesn't exist")
 
-            val messageObject: EncryptedMessage = Json.decodeFromString(EncryptedMessage.serializer(), string)
+            val messageObject: EncryptedMessage = Json.decodeFromString(EncryptedMessage.Companion.serializer(), string)
 
             val key64 = messageObject.keys[keyAlias(login)] ?: throw Exception("Couldn't get decryption key")
             val keyBytes = Base64.decode(key64, Base64.NO_WRAP)
@@ -292,21 +292,21 @@ class AuthStore(private val context: Context,
         // result without comparing.
         var attempts = getPinRetries()
         if (attempts <= 0) {
-            return PinCodeValidationResult.AttemptLimitReached
+            return PinCodeValidationResult.AttemptLimitReached.INSTANCE
         }
         // The key read here is "PIN", the same key deactivate removes.
         val pinHash = encryptedPreferences.preferences().getString(PIN_KEY_STORE_ALIAS.uppercase(), null)
         if (pinHash == pin) {
             // A correct PIN restores the full retry count.
             sharedPreferences.edit().apply { putInt(PIN_RETRIES_PREFERENCE_KEY, PIN_RETRIES) }.commit()
-            return PinCodeValidationResult.Success
+            return PinCodeValidationResult.Success.INSTANCE
         }
         // The stored count is clamped so it never goes below zero.
         attempts--
         sharedPreferences.edit().apply { putInt(PIN_RETRIES_PREFERENCE_KEY, if (attempts < 0) 0 else attempts) }.commit()
 
         return if (getPinRetries() <= 0) {
-            PinCodeValidationResult.AttemptLimitReached
+            PinCodeValidationResult.AttemptLimitReached.INSTANCE
         } else {
             PinCodeValidationResult.Failure(getPinRetries())
         }

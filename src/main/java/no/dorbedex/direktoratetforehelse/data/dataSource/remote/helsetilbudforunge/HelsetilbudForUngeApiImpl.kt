@@ -4,6 +4,9 @@ import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.byEndPoint.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.body
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.execute
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.appointmentdetails.ParticipantDetailsResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.FindHelsekartItemsResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.HelsekartItemType

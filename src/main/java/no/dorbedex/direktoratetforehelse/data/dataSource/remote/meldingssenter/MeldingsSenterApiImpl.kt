@@ -2,6 +2,8 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.byLevels.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.toResult
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages.AppointmentMessagesResponse
 
 class MeldingsSenterApiImpl(
@@ -19,7 +21,6 @@ class MeldingsSenterApiImpl(
                 path = "api/v1/UngdomApp/timeonske",
                 hasUserLevelOf3Plus = true,
                 hasServiceLevelOf4Plus = true,
-                mockResponse = { AppointmentMessagesResponse.mockResponse },
             )
 
         // The response body is read as AppointmentMessagesResponse and the client outcome is

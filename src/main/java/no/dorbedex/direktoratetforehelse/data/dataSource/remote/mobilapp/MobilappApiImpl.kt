@@ -2,6 +2,8 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.byLevels.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.toResult
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.DeviceCheckResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.FeatureTogglesResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.UrlsResponse
@@ -27,7 +29,6 @@ class MobilappApiImpl(
                 path = ApiPath.DeviceCheck.path,
                 hasUserLevelOf3Plus = true,
                 hasServiceLevelOf4Plus = false,
-                mockResponse = { DeviceCheckResponse.mockResponse },
             )
         // The target class tells the client which type to read the body as; it must match the
         // mockResponse type.
@@ -44,7 +45,6 @@ class MobilappApiImpl(
                 path = ApiPath.FeatureToggles.path,
                 hasUserLevelOf3Plus = true,
                 hasServiceLevelOf4Plus = false,
-                mockResponse = { FeatureTogglesResponse.mockResponse },
             )
         return hnHttpClient.execute(hnHttpRequest, FeatureTogglesResponse::class).toResult()
     }
@@ -59,7 +59,6 @@ class MobilappApiImpl(
                 path = ApiPath.Urls.path,
                 hasUserLevelOf3Plus = true,
                 hasServiceLevelOf4Plus = false,
-                mockResponse = { UrlsResponse.mockResponse },
             )
         return hnHttpClient.execute(hnHttpRequest, UrlsResponse::class).toResult()
     }

@@ -4,6 +4,8 @@ import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.bySession.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.execute
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.persontilpasning.dto.PersontilpasningResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.utils.ApiPath
 

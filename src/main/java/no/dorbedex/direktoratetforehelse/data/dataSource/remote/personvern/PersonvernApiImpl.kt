@@ -3,6 +3,8 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.personvern
 import io.ktor.http.HttpMethod
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.bySession.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.execute
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.personvern.dto.RepresentationsResponse
 
 class PersonvernApiImpl(private val hnHttpClient: HnHttpClient) : PersonvernApiContract {

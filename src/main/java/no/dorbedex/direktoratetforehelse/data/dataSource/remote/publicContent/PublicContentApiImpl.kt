@@ -3,6 +3,8 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent
 import io.ktor.http.appendPathSegments
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.bySession.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.execute
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.PublicContentResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.utils.ApiPath
 

@@ -2,6 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.byMethod.HnHttpRequest
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.IntrospectResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.PARResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.dto.RepresentationContextSwitchRequest
@@ -29,8 +30,8 @@ class StsApiImpl(
             requiresDpop = false,
             method = {
                 HnHttpRequest.Method.Post(
-                    body = HnHttpRequest.Body.FormUrlEncoded(
-                        params = mapOf("subject_token" to subjectToken),
+                    HnHttpRequest.Body.FormUrlEncoded(
+                        mapOf("subject_token" to subjectToken),
                     ),
                 )
             },
@@ -47,8 +48,8 @@ class StsApiImpl(
             requiresDpop = false,
             method = {
                 HnHttpRequest.Method.Post(
-                    body = HnHttpRequest.Body.FormUrlEncoded(
-                        params = buildMap {
+                    HnHttpRequest.Body.FormUrlEncoded(
+                        buildMap {
                             put("token", refreshToken)
                             // The hint is optional; with a null type only the token field is sent.
                             type?.let { put("token_type_hint", it) }
@@ -67,7 +68,7 @@ class StsApiImpl(
             path = ApiPath.OpenIDConfiguration.path,
             requiresAuth = true,
             requiresDpop = false,
-            method = { HnHttpRequest.Method.Get },
+            method = { HnHttpRequest.Method.Get(null) },
         )
 
         // Read as a plain string and parsed below; JSONObject throws if the body is not a JSON
@@ -99,8 +100,8 @@ class StsApiImpl(
             requiresDpop = false,
             method = {
                 HnHttpRequest.Method.Post(
-                    body = HnHttpRequest.Body.FormUrlEncoded(
-                        params = mapOf("token" to refreshToken),
+                    HnHttpRequest.Body.FormUrlEncoded(
+                        mapOf("token" to refreshToken),
                     ),
                 )
             },
@@ -138,8 +139,8 @@ class StsApiImpl(
             requiresDpop = true,
             method = { subjectToken ->
                 HnHttpRequest.Method.Post(
-                    body = HnHttpRequest.Body.FormUrlEncoded(
-                        params = buildMap {
+                    HnHttpRequest.Body.FormUrlEncoded(
+                        buildMap {
                             put("subject_token", subjectToken)
                             // Standard OAuth token exchange grant type; the subject token is the
                             // one the client supplies to this lambda.
@@ -170,8 +171,8 @@ class StsApiImpl(
             requiresDpop = false,
             method = {
                 HnHttpRequest.Method.Post(
-                    body = HnHttpRequest.Body.FormUrlEncoded(
-                        params = buildMap {
+                    HnHttpRequest.Body.FormUrlEncoded(
+                        buildMap {
                             put("token", accessToken)
                             // Same request shape as revokeToken; only the token passed in differs.
                             type?.let { put("token_type_hint", it) }
@@ -191,11 +192,11 @@ class StsApiImpl(
         subjectToken: String,
         representationContextId: String,
     ) = HnHttpRequest.Method.Post(
-        body = HnHttpRequest.Body.Json(
-            value = RepresentationContextSwitchRequest(
-                clientId = clientId,
-                subjectToken = subjectToken,
-                representationContextId = representationContextId,
+        HnHttpRequest.Body.Json(
+            RepresentationContextSwitchRequest(
+                clientId,
+                subjectToken,
+                representationContextId,
             ),
         ),
     )
@@ -203,8 +204,8 @@ class StsApiImpl(
     private fun buildTokenFormPost(
         token: String,
     ): HnHttpRequest.Method.Post = HnHttpRequest.Method.Post(
-        body = HnHttpRequest.Body.FormUrlEncoded(
-            params = mapOf(
+        HnHttpRequest.Body.FormUrlEncoded(
+            mapOf(
                 "token" to token,
                 "client_id" to clientId,
             ),

@@ -4,6 +4,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.byPlaceholders.HnHttpRequest
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.appointments.AppointmentsResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.bookappointment.SupportsAppointmentBookingResponse
 

@@ -65,7 +65,7 @@ class UxSignalsApiImpl(
      */
     private suspend fun fetchResponse(id: String): UxSignalResponse =
         httpClient
-            .get("https://api.uxsignals.com/v2/study/id/$id/active") {
+            .get("${System.getProperty("app.survey.url", "https://api.uxsignals.com")}/v2/study/id/$id/active") {
                 // Asks for JSON so body() can deserialize the response into UxSignalResponse.
                 accept(ContentType.Application.Json)
             }.body()

@@ -12,13 +12,13 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.Serv
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.UnReachableError;
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.UnhandledError;
 
-import unnamed.AuthErrorTypes;
+
 
 public final class ApiErrorKt {
     public static final RepositoryError toRepositoryError(Exception $this$toRepositoryError) {
         // Order matters. A network-type AuthorizationException is checked first so it becomes
         // InternetError; any other AuthorizationException becomes NotAuthorizedError further down.
         // An exception with no match becomes UnhandledError, with a null message replaced by "".
-        return ($this$toRepositoryError instanceof AuthorizationException) && ((AuthorizationException) $this$toRepositoryError).b == AuthErrorTypes.NETWORK.b ? new InternetError() : $this$toRepositoryError instanceof ConnectivityError ? new InternetError() : $this$toRepositoryError instanceof ConnectException ? new InternetError() : $this$toRepositoryError instanceof UnknownHostException ? new InternetError() : $this$toRepositoryError instanceof ServerDownError ? new ServerError() : $this$toRepositoryError instanceof InternalServerError ? new UnReachableError() : $this$toRepositoryError instanceof NotFoundError ? new UnReachableError() : $this$toRepositoryError instanceof UnAuthorizedError ? new NotAuthorizedError() : $this$toRepositoryError instanceof AuthorizationException ? new NotAuthorizedError() : new UnhandledError($this$toRepositoryError.getMessage() == null ? "" : $this$toRepositoryError.getMessage());
+        return ($this$toRepositoryError instanceof AuthorizationException) && ((AuthorizationException) $this$toRepositoryError).code == AuthorizationException.GeneralErrors.NETWORK_ERROR.code ? new InternetError() : $this$toRepositoryError instanceof ConnectivityError ? new InternetError() : $this$toRepositoryError instanceof ConnectException ? new InternetError() : $this$toRepositoryError instanceof UnknownHostException ? new InternetError() : $this$toRepositoryError instanceof ServerDownError ? new ServerError() : $this$toRepositoryError instanceof InternalServerError ? new UnReachableError() : $this$toRepositoryError instanceof NotFoundError ? new UnReachableError() : $this$toRepositoryError instanceof UnAuthorizedError ? new NotAuthorizedError() : $this$toRepositoryError instanceof AuthorizationException ? new NotAuthorizedError() : new UnhandledError($this$toRepositoryError.getMessage() == null ? "" : $this$toRepositoryError.getMessage());
     }
 }

@@ -57,7 +57,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDisc
 import no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider.TokenProvider
 import unnamed.Logger
 
-class HnHttpClientImpl(
+internal class HnHttpClientImpl(
     private val context: Context,
     private val encryptedPreferences: EncryptedPreferences,
     private val selfSignedCertificate: SelfSignedCertificate,
@@ -99,7 +99,7 @@ class HnHttpClientImpl(
     ): HnHttpResponse<T> {
         // A token is only fetched when the request asks for one, and it is fetched through
         // refreshToken rather than read from a cache.
-        var token = if (request.addBearerToken) tokenProvider.refreshToken() else null
+        var token = if (request.addBearerToken) tokenProvider.refreshSessionAndGetAccessToken() else null
 
         // A 401 or 403 on the first attempt renews the token and tries once more
         repeat(2) { attempt ->
@@ -114,7 +114,8 @@ class HnHttpClientImpl(
             // Only the first attempt may retry. The token returned by clearTokens is used for the
             // second attempt, so a second 401 or 403 is thrown instead of looping.
             if (response.statusCode in listOf(401, 403) && attempt == 0) {
-                token = tokenProvider.clearTokens()
+                tokenProvider.clearTokens()
+                token = tokenProvider.refreshSessionAndGetAccessToken()
             } else {
                 // Codes not listed here, such as 201, 204, 3xx or other 4xx, fall through and the
                 // response is returned. Its body is null unless the code is 2xx.
@@ -122,8 +123,8 @@ class HnHttpClientImpl(
                     200 -> {}
                     400 -> throw BadRequestError(400, null)
                     401 -> throw UnAuthorizedError()
-                    403 -> throw ForbiddenError("Accessing service  is not allowed")
-                    404 -> throw NotFoundError()
+                    403 -> throw ForbiddenError("Accessing service  is not allowed", 0)
+                    404 -> throw NotFoundError(null, 1)
                     502 -> throw InternalServerError(502, "Bad Gateway")
                     503 -> throw ServerDownError()
                     in 500..599 -> throw InternalServerError(response.statusCode, null)
@@ -144,8 +145,8 @@ class HnHttpClientImpl(
         parseUrl(ktorRequest, request)
         ktorRequest.accept(ContentType.Application.Json)
         // Both header names carry the same localization value.
-        ktorRequest.headers.append("hn-language", localizationManager.getLocalization().value)
-        ktorRequest.headers.append("x-hn-language", localizationManager.getLocalization().value)
+        ktorRequest.headers.append("hn-language", localizationManager.getLocalization().code)
+        ktorRequest.headers.append("x-hn-language", localizationManager.getLocalization().code)
         if (accessToken != null) {
             ktorRequest.bearerAuth(accessToken)
         }

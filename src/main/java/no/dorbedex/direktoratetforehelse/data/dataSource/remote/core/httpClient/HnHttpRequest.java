@@ -14,12 +14,12 @@ import unnamed.HashUtils;
 public final class HnHttpRequest {
     public static final int $stable = 0;
     private final boolean addBearerToken;
-    private final Function1 method;
+    private final Function1<String, Method> method;
     private final String path;
     private final boolean requireMtls;
     private final String serviceId;
 
-    public HnHttpRequest(String serviceId, String path, boolean requireMtls, boolean addBearerToken, Function1 method) {
+    public HnHttpRequest(String serviceId, String path, boolean requireMtls, boolean addBearerToken, Function1<String, Method> method) {
         // Rejects a null serviceId or path up front with a NullPointerException, so equals,
         // hashCode and toString never meet null for these two fields.
         serviceId.getClass();
@@ -35,7 +35,7 @@ public final class HnHttpRequest {
         return this.addBearerToken;
     }
 
-    public final Function1 getMethod() {
+    public final Function1<String, Method> getMethod() {
         return this.method;
     }
 
@@ -87,7 +87,7 @@ public final class HnHttpRequest {
         String path = this.path;
         boolean requireMtls = this.requireMtls;
         boolean addBearerToken = this.addBearerToken;
-        Function1 method = this.method;
+        Function1<String, Method> method = this.method;
         // The builder already holds the serviceId and path text; the booleans and method are
         // appended after it.
         StringBuilder builder = ComposeRuntimeErrors.s("HnHttpRequest(serviceId=", serviceId, ", path=", path, ", requireMtls=");
@@ -103,7 +103,7 @@ public final class HnHttpRequest {
     /**
      * Payload kinds a method can carry; each subclass compares and hashes by its content alone.
      */
-    public static abstract class Body {
+    public static abstract sealed class Body permits Body.FormUrlEncoded, Body.Json {
         public static final int $stable = 0;
 
         public static final class FormUrlEncoded extends Body {
@@ -122,7 +122,7 @@ public final class HnHttpRequest {
              * Returns the stored map itself, so changes made by the caller show through here and
              * alter equality.
              */
-            public final Map getContent() {
+            public final Map<String, String> getContent() {
                 return this.content;
             }
 
@@ -191,7 +191,7 @@ public final class HnHttpRequest {
         }
     }
 
-    public static abstract class Method {
+    public static abstract sealed class Method permits Method.Delete, Method.Get, Method.Post, Method.Put {
         public static final int $stable = 0;
 
         public static final class Delete extends Method {
@@ -252,7 +252,7 @@ public final class HnHttpRequest {
                 this.queryParameters = map;
             }
 
-            public final Map getQueryParameters() {
+            public final Map<String, String> getQueryParameters() {
                 return this.queryParameters;
             }
 

@@ -1,0 +1,35 @@
+package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge
+
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.appointmentdetails.ParticipantDetailsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.FindHelsekartItemsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.HelsekartItemType
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.HelsesykepleierResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierSearchResultResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.legevakt.LegevaktDetailsResponse
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
+
+/**
+ * The youth health services API (school nurse, health stations, map search). Written from its
+ * implementation.
+ */
+interface HelsetilbudForUngeApiContract {
+    suspend fun registerMyHelsesykepleier(schoolOrganizationNumber: Int, grade: MyHelsesykepleierSearchResult.SchoolGrade): MyHelsesykepleierResponse
+
+    suspend fun fetchHelsekartItems(latitude: Double, longitude: Double, distance: Int, page: Int, type: HelsekartItemType): FindHelsekartItemsResponse
+
+    suspend fun searchMyHelsesykepleier(searchText: String): MyHelsesykepleierSearchResultResponse
+
+    suspend fun fetchMyHelsesykepleier(): MyHelsesykepleierResponse
+
+    suspend fun fetchHFU(id: Int): HFUDetailsResponse
+
+    suspend fun fetchLegevakt(hfuId: Int): LegevaktDetailsResponse
+
+    suspend fun fetchHelsesykepleier(id: Int): HelsesykepleierResponse
+
+    suspend fun submitRequest()
+
+    suspend fun fetchParticipantDetails(medarbeiderKey: String): ParticipantDetailsResponse
+}
