@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntries;
 public enum SimplifiedLogin {
     Biometrics, Pin;
 
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     SimplifiedLogin() {
     }

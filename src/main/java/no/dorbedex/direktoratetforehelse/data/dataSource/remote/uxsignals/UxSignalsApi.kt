@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.uxsignals
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.uxsignals.dto.UxSignalResponse
-import no.dorbedex.direktoratetforehelse.data.repository.core.Result
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult as Result
 
 /**
  * Implementations report failures as a Failure in the returned Result instead of throwing, so

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandli
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.KtorProvider
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.uxsignals.dto.UxSignalResponse
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
-import no.dorbedex.direktoratetforehelse.data.repository.core.Result
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult as Result
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 
 /**

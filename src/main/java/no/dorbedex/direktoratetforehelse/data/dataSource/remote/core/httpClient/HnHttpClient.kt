@@ -18,7 +18,7 @@ interface HnHttpClient {
     /**
      * Executes [request].
      */
-    suspend fun <T> execute(request: HnHttpRequest, responseType: KClass<*>): HnHttpResponse<T>
+    suspend fun <T : Any> execute(request: HnHttpRequest, responseType: KClass<T>): HnHttpResponse<T>
 }
 
 /**

@@ -93,9 +93,9 @@ internal class HnHttpClientImpl(
         createKtorClient()
     }
 
-    override suspend fun <T> execute(
+    override suspend fun <T : Any> execute(
         request: HnHttpRequest,
-        responseType: KClass<*>
+        responseType: KClass<T>
     ): HnHttpResponse<T> {
         // A token is only fetched when the request asks for one, and it is fetched through
         // refreshToken rather than read from a cache.
@@ -136,7 +136,7 @@ internal class HnHttpClientImpl(
         throw ConnectivityError()
     }
 
-    private suspend fun <T> performHttpRequest(
+    private suspend fun <T : Any> performHttpRequest(
         request: HnHttpRequest,
         accessToken: String?,
         responseType: KClass<*>

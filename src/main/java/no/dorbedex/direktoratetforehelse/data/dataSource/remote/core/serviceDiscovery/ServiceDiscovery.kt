@@ -1,8 +1,12 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery
 
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.serviceDiscovery.dto.ServiceDiscoveryResponse
+import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
+
 interface ServiceDiscovery {
 
-    suspend fun loadServices(): Any
+    suspend fun loadServices(): HnResult<ServiceDiscoveryResponse, RepositoryError>
 
     /**
      * isTrustedDomain comes from the caller.
@@ -10,5 +14,5 @@ interface ServiceDiscovery {
     suspend fun discoverService(
         serviceName: String,
         isTrustedDomain: Boolean
-    ): Any
+    ): String
 }

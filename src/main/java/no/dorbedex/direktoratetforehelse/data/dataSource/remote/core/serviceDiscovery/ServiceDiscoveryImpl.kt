@@ -25,6 +25,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.core.getOrNull
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
 
 internal class ServiceDiscoveryImpl(
     private val sharedPreferences: SharedPreferences,
@@ -42,17 +43,17 @@ internal class ServiceDiscoveryImpl(
     private val mutex = Mutex()
 
     private fun HttpClientConfig<*>.configureHttpClient() {
-        ktorProvider.getBaseConfig()(this)
+        ktorProvider.baseConfig(this)
     }
 
-    override suspend fun loadServices(): HnResult<ServiceDiscoveryResponse> {
+    override suspend fun loadServices(): HnResult<ServiceDiscoveryResponse, RepositoryError> {
         // The lock serialises callers so concurrent first calls wait for one fetch and then read
         // the cached response, instead of each hitting the network.
         mutex.withLock {
             try {
                 // refresh = false takes whatever the cache holds; a cached response returns
                 // straight away without a network call.
-                cache.get(refresh = false)
+                cache.get(false)
                     ?.let { cached ->
                         return Success(cached)
                     }
@@ -72,10 +73,10 @@ internal class ServiceDiscoveryImpl(
     /**
      * A failed load throws an IllegalStateException here rather than returning null.
      */
-    override suspend fun serviceUrl(
+    override suspend fun discoverService(
         serviceId: String,
         mtls: Boolean,
-    ): String? =
+    ): String =
         loadServices()
             .getOrNull()
             ?.let { response ->

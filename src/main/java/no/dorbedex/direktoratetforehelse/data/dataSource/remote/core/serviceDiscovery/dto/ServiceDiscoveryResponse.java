@@ -152,7 +152,7 @@ public final class ServiceDiscoveryResponse {
         ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, (KSerializer) getChildSerializers()[0].getValue(), self.services);
     }
 
-    public final List getServices() {
+    public final List<ServiceResponse> getServices() {
         return this.services;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.dto.appointments
 
 import kotlinx.serialization.Serializable
