@@ -10,9 +10,15 @@ import kotlinx.serialization.Serializable
 data class GlobalmenyResponse(
     val headerButtonMeny: String? = null,
     val oldTjenesterMenuItemTitle: String? = null,
+    val search: SearchResponse? = null,
     val menuItems: List<MenuItemsResponse>? = null,
     val linkList: List<LinkResponse?>? = null,
 ) {
+    @Serializable
+    data class SearchResponse(
+        val baseUrl: String? = null,
+    )
+
     @Serializable
     data class LinkResponse(
         val url: String? = null,

@@ -23,4 +23,5 @@ data class PublicContentResponse(
     @Serializable(with = SearchResponse.`$serializer`::class)
     val search: SearchResponse? = null,
     val promotedContent: List<PromotedContentResponse>? = null,
+    val surveys: List<@Serializable(with = SurveyResponse.`$serializer`::class) SurveyResponse>? = null,
 )

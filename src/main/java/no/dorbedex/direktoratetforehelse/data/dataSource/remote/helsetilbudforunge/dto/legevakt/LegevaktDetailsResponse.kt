@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.legevakt
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LegevaktDetailsResponse(
-    val linkUrl: String? = null,
-    val linkText: String? = null,
+    @SerialName("lenkeUri") val linkUrl: String? = null,
+    @SerialName("lenkeTekst") val linkText: String? = null,
 )
