@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandli
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.KtorProvider
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.uxsignals.dto.UxSignalResponse
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
-import no.dorbedex.direktoratetforehelse.data.repository.core.Result
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult as Result
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 
 /**
@@ -65,7 +65,7 @@ class UxSignalsApiImpl(
      */
     private suspend fun fetchResponse(id: String): UxSignalResponse =
         httpClient
-            .get("https://api.uxsignals.com/v2/study/id/$id/active") {
+            .get("${System.getProperty("app.survey.url", "https://api.uxsignals.com")}/v2/study/id/$id/active") {
                 // Asks for JSON so body() can deserialize the response into UxSignalResponse.
                 accept(ContentType.Application.Json)
             }.body()
