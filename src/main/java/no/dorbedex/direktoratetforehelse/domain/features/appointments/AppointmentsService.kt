@@ -10,12 +10,13 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
  * relying on a returned value alone.
  */
 interface AppointmentsService {
-    suspend fun cancelAppointment(id: String): HnResult<Unit>
-    suspend fun loadAppointments(): HnResult<Appointments>
-    suspend fun loadAppointmentMessages(): HnResult<List<AppointmentMessage>>
-    suspend fun markAppointmentAsRead(id: Int): HnResult<Unit>
+    suspend fun cancelAppointment(id: String): HnResult<Unit, Exception>
+    suspend fun loadAppointments(): HnResult<Appointments, Exception>
+    suspend fun loadAppointmentMessages(): HnResult<List<AppointmentMessage>, Exception>
+    suspend fun markAppointmentAsRead(id: Int): HnResult<Unit, Exception>
+    suspend fun bookAppointment(phoneNumber: String?): HnResult<Unit, Exception>
     /**
      * A null value inside Success means no appointment has the given id.
      */
-    suspend fun getAppointment(id: Int): HnResult<Appointment?>
+    suspend fun getAppointment(id: Int): HnResult<Appointment?, Exception>
 }

@@ -43,6 +43,8 @@ class AppointmentsServiceImpl(
 
     override suspend fun markAppointmentAsRead(id: Int) = appointmentsRepository.markAppointmentAsRead(id)
 
+    override suspend fun bookAppointment(phoneNumber: String?) = appointmentsRepository.bookAppointment(phoneNumber)
+
     /**
      * Messages are sorted by date with the newest first. A Failure is passed on unchanged.
      */
