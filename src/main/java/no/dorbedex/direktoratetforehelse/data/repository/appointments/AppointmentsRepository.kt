@@ -6,6 +6,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.App
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.AppointmentMessage
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointments
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
 
 interface AppointmentsRepository {
     /**
@@ -15,20 +16,20 @@ interface AppointmentsRepository {
 
     fun observeAppointments(): Flow<AppointmentAction>
 
-    suspend fun fetchAppointments(): HnResult<Appointments, Exception>
+    suspend fun fetchAppointments(): HnResult<Appointments, RepositoryError>
 
-    suspend fun fetchAppointmentMessages(): HnResult<List<AppointmentMessage>, Exception>
+    suspend fun fetchAppointmentMessages(): HnResult<List<AppointmentMessage>, RepositoryError>
 
     /**
      * Returns null when no appointment matches the id.
      */
     suspend fun getAppointment(id: Int): Appointment?
 
-    suspend fun cancelAppointment(appointmentId: String): HnResult<Unit, Exception>
+    suspend fun cancelAppointment(appointmentId: String): HnResult<Unit, RepositoryError>
 
-    suspend fun markAppointmentAsRead(id: Int): HnResult<Unit, Exception>
+    suspend fun markAppointmentAsRead(id: Int): HnResult<Unit, RepositoryError>
 
-    suspend fun bookAppointment(phoneNumber: String?): HnResult<Unit, Exception>
+    suspend fun bookAppointment(phoneNumber: String?): HnResult<Unit, RepositoryError>
 
     suspend fun clearAppointments()
 }

@@ -20,6 +20,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.App
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointments
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.UnhandledError
 
@@ -42,7 +43,7 @@ class AppointmentsRepositoryImpl(
 
     override fun observeAppointments(): Flow<AppointmentAction> = actions.asSharedFlow()
 
-    override suspend fun fetchAppointments(): HnResult<Appointments, Exception> =
+    override suspend fun fetchAppointments(): HnResult<Appointments, RepositoryError> =
         try {
             val response = withContext(ioDispatcher) { timeavtalerApiContract.fetchAllAppointments() }
             val appointments = appointmentsMapper.map(response)
@@ -52,7 +53,7 @@ class AppointmentsRepositoryImpl(
             Failure(exception.toRepositoryError())
         }
 
-    override suspend fun fetchAppointmentMessages(): HnResult<List<AppointmentMessage>, Exception> =
+    override suspend fun fetchAppointmentMessages(): HnResult<List<AppointmentMessage>, RepositoryError> =
         withContext(ioDispatcher) { meldingsSenterApiContract.fetchAppointmentMessages() }.fold(
             onSuccess = { Success(appointmentMessagesMapper.map(it)) },
             onFailure = { Failure((it as? Exception ?: Exception(it)).toRepositoryError()) },
@@ -61,7 +62,7 @@ class AppointmentsRepositoryImpl(
     override suspend fun getAppointment(id: Int): Appointment? =
         _appointments.value?.let { it.upcoming + it.past }?.find { it.id == id }
 
-    override suspend fun cancelAppointment(appointmentId: String): HnResult<Unit, Exception> =
+    override suspend fun cancelAppointment(appointmentId: String): HnResult<Unit, RepositoryError> =
         try {
             val cancelled = withContext(ioDispatcher) { timeavtalerApiContract.cancelAppointment(appointmentId.toInt()) }
             if (cancelled) {
@@ -79,7 +80,7 @@ class AppointmentsRepositoryImpl(
             Failure(exception.toRepositoryError())
         }
 
-    override suspend fun markAppointmentAsRead(id: Int): HnResult<Unit, Exception> {
+    override suspend fun markAppointmentAsRead(id: Int): HnResult<Unit, RepositoryError> {
         _appointments.value =
             _appointments.value?.let { list ->
                 list.copy(upcoming = list.upcoming.map { if (it.id == id) it.copy(isRead = true) else it })
@@ -87,7 +88,7 @@ class AppointmentsRepositoryImpl(
         return Success(Unit)
     }
 
-    override suspend fun bookAppointment(phoneNumber: String?): HnResult<Unit, Exception> =
+    override suspend fun bookAppointment(phoneNumber: String?): HnResult<Unit, RepositoryError> =
         try {
             val booked = withContext(ioDispatcher) { timeavtalerApiContract.bookAppointment(phoneNumber ?: "") }
             if (booked) Success(Unit) else Failure(UnhandledError("The appointment request was refused"))

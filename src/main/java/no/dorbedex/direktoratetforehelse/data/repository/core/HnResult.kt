@@ -1,0 +1,39 @@
+@file:JvmName("HnResultKt")
+
+package no.dorbedex.direktoratetforehelse.data.repository.core
+
+/**
+ * Kotlin form of HnResult.java, Success.java, Failure.java and HnResultKt.java (those stay out of
+ * the build): Java generics cannot give the out-variance the Kotlin callers rely on, e.g. a
+ * Success<String> returned as HnResult<String, RepositoryError>.
+ *
+ * Base of the Success and Failure outcome types.
+ */
+sealed class HnResult<out T, out E : Throwable>
+
+/**
+ * Successful outcome of an HnResult; the value may be null. Equality compares values only.
+ */
+data class Success<out T>(val value: T) : HnResult<T, Nothing>()
+
+/**
+ * Failed outcome of an HnResult, carrying the throwable that caused it.
+ */
+data class Failure<out E : Throwable>(val exception: E) : HnResult<Nothing, E>()
+
+/**
+ * Returns the value of a Success, or null for a Failure; a Success holding null is
+ * indistinguishable from a Failure here.
+ */
+fun <T, E : Throwable> HnResult<T, E>.getOrNull(): T? = when (this) {
+    is Success -> value
+    is Failure -> null
+}
+
+/**
+ * Rethrows the stored exception itself, without wrapping it.
+ */
+fun <T, E : Throwable> HnResult<T, E>.getOrThrow(): T = when (this) {
+    is Success -> value
+    is Failure -> throw exception
+}
