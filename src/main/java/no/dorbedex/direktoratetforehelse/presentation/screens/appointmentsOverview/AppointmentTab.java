@@ -3,8 +3,9 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverv
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnTab;
 
-import unnamed.EnumEntries;
-import unnamed.SqlUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,7 +17,7 @@ enum AppointmentTab implements HnTab {
     PREVIOUS(R.string.tab_text_previous_appointments),
     RECEIPTS(R.string.tab_text_appointment_receipts);
 
-    private static final EnumEntries $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int labelRes;
 
     AppointmentTab(int labelRes) {
@@ -33,8 +34,8 @@ enum AppointmentTab implements HnTab {
     @Override
     public String label(Composer composer) {
         composer.startReplaceableGroup(1466147195);
-        String label = SqlUtils.stringResource(this.labelRes, composer);
-        composer.endReplaceableGroup(false);
+        String label = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
+        composer.endReplaceableGroup();
         return label;
     }
 

@@ -2,26 +2,26 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverv
 
 import java.util.List;
 
-import unnamed.ComposeRuntimeErrors;
-import unnamed.TabSelector;
-import unnamed.Unit;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import unnamed.ActionCallback2;
-import unnamed.Function1;
-import unnamed.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the body for one tab: appointments, messages or receipts, chosen by the tab's ordinal.
  */
-public final class AppointmentTabContent implements ComposableFunction3 {
+public final class AppointmentTabContent implements Function3 {
     public final List appointments;
     public final Function1 onAppointmentClick;
     public final List messages;
     public final List receipts;
-    public final TabSelector tabSelector;
+    public final MutableIntState tabSelector;
 
-    public AppointmentTabContent(List appointments, Function1 onAppointmentClick, List messages, List receipts, TabSelector tabSelector) {
+    public AppointmentTabContent(List appointments, Function1 onAppointmentClick, List messages, List receipts, MutableIntState tabSelector) {
         this.appointments = appointments;
         this.onAppointmentClick = onAppointmentClick;
         this.messages = messages;
@@ -43,7 +43,7 @@ public final class AppointmentTabContent implements ComposableFunction3 {
         // Skips the body only when nothing changed and the composer allows skipping; (intValue &
         // 19) == 18 means the tab is unchanged with no forced recomposition.
         if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
             int tabIndex = tab.ordinal();
@@ -61,7 +61,7 @@ public final class AppointmentTabContent implements ComposableFunction3 {
                         remembered = new TabSelectionCallback(tabSelector);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback2 callback = (ActionCallback2) remembered;
+                    Function0 callback = (Function0) remembered;
                     // The appointments list gets a callback that jumps to the receipts tab.
                     AppointmentsOverviewScreenKt.AppointmentsContent(appointments, onClick, callback, composer, 384);
                     composer.endReplaceGroup();
@@ -77,9 +77,11 @@ public final class AppointmentTabContent implements ComposableFunction3 {
                     composer.endReplaceGroup();
                     break;
                 default:
-                    throw ComposeRuntimeErrors.noWhenBranch(1558151159, composer, false);
+                    composer.startReplaceGroup(1558151159);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.App
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryErrorsKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.UnitValue;
-import unnamed.IndicatorDrawer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two loading states. The three lists are derived from them once, at construction.
@@ -95,7 +95,7 @@ public final class AppointmentsOverviewUiState {
             return new LoadingState.Failed(RepositoryErrorsKt.toPresentationError(((LoadingState.Failed) appointmentMessagesState).getError()), null, 2);
         } else {
             // Any state that is neither Failed nor Loading counts as finished here.
-            return !(this.appointmentsState instanceof LoadingState.Loading) && !(this.appointmentMessagesState instanceof LoadingState.Loading) ? (LoadingState) (new LoadingState.Loaded(UnitValue.INSTANCE)) : (LoadingState) LoadingState.Loading.INSTANCE;
+            return !(this.appointmentsState instanceof LoadingState.Loading) && !(this.appointmentMessagesState instanceof LoadingState.Loading) ? (LoadingState) (new LoadingState.Loaded(Unit.INSTANCE)) : (LoadingState) LoadingState.Loading.INSTANCE;
         }
     }
 
@@ -128,10 +128,10 @@ public final class AppointmentsOverviewUiState {
             return false;
         }
         AppointmentsOverviewUiState other = (AppointmentsOverviewUiState) o;
-        if (!IndicatorDrawer.areEqual(appointmentsState, other.appointmentsState)) {
+        if (!Intrinsics.areEqual(appointmentsState, other.appointmentsState)) {
             return false;
         }
-        if (!IndicatorDrawer.areEqual(appointmentMessagesState, other.appointmentMessagesState)) {
+        if (!Intrinsics.areEqual(appointmentMessagesState, other.appointmentMessagesState)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview;
 
-import unnamed.TabSelector;
-import unnamed.Unit;
-import unnamed.ActionCallback2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that switches the tab selector to the receipts tab when invoked.
  */
-public final class TabSelectionCallback implements ActionCallback2 {
-    public final TabSelector tabSelector;
+public final class TabSelectionCallback implements Function0 {
+    public final MutableIntState tabSelector;
 
-    public TabSelectionCallback(TabSelector tabSelector) {
+    public TabSelectionCallback(MutableIntState tabSelector) {
         this.tabSelector = tabSelector;
     }
 
@@ -18,7 +18,7 @@ public final class TabSelectionCallback implements ActionCallback2 {
     public final Object invoke() {
         // Selects by the enum's ordinal, so reordering AppointmentTab changes which index is
         // selected here.
-        tabSelector.select(AppointmentTab.RECEIPTS.ordinal());
-        return Unit.a;
+        tabSelector.setIntValue(AppointmentTab.RECEIPTS.ordinal());
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
 
-import unnamed.ComposeFunction0;
-import unnamed.IntrinsicMeasureScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog shown over the booking screen; a null dialog in the UI state means none is shown.
@@ -12,13 +12,13 @@ public abstract class BookAppointmentAlertDialog {
      */
     public static final class BookingFailed extends BookAppointmentAlertDialog {
 
-        private final ComposeFunction0 onRetry;
+        private final Function0 onRetry;
 
-        public BookingFailed(ComposeFunction0 onRetry) {
+        public BookingFailed(Function0 onRetry) {
             this.onRetry = onRetry;
         }
 
-        public final ComposeFunction0 getOnRetry() {
+        public final Function0 getOnRetry() {
             return this.onRetry;
         }
 
@@ -33,7 +33,7 @@ public abstract class BookAppointmentAlertDialog {
             BookingFailed bookingFailed = (BookingFailed) obj;
             // Equality rests on the callback's identity, so a freshly created lambda makes two
             // otherwise equal states differ.
-            if (!IntrinsicMeasureScope.areEqual(this.onRetry, bookingFailed.onRetry)) {
+            if (!Intrinsics.areEqual(this.onRetry, bookingFailed.onRetry)) {
                 return false;
             }
             return true;

@@ -1,7 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
 
-import unnamed.ComposeNodeSupport;
-import unnamed.IntrinsicMeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User actions sent from the booking screen to its handler.
@@ -31,7 +30,7 @@ public abstract class BookAppointmentIntent {
                 return false;
             }
             SelectBookingOption selectBookingOption = (SelectBookingOption) obj;
-            if (!IntrinsicMeasureScope.areEqual(this.selected, selectBookingOption.selected)) {
+            if (!Intrinsics.areEqual(this.selected, selectBookingOption.selected)) {
                 return false;
             }
             return true;
@@ -72,7 +71,7 @@ public abstract class BookAppointmentIntent {
                 return false;
             }
             OnPhoneNumberChanged onPhoneNumberChanged = (OnPhoneNumberChanged) obj;
-            if (!IntrinsicMeasureScope.areEqual(this.phoneNumber, onPhoneNumberChanged.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, onPhoneNumberChanged.phoneNumber)) {
                 return false;
             }
             return true;
@@ -85,7 +84,7 @@ public abstract class BookAppointmentIntent {
 
         @Override
         public final String toString() {
-            return ComposeNodeSupport.concat("OnPhoneNumberChanged(phoneNumber=", this.phoneNumber, ")");
+            return "OnPhoneNumberChanged(phoneNumber=" + this.phoneNumber + ")";
         }
     }
 

@@ -1,12 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
 
-import com.google.crypto.tink.shaded.protobuf.n;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.ComposeRuntimeErrors;
-import unnamed.IntrinsicMeasureScope;
-import unnamed.PinInput;
+import unnamed.HashCodes;
+import unnamed.TextFieldValues;
 
 /**
  * Immutable screen state; the derived flags are computed once in the constructor from the five
@@ -21,7 +21,7 @@ public final class BookAppointmentUIState {
 
     private final LoadingState<Boolean> bookingSupportState;
 
-    private final PinInput phoneNumberTextField;
+    private final TextFieldValue phoneNumberTextField;
 
     private final boolean canBookAppointment;
 
@@ -31,7 +31,7 @@ public final class BookAppointmentUIState {
 
     private final boolean showInputField;
 
-    public BookAppointmentUIState(BookingToggle bookingToggle, BookAppointmentAlertDialog bookAppointmentAlertDialog, LoadingState loadingState, LoadingState loadingState2, PinInput pinInput) {
+    public BookAppointmentUIState(BookingToggle bookingToggle, BookAppointmentAlertDialog bookAppointmentAlertDialog, LoadingState loadingState, LoadingState loadingState2, TextFieldValue pinInput) {
         bookingToggle.getClass();
         loadingState.getClass();
         loadingState2.getClass();
@@ -41,9 +41,9 @@ public final class BookAppointmentUIState {
         this.bookingSupportState = loadingState2;
         this.phoneNumberTextField = pinInput;
         // Booking needs confirmed support and either the physical option or a full 8-digit phone number.
-        this.canBookAppointment = IntrinsicMeasureScope.areEqual(getBookingSupported(), Boolean.TRUE)
+        this.canBookAppointment = Intrinsics.areEqual(getBookingSupported(), Boolean.TRUE)
                 && (bookingToggle instanceof BookingToggle.PhysicalToggled
-                || bookingToggle instanceof BookingToggle.PhoneToggled && pinInput.annotatedString.text.length() == 8);
+                || bookingToggle instanceof BookingToggle.PhoneToggled && pinInput.getText().length() == 8);
         // The loader shows while either the booking request or the support check is loading.
         this.showLoader = (loadingState instanceof LoadingState.Loading) || (loadingState2 instanceof LoadingState.Loading);
         // Switching option is allowed only before any booking request starts.
@@ -55,7 +55,7 @@ public final class BookAppointmentUIState {
      * Each mask bit keeps the current value for one argument: 1 toggle, 2 dialog, 4 request state,
      * 8 support state, 16 phone field. For example, mask 29 replaces only the dialog.
      */
-    public static BookAppointmentUIState copy(BookAppointmentUIState bookAppointmentUIState, BookingToggle bookingToggle, BookAppointmentAlertDialog bookAppointmentAlertDialog, LoadingState loadingState, LoadingState loadingState2, PinInput pinInput, int mask) {
+    public static BookAppointmentUIState copy(BookAppointmentUIState bookAppointmentUIState, BookingToggle bookingToggle, BookAppointmentAlertDialog bookAppointmentAlertDialog, LoadingState loadingState, LoadingState loadingState2, TextFieldValue pinInput, int mask) {
         if ((mask & 1) != 0) {
             bookingToggle = bookAppointmentUIState.selectedBookingOption;
         }
@@ -113,25 +113,25 @@ public final class BookAppointmentUIState {
             return false;
         }
         BookAppointmentUIState bookAppointmentUIState = (BookAppointmentUIState) obj;
-        if (!IntrinsicMeasureScope.areEqual(this.selectedBookingOption, bookAppointmentUIState.selectedBookingOption)) {
+        if (!Intrinsics.areEqual(this.selectedBookingOption, bookAppointmentUIState.selectedBookingOption)) {
             return false;
         }
-        if (!IntrinsicMeasureScope.areEqual(this.alertDialog, bookAppointmentUIState.alertDialog)) {
+        if (!Intrinsics.areEqual(this.alertDialog, bookAppointmentUIState.alertDialog)) {
             return false;
         }
-        if (!IntrinsicMeasureScope.areEqual(this.bookingRequestState, bookAppointmentUIState.bookingRequestState)) {
+        if (!Intrinsics.areEqual(this.bookingRequestState, bookAppointmentUIState.bookingRequestState)) {
             return false;
         }
-        if (!IntrinsicMeasureScope.areEqual(this.bookingSupportState, bookAppointmentUIState.bookingSupportState)) {
+        if (!Intrinsics.areEqual(this.bookingSupportState, bookAppointmentUIState.bookingSupportState)) {
             return false;
         }
-        if (!IntrinsicMeasureScope.areEqual(this.phoneNumberTextField, bookAppointmentUIState.phoneNumberTextField)) {
+        if (!Intrinsics.areEqual(this.phoneNumberTextField, bookAppointmentUIState.phoneNumberTextField)) {
             return false;
         }
         return true;
     }
 
-    public final PinInput getPhoneNumberTextField() {
+    public final TextFieldValue getPhoneNumberTextField() {
         return this.phoneNumberTextField;
     }
 
@@ -148,7 +148,7 @@ public final class BookAppointmentUIState {
         // The dialog may be null and then contributes 0 to the hash.
         int iHashCode = this.selectedBookingOption.hashCode() * 31;
         BookAppointmentAlertDialog bookAppointmentAlertDialog = this.alertDialog;
-        return this.phoneNumberTextField.hashCode() + ComposeRuntimeErrors.hashCombine(this.bookingSupportState, ComposeRuntimeErrors.hashCombine(this.bookingRequestState, (iHashCode + (bookAppointmentAlertDialog == null ? 0 : bookAppointmentAlertDialog.hashCode())) * 31, 31), 31);
+        return this.phoneNumberTextField.hashCode() + HashCodes.combine(this.bookingSupportState, HashCodes.combine(this.bookingRequestState, (iHashCode + (bookAppointmentAlertDialog == null ? 0 : bookAppointmentAlertDialog.hashCode())) * 31, 31), 31);
     }
 
     public final boolean getShowLoader() {
@@ -161,7 +161,7 @@ public final class BookAppointmentUIState {
         BookAppointmentAlertDialog bookAppointmentAlertDialog = this.alertDialog;
         LoadingState loadingState = this.bookingRequestState;
         LoadingState loadingState2 = this.bookingSupportState;
-        PinInput pinInput = this.phoneNumberTextField;
+        TextFieldValue pinInput = this.phoneNumberTextField;
         StringBuilder sb2 = new StringBuilder("BookAppointmentUIState(selectedBookingOption=");
         sb2.append(bookingToggle);
         sb2.append(", alertDialog=");
@@ -181,6 +181,6 @@ public final class BookAppointmentUIState {
      * the phone field always starts empty.
      */
     public BookAppointmentUIState(BookingToggle.PhoneToggled phoneToggled, BookAppointmentAlertDialog bookAppointmentAlertDialog, LoadingState.Loaded loaded, LoadingState loadingState, int mask) {
-        this((mask & 1) != 0 ? BookingToggle.PhysicalToggled.INSTANCE : phoneToggled, (mask & 2) != 0 ? null : bookAppointmentAlertDialog, (mask & 4) != 0 ? LoadingState.NotStarted.INSTANCE : loaded, (mask & 8) != 0 ? LoadingState.NotStarted.INSTANCE : loadingState, new PinInput(4, "", n.f(0, 0)));
+        this((mask & 1) != 0 ? BookingToggle.PhysicalToggled.INSTANCE : phoneToggled, (mask & 2) != 0 ? null : bookAppointmentAlertDialog, (mask & 4) != 0 ? LoadingState.NotStarted.INSTANCE : loaded, (mask & 8) != 0 ? LoadingState.NotStarted.INSTANCE : loadingState, TextFieldValues.of("", 0, 0));
     }
 }

@@ -1,21 +1,22 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
 
-import unnamed.ContentFactory;
-import unnamed.PinText;
-import unnamed.TransformedTextResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Display-only formatting of a phone number. The underlying text keeps only what the user typed;
  * spaces are added solely in the transformed result.
  */
-public final class PhoneNumberVisualTransformation implements ContentFactory {
+public final class PhoneNumberVisualTransformation implements VisualTransformation {
     public static final int $stable = 0;
 
     @Override
-    public final TransformedTextResult filter(PinText pinText) {
+    public final TransformedText filter(AnnotatedString pinText) {
         // Throws NullPointerException at once if pinText is null.
         pinText.getClass();
-        String text = pinText.text;
+        String text = pinText.getText();
         StringBuilder sb = new StringBuilder();
         int i = 0;
         int i2 = 0;
@@ -38,7 +39,7 @@ public final class PhoneNumberVisualTransformation implements ContentFactory {
         // The same offset mapping object is returned for every text length. It does not look at
         // str.
         PhoneNumberVisualTransformation$filter$offsetMapping$1 phoneNumberVisualTransformation$filter$offsetMapping$1 = new PhoneNumberVisualTransformation$filter$offsetMapping$1();
-        return new TransformedTextResult(new PinText(str), phoneNumberVisualTransformation$filter$offsetMapping$1);
+        return new TransformedText(new AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList()), phoneNumberVisualTransformation$filter$offsetMapping$1);
     }
 
 }
