@@ -19,18 +19,18 @@ class AppointmentsMapper {
     /** Splits at now: an appointment whose end (or start) has passed is past. */
     fun map(response: AppointmentsResponse): Appointments {
         val appointments =
-            response.timeavtaler.map {
+            (response.appointments ?: emptyList()).map {
                 Appointment(
-                    id = it.id,
-                    status = AppointmentStatus.valueOf(it.status),
-                    isRead = it.lest,
-                    startTime = parseDate(it.startTidspunkt),
-                    endTime = it.sluttTidspunkt?.let(::parseDate),
-                    isCancellable = it.kanAvbestilles,
-                    location = it.sted,
-                    type = AppointmentType.valueOf(it.type),
+                    id = it.id ?: 0,
+                    status = AppointmentStatus.valueOf(it.status ?: AppointmentStatus.COMPLETED.name),
+                    isRead = it.read ?: false,
+                    startTime = parseDate(it.start!!),
+                    endTime = it.end?.let(::parseDate),
+                    isCancellable = it.cancellable ?: false,
+                    location = it.location,
+                    type = AppointmentType.valueOf(it.type ?: AppointmentType.PHYSICAL.name),
                     participant =
-                        it.deltaker?.let { p ->
+                        it.participant?.let { p ->
                             Participant(p.firstName, p.middleName, p.lastName, p.role, p.hprNumber)
                         },
                 )
