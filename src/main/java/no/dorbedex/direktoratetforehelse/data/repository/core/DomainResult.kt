@@ -5,4 +5,4 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.Repo
 /**
  * Result of a repository call: Success with the value or Failure with the repository error.
  */
-typealias DomainResult<T> = HnResult<T, RepositoryError>
+typealias DomainResult<T> = HnResult<T, Exception>
