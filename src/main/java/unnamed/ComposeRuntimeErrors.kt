@@ -15,4 +15,6 @@ object ComposeRuntimeErrors {
     @JvmStatic fun buildPrefix(vararg parts: Any?): StringBuilder = builderOf(*parts)
     @JvmStatic fun finishBuilder(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
     @JvmStatic fun appendTail(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    /** Data-class hash step with the value first: (acc + hash(value)) * mul. */
+    @JvmStatic fun mixHash(value: Any?, acc: Int, mul: Int): Int = (acc + (value?.hashCode() ?: 0)) * mul
 }

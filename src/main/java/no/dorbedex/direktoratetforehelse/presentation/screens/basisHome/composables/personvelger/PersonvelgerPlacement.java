@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.basisHome.composables.personvelger;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where a person row sits in the person list; a user with no representations gets its own case.
@@ -11,5 +12,5 @@ public enum PersonvelgerPlacement {
     LAST,
     USER_WITHOUT_REPRESENTATIONS;
 
-    private static final EntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
