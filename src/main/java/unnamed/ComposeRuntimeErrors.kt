@@ -17,4 +17,7 @@ object ComposeRuntimeErrors {
     @JvmStatic fun appendTail(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
     /** Data-class hash step with the value first: (acc + hash(value)) * mul. */
     @JvmStatic fun mixHash(value: Any?, acc: Int, mul: Int): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    /** (hash(value) + acc) * mul, the field-first hash step of data-class hashCode. */
+    @JvmStatic fun combineHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
+    @JvmStatic fun addHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
 }
