@@ -15,6 +15,8 @@ object HashUtils {
     @JvmStatic fun prefixWithNumber(number: Int, prefix: String): String = prefix + number
     @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
     @JvmStatic fun concatFields(vararg parts: Any?): String = parts.joinToString("")
+    /** List field step of data-class hashCode: (acc + list.hashCode()) * mul. */
+    @JvmStatic fun combineListHash(acc: Int, mul: Int, value: List<*>): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun addHash(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
     @JvmStatic fun b(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)
     @JvmStatic fun d(acc: Int, mul: Int, value: Any?): Int = addHash(acc, mul, value)

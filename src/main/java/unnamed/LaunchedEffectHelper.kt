@@ -6,4 +6,6 @@ package unnamed
 object LaunchedEffectHelper {
     @JvmStatic fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.toList()
+    /** kotlin.collections count overflow throw of count { } loops. */
+    @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }

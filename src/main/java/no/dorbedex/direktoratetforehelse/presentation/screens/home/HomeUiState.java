@@ -25,7 +25,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ColorUtils;
-import unnamed.StringHelpers;
 import unnamed.LaunchedEffectHelper;
 import unnamed.HashUtils;
 
@@ -282,7 +281,7 @@ public final class HomeUiState {
 
     @Override
     public final int hashCode() {
-        int headHash = StringHelpers.combineIntHash(this.unreadHendelser, ((this.user.hashCode() * 31) + this.samtykke.hashCode()) * 31, 31);
+        int headHash = HashUtils.hashInt(this.unreadHendelser, ((this.user.hashCode() * 31) + this.samtykke.hashCode()) * 31, 31);
         HomeScreenAlertDialog homeScreenAlertDialog = this.alertDialog;
         // The nullable fields add 0 when they are null. Any field added to equals must also be
         // folded in here, in the same spirit, to keep equals and hashCode consistent.

@@ -1,0 +1,12 @@
+package no.dorbedex.direktoratetforehelse.data.repository.snarveier.models
+
+/**
+ * A shortcut the user has chosen on the logged-in home (written from its callers: the shortcut
+ * repository removes one by id, the home shortcut list shows its title and opens its path).
+ */
+data class Snarvei(
+    val id: Int,
+    val title: String,
+    val path: String,
+    val icon: String?,
+)
