@@ -1,0 +1,20 @@
+package no.dorbedex.direktoratetforehelse.data.repository.publicContent.models
+
+/**
+ * The promo poster shown after sign-in or after switching whom the user acts for (written from its
+ * callers: the public content repository builds it; the switching and loading-session states carry
+ * it to the poster screen).
+ */
+data class PromoPosterContent(
+    val title: String?,
+    val subtitle: String,
+    val description: String,
+    val backgroundColor: BackgroundColors,
+    val linkText: String?,
+    val linkUrl: String?,
+) {
+    enum class BackgroundColors {
+        CHERRY,
+        BLUEBERRY,
+    }
+}
