@@ -2,32 +2,31 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent;
 
 import java.util.Map;
 
-import kotlin.collections.b;
+import kotlin.collections.MapsKt;
 
-import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentOption;
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
 
-import unnamed.BaseViewModel;
-import unnamed.ContentSource;
-import unnamed.ScopeOwner;
-import unnamed.StateFlows;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps a per-option consent map in state, seeded from the repository when the view model is
  * constructed. The map is only written to the repository by saveSettings.
  */
-public final class CookieConsentViewModel extends BaseViewModel {
+public final class CookieConsentViewModel extends ViewModel {
     public static final int $stable = 8;
     private final CookieConsentRepository cookieConsentRepo;
-    private final ContentSource _cookieConsentSettings;
-    private final ScopeOwner cookieConsentSettings;
+    private final MutableStateFlow _cookieConsentSettings;
+    private final StateFlow cookieConsentSettings;
 
     public CookieConsentViewModel(CookieConsentRepository cookieConsentRepository) {
         cookieConsentRepository.getClass();
         this.cookieConsentRepo = cookieConsentRepository;
-        this._cookieConsentSettings = StateFlows.create(cookieConsentRepository.getConsentOptions());
+        this._cookieConsentSettings = StateFlowKt.MutableStateFlow(cookieConsentRepository.getConsentOptions());
         this.cookieConsentSettings = _cookieConsentSettings;
     }
 
@@ -37,34 +36,34 @@ public final class CookieConsentViewModel extends BaseViewModel {
         saveSettings((Map<CookieConsentOption, Boolean>) cookieConsentSettings.getValue());
     }
 
-    public final ScopeOwner getCookieConsentSettings() {
+    public final StateFlow getCookieConsentSettings() {
         return cookieConsentSettings;
     }
 
     public final void updateOption(CookieConsentOption cookieConsentOption, boolean z) {
         cookieConsentOption.getClass();
-        ContentSource stateFlow;
+        MutableStateFlow stateFlow;
         Object oValue;
         Map<CookieConsentOption, Boolean> mapY0;
         // Compare-and-set loop. It copies the current map, sets one entry and retries if another
         // writer replaced the value in the meantime. The copy keeps the previous map untouched.
         do {
             stateFlow = _cookieConsentSettings;
-            oValue = ((h) stateFlow).getValue();
-            mapY0 = b.Y0((Map) oValue);
+            oValue = ((MutableStateFlow) stateFlow).getValue();
+            mapY0 = MapsKt.toMutableMap((Map) oValue);
             mapY0.put(cookieConsentOption, z);
-        } while (!((h) stateFlow).h(oValue, mapY0));
+        } while (!((MutableStateFlow) stateFlow).compareAndSet(oValue, mapY0));
     }
 
     public final void saveSettings(Map<CookieConsentOption, Boolean> map) {
         // The map is written to the repository first and placed into state afterwards, as the same
         // map instance, not a copy.
         this.cookieConsentRepo.saveConsent(map);
-        ContentSource stateFlow;
+        MutableStateFlow stateFlow;
         Object obj;
         do {
             stateFlow = _cookieConsentSettings;
-            obj = ((h) stateFlow).getValue();
-        } while (!((h) stateFlow).h(obj, map));
+            obj = ((MutableStateFlow) stateFlow).getValue();
+        } while (!((MutableStateFlow) stateFlow).compareAndSet(obj, map));
     }
 }
