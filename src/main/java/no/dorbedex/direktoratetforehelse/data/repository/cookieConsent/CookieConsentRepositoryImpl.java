@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class CookieConsentRepositoryImpl implements CookieConsentRepositor
 
     public CookieConsentRepositoryImpl(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
-        _consentDidChange = SharedFlowKt.MutableSharedFlow(1, 5, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        _consentDidChange = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
         cookieConsentDidChange = _consentDidChange;
     }
 
