@@ -122,7 +122,7 @@ class LoggedOutHomeScreenViewModel(
                             isLoading = LoadingState.Loaded(Unit),
                             uiEvent =
                                 LoggedOutHomeUiEvent.OidcLogin(
-                                    intent = result.value,
+                                    result.value,
                                 ),
                         )
                     }

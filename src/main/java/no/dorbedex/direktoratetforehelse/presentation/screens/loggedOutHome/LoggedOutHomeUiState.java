@@ -71,6 +71,10 @@ public final class LoggedOutHomeUiState {
         return this.logInLoadingState instanceof LoadingState.Loading;
     }
 
+    public final LoadingState<LogInResult> getLogInLoadingState() {
+        return this.logInLoadingState;
+    }
+
     public final LoggedOutHomeScreenAlertDialogs getShowErrorDialog() {
         return this.showErrorDialog;
     }
