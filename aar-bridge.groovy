@@ -7,6 +7,8 @@ import java.util.zip.ZipFile
 import org.apache.maven.artifact.DefaultArtifact
 
 def build = new File(project.build.directory)
+// the selected sources are copied anew each build (a file dropped from the include list must not linger)
+new File(build, 'selected-src').deleteDir()
 def root = new File(build, 'aars'); root.mkdirs()
 def jarHandler = project.artifact.artifactHandler          // packaging=jar -> the "jar" handler (addedToClasspath=true)
 def extra = []

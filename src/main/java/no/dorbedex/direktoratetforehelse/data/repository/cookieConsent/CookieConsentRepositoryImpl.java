@@ -10,10 +10,11 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Emitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.Unit;
 
 public final class CookieConsentRepositoryImpl implements CookieConsentRepository {
@@ -22,12 +23,12 @@ public final class CookieConsentRepositoryImpl implements CookieConsentRepositor
      * Replay 1 with a buffer of 5 lets tryEmit succeed without suspending and gives late
      * subscribers the latest change.
      */
-    private final Emitter _consentDidChange;
+    private final MutableSharedFlow _consentDidChange;
     private final Flow cookieConsentDidChange;
 
     public CookieConsentRepositoryImpl(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
-        _consentDidChange = SharedFlowKt.MutableSharedFlow(1, 5, null);
+        _consentDidChange = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
         cookieConsentDidChange = _consentDidChange;
     }
 
