@@ -6,11 +6,11 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.models.User;
 import no.dorbedex.direktoratetforehelse.domain.features.survey.model.Survey;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.BiometricAuthCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Immutable snapshot of the settings screen; changes are made by building a new instance through
@@ -19,18 +19,18 @@ import unnamed.VoidResult;
 public final class SettingsUiState {
     public static final int $stable = 8;
     private final SettingsAlertDialog alertDialog;
-    private final BiometricAuthCallback bioPromptCallback;
+    private final AuthenticationCallback bioPromptCallback;
     private final boolean biometricsActivated;
     private final boolean biometricsAvailable;
     private final boolean biometricsChecked;
     private final boolean hasPin;
-    private final LoadingState<VoidResult> logOutLoadingState;
+    private final LoadingState<Unit> logOutLoadingState;
     private final Personvelger personvelger;
     private final Samtykke samtykke;
     private final LoadingState<Survey> survey;
     private final User user;
 
-    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, BiometricAuthCallback bioPromptCallback) {
+    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, AuthenticationCallback bioPromptCallback) {
         // Starts with no dialog and with neither logout nor survey loading started.
         this(user, samtykke, personvelger, biometricsActivated, biometricsChecked, biometricsAvailable, hasPin, bioPromptCallback, SettingsAlertDialog.Nothing.INSTANCE, LoadingState.NotStarted.INSTANCE, LoadingState.NotStarted.INSTANCE);
     }
@@ -51,14 +51,14 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        return EqualityUtils.areEqual(this.user, settingsUiState.user) && EqualityUtils.areEqual(this.samtykke, settingsUiState.samtykke) && EqualityUtils.areEqual(this.personvelger, settingsUiState.personvelger) && this.biometricsActivated == settingsUiState.biometricsActivated && this.biometricsChecked == settingsUiState.biometricsChecked && this.biometricsAvailable == settingsUiState.biometricsAvailable && this.hasPin == settingsUiState.hasPin && EqualityUtils.areEqual(this.bioPromptCallback, settingsUiState.bioPromptCallback) && EqualityUtils.areEqual(this.alertDialog, settingsUiState.alertDialog) && EqualityUtils.areEqual(this.logOutLoadingState, settingsUiState.logOutLoadingState) && EqualityUtils.areEqual(this.survey, settingsUiState.survey);
+        return Intrinsics.areEqual(this.user, settingsUiState.user) && Intrinsics.areEqual(this.samtykke, settingsUiState.samtykke) && Intrinsics.areEqual(this.personvelger, settingsUiState.personvelger) && this.biometricsActivated == settingsUiState.biometricsActivated && this.biometricsChecked == settingsUiState.biometricsChecked && this.biometricsAvailable == settingsUiState.biometricsAvailable && this.hasPin == settingsUiState.hasPin && Intrinsics.areEqual(this.bioPromptCallback, settingsUiState.bioPromptCallback) && Intrinsics.areEqual(this.alertDialog, settingsUiState.alertDialog) && Intrinsics.areEqual(this.logOutLoadingState, settingsUiState.logOutLoadingState) && Intrinsics.areEqual(this.survey, settingsUiState.survey);
     }
 
     public final SettingsAlertDialog getAlertDialog() {
         return this.alertDialog;
     }
 
-    public final BiometricAuthCallback getBioPromptCallback() {
+    public final AuthenticationCallback getBioPromptCallback() {
         return this.bioPromptCallback;
     }
 
@@ -113,7 +113,7 @@ public final class SettingsUiState {
         return "SettingsUiState(user=" + this.user + ", samtykke=" + this.samtykke + ", personvelger=" + this.personvelger + ", biometricsActivated=" + this.biometricsActivated + ", biometricsChecked=" + this.biometricsChecked + ", biometricsAvailable=" + this.biometricsAvailable + ", hasPin=" + this.hasPin + ", bioPromptCallback=" + this.bioPromptCallback + ", alertDialog=" + this.alertDialog + ", logOutLoadingState=" + this.logOutLoadingState + ", survey=" + this.survey + ')';
     }
 
-    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, BiometricAuthCallback bioPromptCallback, SettingsAlertDialog alertDialog, LoadingState logOutLoadingState, LoadingState survey) {
+    public SettingsUiState(User user, Samtykke samtykke, Personvelger personvelger, boolean biometricsActivated, boolean biometricsChecked, boolean biometricsAvailable, boolean hasPin, AuthenticationCallback bioPromptCallback, SettingsAlertDialog alertDialog, LoadingState logOutLoadingState, LoadingState survey) {
         this.user = user;
         this.samtykke = samtykke;
         this.personvelger = personvelger;

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The two quick-login methods. Events and stored state refer to them by constant, so renaming one
@@ -11,7 +11,7 @@ import unnamed.EnumEntries;
 public enum SimplifiedLogin {
     Biometrics, Pin;
 
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     SimplifiedLogin() {
     }

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * R8 outline grab-bag: Intrinsics.areEqual and the StringBuilder chains of data-class toString.
+ */
+object ComposeRuntimeErrors {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun builderOf(vararg parts: Any?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
+    @JvmStatic fun startBuilder(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun concatStrings(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun appendAndBuild(sb: StringBuilder, vararg parts: Any?): String = sb.apply { parts.forEach { append(it) } }.toString()
+    @JvmStatic fun appendAndFinish(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    @JvmStatic fun s(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun buildPrefix(vararg parts: Any?): StringBuilder = builderOf(*parts)
+    @JvmStatic fun finishBuilder(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    @JvmStatic fun appendTail(sb: StringBuilder, vararg parts: Any?): String = appendAndBuild(sb, *parts)
+    /** Data-class hash step with the value first: (acc + hash(value)) * mul. */
+    @JvmStatic fun mixHash(value: Any?, acc: Int, mul: Int): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    /** (hash(value) + acc) * mul, the field-first hash step of data-class hashCode. */
+    @JvmStatic fun combineHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
+    @JvmStatic fun addHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
+}
