@@ -8,7 +8,6 @@ import androidx.compose.ui.test.assertHeightIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.unit.dp
-import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ThemeKt
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +15,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+
+/** Kept under this name too: other parts' tests import it from here. */
+typealias RegisterComponentActivity = no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
