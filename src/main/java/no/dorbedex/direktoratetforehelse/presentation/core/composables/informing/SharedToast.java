@@ -1,11 +1,10 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.informing;
 
-import kotlinx.coroutines.flow.g;
-
-import unnamed.SharedFlowKt;
-import unnamed.ReadonlySharedFlow;
-import unnamed.Emitter;
-import unnamed.SharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedToast {
    public static final int $stable = 8;
@@ -13,13 +12,13 @@ public final class SharedToast {
     * Replay buffer of 1 lets a late collector still see the most recent toast; extra capacity of 5
     * queues further emissions before the overflow policy applies.
     */
-   private final Emitter _sharedFlow = SharedFlowKt.mutableSharedFlow(1, 5, null);
+   private final MutableSharedFlow _sharedFlow = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
    private final SharedFlow sharedFlow;
 
    public SharedToast() {
-      g flow = (g)this._sharedFlow;
+      MutableSharedFlow flow = (MutableSharedFlow)this._sharedFlow;
       // Only a read-only view is exposed, so callers can collect but not emit.
-      this.sharedFlow = new ReadonlySharedFlow(flow);
+      this.sharedFlow = FlowKt.asSharedFlow(flow);
    }
 
    public final SharedFlow getSharedFlow() {
