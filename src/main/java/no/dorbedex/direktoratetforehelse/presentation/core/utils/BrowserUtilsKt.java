@@ -1,6 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
-import android.app.ActivityOptions;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -8,11 +11,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.LocaleList;
-import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -21,12 +21,6 @@ import java.util.List;
 
 import no.dorbedex.direktoratetforehelse.R;
 
-import unnamed.ActivityOptionsApi34;
-import unnamed.ActivityOptionsApi36;
-import unnamed.Brush;
-import unnamed.CustomTabsIntentBuilder;
-import unnamed.CustomTabsSession;
-import unnamed.DurationScaleHolder;
 import unnamed.LaunchedEffectHelper;
 
 public final class BrowserUtilsKt {
@@ -36,9 +30,22 @@ public final class BrowserUtilsKt {
     /**
      * Builds the launch holder for a custom tab. The preferred browser's package is set on the
      * intent only after the holder is made, and only when one was found.
+     * Share state, toolbar colour and session go through the builder (its fields are private); build()
+     * then adds the session binder, colour scheme, share state, instant apps, Accept-Language and the
+     * activity options, and the remaining extras are put on the built intent.
      */
-    public static final DurationScaleHolder createCustomTabIntent(CustomTabsIntentBuilder builder, Context context, CustomTabsSession session) {
-        Intent intent = (Intent) builder.intent;
+    public static final CustomTabsIntent createCustomTabIntent(CustomTabsIntent.Builder builder, Context context, CustomTabsSession session) {
+        // Share state 2 goes out with the share state extra, next to the share menu item being
+        // turned off.
+        builder.setShareState(2);
+        // The OR with -16777216 forces the alpha byte to full, so the toolbar colour is always
+        // opaque.
+        builder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(context.getColor(R.color.blueberry_500) | -16777216).build());
+        if (session != null) {
+            builder.setSession(session);
+        }
+        CustomTabsIntent customTabsIntent = builder.build();
+        Intent intent = customTabsIntent.intent;
         String findPreferredBrowser = findPreferredBrowser(context);
         if (findPreferredBrowser != null) {
             PackageManager packageManager = context.getPackageManager();
@@ -64,69 +71,18 @@ public final class BrowserUtilsKt {
             }
         }
         intent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-        // Share state 2 goes out with the share state extra further down, next to the share menu
-        // item being turned off.
-        builder.shareState = 2;
         intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
-        BaseBundle baseBundle = new Bundle();
-        // The OR with -16777216 forces the alpha byte to full, so the toolbar colour is always
-        // opaque.
-        baseBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", context.getColor(R.color.blueberry_500) | -16777216);
-        builder.colorSchemeBundle = baseBundle;
-        if (session != null) {
-            intent.setPackage(session.componentName.getPackageName());
-            Bundle bundle = new Bundle();
-            bundle.putBinder("android.support.customtabs.extra.SESSION", session.callback);
-            intent.putExtras(bundle);
-        }
         // A null session binder is still put in, so the intent always carries the session key.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             Bundle bundle2 = new Bundle();
             bundle2.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(bundle2);
         }
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", builder.instantAppsEnabled);
-        ((Brush) builder.colorSchemeBuilder).getClass();
-        intent.putExtras(new Bundle());
-        Bundle bundle3 = (Bundle) builder.colorSchemeBundle;
-        if (bundle3 != null) {
-            intent.putExtras(bundle3);
-        }
-        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", builder.shareState);
-        LocaleList adjustedDefault = LocaleList.getAdjustedDefault();
-        String languageTag = adjustedDefault.size() > 0 ? adjustedDefault.get(0).toLanguageTag() : null;
-        // Accept-Language is added only when there is a default locale, and never overrides a
-        // header that is already present.
-        if (!TextUtils.isEmpty(languageTag)) {
-            Bundle bundleExtra = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
-            if (!bundleExtra.containsKey("Accept-Language")) {
-                bundleExtra.putString("Accept-Language", languageTag);
-                intent.putExtra("com.android.browser.headers", bundleExtra);
-            }
-        }
-        // The basic options are created lazily, so both version branches share one ActivityOptions
-        // object.
-        if (Build.VERSION.SDK_INT >= 34) {
-            if (builder.activityOptions == null) {
-                builder.activityOptions = ActivityOptions.makeBasic();
-            }
-            ActivityOptionsApi34.setShareIdentity((ActivityOptions) builder.activityOptions);
-        }
-        if (Build.VERSION.SDK_INT >= 36) {
-            if (builder.activityOptions == null) {
-                builder.activityOptions = ActivityOptions.makeBasic();
-            }
-            // Background interaction stays on unless the intent explicitly disables it.
-            boolean z2 = !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false);
-            ActivityOptionsApi36.setBackgroundInteraction((ActivityOptions) builder.activityOptions, z2);
-        }
-        ActivityOptions activityOptions = (ActivityOptions) builder.activityOptions;
-        DurationScaleHolder durationScaleHolder = new DurationScaleHolder(16, intent, activityOptions != null ? activityOptions.toBundle() : null);
         if (findPreferredBrowser != null) {
             intent.setPackage(findPreferredBrowser);
         }
-        return durationScaleHolder;
+        return customTabsIntent;
     }
 
     /**
