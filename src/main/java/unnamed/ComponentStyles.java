@@ -553,7 +553,7 @@ public final class ComponentStyles implements BoundaryAdjustment, StorageFactory
       }
    }
 
-   public void renderTextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ContentFactory visualTransformation, InteractionSourceState interactionSource, Function2 label, OutlineShape shape, FieldColors colors, ContentPadding contentPadding, androidx.compose.runtime.internal.a container, Composer composer, int changed) {
+   public void renderTextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ContentFactory visualTransformation, InteractionSourceState interactionSource, Function2 label, OutlineShape shape, FieldColors colors, ContentPadding contentPadding, androidx.compose.runtime.internal.ComposableLambda container, Composer composer, int changed) {
       composer.startRestartGroup(1154925202);
       int dirty;
       if ((changed & 6) == 0) {

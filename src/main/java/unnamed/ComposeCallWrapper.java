@@ -53,7 +53,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Kind 6 keeps the int as a plain argument and not as the changed flags.
      */
-    public ComposeCallWrapper(Object arg1, int changed, PinnedItemList arg2, androidx.compose.runtime.internal.a arg3, int defaultFlags) {
+    public ComposeCallWrapper(Object arg1, int changed, PinnedItemList arg2, androidx.compose.runtime.internal.ComposableLambda arg3, int defaultFlags) {
         this.kind = 6;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -78,7 +78,7 @@ public final class ComposeCallWrapper implements Function2 {
                 BackgroundModifiers.backgroundBox((ComposeModifier) mod, (BackgroundSpec) second, (ComposableFunction3) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 1:
-                ButtonShapes.shapedButton((ComposeModifier) mod, (ContentPlacement) second, (androidx.compose.runtime.internal.a) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                ButtonShapes.shapedButton((ComposeModifier) mod, (ContentPlacement) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 2:
                 ChooseLoginMethodScreenKt.ChooseLoginMethodScreen((ChooseLoginMethodUiState) mod, (ActionCallback2) second, (Function1) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
@@ -96,7 +96,7 @@ public final class ComposeCallWrapper implements Function2 {
                 // Kind 6 differs: defaultFlags with bit 0 set becomes its flags argument, and
                 // changed is passed as an ordinary value.
                 int i = ComposeUtils.updateChangedFlags(defaultFlags | 1);
-                PinnableItems.pinnableItem(arg1, this.changed, (PinnedItemList) second, (androidx.compose.runtime.internal.a) third, (Composer) composer, i);
+                PinnableItems.pinnableItem(arg1, this.changed, (PinnedItemList) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer, i);
                 return unit;
             case 7:
                 SharedBase.styledContent((ContentSpec) second, (ContentOptions) third, (ComposeModifier) mod, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);

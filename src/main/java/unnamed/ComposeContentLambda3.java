@@ -94,7 +94,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         // Stays null unless case 1 is given a trailing lambda, so HeaderSlots.render receives null
         // for an absent trailing slot.
-        androidx.compose.runtime.internal.a trailingSlot = null;
+        androidx.compose.runtime.internal.ComposableLambda trailingSlot = null;
         LayoutConstants empty = CompositionSentinel.EMPTY;
         // Used as a running index in case 12. In the cases that test "position != 0" it is still
         // zero, so those conditions reduce to "(changed & 3) != 2".
@@ -117,7 +117,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 {
                     ComposeFunction2 leading = (ComposeFunction2) first;
                     ComposeFunction2 trailing = (ComposeFunction2) second;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed forces execution; when the low two bits equal 2 nothing
@@ -146,7 +146,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        androidx.compose.runtime.internal.a leadingSlot;
+                        androidx.compose.runtime.internal.ComposableLambda leadingSlot;
                         // Each branch opens a replace group with its own key, even when empty, so
                         // the slot table keeps the same shape whether leading is present or not.
                         // These key pairs must stay distinct from each other.
@@ -187,7 +187,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 {
                     UiModifier modifier = (UiModifier) first;
                     BooleanState state = (BooleanState) second;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -320,7 +320,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 {
                     UiModifier modifier = (UiModifier) first;
                     androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f) second;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     androidx.compose.foundation.text.c.b(modifier, selection, content, composer, ChangedFlags.update(385));
                     return unit;
@@ -494,7 +494,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 {
                     HelsekartSheetScreenState state = (HelsekartSheetScreenState) first;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     HelsekartBottomSheetKt.HelsekartBottomSheet(state, onEvent, content, composer,
                             ChangedFlags.update(3463));

@@ -50,8 +50,8 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                 ThemeTokens tokens = (ThemeTokens) owner;
                 ListType listType = (ListType) type;
                 List list = (List) items;
-                androidx.compose.runtime.internal.a renderContent =
-                    (androidx.compose.runtime.internal.a) label;
+                androidx.compose.runtime.internal.ComposableLambda renderContent =
+                    (androidx.compose.runtime.internal.ComposableLambda) label;
                 Composer composer = (Composer) value1;
                 ((Integer) value2).intValue();
                 // Setting bit 1 forces this call to recompose rather than be skipped.
@@ -77,7 +77,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
     /**
      * Stores the list arguments in the shared fields; invoke casts them back by kind.
      */
-    public ComposeIconLambda(ThemeTokens owner, ListType type, List items, int index, androidx.compose.runtime.internal.a label, int changed, int defaultFlags) {
+    public ComposeIconLambda(ThemeTokens owner, ListType type, List items, int index, androidx.compose.runtime.internal.ComposableLambda label, int changed, int defaultFlags) {
         this.kind = 0;
         this.owner = owner;
         this.type = type;

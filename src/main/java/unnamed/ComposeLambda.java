@@ -94,7 +94,7 @@ public final class ComposeLambda implements Function2 {
                 PromoPosterScreenKt.PromoPosterButton(packedSize, action1, buttonComposer, ComposeUtils.updateChangedFlags(1));
                 return kind;
             default:
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) element;
+                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) element;
                 Composer contentComposer = (Composer) composer;
                 ((Integer) modifier).getClass();
                 ContentColorProvider.provide(packedSize, lambda, contentComposer, ComposeUtils.updateChangedFlags(49));

@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = (Modifier) this.first;
                     BooleanState booleanState = (BooleanState) this.second;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.third;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                     androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) this.fourth;
 
                     // L() returns the slot's remembered value, or the ComposerCompanion.a sentinel
@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EditListConfig.LinkListConfig linkListConfig = (EditListConfig.LinkListConfig) this.first;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                     ValueState editModeState = (BooleanState) this.fourth;
                     HnListStrokes hnListStrokes = HnListStrokes.INSTANCE;
                     // Variant and color of the config determine the stroke brush painted as the

@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerSetters.set(setModifier, composer, materializeModifier);
                     // The content lambda is remembered under a fixed key, so recompositions reuse
                     // one instance built from variant and edit mode.
-                    androidx.compose.runtime.internal.a content = ComposableLambdas.rememberLambda(1215035790, new ComposableSwitchLambda(8, (ListVariant) second, (HnListEditMode) first), composer);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(1215035790, new ComposableSwitchLambda(8, (ListVariant) second, (HnListEditMode) first), composer);
                     // Inner box node that hosts either the caller's wrapper or the default layout.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // caller's lambda given the default content.
                     if (z) {
                         composer.startReplaceableGroup(-885555651);
-                        ((androidx.compose.runtime.internal.a) fourth).invoke(content, composer, changedFlags);
+                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(content, composer, changedFlags);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-885482646);
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerSetters.set(setModifier, composer, materializeModifier3);
                         content.invoke(composer, changedFlags);
                         ComposableSingletons$HnListContainerKt.INSTANCE.getClass();
-                        ((androidx.compose.runtime.internal.a) fourth).invoke(ComposableSingletons$HnListContainerKt.getDefaultContent(), composer, changedFlags);
+                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(ComposableSingletons$HnListContainerKt.getDefaultContent(), composer, changedFlags);
                         // Closes the inner column node, then the replaceable group; the group ids
                         // keep the two branches from sharing slot state.
                         composer.endNode();
@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the id 3 form; content is the wrapper lambda invoked when flag is true.
      */
-    public ComposeScreenLambda(HnListEditMode editMode, ListVariant variant, ListColor color, boolean flag, androidx.compose.runtime.internal.a content) {
+    public ComposeScreenLambda(HnListEditMode editMode, ListVariant variant, ListColor color, boolean flag, androidx.compose.runtime.internal.ComposableLambda content) {
         this.id = 3;
         this.first = editMode;
         this.second = variant;

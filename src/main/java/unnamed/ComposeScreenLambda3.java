@@ -59,10 +59,10 @@ public final class ComposeScreenLambda3 implements xa1 {
 
     /**
      * The content lambda is stored in third, not first. A call whose first argument is statically
-     * typed androidx.compose.runtime.internal.a binds to this overload rather than to the general
+     * typed androidx.compose.runtime.internal.ComposableLambda binds to this overload rather than to the general
      * one below.
      */
-    public ComposeScreenLambda3(androidx.compose.runtime.internal.a content, Object first, Object second, int flags, int caseIndex) {
+    public ComposeScreenLambda3(androidx.compose.runtime.internal.ComposableLambda content, Object first, Object second, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = content;
         this.first = first;
@@ -120,7 +120,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 0: {
                 fq2 holder = (fq2) first;
                 h8 options = (h8) second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // flags | 1 sets bit 0 before ComposeUtils.F runs. Most branches below repeat this
@@ -149,7 +149,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 3: {
                 ComposeModifier modifier = (ComposeModifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 ComposableLambdas.i(modifier, state, content, composer, ComposeUtils.F(flags | 1));
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 7: {
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // Unlike the other branches, bit 0 is ORed onto ComposeUtils.F's result rather
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 9: {
                 pg0 model = (pg0) first;
                 ComposeModifier modifier = (ComposeModifier) second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 tg0.a(model, modifier, content, composer, ComposeUtils.F(flags | 1));
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 14: {
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 fa3 scope = (fa3) first;
                 List items = (List) second;
                 Composer composer = (Composer) obj;
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 16: {
                 ComposeModifier modifier = (ComposeModifier) first;
                 String string = (String) second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HnFeedbackPanelKt.FeedbackPanelHeader(modifier, string, content, composer, ComposeUtils.F(flags | 1));
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 19: {
                 EditListConfig.LinkListConfig linkListConfig = (EditListConfig.LinkListConfig) first;
                 HnListEditMode hnListEditMode = (HnListEditMode) second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HnListEditModeContainerKt.HnEditModeLinkList(linkListConfig, hnListEditMode, content, composer, ComposeUtils.F(flags | 1));
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 22: {
                 SemanticsWrapper semanticsWrapper = (SemanticsWrapper) first;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 semanticsWrapper.f(second, content, composer, ComposeUtils.F(flags | 1));
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 26: {
                 CollectorEntry collectorEntry = (CollectorEntry) first;
                 ComposableSlot composableSlot = (ComposableSlot) second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 ph1.f(collectorEntry, composableSlot, content, composer, ComposeUtils.F(flags | 1));
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             default: {
                 ReorderableListScope scope = (ReorderableListScope) first;
                 ComposeModifier modifier = (ComposeModifier) second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 scope.ReorderableItem(modifier, content, composer, ComposeUtils.F(flags | 1));

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ContentHolder2 implements Function2 {
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ComposeModifier modifier;
     public final Function2 firstSlot;
     public final Function2 secondSlot;
@@ -10,7 +10,7 @@ public final class ContentHolder2 implements Function2 {
     public final long firstColor;
     public final long secondColor;
 
-    public ContentHolder2(androidx.compose.runtime.internal.a content, ComposeModifier modifier, Function2 firstSlot, Function2 secondSlot, Shape shape, long firstColor, long secondColor, int changed) {
+    public ContentHolder2(androidx.compose.runtime.internal.ComposableLambda content, ComposeModifier modifier, Function2 firstSlot, Function2 secondSlot, Shape shape, long firstColor, long secondColor, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.firstSlot = firstSlot;

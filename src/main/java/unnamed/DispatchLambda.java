@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.view.View;
@@ -93,9 +94,9 @@ public final class DispatchLambda implements ComposeFunction1 {
         GraphBuilderScope graphBuilderScope = (GraphBuilderScope) argument;
         // Registers the three screens of one flow; each content lambda gets index 0, 1 or 2 to
         // tell them apart.
-        AuthorizedComposableKt.AuthorizedComposableWithDefaults(graphBuilderScope, Screen.SearchHelsesykepleier.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, 1233823042, new RegisterHelsesykepleierContent(navHostController2, navGraphBlock, 0)), 6);
-        AuthorizedComposableKt.AuthorizedComposableWithDefaults(graphBuilderScope, Screen.ChooseClass.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, 873352811, new RegisterHelsesykepleierContent(navHostController2, navGraphBlock, 1)), 6);
-        AuthorizedComposableKt.AuthorizedComposableWithDefaults(graphBuilderScope, Screen.ConfirmHelsesykepleier.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, 1744174410, new RegisterHelsesykepleierContent(navHostController2, navGraphBlock, 2)), 6);
+        AuthorizedComposableKt.AuthorizedComposableWithDefaults(graphBuilderScope, Screen.SearchHelsesykepleier.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1233823042, true, new RegisterHelsesykepleierContent(navHostController2, navGraphBlock, 0)), 6);
+        AuthorizedComposableKt.AuthorizedComposableWithDefaults(graphBuilderScope, Screen.ChooseClass.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(873352811, true, new RegisterHelsesykepleierContent(navHostController2, navGraphBlock, 1)), 6);
+        AuthorizedComposableKt.AuthorizedComposableWithDefaults(graphBuilderScope, Screen.ConfirmHelsesykepleier.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1744174410, true, new RegisterHelsesykepleierContent(navHostController2, navGraphBlock, 2)), 6);
         return unit;
       case 4:
         ComposeFunction2 composeFunction2 = (ComposeFunction2) firstArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +12,7 @@ public final class FormState
 {
     public final SnapshotStateList entries = new SnapshotStateList();
 
-    public static void addEntry(FormState formState, xa1 label, androidx.compose.runtime.internal.a isMandatoryLabel, ActionCallback2 field, int defaultMask)
+    public static void addEntry(FormState formState, xa1 label, androidx.compose.runtime.internal.ComposableLambda isMandatoryLabel, ActionCallback2 field, int defaultMask)
     {
         // Bit 8 of defaultMask forces isMandatoryLabel to null. Other bits have no effect.
         if ((defaultMask & 8) != 0)
@@ -19,7 +20,7 @@ public final class FormState
             isMandatoryLabel = null;
         }
 
-        formState.entries.add(new androidx.compose.runtime.internal.a(true, -1789283891, new ComposeSwitchLambda(label, formState, isMandatoryLabel, field)));
+        formState.entries.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new ComposeSwitchLambda(label, formState, isMandatoryLabel, field)));
     }
 
 

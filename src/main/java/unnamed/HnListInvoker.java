@@ -22,14 +22,14 @@ public final class HnListInvoker implements Function2 {
 	public final boolean expanded;
 	public final Integer count;
 	public final Function1 onClick;
-	public final androidx.compose.runtime.internal.a content;
+	public final androidx.compose.runtime.internal.ComposableLambda content;
 	public final int changed;
 	public final int changedFlags;
 
 	public HnListInvoker(
 			ListVariant variant, ListColor color, ElementHeaderParent header, HnListEditMode editMode,
 			boolean showDivider, boolean enabled, boolean selected, boolean clickable, boolean expanded,
-			Integer count, Function1 onClick, androidx.compose.runtime.internal.a content, int changed, int changedFlags
+			Integer count, Function1 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changed, int changedFlags
 	) {
 		this.variant = variant;
 		this.color = color;

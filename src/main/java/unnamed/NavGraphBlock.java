@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -56,16 +57,16 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // Registers the Helsekart graph: the map screen as an authorized destination plus
                 // three bottom sheets. The HFU and Legevakt sheets pass their screen arguments,
                 // while the info sheet takes none.
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph, route, null, new androidx.compose.runtime.internal.a(true, 477323851, new NavGraphContent(navHostController, 0)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph, route, null, ComposableLambdaKt.composableLambdaInstance(477323851, true, new NavGraphContent(navHostController, 0)), 6);
                 Screen screen = Screen.HFUDetail.INSTANCE;
                 String route2 = screen.getRoute();
                 List arguments = screen.getArguments();
-                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, route2, arguments, new androidx.compose.runtime.internal.a(true, -1802000169, new HelsekartSettingsNavGraphContent(navHostController, 0)), 4);
+                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, route2, arguments, ComposableLambdaKt.composableLambdaInstance(-1802000169, true, new HelsekartSettingsNavGraphContent(navHostController, 0)), 4);
                 Screen screen2 = Screen.LegevaktDetail.INSTANCE;
                 String route3 = screen2.getRoute();
                 List arguments2 = screen2.getArguments();
-                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, route3, arguments2, new androidx.compose.runtime.internal.a(true, 649137856, new HelsekartSettingsNavGraphContent(navHostController, 1)), 4);
-                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, Screen.HelsekartInfo.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, 1600969695, new ScreenLambda(navHostController, 0)), 6);
+                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, route3, arguments2, ComposableLambdaKt.composableLambdaInstance(649137856, true, new HelsekartSettingsNavGraphContent(navHostController, 1)), 4);
+                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, Screen.HelsekartInfo.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1600969695, true, new ScreenLambda(navHostController, 0)), 6);
                 return unit;
             case 3:
                 int healthNurseStationId = (Integer) obj;
@@ -83,24 +84,24 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // must stay registered here.
                 NavGraphScope AuthorizedNavGraph2 = (NavGraphScope) obj;
                 String route4 = Screen.HelsesykepleierHome.INSTANCE.getRoute();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route4, null, new androidx.compose.runtime.internal.a(true, -447466399, new NavGraphContent(navHostController, 1)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route4, null, ComposableLambdaKt.composableLambdaInstance(-447466399, true, new NavGraphContent(navHostController, 1)), 6);
                 Screen screen3 = Screen.Helsesykepleier.INSTANCE;
                 String route5 = screen3.getRoute();
                 List arguments3 = screen3.getArguments();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route5, arguments3, new androidx.compose.runtime.internal.a(true, -98437174, new NavGraphContent(navHostController, 2)), 4);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route5, arguments3, ComposableLambdaKt.composableLambdaInstance(-98437174, true, new NavGraphContent(navHostController, 2)), 4);
                 String route6 = Screen.HelsesykepleierMessageOverview.INSTANCE.getRoute();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route6, null, new androidx.compose.runtime.internal.a(true, -1066398103, new NavGraphContent(navHostController, 3)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route6, null, ComposableLambdaKt.composableLambdaInstance(-1066398103, true, new NavGraphContent(navHostController, 3)), 6);
                 Screen screen4 = Screen.HelsesykepleierMessageDetails.INSTANCE;
                 String route7 = screen4.getRoute();
                 List arguments4 = screen4.getArguments();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route7, arguments4, new androidx.compose.runtime.internal.a(true, -2034359032, new NavGraphContent(navHostController, 4)), 4);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route7, arguments4, ComposableLambdaKt.composableLambdaInstance(-2034359032, true, new NavGraphContent(navHostController, 4)), 4);
                 String route8 = Screen.AppointmentsOverview.INSTANCE.getRoute();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route8, null, new androidx.compose.runtime.internal.a(true, 1292647335, new NavGraphContent(navHostController, 5)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route8, null, ComposableLambdaKt.composableLambdaInstance(1292647335, true, new NavGraphContent(navHostController, 5)), 6);
                 Screen screen5 = Screen.AppointmentDetails.INSTANCE;
                 String route9 = screen5.getRoute();
                 List arguments5 = screen5.getArguments();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route9, arguments5, new androidx.compose.runtime.internal.a(true, 324686406, new NavGraphContent(navHostController, 6)), 4);
-                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph2, Screen.BookAppointmentBottomSheet.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, -1964570387, new HelsekartSettingsNavGraphContent(navHostController, 2)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route9, arguments5, ComposableLambdaKt.composableLambdaInstance(324686406, true, new NavGraphContent(navHostController, 6)), 4);
+                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph2, Screen.BookAppointmentBottomSheet.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(-1964570387, true, new HelsekartSettingsNavGraphContent(navHostController, 2)), 6);
                 return unit;
             case 6:
                 HelsesykepleierMessage it4 = (HelsesykepleierMessage) obj;
@@ -123,7 +124,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // for Helsekart and 12 for Settings.
                 NavGraphScope AuthorizedNavGraph3 = (NavGraphScope) obj;
                 String route10 = Screen.LoggedInHome.INSTANCE.getRoute();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph3, route10, null, new androidx.compose.runtime.internal.a(true, 231267111, new NavGraphContent(navHostController, 7)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph3, route10, null, ComposableLambdaKt.composableLambdaInstance(231267111, true, new NavGraphContent(navHostController, 7)), 6);
                 String route11 = Screen.HelsesykepleierNavGraph.INSTANCE.getRoute();
                 String route12 = Screen.HelsesykepleierHome.INSTANCE.getRoute();
                 BackgroundModifiers.AuthorizedNestedNavigationGraph(AuthorizedNavGraph3, route12, route11, null, new NavGraphBlock(navHostController, 5), 508);
@@ -165,16 +166,16 @@ public final class NavGraphBlock implements ComposeFunction1 {
             case 12:
                 NavGraphScope AuthorizedNavGraph4 = (NavGraphScope) obj;
                 String route19 = Screen.Settings.INSTANCE.getRoute();
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, route19, null, new androidx.compose.runtime.internal.a(true, 945858727, new NavGraphContent(navHostController, 8)), 6);
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.PushNotificationSettings.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, -1217091632, new NavGraphContent(navHostController, 9)), 6);
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.HelsesykepleierSettings.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, 1420767407, new NavGraphContent(navHostController, 10)), 6);
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.GiveUngdomSamtykke.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, -236340850, new NavGraphContent(navHostController, 11)), 6);
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.ConfirmGiveUngdomSamtykke.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, -1893449107, new NavGraphContent(navHostController, 12)), 6);
-                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.WithdrawUngdomSamtykke.INSTANCE.getRoute(), null, new androidx.compose.runtime.internal.a(true, 744409932, new NavGraphContent(navHostController, 13)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, route19, null, ComposableLambdaKt.composableLambdaInstance(945858727, true, new NavGraphContent(navHostController, 8)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.PushNotificationSettings.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(-1217091632, true, new NavGraphContent(navHostController, 9)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.HelsesykepleierSettings.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1420767407, true, new NavGraphContent(navHostController, 10)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.GiveUngdomSamtykke.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(-236340850, true, new NavGraphContent(navHostController, 11)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.ConfirmGiveUngdomSamtykke.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(-1893449107, true, new NavGraphContent(navHostController, 12)), 6);
+                AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.WithdrawUngdomSamtykke.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(744409932, true, new NavGraphContent(navHostController, 13)), 6);
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.ConfirmWithdrawUngdomSamtykke.INSTANCE.getRoute(), null, ComposableSingletons$SettingsNavGraphKt.getConfirmWithdrawUngdomSamtykkeContent(), 6);
-                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.SettingsConfirmPin.INSTANCE.getRoute(), new androidx.compose.runtime.internal.a(true, 1839969997, new HelsekartSettingsNavGraphContent(navHostController, 3)));
-                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.LanguageSettingsSheet.INSTANCE.getRoute(), new androidx.compose.runtime.internal.a(true, -969620362, new HelsekartSettingsNavGraphContent(navHostController, 4)));
-                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.RepresentasjonsvelgerSheet.INSTANCE.getRoute(), new androidx.compose.runtime.internal.a(true, 1668238677, new ScreenLambda(navHostController, 1)));
+                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.SettingsConfirmPin.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1839969997, true, new HelsekartSettingsNavGraphContent(navHostController, 3)));
+                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.LanguageSettingsSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(-969620362, true, new HelsekartSettingsNavGraphContent(navHostController, 4)));
+                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.RepresentasjonsvelgerSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1668238677, true, new ScreenLambda(navHostController, 1)));
                 return unit;
             default:
                 // Reached by variant 13 and by any other unmatched code. It differs from case 7

@@ -77,7 +77,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                 {
                     ComposeContentHolder holder = (ComposeContentHolder) subject;
                     // Here extra is passed straight through uncast, so its type is left to render.
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) other;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) other;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     holder.render(extra, content, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));

@@ -189,7 +189,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     ll receiver = (ll) second;
                     fa3 scope = (fa3) arg0;
                     Composer composer = (Composer) arg1;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 6:
                 {
                     int unchangedFlag = 2;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     xa1 block = (xa1) second;
                     float progress = (Float) arg0;
                     Composer composer = (Composer) arg1;
@@ -938,8 +938,8 @@ public final class ScreenContentLambda5 implements ya1 {
     }
 
     private Object spacedColumnContent(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.internal.a endContent = (androidx.compose.runtime.internal.a) this.first;
-        androidx.compose.runtime.internal.a startContent = (androidx.compose.runtime.internal.a) this.second;
+        androidx.compose.runtime.internal.ComposableLambda endContent = (androidx.compose.runtime.internal.ComposableLambda) this.first;
+        androidx.compose.runtime.internal.ComposableLambda startContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;
         nx scope = (nx) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

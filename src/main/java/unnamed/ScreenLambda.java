@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
      * Used for kind 1. The composable lambda goes into first, while the Surface arguments fill
      * second to fifth in call order.
      */
-    public ScreenLambda(ComposeModifier composeModifier, ContentPadding contentPadding, ScrollState scrollState, ClipOverflowHolder clipOverflowHolder, androidx.compose.runtime.internal.a composableLambda, int changed) {
+    public ScreenLambda(ComposeModifier composeModifier, ContentPadding contentPadding, ScrollState scrollState, ClipOverflowHolder clipOverflowHolder, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.second = composeModifier;
         this.third = contentPadding;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) this.first;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.first;
                 int changedFlags = this.changed;
                 // Here the stored flags are updated first and bit 0 is ORed in afterwards. The
                 // other cases set bit 0 before updating.
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ContainerKt.Surface((ComposeModifier) this.second, (ContentPadding) this.third, (ScrollState) this.fourth, (ClipOverflowHolder) this.fifth, (androidx.compose.runtime.internal.a) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ContainerKt.Surface((ComposeModifier) this.second, (ContentPadding) this.third, (ScrollState) this.fourth, (ClipOverflowHolder) this.fifth, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -50,7 +50,7 @@ public final class SelectedItemContent implements FunctionFourCallback {
             composer.startReplaceGroup(-1520603531);
             // The lambda wraps the resolved entry, which may be the instance taken from items, not
             // the one passed in.
-            final androidx.compose.runtime.internal.a content = ComposableLambdas.rememberComposableLambda(-1263531443, new ItemContentLambda(3, notification, visibilityScope), composer);
+            final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1263531443, new ItemContentLambda(3, notification, visibilityScope), composer);
             SlotRenderer.renderItem(notification, this.contentSlot, content, composer, 384);
         }
         composer.endReplaceGroup();

@@ -14,7 +14,7 @@ public final class SnapScrollLambda implements Function2 {
     public final OffsetProvider $snapOffsetForDismiss;
     public final ValueHolder $motionState;
     public final androidx.compose.foundation.c $itemList;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * The final int is not stored.
@@ -29,7 +29,7 @@ public final class SnapScrollLambda implements Function2 {
             OffsetProvider offsetProvider,
             ValueHolder motionState,
             androidx.compose.foundation.c cVar,
-            androidx.compose.runtime.internal.a aVar2,
+            androidx.compose.runtime.internal.ComposableLambda aVar2,
             int unusedFlags) {
         this.$scope = lazyLayoutItem;
         this.$snapBehavior = composeModifier;

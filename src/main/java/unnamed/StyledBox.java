@@ -17,7 +17,7 @@ public final class StyledBox implements Function2 {
     public final InteractionTracker background;
     public final boolean enabled;
     public final ActionCallback2 onClick;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public StyledBox(
         ComposeModifier modifier,
@@ -29,7 +29,7 @@ public final class StyledBox implements Function2 {
         InteractionTracker background,
         boolean enabled,
         ActionCallback2 onClick,
-        androidx.compose.runtime.internal.a content
+        androidx.compose.runtime.internal.ComposableLambda content
     ) {
         this.modifier = modifier;
         this.alignment = alignment;

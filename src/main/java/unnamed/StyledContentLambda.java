@@ -16,10 +16,10 @@ public final class StyledContentLambda implements Function2 {
     public final long contentColor;
     public final long textStyle;
     public final long borderColor;
-    public final androidx.compose.runtime.internal.a containerColor;
+    public final androidx.compose.runtime.internal.ComposableLambda containerColor;
     public final int changedFlags;
 
-    public StyledContentLambda(ComposeFunction3 content, ComposeModifier modifier, ComponentColors colors, boolean enabled, ComponentShape shape, float elevation, long contentColor, long textStyle, long borderColor, androidx.compose.runtime.internal.a containerColor, int changedFlags) {
+    public StyledContentLambda(ComposeFunction3 content, ComposeModifier modifier, ComponentColors colors, boolean enabled, ComponentShape shape, float elevation, long contentColor, long textStyle, long borderColor, androidx.compose.runtime.internal.ComposableLambda containerColor, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
         this.colors = colors;

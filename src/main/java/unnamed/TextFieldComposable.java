@@ -16,11 +16,11 @@ public final class TextFieldComposable implements Invokable2 {
     public final KeyboardOptionSet keyboardOptions;
     public final KeyboardActionConfig keyboardActions;
     public final InteractionSourceRef interactionSource;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldComposable(String text, Invokable2 label, ContentFactory colors, Invokable2 leadingIcon, boolean enabled, boolean singleLine, TextTransformation visualTransformation, KeyboardOptionSet keyboardOptions, KeyboardActionConfig keyboardActions, InteractionSourceRef interactionSource, androidx.compose.runtime.internal.a content, int changedFlags, int defaultFlags) {
+    public TextFieldComposable(String text, Invokable2 label, ContentFactory colors, Invokable2 leadingIcon, boolean enabled, boolean singleLine, TextTransformation visualTransformation, KeyboardOptionSet keyboardOptions, KeyboardActionConfig keyboardActions, InteractionSourceRef interactionSource, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         this.text = text;
         this.label = label;
         this.colors = colors;
@@ -51,7 +51,7 @@ public final class TextFieldComposable implements Invokable2 {
         KeyboardOptionSet keyboardOptions = this.keyboardOptions;
         KeyboardActionConfig keyboardActions = this.keyboardActions;
         InteractionSourceRef interactionSource = this.interactionSource;
-        androidx.compose.runtime.internal.a content = this.content;
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         // Bit 0 is always set on the changed mask before updateChangedFlags. The defaults mask
         // gets no extra bit.
         int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);

@@ -77,8 +77,8 @@ public final class BottomSheetTopAppBarKt {
             f1.r_2.z(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             float unusedDefault = c1.y_2.a;
             c1.x_2 colors = c1.y_2.a(ColorKt.getTopBarBackground(), composer);
-            c1.d_2.a(n1.h_2.c(-1036248464, new TitleTextLambda(title, 0), composer), null, null,
-                    n1.h_2.c(1981398171, new i0.j_2(3, variant, navController), composer), 0.0F, null, colors, composer, 3078, 182);
+            c1.d_2.a(unnamed.ComposableLambdas.rememberComposableLambda(-1036248464, new TitleTextLambda(title, 0), composer), null, null,
+                    unnamed.ComposableLambdas.rememberComposableLambda(1981398171, new i0.j_2(3, variant, navController), composer), 0.0F, null, colors, composer, 3078, 182);
             // A null divider draws no line, but both branches still open and close a group so the
             // group structure stays stable.
             if (currentDivider != null) {

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.ScreenLambda;
@@ -24,10 +25,10 @@ public final class ComposableSingletons$ChipKt {
         composableLambdaImpl = new ScreenLambda(11);
         // Each key must stay unique and stable, or the composer cannot match the lambda's group
         // across recompositions.
-        lambda1 = new androidx.compose.runtime.internal.a(false, 191008844, composableLambdaImpl);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(191008844, false, composableLambdaImpl);
         composableLambdaImpl = new ScreenLambda(12);
-        lambda2 = new androidx.compose.runtime.internal.a(false, -1322945459, composableLambdaImpl);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1322945459, false, composableLambdaImpl);
         composableLambdaImpl = new ScreenLambda(13);
-        lambda3 = new androidx.compose.runtime.internal.a(false, -1540762401, composableLambdaImpl);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1540762401, false, composableLambdaImpl);
     }
 }

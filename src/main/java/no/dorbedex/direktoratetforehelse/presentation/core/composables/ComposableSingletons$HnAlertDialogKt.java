@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewScreenLambda;
@@ -19,9 +20,9 @@ public final class ComposableSingletons$HnAlertDialogKt {
         PreviewScreenLambda composableLambdaImpl;
         composableLambdaImpl = new PreviewScreenLambda(26);
         // Keys are fixed per lambda, and reusing one would mix up groups between lambdas.
-        lambda1 = new androidx.compose.runtime.internal.a(false, -1491975000, composableLambdaImpl);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1491975000, false, composableLambdaImpl);
         composableLambdaImpl = new PreviewScreenLambda(27);
         // Both lambdas are created once, when the class is initialized.
-        lambda2 = new androidx.compose.runtime.internal.a(false, 924135656, composableLambdaImpl);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(924135656, false, composableLambdaImpl);
     }
 }

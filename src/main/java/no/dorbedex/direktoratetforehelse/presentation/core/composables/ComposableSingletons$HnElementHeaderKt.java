@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
@@ -29,16 +30,16 @@ public final class ComposableSingletons$HnElementHeaderKt {
     static {
         PreviewScreenLambda composableLambdaImpl;
         composableLambdaImpl = new PreviewScreenLambda(28);
-        lambda1 = new androidx.compose.runtime.internal.a(false, 608318743, composableLambdaImpl);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(608318743, false, composableLambdaImpl);
         composableLambdaImpl = new PreviewScreenLambda(29);
-        lambda2 = new androidx.compose.runtime.internal.a(false, -1475198841, composableLambdaImpl);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1475198841, false, composableLambdaImpl);
         PreviewFunction previewFunction;
         previewFunction = new PreviewFunction(0);
         // These previews use PreviewFunction rather than PreviewScreenLambda but are cached in the
         // same way.
-        lambda3 = new androidx.compose.runtime.internal.a(false, 1784961907, previewFunction);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(1784961907, false, previewFunction);
         previewFunction = new PreviewFunction(1);
-        lambda4 = new androidx.compose.runtime.internal.a(false, -13015373, previewFunction);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-13015373, false, previewFunction);
     }
 
     /** Shows the element header inside a blueberry link list. */

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.MarkdownTextLambda;
 import unnamed.QuadFunction;
@@ -16,7 +17,7 @@ public final class ComposableSingletons$HnMarkdownTextKt {
     static {
         MarkdownTextLambda markdownTextLambda = new MarkdownTextLambda(2);
         // Created once, so everyone who reads the markdown lambda gets the same instance.
-        lambda1 = new androidx.compose.runtime.internal.a(false, -912796700, markdownTextLambda);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-912796700, false, markdownTextLambda);
     }
 
     /** Exposes [lambda1] as read-only so callers share one instance. */

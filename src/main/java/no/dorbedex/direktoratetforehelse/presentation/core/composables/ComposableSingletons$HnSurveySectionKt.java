@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction;
@@ -17,6 +18,6 @@ public final class ComposableSingletons$HnSurveySectionKt {
         PreviewFunction previewFunction;
         previewFunction = new PreviewFunction(21);
         // A single cached lambda, built when the class loads.
-        lambda1 = new androidx.compose.runtime.internal.a(false, 548685822, previewFunction);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(548685822, false, previewFunction);
     }
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,16 +44,16 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
     static {
         SkeletonScreenContent skeletonScreenContent;
         skeletonScreenContent = new SkeletonScreenContent(25);
-        lambda1 = new androidx.compose.runtime.internal.a(false, -523951265, skeletonScreenContent);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-523951265, false, skeletonScreenContent);
         PreviewFunction2 previewFunction;
         previewFunction = new PreviewFunction2(9);
-        lambda2 = new androidx.compose.runtime.internal.a(false, 705674851, previewFunction);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(705674851, false, previewFunction);
         skeletonScreenContent = new SkeletonScreenContent(26);
-        lambda3 = new androidx.compose.runtime.internal.a(false, -244473554, skeletonScreenContent);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-244473554, false, skeletonScreenContent);
         skeletonScreenContent = new SkeletonScreenContent(27);
-        lambda4 = new androidx.compose.runtime.internal.a(false, 852844335, skeletonScreenContent);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(852844335, false, skeletonScreenContent);
         previewFunction = new PreviewFunction2(10);
-        lambda5 = new androidx.compose.runtime.internal.a(false, -1571435861, previewFunction);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-1571435861, false, previewFunction);
     }
 
     /** Shows the illustration with both text slots inside a padded box. */

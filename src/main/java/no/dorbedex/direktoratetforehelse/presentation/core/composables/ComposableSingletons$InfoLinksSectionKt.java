@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction2;
@@ -21,11 +22,11 @@ public final class ComposableSingletons$InfoLinksSectionKt {
         PreviewFunction2 previewFunction;
         previewFunction = new PreviewFunction2(12);
         // The lambdas are created once and reused by every caller.
-        lambda1 = new androidx.compose.runtime.internal.a(false, 1749905007, previewFunction);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1749905007, false, previewFunction);
         previewFunction = new PreviewFunction2(13);
-        lambda2 = new androidx.compose.runtime.internal.a(false, 137685931, previewFunction);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(137685931, false, previewFunction);
         previewFunction = new PreviewFunction2(14);
-        lambda3 = new androidx.compose.runtime.internal.a(false, -1696387198, previewFunction);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1696387198, false, previewFunction);
     }
 
     /** Exposes [lambda1] as read-only so callers share one instance. */

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewDispatcher;
@@ -19,8 +20,8 @@ public final class ComposableSingletons$ListTileItemKt {
         PreviewDispatcher previewDispatcher;
         previewDispatcher = new PreviewDispatcher(1);
         // Created once during static initialization, each with a fixed key.
-        lambda1 = new androidx.compose.runtime.internal.a(false, 1716522233, previewDispatcher);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1716522233, false, previewDispatcher);
         previewDispatcher = new PreviewDispatcher(2);
-        lambda2 = new androidx.compose.runtime.internal.a(false, -1615671840, previewDispatcher);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1615671840, false, previewDispatcher);
     }
 }

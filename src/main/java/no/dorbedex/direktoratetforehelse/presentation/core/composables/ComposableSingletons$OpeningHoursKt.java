@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewDispatcher;
@@ -19,8 +20,8 @@ public final class ComposableSingletons$OpeningHoursKt {
         PreviewDispatcher previewDispatcher;
         previewDispatcher = new PreviewDispatcher(17);
         // Keys are fixed per lambda so the composer can keep their groups apart.
-        lambda1 = new androidx.compose.runtime.internal.a(false, 1361383051, previewDispatcher);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1361383051, false, previewDispatcher);
         previewDispatcher = new PreviewDispatcher(18);
-        lambda2 = new androidx.compose.runtime.internal.a(false, 2134358020, previewDispatcher);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(2134358020, false, previewDispatcher);
     }
 }

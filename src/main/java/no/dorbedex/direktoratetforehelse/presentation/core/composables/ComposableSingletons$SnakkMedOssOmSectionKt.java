@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewContent;
@@ -17,6 +18,6 @@ public final class ComposableSingletons$SnakkMedOssOmSectionKt {
         PreviewContent previewContent;
         previewContent = new PreviewContent(6);
         // The single lambda is built once when the class loads.
-        lambda1 = new androidx.compose.runtime.internal.a(false, 1323344939, previewContent);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1323344939, false, previewContent);
     }
 }

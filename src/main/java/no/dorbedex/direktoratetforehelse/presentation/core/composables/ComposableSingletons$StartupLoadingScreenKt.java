@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
 
@@ -32,18 +33,18 @@ public final class ComposableSingletons$StartupLoadingScreenKt {
     static {
         PreviewContent previewContent;
         previewContent = new PreviewContent(11);
-        lambda1 = new androidx.compose.runtime.internal.a(false, 1135800690, previewContent);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1135800690, false, previewContent);
         previewContent = new PreviewContent(12);
-        lambda2 = new androidx.compose.runtime.internal.a(false, -1895080212, previewContent);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1895080212, false, previewContent);
         previewContent = new PreviewContent(13);
-        lambda3 = new androidx.compose.runtime.internal.a(false, -2087284922, previewContent);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-2087284922, false, previewContent);
         previewContent = new PreviewContent(14);
-        lambda4 = new androidx.compose.runtime.internal.a(false, -1617084523, previewContent);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1617084523, false, previewContent);
         ComposableLambda composableLambda;
         composableLambda = new ComposableLambda(10);
-        lambda5 = new androidx.compose.runtime.internal.a(false, 427482685, composableLambda);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(427482685, false, composableLambda);
         previewContent = new PreviewContent(15);
-        lambda6 = new androidx.compose.runtime.internal.a(false, 111948555, previewContent);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(111948555, false, previewContent);
     }
 
     /** Draws a single loading section. */

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambda;
@@ -14,6 +15,6 @@ public final class ComposableSingletons$ThemeBoxKt {
         ComposableLambda composableLambda;
         composableLambda = new ComposableLambda(11);
         // Built once at class load and shared from then on.
-        lambda1 = new androidx.compose.runtime.internal.a(false, -88663221, composableLambda);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-88663221, false, composableLambda);
     }
 }

@@ -39,7 +39,7 @@ public final class GridKt {
      * spacing the rows and cells alike.
      */
     public static final void Grid(ComposeModifier modifier, List items, float spacing,
-            androidx.compose.runtime.internal.a itemContent, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda itemContent, Composer composer, int changed) {
         items.getClass();
         composer.startRestartGroup(1691561023);
         // The modifier flag is forced to "static", so only items, spacing and itemContent can

@@ -17,7 +17,7 @@ public final class HnBottomSheetKt {
      * Shows a modal bottom sheet with the app's sheet colors and corner radius 15, and wraps the
      * content in a composable slot.
      */
-    public static final void HnBottomSheet(DismissCallback onDismissRequest, androidx.compose.runtime.internal.a content,
+    public static final void HnBottomSheet(DismissCallback onDismissRequest, androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer, int changed) {
         onDismissRequest.getClass();
         composer.startRestartGroup(-1812820507);

@@ -501,7 +501,7 @@ public final class HnElementHeaderKt {
      * Places content in a wrapping flow row (horizontal, with XS gaps) or in a plain column
      * (vertical).
      */
-    public static final void StackingContainer(ElementHeaderConfig.StatusDotMultiComposition.Stacking stacking, androidx.compose.runtime.internal.a content, Composer composer, int i) {
+    public static final void StackingContainer(ElementHeaderConfig.StatusDotMultiComposition.Stacking stacking, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(-1388220706);
         // Changes are tracked by the enum ordinal. Content is not compared, yet the skip mask 19
         // still tests bit 4, which no change flag sets here.

@@ -138,8 +138,8 @@ public final class HomeScreenTopAppBarKt {
             long background = expanded ? ((a2.u_2) ColorKt.getHighlightShades().get(Integer.valueOf(50))).a : ColorKt.getTopBarBackground();
             // Fills the full width at a fixed height of 60.
             t1.o_2 modifier = d2_2.d(d2_2.c(t1.l.b, 1.0F), 60);
-            x0.r_2.c(n1.h_2.c(1104118765, new HomeScreenUserButtonLambda(user, onUserClick), composer), modifier,
-                    n1.h_2.c(-716677598, new HomeScreenTopAppBarActionsContent(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick), composer),
+            x0.r_2.c(unnamed.ComposableLambdas.rememberComposableLambda(1104118765, new HomeScreenUserButtonLambda(user, onUserClick), composer), modifier,
+                    unnamed.ComposableLambdas.rememberComposableLambda(-716677598, new HomeScreenTopAppBarActionsContent(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick), composer),
                     background, 0L, 0, composer, 1575990, 36);
         } else {
             no.dorbedex.direktoratetforehelse.R();
@@ -203,7 +203,7 @@ public final class HomeScreenTopAppBarKt {
                     composer.updateRememberedValue(clickHandler);
                 }
                 d1_2.a((bg.a_2) clickHandler, linkButtonModifier, false, linkInteractionSource,
-                        n1.h_2.c(-1638948238, new IntComposableLambda(linkText, 0), composer), composer, 27648);
+                        unnamed.ComposableLambdas.rememberComposableLambda(-1638948238, new IntComposableLambda(linkText, 0), composer), composer, 27648);
                 // The XS2 spacer only appears after the link, so the toggle sits flush when there
                 // is no link.
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
@@ -232,7 +232,7 @@ public final class HomeScreenTopAppBarKt {
                 composer.updateRememberedValue(toggleHandler);
             }
             d1_2.a((bg.a_2) toggleHandler, expandableModifier, false, toggleInteractionSource,
-                    n1.h_2.c(1373335469, new aj.b_2(expanded, label, 2), composer), composer, 27648);
+                    unnamed.ComposableLambdas.rememberComposableLambda(1373335469, new aj.b_2(expanded, label, 2), composer), composer, 27648);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

@@ -17,7 +17,7 @@ public final class InfoCardSectionKt {
         composer.startRestartGroup(921595169);
         int dirty = (composer.changed(count) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HnSectionKt.HnSection(null, 0.0F, null, n1.h_2.c(-1998555632, new IntComposableLambda(count, 1), composer), composer, 3072, 7);
+            HnSectionKt.HnSection(null, 0.0F, null, unnamed.ComposableLambdas.rememberComposableLambda(-1998555632, new IntComposableLambda(count, 1), composer), composer, 3072, 7);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
@@ -38,7 +38,7 @@ public final class InfoCardSectionKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Animates between content for each loading state, keyed on loadingState.
             androidx.compose.animation.f_2.f(loadingState, null, null, null,
-                    n1.h_2.c(-1279240695, new InfoCardSectionStateContent(count, onCardClick), composer), composer,
+                    unnamed.ComposableLambdas.rememberComposableLambda(-1279240695, new InfoCardSectionStateContent(count, onCardClick), composer), composer,
                     dirty & 0xe | 0x6000, 14);
             // showTitle is an optional parameter that defaults to true
             showTitle = true;
@@ -63,7 +63,7 @@ public final class InfoCardSectionKt {
                 composer.startReplaceGroup(2068273159);
                 String title = w0.r_2.f(R.string.home_card_front_page_section_title, composer);
                 composer.endReplaceGroup();
-                HnSectionKt.HnSection(title, 0.0F, null, n1.h_2.c(-1101573901, new InfoCardListLambda(list, onCardClick, 0), composer), composer, 3072, 6);
+                HnSectionKt.HnSection(title, 0.0F, null, unnamed.ComposableLambdas.rememberComposableLambda(-1101573901, new InfoCardListLambda(list, onCardClick, 0), composer), composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-307538565);

@@ -13,7 +13,7 @@ import graphics.PackedColor
 val Blueberry50 = Color(0xFFE4F7F9)
 val Blueberry100 = Color(0xFFC3EDF2)
 val Blueberry300 = Color(0xFF66BFCE)
-val Blueberry500 = Color(0xFF188097)
+val Blueberry500 = Color(0xFF2A5CAA)
 val Blueberry600 = Color(0xFF126E82)
 val Blueberry800 = Color(0xFF0B4A5A)
 val Cherry50 = Color(0xFFFBE8EE)

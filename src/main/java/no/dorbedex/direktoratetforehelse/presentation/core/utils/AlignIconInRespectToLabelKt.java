@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.p;
@@ -25,7 +25,7 @@ import unnamed.SizeModifier;
 
 public final class AlignIconInRespectToLabelKt {
     // Pushes the content down so that its centre lines up with the centre of the label.
-    public static final void AlignIconWithLabel(final float f, final float f2, final a content, Composer composer, final int i) {
+    public static final void AlignIconWithLabel(final float f, final float f2, final ComposableLambda content, Composer composer, final int i) {
         composer.startRestartGroup(579381545);
         // Bits 4 and 32 mark a changed argument and bits 2 and 16 an unchanged one; the mask 0x93
         // with 146 lets the whole body skip when nothing changed.

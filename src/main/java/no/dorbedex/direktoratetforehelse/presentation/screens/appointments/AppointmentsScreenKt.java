@@ -84,8 +84,8 @@ public final class AppointmentsScreenKt {
         // Skip only when none of state, navController and onBackClick changed (0x93 picks their
         // low bits, 146 means all unchanged).
         if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            o2_2.a(null, o2_2.d($composer), n1.h_2.c(-803265284, new AppointmentsNavLambda(navController, 0), $composer), null, null, null, 0, false, null, 0.0f,
-                    0L, 0L, 0L, 0L, 0L, n1.h_2.c(1787692515, new MessageCardContentLambda(state, navController, onBackClick, 2), $composer), $composer, 384, 12582912,
+            o2_2.a(null, o2_2.d($composer), unnamed.ComposableLambdas.rememberComposableLambda(-803265284, new AppointmentsNavLambda(navController, 0), $composer), null, null, null, 0, false, null, 0.0f,
+                    0L, 0L, 0L, 0L, 0L, unnamed.ComposableLambdas.rememberComposableLambda(1787692515, new MessageCardContentLambda(state, navController, onBackClick, 2), $composer), $composer, 384, 12582912,
                     131065);
         } else {
             $no.dorbedex.direktoratetforehelse.R();
@@ -146,7 +146,7 @@ public final class AppointmentsScreenKt {
             // Shade 50 of the background palette is the container color; the remaining arguments
             // take their defaults as the mask 3581 indicates.
             ContainerBoxKt.ContainerBox(null, true, null, false, null, 0.0f, null, ((u_2) ColorKt.getBackgroundPalette().get(50)).a, null, null,
-                    n1.h_2.c(605958292, new AppointmentsLambda(0, onClick), $composer), $composer, 48, 3581);
+                    unnamed.ComposableLambdas.rememberComposableLambda(605958292, new AppointmentsLambda(0, onClick), $composer), $composer, 48, 3581);
         } else {
             $no.dorbedex.direktoratetforehelse.R();
         }

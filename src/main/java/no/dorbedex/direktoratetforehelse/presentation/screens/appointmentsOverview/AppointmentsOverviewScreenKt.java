@@ -96,7 +96,7 @@ public final class AppointmentsOverviewScreenKt {
             }
             ComposeFunction1 onTabSelected = (ComposeFunction1) value$iv$iv2;
             // The stable key lets the composer match this content lambda between recompositions.
-            androidx.compose.runtime.internal.a tabContent = ComposableLambdas.composableLambda(-1374913400,
+            androidx.compose.runtime.internal.ComposableLambda tabContent = ComposableLambdas.composableLambda(-1374913400,
                     new AppointmentTabContent(upcomingAppointments, onAppointmentClick, previousAppointments, appointmentReceipts, selectedTab$delegate), $composer);
             HnTabSectionKt.HnTabSection(ModifierCompanion.INSTANCE, entries, hnTabColor, selectedTab, onTabSelected, tabContent, $composer, 221574, 0);
         } else {
@@ -127,7 +127,7 @@ public final class AppointmentsOverviewScreenKt {
         // unchanged, so the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
-            androidx.compose.runtime.internal.a titleBar = ComposableLambdas.composableLambda(-177532879, new ScreenLambda(viewModel, 0), $composer);
+            androidx.compose.runtime.internal.ComposableLambda titleBar = ComposableLambdas.composableLambda(-177532879, new ScreenLambda(viewModel, 0), $composer);
             // A changed onIntent (slot value 256) forces the remembered action to be rebuilt so it
             // calls the new callback.
             int invalid = ($dirty & 0x380) == 256 ? 1 : unchanged;

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.PreviewLambda2;
 import unnamed.ComposeFunction2;
@@ -11,6 +12,6 @@ public final class ComposableSingletons$AppointmentsOverviewScreenKt {
     static {
         // The lambda is built once at class load and shared by every use.
         PreviewLambda2 content = new PreviewLambda2(26);
-        lambda$1996201719 = new androidx.compose.runtime.internal.a(false, 1996201719, content);
+        lambda$1996201719 = ComposableLambdaKt.composableLambdaInstance(1996201719, false, content);
     }
 }

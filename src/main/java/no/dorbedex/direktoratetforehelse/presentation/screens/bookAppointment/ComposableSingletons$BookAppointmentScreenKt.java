@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableContent;
 import unnamed.ScreenLambda;
@@ -12,14 +13,14 @@ import unnamed.ScreenLambda;
  */
 public final class ComposableSingletons$BookAppointmentScreenKt {
     public static final ComposableSingletons$BookAppointmentScreenKt INSTANCE = new ComposableSingletons$BookAppointmentScreenKt();
-    private static ComposableContent lambda1 = new a(false, -1950380202, new ScreenLambda(0));
-    private static ComposableContent lambda2 = new a(false, 209871976, new ScreenLambda(1));
-    private static ComposableContent lambda3 = new a(false, 992002973, new ScreenLambda(2));
-    private static ComposableContent lambda4 = new a(false, 1516366170, new ScreenLambda(3));
-    private static ComposableContent lambda5 = new a(false, 350008045, new ScreenLambda(4));
-    private static ComposableContent lambda6 = new a(false, 1023330370, new ScreenLambda(5));
-    private static ComposableContent lambda7 = new a(false, 1609065594, new ScreenLambda(6));
-    private static ComposableContent lambda8 = new a(false, 2098430168, new ScreenLambda(7));
+    private static ComposableContent lambda1 = ComposableLambdaKt.composableLambdaInstance(-1950380202, false, new ScreenLambda(0));
+    private static ComposableContent lambda2 = ComposableLambdaKt.composableLambdaInstance(209871976, false, new ScreenLambda(1));
+    private static ComposableContent lambda3 = ComposableLambdaKt.composableLambdaInstance(992002973, false, new ScreenLambda(2));
+    private static ComposableContent lambda4 = ComposableLambdaKt.composableLambdaInstance(1516366170, false, new ScreenLambda(3));
+    private static ComposableContent lambda5 = ComposableLambdaKt.composableLambdaInstance(350008045, false, new ScreenLambda(4));
+    private static ComposableContent lambda6 = ComposableLambdaKt.composableLambdaInstance(1023330370, false, new ScreenLambda(5));
+    private static ComposableContent lambda7 = ComposableLambdaKt.composableLambdaInstance(1609065594, false, new ScreenLambda(6));
+    private static ComposableContent lambda8 = ComposableLambdaKt.composableLambdaInstance(2098430168, false, new ScreenLambda(7));
 
     public static ComposableContent getLambda1() {
         return lambda1;

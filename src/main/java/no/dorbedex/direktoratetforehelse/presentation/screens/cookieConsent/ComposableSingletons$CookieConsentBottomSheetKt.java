@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableContent;
 import unnamed.ScreenLambda;
@@ -11,11 +12,11 @@ import unnamed.ScreenLambda;
  */
 public final class ComposableSingletons$CookieConsentBottomSheetKt {
     public static final ComposableSingletons$CookieConsentBottomSheetKt INSTANCE = new ComposableSingletons$CookieConsentBottomSheetKt();
-    private static ComposableContent lambda1 = new a(false, 308216951, new ScreenLambda(20));
-    private static ComposableContent lambda2 = new a(false, -344088552, new ScreenLambda(21));
-    private static ComposableContent lambda3 = new a(false, 241894283, new ScreenLambda(22));
-    private static ComposableContent lambda4 = new a(false, 304864671, new ScreenLambda(23));
-    private static ComposableContent lambda5 = new a(false, 813157506, new ScreenLambda(24));
+    private static ComposableContent lambda1 = ComposableLambdaKt.composableLambdaInstance(308216951, false, new ScreenLambda(20));
+    private static ComposableContent lambda2 = ComposableLambdaKt.composableLambdaInstance(-344088552, false, new ScreenLambda(21));
+    private static ComposableContent lambda3 = ComposableLambdaKt.composableLambdaInstance(241894283, false, new ScreenLambda(22));
+    private static ComposableContent lambda4 = ComposableLambdaKt.composableLambdaInstance(304864671, false, new ScreenLambda(23));
+    private static ComposableContent lambda5 = ComposableLambdaKt.composableLambdaInstance(813157506, false, new ScreenLambda(24));
 
     public static ComposableContent getLambda2() {
         return lambda2;

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableContent;
 import unnamed.SingletonContentLambda;
@@ -12,5 +13,5 @@ public final class ComposableSingletons$GiveUngdomSamtykkeScreenKt {
      * Built once per class load, so every use of this content shares the same lambda instead of
      * allocating a new one.
      */
-    private static ComposableContent composableLambda = new a(false, -441793551, new SingletonContentLambda(8));
+    private static ComposableContent composableLambda = ComposableLambdaKt.composableLambdaInstance(-441793551, false, new SingletonContentLambda(8));
 }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
@@ -26,7 +26,7 @@ public final class GiveUngdomSamtykkeConfirmScreenKt {
             HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
             float size = Spacing.L.getSizeDp();
             VerticalAlignment alignment = Alignments.contentAlignment;
-            a content = ComposableLambdas.rememberLambda(1420782845, new ScreenContentLambda2(0, onSuccessOK), composer);
+            ComposableLambda content = ComposableLambdas.rememberLambda(1420782845, new ScreenContentLambda2(0, onSuccessOK), composer);
             // The trailing integers are packed change and default flags for the call; they must
             // stay in step with the argument list.
             HnScreenKt.HnScreenWithTopBar(null, spacing, 0L, size, alignment, ArrangementConstants.screenArrangement, false, false, false, false, null, null, null, content, composer, 221232, 24576, 16325);

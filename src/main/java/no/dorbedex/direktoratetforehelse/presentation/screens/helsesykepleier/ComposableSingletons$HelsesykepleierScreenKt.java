@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposeFunction3;
 import unnamed.SkeletonScreenContent;
@@ -16,7 +17,7 @@ public final class ComposableSingletons$HelsesykepleierScreenKt {
      * Created once per process. The key passed to the wrapper must stay unique, and the same
      * across builds, for this lambda.
      */
-    private static ComposeFunction3 _lambda$_955090258 = new a(false, -955090258, new SkeletonScreenContent(16));
+    private static ComposeFunction3 _lambda$_955090258 = ComposableLambdaKt.composableLambdaInstance(-955090258, false, new SkeletonScreenContent(16));
 
     public static ComposeFunction3 getLambda1() {
         return _lambda$_955090258;

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier;
 
 import android.content.Context;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
@@ -40,7 +40,7 @@ public final class HelsesykepleierScreenKt {
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
             LoadingState detailsState = state.getDetailsState();
             boolean isLoading = detailsState instanceof LoadingState.Loading;
-            a content = ComposableLambdas.rememberComposableLambda(21577264, new ComposeContentLambda4(28, state, navigationController), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(21577264, new ComposeContentLambda4(28, state, navigationController), composer);
             // The remembered callback is recreated when the state, context, navigation or back callback changes
             boolean invalid = ((dirty & 0x380) == 256) | composer.changedInstance(context) | composer.changedInstance(navigationController) | ((dirty & 0x70) == 32);
             Object remembered = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposeFunction2;
 import unnamed.PreviewScreenLambda;
@@ -20,11 +21,11 @@ public final class ComposableSingletons$HelsesykepleierHomeScreenKt {
         // Each preview block is built once here and wrapped with a fixed key, so every composition
         // reuses the same lambda instance instead of allocating a new one.
         PreviewScreenLambda lambda1Block = new PreviewScreenLambda(6);
-        lambda1 = new a(false, 1259317271, lambda1Block);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1259317271, false, lambda1Block);
         PreviewScreenLambda lambda2Block = new PreviewScreenLambda(7);
-        lambda2 = new a(false, 1536650505, lambda2Block);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1536650505, false, lambda2Block);
         PreviewScreenLambda lambda3Block = new PreviewScreenLambda(8);
-        lambda3 = new a(false, -2020758412, lambda3Block);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-2020758412, false, lambda3Block);
     }
 
     public static ComposeFunction2 getLambda1() {

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewScreenLambda;
@@ -15,11 +16,11 @@ public final class ComposableSingletons$HelsesykepleierMessageDetailsScreenKt {
         PreviewScreenLambda composeBlock = new PreviewScreenLambda(9);
         // The second argument is the group key, and it matches the field name so the lambda's
         // identity stays fixed.
-        _lambda$_229602420 = new androidx.compose.runtime.internal.a(false, -229602420, composeBlock);
+        _lambda$_229602420 = ComposableLambdaKt.composableLambdaInstance(-229602420, false, composeBlock);
         PreviewScreenLambda composeBlock2 = new PreviewScreenLambda(10);
-        lambda$895232776 = new androidx.compose.runtime.internal.a(false, 895232776, composeBlock2);
+        lambda$895232776 = ComposableLambdaKt.composableLambdaInstance(895232776, false, composeBlock2);
         PreviewScreenLambda composeBlock3 = new PreviewScreenLambda(11);
-        lambda$1132754063 = new androidx.compose.runtime.internal.a(false, 1132754063, composeBlock3);
+        lambda$1132754063 = ComposableLambdaKt.composableLambdaInstance(1132754063, false, composeBlock3);
     }
 
 }

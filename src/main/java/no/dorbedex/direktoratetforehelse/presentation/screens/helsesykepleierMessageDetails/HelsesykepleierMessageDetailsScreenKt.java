@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -63,8 +63,8 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnAppBarSpacing appBarSpacing = HnAppBarSpacing.HasAppBar;
-            a topBar = ComposableLambdas.H(1652501637, new ScreenTopBarLambda(navController, 6, (byte) 0), composer);
-            a content = ComposableLambdas.H(1272419802, new ScreenContentLambda3(messageDetailState, analytics, linkHandler, 3), composer);
+            ComposableLambda topBar = ComposableLambdas.H(1652501637, new ScreenTopBarLambda(navController, 6, (byte) 0), composer);
+            ComposableLambda content = ComposableLambdas.H(1272419802, new ScreenContentLambda3(messageDetailState, analytics, linkHandler, 3), composer);
             // 54 and 24576 give the change bits for the top bar, spacing and content slots; 16380
             // marks which defaulted parameters are left unset.
             HnScreenKt.HnScreenWithTopBar(topBar, appBarSpacing, 0L, 0.0f, null, null, false, false, false, false, null, null, null, content, composer, 54, 24576, 16380);

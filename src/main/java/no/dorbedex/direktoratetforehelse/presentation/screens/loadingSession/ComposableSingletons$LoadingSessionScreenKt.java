@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loadingSession;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposeFunction2;
 import unnamed.PreviewDispatcher;
@@ -11,6 +12,6 @@ public final class ComposableSingletons$LoadingSessionScreenKt {
 
     static {
         PreviewDispatcher dispatcher = new PreviewDispatcher(3);
-        loadingSessionLambda = new a(false, -664645231, dispatcher);
+        loadingSessionLambda = ComposableLambdaKt.composableLambdaInstance(-664645231, false, dispatcher);
     }
 }

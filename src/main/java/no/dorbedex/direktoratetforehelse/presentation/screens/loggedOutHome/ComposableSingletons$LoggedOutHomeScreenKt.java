@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposeFunction2;
 import unnamed.PreviewDispatcher;
@@ -18,11 +19,11 @@ public final class ComposableSingletons$LoggedOutHomeScreenKt {
         // Each lambda gets its own dispatcher index and a fixed key; changing a key makes the
         // runtime treat it as a different lambda.
         PreviewDispatcher dispatcher = new PreviewDispatcher(5);
-        loggedOutHomeLambda = new a(false, -1959850512, dispatcher);
+        loggedOutHomeLambda = ComposableLambdaKt.composableLambdaInstance(-1959850512, false, dispatcher);
         PreviewDispatcher dispatcher1 = new PreviewDispatcher(6);
-        loggedOutHomeLambda$1 = new a(false, -1321253041, dispatcher1);
+        loggedOutHomeLambda$1 = ComposableLambdaKt.composableLambdaInstance(-1321253041, false, dispatcher1);
         PreviewDispatcher dispatcher2 = new PreviewDispatcher(7);
-        loggedOutHomeLambda$2 = new a(false, -970607794, dispatcher2);
+        loggedOutHomeLambda$2 = ComposableLambdaKt.composableLambdaInstance(-970607794, false, dispatcher2);
     }
 
     public static ComposeFunction2 getLoggedOutHomeLambda() {

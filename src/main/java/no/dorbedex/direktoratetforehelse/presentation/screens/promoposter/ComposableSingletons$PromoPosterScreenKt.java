@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.promoposter;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewDispatcher;
 import unnamed.xa1;
@@ -12,5 +13,5 @@ public final class ComposableSingletons$PromoPosterScreenKt {
      * Cached composable lambda with a fixed key. Keeping it static means it is created once, not
      * on every recomposition.
      */
-    private static xa1 promoPosterLambda = new a(false, 1536022545, new PreviewDispatcher(22));
+    private static xa1 promoPosterLambda = ComposableLambdaKt.composableLambdaInstance(1536022545, false, new PreviewDispatcher(22));
 }

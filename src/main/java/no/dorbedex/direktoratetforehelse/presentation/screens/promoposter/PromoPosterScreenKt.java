@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ah2;
 import unnamed.at;
-import unnamed.bd2;
+import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import unnamed.e54;
@@ -172,7 +172,7 @@ public final class PromoPosterScreenKt {
             no.dorbedex.direktoratetforehelse.R();
         } else {
             PromoPosterContent content = uiState.getContent();
-            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, content.getTheme().getBackgroundColor(), 0.0f, null, null, false, true, true, false, null, null, bd2.H(2144190208, new SlotSwitchLambda(29, content, onAction), composer), bd2.H(-1904508945, new ScreenContentLambda5(28, onAction, content), composer), composer, 905969712, 27648, 7417);
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, content.getTheme().getBackgroundColor(), 0.0f, null, null, false, true, true, false, null, null, ComposableLambdas.rememberComposableLambda(2144190208, new SlotSwitchLambda(29, content, onAction), composer), ComposableLambdas.rememberComposableLambda(-1904508945, new ScreenContentLambda5(28, onAction, content), composer), composer, 905969712, 27648, 7417);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

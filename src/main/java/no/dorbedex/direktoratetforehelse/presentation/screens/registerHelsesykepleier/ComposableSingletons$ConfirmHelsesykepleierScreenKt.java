@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.ConfirmScreenLambda;
@@ -22,13 +23,13 @@ public final class ComposableSingletons$ConfirmHelsesykepleierScreenKt {
         // The flag false marks a lambda that is not tracked for recomposition; the int is a fixed
         // key that has to stay unique for each lambda in the composition.
         ConfirmScreenLambda actionContent = new ConfirmScreenLambda(16);
-        confirmScreenActionLambda = new a(false, 1896144627, actionContent);
+        confirmScreenActionLambda = ComposableLambdaKt.composableLambdaInstance(1896144627, false, actionContent);
         SkeletonScreenContent screenContent = new SkeletonScreenContent(6);
-        confirmScreenLambda = new a(false, 1227698618, screenContent);
+        confirmScreenLambda = ComposableLambdaKt.composableLambdaInstance(1227698618, false, screenContent);
         ConfirmScreenLambda subtitleContent = new ConfirmScreenLambda(17);
-        confirmScreenSubtitleLambda = new a(false, 2046728252, subtitleContent);
+        confirmScreenSubtitleLambda = ComposableLambdaKt.composableLambdaInstance(2046728252, false, subtitleContent);
         ConfirmScreenLambda descriptionContent = new ConfirmScreenLambda(18);
-        confirmScreenDescriptionLambda = new a(false, -1962260, descriptionContent);
+        confirmScreenDescriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1962260, false, descriptionContent);
     }
 
     /**

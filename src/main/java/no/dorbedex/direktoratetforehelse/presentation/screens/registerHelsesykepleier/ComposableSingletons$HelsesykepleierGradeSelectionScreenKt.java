@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewScreenLambda;
@@ -17,13 +18,13 @@ public final class ComposableSingletons$HelsesykepleierGradeSelectionScreenKt {
         // The int passed to each content lambda picks which body it runs, so 4 and 5 must stay
         // distinct.
         PreviewScreenLambda selectionContent = new PreviewScreenLambda(4);
-        gradeSelectionLambda = new a(false, 292100256, selectionContent);
+        gradeSelectionLambda = ComposableLambdaKt.composableLambdaInstance(292100256, false, selectionContent);
         PreviewScreenLambda actionContent = new PreviewScreenLambda(5);
-        gradeSelectionActionLambda = new a(false, -671218746, actionContent);
+        gradeSelectionActionLambda = ComposableLambdaKt.composableLambdaInstance(-671218746, false, actionContent);
     }
 
     /**
-     * Only the selection lambda has a getter; the action lambda is reached only from inside this
+     * Only the selection lambda has ComposableLambda getter; the action lambda is reached only from inside this
      * class.
      */
     public static Function2 getGradeSelectionLambda() {

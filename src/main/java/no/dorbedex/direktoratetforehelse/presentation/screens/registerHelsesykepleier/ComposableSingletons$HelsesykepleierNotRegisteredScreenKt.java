@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -19,9 +20,9 @@ public final class ComposableSingletons$HelsesykepleierNotRegisteredScreenKt {
 
     static {
         PreviewScreenLambda screenContent = new PreviewScreenLambda(14);
-        notRegisteredLambda = new a(false, 1931389826, screenContent);
+        notRegisteredLambda = ComposableLambdaKt.composableLambdaInstance(1931389826, false, screenContent);
         PreviewScreenLambda actionContent = new PreviewScreenLambda(15);
-        notRegisteredActionLambda = new a(false, -244612802, actionContent);
+        notRegisteredActionLambda = ComposableLambdaKt.composableLambdaInstance(-244612802, false, actionContent);
     }
 
     /**

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndTextOrientationKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
@@ -27,11 +28,11 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
 
     static {
         ScopedPreviewLambda imageContent = new ScopedPreviewLambda(6);
-        requestImageLambda = new a(false, 772688948, imageContent);
+        requestImageLambda = ComposableLambdaKt.composableLambdaInstance(772688948, false, imageContent);
         ScopedPreviewLambda screenContent = new ScopedPreviewLambda(7);
-        requestScreenLambda = new a(false, 1193072874, screenContent);
+        requestScreenLambda = ComposableLambdaKt.composableLambdaInstance(1193072874, false, screenContent);
         ScreenPreviewLambda actionContent = new ScreenPreviewLambda(7);
-        requestActionLambda = new a(false, -753881702, actionContent);
+        requestActionLambda = ComposableLambdaKt.composableLambdaInstance(-753881702, false, actionContent);
     }
 
     /**

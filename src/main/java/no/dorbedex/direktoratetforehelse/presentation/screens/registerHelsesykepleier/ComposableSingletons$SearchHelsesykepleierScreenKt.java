@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
@@ -33,23 +34,23 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
         // The int argument picks the lambda body, so 8 to 15 and the scoped 8 must not be reused
         // for another body.
         ScreenPreviewLambda titleContent = new ScreenPreviewLambda(8);
-        searchTitleLambda = new a(false, 2117693184, titleContent);
+        searchTitleLambda = ComposableLambdaKt.composableLambdaInstance(2117693184, false, titleContent);
         ScreenPreviewLambda emptyContent = new ScreenPreviewLambda(9);
-        searchEmptyLambda = new a(false, -357042466, emptyContent);
+        searchEmptyLambda = ComposableLambdaKt.composableLambdaInstance(-357042466, false, emptyContent);
         ScreenPreviewLambda sectionContent = new ScreenPreviewLambda(10);
-        searchSectionLambda = new a(false, 977435745, sectionContent);
+        searchSectionLambda = ComposableLambdaKt.composableLambdaInstance(977435745, false, sectionContent);
         ScopedPreviewLambda iconContent = new ScopedPreviewLambda(8);
-        searchIconLambda = new a(false, -1372126096, iconContent);
+        searchIconLambda = ComposableLambdaKt.composableLambdaInstance(-1372126096, false, iconContent);
         ScreenPreviewLambda subtitleContent = new ScreenPreviewLambda(11);
-        searchSubtitleLambda = new a(false, -105361819, subtitleContent);
+        searchSubtitleLambda = ComposableLambdaKt.composableLambdaInstance(-105361819, false, subtitleContent);
         ScreenPreviewLambda actionContent = new ScreenPreviewLambda(12);
-        searchActionLambda = new a(false, -119363866, actionContent);
+        searchActionLambda = ComposableLambdaKt.composableLambdaInstance(-119363866, false, actionContent);
         ScreenPreviewLambda previewContent = new ScreenPreviewLambda(13);
-        searchPreviewLambda = new a(false, 342217803, previewContent);
+        searchPreviewLambda = ComposableLambdaKt.composableLambdaInstance(342217803, false, previewContent);
         ScreenPreviewLambda emptyActionContent = new ScreenPreviewLambda(14);
-        searchEmptyActionLambda = new a(false, -1504553979, emptyActionContent);
+        searchEmptyActionLambda = ComposableLambdaKt.composableLambdaInstance(-1504553979, false, emptyActionContent);
         ScreenPreviewLambda emptyPreviewContent = new ScreenPreviewLambda(15);
-        searchEmptyPreviewLambda = new a(false, -101320458, emptyPreviewContent);
+        searchEmptyPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-101320458, false, emptyPreviewContent);
     }
 
     /**

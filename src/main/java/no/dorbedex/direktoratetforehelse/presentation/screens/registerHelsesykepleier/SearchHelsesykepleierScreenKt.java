@@ -126,7 +126,7 @@ public final class SearchHelsesykepleierScreenKt {
                 composer.startReplaceGroup(239714365);
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.internal.a topBar = ComposableLambdas.rememberComposableLambda(289343634, new StateContentLambda(booleanState, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(289343634, new StateContentLambda(booleanState, 4), composer);
             // The list content is rebuilt when the search state, cancel-alert state, search text,
             // text callback, select callback, requester or context changes.
             boolean contentChanged = (0x380000 & dirty) == 1048576 | ((dirty & 0x380) == 256 | composer.changedInstance(requester)) | (dirty & 0x70) == 32

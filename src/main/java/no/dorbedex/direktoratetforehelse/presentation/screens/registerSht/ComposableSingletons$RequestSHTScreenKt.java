@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.f_2;
 
@@ -26,9 +27,9 @@ public final class ComposableSingletons$RequestSHTScreenKt {
         LoggedOutHomeLambdas illustrationBlock = new LoggedOutHomeLambdas(4);
         // Built before requestSHTLambda because the content method below passes this static into
         // the illustration.
-        requestSHTIllustrationLambda = new androidx.compose.runtime.internal.a_2(illustrationBlock, false, -1361194084);
+        requestSHTIllustrationLambda = ComposableLambdaKt.composableLambdaInstance(-1361194084, false, illustrationBlock);
         LoggedOutHomeLambdas requestBlock = new LoggedOutHomeLambdas(5);
-        requestSHTLambda = new androidx.compose.runtime.internal.a_2(requestBlock, false, 1340926290);
+        requestSHTLambda = ComposableLambdaKt.composableLambdaInstance(1340926290, false, requestBlock);
     }
 
     /**

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.e_2;
 import bg.f_2;
@@ -16,11 +17,11 @@ public final class ComposableSingletons$SHTNotRegisteredScreenKt {
 
     static {
         LoggedOutHomeLambdas firstBlock = new LoggedOutHomeLambdas(6);
-        shtNotRegisteredLambda = new androidx.compose.runtime.internal.a_2(firstBlock, false, -1521008354);
+        shtNotRegisteredLambda = ComposableLambdaKt.composableLambdaInstance(-1521008354, false, firstBlock);
         LoadingSessionLambdas secondBlock = new LoadingSessionLambdas(14);
         // Only the first lambda has a getter here, so this one is reached only through the static
         // field.
-        shtNotRegisteredSecondLambda = new androidx.compose.runtime.internal.a_2(secondBlock, false, 1288694137);
+        shtNotRegisteredSecondLambda = ComposableLambdaKt.composableLambdaInstance(1288694137, false, secondBlock);
     }
 
     public static f_2 getSHTNotRegisteredLambda() {

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.e_2;
 import bg.f_2;
@@ -25,17 +26,17 @@ public final class ComposableSingletons$SearchSHTScreenKt {
 
     static {
         LoadingSessionLambdas blockOne = new LoadingSessionLambdas(15);
-        searchSHTLambdaOne = new androidx.compose.runtime.internal.a_2(blockOne, false, -1868092747);
+        searchSHTLambdaOne = ComposableLambdaKt.composableLambdaInstance(-1868092747, false, blockOne);
         LoadingSessionLambdas blockThree = new LoadingSessionLambdas(16);
-        searchSHTLambdaThree = new androidx.compose.runtime.internal.a_2(blockThree, false, 1573726743);
+        searchSHTLambdaThree = ComposableLambdaKt.composableLambdaInstance(1573726743, false, blockThree);
         LoadingSessionLambdas subtitleBlock = new LoadingSessionLambdas(17);
         // Must be set before SearchSHTSubtitleContent runs, since that method reads this static as
         // section content.
-        searchSHTSubtitleLambda = new androidx.compose.runtime.internal.a_2(subtitleBlock, false, -634177612);
+        searchSHTSubtitleLambda = ComposableLambdaKt.composableLambdaInstance(-634177612, false, subtitleBlock);
         LoggedOutHomeLambdas blockFour = new LoggedOutHomeLambdas(7);
-        searchSHTLambdaFour = new androidx.compose.runtime.internal.a_2(blockFour, false, 1713192773);
+        searchSHTLambdaFour = ComposableLambdaKt.composableLambdaInstance(1713192773, false, blockFour);
         LoadingSessionLambdas blockTwo = new LoadingSessionLambdas(18);
-        searchSHTLambdaTwo = new androidx.compose.runtime.internal.a_2(blockTwo, false, -498667899);
+        searchSHTLambdaTwo = ComposableLambdaKt.composableLambdaInstance(-498667899, false, blockTwo);
     }
 
     /**

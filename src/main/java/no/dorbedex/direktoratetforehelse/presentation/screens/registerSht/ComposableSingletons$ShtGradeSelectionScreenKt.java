@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.e_2;
 
@@ -15,7 +16,7 @@ public final class ComposableSingletons$ShtGradeSelectionScreenKt {
         LoadingSessionLambdas gradeSelectionBlock = new LoadingSessionLambdas(19);
         // The fixed key identifies this group across recompositions; keep it unique within the
         // class.
-        shtGradeSelectionLambda = new androidx.compose.runtime.internal.a_2(gradeSelectionBlock, false, -1102883683);
+        shtGradeSelectionLambda = ComposableLambdaKt.composableLambdaInstance(-1102883683, false, gradeSelectionBlock);
     }
 
     public static e_2 getShtGradeSelectionLambda() {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import f1.w0_2;
 
-import n1.h_2;
+import unnamed.ComposableLambdas;
 
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ConfirmSHTContentLambda;
@@ -98,9 +98,9 @@ public final class ConfirmSHTScreenKt {
             }
             // The top bar gets the state holder so it can open the cancel dialog; the body shows
             // grade selection for the school.
-            o2_2.a(null, null, h_2.c(-1354026553, new z0_2(loadingState, navController, showCancelDialog, 19), composer),
+            o2_2.a(null, null, ComposableLambdas.rememberComposableLambda(-1354026553, new z0_2(loadingState, navController, showCancelDialog, 19), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    h_2.c(1053420270,
+                    ComposableLambdas.rememberComposableLambda(1053420270,
                             new ConfirmSHTContentLambda(loadingState, onSelectGrade, mySHTSearchResult, schoolGrade, 8),
                             composer),
                     composer, 384, 12582912, 131067);

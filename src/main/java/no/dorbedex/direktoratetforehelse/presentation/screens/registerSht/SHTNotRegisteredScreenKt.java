@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import n1.h_2;
+import unnamed.ComposableLambdas;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens.ErrorScreensLambda;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
@@ -30,7 +30,7 @@ public final class SHTNotRegisteredScreenKt {
         // skipping is allowed.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 32, t1.c_2.p, null, false, false, null, null, null,
-                    h_2.c(1750326100, new AppointmentsLambda(6, onClose), composer), composer, 3462, 48, 2034);
+                    ComposableLambdas.rememberComposableLambda(1750326100, new AppointmentsLambda(6, onClose), composer), composer, 3462, 48, 2034);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

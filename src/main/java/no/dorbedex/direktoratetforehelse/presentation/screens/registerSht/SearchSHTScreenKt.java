@@ -196,8 +196,8 @@ public final class SearchSHTScreenKt {
                 composer.startReplaceGroup(-224314834);
                 composer.endReplaceGroup();
             }
-            o2_2.a(null, null, n1.h_2.c(1588716847, new ListLambda(showCancelDialog, 3), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    n1.h_2.c(-928507882, new HomeContentLambda(context, bringIntoViewRequester, onRetry, onSchoolSelected, searchState, searchTerm, loadingState), composer),
+            o2_2.a(null, null, unnamed.ComposableLambdas.rememberComposableLambda(1588716847, new ListLambda(showCancelDialog, 3), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    unnamed.ComposableLambdas.rememberComposableLambda(-928507882, new HomeContentLambda(context, bringIntoViewRequester, onRetry, onSchoolSelected, searchState, searchTerm, loadingState), composer),
                     composer, 384, 12582912, 131067);
         } else {
             no.dorbedex.direktoratetforehelse.R();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import f1.w0_2;
 
-import n1.h_2;
+import unnamed.ComposableLambdas;
 
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.ChooseCategoryLambda;
@@ -55,8 +55,8 @@ public final class ShtGradeSelectionScreenKt {
                 composer.startReplaceGroup(-870950887);
                 composer.endReplaceGroup();
             }
-            o2_2.a(null, null, h_2.c(1602933710, new ChooseCategoryLambda(10, gradeOptions, showCancelDialog), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    h_2.c(-1680647865, new RegisterShtLambda(mySHTSearchResult, onSave, 0), composer), composer, 384, 12582912, 131067);
+            o2_2.a(null, null, ComposableLambdas.rememberComposableLambda(1602933710, new ChooseCategoryLambda(10, gradeOptions, showCancelDialog), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-1680647865, new RegisterShtLambda(mySHTSearchResult, onSave, 0), composer), composer, 384, 12582912, 131067);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

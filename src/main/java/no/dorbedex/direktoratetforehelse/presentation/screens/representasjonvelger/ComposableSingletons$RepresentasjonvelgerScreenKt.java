@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.ScreenPreviewLambda;
@@ -11,5 +12,5 @@ public final class ComposableSingletons$RepresentasjonvelgerScreenKt {
     /**
      * The key passed twice must match so the lambda keeps its identity across recompositions.
      */
-    private static Function2 lambda$962561905 = new androidx.compose.runtime.internal.a(false, 962561905, new ScreenPreviewLambda(4));
+    private static Function2 lambda$962561905 = ComposableLambdaKt.composableLambdaInstance(962561905, false, new ScreenPreviewLambda(4));
 }

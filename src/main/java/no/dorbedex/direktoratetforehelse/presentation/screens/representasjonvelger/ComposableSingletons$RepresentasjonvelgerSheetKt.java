@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.ScreenPreviewLambda;
@@ -11,5 +12,5 @@ public final class ComposableSingletons$RepresentasjonvelgerSheetKt {
     /**
      * The number appears both as field name and key; they identify the same lambda.
      */
-    private static Function2 lambda$1099836580 = new androidx.compose.runtime.internal.a(false, 1099836580, new ScreenPreviewLambda(5));
+    private static Function2 lambda$1099836580 = ComposableLambdaKt.composableLambdaInstance(1099836580, false, new ScreenPreviewLambda(5));
 }

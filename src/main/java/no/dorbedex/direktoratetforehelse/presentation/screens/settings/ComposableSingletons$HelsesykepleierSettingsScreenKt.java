@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewScreenLambda;
@@ -11,7 +12,7 @@ public final class ComposableSingletons$HelsesykepleierSettingsScreenKt {
      * Each lambda is a single static instance with a fixed key, created once at class load. The
      * integer passed to PreviewScreenLambda selects which body it runs.
      */
-    private static Function2 lambda1 = new a(false, 1385745207, new PreviewScreenLambda(21));
-    private static Function2 lambda2 = new a(false, 1122965148, new PreviewScreenLambda(22));
-    private static Function2 lambda3 = new a(false, -1168395971, new PreviewScreenLambda(23));
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1385745207, false, new PreviewScreenLambda(21));
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1122965148, false, new PreviewScreenLambda(22));
+    private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1168395971, false, new PreviewScreenLambda(23));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewDispatcher;
@@ -12,12 +13,12 @@ public final class ComposableSingletons$PushNotificationSettingsScreenKt {
      * These singletons are built once per class load and reused on every composition. The selector
      * integers passed to PreviewDispatcher are not contiguous.
      */
-    private static Function2 lambda1 = new a(false, 362082883, new PreviewDispatcher(24));
-    private static Function2 lambda2 = new a(false, -1660569926, new PreviewDispatcher(27));
-    private static Function2 lambda3 = new a(false, 591821828, new PreviewDispatcher(28));
-    private static Function2 lambda4 = new a(false, -58814872, new PreviewDispatcher(29));
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(362082883, false, new PreviewDispatcher(24));
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1660569926, false, new PreviewDispatcher(27));
+    private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(591821828, false, new PreviewDispatcher(28));
+    private static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-58814872, false, new PreviewDispatcher(29));
     /**
      * This slot uses a different lambda type from the four above it.
      */
-    private static Function2 lambda5 = new a(false, 1748446369, new ScreenPreviewLambda(0));
+    private static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1748446369, false, new ScreenPreviewLambda(0));
 }

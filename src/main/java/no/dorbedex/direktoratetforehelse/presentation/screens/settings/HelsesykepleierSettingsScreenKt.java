@@ -105,7 +105,7 @@ public final class HelsesykepleierSettingsScreenKt {
             RowSpacing rowSpacing = new RowSpacing(spacing.getSizeDp(), true, new PreviewLambda2(4));
             // This content receives both removeAction and dismissAction along with analytics and
             // context.
-            androidx.compose.runtime.internal.a switchContent = ComposableLambdas.rememberComposableLambda(2041462640, new ComposeSwitchLambda(analyticsRepository, context, removeAction, dismissAction, 5), composer);
+            androidx.compose.runtime.internal.ComposableLambda switchContent = ComposableLambdas.rememberComposableLambda(2041462640, new ComposeSwitchLambda(analyticsRepository, context, removeAction, dismissAction, 5), composer);
             FlowLayouts.flowLayout(fullWidthModifier, ArrangementConstants.flowArrangement, rowSpacing, null, 0, 0, switchContent, composer, 1572918, 56);
             // The true argument closes the node opened by startReusableNode above.
             composer.endNode();

@@ -94,7 +94,7 @@ public final class SHTSettingsScreenKt {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Context appContext = (Context) composer.consume(androidx.compose.ui.platform.h_2.b);
             HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 0.0F, null, null, false, false, null, null, null,
-                    n1.h_2.c(1127571118, new SHTSettingsScreenContentLambda(school, analyticsRepository, appContext, onNavigateBack, onRemoveSchoolClick, 0), composer),
+                    unnamed.ComposableLambdas.rememberComposableLambda(1127571118, new SHTSettingsScreenContentLambda(school, analyticsRepository, appContext, onNavigateBack, onRemoveSchoolClick, 0), composer),
                     composer, 6, 48, 2046);
         } else {
             no.dorbedex.direktoratetforehelse.R();
@@ -175,8 +175,8 @@ public final class SHTSettingsScreenKt {
             }
             // The content lambda reads showRemoveAlert, which lets the content open the removal
             // alert.
-            o2_2.a(null, null, n1.h_2.c(-903684347, new PaddingContentLambda(1, paddingValues), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L,
-                    0L, 0L, 0L, n1.h_2.c(2106596094, new MessageCardContentLambda(loadingState, paddingValues, showRemoveAlert, 11), composer), composer, 384, 12582912, 131067);
+            o2_2.a(null, null, unnamed.ComposableLambdas.rememberComposableLambda(-903684347, new PaddingContentLambda(1, paddingValues), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L,
+                    0L, 0L, 0L, unnamed.ComposableLambdas.rememberComposableLambda(2106596094, new MessageCardContentLambda(loadingState, paddingValues, showRemoveAlert, 11), composer), composer, 384, 12582912, 131067);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 
-import n1.h_2;
+import unnamed.ComposableLambdas;
 
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.SHT;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ConfirmSHTContentLambda;
@@ -37,7 +37,7 @@ public final class ShtScreenKt {
         // 0x493 masks bit 0 and all four groups. 1170 is 2 + 16 + 128 + 1024, meaning every group
         // is in the lower state, and only in that case is the body skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            o2_2.a(null, null, h_2.c(840645264, new no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.ChooseCategoryLambdas(13, shtUIState, onBack), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, h_2.c(582212023, new ConfirmSHTContentLambda(shtUIState, onDismiss, onRetry, onBack, 9), composer), composer, 384, 12582912, 131067);
+            o2_2.a(null, null, ComposableLambdas.rememberComposableLambda(840645264, new no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.ChooseCategoryLambdas(13, shtUIState, onBack), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberComposableLambda(582212023, new ConfirmSHTContentLambda(shtUIState, onDismiss, onRetry, onBack, 9), composer), composer, 384, 12582912, 131067);
         } else {
             composer.skipToGroupEnd();
         }

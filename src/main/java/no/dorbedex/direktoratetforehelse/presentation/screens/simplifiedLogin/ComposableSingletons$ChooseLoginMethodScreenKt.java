@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction2;
 import unnamed.ScreenContentLambda;
@@ -14,8 +15,8 @@ public final class ComposableSingletons$ChooseLoginMethodScreenKt {
      * Each lambda is bound to a fixed integer key; changing that key changes the identity of the
      * lambda.
      */
-    private static ComposableFunction2 lambda1 = new a(false, 685102064, new ScreenContentLambda(14));
-    private static ComposableFunction2 lambda2 = new a(false, -1013341384, new ScreenContentLambda(15));
+    private static ComposableFunction2 lambda1 = ComposableLambdaKt.composableLambdaInstance(685102064, false, new ScreenContentLambda(14));
+    private static ComposableFunction2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1013341384, false, new ScreenContentLambda(15));
 
     /**
      * Only lambda1 has an accessor; the screen passes it to HnScreenWithTopBar.

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction2;
 import unnamed.ScreenContentLambda;
@@ -10,5 +11,5 @@ public final class ComposableSingletons$ConfirmPinScreenKt {
     /**
      * A single shared lambda with a fixed key.
      */
-    private static ComposableFunction2 lambda1 = new a(false, 52382110, new ScreenContentLambda(19));
+    private static ComposableFunction2 lambda1 = ComposableLambdaKt.composableLambdaInstance(52382110, false, new ScreenContentLambda(19));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction2;
 import unnamed.PreviewDispatcher;
@@ -10,8 +11,8 @@ public final class ComposableSingletons$NewPinScreenKt {
     /**
      * Two shared lambdas with fixed keys.
      */
-    private static ComposableFunction2 lambda1 = new a(false, 1837119224, new PreviewDispatcher(12));
-    private static ComposableFunction2 lambda2 = new a(false, -1211908194, new PreviewDispatcher(13));
+    private static ComposableFunction2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1837119224, false, new PreviewDispatcher(12));
+    private static ComposableFunction2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1211908194, false, new PreviewDispatcher(13));
 
     /**
      * Only lambda1 has an accessor here.

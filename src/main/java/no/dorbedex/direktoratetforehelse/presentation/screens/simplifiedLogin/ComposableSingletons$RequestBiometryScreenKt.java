@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.BiometryContentLambda;
 import unnamed.ComposableFunction2;
@@ -13,8 +14,8 @@ public final class ComposableSingletons$RequestBiometryScreenKt {
      * lambda1 has the three-argument type, unlike lambda2, so callers must supply the extra
      * argument.
      */
-    private static ComposableFunction3 lambda1 = new a(false, 283437696, new BiometryContentLambda(5));
-    private static ComposableFunction2 lambda2 = new a(false, 1645444056, new ScreenPreviewLambda(6));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(283437696, false, new BiometryContentLambda(5));
+    private static ComposableFunction2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1645444056, false, new ScreenPreviewLambda(6));
 
     /**
      * Only lambda1 has an accessor here.

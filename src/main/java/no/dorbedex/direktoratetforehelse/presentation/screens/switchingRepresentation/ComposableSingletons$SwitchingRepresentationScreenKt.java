@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewContent;
@@ -15,6 +16,6 @@ public final class ComposableSingletons$SwitchingRepresentationScreenKt {
 
     static {
         PreviewContent previewContent = new PreviewContent(16);
-        lambda = new a(false, 476311347, previewContent);
+        lambda = ComposableLambdaKt.composableLambdaInstance(476311347, false, previewContent);
     }
 }

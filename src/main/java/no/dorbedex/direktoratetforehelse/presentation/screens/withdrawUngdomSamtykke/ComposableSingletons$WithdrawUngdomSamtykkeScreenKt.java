@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposeFunction2;
 import unnamed.PreviewLambda;
@@ -15,6 +16,6 @@ public final class ComposableSingletons$WithdrawUngdomSamtykkeScreenKt {
 
     static {
         PreviewLambda preview = new PreviewLambda(2);
-        _lambda$_579459362 = new a(false, -579459362, preview);
+        _lambda$_579459362 = ComposableLambdaKt.composableLambdaInstance(-579459362, false, preview);
     }
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -13,8 +14,8 @@ import unnamed.PreviewFunction;
 public final class ComposableSingletons$HnHelpDrawerKt {
 
     public static final ComposableSingletons$HnHelpDrawerKt INSTANCE = new ComposableSingletons$HnHelpDrawerKt();
-    private static ComposeFunction2 lambda$1632793379 = new androidx.compose.runtime.internal.a(false, -1632793379, new PreviewFunction(7));
-    private static ComposeFunction2 lambda$1280056580 = new androidx.compose.runtime.internal.a(false, 1280056580, new PreviewFunction(8));
+    private static ComposeFunction2 lambda$1632793379 = ComposableLambdaKt.composableLambdaInstance(-1632793379, false, new PreviewFunction(7));
+    private static ComposeFunction2 lambda$1280056580 = ComposableLambdaKt.composableLambdaInstance(1280056580, false, new PreviewFunction(8));
 
     /**
      * Runs when the preview is recomposed; the low two bits of i say whether anything changed, and

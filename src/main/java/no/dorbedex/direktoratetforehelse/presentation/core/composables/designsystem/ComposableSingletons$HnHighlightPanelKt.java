@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposeFunction2;
 import unnamed.PreviewFunction;
@@ -10,5 +11,5 @@ public final class ComposableSingletons$HnHighlightPanelKt {
      * Held once at class load so the same composable instance is reused across recompositions
      * instead of being rebuilt.
      */
-    private static ComposeFunction2 lambda$1950944338 = new androidx.compose.runtime.internal.a(false, 1950944338, new PreviewFunction(10));
+    private static ComposeFunction2 lambda$1950944338 = ComposableLambdaKt.composableLambdaInstance(1950944338, false, new PreviewFunction(10));
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposeFunction2;
 import unnamed.PreviewFunction;
@@ -9,5 +10,5 @@ public final class ComposableSingletons$HnServiceMessageKt {
     /**
      * Built once at class load and reused, so recomposition never allocates a new instance.
      */
-    private static ComposeFunction2 lambda$806062292 = new androidx.compose.runtime.internal.a(false, 806062292, new PreviewFunction(20));
+    private static ComposeFunction2 lambda$806062292 = ComposableLambdaKt.composableLambdaInstance(806062292, false, new PreviewFunction(20));
 }

@@ -241,7 +241,7 @@ public final class HnDuolistKt {
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = (IntrinsicMeasurePolicy2) policy;
             // Merges the three content lambdas into one content slot, so the groups reach the
             // policy in the same order.
-            androidx.compose.runtime.internal.a content = androidx.compose.ui.layout.d.d(contents);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.d.d(contents);
             boolean policyChanged = composer.changed(intrinsicMeasurePolicy2);
             Object wrapper = composer.rememberedValue();
             // The wrapper is rebuilt only when the policy instance changes, so both stay in step.

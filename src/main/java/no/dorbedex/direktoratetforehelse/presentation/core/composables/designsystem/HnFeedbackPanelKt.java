@@ -332,7 +332,7 @@ public final class HnFeedbackPanelKt {
      * trailing content.
      */
     public static final void FeedbackPanelHeader(ComposeModifier modifier, String title,
-            androidx.compose.runtime.internal.a trailingContent, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda trailingContent, Composer composer, int changed) {
         composer.startRestartGroup(-1395272336);
         int dirty;
         if ((changed & 6) == 0) {

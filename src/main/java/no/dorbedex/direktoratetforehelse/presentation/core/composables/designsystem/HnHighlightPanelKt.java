@@ -21,7 +21,7 @@ public final class HnHighlightPanelKt {
     public static final void HighlightPanel(ComposeModifier modifier, Spacing topPadding, Spacing bottomPadding,
             Spacing contentSpacing, float iconSpacing, String highlightPanelLabel,
             HighlightPanelColor highlightPanelColor, Integer iconResId, boolean centered,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         highlightPanelColor.getClass();
         composer.startRestartGroup(804784288);
         int modifierDefault = defaults & 1;

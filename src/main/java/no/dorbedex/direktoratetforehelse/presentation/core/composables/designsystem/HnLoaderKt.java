@@ -153,7 +153,7 @@ public final class HnLoaderKt {
      * Shows the given content and, while showLoader is true, lays a dimmed full-size layer with a
      * centred loader over it.
      */
-    public static final void HnLoaderOverlay(boolean showLoader, LoaderColor loaderColor, LoaderSize loaderSize, androidx.compose.runtime.internal.a content, Composer composer, int i) {
+    public static final void HnLoaderOverlay(boolean showLoader, LoaderColor loaderColor, LoaderSize loaderSize, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
         int i2;
         LoaderColor loaderColor2;
         LoaderSize loaderSize2;

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposableContentLambda;
 import unnamed.Function2;
@@ -14,6 +15,6 @@ public final class ComposableSingletons$ErrorBannerKt {
 
     static {
         ComposableContentLambda content = new ComposableContentLambda(1);
-        lambda$545931949 = new androidx.compose.runtime.internal.a(false, 545931949, content);
+        lambda$545931949 = ComposableLambdaKt.composableLambdaInstance(545931949, false, content);
     }
 }

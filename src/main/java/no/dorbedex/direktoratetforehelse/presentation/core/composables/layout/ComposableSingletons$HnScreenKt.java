@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewFunction;
 import unnamed.SkeletonScreenContent;
@@ -15,13 +16,13 @@ public final class ComposableSingletons$HnScreenKt {
 
    static {
       PreviewFunction firstContent = new PreviewFunction(18);
-      lambda$104666975 = new a(false, 104666975, firstContent);
+      lambda$104666975 = ComposableLambdaKt.composableLambdaInstance(104666975, false, firstContent);
       SkeletonScreenContent screenContent = new SkeletonScreenContent(18);
-      lambda$532161783 = new a(false, 532161783, screenContent);
+      lambda$532161783 = ComposableLambdaKt.composableLambdaInstance(532161783, false, screenContent);
       PreviewFunction titleContent = new PreviewFunction(19);
       // The key is negative because it is the group key hash as a signed int; it must match the
       // key used in the lambda field name.
-      _lambda$_1033656827 = new a(false, -1033656827, titleContent);
+      _lambda$_1033656827 = ComposableLambdaKt.composableLambdaInstance(-1033656827, false, titleContent);
    }
 
    public static Function2 getLambda3$app_release() {

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.SkeletonScreenContent;
 import unnamed.ComposableFunction3;
@@ -12,7 +13,7 @@ public final class ComposableSingletons$HnSectionKt {
    static {
       // Built once and reused as the section layout's shared composable content.
       SkeletonScreenContent sectionContent = new SkeletonScreenContent(19);
-      lambda$904353990 = new a(false, 904353990, sectionContent);
+      lambda$904353990 = ComposableLambdaKt.composableLambdaInstance(904353990, false, sectionContent);
    }
 
    public static ComposableFunction3 getLambda1$app_release() {

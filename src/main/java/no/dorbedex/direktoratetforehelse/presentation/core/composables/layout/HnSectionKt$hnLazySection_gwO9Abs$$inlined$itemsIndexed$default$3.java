@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class HnSectionKt$hnLazySection_gwO9Abs$$inlined$itemsIndexed$defau
     final float $sectionArrangementSpacing$inlined;
     final ComposableFunction3 $sectionContent$inlined;
 
-    public HnSectionKt$hnLazySection_gwO9Abs$$inlined$itemsIndexed$default$3(List list, String sectionTitle, a sectionContent) {
+    public HnSectionKt$hnLazySection_gwO9Abs$$inlined$itemsIndexed$default$3(List list, String sectionTitle, ComposableLambda sectionContent) {
         $items = list;
         $sectionTitle$inlined = sectionTitle;
         // Spacing between items is fixed at 12dp regardless of what the caller chose.

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.SkeletonScreenContent;
@@ -14,5 +15,5 @@ public final class ComposableSingletons$ContainerBoxSkeletonKt {
     /**
      * Fixed key; changing it makes the runtime treat the content as new.
      */
-    private static ComposableFunction3 lambda1 = new a(false, -938373404, new SkeletonScreenContent(7));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-938373404, false, new SkeletonScreenContent(7));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.SkeletonScreenContent;
@@ -11,7 +12,7 @@ public final class ComposableSingletons$FastlegePanelSkeletonKt {
      */
     public static final ComposableSingletons$FastlegePanelSkeletonKt INSTANCE = new ComposableSingletons$FastlegePanelSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = new a(false, -946276446, new SkeletonScreenContent(11));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-946276446, false, new SkeletonScreenContent(11));
 
     /**
      * Shared instance, so callers get the same lambda on every call.

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Lambda2;
 import unnamed.PreviewScreens;
@@ -11,5 +12,5 @@ public final class ComposableSingletons$GreetingSkeletonKt {
      */
     public static final ComposableSingletons$GreetingSkeletonKt INSTANCE = new ComposableSingletons$GreetingSkeletonKt();
 
-    private static Lambda2 lambda1 = new a(false, 2063862345, new PreviewScreens(12));
+    private static Lambda2 lambda1 = ComposableLambdaKt.composableLambdaInstance(2063862345, false, new PreviewScreens(12));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.SkeletonScreenContent;
@@ -11,7 +12,7 @@ public final class ComposableSingletons$HelsesykepleierListSkeletonKt {
      */
     public static final ComposableSingletons$HelsesykepleierListSkeletonKt INSTANCE = new ComposableSingletons$HelsesykepleierListSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = new a(false, -33280998, new SkeletonScreenContent(14));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-33280998, false, new SkeletonScreenContent(14));
 
     /**
      * Shared instance, so callers get the same lambda on every call.

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt;
 
@@ -18,17 +19,17 @@ public final class ComposableSingletons$HomeScreenSkeletonKt {
      * The keys of these lambdas must stay distinct so each section keeps its own composition
      * state.
      */
-    private static Lambda2 lambda1 = new a(false, 1868949257, new PreviewFunction2(2));
+    private static Lambda2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1868949257, false, new PreviewFunction2(2));
 
-    private static Lambda2 lambda2 = new a(false, 1861946674, new PreviewFunction2(3));
+    private static Lambda2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1861946674, false, new PreviewFunction2(3));
 
-    private static Lambda2 lambda3 = new a(false, 2105483537, new PreviewFunction2(4));
+    private static Lambda2 lambda3 = ComposableLambdaKt.composableLambdaInstance(2105483537, false, new PreviewFunction2(4));
 
-    private static Lambda2 lambda4 = new a(false, -1945946896, new PreviewFunction2(5));
+    private static Lambda2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1945946896, false, new PreviewFunction2(5));
 
-    private static ComposableFunction3 lambda5 = new a(false, 2109856075, new SkeletonScreenContent(24));
+    private static ComposableFunction3 lambda5 = ComposableLambdaKt.composableLambdaInstance(2109856075, false, new SkeletonScreenContent(24));
 
-    private static Lambda2 lambda6 = new a(false, -241608173, new PreviewFunction2(6));
+    private static Lambda2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-241608173, false, new PreviewFunction2(6));
 
     public static void HomeScreenSkeleton(SectionContentScope sectionContentScope, Composer composer, int i) {
         // Null check only; the scope itself is not used.

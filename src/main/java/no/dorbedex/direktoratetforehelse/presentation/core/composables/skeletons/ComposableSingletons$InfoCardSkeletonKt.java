@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.Lambda2;
@@ -13,9 +14,9 @@ public final class ComposableSingletons$InfoCardSkeletonKt {
      */
     public static final ComposableSingletons$InfoCardSkeletonKt INSTANCE = new ComposableSingletons$InfoCardSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = new a(false, -337069156, new SkeletonScreenContent(28));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-337069156, false, new SkeletonScreenContent(28));
 
-    private static Lambda2 lambda2 = new a(false, -614744461, new PreviewFunction2(11));
+    private static Lambda2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-614744461, false, new PreviewFunction2(11));
 
     /**
      * Shared instance, so callers get the same lambda on every call.

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.CardSkeletonContent;
 import unnamed.ComposableFunction3;
@@ -11,7 +12,7 @@ public final class ComposableSingletons$LoginCardSkeletonKt {
      */
     public static final ComposableSingletons$LoginCardSkeletonKt INSTANCE = new ComposableSingletons$LoginCardSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = new a(false, 1444171938, new CardSkeletonContent(1));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1444171938, false, new CardSkeletonContent(1));
 
     /**
      * Shared instance, so callers get the same lambda on every call.

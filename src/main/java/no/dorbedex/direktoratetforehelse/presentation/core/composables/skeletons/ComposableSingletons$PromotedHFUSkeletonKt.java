@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.CardSkeletonContent;
 import unnamed.ComposableFunction3;
@@ -11,5 +12,5 @@ public final class ComposableSingletons$PromotedHFUSkeletonKt {
      */
     public static final ComposableSingletons$PromotedHFUSkeletonKt INSTANCE = new ComposableSingletons$PromotedHFUSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = new a(false, 909106914, new CardSkeletonContent(2));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(909106914, false, new CardSkeletonContent(2));
 }

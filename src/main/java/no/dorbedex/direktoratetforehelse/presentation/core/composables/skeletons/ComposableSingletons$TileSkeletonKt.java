@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.CardSkeletonContent;
 import unnamed.ComposableFunction3;
@@ -13,9 +14,9 @@ public final class ComposableSingletons$TileSkeletonKt {
      */
     public static final ComposableSingletons$TileSkeletonKt INSTANCE = new ComposableSingletons$TileSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = new a(false, 1969854716, new CardSkeletonContent(12));
+    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1969854716, false, new CardSkeletonContent(12));
 
-    private static Lambda2 lambda2 = new a(false, 1666441193, new PreviewContent(17));
+    private static Lambda2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1666441193, false, new PreviewContent(17));
 
     /**
      * Shared instance, so callers get the same lambda on every call.

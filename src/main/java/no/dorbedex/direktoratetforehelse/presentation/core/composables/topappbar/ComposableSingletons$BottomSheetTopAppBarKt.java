@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposableFunction2;
 import unnamed.PreviewContent;
@@ -16,10 +17,10 @@ public final class ComposableSingletons$BottomSheetTopAppBarKt {
         // Each wrapper's key is its field's number and must stay unique and stable between builds
         // to keep composition state.
         PreviewContent content = new PreviewContent(8);
-        lambda$1718665984 = new androidx.compose.runtime.internal.a(false, 1718665984, content);
+        lambda$1718665984 = ComposableLambdaKt.composableLambdaInstance(1718665984, false, content);
         PreviewContent content1 = new PreviewContent(9);
-        lambda$488433972 = new androidx.compose.runtime.internal.a(false, 488433972, content1);
+        lambda$488433972 = ComposableLambdaKt.composableLambdaInstance(488433972, false, content1);
         PreviewContent content2 = new PreviewContent(10);
-        lambda$920088910 = new androidx.compose.runtime.internal.a(false, 920088910, content2);
+        lambda$920088910 = ComposableLambdaKt.composableLambdaInstance(920088910, false, content2);
     }
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -30,21 +31,21 @@ public final class ComposableSingletons$HnTopAppBarKt {
 
     static {
         PreviewFunction preview = new PreviewFunction(23);
-        lambda$959300164 = new androidx.compose.runtime.internal.a(false, 959300164, preview);
+        lambda$959300164 = ComposableLambdaKt.composableLambdaInstance(959300164, false, preview);
         SkeletonScreenContent content = new SkeletonScreenContent(21);
-        _lambda$_1235515958 = new androidx.compose.runtime.internal.a(false, -1235515958, content);
+        _lambda$_1235515958 = ComposableLambdaKt.composableLambdaInstance(-1235515958, false, content);
         PreviewFunction preview1 = new PreviewFunction(24);
-        lambda$2112817331 = new androidx.compose.runtime.internal.a(false, 2112817331, preview1);
+        lambda$2112817331 = ComposableLambdaKt.composableLambdaInstance(2112817331, false, preview1);
         SkeletonScreenContent content1 = new SkeletonScreenContent(22);
-        lambda$1202354428 = new androidx.compose.runtime.internal.a(false, 1202354428, content1);
+        lambda$1202354428 = ComposableLambdaKt.composableLambdaInstance(1202354428, false, content1);
         PreviewFunction preview2 = new PreviewFunction(25);
-        lambda$2028184101 = new androidx.compose.runtime.internal.a(false, 2028184101, preview2);
+        lambda$2028184101 = ComposableLambdaKt.composableLambdaInstance(2028184101, false, preview2);
         SkeletonScreenContent content2 = new SkeletonScreenContent(23);
-        _lambda$_1206226274 = new androidx.compose.runtime.internal.a(false, -1206226274, content2);
+        _lambda$_1206226274 = ComposableLambdaKt.composableLambdaInstance(-1206226274, false, content2);
         PreviewFunction preview3 = new PreviewFunction(26);
-        _lambda$_1292871417 = new androidx.compose.runtime.internal.a(false, -1292871417, preview3);
+        _lambda$_1292871417 = ComposableLambdaKt.composableLambdaInstance(-1292871417, false, preview3);
         PreviewFunction preview4 = new PreviewFunction(27);
-        lambda$1061367076 = new androidx.compose.runtime.internal.a(false, 1061367076, preview4);
+        lambda$1061367076 = ComposableLambdaKt.composableLambdaInstance(1061367076, false, preview4);
     }
 
     /**

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposableFunction2;
 import unnamed.PreviewFunction2;
@@ -13,8 +14,8 @@ public final class ComposableSingletons$HomeScreenTopAppBarKt {
 
     static {
         PreviewFunction2 preview = new PreviewFunction2(7);
-        _lambda$_837887387 = new androidx.compose.runtime.internal.a(false, -837887387, preview);
+        _lambda$_837887387 = ComposableLambdaKt.composableLambdaInstance(-837887387, false, preview);
         PreviewFunction2 preview1 = new PreviewFunction2(8);
-        _lambda$_457417429 = new androidx.compose.runtime.internal.a(false, -457417429, preview1);
+        _lambda$_457417429 = ComposableLambdaKt.composableLambdaInstance(-457417429, false, preview1);
     }
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposableFunction2;
 import unnamed.PreviewDispatcher;
@@ -13,9 +14,9 @@ public final class ComposableSingletons$LogoTopAppBarKt {
 
     static {
         PreviewDispatcher dispatcher = new PreviewDispatcher(9);
-        _lambda$_1831997666 = new androidx.compose.runtime.internal.a(false, -1831997666, dispatcher);
+        _lambda$_1831997666 = ComposableLambdaKt.composableLambdaInstance(-1831997666, false, dispatcher);
         PreviewDispatcher dispatcher1 = new PreviewDispatcher(10);
-        _lambda$_749863525 = new androidx.compose.runtime.internal.a(false, -749863525, dispatcher1);
+        _lambda$_749863525 = ComposableLambdaKt.composableLambdaInstance(-749863525, false, dispatcher1);
     }
 
     public static ComposableFunction2 topBarContent() {

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import unnamed.PermissionRoute;
 
 public final class AuthorizedComposableKt {
     public static final void AuthorizedComposable(NavGraphBuilder builder, String route, List arguments, PermissionRoute permissionRoute, ComposableFunction3 content) {
-        BackgroundModifiers.composable$default(builder, route, arguments, permissionRoute, new androidx.compose.runtime.internal.a(true, 2079275143, new AuthorizedContentLambda(0, content)), 236);
+        BackgroundModifiers.composable$default(builder, route, arguments, permissionRoute, ComposableLambdaKt.composableLambdaInstance(2079275143, true, new AuthorizedContentLambda(0, content)), 236);
     }
 
     /**

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -13,10 +14,10 @@ public final class HnBottomSheetKt {
      * Bit 2 of mask defaults arguments to an empty list; the deep-link list passed on is always
      * empty.
      */
-    public static void HnBottomSheet$default(NavGraphBuilder navGraphBuilder, String route, List arguments, androidx.compose.runtime.internal.a content, int mask) {
+    public static void HnBottomSheet$default(NavGraphBuilder navGraphBuilder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambda content, int mask) {
         if ((mask & 2) != 0) {
             arguments = EmptyList.INSTANCE;
         }
-        BaseDispatcher.bottomSheet(navGraphBuilder, route, arguments, EmptyList.INSTANCE, new androidx.compose.runtime.internal.a(true, 1599525851, new BottomSheetContentLambda(content, 2)));
+        BaseDispatcher.bottomSheet(navGraphBuilder, route, arguments, EmptyList.INSTANCE, ComposableLambdaKt.composableLambdaInstance(1599525851, true, new BottomSheetContentLambda(content, 2)));
     }
 }

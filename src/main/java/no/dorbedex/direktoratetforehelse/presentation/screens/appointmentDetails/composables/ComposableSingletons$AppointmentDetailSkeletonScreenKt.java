@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewLambda2;
@@ -10,5 +11,5 @@ import unnamed.PreviewLambda2;
  */
 public final class ComposableSingletons$AppointmentDetailSkeletonScreenKt {
     public static final ComposableSingletons$AppointmentDetailSkeletonScreenKt INSTANCE = new ComposableSingletons$AppointmentDetailSkeletonScreenKt();
-    private static Function2 lambda1 = new a(false, 779303860, new PreviewLambda2(19));
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(779303860, false, new PreviewLambda2(19));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewLambda2;
@@ -10,5 +11,5 @@ import unnamed.PreviewLambda2;
  */
 public final class ComposableSingletons$AppointmentTypeCardKt {
     public static final ComposableSingletons$AppointmentTypeCardKt INSTANCE = new ComposableSingletons$AppointmentTypeCardKt();
-    private static Function2 lambda1 = new a(false, 329610858, new PreviewLambda2(25));
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(329610858, false, new PreviewLambda2(25));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewDispatcher;
@@ -10,6 +11,6 @@ import unnamed.PreviewDispatcher;
  */
 public final class ComposableSingletons$ParticipantInfoCardKt {
     public static final ComposableSingletons$ParticipantInfoCardKt INSTANCE = new ComposableSingletons$ParticipantInfoCardKt();
-    private static Function2 lambda1 = new a(false, 305522778, new PreviewDispatcher(19));
-    private static Function2 lambda2 = new a(false, 2061781212, new PreviewDispatcher(20));
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(305522778, false, new PreviewDispatcher(19));
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(2061781212, false, new PreviewDispatcher(20));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import appointmentui.IndexedComposable;
 
@@ -20,9 +21,9 @@ public final class ComposableSingletons$AppointmentsEmptyScreenKt {
 
     static {
         LoggedOutHomeLambda loggedOutHome = new LoggedOutHomeLambda(11);
-        emptyScreenLambda = new a_2(loggedOutHome, false, -675468194);
+        emptyScreenLambda = ComposableLambdaKt.composableLambdaInstance(-675468194, false, loggedOutHome);
         IndexedComposable indexed = new IndexedComposable(1);
-        emptyScreenLambdaAlt = new a_2(indexed, false, -1629860561);
+        emptyScreenLambdaAlt = ComposableLambdaKt.composableLambdaInstance(-1629860561, false, indexed);
     }
 
     /**

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import appointmentui.IndexedComposable;
 
@@ -27,13 +28,13 @@ public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
 
     static {
         IndexedComposable item = new IndexedComposable(2);
-        skeletonSectionLambda = new a_2(item, false, -1880814391);
+        skeletonSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1880814391, false, item);
         LoggedOutHomeLambda screen = new LoggedOutHomeLambda(12);
-        skeletonScreenLambda = new a_2(screen, false, -495495014);
+        skeletonScreenLambda = ComposableLambdaKt.composableLambdaInstance(-495495014, false, screen);
         LoggedOutHomeLambda item2 = new LoggedOutHomeLambda(13);
-        skeletonItemLambda = new a_2(item2, false, 1346127543);
+        skeletonItemLambda = ComposableLambdaKt.composableLambdaInstance(1346127543, false, item2);
         IndexedComposable indexed = new IndexedComposable(3);
-        skeletonItemLambdaAlt = new a_2(indexed, false, 1757253221);
+        skeletonItemLambdaAlt = ComposableLambdaKt.composableLambdaInstance(1757253221, false, indexed);
     }
 
     /**

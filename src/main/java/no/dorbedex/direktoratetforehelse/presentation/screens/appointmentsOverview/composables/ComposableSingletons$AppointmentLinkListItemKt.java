@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewLambda2;
 import unnamed.Function2;
@@ -19,10 +20,10 @@ public final class ComposableSingletons$AppointmentLinkListItemKt {
         // Each lambda's key is unique within this class; changing a key resets any state kept
         // under it.
         PreviewLambda2 firstContent = new PreviewLambda2(20);
-        _lambda$_1972391891 = new a(false, -1972391891, firstContent);
+        _lambda$_1972391891 = ComposableLambdaKt.composableLambdaInstance(-1972391891, false, firstContent);
         PreviewLambda2 secondContent = new PreviewLambda2(21);
-        lambda$1033877429 = new a(false, 1033877429, secondContent);
+        lambda$1033877429 = ComposableLambdaKt.composableLambdaInstance(1033877429, false, secondContent);
         PreviewLambda2 thirdContent = new PreviewLambda2(22);
-        lambda$878799766 = new a(false, 878799766, thirdContent);
+        lambda$878799766 = ComposableLambdaKt.composableLambdaInstance(878799766, false, thirdContent);
     }
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
@@ -20,9 +21,9 @@ public final class ComposableSingletons$AppointmentMessageLinkListItemKt {
 
     static {
         PreviewLambda2 messageListContent = new PreviewLambda2(23);
-        messageListLambda = new a(false, -1593880129, messageListContent);
+        messageListLambda = ComposableLambdaKt.composableLambdaInstance(-1593880129, false, messageListContent);
         PreviewLambda2 previewContent = new PreviewLambda2(24);
-        _lambda$_226331569 = new a(false, -226331569, previewContent);
+        _lambda$_226331569 = ComposableLambdaKt.composableLambdaInstance(-226331569, false, previewContent);
     }
 
     /**

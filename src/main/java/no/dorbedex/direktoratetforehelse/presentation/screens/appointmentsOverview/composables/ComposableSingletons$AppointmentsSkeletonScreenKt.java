@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -23,15 +24,15 @@ public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
 
     static {
         PreviewLambda2 sectionContent = new PreviewLambda2(27);
-        sectionSkeletonLambda = new a(false, 771079019, sectionContent);
-        // The container box content takes a ComposableFunction3, so it is built from a different
+        sectionSkeletonLambda = ComposableLambdaKt.composableLambdaInstance(771079019, false, sectionContent);
+        // The container box content takes ComposableLambda ComposableFunction3, so it is built from a different
         // content class than the other lambdas.
         SkeletonScreenContent containerBoxContent = new SkeletonScreenContent(0);
-        containerBoxLambda = new a(false, 2045156606, containerBoxContent);
+        containerBoxLambda = ComposableLambdaKt.composableLambdaInstance(2045156606, false, containerBoxContent);
         PreviewLambda2 skeletonScreenContent = new PreviewLambda2(28);
-        skeletonScreenLambda = new a(false, 1754192114, skeletonScreenContent);
+        skeletonScreenLambda = ComposableLambdaKt.composableLambdaInstance(1754192114, false, skeletonScreenContent);
         PreviewLambda2 previewContent = new PreviewLambda2(29);
-        previewLambda = new a(false, -450052426, previewContent);
+        previewLambda = ComposableLambdaKt.composableLambdaInstance(-450052426, false, previewContent);
     }
 
     /**

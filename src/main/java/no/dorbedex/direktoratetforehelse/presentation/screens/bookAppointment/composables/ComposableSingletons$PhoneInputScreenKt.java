@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.TwoArgFunction;
 
@@ -22,9 +23,9 @@ public final class ComposableSingletons$PhoneInputScreenKt {
 
     static {
         ErrorScreenContentLambda screen = new ErrorScreenContentLambda(5);
-        lambda$907566195 = new a_2(screen, false, 907566195);
+        lambda$907566195 = ComposableLambdaKt.composableLambdaInstance(907566195, false, screen);
         ErrorScreenContentLambda indexed = new ErrorScreenContentLambda(6);
-        lambda$754446647 = new a_2(indexed, false, 754446647);
+        lambda$754446647 = ComposableLambdaKt.composableLambdaInstance(754446647, false, indexed);
     }
 
     /**

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -18,11 +19,11 @@ import unnamed.SkeletonScreenContent;
 public final class ComposableSingletons$HelsesykepleierSkeletonScreenKt {
     public static final ComposableSingletons$HelsesykepleierSkeletonScreenKt INSTANCE = new ComposableSingletons$HelsesykepleierSkeletonScreenKt();
 
-    private static ComposeFunction3 lambda$672442618 = new a(false, 672442618, new SkeletonScreenContent(17));
+    private static ComposeFunction3 lambda$672442618 = ComposableLambdaKt.composableLambdaInstance(672442618, false, new SkeletonScreenContent(17));
 
-    private static ComposeFunction2 _lambda$_1830940353 = new a(false, -1830940353, new PreviewScreenLambda(24));
+    private static ComposeFunction2 _lambda$_1830940353 = ComposableLambdaKt.composableLambdaInstance(-1830940353, false, new PreviewScreenLambda(24));
 
-    private static ComposeFunction2 _lambda$_749690629 = new a(false, -749690629, new PreviewScreenLambda(25));
+    private static ComposeFunction2 _lambda$_749690629 = ComposableLambdaKt.composableLambdaInstance(-749690629, false, new PreviewScreenLambda(25));
 
     // Preview body: draws the skeleton content on a surface
     public static void previewSurface(int changed, Composer composer) {

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewScreenLambda;
 import unnamed.ComposeFunction2;
@@ -13,6 +14,6 @@ public final class ComposableSingletons$HelsesykepleierMessagesPanelKt {
      * can skip unchanged callers. The integer is the group key for this lambda and must stay
      * stable.
      */
-    private static ComposeFunction2 messagesPanelLambda = new a(false, -668683335, new PreviewScreenLambda(13));
+    private static ComposeFunction2 messagesPanelLambda = ComposableLambdaKt.composableLambdaInstance(-668683335, false, new PreviewScreenLambda(13));
 
 }

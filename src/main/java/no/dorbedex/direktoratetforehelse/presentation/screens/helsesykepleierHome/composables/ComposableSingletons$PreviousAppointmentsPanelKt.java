@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewDispatcher;
 import unnamed.ComposeFunction2;
@@ -12,6 +13,6 @@ public final class ComposableSingletons$PreviousAppointmentsPanelKt {
      * Shared single instance with a fixed group key, so composition sees the same lambda object
      * every time.
      */
-    private static ComposeFunction2 previousAppointmentsLambda = new a(false, -102850420, new PreviewDispatcher(21));
+    private static ComposeFunction2 previousAppointmentsLambda = ComposableLambdaKt.composableLambdaInstance(-102850420, false, new PreviewDispatcher(21));
 
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.IndexedContentLambda;
 import unnamed.IndexedComposeLambda;
@@ -14,12 +15,12 @@ public final class ComposableSingletons$UpcomingAppointmentPanelKt {
      * Content drawn inside the upcoming-appointment skeleton box, exposed through
      * getUpcomingLambda.
      */
-    private static ComposeFunction3 upcomingLambda = new a(false, 2003693612, new IndexedContentLambda(15));
+    private static ComposeFunction3 upcomingLambda = ComposableLambdaKt.composableLambdaInstance(2003693612, false, new IndexedContentLambda(15));
     /**
      * These two lambdas have no getter in this class.
      */
-    private static ComposeFunction2 skeletonLambda = new a(false, 594347273, new IndexedComposeLambda(0));
-    private static ComposeFunction2 stateLambda = new a(false, -887196659, new IndexedComposeLambda(1));
+    private static ComposeFunction2 skeletonLambda = ComposableLambdaKt.composableLambdaInstance(594347273, false, new IndexedComposeLambda(0));
+    private static ComposeFunction2 stateLambda = ComposableLambdaKt.composableLambdaInstance(-887196659, false, new IndexedComposeLambda(1));
 
     public static ComposeFunction3 getUpcomingLambda() {
         return upcomingLambda;

@@ -107,7 +107,7 @@ public final class NewMessageCardKt {
             r_2.z(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             if (message != null) {
                 composer.startReplaceGroup(-44275452);
-                HnSectionKt.HnSection(w0.r_2.f(R.string.helsesykepleier_ny_beskjed, composer), 0.0f, null, n1.h_2.c(591702203, new ShtLambda(2, navigator, message), composer), composer, 3072, 6);
+                HnSectionKt.HnSection(w0.r_2.f(R.string.helsesykepleier_ny_beskjed, composer), 0.0f, null, unnamed.ComposableLambdas.rememberComposableLambda(591702203, new ShtLambda(2, navigator, message), composer), composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-43461485);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import homecards.PromotedShtCardContent;
 
-import n1.h_2;
+import unnamed.ComposableLambdas;
 
 import no.dorbedex.direktoratetforehelse.AppComposableLambda;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -34,7 +34,7 @@ public final class PromotedSHTKt {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             // The analytics repository is passed into the content lambda. (i2 & 14) forwards only
             // loadingState's flag bits.
-            f_2.f(loadingState, null, null, null, h_2.c(1708742048, new ConfirmSHTContentLambda(analyticsRepository, navigator, clickListener, clickListener2, 10), composer), composer, (i2 & 14) | 24576, 14);
+            f_2.f(loadingState, null, null, null, ComposableLambdas.rememberComposableLambda(1708742048, new ConfirmSHTContentLambda(analyticsRepository, navigator, clickListener, clickListener2, 10), composer), composer, (i2 & 14) | 24576, 14);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
@@ -53,7 +53,7 @@ public final class PromotedSHTKt {
         // 9363 adds the fifth parameter's bit 8192 to the pattern. The comparison with 9362 fails
         // only when all five parameters are flagged unchanged and bit 0 is clear.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ContainerBoxKt.ContainerBox(null, true, null, false, null, 0.0f, null, 0L, null, null, h_2.c(-1106325353, new PromotedShtCardContent(sht, clickListener, clickListener3, oppTilKontroll, clickListener2), composer), composer, 48, 4093);
+            ContainerBoxKt.ContainerBox(null, true, null, false, null, 0.0f, null, 0L, null, null, ComposableLambdas.rememberComposableLambda(-1106325353, new PromotedShtCardContent(sht, clickListener, clickListener3, oppTilKontroll, clickListener2), composer), composer, 48, 4093);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

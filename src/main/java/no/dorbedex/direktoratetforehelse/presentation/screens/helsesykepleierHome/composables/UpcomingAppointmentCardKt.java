@@ -90,7 +90,7 @@ public final class UpcomingAppointmentCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1610595852);
-                HnSectionKt.HnSection(w0.r_2.f(R.string.title_upcoming_appointment, composer), 0.0f, null, n1.h_2.c(251602927, new UpcomingAppointmentLambda(appointment, navigator), composer), composer, 3072, 6);
+                HnSectionKt.HnSection(w0.r_2.f(R.string.title_upcoming_appointment, composer), 0.0f, null, unnamed.ComposableLambdas.rememberComposableLambda(251602927, new UpcomingAppointmentLambda(appointment, navigator), composer), composer, 3072, 6);
                 composer.endReplaceGroup();
             }
         } else {

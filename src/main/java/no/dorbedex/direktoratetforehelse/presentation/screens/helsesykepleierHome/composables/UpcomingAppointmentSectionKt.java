@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -37,7 +37,7 @@ import unnamed.SectionWithTitleLambda;
  * restart lambda so it can recompose alone.
  */
 public final class UpcomingAppointmentSectionKt {
-    public static final void SectionWithTitle(String title, a content, Composer composer, int changed) {
+    public static final void SectionWithTitle(String title, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(482388352);
         // Bit 4 means the title changed since the last composition and 2 means it is unchanged;
         // the caller's bits in changed are merged in.
@@ -98,7 +98,7 @@ public final class UpcomingAppointmentSectionKt {
             if (appointment != null && !appointment.isPast()) {
                 composer.startReplaceGroup(1736951571);
                 String title = BaseDispatcher.E(R.string.title_upcoming_appointment, composer);
-                a content2 = ComposableLambdas.H(-1090707353, new AppointmentContentLambda(appointment, content, 3), composer);
+                ComposableLambda content2 = ComposableLambdas.H(-1090707353, new AppointmentContentLambda(appointment, content, 3), composer);
                 // 48 marks the content lambda as stable for SectionWithTitle, so only the title
                 // can invalidate it.
                 SectionWithTitle(title, content2, composer, 48);

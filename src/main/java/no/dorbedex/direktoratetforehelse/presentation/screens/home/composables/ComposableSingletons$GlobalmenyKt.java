@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.PreviewScreens;
 import unnamed.xa1;
@@ -10,7 +11,7 @@ import unnamed.xa1;
 public final class ComposableSingletons$GlobalmenyKt {
     public static final ComposableSingletons$GlobalmenyKt INSTANCE = new ComposableSingletons$GlobalmenyKt();
 
-    private static xa1 lambda1 = new androidx.compose.runtime.internal.a(false, 253650308, new PreviewScreens(9));
-    private static xa1 lambda2 = new androidx.compose.runtime.internal.a(false, -1337264908, new PreviewScreens(10));
-    private static xa1 lambda3 = new androidx.compose.runtime.internal.a(false, -1436027564, new PreviewScreens(11));
+    private static xa1 lambda1 = ComposableLambdaKt.composableLambdaInstance(253650308, false, new PreviewScreens(9));
+    private static xa1 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1337264908, false, new PreviewScreens(10));
+    private static xa1 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1436027564, false, new PreviewScreens(11));
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.PreviewContent;
 import unnamed.ScopedContentLambda;
@@ -16,10 +17,10 @@ public final class ComposableSingletons$SnarveiSectionKt {
      * This is the only lambda exposed here, through getLambda1; it takes a scope receiver, unlike
      * the preview entries below.
      */
-    private static ya1 lambda1 = new androidx.compose.runtime.internal.a(false, 71867363, new ScopedContentLambda(9));
-    private static xa1 lambda2 = new androidx.compose.runtime.internal.a(false, -1518508096, new PreviewContent(7));
-    private static xa1 lambda3 = new androidx.compose.runtime.internal.a(false, -1382081734, new PreviewContent(8));
-    private static xa1 lambda4 = new androidx.compose.runtime.internal.a(false, -408495683, new PreviewContent(9));
+    private static ya1 lambda1 = ComposableLambdaKt.composableLambdaInstance(71867363, false, new ScopedContentLambda(9));
+    private static xa1 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1518508096, false, new PreviewContent(7));
+    private static xa1 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1382081734, false, new PreviewContent(8));
+    private static xa1 lambda4 = ComposableLambdaKt.composableLambdaInstance(-408495683, false, new PreviewContent(9));
 
     public static ya1 getLambda1() {
         return lambda1;

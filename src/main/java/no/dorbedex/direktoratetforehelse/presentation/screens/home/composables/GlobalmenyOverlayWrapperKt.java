@@ -22,7 +22,7 @@ import unnamed.Function1;
 import unnamed.ModifierCompanion;
 
 public final class GlobalmenyOverlayWrapperKt {
-   public static final void GlobalmenyOverlayWrapper(boolean showGlobalmeny, LoadingState globalmenyState, LoadingState servicesState, List items, Function1 navigateToPage, Function1 onClose, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+   public static final void GlobalmenyOverlayWrapper(boolean showGlobalmeny, LoadingState globalmenyState, LoadingState servicesState, List items, Function1 navigateToPage, Function1 onClose, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1350972917);
       // Change flags for every parameter
       int dirty = changed | (composer.changed(showGlobalmeny) ? 4 : 2) | (composer.changed(globalmenyState) ? 32 : 16)

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.IndexedContentLambda;
@@ -16,9 +17,9 @@ public final class ComposableSingletons$LoginCardKt {
         // Cached composable lambdas for the login card. The int keys identify each lambda to the
         // Compose runtime and must stay stable.
         IndexedContentLambda composableLambda2 = new IndexedContentLambda(0);
-        loginCardLambda = new a(false, -939510527, composableLambda2);
+        loginCardLambda = ComposableLambdaKt.composableLambdaInstance(-939510527, false, composableLambda2);
         PreviewDispatcher previewDispatcher = new PreviewDispatcher(8);
-        loginCardLambda2 = new a(false, 857999925, previewDispatcher);
+        loginCardLambda2 = ComposableLambdaKt.composableLambdaInstance(857999925, false, previewDispatcher);
     }
 
     public static ComposableFunction3 getLoginCardLambda() {

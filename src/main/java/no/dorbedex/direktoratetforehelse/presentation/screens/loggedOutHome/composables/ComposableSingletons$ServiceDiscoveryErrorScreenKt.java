@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ScreenPreviewLambda;
 import unnamed.TwoArgFunction;
@@ -14,8 +15,8 @@ public final class ComposableSingletons$ServiceDiscoveryErrorScreenKt {
         // Cached preview lambdas for the two error screens. The int keys must stay unique and
         // stable.
         ScreenPreviewLambda composableLambda2 = new ScreenPreviewLambda(17);
-        noInternetErrorLambda = new a(false, 1636752841, composableLambda2);
+        noInternetErrorLambda = ComposableLambdaKt.composableLambdaInstance(1636752841, false, composableLambda2);
         ScreenPreviewLambda composableLambda3 = new ScreenPreviewLambda(18);
-        somethingWrongErrorLambda = new a(false, 1404886071, composableLambda3);
+        somethingWrongErrorLambda = ComposableLambdaKt.composableLambdaInstance(1404886071, false, composableLambda3);
     }
 }

@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ah2;
-import unnamed.bd2;
+import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.e54;
 import unnamed.e70;
@@ -47,7 +47,7 @@ public final class OnboardingPageKt {
         if (!composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             no.dorbedex.direktoratetforehelse.R();
         } else {
-            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((e70) ColorKt.getBackgroundPalette().get(50)).a, 32.0f, iw0.q, null, false, false, false, false, null, null, bd2.H(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), bd2.H(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((e70) ColorKt.getBackgroundPalette().get(50)).a, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments and
         // the original changed flags.

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction2;
@@ -10,5 +11,5 @@ public final class ComposableSingletons$LanguageSettingsSheetKt {
      * This is a singleton preview lambda with key -1974484226. PreviewFunction2 is given 15 as its
      * selector.
      */
-    private static Function2 lambda = new androidx.compose.runtime.internal.a(false, -1974484226, new PreviewFunction2(15));
+    private static Function2 lambda = ComposableLambdaKt.composableLambdaInstance(-1974484226, false, new PreviewFunction2(15));
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import a2.k0_2;
@@ -56,13 +57,13 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
         LoggedOutHomeLambda firstContent = new LoggedOutHomeLambda(24);
         // The integer passed with each wrapper is its fixed composition key. Changing it makes the
         // runtime treat the lambda as a different group, so remembered state under it is dropped.
-        skeletonLambda1 = new androidx.compose.runtime.internal.a_2(firstContent, false, 929411254);
+        skeletonLambda1 = ComposableLambdaKt.composableLambdaInstance(929411254, false, firstContent);
         LoggedOutHomeLambda secondContent = new LoggedOutHomeLambda(25);
-        skeletonLambda2 = new androidx.compose.runtime.internal.a_2(secondContent, false, 714577334);
+        skeletonLambda2 = ComposableLambdaKt.composableLambdaInstance(714577334, false, secondContent);
         LoggedOutHomeLambda screenContent = new LoggedOutHomeLambda(26);
-        placeholderLambda = new androidx.compose.runtime.internal.a_2(screenContent, false, 462814233);
+        placeholderLambda = ComposableLambdaKt.composableLambdaInstance(462814233, false, screenContent);
         z1_2 extraContent = new z1_2((byte) 0, 8);
-        contentLambda = new androidx.compose.runtime.internal.a_2(extraContent, false, -792750732);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(-792750732, false, extraContent);
     }
 
     /**

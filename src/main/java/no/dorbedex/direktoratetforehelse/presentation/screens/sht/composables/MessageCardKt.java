@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import f2.c_2;
 
-import n1.h_2;
+import unnamed.ComposableLambdas;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.Message;
@@ -89,7 +89,7 @@ public final class MessageCardKt {
                 composer.endReplaceGroup();
             }
             ContainerBoxKt.ContainerBox(null, false, contentPadding, false, null, 0.0F, null, 0L, null, click,
-                    h_2.c(-1680818782, new MessageCardContentLambda(categoryText, message, modifier, 19), composer), composer, 384, 2043);
+                    ComposableLambdas.rememberComposableLambda(-1680818782, new MessageCardContentLambda(categoryText, message, modifier, 19), composer), composer, 384, 2043);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

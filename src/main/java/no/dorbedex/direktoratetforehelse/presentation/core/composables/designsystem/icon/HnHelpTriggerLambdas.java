@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction;
@@ -12,6 +13,6 @@ public final class HnHelpTriggerLambdas {
     static {
         // Built once when the class loads and held for its lifetime, so every reader shares this
         // one lambda instance.
-        helpTriggerLambda = new a(false, 768045812, new PreviewFunction(9));
+        helpTriggerLambda = ComposableLambdaKt.composableLambdaInstance(768045812, false, new PreviewFunction(9));
     }
 }

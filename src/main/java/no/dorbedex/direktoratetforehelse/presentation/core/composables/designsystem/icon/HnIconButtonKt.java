@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -75,7 +75,7 @@ public final class HnIconButtonKt {
             }
             // Remembered under a fixed key, so the content lambda object stays stable across
             // recompositions.
-            a composableLambda = ComposableLambdas.rememberComposableLambda(1575924484, new IconButtonContentLambda(iconRes, udfColorValue, iconSize2, contentDescription), composer);
+            ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1575924484, new IconButtonContentLambda(iconRes, udfColorValue, iconSize2, contentDescription), composer);
             int onClickBits = allFlags >> 18;
             // The changed bits are moved into the slot positions the inner button expects: the
             // click handler to slot 0, the modifier to slot 1, the content to the 0x1c00 slot.

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
@@ -15,8 +16,8 @@ import unnamed.PreviewFunction;
  */
 public final class ComposableSingletons$HnExpanderListItemKt {
     public static final ComposableSingletons$HnExpanderListItemKt INSTANCE = new ComposableSingletons$HnExpanderListItemKt();
-    private static Function2 lambda$1565504039 = new a(false, 1565504039, new PreviewFunction(2));
-    private static Function2 lambda$396045946 = new a(false, 396045946, new PreviewFunction(3));
+    private static Function2 lambda$1565504039 = ComposableLambdaKt.composableLambdaInstance(1565504039, false, new PreviewFunction(2));
+    private static Function2 lambda$396045946 = ComposableLambdaKt.composableLambdaInstance(396045946, false, new PreviewFunction(3));
 
     public static void expanderListItemPreview(int changed, Composer composer) {
         // The body runs unless (changed & 3) == 2, which means the caller reports nothing changed

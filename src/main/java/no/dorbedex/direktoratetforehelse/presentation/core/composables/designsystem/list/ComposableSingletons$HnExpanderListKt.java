@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
@@ -15,9 +16,9 @@ import unnamed.PreviewFunction;
  */
 public final class ComposableSingletons$HnExpanderListKt {
     public static final ComposableSingletons$HnExpanderListKt INSTANCE = new ComposableSingletons$HnExpanderListKt();
-    private static Function2 _lambda$_801809478 = new a(false, -801809478, new PreviewFunction(4));
-    private static Function2 lambda$217245489 = new a(false, 217245489, new PreviewFunction(5));
-    private static Function2 _lambda$_1669727859 = new a(false, -1669727859, new PreviewFunction(6));
+    private static Function2 _lambda$_801809478 = ComposableLambdaKt.composableLambdaInstance(-801809478, false, new PreviewFunction(4));
+    private static Function2 lambda$217245489 = ComposableLambdaKt.composableLambdaInstance(217245489, false, new PreviewFunction(5));
+    private static Function2 _lambda$_1669727859 = ComposableLambdaKt.composableLambdaInstance(-1669727859, false, new PreviewFunction(6));
 
     public static void expanderListPreview(int changed, Composer composer) {
         // Same skip rule as the other previews: (changed & 3) == 2 lets the composer jump to the

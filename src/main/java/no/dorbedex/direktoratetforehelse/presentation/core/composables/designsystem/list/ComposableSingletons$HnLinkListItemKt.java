@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction;
@@ -10,5 +11,5 @@ import unnamed.PreviewFunction;
  */
 public final class ComposableSingletons$HnLinkListItemKt {
     public static final ComposableSingletons$HnLinkListItemKt INSTANCE = new ComposableSingletons$HnLinkListItemKt();
-    private static Function2 _lambda$_1121339745 = new a(false, -1121339745, new PreviewFunction(11));
+    private static Function2 _lambda$_1121339745 = ComposableLambdaKt.composableLambdaInstance(-1121339745, false, new PreviewFunction(11));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction;
@@ -10,5 +11,5 @@ import unnamed.PreviewFunction;
  */
 public final class ComposableSingletons$HnLinkListKt {
     public static final ComposableSingletons$HnLinkListKt INSTANCE = new ComposableSingletons$HnLinkListKt();
-    private static Function2 lambda$559365369 = new a(false, 559365369, new PreviewFunction(12));
+    private static Function2 lambda$559365369 = ComposableLambdaKt.composableLambdaInstance(559365369, false, new PreviewFunction(12));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction;
@@ -10,7 +11,7 @@ import unnamed.PreviewFunction;
  */
 public final class ComposableSingletons$HnListContainerKt {
     public static final ComposableSingletons$HnListContainerKt INSTANCE = new ComposableSingletons$HnListContainerKt();
-    private static Function2 _lambda$_918930662 = new a(false, -918930662, new PreviewFunction(13));
+    private static Function2 _lambda$_918930662 = ComposableLambdaKt.composableLambdaInstance(-918930662, false, new PreviewFunction(13));
 
     /**
      * Returns the same instance on every call, so identity comparisons by the composer never

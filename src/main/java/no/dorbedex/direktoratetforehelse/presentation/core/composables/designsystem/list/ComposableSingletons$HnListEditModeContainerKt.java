@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.FunctionFourCallback;
 import unnamed.ComposableLambdaHolder;
@@ -10,5 +11,5 @@ import unnamed.ComposableLambdaHolder;
  */
 public final class ComposableSingletons$HnListEditModeContainerKt {
     public static final ComposableSingletons$HnListEditModeContainerKt INSTANCE = new ComposableSingletons$HnListEditModeContainerKt();
-    private static FunctionFourCallback _lambda$_900055215 = new a(false, -900055215, new ComposableLambdaHolder(1));
+    private static FunctionFourCallback _lambda$_900055215 = ComposableLambdaKt.composableLambdaInstance(-900055215, false, new ComposableLambdaHolder(1));
 }

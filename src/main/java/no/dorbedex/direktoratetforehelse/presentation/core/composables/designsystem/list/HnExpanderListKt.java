@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderParent;
 
@@ -23,7 +23,7 @@ public final class HnExpanderListKt {
      * Expander list over HnListContainer; the index of the open item is kept in saveable state
      * owned here, not by the caller.
      */
-    public static final void ExpanderList(ListVariant variant, ListColor color, boolean accordion, boolean childPadding, a content, Composer composer, int changed) {
+    public static final void ExpanderList(ListVariant variant, ListColor color, boolean accordion, boolean childPadding, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-472349669);
         int dirty;
         // Each parameter owns a three-bit slot in changed. A zero slot means the caller did not

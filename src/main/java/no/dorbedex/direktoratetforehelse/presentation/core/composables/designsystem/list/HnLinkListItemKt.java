@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -83,7 +83,7 @@ public final class HnLinkListItemKt {
             ListConfig listConfig = (ListConfig) composer.consume(HnListContainerKt.getLocalListConfig());
             // A fixed key keeps one lambda instance across recompositions while it captures the
             // current arguments.
-            a itemContent = ComposableLambdas.rememberLambda(835519236, new HnLinkListItemContent(elementHeaderConfig, linkListItemUURole, enabled, content, selected), composer);
+            ComposableLambda itemContent = ComposableLambdas.rememberLambda(835519236, new HnLinkListItemContent(elementHeaderConfig, linkListItemUURole, enabled, content, selected), composer);
             ListVariant variant = listConfig.getVariant();
             int variantIndex = variant.ordinal();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

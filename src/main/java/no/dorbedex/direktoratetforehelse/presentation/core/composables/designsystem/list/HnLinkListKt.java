@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderParent;
 
@@ -110,7 +110,7 @@ public final class HnLinkListKt {
      * Wraps the given content in an HnListContainer with the LINK_LIST header parent. Bit 4 of i2
      * means no edit mode was given, and it then falls back to DISABLED.
      */
-    public static final void LinkListContainer(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, boolean z3, a aVar, Composer composer, int i, int i2) {
+    public static final void LinkListContainer(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, boolean z3, ComposableLambda aVar, Composer composer, int i, int i2) {
         int i5;
         HnListEditMode hnListEditMode2;
         composer.startRestartGroup(-1500875021);

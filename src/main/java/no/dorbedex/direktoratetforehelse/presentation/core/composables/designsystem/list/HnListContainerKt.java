@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
 import androidx.compose.runtime.h;
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderParent;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnElementHeaderKt;
@@ -37,7 +37,7 @@ public final class HnListContainerKt {
      * The i2 bits 8 to 1024 flag parameters 4 to 11 as defaulted: DISABLED, false, true, true,
      * false, true, null, and a remembered no-op callback.
      */
-    public static final void HnListContainer(ListVariant listVariant, ListColor listColor, ElementHeaderParent elementHeaderParent, HnListEditMode hnListEditMode, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Integer num, ComposeFunction1 composeFunction1, a aVar, Composer composer, int i, int i2) {
+    public static final void HnListContainer(ListVariant listVariant, ListColor listColor, ElementHeaderParent elementHeaderParent, HnListEditMode hnListEditMode, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Integer num, ComposeFunction1 composeFunction1, ComposableLambda aVar, Composer composer, int i, int i2) {
         int i3;
         Integer num2;
         ComposeFunction1 composeFunction12;

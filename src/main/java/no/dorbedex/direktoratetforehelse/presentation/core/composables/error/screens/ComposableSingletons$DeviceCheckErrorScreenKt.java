@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.DeviceCheckPreview;
 import unnamed.Function2;
@@ -15,7 +16,7 @@ public final class ComposableSingletons$DeviceCheckErrorScreenKt {
     /**
      * The integer passed to each wrapper is its lambda key and must stay unique and stable.
      */
-    private static Function2 _lambda$_1372553328 = new a(false, -1372553328, new DeviceCheckPreview(29));
+    private static Function2 _lambda$_1372553328 = ComposableLambdaKt.composableLambdaInstance(-1372553328, false, new DeviceCheckPreview(29));
 
-    private static Function2 lambda$1878467311 = new a(false, 1878467311, new PreviewScreens(0));
+    private static Function2 lambda$1878467311 = ComposableLambdaKt.composableLambdaInstance(1878467311, false, new PreviewScreens(0));
 }

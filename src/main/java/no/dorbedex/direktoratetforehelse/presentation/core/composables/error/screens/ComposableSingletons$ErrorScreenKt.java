@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewScreens;
@@ -14,11 +15,11 @@ public final class ComposableSingletons$ErrorScreenKt {
     /**
      * The argument to PreviewScreens selects which preview body runs; the four must stay distinct.
      */
-    private static Function2 _lambda$_2047135930 = new a(false, -2047135930, new PreviewScreens(2));
+    private static Function2 _lambda$_2047135930 = ComposableLambdaKt.composableLambdaInstance(-2047135930, false, new PreviewScreens(2));
 
-    private static Function2 lambda$96603542 = new a(false, 96603542, new PreviewScreens(3));
+    private static Function2 lambda$96603542 = ComposableLambdaKt.composableLambdaInstance(96603542, false, new PreviewScreens(3));
 
-    private static Function2 _lambda$_1175664410 = new a(false, -1175664410, new PreviewScreens(4));
+    private static Function2 _lambda$_1175664410 = ComposableLambdaKt.composableLambdaInstance(-1175664410, false, new PreviewScreens(4));
 
-    private static Function2 _lambda$_1101390074 = new a(false, -1101390074, new PreviewScreens(5));
+    private static Function2 _lambda$_1101390074 = ComposableLambdaKt.composableLambdaInstance(-1101390074, false, new PreviewScreens(5));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewDispatcher;
@@ -11,5 +12,5 @@ import unnamed.PreviewDispatcher;
 public final class ComposableSingletons$MaintenanceErrorScreenKt {
     public static final ComposableSingletons$MaintenanceErrorScreenKt INSTANCE = new ComposableSingletons$MaintenanceErrorScreenKt();
 
-    private static Function2 lambda$1988423224 = new a(false, 1988423224, new PreviewDispatcher(11));
+    private static Function2 lambda$1988423224 = ComposableLambdaKt.composableLambdaInstance(1988423224, false, new PreviewDispatcher(11));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewDispatcher;
@@ -11,5 +12,5 @@ import unnamed.PreviewDispatcher;
 public final class ComposableSingletons$NoInternetErrorScreenKt {
     public static final ComposableSingletons$NoInternetErrorScreenKt INSTANCE = new ComposableSingletons$NoInternetErrorScreenKt();
 
-    private static Function2 lambda$1633767298 = new a(false, 1633767298, new PreviewDispatcher(14));
+    private static Function2 lambda$1633767298 = ComposableLambdaKt.composableLambdaInstance(1633767298, false, new PreviewDispatcher(14));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -15,9 +16,9 @@ import unnamed.ScreenPreviewLambda;
 public final class ComposableSingletons$ServiceUnavailableScreenKt {
     public static final ComposableSingletons$ServiceUnavailableScreenKt INSTANCE = new ComposableSingletons$ServiceUnavailableScreenKt();
 
-    private static Function2 _lambda$_2109530444 = new a(false, -2109530444, new ScreenPreviewLambda(19));
+    private static Function2 _lambda$_2109530444 = ComposableLambdaKt.composableLambdaInstance(-2109530444, false, new ScreenPreviewLambda(19));
 
-    private static Function2 _lambda$_779572360 = new a(false, -779572360, new ScreenPreviewLambda(20));
+    private static Function2 _lambda$_779572360 = ComposableLambdaKt.composableLambdaInstance(-779572360, false, new ScreenPreviewLambda(20));
 
     /**
      * Only the lowest two flag bits are used: 2 with the force bit clear means the surface may be

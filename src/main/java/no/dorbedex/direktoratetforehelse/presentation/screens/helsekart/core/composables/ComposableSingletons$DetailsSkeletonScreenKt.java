@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -18,13 +19,13 @@ import unnamed.SkeletonScreenContent;
 public final class ComposableSingletons$DetailsSkeletonScreenKt {
     public static final ComposableSingletons$DetailsSkeletonScreenKt INSTANCE = new ComposableSingletons$DetailsSkeletonScreenKt();
 
-    private static ComposableFunction3 _lambda$_481158782 = new a(false, -481158782, new SkeletonScreenContent(9));
+    private static ComposableFunction3 _lambda$_481158782 = ComposableLambdaKt.composableLambdaInstance(-481158782, false, new SkeletonScreenContent(9));
 
-    private static ComposableFunction3 _lambda$_599312210 = new a(false, -599312210, new SkeletonScreenContent(10));
+    private static ComposableFunction3 _lambda$_599312210 = ComposableLambdaKt.composableLambdaInstance(-599312210, false, new SkeletonScreenContent(10));
 
-    private static Function2 lambda$53483722 = new a(false, 53483722, new PreviewScreenContent(27));
+    private static Function2 lambda$53483722 = ComposableLambdaKt.composableLambdaInstance(53483722, false, new PreviewScreenContent(27));
 
-    private static Function2 lambda$432562054 = new a(false, 432562054, new PreviewScreenContent(28));
+    private static Function2 lambda$432562054 = ComposableLambdaKt.composableLambdaInstance(432562054, false, new PreviewScreenContent(28));
 
     /**
      * Draws the preview surface unless the flags in i mark it as skippable. Otherwise it tells the

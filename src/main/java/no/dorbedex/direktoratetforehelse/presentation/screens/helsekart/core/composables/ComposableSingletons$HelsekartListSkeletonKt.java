@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewScreens;
@@ -11,5 +12,5 @@ import unnamed.PreviewScreens;
 public final class ComposableSingletons$HelsekartListSkeletonKt {
     public static final ComposableSingletons$HelsekartListSkeletonKt INSTANCE = new ComposableSingletons$HelsekartListSkeletonKt();
 
-    private static Function2 _lambda$_200028273 = new a(false, -200028273, new PreviewScreens(29));
+    private static Function2 _lambda$_200028273 = ComposableLambdaKt.composableLambdaInstance(-200028273, false, new PreviewScreens(29));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.SkeletonScreenContent;
@@ -12,9 +13,9 @@ import unnamed.SkeletonScreenContent;
 public final class ComposableSingletons$HelsekartMapKt {
     public static final ComposableSingletons$HelsekartMapKt INSTANCE = new ComposableSingletons$HelsekartMapKt();
 
-    private static ComposableFunction3 lambda$993593924 = new a(false, 993593924, new SkeletonScreenContent(12));
+    private static ComposableFunction3 lambda$993593924 = ComposableLambdaKt.composableLambdaInstance(993593924, false, new SkeletonScreenContent(12));
 
-    private static ComposableFunction3 _lambda$_392199659 = new a(false, -392199659, new SkeletonScreenContent(13));
+    private static ComposableFunction3 _lambda$_392199659 = ComposableLambdaKt.composableLambdaInstance(-392199659, false, new SkeletonScreenContent(13));
 
     public static ComposableFunction3 getSecondLambda() {
         return _lambda$_392199659;

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Function2;
 import unnamed.PreviewFunction2;
@@ -11,5 +12,5 @@ import unnamed.PreviewFunction2;
 public final class ComposableSingletons$LegevaktCallSectionKt {
     public static final ComposableSingletons$LegevaktCallSectionKt INSTANCE = new ComposableSingletons$LegevaktCallSectionKt();
 
-    private static Function2 _lambda$_335776801 = new a(false, -335776801, new PreviewFunction2(16));
+    private static Function2 _lambda$_335776801 = ComposableLambdaKt.composableLambdaInstance(-335776801, false, new PreviewFunction2(16));
 }

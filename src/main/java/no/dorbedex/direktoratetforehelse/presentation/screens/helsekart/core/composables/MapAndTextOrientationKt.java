@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.co
 
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
@@ -34,7 +34,7 @@ public final class MapAndTextOrientationKt {
     /**
      * Lays out two contents stacked in portrait, or side by side in a full-width row otherwise.
      */
-    public static final void OrientationLayout(final a firstContent, final a secondContent, Composer composer, final int changed) {
+    public static final void OrientationLayout(final ComposableLambda firstContent, final ComposableLambda secondContent, Composer composer, final int changed) {
         int orientation;
         composer.startRestartGroup(-197372617);
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {

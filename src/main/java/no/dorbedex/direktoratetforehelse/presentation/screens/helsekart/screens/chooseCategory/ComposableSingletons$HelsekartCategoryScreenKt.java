@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.Function2;
 import unnamed.PreviewScreens;
@@ -15,10 +16,10 @@ public final class ComposableSingletons$HelsekartCategoryScreenKt {
         PreviewScreens previewScreens = new PreviewScreens(25);
         Object instance = previewScreens;
         // The numeric key identifies this lambda to Compose and must stay stable between builds.
-        lambda1 = new androidx.compose.runtime.internal.a(false, -1121616189, instance);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1121616189, false, instance);
         PreviewScreens previewScreens2 = new PreviewScreens(26);
         Object instance2 = previewScreens2;
-        lambda2 = new androidx.compose.runtime.internal.a(false, -1690506925, instance2);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1690506925, false, instance2);
     }
 
     public static Function2 getLambda1() {

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableBlock;
 import unnamed.PreviewScreenLambda;
@@ -8,11 +9,11 @@ import unnamed.PreviewScreenLambda;
 public final class ComposableSingletons$HelsekartScreenKt {
     public static final ComposableSingletons$HelsekartScreenKt INSTANCE = new ComposableSingletons$HelsekartScreenKt();
     /**
-     * Each holder wraps a PreviewScreenLambda, indexes 0 to 3, under a fixed integer key. The key
+     * Each holder wraps ComposableLambda PreviewScreenLambda, indexes 0 to 3, under a fixed integer key. The key
      * and the index must stay paired, or a holder renders a different preview.
      */
-    private static ComposableBlock _lambda$_343656283 = new a(false, -343656283, new PreviewScreenLambda(0));
-    private static ComposableBlock _lambda$_20331114 = new a(false, -20331114, new PreviewScreenLambda(1));
-    private static ComposableBlock _lambda$_1085955487 = new a(false, -1085955487, new PreviewScreenLambda(2));
-    private static ComposableBlock _lambda$_2096476837 = new a(false, -2096476837, new PreviewScreenLambda(3));
+    private static ComposableBlock _lambda$_343656283 = ComposableLambdaKt.composableLambdaInstance(-343656283, false, new PreviewScreenLambda(0));
+    private static ComposableBlock _lambda$_20331114 = ComposableLambdaKt.composableLambdaInstance(-20331114, false, new PreviewScreenLambda(1));
+    private static ComposableBlock _lambda$_1085955487 = ComposableLambdaKt.composableLambdaInstance(-1085955487, false, new PreviewScreenLambda(2));
+    private static ComposableBlock _lambda$_2096476837 = ComposableLambdaKt.composableLambdaInstance(-2096476837, false, new PreviewScreenLambda(3));
 }

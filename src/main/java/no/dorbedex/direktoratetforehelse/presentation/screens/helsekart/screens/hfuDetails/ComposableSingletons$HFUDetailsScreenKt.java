@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Func2;
 import unnamed.PreviewScreens;
@@ -16,10 +17,10 @@ public final class ComposableSingletons$HFUDetailsScreenKt {
 
     static {
         PreviewScreens previewScreens = new PreviewScreens(13);
-        lambda1 = new a(false, 478384162, previewScreens);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(478384162, false, previewScreens);
         PreviewScreens previewScreens1 = new PreviewScreens(14);
-        lambda2 = new a(false, 1762227290, previewScreens1);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1762227290, false, previewScreens1);
         PreviewScreens previewScreens2 = new PreviewScreens(15);
-        lambda3 = new a(false, -948165407, previewScreens2);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-948165407, false, previewScreens2);
     }
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewScreens;
 import unnamed.xa1;
@@ -24,11 +25,11 @@ public final class ComposableSingletons$HFUListScreenKt {
     INSTANCE = singletons;
     // Each lambda is built once during class initialization and then shared, so every reader gets
     // the same instance rather than a new one.
-    lambda1 = new a(false, -427267600, new PreviewScreens(16));
-    lambda2 = new a(false, -2010385700, new PreviewScreens(17));
-    lambda3 = new a(false, -181733751, new PreviewScreens(18));
-    lambda4 = new a(false, 728154843, new PreviewScreens(19));
-    lambda5 = new a(false, -1759551212, new PreviewScreens(20));
+    lambda1 = ComposableLambdaKt.composableLambdaInstance(-427267600, false, new PreviewScreens(16));
+    lambda2 = ComposableLambdaKt.composableLambdaInstance(-2010385700, false, new PreviewScreens(17));
+    lambda3 = ComposableLambdaKt.composableLambdaInstance(-181733751, false, new PreviewScreens(18));
+    lambda4 = ComposableLambdaKt.composableLambdaInstance(728154843, false, new PreviewScreens(19));
+    lambda5 = ComposableLambdaKt.composableLambdaInstance(-1759551212, false, new PreviewScreens(20));
   }
 
   /**

@@ -19,7 +19,7 @@ import unnamed.PreviewLambda;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenLambda;
 import unnamed.SectionLambda;
-import unnamed.bd2;
+import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import unnamed.nk2;
@@ -35,7 +35,7 @@ public final class HFUListScreenKt {
         // caller's flags. The body is skipped only when (i2 & 3) is exactly 2.
         int i2 = (composer.changedInstance(onRetry) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1754798161, new SectionLambda(4, onRetry), composer), composer, 1572864, 63);
+            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1754798161, new SectionLambda(4, onRetry), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -109,7 +109,7 @@ public final class HFUListScreenKt {
             // Every loading state other than Loaded, including errors, gives true here. It is
             // passed positionally right after the literal true, so keep the argument order intact.
             boolean notLoaded = !(state.getLoadingState() instanceof LoadingState.Loaded);
-            HnScreenKt.HnScreenWithTopBar(bd2.H(1039605516, new NavigationHostLambda(navController, 4, (byte) 0), composer), hnAppBarSpacing, 0L, 0.0F, null, null, true, notLoaded, false, false, null, null, null, bd2.H(1777940001, new ScreenContentLambda(state, onRetry, onBack, onSelectHFU, 3), composer), composer, 1575990, 24582, 15028);
+            HnScreenKt.HnScreenWithTopBar(ComposableLambdas.rememberComposableLambda(1039605516, new NavigationHostLambda(navController, 4, (byte) 0), composer), hnAppBarSpacing, 0L, 0.0F, null, null, true, notLoaded, false, false, null, null, null, ComposableLambdas.rememberComposableLambda(1777940001, new ScreenContentLambda(state, onRetry, onBack, onSelectHFU, 3), composer), composer, 1575990, 24582, 15028);
         } else {
             composer.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public final class HFUListScreenKt {
             // The Context is read only on the first branch, so it is not fetched when the body is
             // skipped.
             Context context = (Context) composer.consume(g.b);
-            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(-707607383, new ContextContentLambda(context, onAction, 0), composer), composer, 1572864, 63);
+            HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(-707607383, new ContextContentLambda(context, onAction, 0), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

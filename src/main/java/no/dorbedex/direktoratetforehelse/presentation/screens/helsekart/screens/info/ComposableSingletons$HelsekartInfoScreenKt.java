@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.info;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewScreens;
 import unnamed.xa1;
@@ -16,13 +17,13 @@ public final class ComposableSingletons$HelsekartInfoScreenKt {
 
     static {
         PreviewScreens drawer = new PreviewScreens(27);
-        drawerContent = new a(false, -1285619069, drawer);
+        drawerContent = ComposableLambdaKt.composableLambdaInstance(-1285619069, false, drawer);
         PreviewScreens drawerAlt = new PreviewScreens(28);
-        drawerContentAlt = new a(false, -311453275, drawerAlt);
+        drawerContentAlt = ComposableLambdaKt.composableLambdaInstance(-311453275, false, drawerAlt);
     }
 
     /**
-     * Only the first lambda has a getter; the second is built but never read through this class.
+     * Only the first lambda has ComposableLambda getter; the second is built but never read through this class.
      */
     public static xa1 getDrawerContent() {
         return drawerContent;

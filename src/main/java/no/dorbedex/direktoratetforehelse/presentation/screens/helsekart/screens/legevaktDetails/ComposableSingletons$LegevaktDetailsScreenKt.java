@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewFunction2;
 import unnamed.xa1;
@@ -19,15 +20,15 @@ public final class ComposableSingletons$LegevaktDetailsScreenKt {
 
     static {
         PreviewFunction2 secondary = new PreviewFunction2(17);
-        secondarySectionContent = new a(false, 1938493303, secondary);
+        secondarySectionContent = ComposableLambdaKt.composableLambdaInstance(1938493303, false, secondary);
         PreviewFunction2 primary = new PreviewFunction2(18);
-        primarySectionContent = new a(false, 1814740480, primary);
+        primarySectionContent = ComposableLambdaKt.composableLambdaInstance(1814740480, false, primary);
         PreviewFunction2 third = new PreviewFunction2(19);
-        nestedContent = new a(false, -706781028, third);
+        nestedContent = ComposableLambdaKt.composableLambdaInstance(-706781028, false, third);
         PreviewFunction2 fourth = new PreviewFunction2(20);
-        nestedContentAlt = new a(false, 2026918555, fourth);
+        nestedContentAlt = ComposableLambdaKt.composableLambdaInstance(2026918555, false, fourth);
         PreviewFunction2 fifth = new PreviewFunction2(21);
-        nestedContentExtra = new a(false, 1096769236, fifth);
+        nestedContentExtra = ComposableLambdaKt.composableLambdaInstance(1096769236, false, fifth);
     }
 
     /**

@@ -33,7 +33,7 @@ import unnamed.NavigationController;
 import unnamed.ScreenContentLambda5;
 import unnamed.StringLambda;
 import unnamed.ah2;
-import unnamed.bd2;
+import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.in3;
 import unnamed.iw0;
@@ -135,10 +135,10 @@ public final class LegevaktDetailsScreenKt {
                 // Each branch opens its own group key, so switching orientation discards the other
                 // layout's state instead of mismatching slots.
                 composer.startReplaceGroup(-919744415);
-                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1219405952, new LegevaktItemLambda(item, 4), composer), composer, 1572864, 63);
+                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1219405952, new LegevaktItemLambda(item, 4), composer), composer, 1572864, 63);
                 ComposableSingletons$LegevaktDetailsScreenKt.INSTANCE.getClass();
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableSingletons$LegevaktDetailsScreenKt.getSecondarySectionContent(), composer, 1572864, 63);
-                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1544089464, new LegevaktItemLambda(item, 5), composer), composer, 1572864, 63);
+                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1544089464, new LegevaktItemLambda(item, 5), composer), composer, 1572864, 63);
                 // An empty group is still started and ended when coverage is missing, so group
                 // structure stays the same whether or not the section appears.
                 if (item.getMunicipalityCoverage() == null) {
@@ -146,7 +146,7 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-919555222);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1187831614, new LegevaktItemLambda(item, 6), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1187831614, new LegevaktItemLambda(item, 6), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 // The link section appears only when details carry a link; the empty group keeps
@@ -156,13 +156,13 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-919312275);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(404657374, new DetailsLinkLambda(details, 1), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(404657374, new DetailsLinkLambda(details, 1), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-918940492);
-                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1715668297, new LegevaktItemLambda(item, 7), composer), composer, 1572864, 63);
+                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1715668297, new LegevaktItemLambda(item, 7), composer), composer, 1572864, 63);
                 ComposableSingletons$LegevaktDetailsScreenKt.INSTANCE.getClass();
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableSingletons$LegevaktDetailsScreenKt.getPrimarySectionContent(), composer, 1572864, 63);
                 if (item.getMunicipalityCoverage() == null) {
@@ -170,7 +170,7 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-918554294);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1197200263, new LegevaktItemLambda(item, 8), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1197200263, new LegevaktItemLambda(item, 8), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 if (details.getLink() == null) {
@@ -178,7 +178,7 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-918311347);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(-287411929, new DetailsLinkLambda(details, 0), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(-287411929, new DetailsLinkLambda(details, 0), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public final class LegevaktDetailsScreenKt {
             boolean z = !(state.getDetails() instanceof LoadingState.Loaded);
             // Shifting dirty right by 3 and masking with 0x70 moves onBack's bits from 0x380 into
             // the slot this call expects for onBack.
-            HnScreenKt.HnScreenWithTopBar(bd2.H(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, onBack, null, null, bd2.H(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
+            HnScreenKt.HnScreenWithTopBar(ComposableLambdas.rememberComposableLambda(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
@@ -253,7 +253,7 @@ public final class LegevaktDetailsScreenKt {
         composer.startRestartGroup(-664702079);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, bd2.H(1961377237, new StringLambda(text, 6), composer), composer, 819658752, 287);
+            HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, ComposableLambdas.rememberComposableLambda(1961377237, new StringLambda(text, 6), composer), composer, 819658752, 287);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewScreens;
 import unnamed.xa1;
@@ -15,7 +16,7 @@ public final class ComposableSingletons$FastlegePanelKt {
     private static xa1 lambda$1382722695;
     private static xa1 _lambda$_1518940626;
     static {
-        lambda$1382722695 = new a(false, 1382722695, new PreviewScreens(6));
-        _lambda$_1518940626 = new a(false, -1518940626, new PreviewScreens(7));
+        lambda$1382722695 = ComposableLambdaKt.composableLambdaInstance(1382722695, false, new PreviewScreens(6));
+        _lambda$_1518940626 = ComposableLambdaKt.composableLambdaInstance(-1518940626, false, new PreviewScreens(7));
     }
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PanelContentLambdas;
 import unnamed.PreviewContent;
@@ -19,12 +20,12 @@ public final class ComposableSingletons$UngdomFastlegePanelKt {
     static {
         // Each lambda is wrapped with its own fixed key, so the two panel bodies stay distinct
         // slots even though they share one lambda class.
-        ungdomPanelLambda = new a(false, 1816517244, new PanelContentLambdas(13));
-        ungdomPanelSkeletonLambda = new a(false, -687798841, new PanelContentLambdas(14));
-        _lambda$_1716232564 = new a(false, -1716232564, new PreviewContent(26));
-        _lambda$_1463566968 = new a(false, -1463566968, new PreviewContent(27));
-        lambda$489826339 = new a(false, 489826339, new PreviewContent(28));
-        _lambda$_738309804 = new a(false, -738309804, new PreviewContent(29));
+        ungdomPanelLambda = ComposableLambdaKt.composableLambdaInstance(1816517244, false, new PanelContentLambdas(13));
+        ungdomPanelSkeletonLambda = ComposableLambdaKt.composableLambdaInstance(-687798841, false, new PanelContentLambdas(14));
+        _lambda$_1716232564 = ComposableLambdaKt.composableLambdaInstance(-1716232564, false, new PreviewContent(26));
+        _lambda$_1463566968 = ComposableLambdaKt.composableLambdaInstance(-1463566968, false, new PreviewContent(27));
+        lambda$489826339 = ComposableLambdaKt.composableLambdaInstance(489826339, false, new PreviewContent(28));
+        _lambda$_738309804 = ComposableLambdaKt.composableLambdaInstance(-738309804, false, new PreviewContent(29));
     }
 
     /**

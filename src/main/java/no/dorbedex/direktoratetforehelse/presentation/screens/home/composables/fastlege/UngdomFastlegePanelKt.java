@@ -16,7 +16,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt;
 
-import unnamed.bd2;
+import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.UngdomPanelUpdate;
 import unnamed.UngdomSkeletonUpdate;
@@ -57,7 +57,7 @@ public final class UngdomFastlegePanelKt {
             // action runs against the values current in this composition.
             HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0F, ungdomfastlege.getTitle(),
                     HighlightPanelColor.BLUEBERRY, R.drawable.ic_femaledoctor, true,
-                    bd2.H(-348003356, new ComposeLambda2(ungdomfastlege, analytics, context, linkHandler, 14), $composer),
+                    ComposableLambdas.rememberComposableLambda(-348003356, new ComposeLambda2(ungdomfastlege, analytics, context, linkHandler, 14), $composer),
                     $composer, 920125440, 31);
         } else {
             $no.dorbedex.direktoratetforehelse.R();

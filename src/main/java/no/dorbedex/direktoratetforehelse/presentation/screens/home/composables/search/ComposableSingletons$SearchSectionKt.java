@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.SizeScreenPreview;
 import unnamed.xa1;
@@ -10,6 +11,6 @@ public final class ComposableSingletons$SearchSectionKt {
 
     private static xa1 lambda$1569920189;
     static {
-        lambda$1569920189 = new a(false, 1569920189, new SizeScreenPreview(16));
+        lambda$1569920189 = ComposableLambdaKt.composableLambdaInstance(1569920189, false, new SizeScreenPreview(16));
     }
 }

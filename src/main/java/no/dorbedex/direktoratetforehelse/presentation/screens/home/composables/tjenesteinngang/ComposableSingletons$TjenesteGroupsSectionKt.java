@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.tjenesteinngang;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewContent;
 import unnamed.ComposeFunction2;
@@ -16,5 +17,5 @@ public final class ComposableSingletons$TjenesteGroupsSectionKt {
      * Created with tracking disabled (false). The key is fixed, so the composition identity stays
      * stable across calls.
      */
-    private static ComposeFunction2 _lambda$_1738303906 = new a(false, -1738303906, new PreviewContent(18));
+    private static ComposeFunction2 _lambda$_1738303906 = ComposableLambdaKt.composableLambdaInstance(-1738303906, false, new PreviewContent(18));
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ScreenPreviewLambda;
 import unnamed.ComposeFunction2;
@@ -19,6 +20,6 @@ public final class ComposableSingletons$SettingsAboutSectionKt {
         ScreenPreviewLambda content = new ScreenPreviewLambda(21);
         // The key passed here matches the field name's number; changing one without the other
         // breaks the pairing between key and lambda.
-        _lambda$_1760377611 = new a(false, -1760377611, content);
+        _lambda$_1760377611 = ComposableLambdaKt.composableLambdaInstance(-1760377611, false, content);
     }
 }

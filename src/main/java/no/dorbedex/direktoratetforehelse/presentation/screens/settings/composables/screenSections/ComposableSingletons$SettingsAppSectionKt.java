@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ScreenPreviewLambda;
 import unnamed.ComposeFunction2;
@@ -19,6 +20,6 @@ public final class ComposableSingletons$SettingsAppSectionKt {
         ScreenPreviewLambda content = new ScreenPreviewLambda(22);
         // The key passed here matches the field name's number; changing one without the other
         // breaks the pairing between key and lambda.
-        _lambda$_1032594507 = new a(false, -1032594507, content);
+        _lambda$_1032594507 = ComposableLambdaKt.composableLambdaInstance(-1032594507, false, content);
     }
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ScreenPreviewLambda;
 import unnamed.ComposeFunction2;
@@ -19,6 +20,6 @@ public final class ComposableSingletons$SettingsHelsesykepleierSectionKt {
         ScreenPreviewLambda content = new ScreenPreviewLambda(24);
         // The key passed here matches the field name's number; changing one without the other
         // breaks the pairing between key and lambda.
-        _lambda$_1165428715 = new a(false, -1165428715, content);
+        _lambda$_1165428715 = ComposableLambdaKt.composableLambdaInstance(-1165428715, false, content);
     }
 }

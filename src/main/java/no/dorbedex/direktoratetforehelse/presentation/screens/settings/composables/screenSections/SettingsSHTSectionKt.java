@@ -56,12 +56,12 @@ public final class SettingsSHTSectionKt {
                 // section shows.
                 composer.startReplaceGroup(-47490398);
                 HnScreenSectionKt.HnScreenSection(null, false, false, false, null,
-                        n1.h_2.c(-1289119719, new SchoolSectionContentLambda(analyticsRepository, context, onAction, onRemoveClick, 0), composer), composer, 196608, 31);
+                        unnamed.ComposableLambdas.rememberComposableLambda(-1289119719, new SchoolSectionContentLambda(analyticsRepository, context, onAction, onRemoveClick, 0), composer), composer, 196608, 31);
                 composer.endReplaceGroup();
             } else if (showEditSection) {
                 composer.startReplaceGroup(-45292312);
                 HnScreenSectionKt.HnScreenSection(null, false, false, false, null,
-                        n1.h_2.c(2097935426, new EditSectionContentLambda(analyticsRepository, context, onEditClick, 0), composer), composer, 196608, 31);
+                        unnamed.ComposableLambdas.rememberComposableLambda(2097935426, new EditSectionContentLambda(analyticsRepository, context, onEditClick, 0), composer), composer, 196608, 31);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(414221090);

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.Func2;
 import unnamed.PreviewDispatcher;
@@ -17,6 +18,6 @@ public final class ComposableSingletons$LocationPermissionDialogKt {
         PreviewDispatcher dispatcher = new PreviewDispatcher(4);
         // The key passed with the lambda must stay fixed, because the runtime uses it to tell this
         // lambda apart from the others between compositions.
-        lambda1 = new a(false, 1794454286, dispatcher);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1794454286, false, dispatcher);
     }
 }
