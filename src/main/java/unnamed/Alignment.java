@@ -139,7 +139,7 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
         // Unlike drawIcon, the mask also covers bit 16 of the caller's flags; skipping needs the
         // masked bits to equal 0x12.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedInstance = composer.changedInstance(icon) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             // The drawable is reloaded only when the icon or context instance changes. The cached

@@ -441,7 +441,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Narrow screens (336dp or less) drop the illustration
-                    boolean narrow = FloatCompare.a(((Configuration) composer.consume(androidx.compose.ui.platform.g.a)).screenWidthDp, 336.0f) <= 0;
+                    boolean narrow = FloatCompare.a(((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp, 336.0f) <= 0;
                     RowLayoutPolicy rowPolicy = RowScopeFragment.a(Arrangement.a, AlignmentCompanion.m, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
@@ -609,7 +609,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     long constraints = constraintsHolder.b;
-                    Density density = (Density) composer.consume(androidx.compose.ui.platform.p.h);
+                    Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     composer.startReplaceGroup(1916224877);
                     // Presized from the map size so the copy does not rehash; LinkedHashMap keeps
                     // the source iteration order for the result.

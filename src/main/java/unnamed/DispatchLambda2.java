@@ -95,10 +95,10 @@ public final class DispatchLambda2 implements Func1 {
             case 7:
                 CompositionLocalMap locals = (CompositionLocalMap) obj;
                 int uiStable = UiConstants.stable;
-                ComposableOnboardingLambda contextLocal = androidx.compose.ui.platform.g.b;
+                ComposableOnboardingLambda contextLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                 locals.getClass();
                 Context context = (Context) Helpers.readLocal(locals, contextLocal);
-                ScreenDensity density = (ScreenDensity) Helpers.readLocal(locals, androidx.compose.ui.platform.p.h);
+                ScreenDensity density = (ScreenDensity) Helpers.readLocal(locals, androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 OverscrollSettings settings = (OverscrollSettings) Helpers.readLocal(locals, OverscrollLocals.localSettings);
                 // Returns null when no overscroll settings are provided, so the caller gets no
                 // edge effect.

@@ -83,7 +83,7 @@ public final class PreviewContent implements xa1 {
             // Only the low bit and the low two bits of dirty are inspected. For example, dirty = 2
             // gives `(2 & 1) = 0` and `(2 & 3) != 2` is false, while dirty = 3 gives 1 and true.
             if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-               Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
+               Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                FakeNavController navController = new FakeNavController(context);
                ComposableSingletons$SettingsScreenKt$lambda$772297493$1$1 content = new ComposableSingletons$SettingsScreenKt$lambda$772297493$1$1();
                User user = User.createSample();

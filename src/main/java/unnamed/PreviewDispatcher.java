@@ -565,7 +565,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Reads the ambient Android context from the composition; the fake nav controller needs
           // it.
-          Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
+          Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
           FakeNavController navController = new FakeNavController(context);
           PushNotificationSettingsUIState state = PushNotificationSettingsScreenKt.getPreviewState();
           Object toggleValue = composer.rememberedValue();
@@ -607,7 +607,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer2 = (Composer) first;
         int flags = (Integer) second;
         if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-          Context context = (Context) composer2.consume(androidx.compose.ui.platform.g.b);
+          Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
           FakeNavController navController = new FakeNavController(context);
           PushNotificationSettingsUIState pushNotificationSettingsUIState =
               PushNotificationSettingsUIState.copyWith(PushNotificationSettingsScreenKt.getPreviewState(), false, null, null, 14);
@@ -641,7 +641,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer3 = (Composer) first;
         int flags = (Integer) second;
         if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
-          Context context = (Context) composer3.consume(androidx.compose.ui.platform.g.b);
+          Context context = (Context) composer3.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
           FakeNavController navController = new FakeNavController(context);
           PushNotificationSettingsUIState pushNotificationSettingsUIState =
               PushNotificationSettingsUIState.copyWith(PushNotificationSettingsScreenKt.getPreviewState(), false, null, null, 13);
@@ -673,7 +673,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer4 = (Composer) first;
         int flags = (Integer) second;
         if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
-          Context context = (Context) composer4.consume(androidx.compose.ui.platform.g.b);
+          Context context = (Context) composer4.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
           FakeNavController navController = new FakeNavController(context);
           PushNotificationSettingsUIState pushNotificationSettingsUIState =
               PushNotificationSettingsUIState.copyWith(PushNotificationSettingsScreenKt.getPreviewState(), false, LoadingState.Loading.INSTANCE, null, 11);

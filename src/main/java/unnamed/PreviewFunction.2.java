@@ -90,7 +90,7 @@ public final class PreviewFunction implements xa1 {
                     // The trailing integer is a bitmask of arguments left to their defaults. Here
                     // 23 leaves every nullable argument defaulted and sets only the loading state.
                     BookAppointmentUIState bookAppointmentUIState = new BookAppointmentUIState(null, null, null, new LoadingState.Loaded(Boolean.TRUE), 23);
-                    FakeNavController fakeNavController3 = new FakeNavController((Context) composer3.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController3 = new FakeNavController((Context) composer3.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     // L() returns the value remembered at this slot, or qb0.a on first
                     // composition. Storing the new lambda with h0 means later recompositions reuse
                     // the same instance, so the screen does not see a changed callback.
@@ -114,7 +114,7 @@ public final class PreviewFunction implements xa1 {
                     // Mask 22 differs from 23 by bit 0, because the first argument is supplied
                     // here.
                     BookAppointmentUIState bookAppointmentUIState2 = new BookAppointmentUIState(BookingToggle.PhoneToggled.INSTANCE, null, null, new LoadingState.Loaded(Boolean.TRUE), 22);
-                    FakeNavController fakeNavController4 = new FakeNavController((Context) composer4.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController4 = new FakeNavController((Context) composer4.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objL27 = composer4.rememberedValue();
                     if (objL27 == qb0.a) {
                         objL27 = new LambdaKey(20);
@@ -130,7 +130,7 @@ public final class PreviewFunction implements xa1 {
                 num = (Integer) obj2;
                 if (composer5.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     BookAppointmentUIState bookAppointmentUIState3 = new BookAppointmentUIState(null, null, null, LoadingState.Loading.INSTANCE, 23);
-                    FakeNavController fakeNavController5 = new FakeNavController((Context) composer5.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController5 = new FakeNavController((Context) composer5.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objL28 = composer5.rememberedValue();
                     if (objL28 == qb0.a) {
                         objL28 = new LambdaKey(24);
@@ -147,7 +147,7 @@ public final class PreviewFunction implements xa1 {
                 if (composer6.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Mask 21 clears the bit for the second argument, the BookingFinished dialog.
                     BookAppointmentUIState bookAppointmentUIState4 = new BookAppointmentUIState(null, BookAppointmentAlertDialog.BookingFinished.INSTANCE, null, new LoadingState.Loaded(Boolean.TRUE), 21);
-                    FakeNavController fakeNavController6 = new FakeNavController((Context) composer6.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController6 = new FakeNavController((Context) composer6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objL29 = composer6.rememberedValue();
                     if (objL29 == qb0.a) {
                         objL29 = new LambdaKey(19);
@@ -176,7 +176,7 @@ public final class PreviewFunction implements xa1 {
                     // accordingly. Changing which argument is set requires changing the mask with
                     // it.
                     BookAppointmentUIState bookAppointmentUIState5 = new BookAppointmentUIState(null, new BookAppointmentAlertDialog.BookingFailed((ta1) objL), loaded, null, 25);
-                    FakeNavController fakeNavController7 = new FakeNavController((Context) composer7.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController7 = new FakeNavController((Context) composer7.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objL30 = composer7.rememberedValue();
                     if (objL30 == qb0.a) {
                         objL30 = new LambdaKey(22);
@@ -194,7 +194,7 @@ public final class PreviewFunction implements xa1 {
                     // Loaded(false) shows the screen when booking is not available. Cases 2 and 7
                     // differ only in this flag.
                     BookAppointmentUIState bookAppointmentUIState6 = new BookAppointmentUIState(null, null, null, new LoadingState.Loaded(Boolean.FALSE), 23);
-                    FakeNavController fakeNavController8 = new FakeNavController((Context) composer8.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController8 = new FakeNavController((Context) composer8.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objL31 = composer8.rememberedValue();
                     if (objL31 == qb0.a) {
                         objL31 = new LambdaKey(23);
@@ -209,7 +209,7 @@ public final class PreviewFunction implements xa1 {
                 Composer composer9 = (Composer) obj;
                 num = (Integer) obj2;
                 if (composer9.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer9.consume(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.TEXT, null, composer9, 3078, 20);
+                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer9.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), false, BottomSheetTopAppBarButtonVariant.TEXT, null, composer9, 3078, 20);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class PreviewFunction implements xa1 {
                 Composer composer10 = (Composer) obj;
                 num = (Integer) obj2;
                 if (composer10.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer10.consume(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer10, 3078, 20);
+                    BottomSheetTopAppBarKt.a("Test title", new FakeNavController((Context) composer10.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer10, 3078, 20);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class PreviewFunction implements xa1 {
                 Composer composer11 = (Composer) obj;
                 num = (Integer) obj2;
                 if (composer11.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    BottomSheetTopAppBarKt.a("Super Long name is the best around as it messes with everything", new FakeNavController((Context) composer11.consume(androidx.compose.ui.platform.g.b)), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer11, 27654, 4);
+                    BottomSheetTopAppBarKt.a("Super Long name is the best around as it messes with everything", new FakeNavController((Context) composer11.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), false, BottomSheetTopAppBarButtonVariant.ICON, null, composer11, 27654, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class PreviewFunction implements xa1 {
                     MyHelsesykepleierSearchResult myHelsesykepleierSearchResultA = MyHelsesykepleierSearchResult.a();
                     MyHelsesykepleierSearchResult.SchoolGrade schoolGrade = MyHelsesykepleierSearchResult.SchoolGrade.TENTH_GRADE;
                     LoadingState.NotStarted notStarted = LoadingState.NotStarted.INSTANCE;
-                    FakeNavController fakeNavController = new FakeNavController((Context) composer16.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController = new FakeNavController((Context) composer16.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objL4 = composer16.rememberedValue();
                     if (objL4 == qb0.a) {
                         objL4 = new ProviderFactory(29);
@@ -435,7 +435,7 @@ public final class PreviewFunction implements xa1 {
                     // The trailing 2 defaults the second argument, so the failure carries only the
                     // error object.
                     LoadingState.Failed failed = new LoadingState.Failed(new SomethingWrongError(), null, 2);
-                    FakeNavController fakeNavController2 = new FakeNavController((Context) composer17.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController2 = new FakeNavController((Context) composer17.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objL7 = composer17.rememberedValue();
                     if (objL7 == qb0.a) {
                         objL7 = new ProviderFactory(29);

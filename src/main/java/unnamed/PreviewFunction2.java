@@ -392,7 +392,7 @@ public final class PreviewFunction2 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Reads the Android Context from the composition locals; a FakeNavController
                     // is built from it so the sheet has a controller to call in a preview.
-                    Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
+                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     FakeNavController fakeNavController = new FakeNavController(context);
                     Object rememberedCallback = composer.rememberedValue();
                     if (rememberedCallback == empty) {
@@ -450,7 +450,7 @@ public final class PreviewFunction2 implements Function2 {
                     LegevaktDetails.Link link = new LegevaktDetails.Link("https://www.legevakt.no",
                             "Legevaktens nettside");
                     LegevaktDetails legevaktDetails = new LegevaktDetails(link);
-                    Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
+                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     NavController navController = new NavController(context);
                     LegevaktHelsekartItem.Companion.getClass();
                     LegevaktHelsekartItem mock = LegevaktHelsekartItem.getMock();
@@ -481,7 +481,7 @@ public final class PreviewFunction2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
+                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     NavController navController = new NavController(context);
                     LegevaktHelsekartItem.Companion.getClass();
                     LegevaktHelsekartItem mock2 = LegevaktHelsekartItem.getMock();
@@ -511,7 +511,7 @@ public final class PreviewFunction2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Context context = (Context) composer.consume(androidx.compose.ui.platform.g.b);
+                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     NavController navController = new NavController(context);
                     LegevaktHelsekartItem.Companion.getClass();
                     LegevaktHelsekartItem mock3 = LegevaktHelsekartItem.getMock();

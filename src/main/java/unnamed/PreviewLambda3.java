@@ -95,7 +95,7 @@ public final class PreviewLambda3 implements xa1 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    FakeNavController fakeNavController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     WithdrawUngdomSamtykkeUiState ungdomSamtykkeUiState = new WithdrawUngdomSamtykkeUiState(LoadingState.NotStarted.INSTANCE);
                     // Each callback takes its own stored value, so the two reads must stay in this
                     // order or the values would swap between passes.

@@ -228,7 +228,7 @@ public final class PreviewScreens implements Callback2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The fake navigation controller needs a Context, which is read from the
                     // composition before anything else is built.
-                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The consent screen starts in NotStarted, so the preview shows the state
                     // before any load has run.
                     GiveUngdomSamtykkeUiState state = new GiveUngdomSamtykkeUiState(LoadingState.NotStarted.INSTANCE);
@@ -343,7 +343,7 @@ public final class PreviewScreens implements Callback2 {
             case 13: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     // Item and details both come from mocks. Location permission is granted, so
                     // the detail screen has everything it needs.
                     HFUHelsekartItem helsekartItem = HFUHelsekartItem.getMock();
@@ -372,7 +372,7 @@ public final class PreviewScreens implements Callback2 {
             case 14: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     HFUHelsekartItem helsekartItem = HFUHelsekartItem.getMock();
                     // The details load has failed while the item itself is present. This shows the
                     // error path of the same screen.
@@ -398,7 +398,7 @@ public final class PreviewScreens implements Callback2 {
             case 15: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController navController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     HFUHelsekartItem helsekartItem = HFUHelsekartItem.getMock();
                     // The details are still loading while the item is known.
                     HFUDetailsUiState state = new HFUDetailsUiState(helsekartItem, LoadingState.Loading.INSTANCE, new LocationPermissionStatus.Granted(true));

@@ -221,7 +221,7 @@ public final class ScreenContentLambda5 implements ya1 {
                         // work when the scope is unchanged.
                         int scopeChanged = changed & 0xe;
                         ra3 theme = sa3.c(sa3.b(scope, composer));
-                        ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.p.h);
+                        ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         i04 spacingValue = theme.a;
                         spacingValue.getClass();
                         // Converts the theme's spacing into pixels so that the column spaces its
@@ -1034,7 +1034,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 intrinsicSize = null;
             }
             long constraints = scope.b;
-            ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.p.h);
+            ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             xg2 modifierCompanion = xg2.b;
             long packedSize;
             int widthBits;

@@ -97,7 +97,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The navigation controller is built from the Context read from the
                     // composition, so this preview needs a host that provides one.
-                    FakeNavController fakeNavController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController = new FakeNavController((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     // This starts from the screen's shared preview state and replaces one field
                     // with a failed load caused by no internet connection. The other fields keep
                     // their values from getPreviewState.
@@ -182,7 +182,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // An empty Personvelger, so the sheet renders with no entries to choose from.
                     Personvelger empty = Personvelger.getEmpty();
-                    FakeNavController fakeNavController2 = new FakeNavController((Context) composer3.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController2 = new FakeNavController((Context) composer3.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     Object objRememberedValue5 = composer3.rememberedValue();
                     if (objRememberedValue5 == companion) {
                         objRememberedValue5 = new PreviewFunction1(15);
@@ -663,7 +663,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 if (composer20.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     // The local context is read twice: once for the navigation controller and once
                     // as a Context passed directly to the section.
-                    CompositionLocalKey localContext = androidx.compose.ui.platform.g.b;
+                    CompositionLocalKey localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                     NavigationController navigationController = new NavigationController((Context) composer20.consume(localContext));
                     ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1 samtykkeSectionContent = new ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1();
                     SettingsUiState settingsUiState2 = new SettingsUiState(User.getMockUser(), new Samtykke(true, true, false, false, false), Personvelger.getEmpty(), true, true, true, true, samtykkeSectionContent);
@@ -745,7 +745,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer25.shouldExecute((intValue28 & 3) != 2 ? true : z, intValue28 & 1)) {
-                    FakeNavController fakeNavController3 = new FakeNavController((Context) composer25.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController3 = new FakeNavController((Context) composer25.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     ComposableSingletons$SettingsScreenKt$1 screenContent = new ComposableSingletons$SettingsScreenKt$1();
                     // This uses the same consent values as ids 23 and 29, with all four settings
                     // true.
@@ -765,7 +765,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer26.shouldExecute((intValue29 & 3) != 2 ? true : z, intValue29 & 1)) {
-                    FakeNavController fakeNavController4 = new FakeNavController((Context) composer26.consume(androidx.compose.ui.platform.g.b));
+                    FakeNavController fakeNavController4 = new FakeNavController((Context) composer26.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     ComposableSingletons$SettingsScreenKt$lambda$366582019$1$1 screenContent2 = new ComposableSingletons$SettingsScreenKt$lambda$366582019$1$1();
                     // It differs from id 28 in that the sixth constructor argument is false, and
                     // it uses its own content lambda and a ScreenActionHandler callback.

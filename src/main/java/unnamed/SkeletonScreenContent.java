@@ -812,7 +812,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // Portrait orientation gets the larger gap.
                         IntDispatcher.spacer(composer,
                                 SizeModifier.height(defaultModifier,
-                                ((Configuration) composer.consume(androidx.compose.ui.platform.g.a)).orientation == 1 ? 40.0f
+                                ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 40.0f
                                 : 20.0f));
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.e;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnBorder;
@@ -240,7 +240,7 @@ public final class ContainerBoxKt {
                 composer.startReplaceGroup(205336602);
                 // The click label depends on the current Context, so Link types get a localized
                 // accessibility label.
-                String clickLabel = resolvedOnClick.resolveOnClickLabel((Context) composer.consume(g.b));
+                String clickLabel = resolvedOnClick.resolveOnClickLabel((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ActionCallback2 clickAction = resolvedOnClick.getOnClick();
                 clickModifier = ComposableLambdas.applySemantics(
                         e.a(companion, interactionSource, ripple, true, clickLabel, new ClickRole(0), clickAction), true,
@@ -280,7 +280,7 @@ public final class ContainerBoxKt {
             ComposerSetters.set(setModifier, composer, materialized);
             // The orientation is read but never used below; the read still subscribes this scope
             // to configuration changes.
-            int orientation = ((Configuration) composer.consume(g.a)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // Inner padded box node holding the content
             ComposeModifier innerModifier = PaddingModifiers.padding(SizeModifier.wrapContent(companion), padding)
                     .then(SizeModifier.fillWidth(companion, 1.0F));

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.h;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -102,7 +102,7 @@ public final class HnElementHeaderKt {
         int iUpdateChangedFlags = i | (composer.changedInstance(config) ? 4 : 2);
         // Only one parameter is tracked here, so the skip test uses mask 3 and "same" value 2.
         if (composer.shouldExecute((iUpdateChangedFlags & 3) != 2, iUpdateChangedFlags & 1)) {
-            Density density = (Density) composer.consume(p.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object[] objArr = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -349,7 +349,7 @@ public final class HnElementHeaderKt {
                 // the localized "new" badge in the blueberry color.
                 if (config.isNew()) {
                     composer.startReplaceableGroup(-745222447);
-                    Context context = (Context) composer.consume(g.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ElementHeaderConfig.RightContentType.BADGE.Companion.getClass();
                     ElementHeaderConfig.RightContentType.BADGE badge = new ElementHeaderConfig.RightContentType.BADGE(Objects.requireNonNull(context.getString(R.string.badge_label_ny)), BadgeColor.BLUEBERRY);
                     HnBadgeKt.HnBadge(null, badge.getText(), badge.getColor(), composer, 0, 9);

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.Alignment;
 import unnamed.AsyncImageState;
@@ -38,7 +38,7 @@ public final class HnLazyImageKt {
         // skipped.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposeModifier f2 = SizeModifier.size(composeModifier, f);
-            ComposableOnboardingLambda composableOnboardingLambda = g.b;
+            ComposableOnboardingLambda composableOnboardingLambda = AndroidCompositionLocals_androidKt.getLocalContext();
             // The request is rebuilt on every run that is not skipped, using the current Context.
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(composableOnboardingLambda));
             requestBuilder.data = imageUrl;

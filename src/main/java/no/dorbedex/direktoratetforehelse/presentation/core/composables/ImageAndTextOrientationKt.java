@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnIllustrationKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
@@ -93,7 +93,7 @@ public final class ImageAndTextOrientationKt {
             }
             // An orientation value of 1 is Configuration.ORIENTATION_PORTRAIT. Any other value
             // takes the row layout.
-            int orientation = ((Configuration) composer.consume(g.a)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             ComposeModifier composeModifier = ModifierCompanion.INSTANCE;
             HorizontalArrangement horizontalArrangement = ArrangementConstants.top;
             if (orientation == 1) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public final class OpeningHoursKt {
     public static final void OpeningHoursContactInfo(int changed, Composer composer) {
         composer.startRestartGroup(146770011);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String phoneNumber = BaseDispatcher.stringResource(R.string.legevakt_number, composer);
             String description = BaseDispatcher.stringResource(R.string.contact_116_117_description, composer);
             composer.startReplaceableGroup(-687931982);

@@ -84,3 +84,6 @@ val buttonContentColor = White
 
 /** Text colour of disabled controls. */
 val disabledContent = Neutral500
+
+/** Skeleton greys, shade -> boxed colour. */
+val skeletonPalette: Map<Int, unnamed.ColorValue> = boxed(100 to Neutral100, 300 to Neutral200, 500 to Neutral300)

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
 
@@ -31,7 +31,7 @@ public final class AlignIconInRespectToLabelKt {
         // with 146 lets the whole body skip when nothing changed.
         int i2 = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            final float offset = ((Density) composer.consume(p.h)).toDp(f - f2 / 2.0F);
+            final float offset = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(f - f2 / 2.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

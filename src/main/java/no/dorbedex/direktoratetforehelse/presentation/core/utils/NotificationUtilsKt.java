@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
@@ -23,7 +23,7 @@ import unnamed.va1;
 public final class NotificationUtilsKt {
     public static final NotificationHandler rememberNotificationHandler(NotificationState state, Composer composer, int i) {
         AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-        Context context = (Context) composer.consume(g.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ActionCallback2 callback = new ActionCallback2(1);
         // The remembered result callback is rebuilt whenever one of its inputs changed
         boolean changed = composer.changedInstance(analyticsRepository) | ((i & 0xe ^ 6) > 4 && composer.changed(state) || (i & 6) == 4) | composer.changedInstance(context);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
@@ -92,7 +92,7 @@ public final class AppointmentDetailScreenKt {
         // Two change bits per parameter: appointment in 2/4, onAction in 16/32.
         int i = pendingIntent | (composer.changedInstance(appointment) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Inlined column layout node
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

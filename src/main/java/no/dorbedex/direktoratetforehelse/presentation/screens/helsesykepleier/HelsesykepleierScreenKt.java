@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
@@ -36,7 +36,7 @@ public final class HelsesykepleierScreenKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Reads the current Android context from the composition. The remembered callback
             // below captures it.
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
             LoadingState detailsState = state.getDetailsState();
             boolean isLoading = detailsState instanceof LoadingState.Loading;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.relocation.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnIllustrationKt;
@@ -93,7 +93,7 @@ public final class SearchHelsesykepleierScreenKt {
         // The body runs only when at least one argument changed; 599186 is the bit pattern for
         // every argument unchanged.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final a requester = new a();
             Object stateInit = composer.rememberedValue();
             Alignment empty = Composer.Companion.getEmpty();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -66,7 +66,7 @@ public final class HelsesykepleierSettingsScreenKt {
             // Analytics and context are read from composition locals. Any change to either one
             // recomposes this function.
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Spacing spacing = Spacing.XS;
             float horizontalPadding = spacing.getSizeDp();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -215,7 +215,7 @@ public final class HelsesykepleierSettingsScreenKt {
         int dirty = changedFlags | (composer.changedInstance(onNavigateToSettings) ? 4 : 2);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = BaseDispatcher.stringResource(R.string.remove_school_alert_title, composer);
             String description = BaseDispatcher.stringResource(R.string.remove_school_alert_description, composer);
             String confirmText = BaseDispatcher.stringResource(R.string.remove_school_alert_confirm_option, composer);

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.CommonAlertDialogKt;
@@ -140,7 +140,7 @@ public final class PushNotificationSettingsScreenKt {
                 composer.startReplaceGroup(39009661);
                 composer.endReplaceGroup(false);
             }
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             // The notification handler callback is created once and then reused across
             // recompositions.

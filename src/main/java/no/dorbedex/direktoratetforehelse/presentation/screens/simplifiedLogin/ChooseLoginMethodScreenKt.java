@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
@@ -59,7 +59,7 @@ public final class ChooseLoginMethodScreenKt {
             }
 
             // Reads the current Android context so the screen content can use it.
-            Context context = (Context)$composer.consume(g.b);
+            Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
 
             HnScreenKt.HnScreenWithTopBar(ComposableSingletons$ChooseLoginMethodScreenKt.getLambda1$shared_strictRdfRelease(), spacing, 0L, 0.0F, null, null, false, false, false, false, null, null, null,

@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.FakeNavController;
 
@@ -27,7 +27,7 @@ public final class ComposableSingletons$HnHelpDrawerKt {
         } else {
             // The navigation controller is built from the Context read out of the composer, so the
             // drawer can be shown without a real navigation graph.
-            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(g.b)), lambda$1632793379, composer, 390);
+            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), lambda$1632793379, composer, 390);
         }
     }
 }

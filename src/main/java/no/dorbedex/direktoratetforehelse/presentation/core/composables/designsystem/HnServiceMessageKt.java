@@ -4,8 +4,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.f;
-import androidx.compose.ui.platform.g;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -158,7 +158,7 @@ public final class HnServiceMessageKt {
             MutableState expanded = (MutableState) expandedSlot;
             String infoLabel = ResourceHelpers.stringResource(R.string.uu_driftsmelding_info, composer);
             // Tighter spacing in portrait orientation
-            float textSpacing = (((Configuration) composer.consume(g.a)).orientation == 1 ? Spacing.XS2 : Spacing.M)
+            float textSpacing = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? Spacing.XS2 : Spacing.M)
                     .getSizeDp();
             IconSize size = IconSize.XS;
             long accentColor = variant.getAccentColor();
@@ -166,7 +166,7 @@ public final class HnServiceMessageKt {
             // check, so the border drawer is rebuilt only when density, showBorder or accent color
             // change.
             int borderDirty = 0x186 | dirty1 << 9 & 0x1c00;
-            Density density = (Density) composer.consume(p.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean drawInvalid = composer.changed(density) | ((borderDirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(showBorder)
                     || (borderDirty & 0xc00) == 2048) | composer.changed(accentColor);
             Object drawSlot = composer.rememberedValue();

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.crypto.tink.shaded.protobuf.n;
 
@@ -428,7 +428,7 @@ public final class HnScreenKt {
          composer.endDefaults();
          // Orientation 1 is portrait in android.content.res.Configuration; any other value takes
          // the landscape spacing.
-         int orientation = ((Configuration) composer.consume(g.a)).orientation;
+         int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
          // Horizontal padding only applies in portrait unless forced by isRefreshEnabled.
          float contentPadding = orientation != 1 && !isRefreshEnabled ? 0.0F : horizontalPadding;
          // Top spacing is chosen per orientation from the HnAppBarSpacing enum value.

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.TextSkeletonKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
@@ -71,7 +71,7 @@ public final class HnSectionKt {
             float spacerHeight;
             // Orientation 1 is portrait: the trailing spacer is 40dp in portrait and 20dp
             // otherwise.
-            if (((Configuration) composer.consume(g.a)).orientation == 1) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
                 spacerHeight = 40.0F;
             } else {
                 spacerHeight = 20.0F;

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.modifier
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
@@ -22,7 +22,7 @@ public final class MaxWidthModifierKt {
             horizontalPadding = Spacing.XS.getSizeDp();
         }
         boolean extend = (defaults & 2) != 0 ? false : extendMaxWidth;
-        SlotStateProvider localConfiguration = g.a;
+        SlotStateProvider localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int orientation = ((Configuration) composer.consume(localConfiguration)).orientation;
         int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
         // Narrower content in landscape unless the full width is requested

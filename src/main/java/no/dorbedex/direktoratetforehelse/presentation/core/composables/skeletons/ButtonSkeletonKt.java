@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -11,9 +11,9 @@ import unnamed.BoxLayouts;
 import unnamed.ButtonShapes;
 import unnamed.ButtonSkeletonUpdate;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.DpValues;
-import unnamed.ModifierCompanion;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import androidx.compose.runtime.Composer;
@@ -23,20 +23,20 @@ public final class ButtonSkeletonKt {
      * Button-shaped placeholder, 52 high with radius-8 corners; f is the corner size and is not
      * read when drawing.
      */
-    public static final void ButtonSkeleton(ComposeModifier composeModifier, float f, Composer composer, int i, int i2) {
+    public static final void ButtonSkeleton(Modifier composeModifier, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(1656538942);
         int i5 = i2 & 1;
         // The corner parameter is always marked as unchanged.
         int i3 = (i5 != 0 ? i | 6 : (composer.changed(composeModifier) ? 4 : 2) | i) | 48;
-        ComposeModifier composeModifier3 = composeModifier;
+        Modifier composeModifier3 = composeModifier;
         // 19 masks the changed bits of both slots; 18 means nothing changed.
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (i5 != 0) {
                 composeModifier3 = modifierCompanion;
             }
             // Fixed width in landscape, full width otherwise.
-            BoxLayouts.Box(SizeModifiers.height(BackgroundModifiers.background(ComposeHostKt.clip(composeModifier3, DpValues.roundedCornerShape(8)), ColorKt.getSkeletonColor(), ButtonShapes.rectangle).then(((Configuration) composer.consume(g.a)).orientation == 2 ? SizeModifiers.width(modifierCompanion, 330.0f) : SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), 52), composer, 0);
+            BoxLayouts.Box(SizeModifiers.height(BackgroundModifiers.background(ComposeHostKt.clip(composeModifier3, DpValues.roundedCornerShape(8)), ColorKt.getSkeletonColor(), ButtonShapes.rectangle).then(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? SizeModifiers.width(modifierCompanion, 330.0f) : SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), 52), composer, 0);
             // Set after drawing, so only the restart block sees this value.
             f = 8;
         } else {

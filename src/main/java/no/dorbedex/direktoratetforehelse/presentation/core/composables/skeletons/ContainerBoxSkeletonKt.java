@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnRoundedCorners;
@@ -96,7 +96,7 @@ public final class ContainerBoxSkeletonKt {
                 z = false;
             }
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean z2 = ((Configuration) composer.consume(g.a)).orientation == 2;
+            boolean z2 = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             HnRoundedCorners hnRoundedCorners = new HnRoundedCorners(f2, all);
             BoxAlignment boxAlignment = Alignments.containerAlignment;
             ComposeModifier composeModifierFillMaxWidth = SizeModifiers.fillMaxWidth(ShimmerModifierKt.shimmer(composeModifier, composer, i5 & 14), 1.0f);

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import unnamed.SectionRestartLambda;
@@ -18,7 +18,7 @@ public final class SkeletonDividerKt {
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          // Uses the 500 shade of the skeleton palette. A thickness of 0 leaves the divider's
          // default thickness in place.
-         Surfaces.divider(ShimmerModifierKt.shimmer(EmptyModifier.INSTANCE, composer, 6), ColorKt.getSkeletonPalette().get(500).value, 0.0F, composer, 0);
+         Surfaces.divider(ShimmerModifierKt.shimmer(Modifier.Companion, composer, 6), ColorKt.getSkeletonPalette().get(500).value, 0.0F, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

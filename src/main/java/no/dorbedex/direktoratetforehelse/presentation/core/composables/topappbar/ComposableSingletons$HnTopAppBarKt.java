@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.FakeNavController;
@@ -57,7 +57,7 @@ public final class ComposableSingletons$HnTopAppBarKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A fake controller built from the local context gives the bar a back button without
             // real navigation.
-            FakeNavController controller = new FakeNavController((Context) composer.consume(g.b));
+            FakeNavController controller = new FakeNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             HnTopAppBarKt.HnTopAppBar("Super Long name is the best around as it messes with everything and is a troublesome troubleshooting for most. Should at max be 2 lines",
                     ColorKt.defaultBackgroundColor(), null, controller, _lambda$_1235515958, composer, 196656, 12);
         } else {
@@ -67,7 +67,7 @@ public final class ComposableSingletons$HnTopAppBarKt {
 
     public static void headerWithNavigationPreview(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            FakeNavController controller = new FakeNavController((Context) composer.consume(g.b));
+            FakeNavController controller = new FakeNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             HnTopAppBarKt.HnTopAppBar("Header", ColorKt.defaultBackgroundColor(), null, controller, _lambda$_1206226274, composer, 196662, 12);
         } else {
             composer.skipToGroupEnd();

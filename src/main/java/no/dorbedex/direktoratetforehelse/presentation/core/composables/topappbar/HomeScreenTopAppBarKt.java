@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.e;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
@@ -209,7 +209,7 @@ public final class HomeScreenTopAppBarKt {
         int $dirty = $changed | ($composer.changed(samtykke) ? 4 : 2) | ($composer.changed(prioIndex) ? 32 : 16) | ($composer.changed(organization) ? 256 : 128) | ($composer.changed(isDelegatedUser) ? 2048 : 1024)
                 | ($composer.changedInstance(onSamtykkeCheckedChange) ? 16384 : 8192) | ($composer.changedInstance(onSheetDismissRequest) ? 131072 : 65536);
         if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            final Context context = (Context) $composer.consume(g.b);
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // Two remembered holders are created once per call site with no key, so each button
             // keeps its own state across recompositions.

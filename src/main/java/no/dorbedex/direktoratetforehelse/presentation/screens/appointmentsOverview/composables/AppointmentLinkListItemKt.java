@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverv
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class AppointmentLinkListItemKt {
 
         } else {
 
-            ComposableOnboardingLambda localContext = g.b;
+            ComposableOnboardingLambda localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             LinkListItemUURole role = LinkListItemUURole.BUTTON;
             ElementHeaderConfig.Icon.LOCAL icon = new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_calendar2);

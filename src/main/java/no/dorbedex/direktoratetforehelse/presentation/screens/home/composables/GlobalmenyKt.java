@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -149,7 +149,7 @@ public final class GlobalmenyKt {
       // "same", which is the only case that skips.
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          // Extra horizontal room only in portrait
-         float maxWidthPadding = ((Configuration) composer.consume(g.a)).orientation == 1 ? Spacing.XS.getSizeDp() : 0.0F;
+         float maxWidthPadding = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? Spacing.XS.getSizeDp() : 0.0F;
          ComposeModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), ((ColorValue) ColorKt.getPalette().get(50)).value, ShapeConstants.defaultShape);
          HorizontalAlignment alignment = Alignments.centerHorizontally;
          // Full-width column node

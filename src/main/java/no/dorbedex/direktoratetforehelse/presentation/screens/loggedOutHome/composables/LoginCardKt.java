@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.com
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HighlightPanelColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnHighlightPanelKt;
@@ -24,7 +24,7 @@ public final class LoginCardKt {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The Android Context is read from the composition and captured in the panel content
             // lambda together with the callback.
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HighlightPanelColor highlightPanelColor = HighlightPanelColor.BLUEBERRY;
             // The mask 287 marks which leading parameters take their defaults, so only the colour
             // and the content are passed explicitly.

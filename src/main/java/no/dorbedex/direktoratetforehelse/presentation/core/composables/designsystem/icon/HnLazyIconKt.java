@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 import android.content.Context;
 
 import androidx.compose.runtime.h;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil3.compose.a;
 
@@ -64,7 +64,7 @@ public final class HnLazyIconKt {
                 composer.startReplaceGroup(1176840109);
                 // The icon image is loaded from "<base url><icon name>/S.png"
                 String iconUrl = ComposeRuntimeErrors.concat(baseUrl, iconName, "/S.png");
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(g.b));
+                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data = iconUrl;
                 ImageLoaderSetup.configure(imageRequestBuilder);
                 a painter = AsyncImageHelpers.rememberAsyncImagePainter(imageRequestBuilder.build(), composer);

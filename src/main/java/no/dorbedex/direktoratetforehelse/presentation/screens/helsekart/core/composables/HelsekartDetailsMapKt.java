@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.co
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
-import androidx.compose.ui.platform.t;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import com.google.maps.android.compose.a;
 
@@ -39,8 +39,8 @@ public final class HelsekartDetailsMapKt {
         // This is merged into the caller's flags.
         int changed = (composer.changed(item) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Context context = (Context) composer.consume(g.b);
-            boolean booleanValue = ((Boolean) composer.consume(t.a)).booleanValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean booleanValue = ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // In inspection mode a static image stands in for the live map.
             if (booleanValue) {

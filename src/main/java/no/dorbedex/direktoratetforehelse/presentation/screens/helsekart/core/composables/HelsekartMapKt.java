@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.co
 import androidx.compose.runtime.f;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.t;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import com.google.maps.android.compose.MapType;
 import com.google.maps.android.compose.a;
@@ -204,7 +204,7 @@ public final class HelsekartMapKt {
                 onLoaded = (NoArgAction) value;
             }
             // True in tooling previews, where the live map cannot render.
-            boolean inspectionMode = (Boolean) composer.consume(t.a);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             boolean locationChanged = (dirty & 896) == 256;
             Object properties = composer.rememberedValue();
             // Map properties are rebuilt only when isMyLocationEnabled changed or on first

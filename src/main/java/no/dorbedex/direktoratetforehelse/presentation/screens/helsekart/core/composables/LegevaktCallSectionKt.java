@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class LegevaktCallSectionKt {
         Integer shade = 500;
         composer.startRestartGroup(-833012155);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String number = StringResources.stringResource(R.string.legevakt_number, composer);
             String callInfo = StringResources.stringResource(R.string.legevakt_call_info, composer);
             VerticalAlign centerVertically = UiConstants.centerVertically;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
@@ -38,7 +38,7 @@ public final class MapAndTextOrientationKt {
         int orientation;
         composer.startRestartGroup(-197372617);
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            orientation = ((Configuration) composer.consume(g.a)).orientation;
+            orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // Portrait stacks the two contents vertically; otherwise they are laid out side by side
             if (orientation == 1) {
                 composer.startReplaceGroup(-117211722);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.d;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -202,7 +202,7 @@ public final class HFUDetailsScreenKt {
         // Unlike the other methods, flags is OR'd in first. The resulting bits are the same.
         int dirty = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(ArrangementConstants.columnArrangement, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -339,7 +339,7 @@ public final class HFUDetailsScreenKt {
         // With a single parameter, the mask 3 and the value 2 mean "list unchanged and no forced
         // run".
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The emergency number is resolved here, outside the lambda, so the panel content gets
             // it as a captured value.
             String legevaktNumber = BaseDispatcher.resolveString(R.string.legevakt_number, composer);

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class HFUListScreenKt {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The Context is read only on the first branch, so it is not fetched when the body is
             // skipped.
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(-707607383, new ContextContentLambda(context, onAction, 0), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();

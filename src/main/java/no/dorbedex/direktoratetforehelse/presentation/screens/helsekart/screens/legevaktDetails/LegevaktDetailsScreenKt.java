@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock;
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktDetails;
@@ -55,7 +55,7 @@ public final class LegevaktDetailsScreenKt {
         composer.startRestartGroup(-60646787);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ah2 modifier = in3.c(xg2.b, 1.0F);
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             // The composite key hash and the local map are captured before the node is emitted,
@@ -112,7 +112,7 @@ public final class LegevaktDetailsScreenKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Orientation value 1 is portrait; any other value, including undefined, takes the
             // landscape branch.
-            int portrait = ((Configuration) composer.consume(g.a)).orientation == 1 ? 1 : 0;
+            int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.
 import android.content.Context;
 
 import androidx.compose.animation.a;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -50,7 +50,7 @@ public final class UngdomFastlegePanelKt {
         // caller's stability bits.
         int $dirty = ($composer.changed(ungdomfastlege) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(g.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             LinkHandler linkHandler = (LinkHandler) $composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // The panel content captures context, analytics and the link handler, so the link

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
@@ -39,7 +39,7 @@ public final class SettingsAboutSectionKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                     ComposableLambdas.rememberLambda(-1879308640, new AboutSectionLambda(analyticsRepository, context, linkHandler, onOpenApp, onOpenFAQ, 0), composer),
                     composer, 1572864, 63);

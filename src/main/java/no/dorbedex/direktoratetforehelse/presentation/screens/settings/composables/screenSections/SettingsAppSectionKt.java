@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
@@ -49,7 +49,7 @@ public final class SettingsAppSectionKt {
         // when all seven report no change.
         if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                     ComposableLambdas.rememberLambda(-1461814967, new SettingsAppSectionLambda(state, onRateApp, onFontScaleSelected, onLogout, analyticsRepository, context, onAddBiometric, onDeleteMyUser, onHelpCategoryOptionSelected), composer),
                     composer, 1572864, 63);

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt;
@@ -47,7 +47,7 @@ public final class SettingsHelsesykepleierSectionKt {
         // 9363 masks bit 1 plus the low bit of each of the five pairs; 9362 means none changed.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each branch uses its own group key so switching between options replaces the content
             // rather than reusing it.
             if (showFirstOption) {
