@@ -50,7 +50,7 @@ public final class BottomSheetTopAppBarKt {
             // When the defaults have already been resolved, the passed divider is kept rather than
             // replaced.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                no.dorbedex.direktoratetforehelse.R();
+                composer.skipToGroupEnd();
                 int dividerDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
                 // divider is an optional parameter with a default value
@@ -91,7 +91,7 @@ public final class BottomSheetTopAppBarKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

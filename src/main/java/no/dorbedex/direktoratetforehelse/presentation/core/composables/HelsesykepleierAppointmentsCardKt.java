@@ -32,7 +32,7 @@ public final class HelsesykepleierAppointmentsCardKt {
             ContainerBoxKt.ContainerBox(null, false, null, false, null, 0.0F, null, 0L, null, click,
                     ComposableSingletons$HelsesykepleierAppointmentsCardKt.getLambda1(), composer, 0, 2047);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -84,7 +84,7 @@ public final class HomeScreenTopAppBarKt {
             HnTextKt.HnText(e0.c_2.z(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), name, style, scale, null, 2, false, true, composer, 14352774, 272);
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -142,7 +142,7 @@ public final class HomeScreenTopAppBarKt {
                     unnamed.ComposableLambdas.rememberComposableLambda(-716677598, new HomeScreenTopAppBarActionsContent(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick), composer),
                     background, 0L, 0, composer, 1575990, 36);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -234,7 +234,7 @@ public final class HomeScreenTopAppBarKt {
             d1_2.a((bg.a_2) toggleHandler, expandableModifier, false, toggleInteractionSource,
                     unnamed.ComposableLambdas.rememberComposableLambda(1373335469, new aj.b_2(expanded, label, 2), composer), composer, 27648);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -19,7 +19,7 @@ public final class InfoCardSectionKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnSectionKt.HnSection(null, 0.0F, null, unnamed.ComposableLambdas.rememberComposableLambda(-1998555632, new IntComposableLambda(count, 1), composer), composer, 3072, 7);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -43,7 +43,7 @@ public final class InfoCardSectionKt {
             // showTitle is an optional parameter that defaults to true
             showTitle = true;
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -70,7 +70,7 @@ public final class InfoCardSectionKt {
                 composer.endReplaceGroup();
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -70,7 +70,7 @@ public final class AppointmentsScreenKt {
             // marks spacing as static.
             HnScreenKt.HnScreen(spacing, 0L, 0.0f, null, null, false, onBackClick, (bg.c_2) content, $composer, dirty >> 6 & 0x1c00000 | 6, 126);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -88,7 +88,7 @@ public final class AppointmentsScreenKt {
                     0L, 0L, 0L, 0L, 0L, unnamed.ComposableLambdas.rememberComposableLambda(1787692515, new MessageCardContentLambda(state, navController, onBackClick, 2), $composer), $composer, 384, 12582912,
                     131065);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -131,7 +131,7 @@ public final class AppointmentsScreenKt {
                 $composer.endReplaceGroup();
             }
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -148,7 +148,7 @@ public final class AppointmentsScreenKt {
             ContainerBoxKt.ContainerBox(null, true, null, false, null, 0.0f, null, ((u_2) ColorKt.getBackgroundPalette().get(50)).a, null, null,
                     unnamed.ComposableLambdas.rememberComposableLambda(605958292, new AppointmentsLambda(0, onClick), $composer), $composer, 48, 3581);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

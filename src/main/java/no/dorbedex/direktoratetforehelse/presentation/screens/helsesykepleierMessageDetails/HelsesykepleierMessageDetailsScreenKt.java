@@ -69,7 +69,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             // marks which defaulted parameters are left unset.
             HnScreenKt.HnScreenWithTopBar(topBar, appBarSpacing, 0L, 0.0f, null, null, false, false, false, false, null, null, null, content, composer, 54, 24576, 16380);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -135,7 +135,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -184,7 +184,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             composer.endReplaceGroup();
             HnDuolistKt.DuoList(null, duoListBoldColumn, false, items2, composer, 1797552, 1);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

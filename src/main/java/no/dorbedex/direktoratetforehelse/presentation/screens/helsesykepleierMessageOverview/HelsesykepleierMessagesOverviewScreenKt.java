@@ -80,7 +80,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             HnEmptyStateKt.b(null, emptyText, null, null, HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, hnEmptyStateType, composer, 1794048, 13);
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda so this scope can recompose alone with the same flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -127,7 +127,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             }
             HnScreenKt.b(composableLambdaImpl, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false, (ActionCallback2) refreshCallback, null, null, ComposableLambdas.H(1891373054, new ScreenContentLambda5(15, helsesykepleierMessagesOverviewUiState, function1), composer), composer, 54, 24576, 14332);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -148,7 +148,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             HnLinkListKt.b(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.H(-922418186, new ListLambda(list, function1, 4), composer), composer, 199734, 20);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -44,7 +44,7 @@ public final class LoadingSessionScreenKt {
             // onRetry's to 1<<28; 54 is the fixed bits for the two enum arguments.
             ErrorScreenKt.ErrorScreen(IllustrationName.BROKEN_CUP, IllustrationColor.BLUEBERRY, title, description, null, null, SqlUtils.resolveString(R.string.load_session_error_close_button, composer), onClose, retryText, onRetry, composer, ((dirty << 18) & 29360128) | 54 | ((dirty << 27) & 1879048192), 48);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Restart this composable with the same arguments on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -90,7 +90,7 @@ public final class LoadingSessionScreenKt {
                 composer.endReplaceGroup();
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Restart this composable with the same arguments on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();

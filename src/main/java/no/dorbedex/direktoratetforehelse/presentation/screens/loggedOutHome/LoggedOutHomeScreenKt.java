@@ -46,7 +46,7 @@ public final class LoggedOutHomeScreenKt {
                 composer.endReplaceGroup();
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Restart this composable with the same arguments on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -94,7 +94,7 @@ public final class LoggedOutHomeScreenKt {
             // argument.
             HnLoaderKt.HnLoaderOverlay(loggedOutHomeUiState.isLoading(), null, null, ComposableLambdas.rememberLambda(-1800625391, new LoggedOutHomeContentLambda(onContinue, loggedOutHomeUiState, linkHandler, onSelect, analyticsRepository, onEvent), composer), composer, 3072);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Restart this composable with the same arguments on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();

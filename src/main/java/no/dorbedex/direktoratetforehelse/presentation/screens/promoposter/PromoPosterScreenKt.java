@@ -62,7 +62,7 @@ public final class PromoPosterScreenKt {
         composer.startRestartGroup(-327004802);
         int dirty = changed | (composer.changed(backgroundColor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             ah2 columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
             at alignment = iw0.q;
@@ -119,7 +119,7 @@ public final class PromoPosterScreenKt {
         composer.startRestartGroup(167643107);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             ah2 columnModifier = e54.Q(in3.c(xg2.b, 1.0f), Spacing.L.getSizeDp(), 0.0f, 2);
             w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
@@ -169,7 +169,7 @@ public final class PromoPosterScreenKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             PromoPosterContent content = uiState.getContent();
             HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, content.getTheme().getBackgroundColor(), 0.0f, null, null, false, true, true, false, null, null, ComposableLambdas.rememberComposableLambda(2144190208, new SlotSwitchLambda(29, content, onAction), composer), ComposableLambdas.rememberComposableLambda(-1904508945, new ScreenContentLambda5(28, onAction, content), composer), composer, 905969712, 27648, 7417);
@@ -188,7 +188,7 @@ public final class PromoPosterScreenKt {
         composer.startRestartGroup(1372795284);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             wb3 measurePolicy = vb3.a(uj.a, iw0.l, composer, 0);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));

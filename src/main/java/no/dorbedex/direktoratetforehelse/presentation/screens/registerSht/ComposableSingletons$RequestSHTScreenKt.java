@@ -54,6 +54,6 @@ public final class ComposableSingletons$RequestSHTScreenKt {
             e0.c_2.f(composer, scope.a(modifier, 1.0F, true));
             return;
         }
-        no.dorbedex.direktoratetforehelse.R();
+        composer.skipToGroupEnd();
     }
 }

@@ -52,7 +52,7 @@ public final class ComposableSingletons$SearchSHTScreenKt {
                     searchSHTSubtitleLambda, composer, 3072, 6);
             return;
         }
-        no.dorbedex.direktoratetforehelse.R();
+        composer.skipToGroupEnd();
     }
 
     public static e_2 getSearchSHTLambdaOne() {

@@ -105,7 +105,7 @@ public final class ConfirmSHTScreenKt {
                             composer),
                     composer, 384, 12582912, 131067);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // The restart lambda passes the original changed flags so a recomposition of this scope
         // repeats the same call.

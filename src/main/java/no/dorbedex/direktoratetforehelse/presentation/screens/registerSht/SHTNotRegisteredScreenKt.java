@@ -32,7 +32,7 @@ public final class SHTNotRegisteredScreenKt {
             HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 32, t1.c_2.p, null, false, false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1750326100, new AppointmentsLambda(6, onClose), composer), composer, 3462, 48, 2034);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -67,7 +67,7 @@ public final class SearchSHTScreenKt {
             String subtitle = r_2.g(R.string.school_list_failed_subtitle, new Object[]{searchTerm}, composer);
             HnSectionKt.HnSection(subtitle, 0.0f, null, ComposableSingletons$SearchSHTScreenKt.c(), composer, 3072, 6);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -144,7 +144,7 @@ public final class SearchSHTScreenKt {
             composer.endNode();
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -200,7 +200,7 @@ public final class SearchSHTScreenKt {
                     unnamed.ComposableLambdas.rememberComposableLambda(-928507882, new HomeContentLambda(context, bringIntoViewRequester, onRetry, onSchoolSelected, searchState, searchTerm, loadingState), composer),
                     composer, 384, 12582912, 131067);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -58,7 +58,7 @@ public final class ShtGradeSelectionScreenKt {
             o2_2.a(null, null, ComposableLambdas.rememberComposableLambda(1602933710, new ChooseCategoryLambda(10, gradeOptions, showCancelDialog), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.rememberComposableLambda(-1680647865, new RegisterShtLambda(mySHTSearchResult, onSave, 0), composer), composer, 384, 12582912, 131067);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

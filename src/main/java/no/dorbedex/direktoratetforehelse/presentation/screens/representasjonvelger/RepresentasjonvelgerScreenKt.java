@@ -100,7 +100,7 @@ public final class RepresentasjonvelgerScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
@@ -135,7 +135,7 @@ public final class RepresentasjonvelgerScreenKt {
                             -1908921658, new ScreenContentLambda(personvelgerContentD, personvelgerC, function1, representasjonvelgerUIState, function12, 6), composer),
                     composer, 48, 24576, 16381);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {

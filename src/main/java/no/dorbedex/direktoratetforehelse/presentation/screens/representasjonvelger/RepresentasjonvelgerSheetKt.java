@@ -38,7 +38,7 @@ public final class RepresentasjonvelgerSheetKt {
                             composer),
                     composer, 1575990, 24576, 16308);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {

@@ -75,7 +75,7 @@ public final class SHTSettingsScreenKt {
             }
             HnAlertDialogKt.HnAlertDialog(dismissAction, confirmAction, (bg.a_2) cancelAction, labelDismiss, labelConfirm, title, message, false, composer, 0, 128);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // The restart scope re-runs this function with the same arguments and the original changed
         // flags when it is invalidated.
@@ -97,7 +97,7 @@ public final class SHTSettingsScreenKt {
                     unnamed.ComposableLambdas.rememberComposableLambda(1127571118, new SHTSettingsScreenContentLambda(school, analyticsRepository, appContext, onNavigateBack, onRemoveSchoolClick, 0), composer),
                     composer, 6, 48, 2046);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -178,7 +178,7 @@ public final class SHTSettingsScreenKt {
             o2_2.a(null, null, unnamed.ComposableLambdas.rememberComposableLambda(-903684347, new PaddingContentLambda(1, paddingValues), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, unnamed.ComposableLambdas.rememberComposableLambda(2106596094, new MessageCardContentLambda(loadingState, paddingValues, showRemoveAlert, 11), composer), composer, 384, 12582912, 131067);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

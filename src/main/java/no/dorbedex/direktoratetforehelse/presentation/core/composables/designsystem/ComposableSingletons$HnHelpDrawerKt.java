@@ -23,7 +23,7 @@ public final class ComposableSingletons$HnHelpDrawerKt {
      */
     public static void helpDrawerPreviewContent(int i, Composer composer) {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             // The navigation controller is built from the Context read out of the composer, so the
             // drawer can be shown without a real navigation graph.

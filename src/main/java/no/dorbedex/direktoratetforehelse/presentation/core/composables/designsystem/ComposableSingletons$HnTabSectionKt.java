@@ -41,7 +41,7 @@ public final class ComposableSingletons$HnTabSectionKt {
             // not supplied so the callee uses its default.
             HnTabSectionKt.hnTabSection(null, tabs, hnTabColor, selectedIndex, (ComposeFunction1) remembered, lambda$1359162507, composer, 221568, 1);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
     }
 }

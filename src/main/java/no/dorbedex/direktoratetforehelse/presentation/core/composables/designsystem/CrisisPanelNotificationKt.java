@@ -29,7 +29,7 @@ public final class CrisisPanelNotificationKt {
             // handler come straight from the notification.
             HnNotificationPanelKt.NotificationPanel(appliedModifier, notification.getTitle(), notification.getDescription(), false, NotificationPanelVariant.Error, null, notification.getUrlTitle(), notification.getUrl(), onNotificationLinkClick, composer, (dirty & 14) | 24576, (dirty >> 6) & 14, 616);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart so this composable can redraw on its own with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();

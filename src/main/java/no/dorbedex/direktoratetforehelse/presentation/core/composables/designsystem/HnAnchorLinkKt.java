@@ -107,7 +107,7 @@ public final class HnAnchorLinkKt {
             composer.endNode();
             resolvedModifier = baseModifier;
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedRole = anchorUURole;
         }

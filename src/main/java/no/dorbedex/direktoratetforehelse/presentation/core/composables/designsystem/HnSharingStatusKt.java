@@ -87,7 +87,7 @@ public final class HnSharingStatusKt {
             // During a forced recomposition where defaults are already resolved, the stored values
             // are kept instead of being reset.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                no.dorbedex.direktoratetforehelse.R();
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = modifierCompanion;
@@ -137,7 +137,7 @@ public final class HnSharingStatusKt {
                     null, null, 0L, 0L, null, null, 16777214), null, null, null, false, false, composer, 1572864, 440);
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -15,7 +15,7 @@ public final class PromotedSHTSkeletonKt {
             // the only argument set apart from the defaults.
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0f, 0.0f, null, 0L, true, ComposableSingletons$PromotedSHTSkeletonKt.getSkeletonContent(), $composer, 1769472, 31);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         // Register the restart lambda so the group can recompose on its own
         ScopeUpdateScope scope = $composer.endRestartGroup();

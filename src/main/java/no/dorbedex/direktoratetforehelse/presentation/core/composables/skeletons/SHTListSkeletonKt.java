@@ -60,7 +60,7 @@ public final class SHTListSkeletonKt {
             $composer.endReplaceGroup();
             $composer.endNode();
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

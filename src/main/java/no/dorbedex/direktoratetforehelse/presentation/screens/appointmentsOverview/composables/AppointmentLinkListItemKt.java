@@ -47,7 +47,7 @@ public final class AppointmentLinkListItemKt {
         // Skipping is allowed only when both parameters are unchanged and bit 1 does not force a
         // recomposition.
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
 

@@ -30,7 +30,7 @@ public final class AppointmentMessageLinkListItemKt {
         // Only the message parameter is tracked, so bits 1 and 2 alone decide whether the body can
         // be skipped.
         if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
             LinkListItemUURole role = LinkListItemUURole.BUTTON;

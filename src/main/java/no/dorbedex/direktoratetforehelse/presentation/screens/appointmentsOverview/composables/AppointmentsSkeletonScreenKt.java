@@ -17,7 +17,7 @@ public final class AppointmentsSkeletonScreenKt {
         composer.startRestartGroup(623272890);
         // There are no parameters, so the body is skipped only when changed is 0.
         if (!composer.shouldExecute(changed != 0, changed & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
             ComposableSingletons$AppointmentsSkeletonScreenKt.INSTANCE.getClass();
@@ -38,7 +38,7 @@ public final class AppointmentsSkeletonScreenKt {
     public static final void AppointmentsContainerBoxSkeleton(int changed, Composer composer) {
         composer.startRestartGroup(-381705793);
         if (!composer.shouldExecute(changed != 0, changed & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
             ComposableSingletons$AppointmentsSkeletonScreenKt.INSTANCE.getClass();

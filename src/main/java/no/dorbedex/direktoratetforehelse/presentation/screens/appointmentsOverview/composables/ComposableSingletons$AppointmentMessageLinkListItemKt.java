@@ -31,7 +31,7 @@ public final class ComposableSingletons$AppointmentMessageLinkListItemKt {
      */
     public static void AppointmentMessageListPreview(int changed, Composer composer) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
             HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.NEUTRAL, null, true, false,

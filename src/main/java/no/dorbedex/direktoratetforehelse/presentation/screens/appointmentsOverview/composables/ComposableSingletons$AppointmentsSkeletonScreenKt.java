@@ -40,7 +40,7 @@ public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
      */
     public static void AppointmentsSkeletonScreenPreview(int changed, Composer composer) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
             ComposerSetters.surface(null, null, ColorKt.getBackgroundColor(), 0L, 0.0F, skeletonScreenLambda, composer, 1573248, 59);

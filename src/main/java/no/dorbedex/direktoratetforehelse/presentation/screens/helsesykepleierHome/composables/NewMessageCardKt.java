@@ -70,7 +70,7 @@ public final class NewMessageCardKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // A non-null scope gets a restart lambda holding the original arguments and i, not i2.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -115,7 +115,7 @@ public final class NewMessageCardKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -36,7 +36,7 @@ public final class PromotedSHTKt {
             // loadingState's flag bits.
             f_2.f(loadingState, null, null, null, ComposableLambdas.rememberComposableLambda(1708742048, new ConfirmSHTContentLambda(analyticsRepository, navigator, clickListener, clickListener2, 10), composer), composer, (i2 & 14) | 24576, 14);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -55,7 +55,7 @@ public final class PromotedSHTKt {
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ContainerBoxKt.ContainerBox(null, true, null, false, null, 0.0f, null, 0L, null, null, ComposableLambdas.rememberComposableLambda(-1106325353, new PromotedShtCardContent(sht, clickListener, clickListener3, oppTilKontroll, clickListener2), composer), composer, 48, 4093);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -69,7 +69,7 @@ public final class PromotedSHTKt {
         if (composer.shouldExecute(i != 0, i & 1)) {
             PromotedSHTSkeletonKt.PromotedSHTSkeleton(0, composer);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -76,7 +76,7 @@ public final class UpcomingAppointmentSectionKt {
             // This closes the node group opened by a0, so it must stay paired with it.
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -108,7 +108,7 @@ public final class UpcomingAppointmentSectionKt {
                 composer.endReplaceGroup();
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -158,7 +158,7 @@ public final class UpcomingAppointmentSectionKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

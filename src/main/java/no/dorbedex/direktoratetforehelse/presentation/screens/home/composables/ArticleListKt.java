@@ -104,7 +104,7 @@ public final class ArticleListKt {
             HnButtonKt.HnButton(null, linkText, null, buttonConcept, buttonVariant, null, false, false, false, Integer.valueOf(R.drawable.ic_arrowright), null, null, (ta1) onClick, composer, 805334016, 0, 3557);
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // The restart scope calls ArticleItem again with the same arguments and the original flags
         // when only this item is invalidated.
@@ -181,7 +181,7 @@ public final class ArticleListKt {
                 composer.endReplaceGroup();
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -45,7 +45,7 @@ public final class OnboardingPageKt {
         // 0x2492493 keeps the low bit of every group. When all of them equal the "unchanged"
         // pattern, the body is skipped unless the composer forces it.
         if (!composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((e70) ColorKt.getBackgroundPalette().get(50)).a, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
         }
@@ -85,7 +85,7 @@ public final class OnboardingPageKt {
             dirty |= composer.changed(textAlign) ? 16384 : 8192;
         }
         if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             Typography.Companion.getClass();
             f04 titleStyle = Typography.getH2();

@@ -58,7 +58,7 @@ public final class RegisterHelsesykepleierCancelAlertDialogKt {
             // bits go up by 3, the first callback's bits go down by 3.
             HnAlertDialogKt.HnAlertDialog((ActionCallback2) L, actionCallback22, actionCallback2, on_3, on_2, on, on_, false, composer, ((i_ << 3) & 896) | ((i_ >> 3) & 112), 128);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {

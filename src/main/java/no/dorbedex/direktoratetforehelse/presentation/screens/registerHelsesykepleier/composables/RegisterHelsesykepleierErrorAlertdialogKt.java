@@ -45,7 +45,7 @@ public final class RegisterHelsesykepleierErrorAlertdialogKt {
             // bits stay in the second slot.
             HnAlertDialogKt.HnAlertDialog((ActionCallback2) L, actionCallback22, actionCallback2, on_3, on_2, on, on_, false, composer, ((i_ << 6) & 896) | (i_ & 112), 128);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {

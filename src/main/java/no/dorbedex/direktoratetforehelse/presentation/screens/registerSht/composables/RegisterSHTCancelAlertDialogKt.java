@@ -41,7 +41,7 @@ public final class RegisterSHTCancelAlertDialogKt {
             // moves onCancel's bits into slot 112.
             HnAlertDialogKt.HnAlertDialog((a_2) rememberedValue, onConfirm, onCancel, abortOption, f3, f, f2, false, composer, ((dirty2 << 3) & 896) | ((dirty2 >> 3) & 112), 128);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

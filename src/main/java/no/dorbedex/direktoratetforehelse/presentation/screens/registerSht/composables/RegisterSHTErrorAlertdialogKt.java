@@ -45,7 +45,7 @@ public final class RegisterSHTErrorAlertdialogKt {
             // 112.
             HnAlertDialogKt.HnAlertDialog((a_2) rememberedValue, onConfirm, onCancel, cancelText, f3, f, f2, false, composer, ((dirty << 6) & 896) | onConfirmBits, 128);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -58,7 +58,7 @@ public final class EmployeeCardKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                no.dorbedex.direktoratetforehelse.R();
+                composer.skipToGroupEnd();
             }
             composer.endDefaults();
             float horizontalPadding = 20;
@@ -139,7 +139,7 @@ public final class EmployeeCardKt {
             composer.endNode();
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

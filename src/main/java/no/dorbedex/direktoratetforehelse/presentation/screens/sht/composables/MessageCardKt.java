@@ -66,7 +66,7 @@ public final class MessageCardKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                no.dorbedex.direktoratetforehelse.R();
+                composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 // Default category label
                 categoryText = r_2.f(R.string.uu_message_category, composer);
@@ -91,7 +91,7 @@ public final class MessageCardKt {
             ContainerBoxKt.ContainerBox(null, false, contentPadding, false, null, 0.0F, null, 0L, null, click,
                     ComposableLambdas.rememberComposableLambda(-1680818782, new MessageCardContentLambda(categoryText, message, modifier, 19), composer), composer, 384, 2043);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

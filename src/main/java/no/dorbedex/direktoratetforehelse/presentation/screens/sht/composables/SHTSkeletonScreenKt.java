@@ -21,7 +21,7 @@ public final class SHTSkeletonScreenKt {
             HnScreenKt.HnScreen(spacing, 0L, 0.0F, null, null, false, false, null, null, null,
                     ComposableSingletons$SHTSkeletonScreenKt.getPlaceholderLambda(), composer, 6, 48, 2046);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

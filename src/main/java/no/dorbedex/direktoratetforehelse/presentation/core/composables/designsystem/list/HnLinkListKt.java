@@ -39,7 +39,7 @@ public final class HnLinkListKt {
             LinkListContainer(listVariant, listColor, null, true, true, true, ComposableLambdas.rememberComposableLambda(-43044593, new ScreenContentLambda5(19, paddingValues, composeFunction2), composer), composer, 1797174, 4);
             z = true;
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // The restart scope replays this call with the same arguments when it is invalidated; it
         // stays null when nothing read in this scope can trigger a recomposition.
@@ -97,7 +97,7 @@ public final class HnLinkListKt {
             // z2's bits are shifted left by 3 into slot 5.
             LinkListContainer(listVariant, listColor, hnListEditMode2, z, false, z2, ComposableLambdas.rememberComposableLambda(8242054, new ContentLambda2(2, composeFunction2), composer), composer, (i3 & 14) | 1597440 | (i3 & 112) | (i3 & 896) | (i3 & 7168) | ((i3 << 3) & 458752), 0);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
             hnListEditMode2 = hnListEditMode;
         }
         ScopeUpdateScope r = composer.endRestartGroup();
@@ -147,7 +147,7 @@ public final class HnLinkListKt {
             // parameters as defaulted.
             HnListContainerKt.HnListContainer(listVariant, listColor, ElementHeaderParent.LINK_LIST, hnListEditMode2, z2, z, false, false, z3, null, null, ComposableLambdas.rememberComposableLambda(-1935578408, new ContentLambda3(aVar, 3), composer), composer, (i5 & 14) | 384 | (i5 & 112) | ((i5 << 3) & 7168) | (57344 & i5) | (458752 & (i5 << 6)) | ((i5 << 9) & 234881024), 1728);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
             hnListEditMode2 = hnListEditMode;
         }
         ScopeUpdateScope r = composer.endRestartGroup();

@@ -152,7 +152,7 @@ public final class HnListContainerKt {
             // headers both see this list's settings.
             LocalProvider.provide(providers, ComposableLambdas.rememberComposableLambda(1245433320, new ComposeScreenLambda(hnListEditMode2, listVariant, listColor, z, aVar), composer), composer, 56);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
             hnListEditMode2 = hnListEditMode;
             composeFunction12 = composeFunction1;
             num2 = num;

@@ -30,7 +30,7 @@ public final class HnListDividerKt {
                 composer.endReplaceGroup();
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -66,7 +66,7 @@ public final class HnListDividerKt {
                 composer.endReplaceGroup();
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {

@@ -138,7 +138,7 @@ public final class HnListEditModeHeaderKt {
             // Closes the node that was opened by a0().
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {

@@ -29,7 +29,7 @@ public final class HelsekartInfoScreenKt {
             // 0x180 marks the third, static drawer content, as stable.
             HnHelpDrawerKt.HelpDrawerScreen(title, navigationController, ComposableSingletons$HelsekartInfoScreenKt.getDrawerContent(), composer, dirty << 3 & 0x70 | 0x180);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda so this screen can recompose alone with the same arguments;
         // there is no scope when the composer has none to restart.

@@ -93,7 +93,7 @@ public final class LegevaktDetailsScreenKt {
             // slot table goes out of balance.
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -185,7 +185,7 @@ public final class LegevaktDetailsScreenKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -221,7 +221,7 @@ public final class LegevaktDetailsScreenKt {
             // the slot this call expects for onBack.
             HnScreenKt.HnScreenWithTopBar(ComposableLambdas.rememberComposableLambda(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -238,7 +238,7 @@ public final class LegevaktDetailsScreenKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HelsekartDetailsMapKt.HelsekartDetailsMap(new HelsekartMapItem.Legevakt(item), composer, 0);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -255,7 +255,7 @@ public final class LegevaktDetailsScreenKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, ComposableLambdas.rememberComposableLambda(1961377237, new StringLambda(text, 6), composer), composer, 819658752, 287);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -99,7 +99,7 @@ public final class FastlegePanelKt {
             }
         } else {
             // Reached only when recomposition is skipped.
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         // The update scope re-runs this function with the original $changed when the scope is
         // invalidated; it is null when there is nothing to restart.

@@ -36,7 +36,7 @@ public final class UngdomFastlegePanelKt {
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 0.0F, null, 0L, true,
                     ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelSkeletonLambda(), $composer, 1769472, 31);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -60,7 +60,7 @@ public final class UngdomFastlegePanelKt {
                     ComposableLambdas.rememberComposableLambda(-348003356, new ComposeLambda2(ungdomfastlege, analytics, context, linkHandler, 14), $composer),
                     $composer, 920125440, 31);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -86,7 +86,7 @@ public final class UngdomFastlegePanelKt {
             a.h(ungdomfastlege, null, null, null, ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelLambda(),
                     $composer, $dirty & 0xe | 0x6000, 14);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {

@@ -232,7 +232,7 @@ public final class SearchSectionKt {
                 $composer.endReplaceGroup();
             }
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {

@@ -82,7 +82,7 @@ public final class TjenesteGroupsSectionKt {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -132,7 +132,7 @@ public final class TjenesteGroupsSectionKt {
             HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.H(-286204283, new ComposeLambda2(tjenester, analyticsRepository, groupTitle, onTjenesteClick, 13), composer), composer, 199734, 20);
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -90,7 +90,7 @@ public final class TopOppgaveSectionKt {
             ActionCallback2 trackedOnClick = (ActionCallback2) clickCallback;
             ContainerBoxKt.ContainerBox(null, padding, false, null, 0.0f, null, backgroundColor, border, new ContainerBoxOnClick(trackedOnClick, clickType), ComposableLambdas.H(1459773286, new ScreenContent(isSingle, isExternal, tjenesteIcon, tjenesteTitle), composer), composer, 817889664, 379);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
