@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * R8 outline grab-bag: Intrinsics.areEqual and the StringBuilder chains of data-class toString.
  */
@@ -20,4 +22,10 @@ object ComposeRuntimeErrors {
     /** (hash(value) + acc) * mul, the field-first hash step of data-class hashCode. */
     @JvmStatic fun combineHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
     @JvmStatic fun addHash(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
+    /** A composable's unmatched when-branch: an empty replace group under key, then the exception to throw. */
+    @JvmStatic fun noMatchingBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException {
+        composer.startReplaceGroup(key)
+        composer.endReplaceGroup()
+        return NoWhenBranchMatchedException()
+    }
 }

@@ -2,23 +2,23 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.TypeKt;
 
-import unnamed.Alignment;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
+import unnamed.TextStyleCopy;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.Composer;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HnTextLambda;
-import unnamed.ModifierCompanion;
+
 import unnamed.Modifiers;
 import unnamed.PermissionRoute;
-import unnamed.PinText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SpanTextStyle;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.Text;
 import unnamed.TextDecoration;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text helpers that pick a font size from a TextScale mode.
@@ -28,10 +28,10 @@ public final class HnTextKt {
      * Defaults for flag bits in i2: 1 gives the empty modifier, 8 gives Scale, 16 gives no
      * decoration, 32 gives an unlimited line count, and 128 turns z2 off.
      */
-    public static final void HnText(ComposeModifier composeModifier, String text, TextStyle style, TextScale textScale, TextDecoration textDecoration, Integer num, boolean z, boolean z2, Composer composer, int i, int i2) {
+    public static final void HnText(Modifier composeModifier, String text, TextStyle style, TextScale textScale, TextDecoration textDecoration, Integer num, boolean z, boolean z2, Composer composer, int i, int i2) {
         text.getClass();
         style.getClass();
-        SpanTextStyle spanStyle = style.spanStyle;
+        SpanStyle spanStyle = style.toSpanStyle();
         composer.startRestartGroup(90327384);
         int i3;
         if ((i2 & 1) != 0) {
@@ -77,7 +77,7 @@ public final class HnTextKt {
         Integer num2 = num;
         if (composer.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
             if ((i2 & 1) != 0) {
-                composeModifier = ModifierCompanion.INSTANCE;
+                composeModifier = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
                 textScale2 = TextScale.Scale.INSTANCE;
@@ -97,7 +97,7 @@ public final class HnTextKt {
                 composer.startReplaceGroup(905282563);
                 // NoScale replaces only the font size, with a size unaffected by the user's font
                 // scaling.
-                textStyle = TextStyle.copy(style, 0L, TypeKt.getUnscaledFontSize(spanStyle.fontSize, composer), null, null, 0L, 0L, null, null, 16777213);
+                textStyle = TextStyleCopy.copy(style, 0L, TypeKt.getUnscaledFontSize(TextStyleCopy.fontSize(spanStyle), composer), null, null, 0L, 0L, null, null, 16777213);
                 composer.endReplaceGroup();
             } else if (textScale2 instanceof TextScale.Scale) {
                 composer.startReplaceGroup(905284893);
@@ -110,10 +110,10 @@ public final class HnTextKt {
                 }
                 composer.startReplaceGroup(905286515);
                 // LimitedScale caps the font growth at getMaxScale.
-                textStyle = TextStyle.copy(style, 0L, TypeKt.getLimitedFontSize(spanStyle.fontSize, ((TextScale.LimitedScale) textScale2).getMaxScale(), composer), null, null, 0L, 0L, null, null, 16777213);
+                textStyle = TextStyleCopy.copy(style, 0L, TypeKt.getLimitedFontSize(TextStyleCopy.fontSize(spanStyle), ((TextScale.LimitedScale) textScale2).getLimit(), composer), null, null, 0L, 0L, null, null, 16777213);
                 composer.endReplaceGroup();
             }
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z) {
                 composer.startReplaceGroup(-2000804134);
                 Object h0 = composer.rememberedValue();
@@ -151,12 +151,12 @@ public final class HnTextKt {
      * The text, style and z arguments are used, but the modifier and textScale arguments are
      * replaced. It always renders with Scale and the empty modifier.
      */
-    public static final void HnScaledText(ComposeModifier composeModifier, PinText text, TextStyle style, TextScale textScale, boolean z, Composer composer, int i) {
+    public static final void HnScaledText(Modifier composeModifier, AnnotatedString text, TextStyle style, TextScale textScale, boolean z, Composer composer, int i) {
         style.getClass();
-        SpanTextStyle spanStyle = style.spanStyle;
+        SpanStyle spanStyle = style.toSpanStyle();
         composer.startRestartGroup(109175975);
         int i2 = i | 6 | (composer.changed(text) ? 32 : 16) | 12807168;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         TextScale textScale2;
         if (composer.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             TextScale.Scale scale = TextScale.Scale.INSTANCE;
@@ -166,8 +166,8 @@ public final class HnTextKt {
             }
             composer.startReplaceGroup(1838910156);
             composer.endReplaceGroup();
-            Alignment empty = Composer.Companion.getEmpty();
-            composeModifier2 = ModifierCompanion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            composeModifier2 = Modifier.Companion;
             if (z) {
                 composer.startReplaceGroup(1171775243);
                 Object h0 = composer.rememberedValue();
