@@ -8,6 +8,9 @@ public final class ColorValue {
     /** Color.White, packed. */
     public static final long white = 0xFFFFFFFFL << 32;
 
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -87,3 +87,6 @@ val disabledContent = Neutral500
 
 /** Skeleton greys, shade -> boxed colour. */
 val skeletonPalette: Map<Int, unnamed.ColorValue> = boxed(100 to Neutral100, 300 to Neutral200, 500 to Neutral300)
+
+/** Tint of icons that are not given a colour. */
+val defaultIconTint = Neutral900

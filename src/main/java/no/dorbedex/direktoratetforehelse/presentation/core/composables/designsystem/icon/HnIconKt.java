@@ -4,17 +4,17 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.ColorValue;
 import unnamed.ComposeIconLambda;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ImageComposables;
-import unnamed.LocationRequest2;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import unnamed.PainterResources;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
 public final class HnIconKt {
-    public static final void HnIcon(ComposeModifier composeModifier, int iconRes, ColorValue colorValue, IconSize iconSize, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void HnIcon(Modifier composeModifier, int iconRes, ColorValue colorValue, IconSize iconSize, String contentDescription, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1794896857);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -45,7 +45,7 @@ public final class HnIconKt {
         // Skipped only when all five slots report unchanged (9362 under mask 0x2493).
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if ((defaults & 1) != 0) {
-                composeModifier = ModifierCompanion.INSTANCE;
+                composeModifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 colorValue = new ColorValue(ColorKt.getDefaultIconTint());
@@ -56,7 +56,7 @@ public final class HnIconKt {
             if ((defaults & 0x10) != 0) {
                 contentDescription = null;
             }
-            LocationRequest2 painter = PainterResources.painterResource(iconRes, composer, (dirty >> 3 & 14));
+            Painter painter = PainterResources.painterResource(iconRes, composer, (dirty >> 3 & 14));
             // A null color falls back to unspecified, which leaves the image untinted.
             long tint = colorValue != null ? colorValue.value : ColorValue.UNSPECIFIED;
             // The description's changed bits are moved down into the second slot of the icon call.

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Values are passed to the size modifier as dp, running from 130 for XL down to 24 for XXS.
@@ -18,7 +18,7 @@ public enum IconSize {
     XS(38.0f),
     XXS(24.0f);
 
-    private static final EnumEntries ENTRIES = a.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float size;
 
     IconSize(float size) {

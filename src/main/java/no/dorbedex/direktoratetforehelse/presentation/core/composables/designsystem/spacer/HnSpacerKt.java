@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer;
 
 import unnamed.ComposeCallWrapper;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.IntDispatcher;
-import unnamed.ModifierCompanion;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 
@@ -13,7 +13,7 @@ import unnamed.SizeModifier;
  * caller's modifier.
  */
 public final class HnSpacerKt {
-    public static final void HnSpacer(ComposeModifier composeModifier, Spacing spacing, Spacing spacing2, Composer composer, int i, int i2) {
+    public static final void HnSpacer(Modifier composeModifier, Spacing spacing, Spacing spacing2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-825968661);
         final int modifierDefault = i2 & 1;
         int changed;
@@ -43,7 +43,7 @@ public final class HnSpacerKt {
         // 147 masks the three changed-slots plus the force bit; 146 means all three are unchanged,
         // so the body may be skipped.
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ComposeModifier sizeModifier = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 composeModifier = sizeModifier;
             }
@@ -68,7 +68,7 @@ public final class HnSpacerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeModifier finalModifier = composeModifier;
+        Modifier finalModifier = composeModifier;
         Spacing sp = spacing;
         Spacing sp2 = spacing2;
         // A null scope means nothing read here can trigger a restart, so no restart block is
