@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.basisHome;
 
-import inject.ObjectProvider;
+import dagger.internal.Provider;
 
-public final class BasisHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class BasisHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     /**
      * Lazy holder: INSTANCE is created only when this nested class is first touched.
      */

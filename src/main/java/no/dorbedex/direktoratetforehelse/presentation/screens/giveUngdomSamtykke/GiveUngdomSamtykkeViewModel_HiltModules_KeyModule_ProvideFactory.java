@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class GiveUngdomSamtykkeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class GiveUngdomSamtykkeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     // Always TRUE; the key's presence is the only information.

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Always returns TRUE, marking the view model key as present.
  */
-public final class RepresentasjonvelgerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class RepresentasjonvelgerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override // unnamed.Provider2
     public Object get() {
         return Boolean.TRUE;

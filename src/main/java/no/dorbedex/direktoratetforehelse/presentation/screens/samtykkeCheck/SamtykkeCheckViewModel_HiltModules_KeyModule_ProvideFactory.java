@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.samtykkeCheck;
 
-import di.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Key provider for this view model; get always returns TRUE, marking the key as present.
  */
-public final class SamtykkeCheckViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider {
+public final class SamtykkeCheckViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         /**

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * The key module only marks the view model as present, so get() always returns Boolean.TRUE.
  */
-public final class SwitchingRepresentationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class SwitchingRepresentationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     return Boolean.TRUE;
