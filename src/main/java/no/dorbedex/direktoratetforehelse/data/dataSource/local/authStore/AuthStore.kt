@@ -56,7 +56,7 @@ class AuthStore(private val context: Context,
         const val PIN_RETRIES = 3
     }
 
-    val keyStore: KeyStore by lazy { KeyStore.getInstance(KEY_STORE_NAME) }
+    val keyStore: KeyStore by lazy { KeyStore.getInstance(KEY_STORE_NAME).apply { load(null) } }
     private val encryptedAuthStatePreferences: SharedPreferences = context.getSharedPreferences(ENCRYPTED_AUTH_STATE_FILE_NAME, Context.MODE_PRIVATE)
 
     /**

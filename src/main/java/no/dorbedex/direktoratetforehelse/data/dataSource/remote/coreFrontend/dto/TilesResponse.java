@@ -198,7 +198,7 @@ public final class TilesResponse {
                         seenFlags |= 2;
                         break;
                     case 2:
-                        userAccessMessageWarning = (UserAccessMessageWarningResponse) compositeDecoder.decodeSerializableElement(
+                        userAccessMessageWarning = (UserAccessMessageWarningResponse) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             2,
                             UserAccessMessageWarningResponse.$serializer.INSTANCE,
@@ -207,7 +207,7 @@ public final class TilesResponse {
                         seenFlags |= 4;
                         break;
                     case 3:
-                        missingServiceWarning = (MissingServiceWarningResponse) compositeDecoder.decodeSerializableElement(
+                        missingServiceWarning = (MissingServiceWarningResponse) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             3,
                             MissingServiceWarningResponse.$serializer.INSTANCE,
@@ -216,7 +216,7 @@ public final class TilesResponse {
                         seenFlags |= 8;
                         break;
                     case 4:
-                        fastlegeTextMessage = (FastlegeTextMessageResponse) compositeDecoder.decodeSerializableElement(
+                        fastlegeTextMessage = (FastlegeTextMessageResponse) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             4,
                             FastlegeTextMessageResponse.$serializer.INSTANCE,

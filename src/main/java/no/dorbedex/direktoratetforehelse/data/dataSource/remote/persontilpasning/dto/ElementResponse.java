@@ -221,33 +221,33 @@ public final class ElementResponse {
           case 0:
             // The previous value is passed back in, so if a key repeats the decoder receives the
             // earlier value and the later one is kept.
-            persontilpasningId = (Integer) input.decodeSerializableElement(svUID, 0, IntSerializer.INSTANCE, persontilpasningId);
+            persontilpasningId = (Integer) input.decodeNullableSerializableElement(svUID, 0, IntSerializer.INSTANCE, persontilpasningId);
             // Each case sets its own bit with OR, so fields can arrive in any order and still add
             // up to 127.
             seen |= 1;
             break;
           case 1:
-            elementNavn = (String) input.decodeSerializableElement(svUID, 1, StringSerializer.INSTANCE, elementNavn);
+            elementNavn = (String) input.decodeNullableSerializableElement(svUID, 1, StringSerializer.INSTANCE, elementNavn);
             seen |= 2;
             break;
           case 2:
-            valgtNavn = (String) input.decodeSerializableElement(svUID, 2, StringSerializer.INSTANCE, valgtNavn);
+            valgtNavn = (String) input.decodeNullableSerializableElement(svUID, 2, StringSerializer.INSTANCE, valgtNavn);
             seen |= 4;
             break;
           case 3:
-            visningsnavn = (String) input.decodeSerializableElement(svUID, 3, StringSerializer.INSTANCE, visningsnavn);
+            visningsnavn = (String) input.decodeNullableSerializableElement(svUID, 3, StringSerializer.INSTANCE, visningsnavn);
             seen |= 8;
             break;
           case 4:
-            elementIkon = (String) input.decodeSerializableElement(svUID, 4, StringSerializer.INSTANCE, elementIkon);
+            elementIkon = (String) input.decodeNullableSerializableElement(svUID, 4, StringSerializer.INSTANCE, elementIkon);
             seen |= 16;
             break;
           case 5:
-            relativUri = (String) input.decodeSerializableElement(svUID, 5, StringSerializer.INSTANCE, relativUri);
+            relativUri = (String) input.decodeNullableSerializableElement(svUID, 5, StringSerializer.INSTANCE, relativUri);
             seen |= 32;
             break;
           case 6:
-            elementType = (String) input.decodeSerializableElement(svUID, 6, StringSerializer.INSTANCE, elementType);
+            elementType = (String) input.decodeNullableSerializableElement(svUID, 6, StringSerializer.INSTANCE, elementType);
             seen |= 64;
             break;
           default:

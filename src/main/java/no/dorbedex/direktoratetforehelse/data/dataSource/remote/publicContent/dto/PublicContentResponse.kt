@@ -22,6 +22,6 @@ data class PublicContentResponse(
     val articles: ArticlesResponse? = null,
     @Serializable(with = SearchResponse.`$serializer`::class)
     val search: SearchResponse? = null,
-    val promotedContent: List<PromotedContentResponse>? = null,
+    val promotedContent: PromotedContentResponse? = null,
     val surveys: List<@Serializable(with = SurveyResponse.`$serializer`::class) SurveyResponse>? = null,
 )
