@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.analytics
 
-import cc.b_2
-
+import com.adobe.marketing.mobile.Event
+import com.adobe.marketing.mobile.Identity
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.MobilePrivacyStatus
 import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension
@@ -26,9 +26,6 @@ import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieCon
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.SamtykkeType
-
-import x8.c_2
-import x8.j_2
 
 /**
  * Adobe setup follows the analytics cookie consent; nothing is configured or sent to Adobe unless
@@ -68,7 +65,7 @@ class AnalyticsAdobeImpl(
     }
 
     override fun trackAction(action: String) {
-        MobileCore.f(
+        MobileCore.trackAction(
             action,
             null
         )
@@ -85,11 +82,7 @@ class AnalyticsAdobeImpl(
             )
             val data: MutableMap<String, Any> = HashMap()
             data["baseurl"] = url
-            fb.a_2.p(
-                data,
-                visitorIdCallback,
-                j_2(visitorIdCallback, 0)
-            )
+            Identity.appendVisitorInfoForURL(url, visitorIdCallback)
         }
     }
 
@@ -105,13 +98,13 @@ class AnalyticsAdobeImpl(
                 // sent, even when tile is null.
                 if (actionType.tileCategory?.isNotEmpty() == true)
                     contextData["tile_category"] = actionType.tileCategory
-                MobileCore.f(
+                MobileCore.trackAction(
                     action,
                     contextData
                 )
             }
             is AnalyticsTrackActionType.ProfileInteraction -> {
-                MobileCore.f(
+                MobileCore.trackAction(
                     action,
                     mapOf(
                         "profile_setting" to actionType.profileSetting,
@@ -136,7 +129,7 @@ class AnalyticsAdobeImpl(
                     SamtykkeType.INNSYNSSPERRE -> "Dorbedex"
                 }
 
-                MobileCore.f(
+                MobileCore.trackAction(
                     action,
                     mapOf(
                         "user_role" to userRole,
@@ -148,7 +141,7 @@ class AnalyticsAdobeImpl(
             is AnalyticsTrackActionType.LogIn -> {
                 val loginStatus = if (authStore.authState.value.c()) "innlogget" else "ikke innlogget"
                 val loginMethod = actionType.loginMethod.value
-                MobileCore.f(
+                MobileCore.trackAction(
                     action,
                     mapOf(
                         "login_method" to loginMethod,
@@ -156,7 +149,7 @@ class AnalyticsAdobeImpl(
                     )
                 )
             }
-            is AnalyticsTrackActionType.Default -> MobileCore.f(action, actionType.contextData)
+            is AnalyticsTrackActionType.Default -> MobileCore.trackAction(action, actionType.contextData)
         }
     }
 
@@ -184,7 +177,7 @@ class AnalyticsAdobeImpl(
         state: AnalyticsState,
         contextData: Map<String, Any?>?
     ) {
-        val event = b_2(
+        val event = Event.Builder(
            "Analytics Track", "com.adobe.eventType.generic.track",
             "com.adobe.eventSource.requestContent", null)
         val data: MutableMap<String, Any> = HashMap()
@@ -192,8 +185,8 @@ class AnalyticsAdobeImpl(
         // both keys are always present.
         data["state"] = state.value ?: ""
         data["contextdata"] = contextData ?: HashMap<String, Object>()
-        event.n(data)
-        MobileCore.dispatchEvent(event.a())
+        event.setEventData(data)
+        MobileCore.dispatchEvent(event.build())
     }
 
     override suspend fun getVisitorId(): String? {
@@ -205,11 +198,7 @@ class AnalyticsAdobeImpl(
                 val visitorIdCallback = VisitorIdCallback(continuation)
                 val data: MutableMap<String, Any> = HashMap()
                 data["urlvariables"] = true
-                fb.a_2.p(
-                    data,
-                    visitorIdCallback,
-                    j_2(visitorIdCallback, 1)
-                )
+                Identity.getUrlVariables(visitorIdCallback)
             }
         }
     }
@@ -222,11 +211,11 @@ class AnalyticsAdobeImpl(
         val updatedConfig: MutableMap<String, Any> = HashMap()
         updatedConfig["config.appId"] = "YOUR_ADOBE_LAUNCH_APP_ID"
 
-        val configEvent = b_2("Configure with App ID",
+        val configEvent = Event.Builder("Configure with App ID",
             "com.adobe.eventType.configuration",
             "com.adobe.eventSource.requestContent", null)
-        configEvent.n(updatedConfig)
-        MobileCore.dispatchEvent(configEvent.a())
+        configEvent.setEventData(updatedConfig)
+        MobileCore.dispatchEvent(configEvent.build())
 
         // Exceptions from extension registration are swallowed, so setup still reaches resetAdobe
         // and sets isConfigured.
@@ -254,27 +243,18 @@ class AnalyticsAdobeImpl(
             // without consent: clear configuration updates, reset identities and opt out
             val updatedConfig: MutableMap<String, Any> = HashMap()
             updatedConfig["config.clearUpdates"] = true
-            val event = b_2("Clear Updated Configuration",
+            val event = Event.Builder("Clear Updated Configuration",
                 "com.adobe.eventType.configuration",
                 "com.adobe.eventSource.requestContent", null)
-            event.n(updatedConfig)
+            event.setEventData(updatedConfig)
 
-            MobileCore.dispatchEvent(event.a())
+            MobileCore.dispatchEvent(event.build())
 
             // The identity reset event is built field by field; its timestamp is set only if none
             // is already set.
-            val resetEvent =
-                c_2()
-            resetEvent.a = "Reset Identities Request"
-            resetEvent.b = UUID.randomUUID().toString()
-            resetEvent.d = "com.adobe.eventType.generic.identity"
-            resetEvent.c = "com.adobe.eventSource.requestReset"
-            resetEvent.g = null
-            resetEvent.h = null
-            resetEvent.i = null
-            if (resetEvent.f == 0L) {
-                resetEvent.f = System.currentTimeMillis()
-            }
+            val resetEvent = Event.Builder("Reset Identities Request",
+                "com.adobe.eventType.generic.identity",
+                "com.adobe.eventSource.requestReset").build()
             MobileCore.dispatchEvent(resetEvent)
             // Opting out comes last, after the clear and reset events have been dispatched.
             MobileCore.setPrivacyStatus(MobilePrivacyStatus.OPT_OUT)

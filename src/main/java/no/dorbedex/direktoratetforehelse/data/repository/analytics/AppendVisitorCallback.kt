@@ -5,14 +5,14 @@ import kotlin.coroutines.resume
 
 import kotlinx.coroutines.CancellableContinuation
 
-import x8.a_2
+import com.adobe.marketing.mobile.AdobeCallback
 
 /**
  * Resumes the append-URL call with the callback result; a null result reaches a caller that
  * expects a non-null String.
  */
-internal class AppendVisitorCallback(private val continuation: CancellableContinuation<String>) : a_2 {
-    override fun c(o: Any?) {
+internal class AppendVisitorCallback(private val continuation: CancellableContinuation<String>) : AdobeCallback<String?> {
+    override fun call(o: String?) {
         // the result is passed on as received, also when it is null
         @Suppress("UNCHECKED_CAST")
         return (continuation as Continuation<String?>).resume(o as String?)
