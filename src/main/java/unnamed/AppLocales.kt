@@ -18,7 +18,10 @@ object AppLocales {
     @JvmStatic
     fun getRequestedLocales(): LocaleListCompat = AppCompatDelegate.getApplicationLocales()
 
-    /** The platform LocaleManager (API 33+), or null below it. */
+    /**
+     * The platform LocaleManager. Only read on API 33+, where setLocalization returns before this
+     * point; AppCompatDelegate keeps its own lookup private, so none is given here.
+     */
     @JvmStatic
     fun getSystemLocaleManager(): Any? = null
 

@@ -38,7 +38,6 @@ class Ampli {
         } else if (apiKey != "") {
             val configuration = options?.client?.configuration ?: DefaultConfiguration(context, apiKey).config
             configuration.plan = AmpliKt.getDefaultObservePlan()
-            configuration.optOut = configuration.optOut || disabled
             client = Amplitude(configuration)
         } else {
             System.err.println("ERROR: ampli.load() requires 'client.apiKey' or 'client.instance'")
