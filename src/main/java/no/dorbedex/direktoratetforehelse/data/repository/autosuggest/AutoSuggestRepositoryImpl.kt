@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.autosuggest
 
 import kotlinx.coroutines.CoroutineDispatcher
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import kotlinx.coroutines.withContext
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.autosuggest.AutoSuggestApi
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandling.toRepositoryError
@@ -19,7 +20,7 @@ class AutoSuggestRepositoryImpl(
     /**
      * Runs on ioDispatcher, so callers may invoke this from the main thread.
      */
-    override suspend fun loadAutoSuggestions(query: String): HnResult<AutoSuggestModel> = withContext(ioDispatcher) {
+    override suspend fun loadAutoSuggestions(query: String): DomainResult<AutoSuggestModel> = withContext(ioDispatcher) {
         // The search base URL comes from the menu, so suggestions cannot be fetched until the menu
         // loads; a menu failure is returned as is, without toRepositoryError.
         when (val content = publicContentRepository.loadMenu(false)) {

@@ -7,6 +7,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.Mobilap
 import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
+import no.dorbedex.direktoratetforehelse.data.repository.core.getOrThrow
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CallToAction
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.DeviceCheckModel
 
@@ -21,7 +22,7 @@ class DeviceIntegrityRepoImpl(
     override suspend fun checkDevice(): DomainResult<DeviceCheckModel> = try {
         // The request runs on the injected dispatcher so the caller may suspend from the main
         // thread.
-        val response = withContext(io) { mobilappApi.deviceCheck() }
+        val response = withContext(io) { mobilappApi.deviceCheck() }.getOrThrow()
         // A missing callToAction stays null in the model rather than becoming an empty
         // CallToAction.
         val cta = response.callToAction?.let {

@@ -28,7 +28,7 @@ class UngdomFastlegeRepositoryImpl(
         val response = withContext(ioDispatcher) {
             fastlegeApi.fetchFastlege()
         }
-        val fastlege = UngdomFastlegeMapper.mapFastlegeResponse(response)
+        val fastlege = UngdomFastlegeMapper.Companion.mapFastlegeResponse(response)
         Success(fastlege)
     } catch (e: Exception) {
         // 403 and 404 mean the user has no fastlege, so they give Success(null) instead of an

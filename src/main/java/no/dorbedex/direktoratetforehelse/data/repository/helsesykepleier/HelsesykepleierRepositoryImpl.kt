@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier
 
 import kotlinx.coroutines.CoroutineDispatcher
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -41,7 +42,7 @@ class HelsesykepleierRepositoryImpl constructor(
     override suspend fun registerMyHelsesykepleier(
         orgNr: Int,
         schoolGrade: MyHelsesykepleierSearchResult.SchoolGrade,
-    ): HnResult<MyHelsesykepleierModel> = try {
+    ): DomainResult<MyHelsesykepleierModel> = try {
         // Network calls run on ioDispatcher, and mapping runs back on the caller's context.
         val myHelsesykepleierResponse = withContext(ioDispatcher) {
             helsetilbudforungeApiContract.fetchBySchoolGrade(
@@ -65,7 +66,7 @@ class HelsesykepleierRepositoryImpl constructor(
      * wait and then get the cached model instead of each calling the API. The early return leaves
      * the whole function, and withLock still releases the lock.
      */
-    override suspend fun loadMyHelsesykepleier(): HnResult<MyHelsesykepleierModel?> = myHelsesykepleierMutex.withLock {
+    override suspend fun loadMyHelsesykepleier(): DomainResult<MyHelsesykepleierModel?> = myHelsesykepleierMutex.withLock {
         myHelsesykepleierModelCache.get(true)?.let { return Success(it) }
         try {
             val myHelsesykepleierResponse = withContext(ioDispatcher) {
@@ -84,7 +85,7 @@ class HelsesykepleierRepositoryImpl constructor(
         }
     }
 
-    override suspend fun unregisterMyHelsesykepleier(): HnResult<Unit> = try {
+    override suspend fun unregisterMyHelsesykepleier(): DomainResult<Unit> = try {
         withContext(ioDispatcher) {
             helsetilbudforungeApiContract.submitRequest()
         }
@@ -100,7 +101,7 @@ class HelsesykepleierRepositoryImpl constructor(
     override suspend fun loadHelsesykepleier(
         orgNumber: Int,
         read: Boolean,
-    ): HnResult<HelsesykepleierDetailsModel> =
+    ): DomainResult<HelsesykepleierDetailsModel> =
         HelsesykepleierResponseMutex.withLock {
             // The read flag goes straight to the cache. When it yields a model, the API is not
             // called and orgNumber is ignored.
@@ -124,7 +125,7 @@ class HelsesykepleierRepositoryImpl constructor(
             }
         }
 
-    override suspend fun loadAppointmentBookingSupport(): HnResult<Boolean> = try {
+    override suspend fun loadAppointmentBookingSupport(): DomainResult<Boolean> = try {
         val response =
             withContext(ioDispatcher) { timeavtalerAPIContract.fetchAppointmentBookingSupport() }
         // A missing flag in the response counts as no booking support, so null becomes false.
@@ -133,7 +134,7 @@ class HelsesykepleierRepositoryImpl constructor(
         Failure(exception.toRepositoryError())
     }
 
-    override suspend fun searchHelsesykepleier(searchInput: String): HnResult<List<MyHelsesykepleierSearchResult>> =
+    override suspend fun searchHelsesykepleier(searchInput: String): DomainResult<List<MyHelsesykepleierSearchResult>> =
         try {
             val HelsesykepleierListResponse = withContext(ioDispatcher) {
                 helsetilbudforungeApiContract.searchByText(

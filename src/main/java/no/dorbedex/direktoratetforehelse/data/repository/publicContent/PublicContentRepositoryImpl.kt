@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.publicContent
 
 import android.content.Context
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
@@ -161,7 +162,7 @@ class PublicContentRepositoryImpl(
         )
     }
 
-    override suspend fun loadGlobalmeny(forceRefresh: Boolean): HnResult<GlobalmenyContent> {
+    override suspend fun loadGlobalmeny(forceRefresh: Boolean): DomainResult<GlobalmenyContent> {
         val contentResult = loadPublicContent(forceRefresh)
         // Services are loaded even when public content fails, but only the public content result
         // decides success or failure.
@@ -244,7 +245,7 @@ class PublicContentRepositoryImpl(
         }
     }
 
-    override suspend fun loadPromoPoster(): HnResult<PromoPosterContent?> {
+    override suspend fun loadPromoPoster(): DomainResult<PromoPosterContent?> {
         val contentResult = loadPublicContent(false)
         return when (contentResult) {
             is Failure -> {
@@ -288,7 +289,7 @@ class PublicContentRepositoryImpl(
             )
         }
 
-    override suspend fun loadArticles(forceRefresh: Boolean): HnResult<Articles?> = when (val contentResult = loadPublicContent(forceRefresh)) {
+    override suspend fun loadArticles(forceRefresh: Boolean): DomainResult<Articles?> = when (val contentResult = loadPublicContent(forceRefresh)) {
         is Failure -> Failure(contentResult.exception)
         is Success -> {
             val articles = contentResult.value.articles
@@ -332,7 +333,7 @@ class PublicContentRepositoryImpl(
      * The mutex lets only one caller fetch at a time; the others wait and then read the cache, so
      * concurrent calls lead to a single request.
      */
-    override suspend fun loadPublicContent(forceRefresh: Boolean): HnResult<PublicContentResponse> = publicContentMutex.withLock {
+    override suspend fun loadPublicContent(forceRefresh: Boolean): DomainResult<PublicContentResponse> = publicContentMutex.withLock {
         publicContentCache.get(forceRefresh)?.let {
             return Success(it)
         }
@@ -354,7 +355,7 @@ class PublicContentRepositoryImpl(
         }
     }
 
-    override suspend fun loadSearchContent(forceRefresh: Boolean): HnResult<SearchContent> =
+    override suspend fun loadSearchContent(forceRefresh: Boolean): DomainResult<SearchContent> =
         when (val contentResult = loadPublicContent(forceRefresh)) {
             is Failure -> Failure(contentResult.exception)
             is Success -> {
@@ -416,7 +417,7 @@ class PublicContentRepositoryImpl(
         return urls?.firstOrNull { url -> url.name == type.key }?.url ?: type.defaultUrl
     }
 
-    suspend fun loadUrls(): HnResult<List<HnUrl>> = urlsMutex.withLock {
+    suspend fun loadUrls(): DomainResult<List<HnUrl>> = urlsMutex.withLock {
         // The url list is cached with no reset events, so after the first successful fetch it is
         // always served from the cache.
         urlsCache.get(false)?.let { return Success(it) }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.services
 
 import kotlinx.coroutines.CoroutineDispatcher
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ class ServicesImpl(
     private var servicesCache: List<Service>? = null
     private val mutex = Mutex()
 
-    override suspend fun loadServices(): HnResult<List<Service>> {
+    override suspend fun loadServices(): DomainResult<List<Service>> {
         // The lock spans the fetch, so concurrent callers wait and reuse one cached result instead
         // of fetching in parallel.
         mutex.withLock {

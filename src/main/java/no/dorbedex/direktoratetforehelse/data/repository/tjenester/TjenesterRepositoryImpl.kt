@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.tjenester
 
 import kotlinx.coroutines.CoroutineDispatcher
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -47,7 +48,7 @@ class TjenesterRepositoryImpl(
             ),
         )
 
-    override suspend fun loadTjenesteGroup(forceRefresh: Boolean): HnResult<List<TjenesteGroup>> =
+    override suspend fun loadTjenesteGroup(forceRefresh: Boolean): DomainResult<List<TjenesteGroup>> =
         when (val tjenesteinngang = loadTjenesteinngang(forceRefresh)) {
             is Failure -> Failure(tjenesteinngang.exception)
 
@@ -56,7 +57,7 @@ class TjenesterRepositoryImpl(
             }
         }
 
-    override suspend fun loadTjenesteinngang(forceRefresh: Boolean): HnResult<Tjenesteinngang> =
+    override suspend fun loadTjenesteinngang(forceRefresh: Boolean): DomainResult<Tjenesteinngang> =
         when (val tilesResponse = loadTiles(forceRefresh)) {
             is Failure -> {
                 Failure(tilesResponse.exception)
@@ -165,7 +166,7 @@ class TjenesterRepositoryImpl(
             }
         }
 
-    override suspend fun loadFastlegepanel(forceRefresh: Boolean): HnResult<Fastlegepanel?> =
+    override suspend fun loadFastlegepanel(forceRefresh: Boolean): DomainResult<Fastlegepanel?> =
         when (val tilesResponse = loadTiles(forceRefresh)) {
             is Failure -> {
                 Failure(tilesResponse.exception)
@@ -193,7 +194,7 @@ class TjenesterRepositoryImpl(
      * cache instead of each firing its own fetchTiles request; a second caller after a miss finds
      * the value the first one stored.
      */
-    suspend fun loadTiles(forceRefresh: Boolean): HnResult<TilesResponse> =
+    suspend fun loadTiles(forceRefresh: Boolean): DomainResult<TilesResponse> =
         tilesMutex.withLock {
             try {
                 val cached = tilesCache.get(forceRefresh)

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.domain.features.appointments
 
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.AppointmentMessage
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointments
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
@@ -10,12 +11,12 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
  * relying on a returned value alone.
  */
 interface AppointmentsService {
-    suspend fun cancelAppointment(id: String): HnResult<Unit>
-    suspend fun loadAppointments(): HnResult<Appointments>
-    suspend fun loadAppointmentMessages(): HnResult<List<AppointmentMessage>>
-    suspend fun markAppointmentAsRead(id: Int): HnResult<Unit>
+    suspend fun cancelAppointment(id: String): DomainResult<Unit>
+    suspend fun loadAppointments(): DomainResult<Appointments>
+    suspend fun loadAppointmentMessages(): DomainResult<List<AppointmentMessage>>
+    suspend fun markAppointmentAsRead(id: Int): DomainResult<Unit>
     /**
      * A null value inside Success means no appointment has the given id.
      */
-    suspend fun getAppointment(id: Int): HnResult<Appointment?>
+    suspend fun getAppointment(id: Int): DomainResult<Appointment?>
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import kotlinx.coroutines.flow.SharedFlow
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
@@ -37,7 +38,7 @@ class HelsesykepleierServiceImpl(
     override suspend fun registerMyHelsesykepleier(
         orgNr: Int,
         grade: MyHelsesykepleierSearchResult.SchoolGrade
-    ): HnResult<MyHelsesykepleier> {
+    ): DomainResult<MyHelsesykepleier> {
         // A failed history lookup becomes null here, so it is treated the same as having no
         // registration. The analytics below then report a first registration.
         val current = helsesykepleierRepository.getSearchHistory().getOrNull()
@@ -99,7 +100,7 @@ class HelsesykepleierServiceImpl(
     /**
      * Success(null) means no registration exists, while Failure means the lookup itself failed.
      */
-    override suspend fun loadMyHelsesykepleier(): HnResult<MyHelsesykepleier?> =
+    override suspend fun loadMyHelsesykepleier(): DomainResult<MyHelsesykepleier?> =
         when (val result = helsesykepleierRepository.getSearchHistory()) {
             is Failure -> Failure(result.error)
             is Success -> {
@@ -117,7 +118,7 @@ class HelsesykepleierServiceImpl(
             }
         }
 
-    override suspend fun unregisterMyHelsesykepleier(): HnResult<Unit> =
+    override suspend fun unregisterMyHelsesykepleier(): DomainResult<Unit> =
         when (val result = helsesykepleierRepository.clearSearchHistory()) {
             is Failure -> result
             is Success -> {
@@ -130,7 +131,7 @@ class HelsesykepleierServiceImpl(
 
     override suspend fun loadHelsesykepleierMessages(
         enabled: Boolean
-    ): HnResult<List<HelsesykepleierMessage>> {
+    ): DomainResult<List<HelsesykepleierMessage>> {
         // A failed history lookup and an empty history both end here as the same "No school
         // registered" failure.
         val orgNr = helsesykepleierRepository.getSearchHistory().getOrNull()?.orgNr
@@ -156,7 +157,7 @@ class HelsesykepleierServiceImpl(
     override suspend fun loadHelsesykepleierMessage(
         messageId: Int,
         read: Boolean
-    ): HnResult<HelsesykepleierMessage?> = when (val current =
+    ): DomainResult<HelsesykepleierMessage?> = when (val current =
         loadHelsesykepleierMessages(read)) {
         is Failure -> Failure(current.error)
         is Success -> {
@@ -166,7 +167,7 @@ class HelsesykepleierServiceImpl(
         }
     }
 
-    override suspend fun loadHelsesykepleier(setRead: Boolean): HnResult<HelsesykepleierDetails> {
+    override suspend fun loadHelsesykepleier(setRead: Boolean): DomainResult<HelsesykepleierDetails> {
         // Same precondition as the message loading: a registered school is required, and a lookup
         // failure counts as not registered.
         val orgNr = helsesykepleierRepository.getSearchHistory().getOrNull()?.orgNr
@@ -222,7 +223,7 @@ class HelsesykepleierServiceImpl(
 
     override suspend fun fetchHelsesykepleierList(
         search: String
-    ): HnResult<List<MyHelsesykepleierSearchResult>> =
+    ): DomainResult<List<MyHelsesykepleierSearchResult>> =
         when (val result = helsesykepleierRepository.getHelsesykepleierByName(search)) {
             is Failure -> Failure(result.error)
             is Success -> {

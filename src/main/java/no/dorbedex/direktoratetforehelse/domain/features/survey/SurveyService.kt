@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.domain.features.survey
 
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.domain.features.survey.model.Survey
 
 /**
@@ -10,7 +11,7 @@ interface SurveyService {
     suspend fun getSurveyForScreen(
         screen: SurveyShowOnScreen,
         refresh: Boolean,
-    ): HnResult<Survey?>
+    ): DomainResult<Survey?>
 
     /**
      * Dismissal is keyed by the survey's id.

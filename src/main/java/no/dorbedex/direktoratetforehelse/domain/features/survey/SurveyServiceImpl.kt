@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.domain.features.survey
 
 import android.content.Context
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import no.dorbedex.direktoratetforehelse.R
@@ -20,7 +21,7 @@ class SurveyServiceImpl(
     override suspend fun getSurveyForScreen(
         screen: SurveyShowOnScreen,
         refresh: Boolean
-    ): HnResult<Survey?> {
+    ): DomainResult<Survey?> {
         return surveyRepository.getSurveys(refresh).map({
             val dismissedSurveyIds = sharedPreferences.getStringSet(DISMISSED_SURVEYS_IDS, emptySet()) ?: emptySet()
             // Only the first matching survey in repository order is returned, so later matches for

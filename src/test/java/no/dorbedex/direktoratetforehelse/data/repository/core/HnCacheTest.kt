@@ -27,15 +27,15 @@ class HnCacheTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val events = MutableSharedFlow<SessionDataEvent>(replay = 1, extraBufferCapacity = 5)
         // A logout from before the cache existed is not applied to it.
-        events.tryEmit(ResetDataEvent.LoggedOut.INSTANCE)
+        events.tryEmit(ResetDataEvent.LoggedOut)
         val cache = HnCache<String>(
-            HnCacheConfig(setOf(ResetDataEvent.LoggedOut.INSTANCE, RefreshDataEvent.LocalizationChanged.INSTANCE)),
+            HnCacheConfig(setOf(ResetDataEvent.LoggedOut, RefreshDataEvent.LocalizationChanged)),
             listOf(events), scope,
         )
         cache.put("content")
-        events.tryEmit(RefreshDataEvent.CustomTabHidden.INSTANCE)
+        events.tryEmit(RefreshDataEvent.CustomTabHidden)
         assertEquals("content", cache.get(forceRefresh = false))
-        events.tryEmit(RefreshDataEvent.LocalizationChanged.INSTANCE)
+        events.tryEmit(RefreshDataEvent.LocalizationChanged)
         assertNull(cache.get(forceRefresh = false))
         scope.cancel()
     }

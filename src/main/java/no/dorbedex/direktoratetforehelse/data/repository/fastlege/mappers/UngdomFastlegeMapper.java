@@ -4,7 +4,6 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.dto.Bes
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.dto.FastlegeResponse;
 import no.dorbedex.direktoratetforehelse.data.repository.fastlege.models.UngdomFastlege;
 
-import unnamed.StringExtensions;
 import unnamed.StringUtils;
 
 public final class UngdomFastlegeMapper {
@@ -25,27 +24,27 @@ public final class UngdomFastlegeMapper {
             if (fastlegeResponse.getOffice().getName() == null || StringUtils.isBlank(fastlegeResponse.getOffice().getName())) {
                 return null;
             }
-            BesoksAdresseResponse visitingAddress = fastlegeResponse.getOffice().getVisitingAddress();
+            BesoksAdresseResponse visitingAddress = fastlegeResponse.getOffice().getAddress();
             String officeAddress;
             String street;
             String postalCode;
             String city;
             // The address is only shown when street, postal code and city are all present
-            if (visitingAddress != null && (street = visitingAddress.getStreetAddress()) != null && !StringUtils.isBlank(street)
-                    && (postalCode = visitingAddress.getPostalCode()) != null && !StringUtils.isBlank(postalCode)
-                    && (city = visitingAddress.getCity()) != null && !StringUtils.isBlank(city)) {
+            if (visitingAddress != null && (street = visitingAddress.getStreetName()) != null && !StringUtils.isBlank(street)
+                    && (postalCode = visitingAddress.getZipCode()) != null && !StringUtils.isBlank(postalCode)
+                    && (city = visitingAddress.getArea()) != null && !StringUtils.isBlank(city)) {
                 // Example: "Gate 1", "1234" and "By" become "Gate 1, 1234 By".
-                officeAddress = visitingAddress.getStreetAddress() + ", " + visitingAddress.getPostalCode() + " " + visitingAddress.getCity();
+                officeAddress = visitingAddress.getStreetName() + ", " + visitingAddress.getZipCode() + " " + visitingAddress.getArea();
             } else {
                 officeAddress = null;
             }
-            String phone = fastlegeResponse.getOffice().getPhone();
+            String phone = fastlegeResponse.getOffice().getPhoneNumber();
             // Strips every space so that formatPhoneNumber can find exactly eight digits, e.g. "55
             // 55 55 55" becomes "55555555".
-            String phoneNumber = phone != null && !StringUtils.isBlank(phone) ? StringExtensions.replace(fastlegeResponse.getOffice().getPhone(), " ", "") : null;
-            String webPage = fastlegeResponse.getOffice().getWebPage();
+            String phoneNumber = phone != null && !StringUtils.isBlank(phone) ? fastlegeResponse.getOffice().getPhoneNumber().replace(" ", "") : null;
+            String webPage = fastlegeResponse.getOffice().getWebUrl();
             // A blank web page is stored as null so callers only need a null check.
-            String webPageUrl = webPage != null && !StringUtils.isBlank(webPage) ? fastlegeResponse.getOffice().getWebPage() : null;
+            String webPageUrl = webPage != null && !StringUtils.isBlank(webPage) ? fastlegeResponse.getOffice().getWebUrl() : null;
             return new UngdomFastlege(fastlegeResponse.getFastlegeName(), fastlegeResponse.getOffice().getName(), officeAddress, phoneNumber, webPageUrl);
         }
     }
