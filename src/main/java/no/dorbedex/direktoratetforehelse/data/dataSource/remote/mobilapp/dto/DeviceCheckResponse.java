@@ -78,10 +78,10 @@ public final class DeviceCheckResponse {
                         ok = beginStructure.decodeBooleanElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        title = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                        title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        message = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
+                        message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
                         allowUse = beginStructure.decodeBooleanElement(descriptor, 3);
@@ -89,7 +89,7 @@ public final class DeviceCheckResponse {
                     } else if (decodeElementIndex == 4) {
                         // The nested callToAction object is decoded with its own serializer and
                         // may be null.
-                        callToAction = (CallToActionResponse) beginStructure.decodeSerializableElement(descriptor, 4, CallToActionResponse.$serializer.INSTANCE, callToAction);
+                        callToAction = (CallToActionResponse) beginStructure.decodeNullableSerializableElement(descriptor, 4, CallToActionResponse.$serializer.INSTANCE, callToAction);
                         seenFields |= 16;
                     } else {
                         SerializationHelpers.unknownField(decodeElementIndex);
