@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -57,20 +59,20 @@ public final class HomeScreenTopAppBarKt {
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t1.o_2 modifier = androidx.compose.ui.b_2.c(composer, clickable);
+            t1.o_2 modifier = ComposedModifierKt.materializeModifier(composer, clickable);
             t2.c_2.I.getClass();
-            bg.a_2 factory = androidx.compose.ui.node.d_2.b;
+            bg.a_2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            f1.r_2.z(androidx.compose.ui.node.d_2.f, composer, rowPolicy);
-            f1.r_2.z(androidx.compose.ui.node.d_2.e, composer, localMap);
-            f1.r_2.s(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
-            f1.r_2.w(composer, androidx.compose.ui.node.d_2.h);
-            f1.r_2.z(androidx.compose.ui.node.d_2.d, composer, modifier);
+            f1.r_2.z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            f1.r_2.z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            f1.r_2.s(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.r_2.w(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.r_2.z(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The avatar and the text both read user.getName(), so a null name reaches both.
             HnAvatarKt.HnAvatar(null, user.getName(), AvatarSize.XSMALL, user.getAvatarType(), null, composer, 3072, 37);
             String name = user.getName();
@@ -136,8 +138,8 @@ public final class HomeScreenTopAppBarKt {
             long background = expanded ? ((a2.u_2) ColorKt.getHighlightShades().get(Integer.valueOf(50))).a : ColorKt.getTopBarBackground();
             // Fills the full width at a fixed height of 60.
             t1.o_2 modifier = d2_2.d(d2_2.c(t1.l.b, 1.0F), 60);
-            x0.r_2.c(n1.h_2.c(1104118765, new HomeScreenUserButtonLambda(user, onUserClick), composer), modifier,
-                    n1.h_2.c(-716677598, new HomeScreenTopAppBarActionsContent(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick), composer),
+            x0.r_2.c(unnamed.ComposableLambdas.rememberComposableLambda(1104118765, new HomeScreenUserButtonLambda(user, onUserClick), composer), modifier,
+                    unnamed.ComposableLambdas.rememberComposableLambda(-716677598, new HomeScreenTopAppBarActionsContent(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick), composer),
                     background, 0L, 0, composer, 1575990, 36);
         } else {
             no.dorbedex.direktoratetforehelse.R();
@@ -201,7 +203,7 @@ public final class HomeScreenTopAppBarKt {
                     composer.updateRememberedValue(clickHandler);
                 }
                 d1_2.a((bg.a_2) clickHandler, linkButtonModifier, false, linkInteractionSource,
-                        n1.h_2.c(-1638948238, new IntComposableLambda(linkText, 0), composer), composer, 27648);
+                        unnamed.ComposableLambdas.rememberComposableLambda(-1638948238, new IntComposableLambda(linkText, 0), composer), composer, 27648);
                 // The XS2 spacer only appears after the link, so the toggle sits flush when there
                 // is no link.
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
@@ -230,7 +232,7 @@ public final class HomeScreenTopAppBarKt {
                 composer.updateRememberedValue(toggleHandler);
             }
             d1_2.a((bg.a_2) toggleHandler, expandableModifier, false, toggleInteractionSource,
-                    n1.h_2.c(1373335469, new aj.b_2(expanded, label, 2), composer), composer, 27648);
+                    unnamed.ComposableLambdas.rememberComposableLambda(1373335469, new aj.b_2(expanded, label, 2), composer), composer, 27648);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }

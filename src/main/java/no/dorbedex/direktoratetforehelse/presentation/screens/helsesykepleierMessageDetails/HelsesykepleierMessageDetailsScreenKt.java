@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
 
-import androidx.compose.runtime.internal.a;
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -34,7 +34,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeModifier;
 import unnamed.ComposeRenderer;
-import unnamed.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -63,8 +63,8 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnAppBarSpacing appBarSpacing = HnAppBarSpacing.HasAppBar;
-            a topBar = ComposableLambdas.H(1652501637, new ScreenTopBarLambda(navController, 6, (byte) 0), composer);
-            a content = ComposableLambdas.H(1272419802, new ScreenContentLambda3(messageDetailState, analytics, linkHandler, 3), composer);
+            ComposableLambda topBar = ComposableLambdas.H(1652501637, new ScreenTopBarLambda(navController, 6, (byte) 0), composer);
+            ComposableLambda content = ComposableLambdas.H(1272419802, new ScreenContentLambda3(messageDetailState, analytics, linkHandler, 3), composer);
             // 54 and 24576 give the change bits for the top bar, spacing and content slots; 16380
             // marks which defaulted parameters are left unset.
             HnScreenKt.HnScreenWithTopBar(topBar, appBarSpacing, 0L, 0.0f, null, null, false, false, false, false, null, null, null, content, composer, 54, 24576, 16380);
@@ -87,21 +87,21 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = b.c(composer, ModifierCompanion.b);
-            ComposeUiNode.o.getClass();
-            ActionCallback2 factory = d.b;
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            ComposeUiNode.Companion.getClass();
+            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.q(d.f, composer, measurePolicy);
-            ComposerSetters.q(d.e, composer, compositionLocalMap);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            ComposerSetters.q(d.g, composer, compositeKeyHashBoxed);
-            ComposerSetters.p(composer, d.h_2);
-            ComposerSetters.q(d.d, composer, modifier);
+            ComposerSetters.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHashBoxed);
+            ComposerSetters.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             String title = message.getTitle();
             Typography.Companion.getClass();
             HnTextKt.HnText(null, title, Typography.getH2(), null, null, null, true, false, composer, 1573248, 441);

@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.g;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock;
@@ -33,12 +33,12 @@ import unnamed.NavigationController;
 import unnamed.ScreenContentLambda5;
 import unnamed.StringLambda;
 import unnamed.ah2;
-import unnamed.bd2;
+import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
-import unnamed.lb0;
+
 import androidx.compose.runtime.Composer;
 import unnamed.mx2;
 import unnamed.ta1;
@@ -62,9 +62,9 @@ public final class LegevaktDetailsScreenKt {
             // because the setters below store them into the new node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = b.c(composer, modifier);
-            lb0.o.getClass();
-            ta1 constructor = d.b;
+            ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ta1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused, and the setters below update it in place.
@@ -73,12 +73,12 @@ public final class LegevaktDetailsScreenKt {
             } else {
                 composer.useNode();
             }
-            jm2.q(d.f, composer, columnPolicy);
-            jm2.q(d.e, composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = keyHash;
-            jm2.q(d.g, composer, integer);
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, materialized);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = item.getName();
             Typography.Companion.getClass();
             // The name is shown as an H2 heading; the true flag sets that HnText option for the
@@ -116,29 +116,29 @@ public final class LegevaktDetailsScreenKt {
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 modifier = b.c(composer, xg2.b);
-            lb0.o.getClass();
-            ta1 constructor = d.b;
+            ah2 modifier = ComposedModifierKt.materializeModifier(composer, xg2.b);
+            ComposeUiNode.Companion.getClass();
+            ta1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            jm2.q(d.f, composer, columnPolicy);
-            jm2.q(d.e, composer, localMap);
+            jm2.q(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            jm2.q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = keyHash;
-            jm2.q(d.g, composer, integer);
-            jm2.p(composer, d.h_2);
-            jm2.q(d.d, composer, modifier);
+            jm2.q(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            jm2.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             if (portrait != 0) {
                 // Each branch opens its own group key, so switching orientation discards the other
                 // layout's state instead of mismatching slots.
                 composer.startReplaceGroup(-919744415);
-                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1219405952, new LegevaktItemLambda(item, 4), composer), composer, 1572864, 63);
+                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1219405952, new LegevaktItemLambda(item, 4), composer), composer, 1572864, 63);
                 ComposableSingletons$LegevaktDetailsScreenKt.INSTANCE.getClass();
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableSingletons$LegevaktDetailsScreenKt.getSecondarySectionContent(), composer, 1572864, 63);
-                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1544089464, new LegevaktItemLambda(item, 5), composer), composer, 1572864, 63);
+                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1544089464, new LegevaktItemLambda(item, 5), composer), composer, 1572864, 63);
                 // An empty group is still started and ended when coverage is missing, so group
                 // structure stays the same whether or not the section appears.
                 if (item.getMunicipalityCoverage() == null) {
@@ -146,7 +146,7 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-919555222);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1187831614, new LegevaktItemLambda(item, 6), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1187831614, new LegevaktItemLambda(item, 6), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 // The link section appears only when details carry a link; the empty group keeps
@@ -156,13 +156,13 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-919312275);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(404657374, new DetailsLinkLambda(details, 1), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(404657374, new DetailsLinkLambda(details, 1), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-918940492);
-                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1715668297, new LegevaktItemLambda(item, 7), composer), composer, 1572864, 63);
+                HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1715668297, new LegevaktItemLambda(item, 7), composer), composer, 1572864, 63);
                 ComposableSingletons$LegevaktDetailsScreenKt.INSTANCE.getClass();
                 HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableSingletons$LegevaktDetailsScreenKt.getPrimarySectionContent(), composer, 1572864, 63);
                 if (item.getMunicipalityCoverage() == null) {
@@ -170,7 +170,7 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-918554294);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(1197200263, new LegevaktItemLambda(item, 8), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(1197200263, new LegevaktItemLambda(item, 8), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 if (details.getLink() == null) {
@@ -178,7 +178,7 @@ public final class LegevaktDetailsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-918311347);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, bd2.H(-287411929, new DetailsLinkLambda(details, 0), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberComposableLambda(-287411929, new DetailsLinkLambda(details, 0), composer), composer, 1572864, 63);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public final class LegevaktDetailsScreenKt {
             boolean z = !(state.getDetails() instanceof LoadingState.Loaded);
             // Shifting dirty right by 3 and masking with 0x70 moves onBack's bits from 0x380 into
             // the slot this call expects for onBack.
-            HnScreenKt.HnScreenWithTopBar(bd2.H(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, onBack, null, null, bd2.H(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
+            HnScreenKt.HnScreenWithTopBar(ComposableLambdas.rememberComposableLambda(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
@@ -253,7 +253,7 @@ public final class LegevaktDetailsScreenKt {
         composer.startRestartGroup(-664702079);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, bd2.H(1961377237, new StringLambda(text, 6), composer), composer, 819658752, 287);
+            HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, ComposableLambdas.rememberComposableLambda(1961377237, new StringLambda(text, 6), composer), composer, 819658752, 287);
         } else {
             no.dorbedex.direktoratetforehelse.R();
         }
