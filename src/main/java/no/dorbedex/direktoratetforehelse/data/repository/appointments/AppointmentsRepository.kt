@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.AppointmentMessage
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointments
-import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
-import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 
 interface AppointmentsRepository {
     /**
@@ -16,20 +15,20 @@ interface AppointmentsRepository {
 
     fun observeAppointments(): Flow<AppointmentAction>
 
-    suspend fun fetchAppointments(): HnResult<Appointments, RepositoryError>
+    suspend fun fetchAppointments(): DomainResult<Appointments>
 
-    suspend fun fetchAppointmentMessages(): HnResult<List<AppointmentMessage>, RepositoryError>
+    suspend fun fetchAppointmentMessages(): DomainResult<List<AppointmentMessage>>
 
     /**
      * Returns null when no appointment matches the id.
      */
     suspend fun getAppointment(id: Int): Appointment?
 
-    suspend fun cancelAppointment(appointmentId: String): HnResult<Unit, RepositoryError>
+    suspend fun cancelAppointment(appointmentId: String): DomainResult<Unit>
 
-    suspend fun markAppointmentAsRead(id: Int): HnResult<Unit, RepositoryError>
+    suspend fun markAppointmentAsRead(id: Int): DomainResult<Unit>
 
-    suspend fun bookAppointment(phoneNumber: String?): HnResult<Unit, RepositoryError>
+    suspend fun bookAppointment(phoneNumber: String?): DomainResult<Unit>
 
     suspend fun clearAppointments()
 }

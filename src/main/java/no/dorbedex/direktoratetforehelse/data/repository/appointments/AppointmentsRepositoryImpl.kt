@@ -19,8 +19,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.App
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.AppointmentStatus
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointments
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
-import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
-import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.UnhandledError
 
@@ -43,7 +42,7 @@ class AppointmentsRepositoryImpl(
 
     override fun observeAppointments(): Flow<AppointmentAction> = actions.asSharedFlow()
 
-    override suspend fun fetchAppointments(): HnResult<Appointments, RepositoryError> =
+    override suspend fun fetchAppointments(): DomainResult<Appointments> =
         try {
             val response = withContext(ioDispatcher) { timeavtalerApiContract.fetchAllAppointments() }
             val appointments = appointmentsMapper.map(response)
@@ -53,7 +52,7 @@ class AppointmentsRepositoryImpl(
             Failure(exception.toRepositoryError())
         }
 
-    override suspend fun fetchAppointmentMessages(): HnResult<List<AppointmentMessage>, RepositoryError> =
+    override suspend fun fetchAppointmentMessages(): DomainResult<List<AppointmentMessage>> =
         withContext(ioDispatcher) { meldingsSenterApiContract.fetchAppointmentMessages() }.fold(
             onSuccess = { Success(appointmentMessagesMapper.map(it)) },
             onFailure = { Failure((it as? Exception ?: Exception(it)).toRepositoryError()) },
@@ -62,7 +61,7 @@ class AppointmentsRepositoryImpl(
     override suspend fun getAppointment(id: Int): Appointment? =
         _appointments.value?.let { it.upcoming + it.past }?.find { it.id == id }
 
-    override suspend fun cancelAppointment(appointmentId: String): HnResult<Unit, RepositoryError> =
+    override suspend fun cancelAppointment(appointmentId: String): DomainResult<Unit> =
         try {
             val cancelled = withContext(ioDispatcher) { timeavtalerApiContract.cancelAppointment(appointmentId.toInt()) }
             if (cancelled) {
@@ -80,7 +79,7 @@ class AppointmentsRepositoryImpl(
             Failure(exception.toRepositoryError())
         }
 
-    override suspend fun markAppointmentAsRead(id: Int): HnResult<Unit, RepositoryError> {
+    override suspend fun markAppointmentAsRead(id: Int): DomainResult<Unit> {
         _appointments.value =
             _appointments.value?.let { list ->
                 list.copy(upcoming = list.upcoming.map { if (it.id == id) it.copy(isRead = true) else it })
@@ -88,7 +87,7 @@ class AppointmentsRepositoryImpl(
         return Success(Unit)
     }
 
-    override suspend fun bookAppointment(phoneNumber: String?): HnResult<Unit, RepositoryError> =
+    override suspend fun bookAppointment(phoneNumber: String?): DomainResult<Unit> =
         try {
             val booked = withContext(ioDispatcher) { timeavtalerApiContract.bookAppointment(phoneNumber ?: "") }
             if (booked) Success(Unit) else Failure(UnhandledError("The appointment request was refused"))

@@ -1,11 +1,10 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation;
 
-import kotlinx.coroutines.flow.h;
+import androidx.navigation.NavOptions;
 
-import unnamed.ContentSource;
-import unnamed.NavigationOptions;
-import unnamed.ReadOnlyFlow;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes navigation requests as a single current event in a state flow; a new event replaces
@@ -13,17 +12,17 @@ import unnamed.StateFlowFactory;
  */
 public final class HnNavigator {
     public static final int $stable = 8;
-    private final ContentSource _navEventFlow;
-    private final ReadOnlyFlow navEventFlow;
+    private final MutableStateFlow _navEventFlow;
+    private final StateFlow navEventFlow;
 
     public HnNavigator() {
         // Starts with null, meaning no pending navigation event.
-        ContentSource flow = StateFlowFactory.create(null);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
         this._navEventFlow = flow;
         this.navEventFlow = flow;
     }
 
-    public final ReadOnlyFlow getNavEventFlow() {
+    public final StateFlow getNavEventFlow() {
         return this.navEventFlow;
     }
 
@@ -31,68 +30,68 @@ public final class HnNavigator {
      * Navigates with default options: all flags false and the three numeric fields set to -1.
      */
     public static void navigate$default(HnNavigator navigator, String route) {
-        navigator.navigateTo(route, new NavigationOptions(false, false, -1, false, false, -1, -1));
+        navigator.navigateTo(route, new NavOptions(false, false, -1, false, false, -1, -1, -1, -1));
     }
 
-    public final void navigateTo(String route, NavigationOptions options) {
+    public final void navigateTo(String route, NavOptions options) {
         Object value;
-        h state = (h) this._navEventFlow;
+        MutableStateFlow state = this._navEventFlow;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
             // Reads the current value only to satisfy the compare-and-set; the new event does not
             // depend on it.
             value = state.getValue();
-        } while (!state.h(value, new HnNavigatorEvent.NavigateTo(route, options)));
+        } while (!state.compareAndSet(value, new HnNavigatorEvent.NavigateTo(route, options)));
     }
 
     /**
      * Each method below uses the same retry loop and overwrites whatever event is pending.
      */
     public final void navigateOnLocalizationChange() {
-        h state;
+        MutableStateFlow state;
         Object value;
         do {
-            state = (h) this._navEventFlow;
+            state = this._navEventFlow;
             value = state.getValue();
-        } while (!state.h(value, HnNavigatorEvent.NavigateOnLocalizationChange.INSTANCE));
+        } while (!state.compareAndSet(value, HnNavigatorEvent.NavigateOnLocalizationChange.INSTANCE));
     }
 
     public final void popBackStack() {
-        h state;
+        MutableStateFlow state;
         Object value;
         do {
-            state = (h) this._navEventFlow;
+            state = this._navEventFlow;
             value = state.getValue();
-        } while (!state.h(value, HnNavigatorEvent.PopBackStack.INSTANCE));
+        } while (!state.compareAndSet(value, HnNavigatorEvent.PopBackStack.INSTANCE));
     }
 
     public final void tokenServiceDown() {
-        h state;
+        MutableStateFlow state;
         Object value;
         do {
-            state = (h) this._navEventFlow;
+            state = this._navEventFlow;
             value = state.getValue();
-        } while (!state.h(value, HnNavigatorEvent.TokenServiceDown.INSTANCE));
+        } while (!state.compareAndSet(value, HnNavigatorEvent.TokenServiceDown.INSTANCE));
     }
 
     public final void logout() {
-        h state;
+        MutableStateFlow state;
         Object value;
         do {
-            state = (h) this._navEventFlow;
+            state = this._navEventFlow;
             value = state.getValue();
-        } while (!state.h(value, HnNavigatorEvent.Logout.INSTANCE));
+        } while (!state.compareAndSet(value, HnNavigatorEvent.Logout.INSTANCE));
     }
 
     /**
      * Sets the flow back to null so a consumed event is not handled again.
      */
     public final void clearNavEvent() {
-        h state;
+        MutableStateFlow state;
         Object value;
         do {
-            state = (h) this._navEventFlow;
+            state = this._navEventFlow;
             value = state.getValue();
-        } while (!state.h(value, null));
+        } while (!state.compareAndSet(value, null));
     }
 }

@@ -1,8 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation;
 
-import unnamed.NavigationOptions;
-import unnamed.ObjectChecks;
-import unnamed.StringHelpers;
+import androidx.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events emitted by HnNavigator; equality matters because a state flow does not re-emit a value
@@ -17,7 +16,7 @@ public abstract class HnNavigatorEvent {
      */
     public static final class NavigateTo extends HnNavigatorEvent {
         public static final int $stable = 8;
-        private final NavigationOptions options;
+        private final NavOptions options;
         private final String route;
 
         public boolean equals(Object obj) {
@@ -28,7 +27,7 @@ public abstract class HnNavigatorEvent {
                 return false;
             }
             NavigateTo navigateTo = (NavigateTo) obj;
-            return ObjectChecks.areEqual(this.route, navigateTo.route) && ObjectChecks.areEqual(this.options, navigateTo.options);
+            return Intrinsics.areEqual(this.route, navigateTo.route) && Intrinsics.areEqual(this.options, navigateTo.options);
         }
 
         public int hashCode() {
@@ -40,7 +39,7 @@ public abstract class HnNavigatorEvent {
             return "NavigateTo(route=" + this.route + ", options=" + this.options + ")";
         }
 
-        public NavigateTo(String route, NavigationOptions options) {
+        public NavigateTo(String route, NavOptions options) {
             this.route = route;
             this.options = options;
         }
@@ -49,7 +48,7 @@ public abstract class HnNavigatorEvent {
             return this.route;
         }
 
-        public final NavigationOptions getOptions() {
+        public final NavOptions getOptions() {
             return this.options;
         }
     }
@@ -148,7 +147,7 @@ public abstract class HnNavigatorEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof PopBackStackTo) && ObjectChecks.areEqual(this.route, ((PopBackStackTo) obj).route);
+            return (obj instanceof PopBackStackTo) && Intrinsics.areEqual(this.route, ((PopBackStackTo) obj).route);
         }
 
         public int hashCode() {
@@ -156,7 +155,7 @@ public abstract class HnNavigatorEvent {
         }
 
         public String toString() {
-            return StringHelpers.concat("PopBackStackTo(route=", this.route, ")");
+            return "PopBackStackTo(route=" + this.route + ")";
         }
 
         public final String getRoute() {

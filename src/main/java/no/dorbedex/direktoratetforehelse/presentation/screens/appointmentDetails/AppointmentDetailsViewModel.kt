@@ -19,12 +19,12 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.toPr
 import no.dorbedex.direktoratetforehelse.domain.features.appointments.AppointmentsService
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
-import unnamed.NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 
 data class AppointmentFetchAction(
     private val viewModel: AppointmentDetailsViewModel,
     private val appointmentId: Int
-) : RetryAction {
+) : () -> Unit {
     override fun invoke() {
         viewModel.getAppointment(appointmentId)
     }
@@ -34,10 +34,10 @@ class AppointmentDetailsViewModel(
     private val analytics: AnalyticsRepository,
     private val appointmentsService: AppointmentsService,
     private val navigator: HnNavigator,
-    private val notificationManager: NotificationHelper,
+    private val notificationManager: NotificationManagerCompat,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AppointmentDetailsUIState())
+    private val _uiState = MutableStateFlow(AppointmentDetailsUIState(null, 1))
     val uiState = _uiState.asStateFlow()
 
     init {
@@ -57,7 +57,7 @@ class AppointmentDetailsViewModel(
             // With no Appointment passed in, the screen is reached by appointment id. Any
             // notification posted under that id with a null tag is cancelled before loading. A
             // missing id falls back to 0 and is still used both to cancel and to fetch.
-            notificationManager.manager.cancel(null, appointmentId)
+            notificationManager.cancel(null, appointmentId)
             getAppointment(appointmentId)
         }
     }
@@ -95,7 +95,7 @@ class AppointmentDetailsViewModel(
 
     fun cancelAppointment() {
         val appointment =
-            (_uiState.value.appointmentState as? LoadingState.Loaded<Appointment>)?.value
+            (_uiState.value.appointmentState as? LoadingState.Loaded<Appointment>)?.data
         // Cancelling needs a loaded appointment. While loading or after a failure the call does
         // nothing.
         if (appointment === null) return
@@ -109,7 +109,7 @@ class AppointmentDetailsViewModel(
                 )
             }
 
-            when (val result = appointmentsService.getAppointmentDetails(appointment.id)) {
+            when (val result = appointmentsService.cancelAppointment(appointment.id.toString())) {
                 is Success -> {
                     // On success the status is changed locally to CANCELLED_NOT_CONFIRMED rather
                     // than refetched. cancelRequestState stays Loading on this path.
@@ -117,7 +117,7 @@ class AppointmentDetailsViewModel(
                         status = AppointmentStatus.CANCELLED_NOT_CONFIRMED
                     )
                     analytics.trackAction(
-                        type = AnalyticsTrackActionType.Default(
+                        AnalyticsTrackActionType.Default(
                             name = AnalyticsAction.CancelAppointment
                         )
                     )
@@ -174,7 +174,7 @@ class AppointmentDetailsViewModel(
                     )
                     _uiState.update {
                         it.copy(
-                            appointmentState = LoadingState.Failed(null, retryAction)
+                            appointmentState = LoadingState.Failed(null, retryAction, 0)
                         )
                     }
                 }

@@ -26,8 +26,8 @@ class AppointmentsOverviewViewModel(
     private val _uiState =
         MutableStateFlow(
             AppointmentsOverviewUiState(
-                appointments = LoadingState.Loading,
-                appointmentMessages = LoadingState.Loading,
+                LoadingState.Loading,
+                LoadingState.Loading,
             ),
         )
     val uiState: StateFlow<AppointmentsOverviewUiState> = _uiState.asStateFlow()

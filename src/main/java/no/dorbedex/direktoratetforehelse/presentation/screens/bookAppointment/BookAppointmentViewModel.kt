@@ -26,7 +26,7 @@ class BookAppointmentViewModel(
     private val navigator: HnNavigator,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<BookAppointmentUIState>(BookAppointmentUIState())
+    private val _uiState = MutableStateFlow<BookAppointmentUIState>(BookAppointmentUIState(null, null, null, null, 15))
     val uiState = _uiState.asStateFlow()
 
     init {
@@ -36,7 +36,7 @@ class BookAppointmentViewModel(
             _uiState.update { it.copy(supportState = LoadingState.Loading) }
 
             helsesykepleierRepository
-                .getAllSchoolGrades()
+                .loadAppointmentBookingSupport()
                 .also { result ->
                     _uiState.update { uiState ->
                         when (result) {
@@ -56,7 +56,7 @@ class BookAppointmentViewModel(
             is BookingToggle.PhoneToggled -> {
                 _uiState.value.phoneNumberTextField.text
             }
-            is BookingToggle.PhysicalToggled -> null
+            else -> null // BookingToggle.PhysicalToggled
         }
         viewModelScope.launch {
             // The type is inferred from whether a number was taken, not from the toggle directly.
@@ -73,7 +73,7 @@ class BookAppointmentViewModel(
             _uiState.update { it.copy(bookingState = LoadingState.Loading) }
 
             appointmentsService
-                .getAppointmentMessage(number)
+                .bookAppointment(number)
                 .also { result ->
                     _uiState.update { uiState ->
                         when (result) {
@@ -88,7 +88,7 @@ class BookAppointmentViewModel(
                                     ),
                                 )
                                 uiState.copy(
-                                    alertDialog = BookAppointmentAlertDialog.BookingFinished,
+                                    alertDialog = BookAppointmentAlertDialog.BookingFinished.INSTANCE,
                                     bookingState = LoadingState.Loaded(true),
                                 )
                             }
@@ -98,7 +98,7 @@ class BookAppointmentViewModel(
                                 // toggle and phone number current at that moment rather than those
                                 // of the failed attempt.
                                 uiState.copy(
-                                    alertDialog = BookAppointmentAlertDialog.BookingFailed(retry = ::submitBooking),
+                                    alertDialog = BookAppointmentAlertDialog.BookingFailed(::submitBooking),
                                     bookingState = LoadingState.NotStarted,
                                 )
                             }
