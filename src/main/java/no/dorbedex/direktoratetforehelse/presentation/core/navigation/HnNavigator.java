@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+
 /**
  * Publishes navigation requests as a single current event in a state flow; a new event replaces
  * any pending one rather than queuing behind it.
@@ -30,12 +31,12 @@ public final class HnNavigator {
      * Navigates with default options: all flags false and the three numeric fields set to -1.
      */
     public static void navigate$default(HnNavigator navigator, String route) {
-        navigator.navigateTo(route, new NavOptions(false, false, -1, false, false, -1, -1, -1, -1));
+        navigator.navigateTo(route, new NavOptions.Builder().build());
     }
 
     public final void navigateTo(String route, NavOptions options) {
         Object value;
-        MutableStateFlow state = this._navEventFlow;
+        MutableStateFlow state = (MutableStateFlow) this._navEventFlow;
         // Retry until the compare-and-set on the state flow succeeds.
         do {
             // Reads the current value only to satisfy the compare-and-set; the new event does not
@@ -51,7 +52,7 @@ public final class HnNavigator {
         MutableStateFlow state;
         Object value;
         do {
-            state = this._navEventFlow;
+            state = (MutableStateFlow) this._navEventFlow;
             value = state.getValue();
         } while (!state.compareAndSet(value, HnNavigatorEvent.NavigateOnLocalizationChange.INSTANCE));
     }
@@ -60,7 +61,7 @@ public final class HnNavigator {
         MutableStateFlow state;
         Object value;
         do {
-            state = this._navEventFlow;
+            state = (MutableStateFlow) this._navEventFlow;
             value = state.getValue();
         } while (!state.compareAndSet(value, HnNavigatorEvent.PopBackStack.INSTANCE));
     }
@@ -69,7 +70,7 @@ public final class HnNavigator {
         MutableStateFlow state;
         Object value;
         do {
-            state = this._navEventFlow;
+            state = (MutableStateFlow) this._navEventFlow;
             value = state.getValue();
         } while (!state.compareAndSet(value, HnNavigatorEvent.TokenServiceDown.INSTANCE));
     }
@@ -78,7 +79,7 @@ public final class HnNavigator {
         MutableStateFlow state;
         Object value;
         do {
-            state = this._navEventFlow;
+            state = (MutableStateFlow) this._navEventFlow;
             value = state.getValue();
         } while (!state.compareAndSet(value, HnNavigatorEvent.Logout.INSTANCE));
     }
@@ -90,7 +91,7 @@ public final class HnNavigator {
         MutableStateFlow state;
         Object value;
         do {
-            state = this._navEventFlow;
+            state = (MutableStateFlow) this._navEventFlow;
             value = state.getValue();
         } while (!state.compareAndSet(value, null));
     }

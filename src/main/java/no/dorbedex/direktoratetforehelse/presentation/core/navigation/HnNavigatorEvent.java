@@ -1,7 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation;
 
 import androidx.navigation.NavOptions;
+
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringConcat;
 
 /**
  * Events emitted by HnNavigator; equality matters because a state flow does not re-emit a value
@@ -155,7 +157,7 @@ public abstract class HnNavigatorEvent {
         }
 
         public String toString() {
-            return "PopBackStackTo(route=" + this.route + ")";
+            return StringConcat.concat("PopBackStackTo(route=", this.route, ")");
         }
 
         public final String getRoute() {
