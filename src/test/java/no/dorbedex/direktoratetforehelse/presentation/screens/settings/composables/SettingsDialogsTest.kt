@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import no.dorbedex.direktoratetforehelse.R
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.RegisterComponentActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
