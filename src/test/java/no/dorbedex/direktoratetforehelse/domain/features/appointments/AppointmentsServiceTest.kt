@@ -41,6 +41,13 @@ class AppointmentsServiceTest {
     }
 
     @Test
+    fun oneAppointmentIsOpenedByIdWithWhoItIsWith() = runBlocking {
+        val appointment = service("jonas").getAppointment(1102).getOrThrow()!!
+        assertTrue(appointment.isPast() && !appointment.participant!!.name.isBlank())
+        assertEquals(null, service("jonas").getAppointment(4242).getOrThrow())
+    }
+
+    @Test
     fun cancellingIsRecordedAndTheListChanges() = runBlocking {
         val service = service("jonas")
         service.cancelAppointment("1101").getOrThrow()
