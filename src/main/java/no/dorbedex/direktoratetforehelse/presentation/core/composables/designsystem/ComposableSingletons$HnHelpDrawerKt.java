@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.FakeNavController;
 
@@ -23,11 +23,11 @@ public final class ComposableSingletons$HnHelpDrawerKt {
      */
     public static void helpDrawerPreviewContent(int i, Composer composer) {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             // The navigation controller is built from the Context read out of the composer, so the
             // drawer can be shown without a real navigation graph.
-            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(g.b)), lambda$1632793379, composer, 390);
+            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), lambda$1632793379, composer, 390);
         }
     }
 }

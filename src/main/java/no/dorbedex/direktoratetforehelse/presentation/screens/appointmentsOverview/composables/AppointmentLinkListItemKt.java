@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverv
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -47,11 +47,11 @@ public final class AppointmentLinkListItemKt {
         // Skipping is allowed only when both parameters are unchanged and bit 1 does not force a
         // recomposition.
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
 
         } else {
 
-            ComposableOnboardingLambda localContext = g.b;
+            ComposableOnboardingLambda localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             LinkListItemUURole role = LinkListItemUURole.BUTTON;
             ElementHeaderConfig.Icon.LOCAL icon = new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_calendar2);

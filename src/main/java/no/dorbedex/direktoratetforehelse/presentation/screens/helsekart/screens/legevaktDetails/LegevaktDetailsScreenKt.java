@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock;
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktDetails;
@@ -55,7 +55,7 @@ public final class LegevaktDetailsScreenKt {
         composer.startRestartGroup(-60646787);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ah2 modifier = in3.c(xg2.b, 1.0F);
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             // The composite key hash and the local map are captured before the node is emitted,
@@ -93,7 +93,7 @@ public final class LegevaktDetailsScreenKt {
             // slot table goes out of balance.
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -112,7 +112,7 @@ public final class LegevaktDetailsScreenKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Orientation value 1 is portrait; any other value, including undefined, takes the
             // landscape branch.
-            int portrait = ((Configuration) composer.consume(g.a)).orientation == 1 ? 1 : 0;
+            int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
             w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             mx2 localMap = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class LegevaktDetailsScreenKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -221,7 +221,7 @@ public final class LegevaktDetailsScreenKt {
             // the slot this call expects for onBack.
             HnScreenKt.HnScreenWithTopBar(ComposableLambdas.rememberComposableLambda(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -238,7 +238,7 @@ public final class LegevaktDetailsScreenKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HelsekartDetailsMapKt.HelsekartDetailsMap(new HelsekartMapItem.Legevakt(item), composer, 0);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -255,7 +255,7 @@ public final class LegevaktDetailsScreenKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, ComposableLambdas.rememberComposableLambda(1961377237, new StringLambda(text, 6), composer), composer, 819658752, 287);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
