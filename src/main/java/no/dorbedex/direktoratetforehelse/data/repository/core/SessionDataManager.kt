@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.isLoggedIn
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
 
 /**

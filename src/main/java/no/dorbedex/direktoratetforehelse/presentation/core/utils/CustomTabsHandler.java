@@ -1,12 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
-import no.dorbedex.direktoratetforehelse.MainActivity;
+import android.content.Context;
 
 import unnamed.CallbackListener;
-import unnamed.CustomTabsClient;
-import unnamed.CustomTabsSession;
-import unnamed.Emitter;
-import unnamed.Flow;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsSession;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.SharedFlows;
 import unnamed.TabsServiceConnection;
 
@@ -17,14 +17,14 @@ import unnamed.TabsServiceConnection;
 public final class CustomTabsHandler extends CallbackListener {
     public static final int $stable = 8;
     private CustomTabsSession session;
-    private final Emitter _navEventFlow;
+    private final MutableSharedFlow _navEventFlow;
     private final Flow navEventFlow;
     private final TabsServiceConnection serviceConnection;
 
     public CustomTabsHandler() {
         // A replay of 1 plus a buffer of 5 lets events sent before anyone collects still reach a
         // late collector, and lets tryEmit succeed without suspending.
-        final Emitter emitter = SharedFlows.mutableSharedFlow(1, 5, null);
+        final MutableSharedFlow emitter = SharedFlows.mutableSharedFlow(1, 5, null);
         _navEventFlow = emitter;
         navEventFlow = emitter;
         serviceConnection = new CustomTabsServiceConnection(this);
@@ -38,7 +38,7 @@ public final class CustomTabsHandler extends CallbackListener {
     /**
      * Binds nothing when no browser offers Custom Tabs, so the session then stays null.
      */
-    public final void bindCustomTabsService(final MainActivity mainActivity) {
+    public final void bindCustomTabsService(final Context mainActivity) {
         String findPreferredBrowser = BrowserUtilsKt.findPreferredBrowser(mainActivity);
         if (findPreferredBrowser == null) {
             return;

@@ -1,14 +1,10 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
 import android.content.ComponentName;
-import android.os.RemoteException;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsSession;
 
-import unnamed.CallbackStub;
-import unnamed.CustomTabsClient;
-import unnamed.CustomTabsSession;
-import unnamed.TabsService;
 import unnamed.TabsServiceConnection;
-import unnamed.TabsServiceProxy;
 
 /**
  * Keeps the handler's session in step with the browser's Custom Tabs service.
@@ -22,21 +18,10 @@ public final class CustomTabsServiceConnection extends TabsServiceConnection {
 
     @Override
     public final void onCustomTabsServiceConnected(final ComponentName componentName, final CustomTabsClient client) {
-        final TabsService service = client.service;
         // Warmup is only a hint, so a failed remote call is ignored.
-        try {
-            ((TabsServiceProxy) service).warmup();
-        } catch (RemoteException unused) {
-        }
-        CallbackStub callback = new CallbackStub(this.customTabsHandler);
-        boolean created;
-        try {
-            created = ((TabsServiceProxy) service).newSession(callback);
-        } catch (RemoteException unused) {
-            created = false;
-        }
+        client.warmup(0L);
         // No session is kept when the browser refuses to create one.
-        CustomTabsSession session = created ? new CustomTabsSession(service, callback, client.componentName) : null;
+        CustomTabsSession session = client.newSession(this.customTabsHandler);
         this.customTabsHandler.setSession(session);
     }
 

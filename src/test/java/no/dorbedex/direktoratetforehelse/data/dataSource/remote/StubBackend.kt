@@ -48,9 +48,15 @@ class StubBackend(val baseUrl: String, private val user: String? = null, private
     }
 
     private val tokens = object : TokenProvider {
-        override fun getTokens(): Flow<Session?> = flowOf(null)
+        override val secureTokenServiceDownEvents: Flow<Unit> = flowOf()
 
-        override suspend fun getCachedToken(): String? = null
+        override fun observeTokens() = secureTokenServiceDownEvents
+
+        override suspend fun getRefreshToken(): String? = null
+
+        override suspend fun getAccessToken() = refreshSessionAndGetAccessToken()!!
+
+        override suspend fun getFreshAccessToken() = signIn()
 
         override suspend fun refreshSessionAndGetAccessToken(): String? = token ?: signIn()
 

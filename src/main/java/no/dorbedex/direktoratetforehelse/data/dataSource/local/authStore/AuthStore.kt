@@ -64,10 +64,10 @@ class AuthStore(private val context: Context,
      * without suspending while there is room.
      */
     private val _authStoreEvents: MutableSharedFlow<AuthStoreEvent> = MutableSharedFlow(replay = 1, extraBufferCapacity = 5)
-    private val authStoreEvents: Flow<AuthStoreEvent> = _authStoreEvents
+    @get:JvmName("authStoreEventsFlow") val authStoreEvents: Flow<AuthStoreEvent> = _authStoreEvents
 
     private val authState: MutableStateFlow<AuthState> = MutableStateFlow(AuthState())
-    private val current: StateFlow<AuthState> = authState.asStateFlow()
+    @get:JvmName("currentFlow") val current: StateFlow<AuthState> = authState.asStateFlow()
 
     init {
         //delete old auth state

@@ -2,20 +2,30 @@ package no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider
 
 import kotlinx.coroutines.flow.Flow
 
-import no.dorbedex.direktoratetforehelse.data.repository.auth.Session
+/**
+ * Written from its callers (HnHttpClientImpl, AuthRepositoryImpl, MainActivityViewModel and the
+ * Dagger component) and from what TokenProviderImpl overrides.
+ */
+interface TokenProvider {
+    /** Emits once each time the token service (STS) is found down. */
+    val secureTokenServiceDownEvents: Flow<Unit>
 
-internal interface TokenProvider {
+    /** The same events: each emission means the token service is down. */
+    fun observeTokens(): Flow<Unit>
+
+    suspend fun getRefreshToken(): String?
+
+    /** Refreshes first when the access token has expired. */
+    suspend fun getAccessToken(): String
+
+    /** Always asks the token endpoint for a new access token. */
+    suspend fun getFreshAccessToken(): String
+
     /**
-     * Emits null while no session exists.
+     * The access token for a request, refreshed when expired; null while no session can give one.
      */
-    fun getTokens(): Flow<Session?>
-
-    /**
-     * Returns the stored access token without refreshing; null if none.
-     */
-    suspend fun getCachedToken(): String?
-
     suspend fun refreshSessionAndGetAccessToken(): String?
 
+    /** Makes the next token request refresh, after the server rejected the current token. */
     suspend fun clearTokens()
 }

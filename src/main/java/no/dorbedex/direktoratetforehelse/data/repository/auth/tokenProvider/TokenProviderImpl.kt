@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.GrantTypeValues
 import net.openid.appauth.TokenRequest
@@ -25,6 +26,20 @@ class TokenProviderImpl(
     // Sender en hendelse når STS er nede
     private val _secureTokenServiceDownEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     override val secureTokenServiceDownEvents: Flow<Unit> = _secureTokenServiceDownEvents
+
+    override fun observeTokens(): Flow<Unit> = secureTokenServiceDownEvents
+
+    override suspend fun refreshSessionAndGetAccessToken(): String? =
+        try {
+            getAccessToken()
+        } catch (e: AuthorizationException) {
+            // No session, or one that can no longer be refreshed: the request goes without a token.
+            null
+        }
+
+    override suspend fun clearTokens() {
+        mutex.withLock { authStore.current.value.needsTokenRefresh = true }
+    }
 
     override suspend fun getRefreshToken(): String? {
         // Reading under the same mutex as the refresh paths means the caller never sees a refresh

@@ -39,7 +39,7 @@ internal class ServiceDiscoveryImpl(
      * own OkHttp engine.
      */
     private val httpClient = HttpClient(OkHttp) { configureHttpClient() }
-    private val cache: HnCache<ServiceDiscoveryResponse> = cacheFactory.create(HnCacheConfig(emptySet()))
+    private val cache: HnCache<ServiceDiscoveryResponse> = cacheFactory.create(HnCacheConfig(emptySet<Any>()))
     private val mutex = Mutex()
 
     private fun HttpClientConfig<*>.configureHttpClient() {
