@@ -4,14 +4,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.BackgroundModifiers;
 import unnamed.ColorValue;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.DividerLambda;
-import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnDividerKt {
-    public static final void HnDivider(ComposeModifier modifier, long color, Composer $composer, int $changed, int $default) {
+    public static final void HnDivider(Modifier modifier, long color, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1534467706);
         // Bit 1 of $default means the modifier is left to its default, and bit 2 means the color
         // is.
@@ -27,7 +26,7 @@ public final class HnDividerKt {
             // resolved later.
             $dirty |= ($default & 2) == 0 && $composer.changed(color) ? 32 : 16;
         }
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             $composer.startDefaults();
             // When the caller marks this a skip and defaults are still valid, the previously
@@ -41,7 +40,7 @@ public final class HnDividerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     // Default color is shade 500 of the palette.
