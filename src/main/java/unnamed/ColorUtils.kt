@@ -1,23 +1,19 @@
 package unnamed
 
-<<<<<<< HEAD
-/**
- * R8 outline grab-bag: each member calls the library function it stands for
- * (kotlin.jvm.internal.Intrinsics.areEqual for the equality checks).
- */
-object ColorUtils {
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-    @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
-=======
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** Grab-bag of small library calls under the names the decompiled Java uses (JVM names are mangled). */
+/**
+ * R8 outline grab-bag: each member calls the library function it stands for
+ * (kotlin.jvm.internal.Intrinsics.areEqual for the equality checks; JVM names of the Compose ones
+ * are mangled).
+ */
 object ColorUtils {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
->>>>>>> ui
 }
