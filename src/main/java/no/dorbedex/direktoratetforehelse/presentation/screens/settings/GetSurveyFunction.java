@@ -1,13 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-import unnamed.ActionCallback2;
-import unnamed.CoroutineBuildersKt;
-import unnamed.Unit;
-import unnamed.ViewModel;
-import unnamed.ViewModelCoroutineScopeKt;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Reloads the survey on the view model selected by kind (0: push notification settings, otherwise settings).
-public final class GetSurveyFunction implements ActionCallback2 {
+public final class GetSurveyFunction implements Function0 {
     public final int kind;
     public final ViewModel target;
 
@@ -27,15 +26,14 @@ public final class GetSurveyFunction implements ActionCallback2 {
             case 0:
                 PushNotificationSettingsViewModel pushNotificationSettingsViewModel = (PushNotificationSettingsViewModel) viewModel;
                 pushNotificationSettingsViewModel.getClass();
-                // The trailing 3 is a default mask for the two nulls before it, so launch uses its
-                // default context and start mode. The survey job runs in the view model's own
-                // scope, so clearing the view model cancels it.
-                CoroutineBuildersKt.launch(ViewModelCoroutineScopeKt.getViewModelCoroutineScope(pushNotificationSettingsViewModel), null, null, new PushNotificationSettingsViewModel$getSurvey$1(pushNotificationSettingsViewModel, true, null), 3);
+                // getSurvey launches in the view model's own scope, so clearing the view model
+                // cancels it.
+                pushNotificationSettingsViewModel.getSurvey(true);
                 return unit;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 settingsViewModel.getClass();
-                CoroutineBuildersKt.launch(ViewModelCoroutineScopeKt.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsViewModel$getSurvey$1(settingsViewModel, true, null), 3);
+                settingsViewModel.getSurvey(true);
                 return unit;
         }
     }

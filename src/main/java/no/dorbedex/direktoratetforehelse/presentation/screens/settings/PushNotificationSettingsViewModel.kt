@@ -46,7 +46,7 @@ class PushNotificationSettingsViewModel(
         getSurvey(refresh = false)
     }
 
-    private fun getSurvey(refresh: Boolean) {
+    fun getSurvey(refresh: Boolean) {
         viewModelScope.launch {
             val surveyResult = surveyService.getSurveyForScreen(SurveyShowOnScreen.PUSHVARSEL_INNSTILLINGER, refresh)
             _uiState.update {

@@ -359,7 +359,7 @@ class SettingsViewModel(
         }
     }
 
-    private fun getSurvey(refresh: Boolean) {
+    fun getSurvey(refresh: Boolean) {
         viewModelScope.launch {
             val survey = surveyService.getSurveyForScreen(SurveyShowOnScreen.INNSTILLINGER, refresh)
             _uiState.update {
