@@ -3,6 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings
 import android.Manifest
 import android.content.Context
 import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,7 @@ class PushNotificationSettingsViewModel(
     private val _uiState =
         MutableStateFlow(
             PushNotificationSettingsUIState(
-                notificationsRepository.hasActiveSubscription(),
+                notificationsRepository.hasRegisteredToken(),
                 userRepository.getCurrentUser().consent.hasDorbedexSamtykke,
                 LoadingState.NotStarted,
                 LoadingState.NotStarted,
@@ -85,7 +86,7 @@ class PushNotificationSettingsViewModel(
 
     fun toggleNotifications(
         context: Context,
-        permissionRequester: PermissionRequester,
+        permissionRequester: ActivityResultLauncher<String>,
     ) {
         // The current flag decides the direction: an active subscription is cancelled, otherwise
         // one is registered.
@@ -96,7 +97,7 @@ class PushNotificationSettingsViewModel(
                 _uiState.update { it.copy(requestState = LoadingState.Loading) }
 
                 val result =
-                    when (val cancelResult = notificationsRepository.cancelSubscription()) {
+                    when (val cancelResult = notificationsRepository.cancelPushNotificationSubscription()) {
                         is Success -> {
                             LoadingState.Loaded(Unit)
                         }
@@ -110,7 +111,7 @@ class PushNotificationSettingsViewModel(
                 // asked for.
                 _uiState.update {
                     it.copy(
-                        hasActiveSubscription = notificationsRepository.hasActiveSubscription(),
+                        hasActiveSubscription = notificationsRepository.hasRegisteredToken(),
                         requestState = result,
                     )
                 }
@@ -119,12 +120,12 @@ class PushNotificationSettingsViewModel(
             // Only an OS-level block goes to the permission prompt or app settings; no
             // subscription request is sent then, so requestState stays unchanged and the user must
             // toggle again once notifications are allowed.
-            if (notificationsRepository.notificationPermission() == NotificationPermission.DISABLED_IN_OS) {
+            if (notificationsRepository.notificationPermission == NotificationPermission.DISABLED_IN_OS) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // If the runtime permission request throws, the user is sent to the app
                     // settings so the toggle still leads somewhere.
                     try {
-                        permissionRequester.request(Manifest.permission.POST_NOTIFICATIONS)
+                        permissionRequester.launch(Manifest.permission.POST_NOTIFICATIONS)
                     } catch (_: Exception) {
                         sendToAppSettings(context)
                     }
@@ -149,7 +150,7 @@ class PushNotificationSettingsViewModel(
 
                     _uiState.update {
                         it.copy(
-                            hasActiveSubscription = notificationsRepository.hasActiveSubscription(),
+                            hasActiveSubscription = notificationsRepository.hasRegisteredToken(),
                             requestState = result,
                         )
                     }
