@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HelsesykepleierSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class HelsesykepleierSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     /**
      * The holder class is initialized on first access, which creates the single factory lazily.

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Always supplies TRUE, marking the view model as present in the key set.
  */
-public final class PushNotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class PushNotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     return Boolean.TRUE;

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         static final SettingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingsViewModel_HiltModules_KeyModule_ProvideFactory();
