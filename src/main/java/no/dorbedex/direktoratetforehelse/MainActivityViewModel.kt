@@ -83,7 +83,7 @@ class MainActivityViewModel(
 
     val alertDialog: StateFlow<MainActivityAlertDialogs?> = _alertDialog.asStateFlow()
 
-    private val _startupState = MutableStateFlow<StartupState>(StartupState.Loading)
+    private val _startupState = MutableStateFlow<StartupState>(StartupState.Loading.INSTANCE)
 
     val startupState: StateFlow<StartupState> = _startupState.asStateFlow()
 
@@ -185,7 +185,7 @@ class MainActivityViewModel(
         val isUnsafe = buildIsNotSigned || rootFilesFound || isRooted || Debug.isDebuggerConnected()
 
         if (isUnsafe) {
-            _startupState.value = StartupState.Error(StartupError.LocalIntegrityFailed)
+            _startupState.value = StartupState.Error(StartupError.LocalIntegrityFailed.INSTANCE)
             // Returning early means service discovery never runs on a device that fails these
             // checks.
             return
@@ -193,7 +193,7 @@ class MainActivityViewModel(
 
         viewModelScope.launch {
             // Setting Loading again lets a retry through startup() clear an earlier Error state.
-            _startupState.value = StartupState.Loading
+            _startupState.value = StartupState.Loading.INSTANCE
             when (val serviceDiscoveryLoaded = serviceDiscovery.loadServices()) {
                 is Failure -> {
                     _startupState.value = StartupState.Error(
@@ -222,11 +222,11 @@ class MainActivityViewModel(
                         _startupState.value = StartupState.Error(StartupError.DeviceCheckStartup(deviceCheck))
                     }
                     is DeviceCheck.Passed -> {
-                        _startupState.value = StartupState.Loaded
+                        _startupState.value = StartupState.Loaded.INSTANCE
                     }
                     // A null check result is treated the same as Passed.
                     null -> {
-                        _startupState.value = StartupState.Loaded
+                        _startupState.value = StartupState.Loaded.INSTANCE
                     }
                 }
             }
@@ -242,10 +242,10 @@ class MainActivityViewModel(
     }
 
     fun setStartupLoaded() {
-        _startupState.value = StartupState.Loaded
+        _startupState.value = StartupState.Loaded.INSTANCE
     }
 
-    fun getPlayInstallReferrerDeepLink(activity: MainActivity) {
+    fun getPlayInstallReferrerDeepLink(activity: android.app.Activity) {
         val onboardingAlreadySeen = sharedPreferences.getBoolean("onboarding_seen", false)
         if (!onboardingAlreadySeen) {
             // The referrer is only requested before onboarding has been seen, that is, on a first

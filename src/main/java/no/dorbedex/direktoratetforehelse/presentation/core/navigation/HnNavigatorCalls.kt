@@ -2,12 +2,8 @@
 
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation
 
-import androidx.navigation.NavOptions
-
 /**
- * Kotlin call forms of the decompiled HnNavigator: navigate(route) with default options, and
- * navigateTo with named arguments.
+ * Kotlin call form of the decompiled HnNavigator: navigate(route) with default options. (Calls of
+ * the Java navigateTo take positional arguments.)
  */
 fun HnNavigator.navigate(route: String) = HnNavigator.`navigate$default`(this, route)
-
-fun HnNavigator.navigateTo(route: String, navOptions: NavOptions) = this.navigateTo(route, navOptions)

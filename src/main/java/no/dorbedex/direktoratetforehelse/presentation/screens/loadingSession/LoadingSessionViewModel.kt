@@ -42,7 +42,7 @@ class LoadingSessionViewModel(
         viewModelScope.launch {
             uiState = LoadingSessionUIState(LoadingState.Loading)
             // Data cached for an earlier session is dropped before the new one is loaded.
-            sessionDataManager.emitResetEvent(ResetDataEvent.LoadingSession)
+            sessionDataManager.emitResetEvent(ResetDataEvent.LoadingSession.INSTANCE)
             when (val user = userRepository.loadUser()) {
                 is Failure -> {
                     uiState = LoadingSessionUIState(LoadingState.Failed(user.exception.toPresentationError()))

@@ -160,8 +160,7 @@ class LoggedOutHomeScreenViewModel(
                 try {
                     authRepository.handleLoginResult(result)
                     navigator.navigateTo(
-                        route = Screen.SetupSimplifiedLoginNavGraph.route,
-                        navOptions =
+                        Screen.SetupSimplifiedLoginNavGraph.route,
                             navOptions {
                                 // Removes the whole logged-out graph, including this screen, so
                                 // back from the setup flow cannot return to the logged-out home.
