@@ -3,14 +3,14 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.com
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialogKt;
 
-import unnamed.ActionCallback2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BaseDispatcher;
 import unnamed.IndexedLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public final class RootErrorAlertDialogKt {
-    public static final void RootErrorAlertDialog(final ActionCallback2 actionCallback2, Composer composer, final int i) {
+    public static final void RootErrorAlertDialog(final Function0 actionCallback2, Composer composer, final int i) {
         actionCallback2.getClass();
         composer.startRestartGroup(1027213678);
         // Parameter change flags for the callback: 4 means changed and 2 means same. When nothing

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.RootErrorAlertDialogKt;
+
+/**
+ * R8-merged lambda; kind selects the body. Written from its callers: kind 19 is the restart block
+ * of RootErrorAlertDialog. The other kinds (semantics blocks, logged-out home restarts) are added
+ * by the parts whose composables use them.
+ */
+public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+
+    public IndexedLambda(int changed, int kind, Object first) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 19:
+                RootErrorAlertDialogKt.RootErrorAlertDialog((Function0) first, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + kind);
+        }
+    }
+}
