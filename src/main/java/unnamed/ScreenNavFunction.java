@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+
 import no.dorbedex.direktoratetforehelse.domain.core.SemanticVersion;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.arguments.AppointmentNavType;
@@ -39,7 +50,7 @@ public final class ScreenNavFunction implements Function1 {
                 // A first element that is null or Boolean.FALSE yields a null intCode, and the
                 // next line then throws NullPointerException, so the saved list must hold a
                 // restorable first value.
-                IntCode intCode = (!Equality.areEqual(first, Boolean.FALSE) && first != null) ? (IntCode) ((Function1) intCodeSaver.restore).invoke(first) : null;
+                IntCode intCode = (!Intrinsics.areEqual(first, Boolean.FALSE) && first != null) ? (IntCode) ((Function1) intCodeSaver.restore).invoke(first) : null;
                 int value = intCode.value;
                 Object second = list.get(1);
                 return new FlaggedIntCode(value, ((Boolean) second).booleanValue());
@@ -176,9 +187,9 @@ public final class ScreenNavFunction implements Function1 {
                 return Boolean.valueOf(!(current != null && current.status == 2));
             }
             case 20: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyReference[] delegatedProperties = androidx.compose.ui.semantics.f.a_2;
-                receiver.set(androidx.compose.ui.semantics.d.e, unit);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                // No caller reaches this branch; the obfuscated key is read as the Unit-valued Heading.
+                receiver.set(SemanticsProperties.INSTANCE.getHeading(), unit);
                 return unit;
             }
             case 21: {
@@ -191,15 +202,15 @@ public final class ScreenNavFunction implements Function1 {
                 AnimationVector2D animationVector2D = (AnimationVector2D) obj;
                 // Packs x into the high 32 bits and y into the low 32 bits, the same layout branch
                 // 21 unpacks; raw bits keep NaN payloads intact.
-                long x = Float.floatToRawIntBits(animationVector2D.v1);
-                return new OffsetMath((Float.floatToRawIntBits(animationVector2D.v2) & 0xffffffffL) | (x << 32));
+                long x = Float.floatToRawIntBits(animationVector2D.getV1());
+                return new OffsetMath((Float.floatToRawIntBits(animationVector2D.getV2()) & 0xffffffffL) | (x << 32));
             }
             case 23:
-                return SemanticVersion.majorOf((SemanticVersion) obj);
+                return SemanticVersion.getMajor((SemanticVersion) obj);
             case 24:
-                return SemanticVersion.minorOf((SemanticVersion) obj);
+                return SemanticVersion.getMinor((SemanticVersion) obj);
             case 25:
-                return SemanticVersion.patchOf((SemanticVersion) obj);
+                return SemanticVersion.getPatch((SemanticVersion) obj);
             case 26: {
                 ItemCollection collection = (ItemCollection) obj;
                 return collection.iterator();
@@ -209,20 +220,20 @@ public final class ScreenNavFunction implements Function1 {
             // When no serializer is registered and the class is an interface, a polymorphic
             // serializer is used; other classes still give null.
             case 28: {
-                KotlinClassRef classRef = (KotlinClassRef) obj;
-                TypeSerializer serializer = SerializerLookup.serializerOrNull(classRef);
+                KClass classRef = (KClass) obj;
+                KSerializer serializer = SerializerLookup.serializerOrNull(classRef);
                 if (serializer == null && ClassRefs.javaClassOf(classRef).isInterface()) {
-                    return new PolymorphicTypeSerializer(classRef);
+                    return new PolymorphicSerializer(classRef);
                 }
                 return serializer;
             }
             // Same lookup as branch 28, but the result is wrapped as nullable, and null is
             // returned when nothing is found.
             default: {
-                KotlinClassRef classRef = (KotlinClassRef) obj;
-                TypeSerializer serializer = SerializerLookup.serializerOrNull(classRef);
+                KClass classRef = (KClass) obj;
+                KSerializer serializer = SerializerLookup.serializerOrNull(classRef);
                 if (serializer == null && ClassRefs.javaClassOf(classRef).isInterface()) {
-                    serializer = new PolymorphicTypeSerializer(classRef);
+                    serializer = new PolymorphicSerializer(classRef);
                 }
                 if (serializer != null) {
                     return SharedStatics.nullable(serializer);

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order is the order exposed through getEntries().

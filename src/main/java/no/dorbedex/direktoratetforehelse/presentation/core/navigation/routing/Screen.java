@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import unnamed.ScreenNavFunction;
 import unnamed.MathUtil;
 import unnamed.LaunchedEffectHelper;

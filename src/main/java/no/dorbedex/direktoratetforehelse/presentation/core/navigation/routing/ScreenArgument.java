@@ -10,9 +10,8 @@ import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.Legeva
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoPosterContent;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.HelsesykepleierMessage;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringConcat;
-import unnamed.StringHelpers;
 
 /**
  * Each subclass builds its navigation route string from its fields at construction, so the route
@@ -231,7 +230,7 @@ public abstract class ScreenArgument {
         public PromoPoster(PromoPosterContent promoPoster) {
             // The JSON is URI-encoded so its quotes, braces and slashes survive as a single path
             // segment.
-            super(StringHelpers.concatTwo("PromoPoster/", Uri.encode(new Gson().toJson(promoPoster))));
+            super(StringConcat.concat("PromoPoster/", Uri.encode(new Gson().toJson(promoPoster))));
             this.promoPoster = promoPoster;
         }
     }
@@ -267,16 +266,13 @@ public abstract class ScreenArgument {
 
         // Bits of mask select the defaults: 1 = no appointment, 2 = appointmentId 0.
         public AppointmentDetails(Appointment appointment, int appointmentId, int mask) {
-            String str = null;
-            if ((mask & 1) != 0) {
-                appointment = null;
-            }
-            if ((mask & 2) != 0) {
-                appointmentId = 0;
-            }
+            this((mask & 1) != 0 ? null : appointment, (mask & 2) != 0 ? 0 : appointmentId);
+        }
+
+        public AppointmentDetails(Appointment appointment, int appointmentId) {
             // A null appointment is concatenated as the text "null", giving
             // "AppointmentDetails?appointment=null&appointmentId=0" with both defaults.
-            super("AppointmentDetails?appointment=" + (appointment != null ? Uri.encode(new Gson().toJson((Object) appointment)) : str) + "&appointmentId=" + appointmentId);
+            super("AppointmentDetails?appointment=" + (appointment != null ? Uri.encode(new Gson().toJson((Object) appointment)) : null) + "&appointmentId=" + appointmentId);
             this.appointment = appointment;
             this.appointmentId = appointmentId;
         }
@@ -312,16 +308,13 @@ public abstract class ScreenArgument {
 
         // Bits of mask select the defaults: 1 = no message, 2 = messageId 0.
         public HelsesykepleierMessageDetail(HelsesykepleierMessage message, int messageId, int mask) {
-            String str = null;
-            if ((mask & 1) != 0) {
-                message = null;
-            }
-            if ((mask & 2) != 0) {
-                messageId = 0;
-            }
+            this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? 0 : messageId);
+        }
+
+        public HelsesykepleierMessageDetail(HelsesykepleierMessage message, int messageId) {
             // As with AppointmentDetails, a null message appears in the query as the literal text
             // "null".
-            super("SchoolHealthServiceMessage?message=" + (message != null ? Uri.encode(new Gson().toJson((Object) message)) : str) + "&messageId=" + messageId);
+            super("SchoolHealthServiceMessage?message=" + (message != null ? Uri.encode(new Gson().toJson((Object) message)) : null) + "&messageId=" + messageId);
             this.message = message;
             this.messageId = messageId;
         }
@@ -388,7 +381,7 @@ public abstract class ScreenArgument {
 
         @Override
         public final String toString() {
-            return StringHelpers.concatThree("SwitchingRepresentation(pseudoId=", this.pseudoId, ")");
+            return StringConcat.concat("SwitchingRepresentation(pseudoId=", this.pseudoId, ")");
         }
 
         public SwitchingRepresentation(String pseudoId) {
