@@ -45,7 +45,7 @@ class LoggedOutHomeScreenViewModel(
             if (cookieConsentRepository.isConsentExpired()) {
                 navigator.navigate(
                     ScreenArgument.CookieConsentBottomSheet(
-                        isAtTopOfTheBackStack = false,
+                        false,
                     ).route,
                 )
             }
