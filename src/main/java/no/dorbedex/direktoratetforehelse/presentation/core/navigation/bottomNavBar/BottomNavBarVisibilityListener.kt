@@ -23,7 +23,7 @@ fun BottomNavBarVisibilityListener(
     LaunchedEffect(navController, lifecycleOwner, bottomNavBarItems, keyboardState) {
         // DESTROYED as the target state keeps the block running for the owner's entire lifetime,
         // not only while started.
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             navController.currentBackStackEntryFlow
                 .collect { backStackEntry ->
                     val currentRoute = backStackEntry.destination.route

@@ -35,7 +35,7 @@ fun DeepLinkEventsConsumer(
         // This value is fixed for one run of the effect; after navigating, the restart supplies
         // the fresh route.
         val currentRoute = backStackEntry?.destination?.route
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             deepLinkManager.pendingDeepLinkFlow
                 .filterNotNull()
                 .filter { pendingDeepLink ->

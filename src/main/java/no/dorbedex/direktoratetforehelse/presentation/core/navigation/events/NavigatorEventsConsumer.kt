@@ -30,7 +30,7 @@ fun NavigatorEventsConsumer(
     // and starts a new one.
     val composeLifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(navigator, composeLifecycleOwner) {
-        composeLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        composeLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Null values mean no pending event and are skipped, so only real events reach the
             // when branches and the clear step.
             navigator.navEventFlow.filterNotNull().collect { event ->

@@ -110,6 +110,9 @@ public abstract class Screen{
                             MathUtil.createArgument("appointmentId", new ScreenNavFunction(4)) }));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         /**
          * Public, so other instances can be created, but equals still treats any of them as equal
          * to INSTANCE.
@@ -144,6 +147,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.AppointmentsOverview("Appointments");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public AppointmentsOverview(java.lang.String route) {
             super(route);
         }
@@ -169,6 +175,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.BookAppointmentBottomSheet("BookAppointmentBottomSheet");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public BookAppointmentBottomSheet(java.lang.String route) {
             super(route);
@@ -196,6 +205,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.ChooseCategory("ChooseCategory");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public ChooseCategory(java.lang.String route) {
             super(route);
         }
@@ -222,6 +234,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.ChooseClass("ChooseClass");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public ChooseClass(java.lang.String route) {
             super(route);
         }
@@ -247,6 +262,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.ChooseLoginMethod("ChooseLoginMethod");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public ChooseLoginMethod(java.lang.String route) {
             super(route);
@@ -278,6 +296,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.ConfirmGiveUngdomSamtykke("ConfirmGiveUngdom");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public ConfirmGiveUngdomSamtykke(java.lang.String route) {
             super(route);
         }
@@ -303,6 +324,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.ConfirmHelsesykepleier("ConfirmHelsesykepleier");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public ConfirmHelsesykepleier(java.lang.String route) {
             super(route);
@@ -330,6 +354,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.ConfirmPin("ConfirmPin");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public ConfirmPin(java.lang.String route) {
             super(route);
         }
@@ -355,6 +382,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.ConfirmWithdrawUngdomSamtykke("ConfirmWithdrawUngdomSamtykke");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public ConfirmWithdrawUngdomSamtykke(java.lang.String route) {
             super(route);
@@ -389,6 +419,9 @@ public abstract class Screen{
                     MathUtil.createArgument("editOnly", new ScreenNavFunction(5))));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public CookieConsentBottomSheet(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -414,6 +447,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.GiveUngdomSamtykke("GiveUngdomSamtykke");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public GiveUngdomSamtykke(java.lang.String route) {
             super(route);
@@ -448,6 +484,9 @@ public abstract class Screen{
                     MathUtil.createArgument("healthStation", new ScreenNavFunction(6))));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public HFUDetail(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -473,6 +512,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.HFUList("HFUList");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public HFUList(java.lang.String route) {
             super(route);
@@ -500,6 +542,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.Helsekart("Helsekart");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public Helsekart(java.lang.String route) {
             super(route);
         }
@@ -526,6 +571,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.HelsekartInfo("HelsekartInfo");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public HelsekartInfo(java.lang.String route) {
             super(route);
         }
@@ -551,6 +599,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.HelsekartNavGraph("HelsekartNavGraph");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public HelsekartNavGraph(java.lang.String route) {
             super(route);
@@ -585,6 +636,9 @@ public abstract class Screen{
                     MathUtil.createArgument("orgNr", new ScreenNavFunction(7))));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public Helsesykepleier(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -610,6 +664,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.HelsesykepleierHome("HelsesykepleierHome");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public HelsesykepleierHome(java.lang.String route) {
             super(route);
@@ -645,6 +702,9 @@ public abstract class Screen{
                             MathUtil.createArgument("messageId", new ScreenNavFunction(9)) }));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public HelsesykepleierMessageDetails(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -670,6 +730,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.HelsesykepleierMessageOverview("HelsesykepleierMessageOverview");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public HelsesykepleierMessageOverview(java.lang.String route) {
             super(route);
@@ -697,6 +760,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.HelsesykepleierNavGraph("HelsesykepleierNavGraph");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public HelsesykepleierNavGraph(java.lang.String route) {
             super(route);
         }
@@ -723,6 +789,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.HelsesykepleierSettings("HelsesykepleierSettings");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public HelsesykepleierSettings(java.lang.String route) {
             super(route);
         }
@@ -748,6 +817,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.LanguageSettingsSheet("LanguageSettingsSheet");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public LanguageSettingsSheet(java.lang.String route) {
             super(route);
@@ -781,6 +853,9 @@ public abstract class Screen{
                     MathUtil.createArgument("legevakt", new ScreenNavFunction(10))));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public LegevaktDetail(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -806,6 +881,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.LegevaktList("LegevaktList");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public LegevaktList(java.lang.String route) {
             super(route);
@@ -833,6 +911,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.LoadingSession("LoadingSession");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public LoadingSession(java.lang.String route) {
             super(route);
         }
@@ -858,6 +939,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.LoggedInHome("LoggedInHome");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public LoggedInHome(java.lang.String route) {
             super(route);
@@ -885,6 +969,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.LoggedInNavGraph("LoggedInNavGraph");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public LoggedInNavGraph(java.lang.String route) {
             super(route);
         }
@@ -910,6 +997,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.LoggedOutHome("LoggedOutHome");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public LoggedOutHome(java.lang.String route) {
             super(route);
@@ -937,6 +1027,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.LoggedOutNavGraph("LoggedOutNavGraph");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public LoggedOutNavGraph(java.lang.String route) {
             super(route);
         }
@@ -962,6 +1055,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.LoggedOutStartDestination("LoggedOutStartDestination");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public LoggedOutStartDestination(java.lang.String route) {
             super(route);
@@ -993,6 +1089,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.Maintenance("TokenServiceDown");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public Maintenance(java.lang.String route) {
             super(route);
         }
@@ -1018,6 +1117,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.NewPin("NewPin");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public NewPin(java.lang.String route) {
             super(route);
@@ -1052,6 +1154,9 @@ public abstract class Screen{
                             MathUtil.createArgument("origin", new ScreenNavFunction(12)) }));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public Onboarding(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -1085,6 +1190,9 @@ public abstract class Screen{
                     MathUtil.createArgument("PromoPoster", new ScreenNavFunction(13))));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public PromoPoster(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -1111,6 +1219,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.PromptNotificationPermission("PromptNotificationPermission");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public PromptNotificationPermission(java.lang.String route) {
             super(route);
         }
@@ -1136,6 +1247,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.PushNotificationSettings("PushNotificationSettings");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public PushNotificationSettings(java.lang.String route) {
             super(route);
@@ -1170,6 +1284,9 @@ public abstract class Screen{
                             MathUtil.createArgument("fromSetupSimplifiedLogin", new ScreenNavFunction(15)) }));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public RegisterHelsesykepleierNavGraph(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -1200,6 +1317,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.RepresentasjonsvelgerSheet("RepresentasjonsvelgerSheet");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public RepresentasjonsvelgerSheet(java.lang.String route) {
             super(route);
         }
@@ -1225,6 +1345,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.Representasjonvelger("Representasjonvelger");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public Representasjonvelger(java.lang.String route) {
             super(route);
@@ -1252,6 +1375,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.RequestBiometry("RequestBiometry");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public RequestBiometry(java.lang.String route) {
             super(route);
         }
@@ -1278,6 +1404,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.SearchHelsesykepleier("SearchHelsesykepleier");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public SearchHelsesykepleier(java.lang.String route) {
             super(route);
         }
@@ -1303,6 +1432,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.Settings("Settings");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public Settings(java.lang.String route) {
             super(route);
@@ -1333,6 +1465,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.SettingsConfirmPin("SettingsConfirmPin");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public SettingsConfirmPin(java.lang.String route) {
             super(route);
         }
@@ -1359,6 +1494,9 @@ public abstract class Screen{
         static { INSTANCE = new Screen.SettingsNavGraph("SettingsNavGraph");
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public SettingsNavGraph(java.lang.String route) {
             super(route);
         }
@@ -1384,6 +1522,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.SetupSimplifiedLoginNavGraph("SetupSimplifiedLoginNavGraph");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public SetupSimplifiedLoginNavGraph(java.lang.String route) {
             super(route);
@@ -1418,6 +1559,9 @@ public abstract class Screen{
                     MathUtil.createArgument("show_biometry", new ScreenNavFunction(16))));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public SimplifiedLoginPin(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -1450,6 +1594,9 @@ public abstract class Screen{
                     MathUtil.createArgument("pseudoId", new ScreenNavFunction(17))));
         }
 
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
         public SwitchingRepresentation(java.lang.String route, java.util.List arguments) {
             super(route, arguments);
         }
@@ -1475,6 +1622,9 @@ public abstract class Screen{
 
         static { INSTANCE = new Screen.WithdrawUngdomSamtykke("WithdrawUngdomSamtykke");
         }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
 
         public WithdrawUngdomSamtykke(java.lang.String route) {
             super(route);
