@@ -21,8 +21,8 @@ fun BottomNavBarVisibilityListener(
     // Restarts whenever the item list or keyboard state changes, so visibility is recomputed with
     // fresh values.
     LaunchedEffect(navController, lifecycleOwner, bottomNavBarItems, keyboardState) {
-        // DESTROYED as the target state keeps the block running for the owner's entire lifetime,
-        // not only while started.
+        // Collects while the owner is started (DESTROYED as the target state never starts the
+        // block).
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             navController.currentBackStackEntryFlow
                 .collect { backStackEntry ->
