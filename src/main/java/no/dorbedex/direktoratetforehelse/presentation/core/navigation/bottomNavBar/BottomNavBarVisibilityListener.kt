@@ -21,9 +21,9 @@ fun BottomNavBarVisibilityListener(
     // Restarts whenever the item list or keyboard state changes, so visibility is recomputed with
     // fresh values.
     LaunchedEffect(navController, lifecycleOwner, bottomNavBarItems, keyboardState) {
-        // DESTROYED as the target state keeps the block running for the owner's entire lifetime,
-        // not only while started.
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        // Collects while the owner is started (DESTROYED as the target state never starts the
+        // block).
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             navController.currentBackStackEntryFlow
                 .collect { backStackEntry ->
                     val currentRoute = backStackEntry.destination.route
