@@ -9,7 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
-import unnamed.AuthStoreValue
+import net.openid.appauth.AuthState as AuthStoreValue
 
 /**
  * Clears the auth state when the whole app returns to the foreground after at least five minutes
