@@ -10,7 +10,8 @@ import java.util.Locale;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType;
@@ -20,13 +21,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.p
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.NotificationBundle;
 
-import unnamed.CharSequenceChecks;
+import kotlin.text.StringsKt;
 import unnamed.ColorUtils;
-import unnamed.ContentSource;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IntentApi34Helper;
-import unnamed.MutableStateFlowKt;
-import unnamed.StringMatchers;
 
 /**
  * Holds at most one pending deep link; each new source overwrites whatever was pending before it.
@@ -37,7 +35,7 @@ public final class DeepLinkManager {
     private final CustomUrlSchemeParser customUrlSchemeParser;
     private final PushNotificationDeepLinkParser pushNotificationParser;
     private final UserRepository userRepository;
-    private final ContentSource _pendingDeepLink;
+    private final MutableStateFlow _pendingDeepLink;
     private final Flow pendingDeepLink;
 
     public DeepLinkManager(AppLinksParser appLinksParser, CustomUrlSchemeParser customUrlSchemeParser, PushNotificationDeepLinkParser pushNotificationParser, UserRepository userRepository) {
@@ -46,7 +44,7 @@ public final class DeepLinkManager {
         this.pushNotificationParser = pushNotificationParser;
         this.userRepository = userRepository;
         // Starts empty; null means no deep link is pending.
-        this._pendingDeepLink = MutableStateFlowKt.MutableStateFlow(null);
+        this._pendingDeepLink = StateFlowKt.MutableStateFlow(null);
         this.pendingDeepLink = FlowKt.asStateFlow(this._pendingDeepLink);
     }
 
@@ -56,16 +54,16 @@ public final class DeepLinkManager {
      */
     public final void clearPendingDeepLink() {
         // Compare-and-set loop until the pending deep link is replaced
-        StateFlowImpl state;
+        MutableStateFlow state;
         Object current;
         do {
-            state = (StateFlowImpl) this._pendingDeepLink;
+            state = this._pendingDeepLink;
             current = state.getValue();
         } while (!state.compareAndSet(current, null));
     }
 
     public final HnDeepLink getPendingDeepLinkValue() {
-        return (HnDeepLink) ((StateFlowImpl) this._pendingDeepLink).getValue();
+        return (HnDeepLink) (this._pendingDeepLink).getValue();
     }
 
     public final Flow getPendingDeepLinkFlow() {
@@ -76,11 +74,11 @@ public final class DeepLinkManager {
      * Only values starting with "/" are accepted; anything else leaves the pending link as it was.
      */
     public final void offerAppLogin(String tjeneste) {
-        if (StringMatchers.startsWith(tjeneste, "/", false)) {
-            StateFlowImpl state;
+        if (StringsKt.startsWith(tjeneste, "/", false)) {
+            MutableStateFlow state;
             Object current;
             do {
-                state = (StateFlowImpl) this._pendingDeepLink;
+                state = this._pendingDeepLink;
                 current = state.getValue();
             } while (!state.compareAndSet(current, new HnDeepLink.AppLogin(tjeneste, true)));
         }
@@ -159,10 +157,10 @@ public final class DeepLinkManager {
         }
 
         if (notificationLink != null) {
-            StateFlowImpl state;
+            MutableStateFlow state;
             Object current;
             do {
-                state = (StateFlowImpl) this._pendingDeepLink;
+                state = this._pendingDeepLink;
                 current = state.getValue();
             } while (!state.compareAndSet(current, notificationLink));
         }
@@ -191,7 +189,7 @@ public final class DeepLinkManager {
                 if (parsedUri != null && ColorUtils.areEqual(parsedUri.getScheme(), "dorbedex-app")) {
                     String host = parsedUri.getHost();
                     // A missing or blank host gives no scheme link.
-                    if (host != null && !CharSequenceChecks.isBlank(host)) {
+                    if (host != null && !StringsKt.isBlank(host)) {
                         schemeLink = HnDeepLink.Companion.parseDeepLink(host, parsedUri);
                     }
 
@@ -205,20 +203,20 @@ public final class DeepLinkManager {
         }
 
         if (schemeLink != null) {
-            StateFlowImpl state;
+            MutableStateFlow state;
             Object current;
             do {
-                state = (StateFlowImpl) this._pendingDeepLink;
+                state = this._pendingDeepLink;
                 current = state.getValue();
             } while (!state.compareAndSet(current, schemeLink));
         }
 
         HnDeepLink appLink = AppLinksParser.parseIntent(intent);
         if (appLink != null) {
-            StateFlowImpl state;
+            MutableStateFlow state;
             Object current;
             do {
-                state = (StateFlowImpl) this._pendingDeepLink;
+                state = this._pendingDeepLink;
                 current = state.getValue();
             } while (!state.compareAndSet(current, appLink));
         }

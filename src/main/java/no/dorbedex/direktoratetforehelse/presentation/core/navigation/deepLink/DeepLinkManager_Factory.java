@@ -5,21 +5,21 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.p
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.CustomUrlSchemeParser;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class DeepLinkManager_Factory implements Provider2 {
-  private Provider2 appLinksParserProvider;
+public final class DeepLinkManager_Factory implements Provider {
+  private Provider appLinksParserProvider;
 
-  private Provider2 customUrlSchemeParserProvider;
+  private Provider customUrlSchemeParserProvider;
 
-  private Provider2 pushNotificationParserProvider;
+  private Provider pushNotificationParserProvider;
 
-  private Provider2 userRepositoryProvider;
+  private Provider userRepositoryProvider;
 
-  public DeepLinkManager_Factory(Provider2 appLinksParserProvider,
-      Provider2 customUrlSchemeParserProvider,
-      Provider2 pushNotificationParserProvider,
-      Provider2 userRepositoryProvider) {
+  public DeepLinkManager_Factory(Provider appLinksParserProvider,
+      Provider customUrlSchemeParserProvider,
+      Provider pushNotificationParserProvider,
+      Provider userRepositoryProvider) {
     this.appLinksParserProvider = appLinksParserProvider;
     this.customUrlSchemeParserProvider = customUrlSchemeParserProvider;
     this.pushNotificationParserProvider = pushNotificationParserProvider;
