@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.
 import android.content.Context;
 
 import androidx.compose.animation.a;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -36,7 +36,7 @@ public final class UngdomFastlegePanelKt {
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 0.0F, null, 0L, true,
                     ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelSkeletonLambda(), $composer, 1769472, 31);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -50,7 +50,7 @@ public final class UngdomFastlegePanelKt {
         // caller's stability bits.
         int $dirty = ($composer.changed(ungdomfastlege) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(g.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             LinkHandler linkHandler = (LinkHandler) $composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // The panel content captures context, analytics and the link handler, so the link
@@ -60,7 +60,7 @@ public final class UngdomFastlegePanelKt {
                     ComposableLambdas.rememberComposableLambda(-348003356, new ComposeLambda2(ungdomfastlege, analytics, context, linkHandler, 14), $composer),
                     $composer, 920125440, 31);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -86,7 +86,7 @@ public final class UngdomFastlegePanelKt {
             a.h(ungdomfastlege, null, null, null, ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelLambda(),
                     $composer, $dirty & 0xe | 0x6000, 14);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
