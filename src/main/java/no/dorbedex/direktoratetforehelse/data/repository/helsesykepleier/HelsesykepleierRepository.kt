@@ -1,5 +1,9 @@
 package no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier
 
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
+import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.models.HelsesykepleierDetailsModel
+import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.models.MyHelsesykepleierModel
+import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.models.MyHelsesykepleierSearchResultModel
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 
 interface HelsesykepleierRepository {
@@ -8,13 +12,13 @@ interface HelsesykepleierRepository {
      * domain feature package.
      */
     suspend fun getSchoolGradeResults(
-        helsesykepleierResultId: Int,
-        schoolGrade: MyHelsesykepleierSearchResult.SchoolGrade
-    ): Any?
+        orgNr: Int,
+        grade: MyHelsesykepleierSearchResult.SchoolGrade
+    ): DomainResult<MyHelsesykepleierModel>
 
-    suspend fun getSearchHistory(): Any?
-    suspend fun clearSearchHistory(): Any?
-    suspend fun setSchoolGradeRead(schoolGradeId: Int, isRead: Boolean): Any?
-    suspend fun getAllSchoolGrades(): Any?
-    suspend fun getHelsesykepleierByName(name: String): Any?
+    suspend fun getSearchHistory(): DomainResult<MyHelsesykepleierModel?>
+    suspend fun clearSearchHistory(): DomainResult<Unit>
+    suspend fun setSchoolGradeRead(orgNr: Int, read: Boolean): DomainResult<HelsesykepleierDetailsModel>
+    suspend fun getAllSchoolGrades(): DomainResult<Boolean>
+    suspend fun getHelsesykepleierByName(name: String): DomainResult<List<MyHelsesykepleierSearchResultModel>>
 }

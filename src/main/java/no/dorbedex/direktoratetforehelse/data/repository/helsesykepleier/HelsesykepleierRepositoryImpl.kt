@@ -20,6 +20,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.mappers
 import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.mappers.SearchHelsesykepleierModelMapper
 import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.models.HelsesykepleierDetailsModel
 import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.models.MyHelsesykepleierModel
+import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.models.MyHelsesykepleierSearchResultModel
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 
 /**
@@ -34,23 +35,23 @@ class HelsesykepleierRepositoryImpl constructor(
 ) : HelsesykepleierRepository {
     private val myHelsesykepleierMutex = Mutex()
     private val myHelsesykepleierModelCache =
-        cacheFactory.create<MyHelsesykepleierModel>(HnCacheConfig(emitEvent = ResetDataEvent.all))
+        cacheFactory.create<MyHelsesykepleierModel>(HnCacheConfig(ResetDataEvent.all))
     private val HelsesykepleierResponseMutex = Mutex()
     private val helsesykepleierDetailsModelResponseCache =
-        cacheFactory.create<HelsesykepleierDetailsModel>(HnCacheConfig(emitEvent = ResetDataEvent.all))
+        cacheFactory.create<HelsesykepleierDetailsModel>(HnCacheConfig(ResetDataEvent.all))
 
-    override suspend fun registerMyHelsesykepleier(
+    override suspend fun getSchoolGradeResults(
         orgNr: Int,
         schoolGrade: MyHelsesykepleierSearchResult.SchoolGrade,
     ): DomainResult<MyHelsesykepleierModel> = try {
         // Network calls run on ioDispatcher, and mapping runs back on the caller's context.
         val myHelsesykepleierResponse = withContext(ioDispatcher) {
-            helsetilbudforungeApiContract.fetchBySchoolGrade(
+            helsetilbudforungeApiContract.registerMyHelsesykepleier(
                 orgNr,
                 schoolGrade
             )
         }
-        val myHelsesykepleierModel = MyHelsesykepleierModelMapper.toMyHelsesykepleierModel(myHelsesykepleierResponse)
+        val myHelsesykepleierModel = MyHelsesykepleierModelMapper.Companion.toMyHelsesykepleierModel(myHelsesykepleierResponse)
         // A successful registration replaces the cached model, so the next loadMyHelsesykepleier
         // returns it without calling fetchOverview.
         myHelsesykepleierModelCache.put(myHelsesykepleierModel)
@@ -66,13 +67,13 @@ class HelsesykepleierRepositoryImpl constructor(
      * wait and then get the cached model instead of each calling the API. The early return leaves
      * the whole function, and withLock still releases the lock.
      */
-    override suspend fun loadMyHelsesykepleier(): DomainResult<MyHelsesykepleierModel?> = myHelsesykepleierMutex.withLock {
+    override suspend fun getSearchHistory(): DomainResult<MyHelsesykepleierModel?> = myHelsesykepleierMutex.withLock {
         myHelsesykepleierModelCache.get(true)?.let { return Success(it) }
         try {
             val myHelsesykepleierResponse = withContext(ioDispatcher) {
-                helsetilbudforungeApiContract.fetchOverview()
+                helsetilbudforungeApiContract.fetchMyHelsesykepleier()
             }
-            val myHelsesykepleierModel = MyHelsesykepleierModelMapper.toMyHelsesykepleierModel(myHelsesykepleierResponse)
+            val myHelsesykepleierModel = MyHelsesykepleierModelMapper.Companion.toMyHelsesykepleierModel(myHelsesykepleierResponse)
             myHelsesykepleierModelCache.put(myHelsesykepleierModel)
             Success(myHelsesykepleierModel)
         } catch (exception: Exception) {
@@ -85,7 +86,7 @@ class HelsesykepleierRepositoryImpl constructor(
         }
     }
 
-    override suspend fun unregisterMyHelsesykepleier(): DomainResult<Unit> = try {
+    override suspend fun clearSearchHistory(): DomainResult<Unit> = try {
         withContext(ioDispatcher) {
             helsetilbudforungeApiContract.submitRequest()
         }
@@ -98,7 +99,7 @@ class HelsesykepleierRepositoryImpl constructor(
         Failure(exception.toRepositoryError())
     }
 
-    override suspend fun loadHelsesykepleier(
+    override suspend fun setSchoolGradeRead(
         orgNumber: Int,
         read: Boolean,
     ): DomainResult<HelsesykepleierDetailsModel> =
@@ -110,10 +111,10 @@ class HelsesykepleierRepositoryImpl constructor(
 
             try {
                 val response = withContext(ioDispatcher) {
-                    helsetilbudforungeApiContract.fetchCountById(orgNumber)
+                    helsetilbudforungeApiContract.fetchHelsesykepleier(orgNumber)
                 }
                 val helsesykepleierDetailsModel =
-                    HelsesykepleierModelMapper.toDetailsModel(response)
+                    HelsesykepleierModelMapper.Companion.toDetailsModel(response)
                 // The cache is written only after mapping succeeds. A mapping exception leaves the
                 // previous entry in place and returns a Failure.
                 helsesykepleierDetailsModelResponseCache.put(
@@ -125,7 +126,7 @@ class HelsesykepleierRepositoryImpl constructor(
             }
         }
 
-    override suspend fun loadAppointmentBookingSupport(): DomainResult<Boolean> = try {
+    override suspend fun getAllSchoolGrades(): DomainResult<Boolean> = try {
         val response =
             withContext(ioDispatcher) { timeavtalerAPIContract.fetchAppointmentBookingSupport() }
         // A missing flag in the response counts as no booking support, so null becomes false.
@@ -134,15 +135,15 @@ class HelsesykepleierRepositoryImpl constructor(
         Failure(exception.toRepositoryError())
     }
 
-    override suspend fun searchHelsesykepleier(searchInput: String): DomainResult<List<MyHelsesykepleierSearchResult>> =
+    override suspend fun getHelsesykepleierByName(searchInput: String): DomainResult<List<MyHelsesykepleierSearchResultModel>> =
         try {
             val HelsesykepleierListResponse = withContext(ioDispatcher) {
-                helsetilbudforungeApiContract.searchByText(
+                helsetilbudforungeApiContract.searchMyHelsesykepleier(
                     searchInput
                 )
             }
             // Search results are never cached, so every search hits the API.
-            Success(SearchHelsesykepleierModelMapper.toSearchResultModels(HelsesykepleierListResponse))
+            Success(SearchHelsesykepleierModelMapper.Companion.toSearchResultModels(HelsesykepleierListResponse))
         } catch (exception: Exception) {
             Failure(exception.toRepositoryError())
         }

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.mapper
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.a;
+import kotlin.collections.CollectionsKt;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.dto.FindImageResponse;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.FindEmployeeResponse;
@@ -68,7 +68,7 @@ public final class HelsesykepleierModelMapper {
             String imageUrl;
             // Only the first image is used. When the list is null or a.y0 yields null, imageUrl is
             // null.
-            if (images != null && (firstImage = (FindImageResponse) a.y0(images)) != null) {
+            if (images != null && (firstImage = (FindImageResponse) CollectionsKt.firstOrNull(images)) != null) {
                 imageUrl = firstImage.getUrl();
             } else {
                 imageUrl = null;
@@ -105,7 +105,7 @@ public final class HelsesykepleierModelMapper {
             FindOpeningHoursResponse findopeninghoursresponse = response.getOpeningHours();
             List list3 = null;
             if (findopeninghoursresponse != null) {
-                list3 = findopeninghoursresponse.getTimes();
+                list3 = findopeninghoursresponse.getOpeningHours();
             }
             ArrayList listOpeningHours = null;
             if (list3 != null) {
@@ -113,7 +113,7 @@ public final class HelsesykepleierModelMapper {
                 for (Object obj4 : list3) {
                     FindOpeningHoursTimeResponse findopeninghourstiresponse = (FindOpeningHoursTimeResponse)obj4;
                     // Day, times and type are copied without validation.
-                    OpeningHours openinghours = new OpeningHours(findopeninghourstiresponse.getDay(), findopeninghourstiresponse.getStartTime(), findopeninghourstiresponse.getEndTime(), findopeninghourstiresponse.getType());
+                    OpeningHours openinghours = new OpeningHours(findopeninghourstiresponse.getDay(), findopeninghourstiresponse.getTime(), findopeninghourstiresponse.getFrom(), findopeninghourstiresponse.getTo());
                     listOpeningHours.add(openinghours);
                 }
             }
@@ -127,8 +127,8 @@ public final class HelsesykepleierModelMapper {
                     // OfferedService constructor.
                     FindServiceResponse serviceResponse = (FindServiceResponse)obj5;
                     final String title = serviceResponse.getTitle();
-                    final String url = serviceResponse.getLink();
-                    final String url2 = serviceResponse.getDescription();
+                    final String url = serviceResponse.getLinkURL();
+                    final String url2 = serviceResponse.getIcon();
                     OfferedService offeredService = new OfferedService(title, url, url2);
                     arrayList2.add(offeredService);
                 }

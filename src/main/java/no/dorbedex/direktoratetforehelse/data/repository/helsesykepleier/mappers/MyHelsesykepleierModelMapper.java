@@ -22,7 +22,7 @@ public final class MyHelsesykepleierModelMapper {
          * unless their rules below match.
          */
         public static MyHelsesykepleierModel toMyHelsesykepleierModel(MyHelsesykepleierResponse response) {
-            final int id = response.getId();
+            final int id = response.getOrgNr();
             final String name = response.getName();
             final String grade = response.getGrade();
             String gradeText = null;
@@ -44,10 +44,10 @@ public final class MyHelsesykepleierModelMapper {
             String addressText = null;
             // The address text is built only when street, postal code and city are all present.
             // Otherwise it is null, never partial.
-            if (addressResponse != null && addressResponse.getCity() != null && addressResponse.getPostalCode() != null
-                    && addressResponse.getStreetAddress() != null) {
+            if (addressResponse != null && addressResponse.getCityName() != null && addressResponse.getPostalCode() != null
+                    && addressResponse.getStreetName() != null) {
                 // The format is "street, postcode city", for example "Storgata 1, 0155 Oslo".
-                addressText = addressResponse.getStreetAddress() + ", " + addressResponse.getPostalCode() + " " + addressResponse.getCity();
+                addressText = addressResponse.getStreetName() + ", " + addressResponse.getPostalCode() + " " + addressResponse.getCityName();
             }
             MyHelsesykepleierModel myhelsesykepleiermodel = new MyHelsesykepleierModel(id, name, addressText, gradeText);
             return myhelsesykepleiermodel;

@@ -23,11 +23,11 @@ public final class SearchHelsesykepleierModelMapper {
          * Returns an empty list when items are null. It never returns null.
          */
         public static List toSearchResultModels(MyHelsesykepleierSearchResultResponse myHelsesykepleierSearchResultResponse) {
-            if (myHelsesykepleierSearchResultResponse.getItems() == null) {
+            if (myHelsesykepleierSearchResultResponse.getList() == null) {
                 return EmptyList.INSTANCE;
             }
             ArrayList arrayList2 = new ArrayList();
-            for (Object item : myHelsesykepleierSearchResultResponse.getItems()) {
+            for (Object item : myHelsesykepleierSearchResultResponse.getList()) {
                 SearchItemResponse schoolclasses3 = (SearchItemResponse)item;
                 // Items are dropped when they have no name or when their school class collection
                 // is null or empty. The output can therefore be shorter than the input, and it
@@ -36,15 +36,15 @@ public final class SearchHelsesykepleierModelMapper {
                     Collection present = schoolclasses3.getSchoolClasses();
                     if (present != null && !present.isEmpty()) {
                         final int i7 = schoolclasses3.getId();
-                        final int i2 = schoolclasses3.getOrganizationId();
+                        final int i2 = schoolclasses3.getOrgNr();
                         final String str3 = schoolclasses3.getName();
                         AddressResponse addressResponse = schoolclasses3.getAddress();
                         String addressText = null;
                         // This uses the same all-or-nothing address rule and "street, postcode
                         // city" format as MyHelsesykepleierModelMapper. Keep the two in step.
-                        if (addressResponse != null && addressResponse.getCity() != null && addressResponse.getPostalCode() != null
-                                && addressResponse.getStreetAddress() != null) {
-                            addressText = addressResponse.getStreetAddress() + ", " + addressResponse.getPostalCode() + " " + addressResponse.getCity();
+                        if (addressResponse != null && addressResponse.getCityName() != null && addressResponse.getPostalCode() != null
+                                && addressResponse.getStreetName() != null) {
+                            addressText = addressResponse.getStreetName() + ", " + addressResponse.getPostalCode() + " " + addressResponse.getCityName();
                         }
                         // The school class collection is passed on as it is and is known to be
                         // non-empty here. The argument order is id, name, organizationId.
