@@ -143,7 +143,7 @@ class HelsesykepleierRepositoryImpl constructor(
                 )
             }
             // Search results are never cached, so every search hits the API.
-            Success(SearchHelsesykepleierModelMapper.Companion.toSearchResultModels(HelsesykepleierListResponse))
+            Success(SearchHelsesykepleierModelMapper.Companion.toSearchResultModels(HelsesykepleierListResponse).filterIsInstance<MyHelsesykepleierSearchResultModel>())
         } catch (exception: Exception) {
             Failure(exception.toRepositoryError())
         }
