@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 object ColorUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)

@@ -8,6 +8,7 @@ object HashUtils {
     @JvmStatic fun combineHash(acc: Int, mul: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * mul
     @JvmStatic fun combineHashString(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
     @JvmStatic fun hashString(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun combineString(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
     @JvmStatic fun hashBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun combineLong(acc: Int, mul: Int, value: Long): Int = (acc + value.hashCode()) * mul
     /** StringHelpers.hashInt/combineIntHash: (hash(value) + acc) * mul. */

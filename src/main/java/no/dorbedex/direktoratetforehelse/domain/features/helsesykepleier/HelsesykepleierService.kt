@@ -1,39 +1,43 @@
 package no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier
 
+import kotlinx.coroutines.flow.SharedFlow
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.HelsesykepleierDetails
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.HelsesykepleierMessage
+import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleier
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
-import unnamed.SearchFlow
 
 /**
  * Domain access to helsesykepleier data, search and per-call settings.
  */
 interface HelsesykepleierService {
-    val searchFlow: SearchFlow?
+    val searchFlow: SharedFlow<MyHelsesykepleier?>
 
-    suspend fun refreshState(tokenRefreshNeeded: Boolean): Result<Boolean>
+    suspend fun refreshState(tokenRefreshNeeded: Boolean): DomainResult<HelsesykepleierDetails>
 
     /**
-     * The outer nullable Result allows no result at all, separate from a result holding null.
+     * Unregisters the school; a Failure leaves the registration in place.
      */
-    suspend fun fetchHelsesykepleier(): Result<MyHelsesykepleierSearchResult?>?
+    suspend fun fetchHelsesykepleier(): DomainResult<Unit>
 
-    suspend fun fetchSearchResult(): Result<SearchResult?>?
+    suspend fun fetchSearchResult(): DomainResult<MyHelsesykepleier?>
 
     suspend fun markAsRead(
         callId: Int,
         isRead: Boolean,
-    ): Result<Boolean>
+    ): DomainResult<HelsesykepleierMessage?>
 
-    suspend fun updateNotificationSetting(isEnabled: Boolean): Result<Boolean>
+    suspend fun updateNotificationSetting(isEnabled: Boolean): DomainResult<List<HelsesykepleierMessage>>
 
     suspend fun updateSchoolGrade(
-        callId: Int,
-        schoolGrade: MyHelsesykepleierSearchResult.SchoolGrade?,
-    ): Result<Boolean>
+        orgNr: Int,
+        grade: MyHelsesykepleierSearchResult.SchoolGrade,
+    ): DomainResult<MyHelsesykepleier>
 
-    suspend fun saveSearchResult()
+    suspend fun saveSearchResult(): DomainResult<Boolean>
 
     /**
-     * Returns the updated search flow for the text, or null when no search was run.
+     * Schools whose name or place contains the text, with the grades each has.
      */
-    suspend fun searchByText(text: String): Result<SearchFlow?>?
+    suspend fun searchByText(text: String): DomainResult<List<MyHelsesykepleierSearchResult>>
 }

@@ -38,7 +38,7 @@ class HelsesykepleierMessagesOverviewViewModel(
                 HelsesykepleierMessagesOverviewUiState(
                     when (result) {
                         is Success -> LoadingState.Loaded(result.value)
-                        is Failure -> LoadingState.Failed(action = { loadMessages(true) })
+                        is Failure -> LoadingState.Failed(onRetry = { loadMessages(true) })
                     }
                 )
             }

@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMe
 
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HelsesykepleierMessagesOverviewViewModel_Factory implements Provider2 {
-    private Provider2 serviceProvider;
+public final class HelsesykepleierMessagesOverviewViewModel_Factory implements Provider {
+    private Provider serviceProvider;
 
     @Override
     public final Object get() {

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageOverview;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HelsesykepleierMessagesOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class HelsesykepleierMessagesOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public final Object get() {
         // Always yields true, and the holder keeps one shared instance of this provider.

@@ -3,17 +3,17 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesyke
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
 
-import unnamed.Provider2;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new view model on every get, pulling the service, auth store and saved state from their
  * providers at that moment.
  */
-public final class RegisterHelsesykepleierViewModel_Factory implements Provider2 {
-    private Provider2 authStoreProvider;
-    private Provider2 helsesykepleierServiceProvider;
-    private Provider2 savedStateHandleProvider;
+public final class RegisterHelsesykepleierViewModel_Factory implements Provider {
+    private Provider authStoreProvider;
+    private Provider helsesykepleierServiceProvider;
+    private Provider savedStateHandleProvider;
 
     @Override
     public final Object get() {

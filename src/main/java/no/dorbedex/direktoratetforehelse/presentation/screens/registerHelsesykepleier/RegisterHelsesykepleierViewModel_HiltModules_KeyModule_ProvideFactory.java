@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Always provides Boolean.TRUE, marking the view model as present in the keyed set.
  */
-public final class RegisterHelsesykepleierViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class RegisterHelsesykepleierViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public final Object get() {
         return Boolean.TRUE;
