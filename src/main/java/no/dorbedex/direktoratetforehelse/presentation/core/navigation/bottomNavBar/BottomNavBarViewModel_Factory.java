@@ -2,16 +2,16 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNav
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new BottomNavBarViewModel on every get(); the repository is fetched from its provider
  * each time rather than held here.
  */
-public final class BottomNavBarViewModel_Factory implements Provider2 {
-  private Provider2 userRepositoryProvider;
+public final class BottomNavBarViewModel_Factory implements Provider {
+  private Provider userRepositoryProvider;
 
-  public BottomNavBarViewModel_Factory(Provider2 userRepositoryProvider) {
+  public BottomNavBarViewModel_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class BottomNavBarViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class BottomNavBarViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     // Always returns Boolean.TRUE; the value marks the key as present rather than carrying data.
