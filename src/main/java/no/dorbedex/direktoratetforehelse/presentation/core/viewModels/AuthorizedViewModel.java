@@ -2,16 +2,16 @@ package no.dorbedex.direktoratetforehelse.presentation.core.viewModels;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 
-import unnamed.ScopeOwner;
-import unnamed.xb4;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the auth store's current state, captured once at construction.
  */
-public final class AuthorizedViewModel extends xb4 {
+public final class AuthorizedViewModel extends ViewModel {
     public static final int $stable = 8;
     private final AuthStore authStore;
-    private final ScopeOwner authState;
+    private final StateFlow authState;
 
     public AuthorizedViewModel(AuthStore authStore) {
         super();
@@ -21,7 +21,7 @@ public final class AuthorizedViewModel extends xb4 {
         this.authState = authStore.getCurrent();
     }
 
-    public final ScopeOwner getAuthState() {
+    public final StateFlow getAuthState() {
         return this.authState;
     }
 }

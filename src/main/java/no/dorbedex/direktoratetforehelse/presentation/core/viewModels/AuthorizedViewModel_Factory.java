@@ -2,13 +2,13 @@ package no.dorbedex.direktoratetforehelse.presentation.core.viewModels;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates an AuthorizedViewModel with an auth store taken from its provider.
  */
-public final class AuthorizedViewModel_Factory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class AuthorizedViewModel_Factory implements Provider {
+  private Provider authStoreProvider;
 
   @Override
   public final Object get() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
-import unnamed.AuthStoreValue
+import net.openid.appauth.AuthState as AuthStoreValue
 
 class MaintenanceViewModel(
     private val authStore: AuthStore

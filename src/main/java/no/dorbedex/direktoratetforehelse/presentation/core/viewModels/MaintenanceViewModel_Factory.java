@@ -2,13 +2,13 @@ package no.dorbedex.direktoratetforehelse.presentation.core.viewModels;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates a MaintenanceViewModel from the auth store provider.
  */
-public final class MaintenanceViewModel_Factory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class MaintenanceViewModel_Factory implements Provider {
+  private Provider authStoreProvider;
 
   @Override
   public final Object get() {
