@@ -47,7 +47,7 @@ class StubBackend(val baseUrl: String, private val user: String? = null, private
         override suspend fun discoverService(serviceName: String, isTrustedDomain: Boolean) = baseUrl
     }
 
-    private val tokens = object : TokenProvider {
+    val tokens = object : TokenProvider {
         override val secureTokenServiceDownEvents: Flow<Unit> = flowOf()
 
         override fun observeTokens() = secureTokenServiceDownEvents
@@ -58,7 +58,10 @@ class StubBackend(val baseUrl: String, private val user: String? = null, private
 
         override suspend fun getFreshAccessToken() = signIn()
 
-        override suspend fun refreshSessionAndGetAccessToken(): String? = token ?: signIn()
+        // One sign-in per backend, so calls share the server-side session (and its representation).
+        private val session by lazy { signIn() }
+
+        override suspend fun refreshSessionAndGetAccessToken(): String? = token ?: session
 
         override suspend fun clearTokens() {}
     }

@@ -195,8 +195,8 @@ class StsApiImpl(
         HnHttpRequest.Body.Json(
             RepresentationContextSwitchRequest(
                 clientId,
-                subjectToken,
                 representationContextId,
+                subjectToken,
             ),
         ),
     )
