@@ -1,28 +1,27 @@
 package no.dorbedex.direktoratetforehelse.data.repository.auth.appAuth
 
-import net.openid.appauth.AuthorizationRequest
+import android.content.Intent
+
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationResponse
 
 import no.dorbedex.direktoratetforehelse.data.repository.auth.IdentityProvider
-import no.dorbedex.direktoratetforehelse.data.repository.auth.Session
 
 import org.json.JSONException
 
-import unnamed.AuthConfig
-import unnamed.AuthStoreValue
-
-internal interface AppAuthHandler {
+interface AppAuthHandler {
     /**
      * Declared so Java callers know building the request can fail while parsing JSON
      * configuration.
      */
     @Throws(JSONException::class)
-    suspend fun buildAuthRequest(identityProvider: IdentityProvider): AuthorizationRequest
+    suspend fun buildAuthRequest(identityProvider: IdentityProvider): Intent
 
     /**
-     * Returns null when no session could be produced from the stored value and config.
+     * Trades the returned code for tokens and returns the same state, updated in place.
      */
-    suspend fun exchangeCodeForTokens(
-        authStoreValue: AuthStoreValue,
-        config: AuthConfig,
-    ): Session?
+    suspend fun performAuthRequest(
+        authState: AuthState,
+        authResponse: AuthorizationResponse,
+    ): AuthState
 }
