@@ -24,6 +24,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieCon
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigate
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
@@ -45,7 +46,7 @@ class LoggedOutHomeScreenViewModel(
             if (cookieConsentRepository.isConsentExpired()) {
                 navigator.navigate(
                     ScreenArgument.CookieConsentBottomSheet(
-                        isAtTopOfTheBackStack = false,
+                        false,
                     ).route,
                 )
             }
@@ -160,8 +161,7 @@ class LoggedOutHomeScreenViewModel(
                 try {
                     authRepository.handleLoginResult(result)
                     navigator.navigateTo(
-                        route = Screen.SetupSimplifiedLoginNavGraph.route,
-                        navOptions =
+                        Screen.SetupSimplifiedLoginNavGraph.route,
                             navOptions {
                                 // Removes the whole logged-out graph, including this screen, so
                                 // back from the setup flow cannot return to the logged-out home.

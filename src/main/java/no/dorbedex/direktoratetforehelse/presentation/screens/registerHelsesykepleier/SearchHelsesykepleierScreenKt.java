@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.relocation.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnIllustrationKt;
@@ -93,7 +93,7 @@ public final class SearchHelsesykepleierScreenKt {
         // The body runs only when at least one argument changed; 599186 is the bit pattern for
         // every argument unchanged.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final a requester = new a();
             Object stateInit = composer.rememberedValue();
             Alignment empty = Composer.Companion.getEmpty();
@@ -126,7 +126,7 @@ public final class SearchHelsesykepleierScreenKt {
                 composer.startReplaceGroup(239714365);
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.internal.a topBar = ComposableLambdas.rememberComposableLambda(289343634, new StateContentLambda(booleanState, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(289343634, new StateContentLambda(booleanState, 4), composer);
             // The list content is rebuilt when the search state, cancel-alert state, search text,
             // text callback, select callback, requester or context changes.
             boolean contentChanged = (0x380000 & dirty) == 1048576 | ((dirty & 0x380) == 256 | composer.changedInstance(requester)) | (dirty & 0x70) == 32

@@ -67,7 +67,7 @@ public final class SearchSHTScreenKt {
             String subtitle = r_2.g(R.string.school_list_failed_subtitle, new Object[]{searchTerm}, composer);
             HnSectionKt.HnSection(subtitle, 0.0f, null, ComposableSingletons$SearchSHTScreenKt.c(), composer, 3072, 6);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -144,7 +144,7 @@ public final class SearchSHTScreenKt {
             composer.endNode();
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -196,11 +196,11 @@ public final class SearchSHTScreenKt {
                 composer.startReplaceGroup(-224314834);
                 composer.endReplaceGroup();
             }
-            o2_2.a(null, null, n1.h_2.c(1588716847, new ListLambda(showCancelDialog, 3), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    n1.h_2.c(-928507882, new HomeContentLambda(context, bringIntoViewRequester, onRetry, onSchoolSelected, searchState, searchTerm, loadingState), composer),
+            o2_2.a(null, null, unnamed.ComposableLambdas.rememberComposableLambda(1588716847, new ListLambda(showCancelDialog, 3), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    unnamed.ComposableLambdas.rememberComposableLambda(-928507882, new HomeContentLambda(context, bringIntoViewRequester, onRetry, onSchoolSelected, searchState, searchTerm, loadingState), composer),
                     composer, 384, 12582912, 131067);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.co
 
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
@@ -34,11 +34,11 @@ public final class MapAndTextOrientationKt {
     /**
      * Lays out two contents stacked in portrait, or side by side in a full-width row otherwise.
      */
-    public static final void OrientationLayout(final a firstContent, final a secondContent, Composer composer, final int changed) {
+    public static final void OrientationLayout(final ComposableLambda firstContent, final ComposableLambda secondContent, Composer composer, final int changed) {
         int orientation;
         composer.startRestartGroup(-197372617);
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            orientation = ((Configuration) composer.consume(g.a)).orientation;
+            orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // Portrait stacks the two contents vertically; otherwise they are laid out side by side
             if (orientation == 1) {
                 composer.startReplaceGroup(-117211722);
