@@ -24,6 +24,21 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 /**
+ * Production talks https only. When the discovery address is pointed elsewhere for a run or a test
+ * (system property app.discovery.url), the stand-in sign-in server on plain http is let in. Used
+ * wherever the app builds an AuthorizationService.
+ */
+internal fun appAuthConfiguration(): AppAuthConfiguration =
+    if (System.getProperty("app.discovery.url") == null) {
+        AppAuthConfiguration.DEFAULT
+    } else {
+        AppAuthConfiguration.Builder()
+            .setConnectionBuilder { uri -> URL(uri.toString()).openConnection() as HttpURLConnection }
+            .setSkipIssuerHttpsCheck(true)
+            .build()
+    }
+
+/**
  * Drives the browser login through AppAuth. It builds a pushed authorization request (PAR) against
  * the STS, wraps it in an AuthorizationManagementActivity intent, and later trades the returned
  * code for tokens.
@@ -46,20 +61,6 @@ class AppAuthHandlerImpl(
         )
 
     private val authService = AuthorizationService(appContext, appAuthConfiguration())
-
-    /**
-     * Production talks https only. When the discovery address is pointed elsewhere for a run or a
-     * test (system property app.discovery.url), the stand-in sign-in server on plain http is let in.
-     */
-    private fun appAuthConfiguration(): AppAuthConfiguration =
-        if (System.getProperty("app.discovery.url") == null) {
-            AppAuthConfiguration.DEFAULT
-        } else {
-            AppAuthConfiguration.Builder()
-                .setConnectionBuilder { uri -> URL(uri.toString()).openConnection() as HttpURLConnection }
-                .setSkipIssuerHttpsCheck(true)
-                .build()
-        }
 
     /**
      * Suspends until the token endpoint answers. A failed exchange resumes with that exception; a

@@ -10,6 +10,7 @@ import net.openid.appauth.AuthorizationService
 import net.openid.appauth.GrantTypeValues
 import net.openid.appauth.TokenRequest
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
+import no.dorbedex.direktoratetforehelse.data.repository.auth.appAuth.appAuthConfiguration
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -20,7 +21,7 @@ class TokenProviderImpl(
     private val authStore: AuthStore,
 ) : TokenProvider {
 
-    private val authService = AuthorizationService(appContext)
+    private val authService = AuthorizationService(appContext, appAuthConfiguration())
     private val mutex = Mutex()
 
     // Sender en hendelse når STS er nede

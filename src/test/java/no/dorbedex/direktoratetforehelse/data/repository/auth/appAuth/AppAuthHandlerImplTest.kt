@@ -18,11 +18,14 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthSto
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.sts.StsApiImpl
 import no.dorbedex.direktoratetforehelse.data.repository.auth.IdentityProvider
+import no.dorbedex.direktoratetforehelse.data.repository.auth.tokenProvider.TokenProviderImpl
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory
 import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,8 +56,9 @@ class AppAuthHandlerImplTest {
         System.setProperty("app.discovery.url", server.baseUrl() + "/")
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+        val authStore = AuthStore(context, preferences, EncryptedPreferences(context), scope)
         val sessionDataManager = SessionDataManager(
-            AuthStore(context, preferences, EncryptedPreferences(context), scope), CustomTabsHandler(),
+            authStore, CustomTabsHandler(),
             HnLocalizationManager(preferences), scope,
         )
         val handler = AppAuthHandlerImpl(
@@ -68,14 +72,35 @@ class AppAuthHandlerImplTest {
         val redirect = Uri.parse(authorize.getHeaderField("Location"))
         val response = AuthorizationResponse.fromIntent(AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent())!!
 
-        // AppAuth answers on the main looper, which this thread has to turn.
-        val state = scope.async(Dispatchers.IO) { handler.performAuthRequest(AuthState(), response) }
-        while (!state.isCompleted) {
+        val authState = onMainLooper { handler.performAuthRequest(AuthState(), response) }
+        assertTrue(authState.isAuthorized)
+        assertEquals(request.nonce, authState.parsedIdToken!!.nonce)
+
+        // The token provider refreshes the session at the same server once the token was rejected.
+        authStore.setAuthState(authState)
+        val tokens = TokenProviderImpl(context, "app", authStore)
+        val first = authState.accessToken
+        tokens.clearTokens()
+        val refreshed = onMainLooper { tokens.refreshSessionAndGetAccessToken() }
+        assertNotEquals(first, refreshed)
+        assertEquals(refreshed, authStore.current.value.accessToken)
+    }
+
+    @Test
+    fun noSessionGivesNoToken() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+        val tokens = TokenProviderImpl(context, "app", AuthStore(context, preferences, EncryptedPreferences(context), scope))
+        assertNull(tokens.refreshSessionAndGetAccessToken())
+    }
+
+    /** AppAuth answers on the main looper, which this (test) thread has to turn. */
+    private fun <T> onMainLooper(call: suspend () -> T): T = runBlocking {
+        val result = CoroutineScope(Dispatchers.IO).async { call() }
+        while (!result.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val authState = state.await()
-        assertTrue(authState.isAuthorized)
-        assertEquals(request.nonce, authState.parsedIdToken!!.nonce)
+        result.await()
     }
 }
