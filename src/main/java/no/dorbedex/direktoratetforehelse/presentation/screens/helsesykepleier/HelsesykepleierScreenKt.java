@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier;
 
 import android.content.Context;
 
-import androidx.compose.runtime.internal.a;
-import androidx.compose.ui.platform.g;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
@@ -36,11 +36,11 @@ public final class HelsesykepleierScreenKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Reads the current Android context from the composition. The remembered callback
             // below captures it.
-            Context context = (Context) composer.consume(g.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
             LoadingState detailsState = state.getDetailsState();
             boolean isLoading = detailsState instanceof LoadingState.Loading;
-            a content = ComposableLambdas.rememberComposableLambda(21577264, new ComposeContentLambda4(28, state, navigationController), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(21577264, new ComposeContentLambda4(28, state, navigationController), composer);
             // The remembered callback is recreated when the state, context, navigation or back callback changes
             boolean invalid = ((dirty & 0x380) == 256) | composer.changedInstance(context) | composer.changedInstance(navigationController) | ((dirty & 0x70) == 32);
             Object remembered = composer.rememberedValue();

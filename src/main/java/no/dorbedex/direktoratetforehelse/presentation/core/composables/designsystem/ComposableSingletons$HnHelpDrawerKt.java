@@ -1,8 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.FakeNavController;
 
@@ -13,8 +14,8 @@ import unnamed.PreviewFunction;
 public final class ComposableSingletons$HnHelpDrawerKt {
 
     public static final ComposableSingletons$HnHelpDrawerKt INSTANCE = new ComposableSingletons$HnHelpDrawerKt();
-    private static ComposeFunction2 lambda$1632793379 = new androidx.compose.runtime.internal.a(false, -1632793379, new PreviewFunction(7));
-    private static ComposeFunction2 lambda$1280056580 = new androidx.compose.runtime.internal.a(false, 1280056580, new PreviewFunction(8));
+    private static ComposeFunction2 lambda$1632793379 = ComposableLambdaKt.composableLambdaInstance(-1632793379, false, new PreviewFunction(7));
+    private static ComposeFunction2 lambda$1280056580 = ComposableLambdaKt.composableLambdaInstance(1280056580, false, new PreviewFunction(8));
 
     /**
      * Runs when the preview is recomposed; the low two bits of i say whether anything changed, and
@@ -22,11 +23,11 @@ public final class ComposableSingletons$HnHelpDrawerKt {
      */
     public static void helpDrawerPreviewContent(int i, Composer composer) {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         } else {
             // The navigation controller is built from the Context read out of the composer, so the
             // drawer can be shown without a real navigation graph.
-            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(g.b)), lambda$1632793379, composer, 390);
+            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), lambda$1632793379, composer, 390);
         }
     }
 }

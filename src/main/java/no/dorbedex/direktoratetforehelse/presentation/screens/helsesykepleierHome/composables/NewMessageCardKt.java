@@ -70,7 +70,7 @@ public final class NewMessageCardKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // A non-null scope gets a restart lambda holding the original arguments and i, not i2.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -107,7 +107,7 @@ public final class NewMessageCardKt {
             r_2.z(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             if (message != null) {
                 composer.startReplaceGroup(-44275452);
-                HnSectionKt.HnSection(w0.r_2.f(R.string.helsesykepleier_ny_beskjed, composer), 0.0f, null, n1.h_2.c(591702203, new ShtLambda(2, navigator, message), composer), composer, 3072, 6);
+                HnSectionKt.HnSection(w0.r_2.f(R.string.helsesykepleier_ny_beskjed, composer), 0.0f, null, unnamed.ComposableLambdas.rememberComposableLambda(591702203, new ShtLambda(2, navigator, message), composer), composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-43461485);
@@ -115,7 +115,7 @@ public final class NewMessageCardKt {
             }
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import f2.c_2;
 
-import n1.h_2;
+import unnamed.ComposableLambdas;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.Message;
@@ -66,7 +66,7 @@ public final class MessageCardKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                no.dorbedex.direktoratetforehelse.R();
+                composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 // Default category label
                 categoryText = r_2.f(R.string.uu_message_category, composer);
@@ -89,9 +89,9 @@ public final class MessageCardKt {
                 composer.endReplaceGroup();
             }
             ContainerBoxKt.ContainerBox(null, false, contentPadding, false, null, 0.0F, null, 0L, null, click,
-                    h_2.c(-1680818782, new MessageCardContentLambda(categoryText, message, modifier, 19), composer), composer, 384, 2043);
+                    ComposableLambdas.rememberComposableLambda(-1680818782, new MessageCardContentLambda(categoryText, message, modifier, 19), composer), composer, 384, 2043);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
