@@ -3,6 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink
 import android.content.Intent
 import java.lang.reflect.Proxy
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.AppLinksParser
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.CustomUrlSchemeParser
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser
@@ -20,8 +22,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeepLinkManagerTest {
-    // The intent rules never ask the user repository.
-    private val users = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserRepository::class.java)) { _, _, _ -> error("not used") } as UserRepository
+    private var currentUser: User? = null
+    private val users = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserRepository::class.java)) { _, method, _ ->
+        if (method.name == "getCurrentUser") currentUser else error("not used: ${method.name}")
+    } as UserRepository
     private val manager = DeepLinkManager(AppLinksParser(), CustomUrlSchemeParser(), PushNotificationDeepLinkParser(), users)
 
     private fun notificationIntent(type: String, contentId: Int?) =
@@ -63,5 +67,15 @@ class DeepLinkManagerTest {
 
         manager.offerAppLogin("/varsler")
         assertEquals(HnDeepLink.AppLogin("/varsler", true), manager.pendingDeepLinkValue)
+    }
+
+    @Test
+    fun varselForAnotherPersonIsAllowedOnlyWhenItNamesSomeoneElse() {
+        currentUser = User("me", "Ola", null, "Nordmann", "Ola Nordmann", 40, RepresentationType.INNLOGGET_BRUKER, null)
+
+        assertFalse(manager.isDeepLinkAllowed(HnDeepLink.DorbedexVarselV2("https://varsel.example", null)))
+        assertFalse(manager.isDeepLinkAllowed(HnDeepLink.DorbedexVarselV2("https://varsel.example", "me")))
+        assertTrue(manager.isDeepLinkAllowed(HnDeepLink.DorbedexVarselV2("https://varsel.example", "child")))
+        assertFalse(manager.isDeepLinkAllowed(HnDeepLink.DorbedexVarselV1))
     }
 }
