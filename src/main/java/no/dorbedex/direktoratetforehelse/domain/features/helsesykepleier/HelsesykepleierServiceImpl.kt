@@ -10,6 +10,8 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.UnhandledError
+import no.dorbedex.direktoratetforehelse.data.repository.core.models.OfferedService
+import no.dorbedex.direktoratetforehelse.data.repository.core.models.OpeningHours
 import no.dorbedex.direktoratetforehelse.data.repository.core.getOrNull
 import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.HelsesykepleierRepository
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.HelsesykepleierDetails
@@ -35,7 +37,7 @@ class HelsesykepleierServiceImpl(
     private val helsesykepleierRegistrationEvents: SharedFlow<MyHelsesykepleier?> =
         _helsesykepleierRegistrationEvents
 
-    override suspend fun registerMyHelsesykepleier(
+    override suspend fun updateSchoolGrade(
         orgNr: Int,
         grade: MyHelsesykepleierSearchResult.SchoolGrade
     ): DomainResult<MyHelsesykepleier> {
@@ -79,13 +81,13 @@ class HelsesykepleierServiceImpl(
             orgNr = orgNr,
             grade = grade
         )) {
-            is Failure -> Failure(result.error)
+            is Failure -> Failure(result.exception)
             is Success -> {
                 val updated = MyHelsesykepleier(
-                    orgNr = result.value.orgNr,
-                    name = result.value.name,
-                    address = result.value.address,
-                    grade = result.value.grade
+                    result.value.orgNr,
+                    result.value.name,
+                    result.value.address,
+                    result.value.grade
                 )
                 // tryEmit never suspends; with no subscribers it is dropped, and with one slow
                 // subscriber the single extra buffer slot holds one pending value. If that slot is
@@ -100,25 +102,25 @@ class HelsesykepleierServiceImpl(
     /**
      * Success(null) means no registration exists, while Failure means the lookup itself failed.
      */
-    override suspend fun loadMyHelsesykepleier(): DomainResult<MyHelsesykepleier?> =
+    override suspend fun fetchSearchResult(): DomainResult<MyHelsesykepleier?> =
         when (val result = helsesykepleierRepository.getSearchHistory()) {
-            is Failure -> Failure(result.error)
+            is Failure -> Failure(result.exception)
             is Success -> {
                 val data = result.value
                 Success(
                     data?.let {
                         MyHelsesykepleier(
-                            orgNr = it.orgNr,
-                            name = it.name,
-                            address = it.address,
-                            grade = it.grade
+                            it.orgNr,
+                            it.name,
+                            it.address,
+                            it.grade
                         )
                     }
                 )
             }
         }
 
-    override suspend fun unregisterMyHelsesykepleier(): DomainResult<Unit> =
+    override suspend fun fetchHelsesykepleier(): DomainResult<Unit> =
         when (val result = helsesykepleierRepository.clearSearchHistory()) {
             is Failure -> result
             is Success -> {
@@ -129,7 +131,7 @@ class HelsesykepleierServiceImpl(
             }
         }
 
-    override suspend fun loadHelsesykepleierMessages(
+    override suspend fun updateNotificationSetting(
         enabled: Boolean
     ): DomainResult<List<HelsesykepleierMessage>> {
         // A failed history lookup and an empty history both end here as the same "No school
@@ -143,7 +145,7 @@ class HelsesykepleierServiceImpl(
             orgNr = orgNr,
             enabled
         )) {
-            is Failure -> Failure(result.error)
+            is Failure -> Failure(result.exception)
             is Success -> {
                 // A missing message list gives an empty list instead of a failure.
                 Success(result.value.helsesykepleierMessages.orEmpty()
@@ -154,12 +156,12 @@ class HelsesykepleierServiceImpl(
 
     override suspend fun saveSearchResult() = helsesykepleierRepository.getAllSchoolGrades()
 
-    override suspend fun loadHelsesykepleierMessage(
+    override suspend fun markAsRead(
         messageId: Int,
         read: Boolean
     ): DomainResult<HelsesykepleierMessage?> = when (val current =
-        loadHelsesykepleierMessages(read)) {
-        is Failure -> Failure(current.error)
+        updateNotificationSetting(read)) {
+        is Failure -> Failure(current.exception)
         is Success -> {
             // A message id that is not in the list gives Success(null), not a Failure. Building
             // this list also passes `read` on to the read-state call.
@@ -167,7 +169,7 @@ class HelsesykepleierServiceImpl(
         }
     }
 
-    override suspend fun loadHelsesykepleier(setRead: Boolean): DomainResult<HelsesykepleierDetails> {
+    override suspend fun refreshState(setRead: Boolean): DomainResult<HelsesykepleierDetails> {
         // Same precondition as the message loading: a registered school is required, and a lookup
         // failure counts as not registered.
         val orgNr = helsesykepleierRepository.getSearchHistory().getOrNull()?.orgNr
@@ -177,7 +179,7 @@ class HelsesykepleierServiceImpl(
             orgNr = orgNr,
             setRead
         )) {
-            is Failure -> Failure(result.error)
+            is Failure -> Failure(result.exception)
             is Success -> {
                 // Missing lists in the response become empty lists, so callers always get non-null
                 // collections. Missing offered-service names are dropped, and employee images stay
@@ -187,12 +189,12 @@ class HelsesykepleierServiceImpl(
                     HelsesykepleierDetails(
                         details.id,
                         details.name,
-                        details.phoneNumber,
-                        details.email,
+                        details.imageUrl,
+                        details.imageDescription,
                         details.helsesykepleierMessages
                             ?.map { HelsesykepleierMapper.toMessage(it) }
-                            ?: emptyList(),
-                        details.openingHours ?: emptyList(),
+                            ?: emptyList<HelsesykepleierMessage>(),
+                        details.openingHours ?: emptyList<OpeningHours>(),
                         details.employees?.map { employee ->
                             HelsesykepleierEmployee(
                                 employee.id,
@@ -200,15 +202,15 @@ class HelsesykepleierServiceImpl(
                                 listOfNotNull(employee.firstName, employee.lastName)
                                     .takeIf { it.isNotEmpty() }
                                     ?.joinToString(" "),
-                                employee.title,
-                                employee.description,
-                                employee.images?.map { image ->
+                                employee.occupation,
+                                employee.grade,
+                                employee.portraits?.mapTo(ArrayList()) { image ->
                                     HelsesykepleierEmployee.Image(image.url, image.width)
                                 }
                             )
-                        } ?: emptyList(),
-                        details.address,
-                        details.offeredServices?.mapNotNull { it.name } ?: emptyList()
+                        } ?: emptyList<HelsesykepleierEmployee>(),
+                        details.aboutUsDescription,
+                        details.offeredServices ?: emptyList<OfferedService>()
                     )
                 )
             }
@@ -219,24 +221,24 @@ class HelsesykepleierServiceImpl(
      * This is the read-only view of the registration events. Late collectors get no earlier value,
      * since the flow has no replay.
      */
-    override fun getSearchFlow() = helsesykepleierRegistrationEvents
+    override val searchFlow get() = helsesykepleierRegistrationEvents
 
-    override suspend fun fetchHelsesykepleierList(
+    override suspend fun searchByText(
         search: String
     ): DomainResult<List<MyHelsesykepleierSearchResult>> =
         when (val result = helsesykepleierRepository.getHelsesykepleierByName(search)) {
-            is Failure -> Failure(result.error)
+            is Failure -> Failure(result.exception)
             is Success -> {
                 Success(
                     result.value.map {
                         // Grade codes outside the six known ones are dropped. For example,
                         // ["aarstrinn8", "vg1", "x"] becomes [EIGHTH_GRADE, VG1].
                         MyHelsesykepleierSearchResult(
-                            orgNr = it.orgNr,
-                            name = it.name,
-                            id = it.id,
-                            address = it.address,
-                            grades = it.grades.mapNotNull { grade ->
+                            it.id,
+                            it.name,
+                            it.orgNr,
+                            it.address,
+                            it.grades.mapNotNull { grade ->
                                 when (grade) {
                                     "aarstrinn8" -> MyHelsesykepleierSearchResult.SchoolGrade.EIGHTH_GRADE
                                     "aarstrinn9" -> MyHelsesykepleierSearchResult.SchoolGrade.NINTH_GRADE

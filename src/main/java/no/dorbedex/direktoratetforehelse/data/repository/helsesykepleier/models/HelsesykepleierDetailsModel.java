@@ -54,11 +54,11 @@ public final class HelsesykepleierDetailsModel {
         return this.aboutUsDescription;
     }
 
-    public final List getEmployees() {
+    public final List<HelsesykepleierEmployeeModel> getEmployees() {
         return this.employees;
     }
 
-    public final List getHelsesykepleierMessages() {
+    public final List<HelsesykepleierMessageModel> getHelsesykepleierMessages() {
         return this.helsesykepleierMessages;
     }
 
@@ -78,11 +78,11 @@ public final class HelsesykepleierDetailsModel {
         return this.name;
     }
 
-    public final List getOfferedServices() {
+    public final List<OfferedService> getOfferedServices() {
         return this.offeredServices;
     }
 
-    public final List getOpeningHours() {
+    public final List<OpeningHours> getOpeningHours() {
         return this.openingHours;
     }
 

@@ -57,7 +57,7 @@ public final class HelsesykepleierEmployeeModel {
         return this.occupation;
     }
 
-    public final List getPortraits() {
+    public final List<Image> getPortraits() {
         return this.portraits;
     }
 
