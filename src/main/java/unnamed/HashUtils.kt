@@ -26,4 +26,8 @@ object HashUtils {
     @JvmStatic fun combineBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun addBooleanHash(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun formatWithInt(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+    @JvmStatic fun concatThree(a: String?, b: String?, c: String?): String = a + b + c
+    @JvmStatic fun addIntHash(value: Int, acc: Int, mul: Int): Int = (value + acc) * mul
+    @JvmStatic fun addListHash(acc: Int, mul: Int, value: List<*>?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    @JvmStatic fun addStringHash(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
 }

@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
 import android.content.Context;
 
-import unnamed.ActionCallback2;
-import unnamed.EqualityHelper;
-import unnamed.StringHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * Intents the setup screen sends to its view model; each subclass is one user action, and value
@@ -39,7 +39,7 @@ public abstract class SetupSimplifiedLoginIntent {
                 return false;
             }
             ConfirmPin confirmPin = (ConfirmPin) obj;
-            return EqualityHelper.areEqual(this.pinCode, confirmPin.pinCode);
+            return Intrinsics.areEqual(this.pinCode, confirmPin.pinCode);
         }
 
         public int hashCode() {
@@ -47,7 +47,7 @@ public abstract class SetupSimplifiedLoginIntent {
         }
 
         public String toString() {
-            return StringHelpers.concatThree("ConfirmPin(pinCode=", this.pinCode, ")");
+            return HashUtils.concatThree("ConfirmPin(pinCode=", this.pinCode, ")");
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class SetupSimplifiedLoginIntent {
                 return false;
             }
             SetPin setPin = (SetPin) obj;
-            return EqualityHelper.areEqual(this.pinCode, setPin.pinCode);
+            return Intrinsics.areEqual(this.pinCode, setPin.pinCode);
         }
 
         public int hashCode() {
@@ -90,7 +90,7 @@ public abstract class SetupSimplifiedLoginIntent {
         }
 
         public String toString() {
-            return StringHelpers.concatThree("SetPin(pinCode=", this.pinCode, ")");
+            return HashUtils.concatThree("SetPin(pinCode=", this.pinCode, ")");
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class SetupSimplifiedLoginIntent {
         public static final int $stable = 8;
 
         private final Context context;
-        private final ActionCallback2 enrollmentFallback;
+        private final Function0 enrollmentFallback;
 
-        public SetupBiometry(Context context, ActionCallback2 enrollmentFallback) {
+        public SetupBiometry(Context context, Function0 enrollmentFallback) {
             super();
             this.context = context;
             this.enrollmentFallback = enrollmentFallback;
@@ -114,7 +114,7 @@ public abstract class SetupSimplifiedLoginIntent {
             return this.context;
         }
 
-        public final ActionCallback2 getEnrollmentFallback() {
+        public final Function0 getEnrollmentFallback() {
             return this.enrollmentFallback;
         }
 
@@ -126,8 +126,8 @@ public abstract class SetupSimplifiedLoginIntent {
                 return false;
             }
             SetupBiometry setupBiometry = (SetupBiometry) obj;
-            return EqualityHelper.areEqual(this.context, setupBiometry.context)
-                    && EqualityHelper.areEqual(this.enrollmentFallback, setupBiometry.enrollmentFallback);
+            return Intrinsics.areEqual(this.context, setupBiometry.context)
+                    && Intrinsics.areEqual(this.enrollmentFallback, setupBiometry.enrollmentFallback);
         }
 
         public int hashCode() {
@@ -137,7 +137,7 @@ public abstract class SetupSimplifiedLoginIntent {
 
         public String toString() {
             Context context = this.context;
-            ActionCallback2 actionCallback2 = this.enrollmentFallback;
+            Function0 actionCallback2 = this.enrollmentFallback;
             return "SetupBiometry(context=" + context + ", enrollmentFallback=" + actionCallback2 + ")";
         }
     }

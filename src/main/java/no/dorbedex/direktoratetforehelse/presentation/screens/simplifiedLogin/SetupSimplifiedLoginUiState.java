@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError;
 
-import unnamed.AuthStoreValue;
-import unnamed.EqualityHelper;
+import net.openid.appauth.AuthState;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 
 /**
@@ -12,14 +12,14 @@ import unnamed.HashUtils;
 public final class SetupSimplifiedLoginUiState {
     public static final int $stable = 8;
 
-    private final AuthStoreValue authState;
+    private final AuthState authState;
     private final String initialPin;
     private final boolean deviceHasBiometrics;
     private final boolean pinEnabled;
     private final boolean biometryEnabled;
     private final PresentationError error;
 
-    public SetupSimplifiedLoginUiState(AuthStoreValue authState, String initialPin,
+    public SetupSimplifiedLoginUiState(AuthState authState, String initialPin,
                                        boolean deviceHasBiometrics, boolean pinEnabled,
                                        boolean biometryEnabled, PresentationError error) {
         this.authState = authState;
@@ -35,7 +35,7 @@ public final class SetupSimplifiedLoginUiState {
      * initialPin, 8 pinEnabled, 16 biometryEnabled, 32 error. For example, mask 33 replaces only
      * initialPin, pinEnabled and biometryEnabled.
      */
-    public static SetupSimplifiedLoginUiState copy(SetupSimplifiedLoginUiState setupSimplifiedLoginUiState, AuthStoreValue authStoreValue, String initialPin, boolean pinEnabled, boolean biometryEnabled, PresentationError error, int mask) {
+    public static SetupSimplifiedLoginUiState copy(SetupSimplifiedLoginUiState setupSimplifiedLoginUiState, AuthState authStoreValue, String initialPin, boolean pinEnabled, boolean biometryEnabled, PresentationError error, int mask) {
         if ((mask & 1) != 0) {
             authStoreValue = setupSimplifiedLoginUiState.authState;
         }
@@ -73,12 +73,12 @@ public final class SetupSimplifiedLoginUiState {
             return false;
         }
         SetupSimplifiedLoginUiState setupSimplifiedLoginUiState = (SetupSimplifiedLoginUiState) obj;
-        return EqualityHelper.areEqual(this.authState, setupSimplifiedLoginUiState.authState)
-                && EqualityHelper.areEqual(this.initialPin, setupSimplifiedLoginUiState.initialPin)
+        return Intrinsics.areEqual(this.authState, setupSimplifiedLoginUiState.authState)
+                && Intrinsics.areEqual(this.initialPin, setupSimplifiedLoginUiState.initialPin)
                 && this.deviceHasBiometrics == setupSimplifiedLoginUiState.deviceHasBiometrics
                 && this.pinEnabled == setupSimplifiedLoginUiState.pinEnabled
                 && this.biometryEnabled == setupSimplifiedLoginUiState.biometryEnabled
-                && EqualityHelper.areEqual(this.error, setupSimplifiedLoginUiState.error);
+                && Intrinsics.areEqual(this.error, setupSimplifiedLoginUiState.error);
     }
 
     public final boolean getPinEnabled() {
@@ -98,7 +98,7 @@ public final class SetupSimplifiedLoginUiState {
     }
 
     public String toString() {
-        AuthStoreValue authStoreValue = this.authState;
+        AuthState authStoreValue = this.authState;
         String initialPin = this.initialPin;
         boolean deviceHasBiometrics = this.deviceHasBiometrics;
         boolean pinEnabled = this.pinEnabled;

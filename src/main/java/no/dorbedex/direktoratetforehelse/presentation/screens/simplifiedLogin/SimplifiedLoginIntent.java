@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
 import android.content.Context;
 
-import unnamed.EqualityHelper;
-import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * Actions sent from the unlock screen to its view model.
@@ -90,7 +90,7 @@ public abstract class SimplifiedLoginIntent {
                 return false;
             }
             UnlockWithBiometrics unlockWithBiometrics = (UnlockWithBiometrics) obj;
-            return EqualityHelper.areEqual(this.context, unlockWithBiometrics.context);
+            return Intrinsics.areEqual(this.context, unlockWithBiometrics.context);
         }
 
         public int hashCode() {
@@ -127,7 +127,7 @@ public abstract class SimplifiedLoginIntent {
                 return false;
             }
             UnlockWithPinCode unlockWithPinCode = (UnlockWithPinCode) obj;
-            return EqualityHelper.areEqual(this.pinCode, unlockWithPinCode.pinCode);
+            return Intrinsics.areEqual(this.pinCode, unlockWithPinCode.pinCode);
         }
 
         public int hashCode() {
@@ -135,7 +135,7 @@ public abstract class SimplifiedLoginIntent {
         }
 
         public String toString() {
-            return StringHelpers.concatThree("UnlockWithPinCode(pinCode=", this.pinCode, ")");
+            return HashUtils.concatThree("UnlockWithPinCode(pinCode=", this.pinCode, ")");
         }
     }
 }

@@ -18,6 +18,6 @@ data class SimplifiedLoginPinUIState(
      * count as a PIN error.
      */
     fun hasPinError(): Boolean {
-        return showMessage == LoginPinUserMessage.IncorrectPin || showMessage == LoginPinUserMessage.ReachedPinLimit
+        return showMessage == LoginPinUserMessage.IncorrectPin.INSTANCE || showMessage == LoginPinUserMessage.ReachedPinLimit.INSTANCE
     }
 }

@@ -7,10 +7,9 @@ import kotlin.collections.EmptyList;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification;
 
-import unnamed.AuthStoreValue;
-import unnamed.EqualityHelper;
+import net.openid.appauth.AuthState;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
-import unnamed.StringHelpers;
 
 /**
  * Immutable state for the unlock screen; build changes with copy.
@@ -18,7 +17,7 @@ import unnamed.StringHelpers;
 public final class SimplifiedLoginUiState {
     public static final int $stable = 8;
 
-    private final AuthStoreValue authState;
+    private final AuthState authState;
     private final boolean showBiometrics;
     private final int remainingPinCodeAttempts;
     private final SimplifiedLoginAlertDialog alertDialog;
@@ -27,7 +26,7 @@ public final class SimplifiedLoginUiState {
     private final boolean needsCookieConsent;
 
     public SimplifiedLoginUiState(
-            AuthStoreValue authState,
+            AuthState authState,
             boolean showBiometrics,
             int remainingPinCodeAttempts,
             SimplifiedLoginAlertDialog alertDialog,
@@ -51,7 +50,7 @@ public final class SimplifiedLoginUiState {
      */
     public static SimplifiedLoginUiState copy(
             SimplifiedLoginUiState simplifiedLoginUiState,
-            AuthStoreValue authState,
+            AuthState authState,
             int remainingPinCodeAttempts,
             SimplifiedLoginAlertDialog alertDialog,
             List appOnlyServiceNotifications,
@@ -59,7 +58,7 @@ public final class SimplifiedLoginUiState {
             boolean needsCookieConsent,
             int mask
     ) {
-        AuthStoreValue authStoreValue = (mask & 1) != 0 ? simplifiedLoginUiState.authState : authState;
+        AuthState authStoreValue = (mask & 1) != 0 ? simplifiedLoginUiState.authState : authState;
         // showBiometrics has no parameter: it is kept only when its mask bit is set, otherwise cleared
         boolean showBiometrics = (mask & 2) != 0 ? simplifiedLoginUiState.showBiometrics : false;
         int remaining = (mask & 4) != 0 ? simplifiedLoginUiState.remainingPinCodeAttempts : remainingPinCodeAttempts;
@@ -78,7 +77,7 @@ public final class SimplifiedLoginUiState {
         return this.appOnlyServiceNotifications;
     }
 
-    public final AuthStoreValue getAuthState() {
+    public final AuthState getAuthState() {
         return this.authState;
     }
 
@@ -94,12 +93,12 @@ public final class SimplifiedLoginUiState {
             return false;
         }
         SimplifiedLoginUiState simplifiedLoginUiState = (SimplifiedLoginUiState) obj;
-        return EqualityHelper.areEqual(this.authState, simplifiedLoginUiState.authState)
+        return Intrinsics.areEqual(this.authState, simplifiedLoginUiState.authState)
                 && this.showBiometrics == simplifiedLoginUiState.showBiometrics
                 && this.remainingPinCodeAttempts == simplifiedLoginUiState.remainingPinCodeAttempts
-                && EqualityHelper.areEqual(this.alertDialog, simplifiedLoginUiState.alertDialog)
-                && EqualityHelper.areEqual(this.appOnlyServiceNotifications, simplifiedLoginUiState.appOnlyServiceNotifications)
-                && EqualityHelper.areEqual(this.crisisNotification, simplifiedLoginUiState.crisisNotification)
+                && Intrinsics.areEqual(this.alertDialog, simplifiedLoginUiState.alertDialog)
+                && Intrinsics.areEqual(this.appOnlyServiceNotifications, simplifiedLoginUiState.appOnlyServiceNotifications)
+                && Intrinsics.areEqual(this.crisisNotification, simplifiedLoginUiState.crisisNotification)
                 && this.needsCookieConsent == simplifiedLoginUiState.needsCookieConsent;
     }
 
@@ -127,7 +126,7 @@ public final class SimplifiedLoginUiState {
      */
     public int hashCode() {
         int hashCode = HashUtils.addBooleanHash(this.authState.hashCode() * 31, 31, this.showBiometrics);
-        int hashCode1 = StringHelpers.addIntHash(this.remainingPinCodeAttempts, hashCode, 31);
+        int hashCode1 = HashUtils.addIntHash(this.remainingPinCodeAttempts, hashCode, 31);
         SimplifiedLoginAlertDialog alertDialog = this.alertDialog;
         int hashCode2 = HashUtils.addListHash((hashCode1 + (alertDialog == null ? 0 : alertDialog.hashCode())) * 31, 31, this.appOnlyServiceNotifications);
         CrisisNotification crisisNotification = this.crisisNotification;
@@ -146,7 +145,7 @@ public final class SimplifiedLoginUiState {
     }
 
     public String toString() {
-        AuthStoreValue authState = this.authState;
+        AuthState authState = this.authState;
         boolean show = this.showBiometrics;
         int remaining = this.remainingPinCodeAttempts;
         SimplifiedLoginAlertDialog alertDialog = this.alertDialog;
@@ -177,7 +176,7 @@ public final class SimplifiedLoginUiState {
      * fields always take their argument.
      */
     public SimplifiedLoginUiState(
-            AuthStoreValue authState,
+            AuthState authState,
             boolean showBiometrics,
             int remainingPinCodeAttempts,
             SimplifiedLoginAlertDialog alertDialog,
