@@ -21,6 +21,6 @@ fun PinMessage(
         text = message,
         modifier = Modifier.padding(horizontal = 16.dp),
         textAlign = TextAlign.Center,
-        style = Typography.body()
+        style = Typography.body
     )
 }

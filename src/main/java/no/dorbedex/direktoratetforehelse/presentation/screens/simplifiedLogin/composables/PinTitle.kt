@@ -21,6 +21,6 @@ fun PinTitle(
         text = title,
         modifier = Modifier.semantics { heading() },
         textAlign = TextAlign.Center,
-        style = Typography.title()
+        style = Typography.title
     )
 }
