@@ -1,12 +1,18 @@
 package no.dorbedex.direktoratetforehelse.data.repository.helsekart
 
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUDetails
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktDetails
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktHelsekartItem
+
 /**
  * Each call is suspending and returns an untyped result, so callers must cast or check what comes
  * back.
  */
 interface HelsekartRepositoryContract {
-    suspend fun fetchHelsekartPage(page: Int): Any?
-    suspend fun searchHelsekart(config: HelsekartSearchConfig): Any?
-    suspend fun saveHelsekartSearchConfig(config: HelsekartSearchConfig): Any?
-    suspend fun fetchHelsekartDetails(id: Int): Any?
+    suspend fun loadHFUDetails(orgNr: Int): DomainResult<HFUDetails>
+    suspend fun loadHFUList(config: HelsekartSearchConfig): DomainResult<List<HFUHelsekartItem>>
+    suspend fun loadLegevaktList(config: HelsekartSearchConfig): DomainResult<List<LegevaktHelsekartItem>>
+    suspend fun loadLegevaktDetails(orgNr: Int): DomainResult<LegevaktDetails>
 }

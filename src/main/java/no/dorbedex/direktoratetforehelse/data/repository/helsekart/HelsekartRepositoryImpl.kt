@@ -26,9 +26,9 @@ class HelsekartRepositoryImpl(
             // Only the network fetch runs on ioDispatcher; the mapping and the Success wrapping
             // run after withContext returns, back on the caller's context.
             withContext(ioDispatcher) {
-                helsetilbudForUngeAPIContract.fetchById(orgNr)
+                helsetilbudForUngeAPIContract.fetchHFU(orgNr)
             }
-                .let(HFUDetailsMapper::mapToDetails)
+                .let(HFUDetailsMapper.Companion::mapToDetails)
                 .let { Success(it) }
         } catch (e: Exception) {
             Failure(e.toRepositoryError())
@@ -44,7 +44,7 @@ class HelsekartRepositoryImpl(
                 minItems = config.minItems,
                 type = HelsekartItemType.KF0103,
             )
-                .let(HFUHelsekartItemsMapper::mapToItems)
+                .let(HFUHelsekartItemsMapper.Companion::mapToItems)
                 .let { Success(it) }
         } catch (e: Exception) {
             Failure(e.toRepositoryError())
@@ -60,7 +60,7 @@ class HelsekartRepositoryImpl(
                 minItems = config.minItems,
                 type = HelsekartItemType.KA02,
             )
-                .let(LegevaktHelsekartItemsMapper::mapToItems)
+                .let(LegevaktHelsekartItemsMapper.Companion::mapToItems)
                 .let { Success(it) }
         } catch (e: Exception) {
             Failure(e.toRepositoryError())
@@ -69,15 +69,15 @@ class HelsekartRepositoryImpl(
     override suspend fun loadLegevaktDetails(orgNr: Int) =
         try {
             withContext(ioDispatcher) {
-                helsetilbudForUngeAPIContract.fetchDetailsById(orgNr)
+                helsetilbudForUngeAPIContract.fetchLegevakt(orgNr)
             }
                 .let {
                     LegevaktDetails(
-                        link =
+                        /* link = */
                             if (!it.linkUrl.isNullOrBlank() && !it.linkText.isNullOrBlank()) {
                                 LegevaktDetails.Link(
-                                    url = it.linkUrl,
-                                    text = it.linkText,
+                                    it.linkUrl,
+                                    it.linkText,
                                 )
                             } else {
                                 null
@@ -109,8 +109,8 @@ class HelsekartRepositoryImpl(
                     helsetilbudForUngeAPIContract.fetchHelsekartItems(
                         latitude = latitude,
                         longitude = longitude,
-                        pageSize = maxItems,
-                        radius = increasingDistance,
+                        page = maxItems,
+                        distance = increasingDistance,
                         type = type,
                     )
                 }

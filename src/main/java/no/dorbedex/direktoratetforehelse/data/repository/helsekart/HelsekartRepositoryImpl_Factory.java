@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.helsekart;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiContract;
 
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Provider;
 
 /**
@@ -16,6 +16,6 @@ public final class HelsekartRepositoryImpl_Factory implements Provider {
     @Override
     public final Object get() {
         // The casts fail with ClassCastException if either provider is bound to a different type.
-        return new HelsekartRepositoryImpl(((HelsetilbudForUngeApiContract) helsetilbudForUngeAPIContractProvider.get()), (Dispatcher) ioDispatcherProvider.get());
+        return new HelsekartRepositoryImpl(((HelsetilbudForUngeApiContract) helsetilbudForUngeAPIContractProvider.get()), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 }

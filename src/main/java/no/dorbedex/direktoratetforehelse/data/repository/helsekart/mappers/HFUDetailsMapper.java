@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforun
 import no.dorbedex.direktoratetforehelse.data.repository.core.models.OpeningHours;
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUDetails;
 
-import unnamed.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a details response into HFUDetails, replacing every missing list with an empty one so
@@ -41,7 +41,7 @@ public final class HFUDetailsMapper {
                 Iterable<OpeningHourResponse> iterable = openingHours;
                 // The size is only a capacity hint; the fallback of 10 is used when the iterable's
                 // size cannot be known.
-                ArrayList openingHoursList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+                ArrayList openingHoursList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (OpeningHourResponse openingHourResponse : iterable) {
                     openingHoursList.add(new OpeningHours(openingHourResponse.getDay(), openingHourResponse.getTime(), openingHourResponse.getFrom(), openingHourResponse.getTo()));
                 }

@@ -23,7 +23,7 @@ public final class HFUHelsekartItemsMapper {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public static List mapToItems(FindHelsekartItemsResponse findHelsekartItemsResponse) {
+        public static List<HFUHelsekartItem> mapToItems(FindHelsekartItemsResponse findHelsekartItemsResponse) {
             Iterable groups;
             Iterable helsekartItems;
             // Throws NullPointerException for a null response before any field is read.

@@ -24,7 +24,7 @@ public final class LegevaktHelsekartItemsMapper {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public static List mapToItems(FindHelsekartItemsResponse findHelsekartItemsResponse) {
+        public static List<LegevaktHelsekartItem> mapToItems(FindHelsekartItemsResponse findHelsekartItemsResponse) {
             Iterable groups;
             Iterable helsekartItems;
             // Throws NullPointerException for a null response.
