@@ -1,0 +1,62 @@
+package no.dorbedex.direktoratetforehelse.data.repository.helsekart
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiImpl
+import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
+import no.dorbedex.direktoratetforehelse.data.repository.core.Success
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+
+/** The health map repository through the real helsetilbudforunge API against the stand-in server (Oslo centre). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HelsekartRepositoryImplTest {
+    private val repository = HelsekartRepositoryImpl(HelsetilbudForUngeApiImpl(StubBackend(server.baseUrl()).client), Dispatchers.IO)
+
+    @Test
+    fun youthStationsAroundTheUserNearestFirst() = runBlocking {
+        val items = (repository.loadHFUList(HelsekartSearchConfig.UserPosition(59.9139, 10.7522)) as Success).value
+        assertEquals(listOf(912300701, 912300702, 912300703), items.map { it.orgNr })
+    }
+
+    @Test
+    fun smallSearchAreaWidensUntilThreeEmergencyClinics() = runBlocking {
+        val items = (repository.loadLegevaktList(HelsekartSearchConfig.SearchArea(59.9139, 10.7522, 100)) as Success).value
+        assertTrue(items.size >= 3)
+    }
+
+    @Test
+    fun emergencyClinicLinkOnlyWhenGiven() = runBlocking {
+        assertNotNull((repository.loadLegevaktDetails(912300801) as Success).value.link)
+        assertNull((repository.loadLegevaktDetails(912300802) as Success).value.link)
+    }
+
+    @Test
+    fun stationDetailsAndUnknownStation() = runBlocking {
+        assertNotNull((repository.loadHFUDetails(912300701) as Success).value.openingHours)
+        assertTrue(repository.loadHFUDetails(999) is Failure)
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubBackend.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
