@@ -25,5 +25,6 @@ object HashUtils {
     @JvmStatic fun concatFive(vararg parts: Any?): String = parts.joinToString("")
     @JvmStatic fun combineBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun addBooleanHash(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
+    @JvmStatic fun hashCombine(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun formatWithInt(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }

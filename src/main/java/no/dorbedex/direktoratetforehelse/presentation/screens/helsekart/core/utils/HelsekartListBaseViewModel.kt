@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
-import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.toPresentationError
 import no.dorbedex.direktoratetforehelse.data.repository.core.getOrNull
@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 
 abstract class HelsekartListBaseViewModel<KartItem, BaseUiState : HelsekartListBaseUiState<KartItem>>(
     private val locationRepository: LocationRepository,
-    private val loadList: suspend (HelsekartSearchConfig) -> HnResult<List<KartItem>>,
+    private val loadList: suspend (HelsekartSearchConfig) -> DomainResult<List<KartItem>>,
 ) : ViewModel() {
     init {
         loadListOnUserPosition()
@@ -49,7 +49,7 @@ abstract class HelsekartListBaseViewModel<KartItem, BaseUiState : HelsekartListB
     }
 
     private suspend fun handleResult(
-        result: HnResult<List<KartItem>>,
+        result: DomainResult<List<KartItem>>,
         area: HelsekartSearchArea?
     ) {
         when (result) {
@@ -117,9 +117,9 @@ abstract class HelsekartListBaseViewModel<KartItem, BaseUiState : HelsekartListB
 
             val result = loadList(
                 HelsekartSearchConfig.SearchArea(
-                    latitude = area.latitude,
-                    longitude = area.longitude,
-                    radius = area.radius
+                    area.latitude,
+                    area.longitude,
+                    area.radius
                 )
             )
             // Passing the area lets handleResult check whether the user lies inside the searched

@@ -30,6 +30,10 @@ public final class HFUListUiState implements HelsekartListBaseUiState<HFUHelseka
     }
 
     @Override
+    public final boolean isEmpty() {
+        return showDistance;
+    }
+
     public final boolean getShowDistance() {
         return showDistance;
     }

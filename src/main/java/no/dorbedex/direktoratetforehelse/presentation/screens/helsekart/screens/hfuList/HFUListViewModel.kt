@@ -19,14 +19,14 @@ class HFUListViewModel(
     private val helsekartRepository: HelsekartRepositoryContract,
 ) : HelsekartListBaseViewModel<HFUHelsekartItem, HFUListUiState>(
         locationRepository = locationRepository,
-        onCallGetSearch = helsekartRepository::searchHelsekart,
+        loadList = helsekartRepository::loadHFUList,
     ) {
     private val _uiState =
         MutableStateFlow(
             HFUListUiState(
-                locationPermissionStatus = locationRepository.getPermissionStatus(),
-                isSearchCurrent = false,
-                searchState = LoadingState.NotStarted,
+                locationRepository.getPermissionStatus(),
+                false,
+                LoadingState.NotStarted,
             ),
         )
 
@@ -44,11 +44,11 @@ class HFUListViewModel(
     override fun createUiState(
         status: LocationPermissionStatus,
         isEmpty: Boolean,
-        state: LoadingState,
-    ): HelsekartListBaseUiState = HFUListUiState(
-        locationPermissionStatus = status,
-        isSearchCurrent = isEmpty,
-        searchState = state,
+        state: LoadingState<*>,
+    ): HFUListUiState = HFUListUiState(
+        status,
+        isEmpty,
+        state as LoadingState<List<HFUHelsekartItem>>,
     )
 
     /**
