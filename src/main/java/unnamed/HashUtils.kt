@@ -26,6 +26,7 @@ object HashUtils {
     @JvmStatic fun concatFive(vararg parts: Any?): String = parts.joinToString("")
     @JvmStatic fun combineBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun addBooleanHash(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
+    @JvmStatic fun hashCombine(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     @JvmStatic fun formatWithInt(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
     @JvmStatic fun concatThree(a: String?, b: String?, c: String?): String = a + b + c
     @JvmStatic fun addIntHash(value: Int, acc: Int, mul: Int): Int = (value + acc) * mul
