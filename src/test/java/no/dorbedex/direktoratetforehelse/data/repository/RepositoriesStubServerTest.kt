@@ -1,11 +1,23 @@
 package no.dorbedex.direktoratetforehelse.data.repository
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import java.security.Security
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.TestKeyStoreProvider
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.FastlegeApiImpl
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.MobilappApiImpl
+import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory
+import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
+import no.dorbedex.direktoratetforehelse.data.repository.featureToggle.FeatureToggleRepositoryImpl
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
 import no.dorbedex.direktoratetforehelse.data.repository.deviceIntegrity.DeviceIntegrityRepoImpl
 import no.dorbedex.direktoratetforehelse.data.repository.fastlege.UngdomFastlegeRepositoryImpl
 import no.dorbedex.direktoratetforehelse.domain.features.deviceIntegrity.DeviceIntegrityServiceImpl
@@ -13,6 +25,7 @@ import no.dorbedex.direktoratetforehelse.domain.features.deviceIntegrity.model.D
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +50,27 @@ class RepositoriesStubServerTest {
         val service = DeviceIntegrityServiceImpl(DeviceIntegrityRepoImpl(MobilappApiImpl(user.client), Dispatchers.IO))
         // The stand-in server lets this device through.
         assertEquals(DeviceCheck.Passed.INSTANCE, service.deviceCheck())
+    }
+
+    @Test
+    fun featureTogglesFallBackToTheStoredOnesWhenOffline() = runBlocking {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+        val sessions = SessionDataManager(
+            AuthStore(context, prefs, EncryptedPreferences(context), scope), CustomTabsHandler(),
+            HnLocalizationManager(prefs), scope,
+        )
+        fun repository(backend: StubBackend) =
+            FeatureToggleRepositoryImpl(prefs, MobilappApiImpl(backend.client), HnCacheFactory(sessions, scope), Dispatchers.IO)
+
+        val online = repository(user).featureToggles()
+        // Nothing listens on port 1: the request fails to connect and the stored toggles answer.
+        val offline = repository(StubBackend("http://127.0.0.1:1")).featureToggles()
+
+        assertTrue(online.isNotEmpty())
+        assertEquals(online, offline)
     }
 
     companion object {

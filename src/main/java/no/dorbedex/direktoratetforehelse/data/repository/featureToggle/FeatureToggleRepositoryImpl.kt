@@ -13,6 +13,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.Mobilap
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCache
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheConfig
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory
+import no.dorbedex.direktoratetforehelse.data.repository.core.getOrThrow
 import no.dorbedex.direktoratetforehelse.data.repository.featureToggle.mappers.FeatureToggleMapper
 import no.dorbedex.direktoratetforehelse.data.repository.featureToggle.models.FeatureToggled
 
@@ -30,7 +31,7 @@ class FeatureToggleRepositoryImpl(
             coerceInputValues = true
         }
 
-    private val featureTogglesCache: HnCache<List<FeatureToggled>> = cacheFactory.create(HnCacheConfig(emptySet()))
+    private val featureTogglesCache: HnCache<List<FeatureToggled>> = cacheFactory.create(HnCacheConfig(emptySet<Any>()))
     private val mutex = Mutex()
 
     override suspend fun fetchFeatureToggles() {
@@ -48,7 +49,7 @@ class FeatureToggleRepositoryImpl(
             // The mutex serialises callers so that only one fetch runs when the cache is empty;
             // later callers wait and then read the value the first one put.
             featureTogglesCache.get(false) ?: try {
-                withContext(io) { mobilappApi.fetchFeatureToggles() }
+                withContext(io) { mobilappApi.fetchFeatureToggles() }.getOrThrow()
                     .let { FeatureToggleMapper.mapFeatureToggles(it) }
                     .also { toggles ->
                         featureTogglesCache.put(toggles)

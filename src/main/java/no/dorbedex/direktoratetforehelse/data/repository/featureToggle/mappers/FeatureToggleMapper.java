@@ -26,4 +26,11 @@ public final class FeatureToggleMapper {
             return featureToggleList;
         }
     }
+
+    /**
+     * The mapping as Kotlin callers call it (FeatureToggleMapper.mapFeatureToggles(response)).
+     */
+    public static ArrayList<FeatureToggled> mapFeatureToggles(FeatureTogglesResponse featureTogglesResponse) {
+        return Companion.mapFeatureToggles(featureTogglesResponse);
+    }
 }

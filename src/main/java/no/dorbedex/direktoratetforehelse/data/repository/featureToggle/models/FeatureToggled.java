@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.featureToggle.models;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -9,13 +9,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorUtils;
 import unnamed.LayoutHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructuredEncoder;
-import unnamed.ComposeUtils;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FeatureToggled {
@@ -24,7 +22,6 @@ public final class FeatureToggled {
     private final boolean isEnabled;
     private final String name;
 
-    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -42,7 +39,7 @@ public final class FeatureToggled {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the element indices 0 and 1 in the descriptor.
-            return new KSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -51,11 +48,11 @@ public final class FeatureToggled {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             FeatureToggled value = (FeatureToggled) obj;
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.openNested(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             FeatureToggled.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -97,8 +94,15 @@ public final class FeatureToggled {
         }
     }
 
+    /**
+     * The serializer as Kotlin callers ask for it (FeatureToggled.serializer()).
+     */
+    public static KSerializer<FeatureToggled> serializer() {
+        return (KSerializer<FeatureToggled>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public static final void writeSelf(FeatureToggled featureToggled, CompositeEncoder compositeEncoder, SerialDescriptor enumDescriptor) {
-        StructuredEncoder structuredEncoder = (StructuredEncoder) compositeEncoder;
+        CompositeEncoder structuredEncoder = compositeEncoder;
         // Writes both fields every time, in descriptor order.
         structuredEncoder.encodeStringElement(enumDescriptor, 0, featureToggled.name);
         structuredEncoder.encodeBooleanElement(enumDescriptor, 1, featureToggled.isEnabled);
@@ -113,7 +117,7 @@ public final class FeatureToggled {
             this.isEnabled = isEnabled;
             return;
         }
-        ComposeUtils.throwOnMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         // Never reached, because the call above always throws.
         throw null;
     }
