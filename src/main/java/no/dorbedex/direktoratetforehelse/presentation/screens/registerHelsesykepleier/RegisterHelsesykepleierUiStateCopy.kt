@@ -21,7 +21,8 @@ fun RegisterHelsesykepleierUiState(
     fromSetupSimplifiedLogin: Boolean,
     helsesykepleierIsRegistered: Boolean,
 ): RegisterHelsesykepleierUiState = RegisterHelsesykepleierUiState(
-    helsesykepleierSearchState, searchTextQuote, selectedSchool, selectedGrade, registerButtonState,
+    // The widened first argument makes this call the Java constructor, not this function again.
+    helsesykepleierSearchState as LoadingState<*>, searchTextQuote, selectedSchool, selectedGrade, registerButtonState,
     shouldShowErrorDialog, hasPinCode, fromSetupSimplifiedLogin, helsesykepleierIsRegistered,
 )
 
