@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.DeepLinkManager;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.AppLinksParser;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.CustomUrlSchemeParser;
-import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser;
+import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.PushNotificationDeepLinkParser;
 
 import dagger.internal.Provider;
 

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink;
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.AppLinksParser;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.CustomUrlSchemeParser;
-import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser;
+import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.PushNotificationDeepLinkParser;
 
 import dagger.internal.Provider;
 

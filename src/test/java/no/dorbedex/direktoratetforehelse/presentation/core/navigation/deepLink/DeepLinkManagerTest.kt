@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.models.Representat
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.AppLinksParser
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.CustomUrlSchemeParser
-import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.parsers.PushNotificationDeepLinkParser
+import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.PushNotificationDeepLinkParser
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.NotificationBundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
