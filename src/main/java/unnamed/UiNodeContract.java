@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Callers only null-check androidx.compose.ui.node.ComposeUiNode.Companion under these field names. */
+public final class UiNodeContract {
+    private UiNodeContract() {
+    }
+
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+}
