@@ -26,6 +26,6 @@ public final class ArrangementConstants {
     public static final Arrangement.HorizontalOrVertical Center = center;
 
     public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
-        Arrangement.INSTANCE.placeSpaceBetween$foundation_layout_release(totalSize, sizes, outPositions, reverseInput);
+        Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, reverseInput);
     }
 }

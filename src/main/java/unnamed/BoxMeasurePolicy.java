@@ -62,6 +62,6 @@ public final class BoxMeasurePolicy {
     /** Box's placeInBox: place one child within the box size by its alignment. */
     public static void placeItem(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable,
             LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
-        BoxKt.access$placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+        LayoutSupport.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
     }
 }
