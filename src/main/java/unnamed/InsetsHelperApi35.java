@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+/** androidx.activity.EdgeToEdgeApi35: always lay out into display cutouts. */
+public class InsetsHelperApi35 implements InsetsHelper {
+    @Override
+    public void applyTo(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}
