@@ -12,7 +12,6 @@ public final class ArrangementConstants {
     public static final Arrangement.Vertical TOP = top;
     public static final Arrangement.Vertical c = top;
     public static final Arrangement.Vertical columnArrangement = top;
-    public static final Arrangement.Vertical rowArrangement = top;
     public static final Arrangement.Vertical DEFAULT = top;
     /** Notification panel columns: children are spaced by explicit spacers, so the plain top arrangement. */
     public static final Arrangement.Vertical PANEL_CONTENT = top;
@@ -21,6 +20,7 @@ public final class ArrangementConstants {
     public static final Arrangement.Horizontal Start = start;
     public static final Arrangement.Horizontal START = start;
     public static final Arrangement.Horizontal a = start;
+    public static final Arrangement.Horizontal rowArrangement = start;
     public static final Arrangement.Horizontal flowArrangement = start;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical Center = center;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -14,36 +13,36 @@ public final class BoxMeasurePolicy {
     private BoxMeasurePolicy() {
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy of(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias of(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias create(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias d(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias forAlignment(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicyAlias measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
     }
 
     /** The content-less Box(modifier). */

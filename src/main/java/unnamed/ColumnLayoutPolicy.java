@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A measure policy from the Row/Column/Box facades (see MeasurePolicyAlias). */
+public interface ColumnLayoutPolicy extends MeasurePolicy {
+}
