@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** foundation-layout's Spacer(modifier) under the name the decompiled Java calls (composer first). */
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
