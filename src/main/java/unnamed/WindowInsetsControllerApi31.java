@@ -2,18 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-/**
- * Stands for androidx.core.splashscreen.SplashScreen's install step (installSplashScreen), which is not among the
- * served dependencies. The activity's manifest theme is a plain platform theme with no post-splash theme to switch
- * to, so setting up keeps that theme as it is.
- */
-public final class WindowInsetsControllerApi31 {
-    private final Activity activity;
-
+/** Stands for androidx.core.splashscreen.SplashScreen's API 31+ install step; see WindowInsetsControllerCompat. */
+public final class WindowInsetsControllerApi31 extends WindowInsetsControllerCompat {
     public WindowInsetsControllerApi31(Activity activity) {
-        this.activity = activity;
-    }
-
-    public void setUp() {
+        super(activity);
     }
 }

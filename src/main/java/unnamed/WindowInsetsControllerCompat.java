@@ -7,8 +7,8 @@ import android.app.Activity;
  * served dependencies. The activity's manifest theme is a plain platform theme with no post-splash theme to switch
  * to, so setting up keeps that theme as it is.
  */
-public final class WindowInsetsControllerCompat {
-    private final Activity activity;
+public class WindowInsetsControllerCompat {
+    protected final Activity activity;
 
     public WindowInsetsControllerCompat(Activity activity) {
         this.activity = activity;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+/** androidx.navigation.compose's rememberNavController(navigators) under the name the decompiled Java calls. */
+public final class NavControllers {
+    private NavControllers() {
+    }
+
+    public static NavHostController rememberNavigationController(Navigator[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+}
