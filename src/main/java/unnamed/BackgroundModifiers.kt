@@ -7,8 +7,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
 
-/** foundation's background modifier under the name the decompiled Java calls (JVM name is mangled). */
+/**
+ * foundation's background modifier under the name the decompiled Java calls (JVM name is mangled); R8 also put
+ * navigation-compose graph building under this name (composable, nested navigation graph).
+ */
 object BackgroundModifiers {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
@@ -19,4 +23,15 @@ object BackgroundModifiers {
     fun divider(modifier: Modifier, color: Long, thickness: Float) {
         Divider(modifier = modifier, color = Color(color.toULong()), thickness = thickness.dp)
     }
+
+    /** navigation-compose composable(route, arguments) { content } with default transitions; the 4th argument is unused. */
+    @JvmStatic
+    @JvmName("composable\$default")
+    fun composableDefault(builder: NavGraphBuilder, route: String, arguments: List<*>?, unused: Any?, content: Function4<*, *, *, *, *>, mask: Int) =
+        NavGraphCalls.composable(builder, route, arguments, content)
+
+    /** navigation-compose navigation(startDestination, route, arguments) { builderBlock }. */
+    @JvmStatic
+    fun AuthorizedNestedNavigationGraph(builder: NavGraphBuilder, startDestination: String, route: String, arguments: List<*>?, builderBlock: Function1<*, *>, mask: Int) =
+        NavGraphCalls.navigation(builder, startDestination, route, arguments, builderBlock)
 }
