@@ -24,6 +24,8 @@ public final class ArrangementConstants {
     public static final Arrangement.Horizontal flowArrangement = start;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical Center = center;
+    /** HnScreenWithTopBar's vertical arrangement of a centered confirmation screen. */
+    public static final Arrangement.HorizontalOrVertical screenArrangement = center;
 
     public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
         Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, reverseInput);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -36,4 +37,6 @@ object PaddingSupport {
 
     @JvmStatic fun onGloballyPositioned(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier =
         modifier.onGloballyPositioned(onPositioned)
+
+    @JvmStatic fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
 }

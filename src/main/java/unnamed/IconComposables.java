@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/** material3's Icon(painter, description, modifier, tint) and foundation's Image(painter) under the name the decompiled Java calls (tint as packed long). */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        ComposableSupport.icon(painter, contentDescription, modifier, tint, composer, 0);
+    }
+
+    /** foundation Image(painter, ...) without a color filter; mask = Image's default-argument mask. */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, mask | 64);
+    }}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+/**
+ * foundation modifiers and shapes whose JVM names are mangled by value-class parameters (Dp, Color, Role), for the
+ * Java facades: Dp values arrive as raw floats, colors as packed longs.
+ */
+object ModifierSupport {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush, RectangleShape)
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic fun roundedCorner(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    @JvmStatic fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
+        modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** androidx.compose.ui.graphics.RectangleShape under the field name the decompiled Java reads. */
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** androidx.compose.ui.graphics.RectangleShape under the field name the decompiled Java reads. */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+}
