@@ -1,6 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.BottomAppBarDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.runtime.Composable
@@ -39,4 +51,67 @@ object ComposableSupport {
     /** infiniteRepeatable(animation) with its defaults (restart, no start offset). */
     @JvmStatic fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>): InfiniteRepeatableSpec<T> =
         androidx.compose.animation.core.infiniteRepeatable(animation)
+
+    /** material3 TopAppBarDefaults.topAppBarColors(containerColor). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun topAppBarColors(containerColor: Long): TopAppBarColors =
+        TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))
+
+    /** material3 TopAppBarDefaults.TopAppBarExpandedHeight, as a raw float. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmField val topAppBarExpandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+    /**
+     * material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) without a
+     * scroll behaviour; `mask` is TopAppBar's default-argument mask (a value of another type counts as default).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun topAppBar(
+        title: @Composable () -> Unit,
+        modifier: Modifier?,
+        navigationIcon: (@Composable () -> Unit)?,
+        actions: (@Composable RowScope.() -> Unit)?,
+        expandedHeight: Float,
+        windowInsets: Any?,
+        colors: Any?,
+        mask: Int,
+    ) {
+        TopAppBar(
+            title = title,
+            modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+            navigationIcon = if (mask and 4 != 0 || navigationIcon == null) ({}) else navigationIcon,
+            actions = if (mask and 8 != 0 || actions == null) ({}) else actions,
+            expandedHeight = if (mask and 16 != 0) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
+            windowInsets = if (mask and 32 == 0 && windowInsets is WindowInsets) windowInsets else TopAppBarDefaults.windowInsets,
+            colors = if (mask and 64 == 0 && colors is TopAppBarColors) colors else TopAppBarDefaults.topAppBarColors(),
+        )
+    }
+
+    /** material3 BottomAppBar(modifier, containerColor, contentColor, tonalElevation) { content }; contentColor 0 = the one for the container. */
+    @JvmStatic
+    @Composable
+    fun bottomAppBar(modifier: Modifier, containerColor: Long, contentColor: Long, tonalElevation: Float, content: @Composable RowScope.() -> Unit) {
+        val container = Color(containerColor.toULong())
+        BottomAppBar(
+            modifier = modifier,
+            containerColor = container,
+            contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            contentPadding = BottomAppBarDefaults.ContentPadding,
+            windowInsets = BottomAppBarDefaults.windowInsets,
+            content = content,
+        )
+    }
+
+    /** MeasureScope.layout(width, height) { placementBlock }. */
+    @JvmStatic
+    fun layout(scope: MeasureScope, width: Int, height: Int, placementBlock: Function1<*, *>): MeasureResult {
+        @Suppress("UNCHECKED_CAST")
+        val block = placementBlock as Placeable.PlacementScope.() -> Unit
+        return scope.layout(width, height, emptyMap(), block)
+    }
 }
