@@ -21,5 +21,9 @@ public final class AlignmentCompanion {
     public static final Alignment.Vertical verticalAlignment = CenterVertically;
     public static final Alignment.Vertical m = CenterVertically;
     public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment Center = center;
+    public static final Alignment.Vertical Bottom = Alignment.Companion.getBottom();
+    /** Row's default vertical alignment in the skeletons. */
+    public static final Alignment.Vertical RowAlignment = CenterVertically;
     public static final Alignment b = Alignment.Companion.getTopStart();
 }

@@ -26,4 +26,20 @@ public final class BaseDispatcher {
     public static void bottomSheet(NavGraphBuilder builder, String route, Function4 content) {
         NavGraphCalls.bottomSheet(builder, route, null, null, content);
     }
+
+    public static String E(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }
