@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -32,4 +33,18 @@ object ModifierSupport {
 
     @JvmStatic fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
         modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
+
+    /** SolidColor(color) (its constructor takes the Color value class). */
+    @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /** semantics Role by its index (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6); boxed. */
+    @JvmStatic fun role(index: Int): Any = when (index) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
 }
