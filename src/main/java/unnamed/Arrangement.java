@@ -8,6 +8,7 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = Start;

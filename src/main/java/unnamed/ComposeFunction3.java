@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/** Stands for kotlin.jvm.functions.Function3 under the name the decompiled callers use (raw, Object-typed). */
-public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {
+/** Stands for kotlin.jvm.functions.Function3 under the name the decompiled callers use (raw, Object-typed); a ComposableFunction3, so its values go where callers expect that name. */
+public interface ComposeFunction3 extends ComposableFunction3 {
 }

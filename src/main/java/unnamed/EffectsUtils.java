@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -22,5 +23,9 @@ public final class EffectsUtils {
 
     public static <T> List<T> listOf(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static <T> ArrayList<T> asArrayList(T[] elements) {
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 }

@@ -7,6 +7,9 @@ public final class in3 {
     private in3() {
     }
 
+    /** fillMaxWidth() of the empty modifier. */
+    public static final Modifier c = SizeHelper.FILL_MAX_WIDTH;
+
     public static Modifier c(Modifier modifier, float fraction) {
         return SizeHelper.fillMaxWidth(modifier, fraction);
     }
