@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.dp
  */
 object ColorUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    /** A packed Color long, passed on as is. */
+    @JvmStatic fun color(packed: Long): Long = packed
     @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
 
