@@ -1,0 +1,18 @@
+package kg;
+
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
+/** Stand-in for an obfuscated R8 class of the release build (see obfuscated.tsv): kotlin.text isBlank / slice by letter. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean D0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String Z0(String text, IntRange indices) {
+        return StringsKt.slice(text, indices);
+    }
+}
