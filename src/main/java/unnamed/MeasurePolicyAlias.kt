@@ -24,7 +24,11 @@ class MeasurePolicyAlias private constructor(val delegate: MeasurePolicy) :
     LayoutMeasurePolicy,
     LayoutPolicy,
     RowLayoutPolicy,
-    ColumnLayoutPolicy {
+    ColumnLayoutPolicy,
+    w70,
+    wb3,
+    e0.a0_2,
+    e0.z1_2 {
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is MeasurePolicyAlias && other.delegate == delegate)

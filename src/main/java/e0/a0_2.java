@@ -1,0 +1,10 @@
+package e0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Stand-in for an obfuscated R8 type of the release build (see obfuscated.tsv): a measure policy from the
+ * Row/Column/Box facades (unnamed.MeasurePolicyAlias implements it).
+ */
+public interface a0_2 extends MeasurePolicy {
+}
