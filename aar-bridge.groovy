@@ -86,7 +86,24 @@ def repoSystem = session.container.lookup(org.eclipse.aether.RepositorySystem)
     }
     libDirs << dir
 }
-project.artifacts.addAll(extra)
+// extra artifacts would be dropped like libs/*.jar (see above): their classes ride in play-services-maps' jar
+def mapsArt = project.artifacts.find { it.artifactId == 'play-services-maps' }
+if (mapsArt && extra) {
+    def merged = new File(mapsArt.file.parentFile, 'classes-with-maps-compose.jar')
+    if (!merged.exists()) {
+        def seen = [] as Set
+        new java.util.zip.ZipOutputStream(new FileOutputStream(merged)).withCloseable { out ->
+            ([mapsArt.file] + extra*.file).each { j ->
+                new ZipFile(j).withCloseable { z ->
+                    z.entries().findAll { !it.directory && seen.add(it.name) }.each { e ->
+                        out.putNextEntry(new java.util.zip.ZipEntry(e.name)); out << z.getInputStream(e); out.closeEntry()
+                    }
+                }
+            }
+        }
+    }
+    mapsArt.file = merged
+}
 log.info("aar-bridge: ${libDirs.size()} AARs on the class path (${extra.size()} extra libs/*.jar)")
 
 // ---- aapt ----
