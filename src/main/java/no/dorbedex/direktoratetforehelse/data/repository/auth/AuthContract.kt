@@ -1,6 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.auth
 
 import androidx.activity.result.ActivityResult
+import net.openid.appauth.AuthState
+import net.openid.appauth.TokenResponse as TokenResult
 
 /**
  * Login, token and status calls report their outcome through AuthState or TokenResult.

@@ -161,6 +161,23 @@ class AuthRepositoryImpl(
         }
     }
 
+    // The names the callers use (AuthRepository), each on the member above that does the work.
+
+    override suspend fun handleLoginResult(result: ActivityResult) = onFinishedOidcLogin(result)
+
+    /** Nothing calls it: the login result comes back through handleLoginResult. */
+    override suspend fun handleDeepLink(url: String) {}
+
+    /** Ends the session without forcing it; a failed revocation leaves the stored state active. */
+    override suspend fun logout() {
+        logOut(false)
+    }
+
+    /** Locking drops the access token; the result is not used, as revokeAccessToken says. */
+    override suspend fun checkSession() {
+        revokeAccessToken()
+    }
+
     /**
      * These codes are used in the AuthorizationException instances thrown by onFinishedOidcLogin,
      * all with type 0.

@@ -25,4 +25,7 @@ interface NotificationsRepository {
     fun enableNotificationsInApp()
 
     suspend fun cancelPushNotificationSubscriptionOnFullLogout()
+
+    /** Clears the push registration on logout (written from the auth repository's logout). */
+    suspend fun clearNotifications() = cancelPushNotificationSubscriptionOnFullLogout()
 }

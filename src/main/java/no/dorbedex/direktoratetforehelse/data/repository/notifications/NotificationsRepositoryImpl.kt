@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.Resource
 import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository
-import unnamed.ep2
+import androidx.core.app.NotificationManagerCompat
 
 class NotificationsRepositoryImpl(
     private val firebaseMessaging: FirebaseMessaging,
@@ -30,7 +30,7 @@ class NotificationsRepositoryImpl(
     private val varselApiContract: VarselApiContract,
     private val userRepository: UserRepository,
     private val sessionDataManager: SessionDataManager,
-    private val notificationManager: ep2,
+    private val notificationManager: NotificationManagerCompat,
     private val io: CoroutineDispatcher,
     private val coroutineScope: CoroutineScope,
 ) : NotificationsRepository {
@@ -98,7 +98,7 @@ class NotificationsRepositoryImpl(
 
     override val notificationPermission: NotificationPermission
         get() {
-            val notificationsEnabledInOS = notificationManager.b.areNotificationsEnabled()
+            val notificationsEnabledInOS = notificationManager.areNotificationsEnabled()
             val notificationsEnabledInApp =
                 sharedPreferences.getBoolean(
                     "notifications_enabled_in_app",

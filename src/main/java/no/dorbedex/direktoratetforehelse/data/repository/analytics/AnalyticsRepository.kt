@@ -1,0 +1,32 @@
+package no.dorbedex.direktoratetforehelse.data.repository.analytics
+
+import no.dorbedex.direktoratetforehelse.MainApplication
+
+/**
+ * Kotlin form of AnalyticsRepository.java (which stays out of the build): Java cannot declare the
+ * suspend member awaitInit that AnalyticsRepositoryImpl overrides and the auth repository calls.
+ *
+ * Analytics contract. initialize must run before tracking. awaitInit suspends until that setup
+ * finishes.
+ */
+interface AnalyticsRepository {
+    suspend fun awaitInit()
+
+    fun setSessionId(sessionId: String)
+
+    /**
+     * Returns an encrypted form of the value for inclusion in analytics data.
+     */
+    fun encryptValue(value: String): String
+
+    fun initialize(application: MainApplication)
+
+    fun trackAction(actionType: AnalyticsTrackActionType)
+
+    fun trackPage(page: AnalyticsPage, state: AnalyticsState)
+
+    fun trackState(state: AnalyticsState)
+
+    /** The name the merged click lambdas use for [trackAction]. */
+    fun track(actionType: AnalyticsTrackActionType) = trackAction(actionType)
+}
