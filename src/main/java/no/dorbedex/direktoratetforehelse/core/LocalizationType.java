@@ -40,4 +40,14 @@ public enum LocalizationType {
     public final String getShortCode(){
         return shortCode;
     }
+
+    /** The language sent to the content APIs (written from the repositories that send it). */
+    public final String getValue() {
+        return code;
+    }
+
+    /** The culture name public content links are marked with, for example "nb-NO". */
+    public final String getCulture() {
+        return code;
+    }
 }

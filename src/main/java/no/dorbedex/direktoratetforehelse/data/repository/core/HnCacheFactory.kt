@@ -12,4 +12,7 @@ class HnCacheFactory(
 ) {
     fun <T> create(config: HnCacheConfig): HnCache<T> =
         HnCache(config, listOf(sessionDataManager.resetEvent, sessionDataManager.refreshEvent), coroutineScope)
+
+    /** create, as the tjenester repository calls it. */
+    operator fun <T> invoke(config: HnCacheConfig): HnCache<T> = create(config)
 }

@@ -110,8 +110,7 @@ class TjenesterRepositoryImpl(
                             tjenesteGroups =
                                 response.tiles?.map { group ->
                                     TjenesteGroup(
-                                        title = group.title.orEmpty(),
-                                        tjenester =
+                                        group.title.orEmpty(),
                                             group.tiles
                                                 ?.mapNotNull {
                                                     // The same rules as for favorite tiles apply: tiles
@@ -158,9 +157,9 @@ class TjenesterRepositoryImpl(
                     !it.buttonText.isNullOrEmpty()
                 }?.takeIf { !it.bodyTexts.isNullOrEmpty() }?.takeIf { !it.description.isNullOrEmpty() }?.let {
                     MissingServiceWarning(
-                        title = it.title.orEmpty(),
-                        description = it.formattedText(),
-                        buttonText = it.buttonText.orEmpty(),
+                        it.title.orEmpty(),
+                        it.formattedText(),
+                        it.buttonText.orEmpty(),
                     )
                 }
             }

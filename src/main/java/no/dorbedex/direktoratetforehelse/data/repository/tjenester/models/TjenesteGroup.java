@@ -29,7 +29,7 @@ public final class TjenesteGroup {
     /**
      * Returns the stored list itself, so changes to it are visible through this object.
      */
-    public final List getTjenester() {
+    public final List<Tjeneste> getTjenester() {
         return this.tjenester;
     }
 

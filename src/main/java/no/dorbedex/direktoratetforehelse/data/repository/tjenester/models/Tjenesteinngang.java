@@ -38,11 +38,11 @@ public final class Tjenesteinngang {
         return this.samtykkeLevelInfomessage;
     }
 
-    public final List getTjenesteGroups() {
+    public final List<TjenesteGroup> getTjenesteGroups() {
         return this.tjenesteGroups;
     }
 
-    public final List getToppOppgaver() {
+    public final List<Tjeneste> getToppOppgaver() {
         return this.toppOppgaver;
     }
 
