@@ -93,9 +93,9 @@ class PublicContentRepositoryImpl(
             .filter { it.display }
             .map { notification ->
                 ServiceNotification(
-                    id = notification.id,
-                    timeStamp = notification.timeStamp,
-                    severity = when (notification.severity) {
+                    notification.id,
+                    notification.timeStamp,
+                    when (notification.severity) {
                         // Every SeverityResponse value is mapped, so the when needs no else
                         // branch; a new response value will not compile here until it is mapped.
                         SeverityResponse.SUCCESS -> Severity.SUCCESS
@@ -103,10 +103,10 @@ class PublicContentRepositoryImpl(
                         SeverityResponse.WARN -> Severity.WARN
                         SeverityResponse.ERROR -> Severity.ERROR
                     },
-                    title = notification.title,
-                    description = notification.description,
-                    url = notification.url,
-                    urlTitle = notification.urlTitle
+                    notification.title,
+                    notification.description,
+                    notification.url,
+                    notification.urlTitle
                 )
             }.also {
                 serviceNotificationCache.set(it)
@@ -146,18 +146,18 @@ class PublicContentRepositoryImpl(
         val content = loadPublicContent(false).getOrNull()?.personvelger ?: return PersonvelgerContent.createFromContext(context)
         val fallbackContent = PersonvelgerContent.createFromContext(context)
         return PersonvelgerContent(
-            header = content.header ?: fallbackContent.header,
-            profileSelf = content.profileSelf ?: fallbackContent.profileSelf,
-            profileFullmakt = content.profileFullmakt ?: fallbackContent.profileFullmakt,
-            profileForeldreansvar = content.profileForeldreansvar ?: fallbackContent.profileForeldreansvar,
-            ingress = content.ingress ?: fallbackContent.ingress,
-            barn16PlusVarsel = PersonvelgerContentMapper.toNotificationPanel(
-                dto = content.barn16PlusVarsel,
-                fallback = fallbackContent.barn16PlusVarsel
+            content.header ?: fallbackContent.header,
+            content.profileSelf ?: fallbackContent.profileSelf,
+            content.profileFullmakt ?: fallbackContent.profileFullmakt,
+            content.profileForeldreansvar ?: fallbackContent.profileForeldreansvar,
+            content.ingress ?: fallbackContent.ingress,
+            PersonvelgerContentMapper.toNotificationPanel(
+                content.barn16PlusVarsel,
+                fallbackContent.barn16PlusVarsel
             ),
-            barnAnnenAdresseVarsel = PersonvelgerContentMapper.toNotificationPanel(
-                dto = content.barnAnnenAdresseVarsel,
-                fallback = fallbackContent.barnAnnenAdresseVarsel
+            PersonvelgerContentMapper.toNotificationPanel(
+                content.barnAnnenAdresseVarsel,
+                fallbackContent.barnAnnenAdresseVarsel
             )
         )
     }
@@ -268,7 +268,9 @@ class PublicContentRepositoryImpl(
                             PromoPosterContent.BackgroundColors.BLUEBERRY
                         },
                         linkText = it.linkText,
-                        linkUrl = it.linkUrl
+                        linkUrl = it.linkUrl,
+                        id = it.id.orEmpty(),
+                        version = it.minAppVersion,
                     )
                 }
                 Success(poster)
@@ -367,36 +369,36 @@ class PublicContentRepositoryImpl(
                     null
                 } else {
                     val defaultSearchContent = SearchContent(
-                        title = context.getString(R.string.home_search_all_title),
-                        search = SearchContent.Search(
-                            url = "https://www.dorbedex.no/sok",
-                            label = context.getString(R.string.home_search_all_description)
+                        context.getString(R.string.home_search_all_title),
+                        SearchContent.Search(
+                            "https://www.dorbedex.no/sok",
+                            context.getString(R.string.home_search_all_description)
                         ),
-                        submitButtonText = context.getString(R.string.button_search),
-                        link = SearchContent.Link(
-                            url = "https://www.dorbedex.no/sok",
-                            text = context.getString(R.string.button_innhold)
+                        context.getString(R.string.button_search),
+                        SearchContent.Link(
+                            "https://www.dorbedex.no/sok",
+                            context.getString(R.string.button_innhold)
                         ),
-                        image = null
+                        null
                     )
 
                     SearchContent(
-                        title = searchContent.title ?: defaultSearchContent.title,
-                        search = SearchContent.Search(
-                            url = searchContent.searchUrl ?: defaultSearchContent.search.url,
-                            label = searchContent.searchLabel ?: defaultSearchContent.search.label
+                        searchContent.title ?: defaultSearchContent.title,
+                        SearchContent.Search(
+                            searchContent.searchUrl ?: defaultSearchContent.search.url,
+                            searchContent.searchLabel ?: defaultSearchContent.search.label
                         ),
-                        submitButtonText = searchContent.submitButtonText ?: defaultSearchContent.submitButtonText,
-                        link = SearchContent.Link(
-                            url = searchContent.linkUrl ?: defaultSearchContent.link.url,
-                            text = searchContent.linkText ?: defaultSearchContent.link.text
+                        searchContent.submitButtonText ?: defaultSearchContent.submitButtonText,
+                        SearchContent.Link(
+                            searchContent.linkUrl ?: defaultSearchContent.link.url,
+                            searchContent.linkText ?: defaultSearchContent.link.text
                         ),
-                        image = searchContent.imageUrl
+                        searchContent.imageUrl
                             ?.takeUnless { it.isBlank() }
                             ?.let {
                                 SearchContent.Image(
-                                    url = it,
-                                    altText = searchContent.imageAltText ?: defaultSearchContent.image?.altText
+                                    it,
+                                    searchContent.imageAltText ?: defaultSearchContent.image?.altText
                                 )
                             }
                     )
@@ -416,6 +418,24 @@ class PublicContentRepositoryImpl(
         // returned.
         return urls?.firstOrNull { url -> url.name == type.key }?.url ?: type.defaultUrl
     }
+
+    // The names PublicContentRepository declares besides those above; nothing calls these four.
+
+    override suspend fun getPublicContent(): Any? = loadPublicContent(false)
+
+    override suspend fun clearCache(): Any? {
+        publicContentCache.clear()
+        serviceNotificationCache.clear()
+        urlsCache.clear()
+        return Unit
+    }
+
+    override suspend fun refreshPublicContent(forceRefresh: Boolean): Any? = loadPublicContent(forceRefresh)
+
+    override suspend fun loadLinks(shouldRefresh: Boolean): Any? = loadArticles(shouldRefresh)
+
+    /** Loads the content with its service notifications (the start-up waits for it). */
+    override suspend fun loadNotifications(shouldRefresh: Boolean): Any? = loadServiceNotifications(shouldRefresh)
 
     suspend fun loadUrls(): DomainResult<List<HnUrl>> = urlsMutex.withLock {
         // The url list is cached with no reset events, so after the first successful fetch it is

@@ -17,6 +17,11 @@ public final class GlobalmenyMapper {
 
     public static final Companion Companion = new Companion();
 
+    /** Companion.toMenuItem, as Kotlin callers name it. */
+    public static GlobalmenyContent.MenuItem toMenuItem(GlobalmenyResponse.MenuItemsResponse menuItemsResponse) {
+        return Companion.toMenuItem(menuItemsResponse);
+    }
+
     public static final class Companion {
 
         /**

@@ -9,6 +9,11 @@ public final class PersonvelgerContentMapper {
 
     public static final Companion Companion = new Companion();
 
+    /** Companion.toNotificationPanel, as Kotlin callers name it. */
+    public static NotificationPanel toNotificationPanel(RepresentasjonerVarselResponse dto, NotificationPanel fallback) {
+        return Companion.toNotificationPanel(dto, fallback);
+    }
+
     public static final class Companion {
         /**
          * Fills each field from the response when present, otherwise from the fallback panel; the

@@ -13,6 +13,12 @@ public final class UrlMapper {
 
     public static final Companion Companion = new Companion();
 
+    /** Companion.toHnUrls, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static List<HnUrl> toHnUrls(UrlsResponse urlsResponse) {
+        return Companion.toHnUrls(urlsResponse);
+    }
+
     public static final class Companion {
         /**
          * Maps each url entry to HnUrl in order; getUrls must not return null or the loop throws,

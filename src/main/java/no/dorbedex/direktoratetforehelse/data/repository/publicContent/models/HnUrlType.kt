@@ -20,4 +20,14 @@ enum class HnUrlType {
     UNG_OSS,
     VARSELOPPSETT,
     VILKAAR,
+    ;
+
+    /** The name the address has in the urls list. */
+    val key: String get() = name
+
+    /**
+     * Used when the urls list cannot be loaded or lacks this name: the public front page (the
+     * system property app.web.url points it elsewhere, e.g. at the stub server).
+     */
+    val defaultUrl: String get() = System.getProperty("app.web.url", "https://www.dorbedex.no/")
 }

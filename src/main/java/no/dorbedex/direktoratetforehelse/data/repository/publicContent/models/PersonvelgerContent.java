@@ -117,6 +117,11 @@ public final class PersonvelgerContent {
         return PERSONVELGER_CONTENT_MOCK;
     }
 
+    /** Companion.createFromContext, as Kotlin callers name it. */
+    public static PersonvelgerContent createFromContext(final Context context) {
+        return Companion.createFromContext(context);
+    }
+
     /*
      * Metode for å mappe fra context til content
      */

@@ -12,6 +12,10 @@ data class PromoPosterContent(
     val backgroundColor: BackgroundColors,
     val linkText: String?,
     val linkUrl: String?,
+    /** Which poster this is; a dismissed id is not shown again (written from the promo poster service). */
+    val id: String = "",
+    /** The lowest app version the poster is for, if any. */
+    val version: String? = null,
 ) {
     enum class BackgroundColors {
         CHERRY,

@@ -57,7 +57,7 @@ public final class ArticlesResponse {
     output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.articleList);
   }
 
-  public final List getArticleList() {
+  public final List<ArticleResponse> getArticleList() {
     return this.articleList;
   }
 
