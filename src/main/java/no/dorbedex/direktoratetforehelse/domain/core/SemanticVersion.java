@@ -77,6 +77,11 @@ this.patch = patch;
         int minor = this.minor;
         return ComposeRuntimeErrors.appendAndBuild(new StringBuilder("SemanticVersion(major=").append(major).append(", minor=").append(minor).append(", patch="), this.patch, ")");
     }
+/** Companion.parse, as Kotlin callers name it. */
+    public static SemanticVersion parse(String version) {
+        return Companion.parse(version);
+    }
+
 public static final class Companion {
         // Parses "major.minor.patch"; returns null if the format does not match
         public static SemanticVersion parse(String version) {

@@ -35,6 +35,6 @@ sealed class AnalyticsTrackActionType {
 
     data class Default(
         override val action: AnalyticsAction,
-        val contextData: Map<String, Any?>?,
+        val contextData: Map<String, Any?>? = null,
     ) : AnalyticsTrackActionType()
 }

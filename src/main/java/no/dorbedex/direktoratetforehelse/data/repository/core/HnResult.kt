@@ -9,7 +9,16 @@ package no.dorbedex.direktoratetforehelse.data.repository.core
  *
  * Base of the Success and Failure outcome types.
  */
-sealed class HnResult<out T, out E : Throwable>
+sealed class HnResult<out T, out E : Throwable> {
+    /**
+     * The value of a Success through [onSuccess], or the exception of a Failure through
+     * [onFailure] (written from the survey service, which maps both outcomes to a new result).
+     */
+    fun <R> map(onSuccess: (T) -> R, onFailure: (E) -> R): R = when (this) {
+        is Success -> onSuccess(value)
+        is Failure -> onFailure(exception)
+    }
+}
 
 /**
  * Successful outcome of an HnResult; the value may be null. Equality compares values only.

@@ -144,9 +144,9 @@ class NotificationsRepositoryImpl(
                     sessionId,
                     firebaseToken,
                     NotificationSettings(
-                        ungdomCoronaEnabled = if (samtykke.hasUngdomSamtykke) true else null,
-                        ungdomFluEnabled = if (samtykke.hasUngdomSamtykke) true else null,
-                        toyyaEnabled = if (samtykke.hasDorbedexSamtykke) true else null,
+                        if (samtykke.hasUngdomSamtykke) true else null,
+                        if (samtykke.hasUngdomSamtykke) true else null,
+                        if (samtykke.hasDorbedexSamtykke) true else null,
                     ),
                 )
             withContext(io) {

@@ -14,6 +14,12 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.Mobilap
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.PublicContentApiContract
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.PublicContentResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.SeverityResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.color
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.description
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.linkText
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.linkUrl
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.subtitle
+import no.dorbedex.direktoratetforehelse.data.repository.core.getOrThrow
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCache
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheConfig
@@ -210,6 +216,7 @@ class PublicContentRepositoryImpl(
 
                     GlobalmenyContent(
                         headerButtonMeny = content.headerButtonMeny ?: context.getString(R.string.forside_menu_btn),
+                        search = GlobalmenyContent.Search(content.search?.baseUrl),
                         menuTopLinkList = content.linkList
                             ?.filterNotNull()
                             ?.filter {
@@ -444,7 +451,7 @@ class PublicContentRepositoryImpl(
 
         return try {
             val response = withContext(io) {
-                mobilappApi.fetchUrls()
+                mobilappApi.fetchUrls().getOrThrow()
             }
             UrlMapper.toHnUrls(response)
                 .also { urlsCache.set(it) }

@@ -29,7 +29,7 @@ class SnarveierRepositoryImpl(
      * in the new language.
      */
     private val snarveiCache = cacheFactory.create<List<Snarvei>>(
-        HnCacheConfig(resetEvents = setOf(ResetDataEvent.getAll(), RefreshDataEvent.LocalizationChanged)),
+        HnCacheConfig(setOf(*ResetDataEvent.all.toTypedArray(), RefreshDataEvent.LocalizationChanged)),
     )
 
     override suspend fun loadSnarveier(shouldRefresh: Boolean): Any? {

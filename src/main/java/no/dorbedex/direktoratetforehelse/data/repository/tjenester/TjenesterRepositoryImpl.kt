@@ -40,9 +40,8 @@ class TjenesterRepositoryImpl(
     private val tilesCache: HnCache<TilesResponse> =
         cacheFactory(
             HnCacheConfig(
-                resetEvents =
                     setOf(
-                        ResetDataEvent.all,
+                        *ResetDataEvent.all.toTypedArray(),
                         RefreshDataEvent.LocalizationChanged,
                     ),
             ),
@@ -72,17 +71,16 @@ class TjenesterRepositoryImpl(
                             // false.
                             val linkUrl = this?.linkUrl ?: return null
                             return Tjeneste(
-                                image = this.image,
-                                title = this.title.orEmpty(),
-                                linkUrl = linkUrl,
-                                visDeltMedBarnet = this.visDeltMedBarnet ?: false,
+                                this.image,
+                                this.title.orEmpty(),
+                                linkUrl,
+                                this.visDeltMedBarnet ?: false,
                             )
                         }
 
                         Tjenesteinngang(
-                            toppOppgaver = response.favoriteTiles?.flatMap { it.tiles?.mapNotNull(TileResponse?::mapToTjenestegroup).orEmpty() }
+                            response.favoriteTiles?.flatMap { it.tiles?.mapNotNull(TileResponse?::mapToTjenestegroup).orEmpty() }
                                 .orEmpty(),
-                            samtykkeInfoMessage =
                                 response.userAccessMessageWarningResponse?.let {
                                     val title = it.title
 
@@ -93,8 +91,8 @@ class TjenesterRepositoryImpl(
                                     if (title.isNullOrEmpty()) {
                                         it.bodyText?.takeIf { it.isNotEmpty() }?.let { bodyText ->
                                             SamtykkeLevelInfomessage(
-                                                message = bodyText,
-                                                warning = null,
+                                                bodyText,
+                                                null,
                                             )
                                         }
                                     } else {
@@ -102,12 +100,11 @@ class TjenesterRepositoryImpl(
                                         // the untrimmed bodyText.
                                         it.bodyText?.trim()
                                         SamtykkeLevelInfomessage(
-                                            message = title,
-                                            warning = it.bodyText,
+                                            title,
+                                            it.bodyText,
                                         )
                                     }
                                 },
-                            tjenesteGroups =
                                 response.tiles?.map { group ->
                                     TjenesteGroup(
                                         group.title.orEmpty(),
@@ -118,10 +115,10 @@ class TjenesterRepositoryImpl(
                                                     // kept even if all its tiles are dropped.
                                                     it.linkUrl?.let { lnk ->
                                                         Tjeneste(
-                                                            image = it.image,
-                                                            title = it.title.orEmpty(),
-                                                            linkUrl = lnk,
-                                                            visDeltMedBarnet = it.visDeltMedBarnet ?: false,
+                                                            it.image,
+                                                            it.title.orEmpty(),
+                                                            lnk,
+                                                            it.visDeltMedBarnet ?: false,
                                                         )
                                                     }
                                                 }
@@ -178,9 +175,9 @@ class TjenesterRepositoryImpl(
                         null
                     } else {
                         Fastlegepanel(
-                            title = response.title.orEmpty(),
-                            message = response.description.orEmpty(),
-                            linkUrl = response.link,
+                            response.title.orEmpty(),
+                            response.description.orEmpty(),
+                            response.link,
                         )
                     }
 

@@ -59,7 +59,7 @@ class HelsesykepleierServiceImpl(
             analytics.trackAction(
                 AnalyticsTrackActionType.Default(
                     action = AnalyticsAction.RegisterSchoolAndGrade,
-                    attributeMap = mapOf("school_grade" to selected)
+                    contextData = mapOf("school_grade" to selected)
                 )
             )
         }
@@ -70,7 +70,7 @@ class HelsesykepleierServiceImpl(
             analytics.trackAction(
                 AnalyticsTrackActionType.Default(
                     action = AnalyticsAction.ChangeSchoolAndGrade,
-                    attributeMap = mapOf("school_grade" to selected)
+                    contextData = mapOf("school_grade" to selected)
                 )
             )
         }

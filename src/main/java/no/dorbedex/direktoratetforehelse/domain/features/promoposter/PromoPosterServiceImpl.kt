@@ -6,6 +6,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.getOrNull
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoPosterContent
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.isLoggedIn
 import no.dorbedex.direktoratetforehelse.domain.core.SemanticVersion
 
 class PromoPosterServiceImpl(

@@ -14,6 +14,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandli
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandling.ConnectivityError
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandling.InternalServerError
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.KtorProvider
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 
@@ -29,7 +30,7 @@ class AutoSuggestApiImpl(
         ktorProvider.baseConfig.invoke(this)
     }
 
-    override suspend fun fetchAutoSuggestions(baseUrl: String, query: String): Any {
+    override suspend fun fetchAutoSuggestions(baseUrl: String, query: String): DomainResult<List<String>> {
         // Any exception from the request or from body decoding becomes a Failure, so this call
         // never throws to the caller.
         return try {

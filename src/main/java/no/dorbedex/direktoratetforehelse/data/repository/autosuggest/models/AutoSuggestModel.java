@@ -16,7 +16,7 @@ public final class AutoSuggestModel {
         this.suggestions = suggestions;
     }
 
-    public final List getSuggestions() {
+    public final List<String> getSuggestions() {
         return suggestions;
     }
 

@@ -8,7 +8,11 @@ data class GlobalmenyContent(
     val headerButtonMeny: String,
     val menuTopLinkList: List<LinkListItem>,
     val menuItems: List<MenuItem>,
+    /** The menu's search; its base address is where suggestions are asked (autosuggest repository). */
+    val search: Search = Search(null),
 ) {
+    data class Search(val baseUrl: String?)
+
     val linkList: List<LinkListItem> get() = menuTopLinkList
 
     data class LinkListItem(

@@ -319,6 +319,16 @@ public final class SurveyResponse {
         return Intrinsics.areEqual(component, response.component);
     }
 
+    /** The screens the survey is for (written from the survey repository, which reads it). */
+    public final List<String> getShowOnSpecificPage() {
+        return this.showOnSpecificPage;
+    }
+
+    /** The panel kind the survey is shown in, e.g. "panel-expander". */
+    public final String getComponent() {
+        return this.component;
+    }
+
     public final List<String> getShowOnPath() {
         return this.showOnPath;
     }
