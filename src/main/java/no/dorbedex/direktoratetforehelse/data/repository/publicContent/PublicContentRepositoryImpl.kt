@@ -65,9 +65,9 @@ class PublicContentRepositoryImpl(
                 setOf(ResetDataEvent.LoggedOut, RefreshDataEvent.LocalizationChanged)
             )
         )
-    private val serviceNotificationCache: HnCache<List<ServiceNotification>> = cacheFactory.create(HnCacheConfig(emptySet()))
+    private val serviceNotificationCache: HnCache<List<ServiceNotification>> = cacheFactory.create(HnCacheConfig(emptySet<Any>()))
 
-    private val urlsCache: HnCache<List<HnUrl>> = cacheFactory.create(HnCacheConfig(emptySet()))
+    private val urlsCache: HnCache<List<HnUrl>> = cacheFactory.create(HnCacheConfig(emptySet<Any>()))
 
     private val dismissedServiceNotificationIds = "DismissedServiceNotificationIds"
 

@@ -51,7 +51,7 @@ class SnarveierRepositoryImpl(
 
             Success(value = mapped)
         } catch (e: Exception) {
-            Failure(error = e.toRepositoryError())
+            Failure(e.toRepositoryError())
         }
     }
 
@@ -71,7 +71,7 @@ class SnarveierRepositoryImpl(
 
             Success(value = Unit)
         } catch (e: Exception) {
-            Failure(error = e.toRepositoryError())
+            Failure(e.toRepositoryError())
         }
     }
 }

@@ -4,20 +4,20 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelge
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
 
-import sg.c_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * getUser, getSamtykke and getPersonvelger return the current value directly, while the refresh
  * methods suspend; the observe methods return the matching stream.
  */
 interface UserRepositoryContract {
-    fun observeUser(): c_2
+    fun observeUser(): Flow<User>
     fun getUser(): User
     suspend fun refreshUser(): Any?
     suspend fun refreshSettings(): Any?
     fun getConsentVersion(): Int
 
-    fun observeSamtykke(): c_2
+    fun observeSamtykke(): Flow<Samtykke>
     fun getSamtykke(): Samtykke
     suspend fun refreshSamtykke(): Any?
 
@@ -28,11 +28,11 @@ interface UserRepositoryContract {
     suspend fun clearUserData(): Any?
 
     fun getPersonvelger(): Personvelger
-    fun observePersonvelger(): c_2
+    fun observePersonvelger(): Flow<Personvelger>
     /**
      * Selection is by a string id.
      */
     suspend fun selectPersonvelger(id: String): Any?
 
-    fun observeUserSettings(): c_2
+    fun observeUserSettings(): Flow<*>
 }

@@ -36,13 +36,11 @@ class SurveyServiceImpl(
             Success(
                 activeDeniedSurvey?.let { surv ->
                     Survey(
-                        id = surv.id,
-                        title = surv.title,
-                        link = surv.surveyUrl,
-                        text =
+                        surv.id,
+                        surv.surveyUrl,
+                        surv.title,
                             surv.text +
                                 surv.subtitle?.let { "\n$it" }.orEmpty(),
-                        panelType =
                             when {
                                 // Matching ignores case and surrounding spaces; any other or
                                 // missing type falls back to expandable.
@@ -56,9 +54,7 @@ class SurveyServiceImpl(
 
                                 else -> HnFeedbackPanelType.EXPANDABLE
                             },
-                        primaryButtonText =
                             surv.acceptButtonText ?: context.getString(R.string.survey_default_btn_text_yes),
-                        secondaryButtonText =
                             surv.declineButtonText ?: context.getString(R.string.survey_default_btn_text_no),
                     )
                 },
