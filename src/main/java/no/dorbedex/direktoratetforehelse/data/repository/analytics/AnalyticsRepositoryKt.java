@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.analytics;
 
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import unnamed.ComposableOnboardingLambda;
+import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.ProviderFactory;
 
 /**
@@ -11,16 +11,16 @@ import unnamed.ProviderFactory;
 public final class AnalyticsRepositoryKt {
   public static final int stable;
 
-  private static final h LOCAL_ANALYTICS;
+  private static final ProvidableCompositionLocal LOCAL_ANALYTICS;
 
   static {
     stable = 0;
     ProviderFactory defaultFactory = new ProviderFactory(4);
     // The default factory supplies the value used when no provider has set one higher in the tree.
-    LOCAL_ANALYTICS = new ComposableOnboardingLambda(defaultFactory);
+    LOCAL_ANALYTICS = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
   }
 
-  public static final h getLocalAnalytics() {
+  public static final ProvidableCompositionLocal getLocalAnalytics() {
     return LOCAL_ANALYTICS;
   }
 }

@@ -2,13 +2,13 @@ package no.dorbedex.direktoratetforehelse.data.repository.sht
 
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult
 
-import sg.q_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Search results are exposed as an observable stream; the suspend calls return Any?.
  */
 interface SHTRepositoryContract {
-    fun observeSearchResults(): q_2
+    fun observeSearchResults(): Flow<*>
 
     suspend fun search(query: String): Any?
     suspend fun getSearchResult(id: Int): Any?

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.repository.auth.listeners;
 
-import net.openid.appauth.c_2;
+import net.openid.appauth.AuthState;
 
 public interface AuthenticationChangedListener {
 
@@ -12,7 +12,7 @@ public interface AuthenticationChangedListener {
     /**
      * Gets only the new state, unlike onTokensChanged, which gets both states.
      */
-    void onTokenRefreshed(c_2 state);
+    void onTokenRefreshed(AuthState state);
 
-    void onTokensChanged(c_2 previousState, c_2 currentState);
+    void onTokensChanged(AuthState previousState, AuthState currentState);
 }
