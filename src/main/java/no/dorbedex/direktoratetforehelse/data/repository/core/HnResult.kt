@@ -18,6 +18,9 @@ sealed class HnResult<out T, out E : Throwable> {
         is Success -> onSuccess(value)
         is Failure -> onFailure(exception)
     }
+
+    /** map under the name the helsesykepleier home view model uses. */
+    fun <R> fold(onSuccess: (T) -> R, onFailure: (E) -> R): R = map(onSuccess, onFailure)
 }
 
 /**

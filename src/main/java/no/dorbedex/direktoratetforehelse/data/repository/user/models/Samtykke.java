@@ -38,6 +38,11 @@ boolean valHasDorbedexSamtykke = samtykke.hasDorbedexSamtykke;
     public final boolean getHasDorbedexSamtykke() {
         return this.hasDorbedexSamtykke;
     }
+    /** getHasDorbedexSamtykke, as the settings view model calls it. */
+    public final boolean hasDorbedexSamtykke() {
+        return getHasDorbedexSamtykke();
+    }
+
     public final boolean getHasInnsynssperre() {
         return this.hasInnsynssperre;
     }

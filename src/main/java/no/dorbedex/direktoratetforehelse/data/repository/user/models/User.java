@@ -89,6 +89,11 @@ public static User copy(User user, Samtykke samtykke, int mask) {
     public final RepresentationType getRepresentationType() {
         return this.representationType;
     }
+    /** The user's consent, under the name the push notification settings read. */
+    public final Samtykke getConsent() {
+        return samtykke;
+    }
+
     public final Samtykke getSamtykke() {
         return this.samtykke;
     }
