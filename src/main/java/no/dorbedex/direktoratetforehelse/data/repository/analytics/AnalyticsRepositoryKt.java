@@ -20,6 +20,11 @@ public final class AnalyticsRepositoryKt {
     LOCAL_ANALYTICS = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
   }
 
+  /** getLocalAnalytics, under the name other composables use. */
+  public static final ProvidableCompositionLocal getLocalAnalyticsRepository() {
+    return LOCAL_ANALYTICS;
+  }
+
   public static final ProvidableCompositionLocal getLocalAnalytics() {
     return LOCAL_ANALYTICS;
   }

@@ -37,6 +37,24 @@ this.samtykke = samtykke;
     public static final User getToraHansen() {
         return User.TORA_HANSEN;
     }
+
+    // The sample user under the names the previews use.
+    public static final User getMockUser() {
+        return getToraHansen();
+    }
+
+    public static final User sample() {
+        return getToraHansen();
+    }
+
+    public static final User createSample() {
+        return getToraHansen();
+    }
+
+    /** copy, under the name the previews call it. */
+    public static User copy$default(User user, Samtykke samtykke, int mask) {
+        return copy(user, samtykke, mask);
+    }
 // Bit 0x20 keeps the current age (otherwise 15), bit 0x80 keeps the current samtykke
 public static User copy(User user, Samtykke samtykke, int mask) {
         // Only bits 0x20 and 0x80 are read, and every other field is copied from user. Mask 0xA0
@@ -89,6 +107,16 @@ public static User copy(User user, Samtykke samtykke, int mask) {
     public final RepresentationType getRepresentationType() {
         return this.representationType;
     }
+    /** The name the top bar and its avatar show. */
+    public final String getName() {
+        return fullName;
+    }
+
+    /** The avatar follows the kind of representation. */
+    public final RepresentationType getAvatarType() {
+        return representationType;
+    }
+
     /** The user's consent, under the name the push notification settings read. */
     public final Samtykke getConsent() {
         return samtykke;
