@@ -15,4 +15,10 @@ interface HelsekartRepositoryContract {
     suspend fun loadHFUList(config: HelsekartSearchConfig): DomainResult<List<HFUHelsekartItem>>
     suspend fun loadLegevaktList(config: HelsekartSearchConfig): DomainResult<List<LegevaktHelsekartItem>>
     suspend fun loadLegevaktDetails(orgNr: Int): DomainResult<LegevaktDetails>
+
+    /** loadHFUDetails, as the station details view model calls it. */
+    suspend fun fetchHelsekartPage(orgNr: Int): DomainResult<HFUDetails> = loadHFUDetails(orgNr)
+
+    /** loadLegevaktDetails, as the emergency clinic details view model calls it. */
+    suspend fun fetchHelsekartDetails(orgNr: Int): DomainResult<LegevaktDetails> = loadLegevaktDetails(orgNr)
 }
