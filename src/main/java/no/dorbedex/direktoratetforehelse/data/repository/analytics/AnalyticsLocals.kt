@@ -14,3 +14,6 @@ val LocalAnalytics: ProvidableCompositionLocal<AnalyticsRepository>
 
 val LocalAnalyticsRepository: ProvidableCompositionLocal<AnalyticsRepository>
     get() = LocalAnalytics
+
+/** The same local, as the error screen and the navigation utilities import it. */
+fun getLocalAnalytics(): ProvidableCompositionLocal<AnalyticsRepository> = LocalAnalytics
