@@ -16,4 +16,5 @@ val LocalAnalyticsRepository: ProvidableCompositionLocal<AnalyticsRepository>
     get() = LocalAnalytics
 
 /** The same local, as the error screen and the navigation utilities import it. */
+@JvmName("localAnalytics")
 fun getLocalAnalytics(): ProvidableCompositionLocal<AnalyticsRepository> = LocalAnalytics

@@ -49,6 +49,11 @@ public final class NotificationPanel {
         return true;
     }
 
+    /** The panel's text, as the representation picker shows it. */
+    public final String getTitle() {
+        return getIntroduction();
+    }
+
     public final String getIntroduction() {
         return this.introduction;
     }

@@ -67,6 +67,11 @@ public final class HFUDetails {
         return this.openingToday;
     }
 
+    /** The services the station talks about ("snakk med oss om"). */
+    public final List<String> getSnakkMedOssOmItems() {
+        return getServices();
+    }
+
     public final List<String> getServices() {
         return this.services;
     }

@@ -86,6 +86,16 @@ public final class HFUHelsekartItem implements Parcelable {
         return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(MathUtil.round(((double) this.distance.intValue()) / 100.0d) / 10.0d)}, 1)).concat(" km");
     }
 
+    /** The location, under the name the map items read it by. */
+    public final HelsekartItemLocation getCoordinates() {
+        return this.location;
+    }
+
+    /** The address the directions link is given. */
+    public final String getAddress() {
+        return getAddressLabel();
+    }
+
     public final HelsekartItemLocation getLocation() {
         return this.location;
     }

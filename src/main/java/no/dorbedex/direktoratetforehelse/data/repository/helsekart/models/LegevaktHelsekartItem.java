@@ -78,6 +78,21 @@ public final class LegevaktHelsekartItem implements Parcelable {
         return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(MathUtil.round(((double) this.distance.intValue()) / 100.0d) / 10.0d)}, 1)).concat(" km");
     }
 
+    /** The location, under the name the map items read it by. */
+    public final HelsekartItemLocation getCoordinates() {
+        return this.location;
+    }
+
+    /** The area the clinic serves, as the list row shows it. */
+    public final String getDistrict() {
+        return getMunicipalityCoverage();
+    }
+
+    /** The distance text, as the list row shows it. */
+    public final String getDistanceInKm() {
+        return getDistanceText();
+    }
+
     public final HelsekartItemLocation getLocation() {
         return this.location;
     }

@@ -29,6 +29,11 @@ public final class Fastlegepanel {
         return this.title;
     }
 
+    /** The panel's text, as the GP panel shows it. */
+    public final String getText() {
+        return getDescription();
+    }
+
     public final String getDescription() {
         return this.description;
     }

@@ -27,6 +27,11 @@ public final class Tjeneste {
         this.visDeltMedBarnet = visDeltMedBarnet;
     }
 
+    /** The icon name, as the top tasks section reads it. */
+    public final String getIcon() {
+        return getIconName();
+    }
+
     public final String getIconName() {
         return this.iconName;
     }

@@ -34,6 +34,20 @@ public final class Survey {
         return this.id;
     }
 
+    // The survey under the names the survey panel reads: its text, and a link to the survey
+    // labelled with the accept text.
+    public final String getDescription() {
+        return getText();
+    }
+
+    public final String getLinkUrl() {
+        return getSurveyUrl();
+    }
+
+    public final String getLinkText() {
+        return getAcceptButtonText();
+    }
+
     public final String getSurveyUrl() {
         return this.surveyUrl;
     }
