@@ -90,3 +90,48 @@ val skeletonPalette: Map<Int, unnamed.ColorValue> = boxed(100 to Neutral100, 300
 
 /** Tint of icons that are not given a colour. */
 val defaultIconTint = Neutral900
+
+// Names the Kotlin composables read (written from their callers).
+
+/** Background behind a screen's content. */
+val ScreenBackground = White
+
+/** Fill of the top app bars. */
+val TopBarContainerColor = White
+
+/** Fill of the simple app bar. */
+val topBarColor = White
+
+/** Body text colour. */
+val DefaultTextColor = Neutral900
+
+/** Text on coloured badges. */
+val badgeTextColor = White
+
+private val blueberryScale: Map<Int, Color> = mapOf(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+
+private val cherryScale: Map<Int, Color> = mapOf(
+    50 to Cherry50, 100 to Cherry100, 300 to Cherry300,
+    500 to Cherry500, 600 to Cherry600, 800 to Cherry800,
+)
+
+/** Primary (blueberry) shades. */
+val primaryColors: Map<Int, Color> = blueberryScale
+
+/** Colours of actions (links, edit buttons). */
+val actionColors: Map<Int, Color> = blueberryScale
+
+/** Colours of destructive actions. */
+val dangerColors: Map<Int, Color> = cherryScale
+
+/** Informational (blue) status colours. */
+val StatusBlue: Map<Int, Color> = blueberryScale
+
+/** Highlighted list items. */
+val Highlight: Map<Int, Color> = blueberryScale
+
+/** Neutral grey scale (the same as Gray). */
+val Neutral: Map<Int, Color> = Gray

@@ -5,7 +5,7 @@ import unnamed.ColorValue;
 /**
  * Holds two packed color values, one for enabled content and one for disabled.
  */
-final class ButtonContentColor {
+public final class ButtonContentColor {
     private final long enabledContentColor;
     private final long disabledContentColor;
 

@@ -404,3 +404,19 @@ fun linkRoleModifier(
     } else {
         Modifier
     }
+
+/**
+ * The button content under the name and parameter order the Java callers use
+ * (HnButtonKt.HnButton(text, size, color, leadingIcon, trailingIcon, ..., composer, changed, defaults)).
+ */
+@Composable
+fun HnButton(
+    text: String,
+    size: ButtonSize,
+    contentColor: Long,
+    leadingIcon: Int?,
+    trailingIcon: Int?,
+    fullWidth: Boolean,
+    loading: Boolean,
+    compact: Boolean = false,
+) = HnButtonContent(text, size, Color(contentColor.toULong()), trailingIcon, leadingIcon, loading, fullWidth, compact)
