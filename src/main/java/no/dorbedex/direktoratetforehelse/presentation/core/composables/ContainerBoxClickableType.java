@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ContainerBoxClickableType {
     Button,
@@ -9,7 +9,7 @@ public enum ContainerBoxClickableType {
     /**
      * Holds the entries built once from values() at class load.
      */
-    private static final EnumEntries $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ContainerBoxClickableType() {
     }

@@ -1,5 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables
 
+import no.dorbedex.direktoratetforehelse.R
+
 sealed class ElementHeaderIcon {
     /**
      * Takes no arguments and lazyIcon never varies, so every LAZY instance equals every other.

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Tells an element header which kind of list holds it.
@@ -9,7 +9,7 @@ public enum ElementHeaderParent {
     LINK_LIST,
     EXPANDER_LIST;
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ElementHeaderParent() {}
 }

@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 
 @Composable
-fun Greeting(uiState: ComponentState) {
+fun Greeting(uiState: ComponentState<String?>) {
     // Only a loaded value shows the person's name; any state other than loaded or failed shows the
     // skeleton placeholder.
     when (uiState) {

@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,7 +32,7 @@ fun HnBadge(
         modifier =
             Modifier
                 .wrapContentSize()
-                .background(color, J.e_2.a)
+                .background(color, CircleShape)
                 .padding(
                     horizontal = 6.dp,
                     vertical = 1.dp,
@@ -42,7 +44,7 @@ fun HnBadge(
                         Modifier.clearAndSetSemantics { this.contentDescription = it }
                     } ?: Modifier,
                 ),
-        contentAlignment = j0.b_2.e,
+        contentAlignment = Alignment.Center,
     ) {
         HnText(
             text = text,

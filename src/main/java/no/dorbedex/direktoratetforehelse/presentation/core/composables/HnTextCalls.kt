@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Kotlin face of the Java HnTextKt.HnText for the Kotlin callers (named arguments; some callers name
@@ -20,7 +19,7 @@ fun HnText(
     style: TextStyle? = null,
     textStyle: TextStyle? = null,
     textScale: TextScale = TextScale.Scale.INSTANCE,
-    textDecoration: TextDecoration? = null,
+
     maxLines: Int? = null,
     isHeading: Boolean = false,
     textAlign: TextAlign? = null,
@@ -28,7 +27,7 @@ fun HnText(
     val base = style ?: textStyle ?: TextStyle.Default
     HnTextKt.HnText(
         modifier, text, if (textAlign != null) base.copy(textAlign = textAlign) else base,
-        textScale, textDecoration, maxLines, isHeading, false, currentComposer, 0, 0,
+        textScale, null, maxLines, isHeading, false, currentComposer, 0, 0,
     )
 }
 

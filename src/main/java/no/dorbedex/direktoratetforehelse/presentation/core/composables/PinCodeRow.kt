@@ -120,7 +120,7 @@ fun PinCodeRow(
             contentAlignment = Alignment.TopStart,
         ) {
             // An empty text toolbar hides the copy and paste menu over the PIN field.
-            CompositionLocalProvider(LocalTextToolbar provides EmptyTextToolbar) {
+            CompositionLocalProvider(LocalTextToolbar provides EmptyTextToolbar.INSTANCE) {
                 PinCodeField(
                     pinCodeState,
                     pinCode,

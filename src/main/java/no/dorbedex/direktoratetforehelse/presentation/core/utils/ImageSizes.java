@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum ImageSizes {
     /**
@@ -14,7 +14,7 @@ public enum ImageSizes {
 
     private final float size;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     public final float getSize() {
         return this.size;
@@ -25,6 +25,6 @@ public enum ImageSizes {
     }
 
     static {
-        $ENTRIES = a.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Tells whether the on-screen keyboard is open or closed.
@@ -12,10 +12,10 @@ public enum KeyboardAsState {
     Closed
     ;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = a.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     KeyboardAsState() {}

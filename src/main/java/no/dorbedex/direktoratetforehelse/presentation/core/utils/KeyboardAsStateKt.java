@@ -2,15 +2,14 @@ package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
 import android.view.View;
 
-import androidx.compose.runtime.f;
-import androidx.compose.ui.platform.g;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import unnamed.Alignment;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import unnamed.DispatchLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LaunchedEffectHelper;
 
 public final class KeyboardAsStateKt {
@@ -18,15 +17,15 @@ public final class KeyboardAsStateKt {
      * Starts as Closed. The layout listener is re-registered whenever the root view changes and
      * removed on dispose.
      */
-    public static final BooleanState keyboardAsState(Composer composer) {
+    public static final MutableState keyboardAsState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        Alignment empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = f.j(KeyboardAsState.Closed);
+            remembered = SnapshotStateKt.mutableStateOf$default(KeyboardAsState.Closed, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
-        final BooleanState state = (BooleanState) remembered;
-        final View view = (View) composer.consume(g.f);
+        final MutableState state = (MutableState) remembered;
+        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean objectChanged = composer.changed(view);
         Object effect = composer.rememberedValue();
         // A new effect is built only for a new view, so the old listener is not left attached.

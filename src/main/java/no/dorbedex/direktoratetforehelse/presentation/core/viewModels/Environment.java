@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.viewModels;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 import unnamed.bz0;
 
@@ -16,7 +16,7 @@ public enum Environment {
     STSAPP,
     PROD;
 
-    private static final bz0 $ENTRIES = a.a(values());
+    private static final bz0 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     Environment() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Ref
 
-import unnamed.ScopeReceiver
+import androidx.compose.foundation.layout.RowScope as ScopeReceiver
 
 /**
  * Button content wrapped in a padded box.

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 import androidx.compose.runtime.Composable
 import kotlin.jvm.internal.Ref
 
-import unnamed.ScopeReceiver
+import androidx.compose.foundation.layout.RowScope as ScopeReceiver
 
 /**
  * Button content colored by the captured content color.

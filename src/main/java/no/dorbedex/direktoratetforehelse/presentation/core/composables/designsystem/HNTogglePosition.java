@@ -1,10 +1,10 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum HNTogglePosition {
     LEFT,
     RIGHT;
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

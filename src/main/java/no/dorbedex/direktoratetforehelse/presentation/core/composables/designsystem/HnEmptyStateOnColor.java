@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Background the empty state sits on; the icon picks its tint from this.
@@ -10,7 +10,7 @@ public enum HnEmptyStateOnColor {
     ON_CHERRY,
     ON_BLUEBERRY;
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     HnEmptyStateOnColor() {
     }

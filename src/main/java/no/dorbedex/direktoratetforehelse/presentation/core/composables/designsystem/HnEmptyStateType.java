@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * DASHED draws a dashed border around the empty state; BLANK has none.
@@ -9,7 +9,7 @@ public enum HnEmptyStateType {
     DASHED,
     BLANK;
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     HnEmptyStateType() {
     }

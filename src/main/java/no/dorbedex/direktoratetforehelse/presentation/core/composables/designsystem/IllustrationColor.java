@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Colour variants available for illustrations.
@@ -10,5 +10,5 @@ public enum IllustrationColor {
     NEUTRAL,
     CHERRY;
 
-    private static final EnumEntryList entries = kotlin.enums.a.a(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Identifies which illustration asset to show; the order defines the ordinals.
@@ -26,5 +26,5 @@ public enum IllustrationName {
     EMPTYBOXBEE,
     SWITCH_PROFILE;
 
-    private static final EnumEntryList entries = kotlin.enums.a.a(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

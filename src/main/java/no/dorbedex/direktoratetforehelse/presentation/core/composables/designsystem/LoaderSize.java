@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Loader sizes; the value passed to each constant is read back through getPx.
@@ -11,7 +11,7 @@ public enum LoaderSize {
     MEDIUM(18.0f),
     LARGE(24.0f);
 
-    private static final EnumEntryList entries = kotlin.enums.a.a(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final float px;
 

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Text and icons may differ depending on if the status dot is displayed on a background that is perceived as light or dark.
@@ -15,5 +15,5 @@ public enum StatusDotOnColor {
     OnLight,
     OnDark;
 
-    private static final EnumEntryList entries = kotlin.enums.a.a(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,18 +1,16 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers;
 
-import unnamed.ColorProvider;
-import unnamed.DashStyle;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.DashedBorderDrawer;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.PaddingModifier;
+import androidx.compose.ui.Modifier;
 
 public final class DashedBorderKt {
     /**
      * Defaults bits 4, 8 and 16 give stroke 2, dash 5 and gap 5; for example defaults 28 uses all
      * three.
      */
-    public static Modifier dashedBorder$default(long color, DashStyle dashStyle, float strokeWidth, float dashLength, float gapLength, int defaults) {
+    public static Modifier dashedBorder(long color, Shape dashStyle, float strokeWidth, float dashLength, float gapLength, int defaults) {
         if ((defaults & 4) != 0) {
             strokeWidth = 2.0f;
         }
@@ -25,6 +23,6 @@ public final class DashedBorderKt {
             gapLength = 5.0f;
         }
         // Draws behind the content, so it does not change layout size.
-        return PaddingModifier.drawBehind(ModifierCompanion.INSTANCE, new DashedBorderDrawer(dashStyle, f3, f4, gapLength, new ColorProvider(color)));
+        return DrawModifierKt.drawBehind(Modifier.Companion, new DashedBorderDrawer(dashStyle, f3, f4, gapLength, color));
     }
 }

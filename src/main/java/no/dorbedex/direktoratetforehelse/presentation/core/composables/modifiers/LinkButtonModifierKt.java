@@ -6,9 +6,9 @@ import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
 import androidx.compose.runtime.Composer;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LinkButtonClickCallback;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.Modifiers;
 
 public final class LinkButtonModifierKt {

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Choices for the action button in the bottom sheet top bar; the composable passes the ordinal to
@@ -10,7 +10,7 @@ public enum BottomSheetTopAppBarButtonVariant {
     ICON,
     TEXT;
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     BottomSheetTopAppBarButtonVariant() {
     }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Back button styles for the top app bar; HnTopAppBar always resolves it to Chevron.
@@ -9,7 +9,7 @@ public enum HnBackButtonType {
     Chevron,
     ArrowAndText;
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     HnBackButtonType() {
     }

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum HelpTriggerIconSize {
     /**
@@ -15,7 +15,7 @@ public enum HelpTriggerIconSize {
      */
     XL(24.0f);
 
-    private static final EnumEntries ENTRIES = a.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float size;
 
     HelpTriggerIconSize(float size) {

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Chooses which help drawable is drawn: the regular icon or the strong one.
@@ -11,7 +11,7 @@ public enum HelpTriggerIconWeight {
     NORMAL,
     STRONG;
 
-    private static final EnumEntries ENTRIES = a.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     HelpTriggerIconWeight() {
     }

@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.ActionCallback2;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.HnIconButtonRecompose;
 import unnamed.IconButtonContentLambda;
@@ -15,7 +15,7 @@ import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnIconButtonKt {
-    public static final void HnIconButton(ComposeModifier composeModifier, int iconRes, ColorValue colorValue, IconSize iconSize, String contentDescription, ActionCallback2 actionCallback2, Composer composer, int dirty, int colorParamFlag) {
+    public static final void HnIconButton(Modifier composeModifier, int iconRes, ColorValue colorValue, IconSize iconSize, String contentDescription, ActionCallback2 actionCallback2, Composer composer, int dirty, int colorParamFlag) {
         contentDescription.getClass();
         actionCallback2.getClass();
         composer.startRestartGroup(783831328);
@@ -53,7 +53,7 @@ public final class HnIconButtonKt {
         if ((dirty & 0x180000) == 0) {
             allFlags |= (composer.changedInstance(actionCallback2) ? 1048576 : 524288);
         }
-        ComposeModifier composerModifier;
+        Modifier composerModifier;
         ColorValue udfColorValue;
         IconSize iconSize2;
         // 599186 is the unchanged pattern over the six slots under mask 0x92493.

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum EditAction {
     DELETE,
@@ -12,7 +12,7 @@ public enum EditAction {
     /**
      * Built once from values(), so its order is declaration order: DELETE, EDIT, DRAG.
      */
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private EditAction() {
     }

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Only EDITING counts as editing; ENABLED just allows a switch into editing.
@@ -12,7 +12,7 @@ public enum HnListEditMode {
     ENABLED,
     EDITING;
 
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final boolean isEditing() {
         if (this == EDITING) {

@@ -1,0 +1,67 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.composables
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+
+/**
+ * The PIN input under the four boxes of PinCodeRow (written from its caller): a hidden number field
+ * holding up to four digits, with one box per digit drawn by pinBoxIcon. A full PIN closes the keyboard,
+ * is reported through onPinCodeDone and asks PinCodeRow to move focus to the confirm button.
+ */
+@Composable
+fun PinCodeField(
+    pinCodeState: MutableState<TextFieldValue>,
+    pinCode: MutableState<String>,
+    pinBoxStates: MutableState<Array<PinBoxState>>,
+    onPinCodeChanged: (String) -> Unit,
+    orientation: Int,
+    keyboardController: SoftwareKeyboardController?,
+    pinField: FocusRequester,
+    context: Context,
+    onPinCodeDone: (String) -> Unit,
+    shouldRequestConfirmFocus: MutableState<Boolean>,
+) {
+    val pinLength = pinBoxStates.value.size
+    BasicTextField(
+        value = pinCodeState.value,
+        onValueChange = { value ->
+            val digits = value.text.filter { it.isDigit() }.take(pinLength)
+            pinCodeState.value = value.copy(text = digits)
+            if (digits != pinCode.value) {
+                pinCode.value = digits
+                updatePinBoxStates(pinBoxStates.value, digits.length)
+                onPinCodeChanged(digits)
+                if (digits.length == pinLength) {
+                    keyboardController?.hide()
+                    onPinCodeDone(digits)
+                    shouldRequestConfirmFocus.value = true
+                }
+            }
+        },
+        modifier = Modifier.focusRequester(pinField).alpha(0f),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
+        singleLine = true,
+    )
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        pinBoxStates.value.forEach { state ->
+            Box { pinBoxIcon(state) }
+        }
+    }
+}
