@@ -5,7 +5,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables
  * [Cancel] for an app bar action that cancels
  * [Skip] for an app bar action that skips
  */
-internal sealed class AppBarAction {
+sealed class AppBarAction {
     /**
      * Each variant carries its own click handler, so the app bar decides only which label and
      * style to show.

@@ -57,7 +57,7 @@ import unnamed.StringHelpers;
  * semantics and an optional click action, and places the content in an inner padded box.
  */
 public final class ContainerBoxKt {
-    public static final void ContainerBox(ComposeModifier modifier, ColumnScope contentPadding, boolean mergeDescendants,
+    public static final void ContainerBox(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean mergeDescendants,
             String closeLabel, float cornerRadius, HnRoundedCornersVariant roundedCornersVariant, long backgroundColor,
             HnBorder border, ContainerBoxOnClick onClick, ComposableFunction3 content, Composer composer, int changed,
             int defaults) {

@@ -30,6 +30,15 @@ public final class ContainerBoxOnClick {
         onClickLabel = null;
     }
 
+    /** With the label read out for the click action (null: the label that fits the type). */
+    public ContainerBoxOnClick(ActionCallback2 onClick, ContainerBoxClickableType type, String onClickLabel) {
+        onClick.getClass();
+        type.getClass();
+        this.onClick = onClick;
+        this.type = type;
+        this.onClickLabel = onClickLabel;
+    }
+
     public final ActionCallback2 getOnClick() {
         return onClick;
     }

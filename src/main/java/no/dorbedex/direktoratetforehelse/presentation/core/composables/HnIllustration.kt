@@ -4,7 +4,9 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.ImageSizes
 
@@ -22,8 +24,8 @@ fun HnIllustration(
         contentDescription = null,
         modifier =
             Modifier
-                .size(size.size)
+                .size(size.size.dp)
                 .then(modifier),
-        contentScale = G0.b_2.b,
+        contentScale = ContentScale.Fit,
     )
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package no.dorbedex.direktoratetforehelse.presentation.core.composables
 
 import android.content.res.Configuration

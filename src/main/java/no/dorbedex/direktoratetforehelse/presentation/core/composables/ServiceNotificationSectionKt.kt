@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Severity
-import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.DefaultTextColor
 
 /**
  * Draws one card per notification, in list order. Every branch except CRITICAL passes onDismiss,

@@ -23,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.primaryColors
 import no.dorbedex.direktoratetforehelse.presentation.core.viewModels.Environment
 import no.dorbedex.direktoratetforehelse.presentation.core.viewModels.EnvironmentViewModel
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * App logo. In debug builds, clicking it opens a menu for choosing the environment.
@@ -54,7 +54,7 @@ fun TopBarLogo() {
     // The menu is composed only in debug builds. In other builds a click still sets menuExpanded,
     // but nothing is shown.
     if (BuildConfig.DEBUG) {
-        val environmentViewModel = koinViewModel<EnvironmentViewModel>()
+        val environmentViewModel = hiltViewModel<EnvironmentViewModel>()
         val currentEnvironment = environmentViewModel.getCurrentEnvironment()
         val environments = Environment.values()
 
@@ -80,7 +80,7 @@ fun TopBarLogo() {
                 HnTextButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = environment.name,
-                    color = primaryColors[500]!!,
+                    backgroundColor = primaryColors[500]!!,
                     onClick = { environmentViewModel.setEnvironment(environment) }
                 )
             }

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.viewModels;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bz0;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals follow declaration order; the switch mapping relies on these constants.
@@ -16,7 +16,7 @@ public enum Environment {
     STSAPP,
     PROD;
 
-    private static final bz0 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     Environment() {
     }

@@ -40,4 +40,15 @@ class EnvironmentViewModel(
             }
         }
     }
+
+    /** The environment chosen in the debug menu, or the one the app started with. */
+    fun getCurrentEnvironment(): Environment {
+        val name = sharedPreferences.getString(CURRENT_ENV, null) ?: startingEnvironment
+        return Environment.values().firstOrNull { it.name.equals(name, ignoreCase = true) } ?: Environment.PROD
+    }
+
+    /** Stores the chosen environment; the preference listener above then restarts the app. */
+    fun setEnvironment(environment: Environment) {
+        sharedPreferences.edit().putString(CURRENT_ENV, environment.name).apply()
+    }
 }

@@ -35,7 +35,7 @@ fun TopBarTitle() {
         title = { TopBarLogo() },
         modifier =
             Modifier
-                .padding(top = Spacing.XS2.sizeDp),
+                .padding(top = Spacing.XS2.sizeDp.dp),
         windowInsets = WindowInsets.statusBars,
         colors = TopAppBarDefaults.topAppBarColors(containerColor = TopBarContainerColor),
     )
