@@ -51,3 +51,8 @@ fun HnAlertDialog(
     onDismissRequest, onDismiss, onConfirm, dismissButtonText, confirmButtonText ?: confirmText,
     title, text ?: message, highlightConfirm, currentComposer, 0, 0,
 )
+
+/** Kotlin face of the Java CommonAlertDialogKt.CommonAlertDialog (title, subtitle, confirm action). */
+@Composable
+fun CommonAlertDialog(title: String, subtitle: String, onConfirm: () -> Unit) =
+    CommonAlertDialogKt.CommonAlertDialog(title, subtitle, onConfirm, currentComposer, 0, 0)

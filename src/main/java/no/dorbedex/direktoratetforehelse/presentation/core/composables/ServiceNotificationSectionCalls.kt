@@ -11,6 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Blueberry50
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Cherry100
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Cherry500
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Cherry50
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.DefaultTextColor
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.White
 
 /*

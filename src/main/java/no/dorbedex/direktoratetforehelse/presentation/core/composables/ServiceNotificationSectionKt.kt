@@ -113,6 +113,9 @@ fun ServiceNotificationSection(
                                     } else null,
                                     time = nm.h()
                                 )
+
+                            // A severity with no card of its own (SUCCESS) shows nothing.
+                            else -> Unit
                         }
                     }
                 }

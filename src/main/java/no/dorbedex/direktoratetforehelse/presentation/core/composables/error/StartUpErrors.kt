@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.error
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.LocalUriHandler
 
 import no.dorbedex.direktoratetforehelse.StartupError
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction
@@ -17,9 +17,9 @@ public fun StartupErrors(startupError: StartupError, onRetry: () -> Unit, onClos
     val analytics = LocalAnalytics.current
     // This must be read here in the composable scope, because composition locals cannot be read
     // inside the content lambda's callbacks.
-    val navigator = p.t.current
+    val navigator = LocalUriHandler.current
     Scaffold {
-        StartupErrorContent(
+        StartupErrorContentCall(
             startupError = startupError,
             localContext = localContext,
             onRetry = onRetry,

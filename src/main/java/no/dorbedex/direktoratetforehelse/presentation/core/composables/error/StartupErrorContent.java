@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.failures.Presentation
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.RootErrorAlertDialogKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.ServiceDiscoveryErrorScreenKt;
 
-import unnamed.ActionCallback;
+import androidx.compose.ui.platform.UriHandler;
 import unnamed.ActionCallback2;
 import unnamed.CallbackLambda;
 import unnamed.CapturingActionLambda;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ContextLambda;
 import unnamed.Function2;
 import unnamed.LaunchedEffectHelper;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Unit;
 
 /**
@@ -33,10 +33,10 @@ public final class StartupErrorContent implements ComposableFunction3 {
     public final Context $context;
     public final ActionCallback2 $onRetry;
     public final AnalyticsRepository $analyticsRepository;
-    public final ActionCallback $navigator;
+    public final UriHandler $navigator;
     public final ActionCallback2 $onClose;
 
-    public StartupErrorContent(StartupError startupError, Context context, ActionCallback2 onRetry, AnalyticsRepository analyticsRepository, ActionCallback navigator, ActionCallback2 onClose) {
+    public StartupErrorContent(StartupError startupError, Context context, ActionCallback2 onRetry, AnalyticsRepository analyticsRepository, UriHandler navigator, ActionCallback2 onClose) {
         $startupError = startupError;
         $context = context;
         $onRetry = onRetry;
@@ -47,7 +47,7 @@ public final class StartupErrorContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        PaddingValues rowScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         rowScope.getClass();
@@ -115,7 +115,7 @@ public final class StartupErrorContent implements ComposableFunction3 {
                 cta = "";
             }
 
-            ActionCallback navigator = $navigator;
+            UriHandler navigator = $navigator;
             boolean navigatorChanged = composer.changed(deviceCheck) | composer.changedInstance(navigator);
             Object obj5 = composer.rememberedValue();
             if (navigatorChanged || obj5 == Composer.Companion.getEmpty()) {

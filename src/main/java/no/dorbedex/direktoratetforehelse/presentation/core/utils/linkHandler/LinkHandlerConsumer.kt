@@ -18,11 +18,11 @@ import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.CommonAlertDialog
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.createCustomTabIntent
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.getLocalCustomTabsHandler
-import unnamed.x82
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @Composable
 fun LinkHandlerConsumer(linkHandler: LinkHandler) {
-    val lifecycleOwner = x82.a.current
+    val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
     val customTabsSession = getLocalCustomTabsHandler().current.session
     val uriHandler = LocalUriHandler.current

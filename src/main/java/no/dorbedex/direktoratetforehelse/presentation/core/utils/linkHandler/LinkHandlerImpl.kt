@@ -34,6 +34,7 @@ internal class LinkHandlerImpl(
     override val ssoFailed: StateFlow<Boolean> = _ssoFailed.asStateFlow()
 
     override fun open(url: String) {
+        lastUrl = url
         // Each open runs in its own coroutine, so with several calls in flight the last to finish
         // decides pendingUrl.
         scope.launch {
@@ -111,6 +112,25 @@ internal class LinkHandlerImpl(
             is Success -> openInInternalBrowser(result.value)
             is Failure -> _ssoFailed.update { true }
         }
+    }
+
+    /** The last URL given to open, which relaunchPendingUrl opens again. */
+    private var lastUrl: String? = null
+
+    override fun relaunchPendingUrl() {
+        lastUrl?.let { open(it) }
+    }
+
+    override fun openUrl(url: String) = open(url)
+
+    override fun handleHnUrlType(hnUrlType: HnUrlType) = open(hnUrlType)
+
+    override fun openExternalUrl(url: String) {
+        scope.launch { openInExternalBrowser(url) }
+    }
+
+    override fun openInternalUrl(url: String) {
+        scope.launch { openInInternalBrowser(url) }
     }
 
     suspend fun openInInternalBrowser(url: String) {

@@ -2,20 +2,20 @@ package no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.HnUrlType;
 
-import unnamed.ScopeOwner;
-import unnamed.f51;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LinkHandlerMock implements LinkHandler {
     public static final int $stable = 8;
-    private f51 pendingUrl;
-    private ScopeOwner ssoFailed;
+    private Flow pendingUrl;
+    private StateFlow ssoFailed;
 
     @Override
     public final void openExternalUrl(String url) {
     }
 
     @Override
-    public final f51 getPendingUrl() {
+    public final Flow getPendingUrl() {
         return this.pendingUrl;
     }
 
@@ -36,11 +36,31 @@ public final class LinkHandlerMock implements LinkHandler {
     }
 
     @Override
-    public final ScopeOwner getSsoFailed() {
+    public final StateFlow getSsoFailed() {
         return this.ssoFailed;
     }
 
     @Override
     public final void clearSsoFailed() {
+    }
+
+    @Override
+    public final void open(String url) {
+    }
+
+    @Override
+    public final void open(HnUrlType urlType) {
+    }
+
+    @Override
+    public final void openRelative(String relativeUrl) {
+    }
+
+    @Override
+    public final void openTjeneste(String tjenesteName) {
+    }
+
+    @Override
+    public final void relaunchPendingUrl() {
     }
 }

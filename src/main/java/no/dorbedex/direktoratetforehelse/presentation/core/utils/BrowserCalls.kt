@@ -1,0 +1,20 @@
+@file:JvmName("BrowserCalls")
+
+package no.dorbedex.direktoratetforehelse.presentation.core.utils
+
+import android.content.Context
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsSession
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** Kotlin face of the Java CustomTabsHandlerKt.getLocalCustomTabsHandler, typed. */
+@Suppress("UNCHECKED_CAST")
+fun getLocalCustomTabsHandler(): ProvidableCompositionLocal<CustomTabsHandler> =
+    CustomTabsHandlerKt.getLocalCustomTabsHandler() as ProvidableCompositionLocal<CustomTabsHandler>
+
+/** Kotlin face of the Java BrowserUtilsKt.createCustomTabIntent (named arguments). */
+fun createCustomTabIntent(
+    customTabsConfig: CustomTabsIntent.Builder,
+    context: Context,
+    session: CustomTabsSession?,
+): CustomTabsIntent = BrowserUtilsKt.createCustomTabIntent(customTabsConfig, context, session)
