@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,7 +39,7 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContentLambda;
 import unnamed.ComposableLambdas;
-import unnamed.ComposableOnboardingLambda;
+import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.ComposableSwitchLambda;
 import androidx.compose.runtime.Composer;
 
@@ -86,9 +86,9 @@ public final class HnElementHeaderKt {
      * These defaults apply when no enclosing provider sets a value. The switches below accept only
      * EXPANDER_LIST and LINK_LIST as parent types.
      */
-    private static final h LocalElementHeaderParent = new ComposableOnboardingLambda(new DefaultValueLambda(0));
-    private static final h LocalIsExpanded = new ComposableOnboardingLambda(new DefaultValueLambda(1));
-    private static final h LocalIsArrowUpRight = new ComposableOnboardingLambda(new DefaultValueLambda(1));
+    private static final ProvidableCompositionLocal LocalElementHeaderParent = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda(0));
+    private static final ProvidableCompositionLocal LocalIsExpanded = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda(1));
+    private static final ProvidableCompositionLocal LocalIsArrowUpRight = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda(1));
 
     /**
      * Lays out the icon, label column and status, then the right-hand badge or text and a chevron
@@ -573,15 +573,15 @@ public final class HnElementHeaderKt {
         }
     }
 
-    public static final h getLocalElementHeaderParent() {
+    public static final ProvidableCompositionLocal getLocalElementHeaderParent() {
         return LocalElementHeaderParent;
     }
 
-    public static final h getLocalIsArrowUpRight() {
+    public static final ProvidableCompositionLocal getLocalIsArrowUpRight() {
         return LocalIsArrowUpRight;
     }
 
-    public static final h getLocalIsExpanded() {
+    public static final ProvidableCompositionLocal getLocalIsExpanded() {
         return LocalIsExpanded;
     }
 }

@@ -14,7 +14,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHe
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnElementHeader
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.LocalIsExpanded
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing
-import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDivider
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnDivider
+import androidx.compose.ui.unit.dp
 
 /**
  * A composable that displays an item in a HnExpander list with appropriate styling
@@ -48,9 +49,9 @@ fun ExpanderListItem(
             ListVariant.OUTLINE -> {
                Column(
                    modifier = Modifier.padding(
-                       start = Spacing.XS2.size,
-                       end = Spacing.XS2.size,
-                       bottom = Spacing.XS2.size,
+                       start = Spacing.XS2.size.dp,
+                       end = Spacing.XS2.size.dp,
+                       bottom = Spacing.XS2.size.dp,
                    )
                ) {
                    ItemContent(index, config, content)

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderParent;
@@ -17,20 +17,20 @@ import unnamed.EmptyCallback;
 import unnamed.HnListInvoker;
 import unnamed.LocalProvider;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SlotStateProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Root list composable; it publishes a ListConfig to its descendants.
  */
 public final class HnListContainerKt {
     public static final int stable;
-    private static final h LocalListConfig;
+    private static final ProvidableCompositionLocal LocalListConfig;
 
     static {
         stable = 0;
         DefaultListConfig defaultConfig = new DefaultListConfig(7);
         // Children composed outside any HnListContainer read this default config.
-        LocalListConfig = new SlotStateProvider(defaultConfig);
+        LocalListConfig = CompositionLocalKt.staticCompositionLocalOf(defaultConfig);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class HnListContainerKt {
     /**
      * Descendants read the current ListConfig through this provider.
      */
-    public static final h getLocalListConfig() {
+    public static final ProvidableCompositionLocal getLocalListConfig() {
         return LocalListConfig;
     }
 }
