@@ -135,3 +135,6 @@ val Highlight: Map<Int, Color> = blueberryScale
 
 /** Neutral grey scale (the same as Gray). */
 val Neutral: Map<Int, Color> = Gray
+
+/** Primary shades as the error screens read them (colorShades[50] behind an error). */
+val colorShades: Map<Int, Color> = blueberryScale

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
 /**
@@ -46,11 +46,11 @@ public final class AutoSuggestConfig {
         return this.minCharacters;
     }
 
-    public final Function1 getOnGetSuggestions() {
+    public final Function1<String, kotlin.Unit> getOnGetSuggestions() {
         return this.onGetSuggestions;
     }
 
-    public final Function1 getOnSuggestionSelected() {
+    public final Function1<String, kotlin.Unit> getOnSuggestionSelected() {
         return this.onSuggestionSelected;
     }
 

@@ -8,7 +8,7 @@ import unnamed.PainterHelper;
 import unnamed.SizeHelper;
 import androidx.compose.runtime.Composer;
 import unnamed.LayoutHelper;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.IllustrationUpdateLambda;
 
@@ -21,8 +21,8 @@ public final class HnIllustrationKt {
      * The changed and defaultsMask parameters carry the composer's per-argument change bits and
      * default flags; callers outside generated code pass them as the composer expects.
      */
-    public static final void HnIllustration(UiModifier modifier, IllustrationName name, IllustrationColor color, float size, Composer composer, int changed, int defaultsMask) {
-        UiModifier modifier2;
+    public static final void HnIllustration(Modifier modifier, IllustrationName name, IllustrationColor color, float size, Composer composer, int changed, int defaultsMask) {
+        Modifier modifier2;
         int resource;
         // Calling getClass on name and color makes a null argument fail at once with a
         // NullPointerException, before any composer group is opened.
@@ -67,7 +67,7 @@ public final class HnIllustrationKt {
             modifier2 = (defaultsMask & 1) != 0 ? modifierCompanion : modifier;
             // The size constraint is applied before the caller's modifier, so the caller can add
             // to the layout but the fixed square size comes first.
-            UiModifier modifierF = SizeHelper.size(modifierCompanion, size).then(modifier2);
+            Modifier modifierF = SizeHelper.size(modifierCompanion, size).then(modifier2);
             // Every name maps to three colour variants; adding a name or colour needs a matching
             // drawable here, or the default branch ends the call early.
             switch (name) {

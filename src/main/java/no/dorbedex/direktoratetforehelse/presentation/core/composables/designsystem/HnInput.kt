@@ -31,7 +31,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacer
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
-import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDivider
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnDivider
 
 /**
  * Input field with an optional title, description and auto-suggest dropdown.
@@ -132,7 +132,7 @@ fun HnInput(
                     .onFocusChanged { isFocused = it.isFocused },
                 placeholder = placeholder?.let { { HnText(text = it, style = Typography.body) } },
                 visualTransformation = visualTransformation,
-                keyboardOptions = KeyboardOptions(keyboardType = keyboardType.keyboardType),
+                keyboardOptions = KeyboardOptions(keyboardType = keyboardType.composeKeyboardType),
                 keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
                 singleLine = true,
             )
@@ -190,14 +190,14 @@ private fun HnSuggestionList(
             Column(
                 modifier = Modifier.fillMaxWidth()
                     .clickable { onSuggestionSelected(suggestion) }
-                    .padding(Spacing.S.sizeDp)
+                    .padding(Spacing.S.sizeDp.dp)
             ) {
                 HnText(text = suggestion, style = Typography.body)
             }
             // Dividers go only between items, never after the last one; an empty list draws
             // nothing.
             if (index < suggestions.size - 1) {
-                HnDivider(modifier = Modifier.padding(horizontal = Spacing.S.sizeDp))
+                HnDivider(modifier = Modifier.padding(horizontal = Spacing.S.sizeDp.dp))
             }
         }
     }

@@ -2,7 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.error
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.animation.h
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
@@ -36,8 +37,8 @@ public fun ErrorBanner(onDismissed: () -> Unit) {
 
     AnimatedVisibility(
         visibleState = state,
-        enter = h.g(),
-        exit = h.e(),
+        enter = fadeIn(),
+        exit = fadeOut(),
     ) {
         ErrorBannerContent(state, onDismissed)
     }

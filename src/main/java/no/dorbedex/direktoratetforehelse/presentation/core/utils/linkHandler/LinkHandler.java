@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface LinkHandler {
     void openExternalUrl(String url);
-    Flow getPendingUrl();
+    Flow<PendingUrl> getPendingUrl();
     void handleHnUrlType(HnUrlType hnUrlType);
     void openInternalUrl(String url);
     void clearPendingUrl();
     void openUrl(String url);
-    StateFlow getSsoFailed();
+    StateFlow<Boolean> getSsoFailed();
     void clearSsoFailed();
 
     // Members LinkHandlerImpl.kt and LinkHandlerConsumer.kt use beside the ones above.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
@@ -28,10 +29,14 @@ internal class LinkHandlerImpl(
      * clearPendingUrl after handling it to avoid reopening.
      */
     private val _pendingUrl: MutableStateFlow<PendingUrl?> = MutableStateFlow(null)
-    override val pendingUrl: Flow<PendingUrl?> = _pendingUrl.asStateFlow()
+    @get:JvmName("pendingUrlFlow") val pendingUrl: Flow<PendingUrl?> = _pendingUrl.asStateFlow()
 
     private val _ssoFailed: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    override val ssoFailed: StateFlow<Boolean> = _ssoFailed.asStateFlow()
+    @get:JvmName("ssoFailedFlow") val ssoFailed: StateFlow<Boolean> = _ssoFailed.asStateFlow()
+
+    override fun getPendingUrl(): Flow<PendingUrl> = _pendingUrl.filterNotNull()
+
+    override fun getSsoFailed(): StateFlow<Boolean> = ssoFailed
 
     override fun open(url: String) {
         lastUrl = url

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.traversalIndex
+import androidx.compose.ui.unit.dp
 import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialog
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon
@@ -71,7 +72,7 @@ internal fun <T> HnListEditModeContainer(
 ) {
     // Edit or view mode survives configuration changes and process recreation, unlike the item
     // copy and the pending deletion.
-    var mode by rememberSaveable { mutableStateOf(HnListEditMode.VIEW) }
+    var mode by rememberSaveable { mutableStateOf(HnListEditMode.ENABLED) }
     // Local working copy of the list, reset whenever a new items instance arrives, so removals and
     // reorders are shown before the caller passes back an updated list.
     var _items by remember(items) { mutableStateOf(items) }
@@ -118,7 +119,7 @@ internal fun <T> HnListEditModeContainer(
 
     Column {
         HnListEditModeHeader(
-            Modifier.padding(bottom = Spacing.XS.size),
+            Modifier.padding(bottom = Spacing.XS.size.dp),
             headerContent,
             mode,
             { mode = it },
@@ -133,7 +134,7 @@ internal fun <T> HnListEditModeContainer(
                             .hoverable(interactionSource),
                         item = item,
                         actions = actions,
-                        isEditModeActive = mode == HnListEditMode.EDIT,
+                        isEditModeActive = mode == HnListEditMode.EDITING,
                         onDelete = { itemToDelete = it },
                         onEdit = { },
                     ) {
@@ -181,7 +182,7 @@ internal fun <T> HnEditModeActionButtons(
                     }
                     .focusable()
                     .semantics(mergeDescendants = true) { traversalIndex = 0f }
-                    .then(if (isEditModeActive) Modifier.padding(end = Spacing.XS2.size) else Modifier),
+                    .then(if (isEditModeActive) Modifier.padding(end = Spacing.XS2.size.dp) else Modifier),
             ) {
                 content()
             }
@@ -273,7 +274,7 @@ internal fun Modifier.editModePadding(
     // It gets XS2 on top, end and bottom only, while the other actions get XS2 on all sides.
     if (isFirstAction) {
         val spacing = Spacing.XS2
-        return padding(top = spacing.size, end = spacing.size, bottom = spacing.size)
+        return padding(top = spacing.size.dp, end = spacing.size.dp, bottom = spacing.size.dp)
     }
-    return padding(Spacing.XS2.size)
+    return padding(Spacing.XS2.size.dp)
 }
