@@ -11,17 +11,17 @@ import unnamed.ChipUpdateLambda;
 import unnamed.ClickRole;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationHolder;
 import unnamed.DpValues;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.ModifierCompanion;
-import unnamed.RippleKt;
-import unnamed.RoundedCornerShape;
+import androidx.compose.material.ripple.RippleKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;
 
@@ -31,7 +31,7 @@ public final class ChipKt {
      * Draws a rounded chip; when onClick is null the chip is not clickable and
      * uses the disabled colors.
      */
-    public static final void Chip(ComposeModifier modifier, String text, Integer iconRes, long iconTintColor, long textColor, long borderColor, float iconSize, float contentPadding, ActionCallback2 onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Chip(Modifier modifier, String text, Integer iconRes, long iconTintColor, long textColor, long borderColor, float iconSize, float contentPadding, ActionCallback2 onClick, Composer composer, int changed, int changed1, int defaults) {
         Integer shade50 = 50;
         Integer shade600 = 600;
         // The group key must stay stable across recompositions, or the composer cannot match this
@@ -108,7 +108,7 @@ public final class ChipKt {
             dirty1 = changed1;
         }
         int trueFlag = 1;
-        ComposeModifier modifier2;
+        Modifier modifier2;
         Integer iconRes2;
         float contentPadding2;
         long borderColor2;
@@ -155,7 +155,7 @@ public final class ChipKt {
             // The same shape is used for both the clip and the Surface, so the ripple and the
             // background keep 20 dp corners.
             RoundedCornerShape shapeRoundedCorners = DpValues.roundedCorners(20.0f);
-            ComposeModifier then = ComposeHostKt.clip(modifier2, shapeRoundedCorners).then(modifierCompanion);
+            Modifier then = ComposeHostKt.clip(modifier2, shapeRoundedCorners).then(modifierCompanion);
             // A null onClick disables the click and the ripple and switches to the disabled colors
             // below.
             boolean enabled = onClick != null;

@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.ElementContainerKt;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewFunction;
 import unnamed.PreviewScreenLambda;
 

@@ -11,12 +11,12 @@ import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ComposableFunction3;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierSpacing;
@@ -61,11 +61,11 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
         // Both preview functions build the Box node by hand in the same order: measure policy,
         // locals, key hash, init, then modifier.
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            ComposeModifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
+            Modifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -96,11 +96,11 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
     /** Shows the illustration with only the second text slot inside a padded box. */
     public static void ImageAndTextOrientationPreviewAlt(int n, Composer composer) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            ComposeModifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
+            Modifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
             IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

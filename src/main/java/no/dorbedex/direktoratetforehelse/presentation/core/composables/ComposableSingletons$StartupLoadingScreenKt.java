@@ -3,11 +3,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
 
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewContent;
 
 /**

@@ -24,21 +24,21 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonShapes;
 import unnamed.ClickRole;
 import unnamed.ColorValue;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContainerBoxRestartLambda;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationHolder;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
@@ -133,7 +133,7 @@ public final class ContainerBoxKt {
         } else {
             dirty1 = dirty1Base | (composer.changed(onClick) ? 32 : 16);
         }
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         String resolvedCloseLabel;
         HnRoundedCornersVariant resolvedVariant;
         HnBorder resolvedBorder;
@@ -206,13 +206,13 @@ public final class ContainerBoxKt {
             AlignmentValue containerAlignment = Alignment.CONTAINER_ALIGNMENT;
             // The order matters: width and clip are applied before the background, so the color is
             // cut to the rounded shape, and the border is drawn last, on top.
-            ComposeModifier sizedModifier = SizeModifier.fillWidth(SizeModifier.wrapContent(resolvedModifier), 1.0F);
+            Modifier sizedModifier = SizeModifier.fillWidth(SizeModifier.wrapContent(resolvedModifier), 1.0F);
             sizedModifier.getClass();
-            ComposeModifier borderedModifier = HnBorderKt.hnBorder(
+            Modifier borderedModifier = HnBorderKt.hnBorder(
                     BackgroundModifiers.background(sizedModifier.then(ComposeHostKt.clip(companion, corners.getShape())),
                             backgroundColor, ButtonShapes.DEFAULT_SHAPE),
                     resolvedBorder, corners.getShape(), composer);
-            ComposeModifier semanticsModifier;
+            Modifier semanticsModifier;
             // Both branches open a replace group with its own key, so toggling mergeDescendants
             // swaps groups instead of misaligning the remembered slots.
             if (!mergeDescendants) {
@@ -232,8 +232,8 @@ public final class ContainerBoxKt {
                 semanticsModifier = Modifiers.semantics(companion, mergeDescendants, (Function1) semanticsBlock);
                 composer.endReplaceGroup();
             }
-            ComposeModifier withSemantics = borderedModifier.then(semanticsModifier);
-            ComposeModifier clickModifier;
+            Modifier withSemantics = borderedModifier.then(semanticsModifier);
+            Modifier clickModifier;
             // A click modifier is added only when onClick is non-null; without it the box is not
             // clickable and has no ripple.
             if (resolvedOnClick != null) {
@@ -251,14 +251,14 @@ public final class ContainerBoxKt {
                 composer.endReplaceGroup();
                 clickModifier = companion;
             }
-            ComposeModifier boxModifier = withSemantics.then(clickModifier);
+            Modifier boxModifier = withSemantics.then(clickModifier);
             // Outer box node
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.of(containerAlignment, false);
             // Each layout node records the compound key hash, local map, measure policy and
             // modifier in this fixed order, which the node setters expect.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -282,12 +282,12 @@ public final class ContainerBoxKt {
             // to configuration changes.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // Inner padded box node holding the content
-            ComposeModifier innerModifier = PaddingModifiers.padding(SizeModifier.wrapContent(companion), padding)
+            Modifier innerModifier = PaddingModifiers.padding(SizeModifier.wrapContent(companion), padding)
                     .then(SizeModifier.fillWidth(companion, 1.0F));
             IntrinsicMeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -15,7 +15,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonShapes;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
@@ -38,7 +38,7 @@ public final class GridKt {
      * Lays out items two per row in a full-width column, giving each cell an equal weight and
      * spacing the rows and cells alike.
      */
-    public static final void Grid(ComposeModifier modifier, List items, float spacing,
+    public static final void Grid(Modifier modifier, List items, float spacing,
             androidx.compose.runtime.internal.ComposableLambda itemContent, Composer composer, int changed) {
         items.getClass();
         composer.startRestartGroup(1691561023);
@@ -60,7 +60,7 @@ public final class GridKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(itemContent) ? 16384 : 8192;
         }
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -77,12 +77,12 @@ public final class GridKt {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            ComposeModifier columnModifier = SizeModifier.fillWidth(resolvedModifier, 1.0F);
+            Modifier columnModifier = SizeModifier.fillWidth(resolvedModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -100,16 +100,16 @@ public final class GridKt {
             composer.startReplaceGroup(1668423443);
             // One row per chunk of two items
             for (List row : (ArrayList<List>) kotlin.collections.a.r0(2, items)) {
-                ComposeModifier rowWidth = SizeModifier.fillWidth(companion, 1.0F);
+                Modifier rowWidth = SizeModifier.fillWidth(companion, 1.0F);
                 IntrinsicSize size = IntrinsicSize.Min;
                 // Each row takes its minimum intrinsic height, so cells in the same row stretch to
                 // a common height.
-                ComposeModifier rowModifier = ButtonShapes.intrinsicMinHeight(rowWidth);
+                Modifier rowModifier = ButtonShapes.intrinsicMinHeight(rowWidth);
                 RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(
                         new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.ROW_ALIGNMENT, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class GridKt {
                     IntrinsicMeasurePolicy cellPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.DismissCallback;
 import unnamed.DpValues;
 import unnamed.MathUtil;
-import unnamed.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HnBottomSheetKt {

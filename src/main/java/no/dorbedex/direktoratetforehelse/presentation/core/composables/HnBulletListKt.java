@@ -11,18 +11,18 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableSwitchLambda;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifiers;
 import unnamed.ModifierCompanion;
 import unnamed.PreviewLambda2;
@@ -38,7 +38,7 @@ import unnamed.VerticalBias;
  * cast to List<String>, so a non-string element fails with ClassCastException while iterating.
  */
 public final class HnBulletListKt {
-    public static final void HnBulletList(ComposeModifier modifier, List items, Composer composer, int changed) {
+    public static final void HnBulletList(Modifier modifier, List items, Composer composer, int changed) {
         composer.startRestartGroup(-349953400);
         // The changed bitmask holds two bits per parameter: modifier in bits 1-2, items in bits
         // 3-4. A value of 4 or 32 marks the argument as different from the previous composition, 2
@@ -53,7 +53,7 @@ public final class HnBulletListKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(Spacing.XS4.getSize(), true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by endGroup(true) below, and the setters
@@ -77,8 +77,8 @@ public final class HnBulletListKt {
             // inside one replaceable region. It is closed by the endGroup(false) after the loop.
             composer.startReplaceableGroup(-657652867);
             for (String str : (List<String>) items) {
-                ComposeModifier modifierCompanion = ModifierCompanion.Companion;
-                ComposeModifier composeModifierC2 = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier modifierCompanion = ModifierCompanion.Companion;
+                Modifier composeModifierC2 = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
                 // The semantics lambda is remembered once per row position and reused on later
                 // compositions, so it is not reallocated on each recomposition.
                 Object objRememberedValue = composer.rememberedValue();
@@ -88,12 +88,12 @@ public final class HnBulletListKt {
                 }
                 // The true flag merges the row's children into one semantics node, so the bullet
                 // and the text are read as a single item.
-                ComposeModifier composeModifierC3 = Modifiers.semantics(composeModifierC2, true, (Function1) objRememberedValue);
+                Modifier composeModifierC3 = Modifiers.semantics(composeModifierC2, true, (Function1) objRememberedValue);
                 VerticalBias verticalBias = Alignment.CenterVertically;
                 MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(Spacing.XS3.getSize(), true, new PreviewLambda2(4)), verticalBias, composer, 54);
                 int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
+                Modifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -115,7 +115,7 @@ public final class HnBulletListKt {
                 }
                 // The bullet glyph gets its own semantics with merging off. This lets it be
                 // treated separately from the item text for accessibility.
-                ComposeModifier composeModifierC5 = Modifiers.semantics(modifierCompanion, false, (Function1) objRememberedValue2);
+                Modifier composeModifierC5 = Modifiers.semantics(modifierCompanion, false, (Function1) objRememberedValue2);
                 Typography.Companion.getClass();
                 // The spaces around the bullet character are part of the string and give its
                 // visual padding. They are in addition to the XS3 row spacing.

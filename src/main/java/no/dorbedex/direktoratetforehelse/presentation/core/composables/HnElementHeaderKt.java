@@ -35,7 +35,7 @@ import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.ButtonShapes;
 import unnamed.ColorValue;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContentLambda;
 import unnamed.ComposableLambdas;
@@ -44,23 +44,23 @@ import unnamed.ComposableSwitchLambda;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRuntimeErrors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DefaultValueLambda;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.FlowLayouts;
 import unnamed.Formatter;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalArrangement;
 import unnamed.HorizontalBias;
 import unnamed.IntState;
 import unnamed.LayoutHelper;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.PositionModifiers;
 import unnamed.PreviewLambda2;
@@ -71,7 +71,7 @@ import unnamed.SpacedArrangement;
 import unnamed.SpacerLayout;
 import unnamed.StringHelpers;
 import unnamed.TextAlphaColor;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.VerticalArrangement;
 import unnamed.VerticalBias;
 
@@ -156,13 +156,13 @@ public final class HnElementHeaderKt {
                     return;
             }
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            ComposeModifier composeModifier = ModifierCompanion.Companion;
-            ComposeModifier composeModifierFillMaxWidth = ButtonShapes.fillMaxWidth(composeModifier);
+            Modifier composeModifier = ModifierCompanion.Companion;
+            Modifier composeModifierFillMaxWidth = ButtonShapes.fillMaxWidth(composeModifier);
             HorizontalArrangement start = ArrangementConstants.Start;
             MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierFillMaxWidth);
+            Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierFillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -188,7 +188,7 @@ public final class HnElementHeaderKt {
             MeasurePolicy measurePolicyA2 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
             int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, textAlphaColor);
+            Modifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, textAlphaColor);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -204,7 +204,7 @@ public final class HnElementHeaderKt {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int hashCodeD3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC3 = ComposedModifierKt.materializeModifier(composer, composeModifier);
+            Modifier composeModifierC3 = ComposedModifierKt.materializeModifier(composer, composeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -222,13 +222,13 @@ public final class HnElementHeaderKt {
             AlignIconInRespectToLabelKt.AlignIconWithLabel(labelHeight.getHeight() / 2 + statusDotsHeightValue, px, ComposableLambdas.composableLambda(1517836605, new ComposableSwitchLambda(6, config, size), composer), composer, 384);
             composer.endNode();
             HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
-            ComposeModifier composeModifierB = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
+            Modifier composeModifierB = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
             // With neither status dots nor an icon, the text column centres vertically. Otherwise
             // it is top-aligned so the icon offset math holds.
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy((config.getStatusDots() == null && config.getIcon() == null) ? ArrangementConstants.Center : top, horizontalStart, composer, 0);
             int hashCodeD4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierB);
+            Modifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierB);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -301,7 +301,7 @@ public final class HnElementHeaderKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-791013457);
-                ComposeModifier composeModifierB2 = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
+                Modifier composeModifierB2 = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
                 // The link list centres its right-hand content against the row. The expander keeps
                 // the top alignment set at the start.
                 switch (elementHeaderParent) {
@@ -317,7 +317,7 @@ public final class HnElementHeaderKt {
                 MeasurePolicy measurePolicyA3 = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
                 int hashCodeD5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, composeModifierB2);
+                Modifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, composeModifierB2);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -334,7 +334,7 @@ public final class HnElementHeaderKt {
                 MeasurePolicy measurePolicyA4 = BoxMeasurePolicy2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCodeD6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC6 = ComposedModifierKt.materializeModifier(composer, composeModifier);
+                Modifier composeModifierC6 = ComposedModifierKt.materializeModifier(composer, composeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
@@ -406,7 +406,7 @@ public final class HnElementHeaderKt {
      * Renders an optional first dot, a stacked group of dots, an optional second dot and a
      * non-empty title, indented by M spacing. A null composition emits nothing.
      */
-    public static final void StatusDotMultiComposition(ComposeModifier modifier, ElementHeaderConfig.StatusDotMultiComposition composition, Composer composer, int i) {
+    public static final void StatusDotMultiComposition(Modifier modifier, ElementHeaderConfig.StatusDotMultiComposition composition, Composer composer, int i) {
         composer.startRestartGroup(1868813565);
         int iUpdateChangedFlags = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedInstance(composition) ? 32 : 16);
         if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
@@ -415,7 +415,7 @@ public final class HnElementHeaderKt {
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                 int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -461,7 +461,7 @@ public final class HnElementHeaderKt {
                     MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, Alignment.Top, composer, 0);
                     int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);
+                    Modifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback2);
@@ -520,7 +520,7 @@ public final class HnElementHeaderKt {
                     ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);
+                    Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

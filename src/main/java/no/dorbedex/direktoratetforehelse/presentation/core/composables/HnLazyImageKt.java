@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.Alignment;
-import unnamed.AsyncImageState;
+import coil3.compose.internal.AsyncImageState;
 import unnamed.BoxAlignment;
 import unnamed.ComposableOnboardingLambda;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ContentScales;
 import unnamed.DrawDefaults;
@@ -17,7 +17,7 @@ import unnamed.EqualityDelegate;
 import unnamed.HnLazyImageRestart;
 import unnamed.ImageLoaders;
 import unnamed.ImageLocals;
-import unnamed.ImageRequest;
+import coil3.request.ImageRequest;
 import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestSetup;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +27,7 @@ public final class HnLazyImageKt {
     /**
      * Shows the image at imageUrl, cropped and centered inside a square of side f.
      */
-    public static final void HnLazyImage(ComposeModifier composeModifier, String imageUrl, float f, Composer composer, int i) {
+    public static final void HnLazyImage(Modifier composeModifier, String imageUrl, float f, Composer composer, int i) {
         // Throws NullPointerException at once when imageUrl is null.
         imageUrl.getClass();
         composer.startRestartGroup(-1733147657);
@@ -37,7 +37,7 @@ public final class HnLazyImageKt {
         // Mask 147 with result 146 means both arguments are known unchanged, so the body can be
         // skipped.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposeModifier f2 = SizeModifier.size(composeModifier, f);
+            Modifier f2 = SizeModifier.size(composeModifier, f);
             ComposableOnboardingLambda composableOnboardingLambda = AndroidCompositionLocals_androidKt.getLocalContext();
             // The request is rebuilt on every run that is not skipped, using the current Context.
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(composableOnboardingLambda));

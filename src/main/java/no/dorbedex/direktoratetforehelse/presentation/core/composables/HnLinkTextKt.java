@@ -13,23 +13,23 @@ import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.ColorValue;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HnLinkTextRestart;
 import unnamed.LinkDecoration;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.SwitchAction;
 import unnamed.Text;
 import unnamed.TextAlphaColor;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.VerticalBias;
 
 public final class HnLinkTextKt {
@@ -37,7 +37,7 @@ public final class HnLinkTextKt {
      * Link-styled text that runs onClick, with an accessibility action label. Bit 8 of i2 selects
      * the default color and bit 16 selects the default underline.
      */
-    public static final void HnLinkText(ComposeModifier composeModifier, String text, TextStyle textStyle, long j, boolean z, ComposeFunction0 onClick, Composer composer, int i, int i2) {
+    public static final void HnLinkText(Modifier composeModifier, String text, TextStyle textStyle, long j, boolean z, ComposeFunction0 onClick, Composer composer, int i, int i2) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(433754642);
@@ -62,7 +62,7 @@ public final class HnLinkTextKt {
         if ((i & 196608) == 0) {
             i3 |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        ComposeModifier composeModifier2 = composeModifier;
+        Modifier composeModifier2 = composeModifier;
         boolean z2 = z;
         long j2 = j;
         // Mask 74899 with result 74898 means every argument is known unchanged, so the body is
@@ -104,12 +104,12 @@ public final class HnLinkTextKt {
             }
             ComposeFunction0 composeFunction0 = (ComposeFunction0) h0;
             // Clickable area is kept at least 48 x 48
-            ComposeModifier l = SizeModifier.widthIn(SizeModifier.heightIn(e.c(composeModifier2, false, actionLabel, null, composeFunction0, 13), 48.0f, 2), 48.0f, 2);
+            Modifier l = SizeModifier.widthIn(SizeModifier.heightIn(e.c(composeModifier2, false, actionLabel, null, composeFunction0, 13), 48.0f, 2), 48.0f, 2);
             VerticalBias verticalBias = Alignment.centerVertically;
             MeasurePolicy a = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, verticalBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier c = ComposedModifierKt.materializeModifier(composer, l);
+            Modifier c = ComposedModifierKt.materializeModifier(composer, l);
             ComposeUiNode.Companion.getClass();
             ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -2,21 +2,21 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import unnamed.HnMarkdownTextRestart;
 import unnamed.MarkdownContent;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class HnMarkdownTextKt {
     /**
      * Renders markdownTextContent with contentTextStyle. Bit 1 of i3 means the caller left the
      * modifier at its default.
      */
-    public static final void HnMarkdownText(ComposeModifier composeModifier, String markdownTextContent, TextStyle contentTextStyle, int i, Composer composer, int i2, int i3) {
+    public static final void HnMarkdownText(Modifier composeModifier, String markdownTextContent, TextStyle contentTextStyle, int i, Composer composer, int i2, int i3) {
         markdownTextContent.getClass();
         contentTextStyle.getClass();
         composer.startRestartGroup(-1932788266);

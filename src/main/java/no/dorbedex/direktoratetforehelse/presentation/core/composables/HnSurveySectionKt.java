@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
 import androidx.compose.runtime.Composer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HnSurveySectionLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -14,21 +14,21 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.ImageSizes;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableFunction3;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalArrangement;
 import unnamed.ImageAndTextOrientationLambda;
 import unnamed.IntDispatcher;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -94,16 +94,16 @@ public final class ImageAndTextOrientationKt {
             // An orientation value of 1 is Configuration.ORIENTATION_PORTRAIT. Any other value
             // takes the row layout.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
-            ComposeModifier composeModifier = ModifierCompanion.INSTANCE;
+            Modifier composeModifier = ModifierCompanion.INSTANCE;
             HorizontalArrangement horizontalArrangement = ArrangementConstants.top;
             if (orientation == 1) {
                 // Portrait: illustration and text stacked in one column
                 composer.startReplaceGroup(839705438);
-                ComposeModifier c = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
+                Modifier c = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c2 = ComposedModifierKt.materializeModifier(composer, c);
+                Modifier c2 = ComposedModifierKt.materializeModifier(composer, c);
                 ComposeUiNode.Companion.getClass();
                 ComposeFunction0 composeFunction0 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -144,12 +144,12 @@ public final class ImageAndTextOrientationKt {
                 // Landscape: illustration in a row beside the text column
                 ComposableFunction3 composableFunction33 = composableFunction32;
                 composer.startReplaceGroup(840375379);
-                ComposeModifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
+                Modifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
                 VerticalBias verticalBias = Alignment.centerVertically;
                 MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c4 = ComposedModifierKt.materializeModifier(composer, c3);
+                Modifier c4 = ComposedModifierKt.materializeModifier(composer, c3);
                 ComposeUiNode.Companion.getClass();
                 ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -178,7 +178,7 @@ public final class ImageAndTextOrientationKt {
                 ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.start, composer, 48);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier c5 = ComposedModifierKt.materializeModifier(composer, composeModifier);
+                Modifier c5 = ComposedModifierKt.materializeModifier(composer, composeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction02);

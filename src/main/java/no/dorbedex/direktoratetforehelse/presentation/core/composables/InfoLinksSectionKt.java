@@ -18,18 +18,18 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.ActionCallback2;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeContentLambda3;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentUpdateLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InfoLinksContentLambda;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -107,7 +107,7 @@ public final class InfoLinksSectionKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.start, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
-                ComposeModifier compositeModifiers = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                Modifier compositeModifiers = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                 // Emits the column layout node

@@ -7,18 +7,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import unnamed.ComposableFunction3;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 
 import unnamed.FocusSearchable;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.KeyboardDismissLambda;
 import unnamed.LaunchedEffectHelper;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.SetHelper;
-import unnamed.State;
+import androidx.compose.runtime.State;
 
 /**
  * Modifier factory that watches keyboard visibility and hands it, together with the focus manager,
@@ -27,7 +27,7 @@ import unnamed.State;
 public final class KeyboardFocusClearLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        ComposeModifier composed = (ComposeModifier) modifier;
+        Modifier composed = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         composed.getClass();
         // This group must be closed on every path; the final endReplaceGroup pairs with it.
@@ -89,7 +89,7 @@ public final class KeyboardFocusClearLambda implements ComposableFunction3 {
             objRememberedValue2 = new KeyboardDismissLambda(state, state2, 1);
             composer2.updateRememberedValue(objRememberedValue2);
         }
-        ComposeModifier composeModifierComposed = SetHelper.composed(composed, (Function1) objRememberedValue2);
+        Modifier composeModifierComposed = SetHelper.composed(composed, (Function1) objRememberedValue2);
         composer2.endReplaceGroup(false);
         return composeModifierComposed;
     }

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
 import unnamed.ComposeHostHolder;
-import unnamed.DisposableEffectResult;
-import unnamed.LifecycleEventObserver;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Runs when the disposable effect leaves composition.

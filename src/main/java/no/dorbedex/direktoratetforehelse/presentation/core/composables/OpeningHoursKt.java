@@ -28,7 +28,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,11 +36,11 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DispatchLambda2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LinkClickHandler;
 import unnamed.LinkClickListener;
 import unnamed.LinkSpanStyle;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.OpeningHoursPanelUpdate;
@@ -48,7 +48,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SemanticsBlock;
 import unnamed.SizeModifier;
 import unnamed.SpanStyleValue;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.TextComposables;
 import unnamed.TextJoiner;
 import unnamed.TextStyleCopy;
@@ -67,7 +67,7 @@ public final class OpeningHoursKt {
         // unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, Spacing.XS2.getSizeDp());
+            Modifier columnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, Spacing.XS2.getSizeDp());
             // The semantics lambda takes no inputs, so it is created once and remembered for as
             // long as this row stays in composition.
             Object semanticsKey = composer.rememberedValue();
@@ -76,11 +76,11 @@ public final class OpeningHoursKt {
                 composer.updateRememberedValue(semanticsKey);
             }
             // Merging descendants lets a screen reader read both cells of the row as one item.
-            ComposeModifier rowModifier = Modifiers.mergedSemantics(columnModifier, true, (Function1) semanticsKey);
+            Modifier rowModifier = Modifiers.mergedSemantics(columnModifier, true, (Function1) semanticsKey);
             MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy2.rememberMeasurePolicy(ArrangementConstants.start, ComposeConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the row layout node
@@ -100,7 +100,7 @@ public final class OpeningHoursKt {
             // is null; the separate group keys keep the slot table consistent.
             if (afternoonLine != null) {
                 composer.startReplaceableGroup(1835870156);
-                ComposeModifier weightModifier = SizeModifier.fillMaxWidth(modifier, 0.5F);
+                Modifier weightModifier = SizeModifier.fillMaxWidth(modifier, 0.5F);
                 Typography.Companion.getClass();
                 HnTextKt.HnText(weightModifier, afternoonLine, Typography.getDefinitionListData(), null, new SemanticsBlock(5), null, false, false, composer,
                         dirty << 3 & 0x70 | 0x180186, 424);
@@ -110,7 +110,7 @@ public final class OpeningHoursKt {
                 composer.endReplaceGroup();
             }
             String line2 = dateRangeLine == null ? TextJoiner.join(openingHoursLine, "-", closedHoursLine) : dateRangeLine;
-            ComposeModifier weightModifier2 = SizeModifier.fillMaxWidth(modifier, 1.0F);
+            Modifier weightModifier2 = SizeModifier.fillMaxWidth(modifier, 1.0F);
             Typography.Companion.getClass();
             HnTextKt.HnText(weightModifier2, line2, Typography.getDefinitionListData(), null, new SemanticsBlock(6), null, false, false, composer, 1573254, 424);
             composer.endNode();

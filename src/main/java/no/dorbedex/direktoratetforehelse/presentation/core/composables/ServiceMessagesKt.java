@@ -6,9 +6,9 @@ import java.util.List;
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
@@ -18,7 +18,7 @@ public final class ServiceMessagesKt {
      * The messages animate in with a vertical expansion and are shown only while the list is
      * non-empty; an empty list hides the block.
      */
-    public static final void ServiceMessages(ComposeModifier modifier, List messages, Function1 onEvent, Function1 onUrlClick, Composer composer, int changed) {
+    public static final void ServiceMessages(Modifier modifier, List messages, Function1 onEvent, Function1 onUrlClick, Composer composer, int changed) {
         messages.getClass();
         onEvent.getClass();
         onUrlClick.getClass();
@@ -45,7 +45,7 @@ public final class ServiceMessagesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda2(finalModifier, messages, onEvent, onUrlClick, changed));

@@ -3,10 +3,10 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 import android.view.View;
 
 import unnamed.ArrayHelper;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FloatMath;
-import unnamed.Lazy;
-import unnamed.NestedScrollConnection;
+import kotlin.Lazy;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import unnamed.NestedScrollHelper;
 
 /**

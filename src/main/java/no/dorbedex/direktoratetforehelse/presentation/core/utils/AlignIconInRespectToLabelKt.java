@@ -11,14 +11,14 @@ import unnamed.ActionCallback2;
 import unnamed.AlignIconRecomposeLambda;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -36,7 +36,7 @@ public final class AlignIconInRespectToLabelKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            final ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             final ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only while inserting and reused otherwise, so its setters

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
 import unnamed.AnimationLambda;
 import unnamed.AnimationSpec;
-import unnamed.KeyframesSpec;
+import androidx.compose.animation.core.KeyframesSpec;
 import unnamed.KeyframesSpecConfig;
 import unnamed.VectorConverter;
 import unnamed.VectorConverterImpl;

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggestion list plus callbacks. The constructor always fixes at most 5 suggestions, a minimum of
@@ -34,7 +34,7 @@ public final class AutoSuggestConfig {
         this.onSuggestionSelected = onSuggestionSelected;
     }
 
-    public final int getDebounce() {
+    public final long getDebounce() {
         return this.debounce;
     }
 

@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Cr
 import unnamed.ComposeFunction1;
 import androidx.compose.runtime.Composer;
 import unnamed.ModifierCompanion;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.RestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import unnamed.HashUtils;
 import unnamed.IndicatorDrawer;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Settings for a two column list. isLine is always false and isFormatted always true, because the

@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.Alignment;
 import unnamed.AlignmentCompanion;
 import unnamed.ArrangementConstants;
-import unnamed.Color;
+import androidx.compose.ui.graphics.Color;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
@@ -21,8 +21,8 @@ import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +30,7 @@ import unnamed.SemanticRole;
 import unnamed.SqlUtils;
 import unnamed.StringCallback;
 import unnamed.TextAlphaColor;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Updater;
 
 public final class HnAnchorLinkKt {

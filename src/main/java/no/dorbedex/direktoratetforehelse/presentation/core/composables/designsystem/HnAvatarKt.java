@@ -14,27 +14,27 @@ import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.AvatarUpdate;
 import unnamed.BackgroundModifiers;
-import unnamed.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ButtonShapes;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.FontFamily;
-import unnamed.FontWeight;
-import unnamed.Function1;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
 import unnamed.IndexedLambda;
 import unnamed.KotlinRuntime;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShapes;
 import unnamed.SemanticsModifiers;
 import unnamed.SizeModifier;
 import unnamed.StringHelpers;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 
 /**
@@ -70,7 +70,7 @@ public final class HnAvatarKt {
      * was omitted and bit 8 means the size was omitted. Each parameter takes three bits in
      * changed, so name sits at 16/32 and size at 1024/2048.
      */
-    public static final void HnAvatar(ComposeModifier modifier, String name, AvatarSize size, RepresentationType type,
+    public static final void HnAvatar(Modifier modifier, String name, AvatarSize size, RepresentationType type,
             AvatarVariant variant, Composer composer, int changed, int defaults) {
         // These calls throw on a null name or type before any composer group is opened, so the
         // group structure is never left half-started.
@@ -79,7 +79,7 @@ public final class HnAvatarKt {
         composer.startRestartGroup(-433623507);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked as static (6), so no equality check is made for it.
             dirty = changed | 6;
@@ -120,7 +120,7 @@ public final class HnAvatarKt {
             currentVariant = AvatarVariant.NORMAL;
             BiasAlignment center = Alignment.CENTER;
             // The signed-in user gets a round avatar, represented persons a rectangular one
-            ComposeModifier sizedModifier = SizeModifier.size(currentModifier, currentSize.getSize())
+            Modifier sizedModifier = SizeModifier.size(currentModifier, currentSize.getSize())
                     .then(BackgroundModifiers.background(defaultModifier, currentVariant.getBackgroundColor(),
                             type == RepresentationType.INNLOGGET_BRUKER ? ButtonShapes.CIRCLE : RectangleShapes.RECTANGLE));
             // The semantics lambda is created once per call site and reused, so the semantics
@@ -130,11 +130,11 @@ public final class HnAvatarKt {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier boxModifier = SemanticsModifiers.semantics(sizedModifier, (Function1) semanticsBlock);
+            Modifier boxModifier = SemanticsModifiers.semantics(sizedModifier, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; on later passes the existing node is
             // reused. The setters below then push the measure policy, locals, key hash and

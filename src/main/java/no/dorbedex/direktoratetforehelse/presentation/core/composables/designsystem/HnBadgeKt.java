@@ -12,20 +12,20 @@ import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ComposeCallWrapper;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.FontFamily;
-import unnamed.FontWeight;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShape;
 import unnamed.RectangleShapes;
 import unnamed.SizeModifier;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 
 /**
@@ -44,7 +44,7 @@ public final class HnBadgeKt {
         BADGE = new TextStyle(0L, fontSize, weight, null, fontFamily, 0L, 0, lineHeight, 16646105);
     }
 
-    public static final void HnBadge(ComposeModifier modifier, String text, BadgeColor color, Composer composer,
+    public static final void HnBadge(Modifier modifier, String text, BadgeColor color, Composer composer,
             int changed, int defaults) {
         text.getClass();
         color.getClass();
@@ -56,7 +56,7 @@ public final class HnBadgeKt {
         // Color is compared by ordinal only when the caller has not already stated it. 0xc00 marks
         // the next slot as static.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(color.ordinal()) ? 256 : 128) : dirty) | 0xc00;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
             if (modifierDefault != 0) {
@@ -65,12 +65,12 @@ public final class HnBadgeKt {
                 currentModifier = modifier;
             }
             // The badge wraps its content size, so it never stretches to fill the parent.
-            ComposeModifier wrapped = SizeModifier.wrapContentSize(currentModifier, 3);
+            Modifier wrapped = SizeModifier.wrapContentSize(currentModifier, 3);
             long backgroundColor = color.getBackgroundColor();
             RectangleShape shape = RectangleShapes.RECTANGLE;
             // Order matters: the background is drawn first and the border over it. Padding of 6
             // and 1 is applied inside the border, so the text is inset from the edge.
-            ComposeModifier padded = PaddingModifiers.paddingSymmetric(
+            Modifier padded = PaddingModifiers.paddingSymmetric(
                     BorderModifiers.border(BackgroundModifiers.background(wrapped, backgroundColor, shape), 1.0F,
                             color.getBorderColor(), shape),
                     6.0F, 1.0F);
@@ -78,11 +78,11 @@ public final class HnBadgeKt {
             // compositions.
             composer.startReplaceGroup(-299089661);
             composer.endReplaceGroup();
-            ComposeModifier boxModifier = padded.then(defaultModifier);
+            Modifier boxModifier = padded.then(defaultModifier);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.CENTER, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {

@@ -13,36 +13,36 @@ import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
 import unnamed.BackgroundModifiers;
-import unnamed.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BorderModifiers;
 import unnamed.BoxMeasurePolicies;
-import unnamed.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonShapes;
 import unnamed.CheckboxToggleUpdate;
 import unnamed.CheckboxUpdate;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.IconKt;
-import unnamed.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdates;
 import unnamed.PaddingModifiers;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PainterResources;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Role;
-import unnamed.RoundedCornerShape;
-import unnamed.RowKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifier;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToggleCallback;
 import unnamed.ToggleableModifiers;
 
@@ -80,13 +80,13 @@ public final class HnCheckboxKt {
         // The body is skipped only when all five slots report unchanged.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
-            ComposeModifier boxModifier = SizeModifier.size(defaultModifier, 26.0F)
+            Modifier boxModifier = SizeModifier.size(defaultModifier, 26.0F)
                     .then(checked ? BackgroundModifiers.background(defaultModifier, fillColor, circle)
                             : BorderModifiers.border(defaultModifier, 2.0F, borderColor, circle));
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -127,7 +127,7 @@ public final class HnCheckboxKt {
      * Full-width checkbox row with a circular toggle, a spacer and a label. Tapping anywhere on
      * the row fires onCheckedChange through toggleable.
      */
-    public static final void HnCheckbox(ComposeModifier modifier, String text, CheckBoxOnColor boxOnColor,
+    public static final void HnCheckbox(Modifier modifier, String text, CheckBoxOnColor boxOnColor,
             CheckboxSize size, boolean checked, ActionCallback2 onCheckedChange, Composer composer, int changed) {
         RoundedCornerShape circle = ButtonShapes.CIRCLE;
         text.getClass();
@@ -139,21 +139,21 @@ public final class HnCheckboxKt {
         int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | 0x36000
                 | (composer.changed(checked) ? 1048576 : 524288) | 0xc00000
                 | (composer.changedInstance(onCheckedChange) ? 67108864 : 33554432);
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             CheckboxSize medium = CheckboxSize.MEDIUM;
             // Width is capped at 296 for MEDIUM and 506 for every other size, then stretched to
             // fill up to that cap.
             float width = size == medium ? 296.0F : 506.0F;
             ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
-            ComposeModifier sizedModifier = SizeModifier.fillMaxWidth(SizeModifier.widthIn(defaultModifier, width, 2));
+            Modifier sizedModifier = SizeModifier.fillMaxWidth(SizeModifier.widthIn(defaultModifier, width, 2));
             // Only a checked LARGE box gets the checked-large background; every other case uses
             // the plain background.
-            ComposeModifier withBackground = checked && size == CheckboxSize.LARGE
+            Modifier withBackground = checked && size == CheckboxSize.LARGE
                     ? BackgroundModifiers.background(sizedModifier, boxOnColor.getCheckedLargeBackground(), circle)
                     : BackgroundModifiers.background(sizedModifier, boxOnColor.getBackground(), circle);
             CheckboxSize large = CheckboxSize.LARGE;
-            ComposeModifier paddedModifier = withBackground.then(
+            Modifier paddedModifier = withBackground.then(
                     size == large ? PaddingModifiers.padding(sizedModifier, Spacing.S.getSizeDp()) : defaultModifier);
             Role role = new Role(1);
             // True when the callback slot reports a new instance, so the remembered toggle wrapper
@@ -166,14 +166,14 @@ public final class HnCheckboxKt {
                 onToggle = new ToggleCallback(5, onCheckedChange);
                 composer.updateRememberedValue(onToggle);
             }
-            ComposeModifier rowModifier = ToggleableModifiers.toggleable(paddedModifier, checked, true, role,
+            Modifier rowModifier = ToggleableModifiers.toggleable(paddedModifier, checked, true, role,
                     (Function1) onToggle, 8);
-            ComposeModifier columnModifier = SizeModifier.fillMaxWidth(defaultModifier).then(defaultModifier);
+            Modifier columnModifier = SizeModifier.fillMaxWidth(defaultModifier).then(defaultModifier);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP,
                     Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -198,7 +198,7 @@ public final class HnCheckboxKt {
                     Alignment.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -15,12 +15,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.Alignment;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSwitchLambda;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,7 +30,7 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionProvider;
 import unnamed.ConfigDefault;
-import unnamed.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import unnamed.DefaultCompositionLocal;
 import unnamed.DuoListRestartLambda;
 import unnamed.FormattedLayoutLambda;
@@ -41,14 +41,14 @@ import unnamed.ItemHolder;
 import unnamed.LayoutDirectionProvider;
 import unnamed.ListHelpers;
 import unnamed.ListLambda;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasuredItem;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.NodeCompanionHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringHelpers;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a two-column list of labels and descriptions; the list settings travel through a
@@ -119,7 +119,7 @@ public final class HnDuolistKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The config is read here so the measure policy below can capture it.
             final DuoListConfig duoListConfig = (DuoListConfig) composer.consume(LocalDuoListConfig);
-            ComposeModifier modifier = duoListConfig.getModifier();
+            Modifier modifier = duoListConfig.getModifier();
             List contents = ListHelpers.listOf(new ComposeFunction2[]{
                     ComposableLambdas.rememberComposableLambda(-1026344591, new ListLambda(4, items), composer),
                     ComposableLambdas.rememberComposableLambda(1166169202, new ListLambda(5, items), composer),
@@ -252,7 +252,7 @@ public final class HnDuolistKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) wrapper;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeCompanionHolder.companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -282,14 +282,14 @@ public final class HnDuolistKt {
     /**
      * Entry point: provides the config to the items and adds the item count to the semantics.
      */
-    public static final void DuoList(ComposeModifier modifier, DuoListBoldColumn boldColumn, boolean formatted, List items, Composer composer, int changed, int defaults) {
+    public static final void DuoList(Modifier modifier, DuoListBoldColumn boldColumn, boolean formatted, List items, Composer composer, int changed, int defaults) {
         boldColumn.getClass();
         items.getClass();
         composer.startRestartGroup(-772439660);
         int modifierDefault = defaults & 1;
         // The items bit uses the 8388608/4194304 pair, not 4/2 like the modifier.
         int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) | (composer.changedInstance(items) ? 8388608 : 4194304);
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bit 1 of defaults means the caller left out the modifier, so the empty companion
@@ -301,7 +301,7 @@ public final class HnDuolistKt {
             }
             int size = items.size();
             resolvedModifier.getClass();
-            ComposeModifier configModifier = Modifiers.semantics(resolvedModifier, false, new ItemCountLambda(size, 0)).then(companion);
+            Modifier configModifier = Modifiers.semantics(resolvedModifier, false, new ItemCountLambda(size, 0)).then(companion);
             // Only the items content sees this config; items outside a DuoList get the default.
             CompositionProvider.provide(LocalDuoListConfig.a(new DuoListConfig(configModifier, formatted, boldColumn)), ComposableLambdas.rememberComposableLambda(-758782380, new ListLambda(3, items), composer), composer,
                     56);

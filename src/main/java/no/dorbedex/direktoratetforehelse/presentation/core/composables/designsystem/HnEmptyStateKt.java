@@ -18,7 +18,7 @@ import unnamed.ColumnLayouts;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
@@ -37,7 +37,7 @@ import unnamed.RowMeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLayout;
 import unnamed.StringHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
 
@@ -110,7 +110,7 @@ public final class HnEmptyStateKt {
      * Bits 1, 4 and 8 of defaults mark an omitted modifier, description and screenLayout; the
      * omitted ones resolve to the companion modifier and null.
      */
-    public static final void EmptyState(ComposeModifier modifier, String title, String description, ScreenLayout screenLayout, HnEmptyStateOnColor onColor, HnEmptyStateSize size,
+    public static final void EmptyState(Modifier modifier, String title, String description, ScreenLayout screenLayout, HnEmptyStateOnColor onColor, HnEmptyStateSize size,
             HnEmptyStateType type, Composer composer, int changed, int defaults) {
         title.getClass();
         onColor.getClass();
@@ -119,7 +119,7 @@ public final class HnEmptyStateKt {
         composer.startRestartGroup(792279435);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -152,7 +152,7 @@ public final class HnEmptyStateKt {
         }
         // The body is skipped only when every tracked parameter is unchanged.
         if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-            ComposeModifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
@@ -164,14 +164,14 @@ public final class HnEmptyStateKt {
             }
             // Every type but BLANK gets a dashed border whose corners are rounded by the size's
             // padding; the row fills the width at the size's fixed height.
-            ComposeModifier rowModifier = HeightModifier.height(FillModifiers.fillMaxWidth(resolvedModifier.then(type != HnEmptyStateType.BLANK
+            Modifier rowModifier = HeightModifier.height(FillModifiers.fillMaxWidth(resolvedModifier.then(type != HnEmptyStateType.BLANK
                     ? DashedBorderKt.dashedBorder(((ColorValue) ColorKt.getPalette().get(Integer.valueOf(700))).value, RoundedShapes.roundedCorner(size.getPadding()), 1.0F, 2.0F,
                     3.0F, 32) : companion), 1.0F), size.getHeight());
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -200,7 +200,7 @@ public final class HnEmptyStateKt {
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -26,7 +26,7 @@ import unnamed.ComposeContentLambda3;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.RequireHelper;
-import unnamed.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.SaveableState;
@@ -59,7 +59,7 @@ public final class HnFeedbackPanelKt {
      * Column of an optional label, a small gap and a row of two equal-weight buttons; null option
      * texts fall back to the survey yes/no string resources.
      */
-    public static final void FeedbackPanelWithButtons(ComposeModifier modifier, String feedbackPanelLabel,
+    public static final void FeedbackPanelWithButtons(Modifier modifier, String feedbackPanelLabel,
             String yesOptionText, String noOptionText, ComposeFunction0 onYesClick, ComposeFunction0 onNoClick,
             Composer composer, int changed) {
         composer.startRestartGroup(752992511);
@@ -92,7 +92,7 @@ public final class HnFeedbackPanelKt {
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order matters: create or reuse the node, then set the measure policy,
@@ -135,7 +135,7 @@ public final class HnFeedbackPanelKt {
                     composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -207,7 +207,7 @@ public final class HnFeedbackPanelKt {
      * STATIC always shows the buttons; EXPANDABLE makes the header a toggle and shows buttons only
      * while expanded.
      */
-    public static final void FeedbackPanel(ComposeModifier modifier, HnFeedbackPanelType type, String title,
+    public static final void FeedbackPanel(Modifier modifier, HnFeedbackPanelType type, String title,
             String feedbackPanelLabel, String yesOptionText, String noOptionText, ComposeFunction0 onYesClick,
             ComposeFunction0 onNoClick, Composer composer, int changed) {
         // Non-null parameters are checked up front; a null type, title or click handler throws
@@ -224,7 +224,7 @@ public final class HnFeedbackPanelKt {
                 | (composer.changed(yesOptionText) ? 16384 : 8192) | (composer.changed(noOptionText) ? 131072 : 65536)
                 | (composer.changedInstance(onYesClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onNoClick) ? 8388608 : 4194304);
-        ComposeModifier restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Object[] inputs = new Object[0];
             // The remembered initializer is rebuilt only when the type's change bits read
@@ -247,19 +247,19 @@ public final class HnFeedbackPanelKt {
             // A 4dp border in palette shade 700 with 8dp rounding on all corners frames the panel.
             HnBorder border = new HnBorder(((ColorValue) ColorKt.getPalette().get(700)).value, 4.0F);
             RoundedCornerShape shape = new HnRoundedCorners(8.0F, HnRoundedCornersVariant.All.INSTANCE).getShape();
-            ComposeModifier headerModifier = ModifierCompanion.INSTANCE;
-            ComposeModifier borderedModifier = HnBorderKt.hnBorder(headerModifier, border, shape, composer);
+            Modifier headerModifier = ModifierCompanion.INSTANCE;
+            Modifier borderedModifier = HnBorderKt.hnBorder(headerModifier, border, shape, composer);
             // Padding is M horizontally and S vertically; S is reused below as the gap above the
             // buttons.
             float horizontalPadding = Spacing.M.getSizeDp();
             Spacing spacing = Spacing.S;
-            ComposeModifier paddedModifier = PaddingModifiers.padding(borderedModifier, horizontalPadding,
+            Modifier paddedModifier = PaddingModifiers.padding(borderedModifier, horizontalPadding,
                     spacing.getSizeDp());
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -331,7 +331,7 @@ public final class HnFeedbackPanelKt {
      * Header row: icon, gap, a weighted title that fills the remaining width, a tiny gap, then the
      * trailing content.
      */
-    public static final void FeedbackPanelHeader(ComposeModifier modifier, String title,
+    public static final void FeedbackPanelHeader(Modifier modifier, String title,
             androidx.compose.runtime.internal.ComposableLambda trailingContent, Composer composer, int changed) {
         composer.startRestartGroup(-1395272336);
         int dirty;
@@ -351,7 +351,7 @@ public final class HnFeedbackPanelKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -371,7 +371,7 @@ public final class HnFeedbackPanelKt {
             HnSpacerKt.HnSpacer(null, spacing, null, composer, 48, 5);
             // Weight with fill=true makes the title take all leftover space so trailing content is
             // pushed to the end.
-            ComposeModifier titleModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F,
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F,
                     spacing.getSizeDp(), 1);
             Typography.Companion.getClass();
             HnTextKt.HnText(titleModifier, title, Typography.getH6(), null, null, null, true, false, composer,

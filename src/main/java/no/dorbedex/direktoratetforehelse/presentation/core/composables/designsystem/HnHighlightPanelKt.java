@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnBorder;
 
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.HighlightPanelContent;
 import unnamed.HighlightPanelUpdate;
@@ -18,7 +18,7 @@ public final class HnHighlightPanelKt {
      * Bit flags in defaults mark omitted parameters: 1 modifier, 2 top, 4 bottom, 8 content
      * spacing, 0x10 icon spacing, 0x100 centered.
      */
-    public static final void HighlightPanel(ComposeModifier modifier, Spacing topPadding, Spacing bottomPadding,
+    public static final void HighlightPanel(Modifier modifier, Spacing topPadding, Spacing bottomPadding,
             Spacing contentSpacing, float iconSpacing, String highlightPanelLabel,
             HighlightPanelColor highlightPanelColor, Integer iconResId, boolean centered,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -26,7 +26,7 @@ public final class HnHighlightPanelKt {
         composer.startRestartGroup(804784288);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.RepeatMode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorValue;
 import unnamed.ButtonShapes;
@@ -77,11 +77,11 @@ public final class HnLoaderKt {
             float f2 = 2.0f * size;
             float f3 = f + f2;
             float f4 = f3 + f2;
-            UiModifier modifierI = SizeHelper.sizeWidthHeight(ModifierCompanion.INSTANCE, f2, loaderSize.getPx());
+            Modifier modifierI = SizeHelper.sizeWidthHeight(ModifierCompanion.INSTANCE, f2, loaderSize.getPx());
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierI);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierI);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class HnLoaderKt {
             ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             ComposerSetters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
-            UiModifier modifierH = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            Modifier modifierH = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             // Each drawer is rebuilt only when its colour, size, animated value or position
             // changes; otherwise the remembered instance is reused.
             boolean zC = (i2 & 14) == 4 | composer.changed(size) | composer.changed(fB) | composer.changed(f);
@@ -108,7 +108,7 @@ public final class HnLoaderKt {
                 objL = loaderDrawer;
             }
             CanvasComposable.canvas(modifierH, (ComposeFunction1) objL, composer, 0);
-            UiModifier modifierH2 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            Modifier modifierH2 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             boolean zC2 = composer.changed(f) | composer.changed(f3) | composer.changed(fB2) | (i2 & 14) == 4 | composer.changed(size);
             Object objL2 = composer.rememberedValue();
             if (zC2 || objL2 == Composer.Companion.getEmpty()) {
@@ -117,7 +117,7 @@ public final class HnLoaderKt {
                 objL2 = loaderDrawer2;
             }
             CanvasComposable.canvas(modifierH2, (ComposeFunction1) objL2, composer, 0);
-            UiModifier modifierH3 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            Modifier modifierH3 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             boolean zC3 = composer.changed(f3) | composer.changed(f4) | composer.changed(fB2) | (i2 & 14) == 4 | composer.changed(size);
             Object objL3 = composer.rememberedValue();
             if (zC3 || objL3 == Composer.Companion.getEmpty()) {
@@ -126,7 +126,7 @@ public final class HnLoaderKt {
                 objL3 = loaderDrawer3;
             }
             CanvasComposable.canvas(modifierH3, (ComposeFunction1) objL3, composer, 0);
-            UiModifier modifierH4 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
+            Modifier modifierH4 = SizeHelper.size(ModifierCompanion.INSTANCE, size);
             boolean zC4 = composer.changed(size) | (i2 & 14) == 4 | composer.changed(fB) | composer.changed(f4);
             Object objL4 = composer.rememberedValue();
             if (zC4 || objL4 == Composer.Companion.getEmpty()) {
@@ -168,7 +168,7 @@ public final class HnLoaderKt {
             LayoutMeasurer boxMeasurePolicy = BoxComposable.boxMeasurePolicy(BoxAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -193,11 +193,11 @@ public final class HnLoaderKt {
                 composer.startReplaceGroup(16254529);
                 // The overlay uses the shade 700 colour at half opacity, so the content stays
                 // faintly visible under the loader.
-                UiModifier modifierI = BackgroundBrush.background(SizeHelper.FILL_MAX_SIZE, ColorValue.copyWithAlpha(((ColorValue) ColorKt.getShades().get(700)).value, 0.5f), ButtonShapes.DEFAULT);
+                Modifier modifierI = BackgroundBrush.background(SizeHelper.FILL_MAX_SIZE, ColorValue.copyWithAlpha(((ColorValue) ColorKt.getShades().get(700)).value, 0.5f), ButtonShapes.DEFAULT);
                 LayoutMeasurer boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(BoxAlignments.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapL2 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierI);
+                Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierI);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -26,7 +26,7 @@ import unnamed.ComposeContentLambda2;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeNodeSupport;
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ import unnamed.VerticalAlignment;
  * defaultMask values, so defaults are resolved again on every recomposition.
  */
 public final class HnNotificationPanelKt {
-    public static final void HnNotificationPanel(ComposeModifier modifier, String title, String text, boolean markdown,
+    public static final void HnNotificationPanel(Modifier modifier, String title, String text, boolean markdown,
             NotificationPanelVariant variant, NotificationPanelExpander expander, String linkText, String linkUrl,
             ComposeFunction1 onLinkClick, Composer composer, int changed, int changed1, int defaultMask) {
         // The group key must stay constant across compositions so the composer can match this
@@ -138,7 +138,7 @@ public final class HnNotificationPanelKt {
         } else {
             dirty1 = changed1;
         }
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         String currentLinkUrl;
         ComposeFunction1 currentOnLinkClick;
         // The mask 0x12492493 picks the low bit of each slot. The body is skipped only when every
@@ -178,7 +178,7 @@ public final class HnNotificationPanelKt {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created on first insertion and reused afterwards. Measure policy,
             // locals, key and modifier are then written in this order before children are emitted.
@@ -219,7 +219,7 @@ public final class HnNotificationPanelKt {
         }
     }
 
-    public static final void NotificationPanelContent(ComposeModifier modifier, String text, String linkText,
+    public static final void NotificationPanelContent(Modifier modifier, String text, String linkText,
             boolean markdown, String linkUrl, NotificationPanelExpander expander, ComposeFunction1 onLinkClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1956261358);
@@ -229,7 +229,7 @@ public final class HnNotificationPanelKt {
                 | (composer.changed(markdown) ? 2048 : 1024) | (composer.changed(linkUrl) ? 16384 : 8192)
                 | (composer.changed(expander) ? 131072 : 65536)
                 | (composer.changedInstance(onLinkClick) ? 1048576 : 524288);
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The expanded state is created once, from isExpandedByDefault, or false when there is
             // no expander. A later change to the expander's default does not reset a panel already
@@ -247,7 +247,7 @@ public final class HnNotificationPanelKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -273,7 +273,7 @@ public final class HnNotificationPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1225370699);
-                ComposeModifier textModifier = PaddingModifiers.padding(companion, 0.0F, Spacing.XS2.getSize(), 0.0F,
+                Modifier textModifier = PaddingModifiers.padding(companion, 0.0F, Spacing.XS2.getSize(), 0.0F,
                         0.0F, 13);
                 // Shifting dirty left by 3 moves markdown's slot (0xc00) onto the callee's
                 // markdown slot (0x6000). 0xd80 marks text, style and selectable as already
@@ -310,12 +310,12 @@ public final class HnNotificationPanelKt {
             } else {
                 composer.startReplaceGroup(-1224653390);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
-                ComposeModifier expanderModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
+                Modifier expanderModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
                 ColumnPolicy expanderPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.EXPANDER_CONTENT,
                         alignment, composer, 6);
                 int expanderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals expanderLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materializedExpanderModifier = ComposedModifierKt.materializeModifier(composer, expanderModifier);
+                Modifier materializedExpanderModifier = ComposedModifierKt.materializeModifier(composer, expanderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -373,12 +373,12 @@ public final class HnNotificationPanelKt {
         }
     }
 
-    public static final void NotificationPanelText(ComposeModifier modifier, String text, TextStyleValue style,
+    public static final void NotificationPanelText(Modifier modifier, String text, TextStyleValue style,
             boolean selectable, boolean markdown, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-480270996);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;

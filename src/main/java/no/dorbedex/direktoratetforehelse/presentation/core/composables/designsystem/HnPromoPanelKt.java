@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.Container
 
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeSwitchLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.EdgePadding;
@@ -21,7 +21,7 @@ import unnamed.WhenBranchErrors;
  * illustration, title and text through a remembered content lambda.
  */
 public final class HnPromoPanelKt {
-    public static final void HnPromoPanel(ComposeModifier modifier, String title, String text, PromoPanelColor color,
+    public static final void HnPromoPanel(Modifier modifier, String title, String text, PromoPanelColor color,
             IllustrationName illustrationName, PromoPanelUURole role, ComposeFunction0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-201453199);
@@ -29,11 +29,11 @@ public final class HnPromoPanelKt {
         // alone do not trigger recomposition unless another compared value also changes.
         int dirty = changed | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(text) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // heightIn with mask 2 sets only the minimum height, leaving the maximum unbounded.
-            ComposeModifier sizeModifier = SizeModifier.heightIn(companion, 120.0F, 2);
+            Modifier sizeModifier = SizeModifier.heightIn(companion, 120.0F, 2);
             EdgePadding padding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
             long backgroundColor = color.getBackgroundColor();
             ContainerBoxClickableType clickableType;

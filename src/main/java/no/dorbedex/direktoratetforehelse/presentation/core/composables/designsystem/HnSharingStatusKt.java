@@ -11,14 +11,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
-import unnamed.Color;
+import androidx.compose.ui.graphics.Color;
 import unnamed.ComposeFunction0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IconShapes;
 import unnamed.LayoutDefaults;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SharingStatusRestartLambda;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.VerticalAlignment;
 
 /**

@@ -10,10 +10,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorValue;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposableRestartLambda;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ArrangementConstants;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 
 /**
@@ -30,7 +30,7 @@ import unnamed.ModifierCompanion;
 public final class HnStatusDotKt {
 
     public static final void StatusDot(
-            ComposeModifier modifier,
+            Modifier modifier,
             String text,
             StatusDotVariant variant,
             StatusDotOnColor onColor,
@@ -50,7 +50,7 @@ public final class HnStatusDotKt {
             dirty |= composer.changed(onColor.ordinal()) ? 2048 : 1024;
         }
 
-        ComposeModifier restartModifier;
+        Modifier restartModifier;
         // Skips the body only when text, variant and onColor are all reported unchanged; 1170 is
         // the "all same" pattern under mask 1171.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
@@ -62,7 +62,7 @@ public final class HnStatusDotKt {
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
 
             composer.startReusableNode();
 

@@ -9,11 +9,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PaddingModifiers;
 import unnamed.ColorValue;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.SemanticsRole;
 import unnamed.ButtonShapes;
 import unnamed.BoxMeasurePolicy;
@@ -38,16 +38,16 @@ import unnamed.TextAlphaColor;
 import unnamed.DpValues;
 import unnamed.BooleanState2;
 import unnamed.AnimationSpecs;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.Modifiers;
 import unnamed.ArrangementConstants;
 import unnamed.SizeHolder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.IconComposables;
 import unnamed.Easings;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 
 public final class HnToggleKt {
@@ -57,7 +57,7 @@ public final class HnToggleKt {
      * placed left or right of the knob.
      */
     public static final void HnToggle(
-            ComposeModifier modifier,
+            Modifier modifier,
             String title,
             String secondary,
             HnToggleStatus status,
@@ -107,7 +107,7 @@ public final class HnToggleKt {
         // 599186 is the "all unchanged" pattern for the seven tracked parameter pairs; any
         // difference runs the body.
         if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            ComposeModifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
 
             // Omitted defaults are filled in only after the skip check; position falls back to
             // RIGHT.
@@ -131,10 +131,10 @@ public final class HnToggleKt {
                     : status.getOn();
 
             // Enforces a minimum width of 296 for the whole toggle row.
-            ComposeModifier sizedModifier = SizeModifier.widthIn(modifier, 296.0f, 2);
+            Modifier sizedModifier = SizeModifier.widthIn(modifier, 296.0f, 2);
 
             // The entire row is the touch target, so tapping the label also flips the switch.
-            ComposeModifier toggleModifier = ComposeHostKt.toggleable(
+            Modifier toggleModifier = ComposeHostKt.toggleable(
                     sizedModifier,
                     checked,
                     false,
@@ -142,7 +142,7 @@ public final class HnToggleKt {
                     onCheckedChange,
                     10);
 
-            ComposeModifier composed;
+            Modifier composed;
             if (semanticsText != null) {
                 // Both branches open a replace group so that slot positions stay stable when the
                 // status text appears or disappears.
@@ -166,7 +166,7 @@ public final class HnToggleKt {
             }
 
             // Toggle behaviour comes first, with the extra semantics chained after it.
-            ComposeModifier rowModifier = toggleModifier.then(composed);
+            Modifier rowModifier = toggleModifier.then(composed);
 
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(
                     ArrangementConstants.start,
@@ -178,7 +178,7 @@ public final class HnToggleKt {
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             composer.startReusableNode();
 
@@ -218,7 +218,7 @@ public final class HnToggleKt {
 
             // The text column takes the remaining row width (weight 1) and is pushed down by XS3
             // to line up with the knob.
-            ComposeModifier columnModifier = PaddingModifiers.padding(
+            Modifier columnModifier = PaddingModifiers.padding(
                     new TextAlphaColor(1.0f, true),
                     0.0f,
                     Spacing.XS3.getSize(),
@@ -235,7 +235,7 @@ public final class HnToggleKt {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -376,7 +376,7 @@ public final class HnToggleKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // With a status the column is fixed at 88 wide, which keeps the layout steady as the
             // on/off text changes length.
-            ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, status != null
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, status != null
                     ? SizeModifier.width(ModifierCompanion.INSTANCE, 88.0f)
                     : ModifierCompanion.INSTANCE);
 
@@ -393,7 +393,7 @@ public final class HnToggleKt {
             ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedColumn);
 
-            ComposeModifier trackBackground = BackgroundModifiers.background(
+            Modifier trackBackground = BackgroundModifiers.background(
                     ComposeHostKt.clip(
                             SizeModifier.height(
                                     SizeModifier.width(ModifierCompanion.INSTANCE, 48.0f),
@@ -403,7 +403,7 @@ public final class HnToggleKt {
                     ButtonShapes.rectangleShape);
 
             // A 2 wide border is drawn on the circular shape after clipping and filling the track.
-            ComposeModifier trackModifier = ColorUtils.border(
+            Modifier trackModifier = ColorUtils.border(
                     trackBackground,
                     2.0f,
                     ((ColorValue) ColorKt.getNeutralShades().get(600)).value,
@@ -413,7 +413,7 @@ public final class HnToggleKt {
 
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
+            Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -429,7 +429,7 @@ public final class HnToggleKt {
 
             // The inner row fills the track inset by padding, so offset 0 leaves the knob at the
             // left inner edge.
-            ComposeModifier paddedModifier = PaddingModifiers.paddingAll(SizeModifier.fillMaxSize, padding);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(SizeModifier.fillMaxSize, padding);
 
             MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy2.create(
                     ArrangementConstants.start,
@@ -439,7 +439,7 @@ public final class HnToggleKt {
 
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -462,11 +462,11 @@ public final class HnToggleKt {
                             ((SizeHolder) state.getValue()).value),
                     null, null, composer, 0, 6);
 
-            ComposeModifier knobClipped = ComposeHostKt.clip(
+            Modifier knobClipped = ComposeHostKt.clip(
                     SizeModifier.size(ModifierCompanion.INSTANCE, knobSize),
                     DpValues.circleShape);
 
-            ComposeModifier knobModifier = BackgroundModifiers.background(
+            Modifier knobModifier = BackgroundModifiers.background(
                     knobClipped,
                     knobColor,
                     ButtonShapes.rectangleShape);
@@ -476,7 +476,7 @@ public final class HnToggleKt {
 
             int knobKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedKnob = ComposedModifierKt.materializeModifier(composer, knobModifier);
+            Modifier materializedKnob = ComposedModifierKt.materializeModifier(composer, knobModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

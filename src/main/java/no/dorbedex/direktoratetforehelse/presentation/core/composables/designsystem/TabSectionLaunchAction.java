@@ -4,8 +4,8 @@ import unnamed.ActionCallback2;
 import unnamed.BooleanState;
 import unnamed.BorderShape;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click handler that starts the tab selection work on the given scope instead of running it on the

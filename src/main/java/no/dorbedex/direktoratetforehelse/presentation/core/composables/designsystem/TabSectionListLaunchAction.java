@@ -6,8 +6,8 @@ import unnamed.ActionCallback2;
 import unnamed.BooleanState;
 import unnamed.BorderShape;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click handler for a tab list; it launches a coroutine carrying the list of items along with both

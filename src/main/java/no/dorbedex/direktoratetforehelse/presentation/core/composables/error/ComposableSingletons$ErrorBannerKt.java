@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.error;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposableContentLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a composable lambda built once in the static initializer so every use shares one instance

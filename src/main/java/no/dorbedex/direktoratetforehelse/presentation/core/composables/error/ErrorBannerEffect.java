@@ -3,9 +3,9 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.error;
 import unnamed.ActionCallback2;
 import unnamed.BannerState;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Event;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable-effect body: launches the banner coroutine and returns the disposal handle that calls

@@ -20,10 +20,10 @@ import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ContextLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LaunchedEffectHelper;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Row content that picks one error screen per StartupError subtype; an unknown subtype throws.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewFunction;
 import unnamed.SkeletonScreenContent;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableFunction3;
 
 public final class ComposableSingletons$HnScreenKt {

@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HideKeyboardKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,11 +27,11 @@ import unnamed.HnScreenComposable;
 import unnamed.HnScreenWrapper;
 import unnamed.PullRefreshSection;
 import unnamed.ActionCallback2;
-import unnamed.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.HnScreenLayoutWrapper;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableFunction3;
 
 public final class HnScreenKt {
@@ -433,7 +433,7 @@ public final class HnScreenKt {
          float contentPadding = orientation != 1 && !isRefreshEnabled ? 0.0F : horizontalPadding;
          // Top spacing is chosen per orientation from the HnAppBarSpacing enum value.
          float topSpacing = orientation == 1 ? appBarSpacing.getPortraitSpacing() : appBarSpacing.getLandscapeSpacing();
-         ComposeModifier modifier = HideKeyboardKt.keyboardHider(composer);
+         Modifier modifier = HideKeyboardKt.keyboardHider(composer);
          WeakHashMap viewCache = ViewCache.cache;
          // The lambda key -1898417170 must stay fixed, or the remembered content lambda is
          // recreated on every composition.

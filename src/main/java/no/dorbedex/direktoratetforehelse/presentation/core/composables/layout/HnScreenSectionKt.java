@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.MaxWidthModifierKt;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.CoroutineBuildersKt;
 import unnamed.ColorValue;
@@ -24,11 +24,11 @@ import unnamed.BackgroundModifiers;
 import unnamed.StringHelpers;
 import unnamed.ActionCallback2;
 import unnamed.HnScreenSectionWrapper;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ModifierCompanion;
 
 public final class HnScreenSectionKt {
@@ -36,7 +36,7 @@ public final class HnScreenSectionKt {
     * Section container: a Box that optionally fills width and draws a border, holding a max-width
     * Column with an optional title and then the content.
     */
-   public static final void HnScreenSection(ComposeModifier modifier, boolean shouldFill, HnSectionTitleConfig sectionTitle, boolean expandWidth, boolean addBottomPadding, ColorValue borderColor, Function2 content, Composer composer, int changed, int defaults) {
+   public static final void HnScreenSection(Modifier modifier, boolean shouldFill, HnSectionTitleConfig sectionTitle, boolean expandWidth, boolean addBottomPadding, ColorValue borderColor, Function2 content, Composer composer, int changed, int defaults) {
       content.getClass();
       composer.startRestartGroup(-754006217);
       // The modifier slot is forced to "static", so modifier is never compared. On the executing
@@ -81,7 +81,7 @@ public final class HnScreenSectionKt {
          border = borderColor;
          dirtyAll = dirtyExpand | (composer.changed(borderColor) ? 131072 : 65536);
       }
-      ComposeModifier sectionModifier;
+      Modifier sectionModifier;
       // 0x92493 covers six slots; 599186 means all of them are unchanged.
       if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
          if (fillDefault != 0) {
@@ -105,12 +105,12 @@ public final class HnScreenSectionKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The trailing 7 marks start, top and end padding as defaulted, so only bottom padding
          // applies.
-         ComposeModifier boxModifier = CoroutineBuildersKt.padding(shouldFill ? SizeModifier.fillMaxWidth(companion, 1.0F) : companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
+         Modifier boxModifier = CoroutineBuildersKt.padding(shouldFill ? SizeModifier.fillMaxWidth(companion, 1.0F) : companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
                .then(border != null ? BackgroundModifiers.border(companion, border.value, ButtonShapes.defaultShape) : companion);
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Box node
@@ -133,11 +133,11 @@ public final class HnScreenSectionKt {
          ComposerSetters.applyUpdate(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, boxMaterialized);
-         ComposeModifier columnModifier = MaxWidthModifierKt.maxWidthModifier(0.0F, false, composer, 3);
+         Modifier columnModifier = MaxWidthModifierKt.maxWidthModifier(0.0F, false, composer, 3);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          // Column node
          composer.startReusableNode();
          if (composer.getInserting()) {

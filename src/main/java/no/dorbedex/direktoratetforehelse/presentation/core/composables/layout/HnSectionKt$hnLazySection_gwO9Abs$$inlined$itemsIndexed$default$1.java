@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key lookup for lazy items: maps an index to the caller's key function applied to the index and

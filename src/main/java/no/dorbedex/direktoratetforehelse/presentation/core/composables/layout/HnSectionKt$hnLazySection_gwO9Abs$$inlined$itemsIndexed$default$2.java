@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type lookup for lazy items; every item gets a null content type.

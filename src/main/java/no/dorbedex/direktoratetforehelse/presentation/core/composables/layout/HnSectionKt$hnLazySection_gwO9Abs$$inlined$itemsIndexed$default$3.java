@@ -7,11 +7,11 @@ import java.util.List;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
 import unnamed.IntDispatcher;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.ModifierCompanion;
 import unnamed.QuadFunction;
 import unnamed.SizeModifier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy section item: a spacer (except as noted) followed by the section content for

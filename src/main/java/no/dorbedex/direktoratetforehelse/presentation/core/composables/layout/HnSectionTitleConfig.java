@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ColorUtils;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Section title value: the text with the H3 style fixed at construction, compared by both.

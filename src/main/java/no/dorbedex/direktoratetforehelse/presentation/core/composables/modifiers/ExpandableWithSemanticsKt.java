@@ -9,14 +9,14 @@ import unnamed.Alignment;
 import unnamed.BaseDispatcher;
 import androidx.compose.runtime.Composer;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationHolder;
 import unnamed.ExpandableClickCallback;
 import unnamed.ExpandableSemanticsCallback;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InteractionSource;
 import unnamed.InteractionSourceFactory;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.Modifiers;
 
 public final class ExpandableWithSemanticsKt {

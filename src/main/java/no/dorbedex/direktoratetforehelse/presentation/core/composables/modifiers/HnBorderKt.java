@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.modifier
 
 import unnamed.ColorUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class HnBorderKt {
     /**

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.modifier
 
 import unnamed.ColorUtils;
 import unnamed.CornerSize;
-import unnamed.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.SizeHolder;
 
 public final class HnRoundedCorners {

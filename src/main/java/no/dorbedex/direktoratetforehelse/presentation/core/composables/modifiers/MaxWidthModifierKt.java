@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import androidx.compose.runtime.Composer;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.SizeModifier;
 import unnamed.SlotStateProvider;

@@ -12,7 +12,7 @@ import unnamed.Alignments;
 import unnamed.ArrangementConstants;
 import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
@@ -34,7 +34,7 @@ public final class ArticleSkeletonKt {
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation and setter order must match the closing end(true) call below, or the
@@ -88,11 +88,11 @@ public final class ArticleSkeletonKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Horizontal padding only; the vertical value is 0 and the last argument marks the
             // unset side as defaulted.
-            ComposeModifier composeModifierPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, Spacing.XS2.getSizeDp(), 0.0f, 2);
+            Modifier composeModifierPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, Spacing.XS2.getSizeDp(), 0.0f, 2);
             ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
+            Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

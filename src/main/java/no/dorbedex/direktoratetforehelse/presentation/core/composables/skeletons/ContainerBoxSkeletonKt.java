@@ -21,7 +21,7 @@ import unnamed.BoxLayouts;
 import unnamed.ButtonShapes;
 import unnamed.ComposableFunction3;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposerSetters;
 import unnamed.ContainerBoxSkeletonUpdate;
 import unnamed.Lambda1;
@@ -41,7 +41,7 @@ public final class ContainerBoxSkeletonKt {
      * Shimmering bordered container around caller content. The content lambda is required, and a
      * null one fails at once. Bits of i2 mark defaulted parameters.
      */
-    public static final void ContainerBoxSkeleton(ComposeModifier composeModifier, float f, float f2, HnRoundedCornersVariant hnRoundedCornersVariant, long j, boolean z, ComposableFunction3 composableFunction3, Composer composer, int i, int i2) {
+    public static final void ContainerBoxSkeleton(Modifier composeModifier, float f, float f2, HnRoundedCornersVariant hnRoundedCornersVariant, long j, boolean z, ComposableFunction3 composableFunction3, Composer composer, int i, int i2) {
         int i3;
         composableFunction3.getClass();
         composer.startRestartGroup(1879024207);
@@ -99,16 +99,16 @@ public final class ContainerBoxSkeletonKt {
             boolean z2 = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             HnRoundedCorners hnRoundedCorners = new HnRoundedCorners(f2, all);
             BoxAlignment boxAlignment = Alignments.containerAlignment;
-            ComposeModifier composeModifierFillMaxWidth = SizeModifiers.fillMaxWidth(ShimmerModifierKt.shimmer(composeModifier, composer, i5 & 14), 1.0f);
+            Modifier composeModifierFillMaxWidth = SizeModifiers.fillMaxWidth(ShimmerModifierKt.shimmer(composeModifier, composer, i5 & 14), 1.0f);
             composeModifierFillMaxWidth.getClass();
             // Clip before the border so the background stays inside the rounded shape.
-            ComposeModifier composeModifierU = BorderModifiers.border(composeModifierFillMaxWidth.then(ComposeHostKt.clip(modifierCompanion, hnRoundedCorners.getShape())), 1.0f, ColorKt.getSkeletonColor(), hnRoundedCorners.getShape());
+            Modifier composeModifierU = BorderModifiers.border(composeModifierFillMaxWidth.then(ComposeHostKt.clip(modifierCompanion, hnRoundedCorners.getShape())), 1.0f, ColorKt.getSkeletonColor(), hnRoundedCorners.getShape());
             // Padding goes after the background, so the padded area is filled too.
-            ComposeModifier composeModifierPadding = PaddingModifiers.padding(BackgroundModifiers.background(composeModifierU, j, ButtonShapes.rectangle), f);
+            Modifier composeModifierPadding = PaddingModifiers.padding(BackgroundModifiers.background(composeModifierU, j, ButtonShapes.rectangle), f);
             LayoutPolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int iCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
+            Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -129,11 +129,11 @@ public final class ContainerBoxSkeletonKt {
             Lambda2 function22 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(function22, composer, composeModifierC);
             // Fixed width in landscape when requested, full width otherwise.
-            ComposeModifier composeModifierWidth = (!z || !z2) ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f) : SizeModifiers.width(modifierCompanion, 330);
+            Modifier composeModifierWidth = (!z || !z2) ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f) : SizeModifiers.width(modifierCompanion, 330);
             LayoutPolicy layoutPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int iCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, composeModifierWidth);
+            Modifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, composeModifierWidth);
             // Inner box nested inside the outer one; its node must close before the outer one
             // does.
             composer.startNode();

@@ -21,7 +21,7 @@ import unnamed.RowPolicies;
 import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
 import unnamed.SkeletonRestartLambda;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Loading placeholder for an expandable list: a leading divider, then three shimmering rows, each
@@ -37,7 +37,7 @@ public final class ExpanderListSkeletonKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          // The node is created while inserting and reused when recomposing. Either way, the
          // setters below must run in this order before any child is emitted.
@@ -61,16 +61,16 @@ public final class ExpanderListSkeletonKt {
 
          // Three placeholder rows, each followed by a divider
          for (int row = 0; row < 3; row++) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Spacing spacing = Spacing.M;
             float vertical = spacing.getSizeDp();
             // Padding uses XS horizontally and M vertically, so the row's height tracks the M
             // token.
-            UiModifier padded = PaddingModifiers.paddingSymmetric(fullWidth, Spacing.XS.getSizeDp(), vertical);
+            Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, Spacing.XS.getSizeDp(), vertical);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

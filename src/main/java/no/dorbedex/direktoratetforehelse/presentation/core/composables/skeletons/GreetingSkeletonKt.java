@@ -31,7 +31,7 @@ import unnamed.SpacerComposables;
 import unnamed.StringHelpers;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Greeting placeholder: the real title text from home_title, followed by a rounded shimmering box
@@ -44,11 +44,11 @@ public final class GreetingSkeletonKt {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Padding is 20dp at start, end and bottom with no top padding. The final 2 marks the top
          // argument as defaulted.
-         UiModifier padded = PaddingModifiers.paddingDefaults(modifier, 20.0F, 0.0F, 20.0F, 20.0F, 2);
+         Modifier padded = PaddingModifiers.paddingDefaults(modifier, 20.0F, 0.0F, 20.0F, 20.0F, 2);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -73,7 +73,7 @@ public final class GreetingSkeletonKt {
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          // The row reuses the box's node factory and setters, so it becomes a child node inside
          // the box.
          composer.startReusableNode();

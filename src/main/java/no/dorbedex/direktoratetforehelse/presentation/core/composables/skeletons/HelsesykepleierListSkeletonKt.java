@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
 import unnamed.SkeletonRestartLambda;
 import unnamed.SpacerComposables;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder for the helsesykepleier list: a full-width column of three container cards.
@@ -26,11 +26,11 @@ public final class HelsesykepleierListSkeletonKt {
       composer.startRestartGroup(1890340769);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
 import unnamed.Surfaces;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Square 50dp portrait placeholder, optionally shimmering, clipped to a shape and filled with the
@@ -26,7 +26,7 @@ public final class PortraitSkeletonKt {
       // Unlike the other skeletons, this one tests (changed & 3) != 2 because it takes a
       // parameter. The body is skipped only when withShimmer is known to be unchanged.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         UiModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = EmptyModifier.INSTANCE;
          if (withShimmer) {
             // Each branch has its own replace group key, so switching withShimmer swaps the
             // remembered shimmer state instead of reusing it.

@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.SectionRestartLambda;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.WeightModifier;
 
 /**
@@ -42,7 +42,7 @@ public final class SearchSectionSkeletonKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -70,7 +70,7 @@ public final class SearchSectionSkeletonKt {
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -129,14 +129,14 @@ public final class SearchSectionSkeletonKt {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Only the horizontal padding is set, using XS2. The vertical padding is defaulted by the
          // 2 mask.
-         UiModifier padded = PaddingModifiers.paddingSymmetricDefaults(modifier, horizontal, 0.0F, 2);
+         Modifier padded = PaddingModifiers.paddingSymmetricDefaults(modifier, horizontal, 0.0F, 2);
          float gap = spacing.getSizeDp();
          // Children of the column are spaced by XS2, the same value as the side padding. This adds
          // to the explicit L spacers.
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

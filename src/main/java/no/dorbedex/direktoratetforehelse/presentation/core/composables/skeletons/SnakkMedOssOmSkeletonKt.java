@@ -8,10 +8,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.Alignment;
-import unnamed.Arrangement;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HorizontalAlignment;
@@ -22,7 +22,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.Updater;
 import unnamed.VerticalArrangement;
 
@@ -43,7 +43,7 @@ public final class SnakkMedOssOmSkeletonKt {
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
+         Modifier materialized = ComposedModifierKt.c($composer, modifier);
          NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          // A layout node is opened for the outer column here; the final end(true) closes it, so
          // every start and end must stay paired.
@@ -75,7 +75,7 @@ public final class SnakkMedOssOmSkeletonKt {
          ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-         ComposeModifier innerMaterialized = ComposedModifierKt.c($composer, modifier);
+         Modifier innerMaterialized = ComposedModifierKt.c($composer, modifier);
          // A second node nested inside the outer column; the end(true) after the last text line
          // closes it.
          $composer.startReusableNode();

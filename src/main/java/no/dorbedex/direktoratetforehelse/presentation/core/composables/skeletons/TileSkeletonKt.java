@@ -6,12 +6,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.Alignment;
-import unnamed.BoxKt;
-import unnamed.ComposeModifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.LayoutWeightElement;
-import unnamed.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NodeFactory;
 import unnamed.Preconditions;
 import unnamed.RestartLambda;
@@ -42,7 +42,7 @@ public final class TileSkeletonKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          // The weight element is the box's only modifier, so the tile has meaning only inside a
          // Row or Column scope.
-         ComposeModifier materialized = ComposedModifierKt.c($composer, weightElement);
+         Modifier materialized = ComposedModifierKt.c($composer, weightElement);
          NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {

@@ -9,10 +9,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.Alignment;
 import unnamed.AlignmentLambda;
-import unnamed.Arrangement;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
@@ -21,10 +21,10 @@ import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
-import unnamed.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SpacedAligned;
 import unnamed.Updater;
 import unnamed.VerticalAlignment;
@@ -44,7 +44,7 @@ public final class TjenesteSectionSkeletonKt {
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
+         Modifier materialized = ComposedModifierKt.c($composer, modifier);
          NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -79,7 +79,7 @@ public final class TjenesteSectionSkeletonKt {
          RowMeasurePolicy tileRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(tileSpacing, true, new AlignmentLambda(4)), rowAlignment, $composer, 0);
          int tileRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap tileRowLocalMap = $composer.getCurrentCompositionLocalMap();
-         ComposeModifier tileRowMaterialized = ComposedModifierKt.c($composer, modifier);
+         Modifier tileRowMaterialized = ComposedModifierKt.c($composer, modifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -105,13 +105,13 @@ public final class TjenesteSectionSkeletonKt {
          Spacing mediumSpacing = Spacing.M;
          HnSpacerKt.HnSpacer(null, null, mediumSpacing, $composer, 384, 3);
          // Full-width row holding the button
-         ComposeModifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The button row fills the full width and centres its contents, which keeps the 195x44
          // button in the middle.
          RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, rowAlignment, $composer, 6);
          int buttonRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonRowLocalMap = $composer.getCurrentCompositionLocalMap();
-         ComposeModifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);
+         Modifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);
          NodeFactory buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {

@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
@@ -25,7 +25,7 @@ import unnamed.TopBarColors;
 import unnamed.TopBarDefaults;
 import unnamed.TopBarInsets;
 import androidx.compose.runtime.Composer;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeContract;
 
 public final class BottomSheetTopAppBarKt {
@@ -101,7 +101,7 @@ public final class BottomSheetTopAppBarKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.instance);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.instance);
             UiNodeContract.companion.getClass();
             Thunk nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -63,7 +63,7 @@ import unnamed.TextStyleSpec;
 import unnamed.TopBarContent;
 
 import unnamed.UiDefaults;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ValueCallback;
 import unnamed.VerticalBias;
 import unnamed.ViewTagStore;
@@ -86,7 +86,7 @@ public final class HomeScreenTopAppBarKt {
             final String openPersonPickerText = BaseDispatcher.stringResource(R.string.uu_open_personvelger_button, $composer);
             final VerticalBias verticalBias = UiDefaults.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier openPersonPickerModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier openPersonPickerModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0F);
             // Comparing the masked bits to 32 tests only the changed bit of onPersonPickerClick; a
             // new callback forces a new click action so the stale one is not kept.
             boolean invalid$iv = $composer.changedInstance(analytics) | ($dirty & 0x70) == 32;
@@ -97,11 +97,11 @@ public final class HomeScreenTopAppBarKt {
             }
             // The open-picker string becomes the click label, so accessibility services announce
             // the row's action rather than only the name.
-            UiModifier openPersonPickerModifier2 = e.c(openPersonPickerModifier, false, openPersonPickerText, null, (ActionCallback2) it$iv, 13);
+            Modifier openPersonPickerModifier2 = e.c(openPersonPickerModifier, false, openPersonPickerText, null, (ActionCallback2) it$iv, 13);
             BoxMeasurePolicy2 measurePolicy2 = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementConstants.START, verticalBias, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositeLocals2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier$iv = ComposedModifierKt.materializeModifier($composer, openPersonPickerModifier2);
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, openPersonPickerModifier2);
             ActionCallback2 factory$iv = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node, creating it on first composition and reusing it afterwards
             $composer.startNode();
@@ -232,7 +232,7 @@ public final class HomeScreenTopAppBarKt {
             // and out without misaligning the remembered slots that follow.
             if (hasSamtykke) {
                 $composer.startReplaceGroup(2002170136);
-                UiModifier semanticsModifier = ComposableLambdas.semantics(SizeModifier.fillMaxSize(modifierCompanion), true, null);
+                Modifier semanticsModifier = ComposableLambdas.semantics(SizeModifier.fillMaxSize(modifierCompanion), true, null);
                 // 0x70000 isolates onSheetDismissRequest's bits; 131072 is its changed flag, used
                 // to invalidate both remembered actions that capture it.
                 int dismissBits = 0x70000 & $dirty;
@@ -242,7 +242,7 @@ public final class HomeScreenTopAppBarKt {
                     linkAction = new SwitchAction(10, onSheetDismissRequest);
                     $composer.updateRememberedValue(linkAction);
                 }
-                UiModifier checkBoxModifier = LinkButtonModifierKt.linkButton(semanticsModifier, (ActionCallback2) linkAction, $composer, 6);
+                Modifier checkBoxModifier = LinkButtonModifierKt.linkButton(semanticsModifier, (ActionCallback2) linkAction, $composer, 6);
                 // The toggle action captures analytics, context and the dismiss callback, so a
                 // change in any of the three must rebuild it.
                 boolean invalid$iv = $composer.changedInstance(analytics) | $composer.changedInstance(context) | dismissBits == 131072;
@@ -258,7 +258,7 @@ public final class HomeScreenTopAppBarKt {
                 $composer.startReplaceGroup(2003684672);
                 $composer.endReplaceGroup();
             }
-            UiModifier containerModifier = SizeModifier.fillMaxSize(modifierCompanion);
+            Modifier containerModifier = SizeModifier.fillMaxSize(modifierCompanion);
             // 0xe000 isolates onSamtykkeCheckedChange's bits; 16384 is its changed flag.
             int checkedChangeBits = $dirty & 0xe000;
             boolean checkedChangeChanged = checkedChangeBits == 16384;
@@ -269,7 +269,7 @@ public final class HomeScreenTopAppBarKt {
             }
             // Shifting $dirty right by 6 and masking 0x70 moves isDelegatedUser's bits (from
             // 0x1c00) into the second argument slot of expandableWithSemantics.
-            UiModifier consentCheckBoxContainer = ExpandableWithSemanticsKt.expandableWithSemantics(containerModifier, isDelegatedUser, (ValueCallback) it$iv3, $composer, 6 | $dirty >> 6 & 0x70, 2);
+            Modifier consentCheckBoxContainer = ExpandableWithSemanticsKt.expandableWithSemantics(containerModifier, isDelegatedUser, (ValueCallback) it$iv3, $composer, 6 | $dirty >> 6 & 0x70, 2);
             // Rebuilds the header click when isDelegatedUser (2048), the checked-change callback,
             // analytics or organization (256) changed, since the lambda captures all four.
             boolean invalid$iv2 = ($dirty & 0x1c00) == 2048 | checkedChangeBits == 16384 | $composer.changedInstance(analytics) | ($dirty & 0x380) == 256;

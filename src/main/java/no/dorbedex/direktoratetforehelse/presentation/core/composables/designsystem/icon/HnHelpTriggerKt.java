@@ -14,16 +14,16 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.ColorValue;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HelpTriggerRecompose;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutHelper;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -31,7 +31,7 @@ import unnamed.StringHelpers;
 import unnamed.TextAlphaColor;
 
 public final class HnHelpTriggerKt {
-    public static final void HnHelpTrigger(ComposeModifier composeModifier, HelpTriggerIconSize helpTriggerIconSize, HelpTriggerIconWeight helpTriggerIconWeight, HelpTriggerClickable helpTriggerClickable, Function2 helpTriggerLabel, Composer composer, int changed) {
+    public static final void HnHelpTrigger(Modifier composeModifier, HelpTriggerIconSize helpTriggerIconSize, HelpTriggerIconWeight helpTriggerIconWeight, HelpTriggerClickable helpTriggerClickable, Function2 helpTriggerLabel, Composer composer, int changed) {
         // Fails fast on null size, weight or label; the modifier and clickable are not checked
         // here.
         helpTriggerIconSize.getClass();
@@ -62,7 +62,7 @@ public final class HnHelpTriggerKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier2 = ComposedModifierKt.materializeModifier(composer, composeModifier);
+            Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer, composeModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A reusable node must be created on first insertion and reused on recomposition,
@@ -91,7 +91,7 @@ public final class HnHelpTriggerKt {
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -13,7 +13,7 @@ import unnamed.AsyncImageHelpers;
 import unnamed.BaseUrlDefaultLambda;
 import unnamed.ColorValue;
 import unnamed.ComposableOnboardingLambda;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 import unnamed.HnLazyIconRecompose;
@@ -33,7 +33,7 @@ public final class HnLazyIconKt {
         LOCAL_ICONS_BASEURL = new ComposableOnboardingLambda(new BaseUrlDefaultLambda(6));
     }
 
-    public static final void HnLazyIcon(ComposeModifier composeModifier, String iconName, ColorValue colorValue, IconSize iconSize, Composer composer, int changed, int defaultFlag) {
+    public static final void HnLazyIcon(Modifier composeModifier, String iconName, ColorValue colorValue, IconSize iconSize, Composer composer, int changed, int defaultFlag) {
         String baseUrl;
         composer.startRestartGroup(1064734653);
         // Modifier and size are always flagged static (6 and 0x6000), so a new size passed alone
@@ -54,7 +54,7 @@ public final class HnLazyIconKt {
             baseUrl = (String) composer.consume(LOCAL_ICONS_BASEURL);
             // The incoming modifier is ignored; the icon is always sized from the default
             // modifier.
-            ComposeModifier composerModifer = ModifierCompanion.INSTANCE;
+            Modifier composerModifer = ModifierCompanion.INSTANCE;
             // A null or empty name emits an empty replace group and no image; keeping the group is
             // what keeps slot positions stable.
             if (iconName == null || iconName.length() == 0) {

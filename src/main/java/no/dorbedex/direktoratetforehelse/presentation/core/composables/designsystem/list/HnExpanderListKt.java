@@ -16,7 +16,7 @@ import unnamed.ExpanderCallback;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposeFunction0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class HnExpanderListKt {
     /**

@@ -10,11 +10,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
@@ -100,7 +100,7 @@ public final class HnLinkListItemKt {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The layout node is created on first insertion and reused on later
@@ -143,11 +143,11 @@ public final class HnLinkListItemKt {
                         composer.startReplaceGroup(-788652303);
                         // Mask 7 leaves start, top and end at their defaults, so only bottom is
                         // set.
-                        ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
+                        Modifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -169,11 +169,11 @@ public final class HnLinkListItemKt {
                 case 3:
                     {
                         composer.startReplaceGroup(-788434063);
-                        ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
+                        Modifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -200,11 +200,11 @@ public final class HnLinkListItemKt {
                         float bottom = spacing.getSize();
                         // Mask 2 leaves only top at its default; start, end and bottom all get
                         // XS2.
-                        ComposeModifier padded = PaddingModifiers.padding(modifierCompanion, spacing.getSize(), 0.0F, spacing.getSize(), bottom, 2);
+                        Modifier padded = PaddingModifiers.padding(modifierCompanion, spacing.getSize(), 0.0F, spacing.getSize(), bottom, 2);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
 
-import unnamed.Color;
+import androidx.compose.ui.graphics.Color;
 import unnamed.ComposableSwitchLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.FloatCompare;

@@ -14,7 +14,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.AlignmentCompanion;
 import unnamed.AlignmentVertical;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ButtonClickLambda;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
@@ -23,8 +23,8 @@ import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
 import unnamed.SqlUtils;

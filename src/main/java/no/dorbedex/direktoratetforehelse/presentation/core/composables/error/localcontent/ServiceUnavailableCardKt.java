@@ -15,18 +15,18 @@ import unnamed.BorderModifiers;
 import unnamed.BoxAlignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClipModifiers;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeNodeHelpers;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerShapes;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IntDispatcher;
 import unnamed.IntrinsicMeasurePolicy;
@@ -39,7 +39,7 @@ import unnamed.SizeModifier;
 import unnamed.StringResources;
 import unnamed.Text;
 import unnamed.TextOnLayout;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A bordered, rounded card that shows the service-unavailable message for a domain with a retry
@@ -59,12 +59,12 @@ public final class ServiceUnavailableCardKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Clipping happens before border and background so both follow the 15-unit rounded
             // corners; padding is applied last, inside the drawn card.
-            ComposeModifier cardModifier = ComposeHostKt.padding(BackgroundModifiers.background(BorderModifiers.border(ClipModifiers.clip(SizeModifier.fillMaxWidth(SizeModifier.wrapContentHeight(modifierCompanion), 1.0f), CornerShapes.rounded(15.0f)), 1.0f, ColorKt.getBorderColor(), CornerShapes.rounded(15.0f)),
+            Modifier cardModifier = ComposeHostKt.padding(BackgroundModifiers.background(BorderModifiers.border(ClipModifiers.clip(SizeModifier.fillMaxWidth(SizeModifier.wrapContentHeight(modifierCompanion), 1.0f), CornerShapes.rounded(15.0f)), 1.0f, ColorKt.getBorderColor(), CornerShapes.rounded(15.0f)),
                     ColorKt.getSurfaceColor(), Shapes.rectangle), 20.0f);
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be matched by an end(true) below; two nodes are opened
@@ -92,11 +92,11 @@ public final class ServiceUnavailableCardKt {
             ComposerSetters.set(setModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             BoxAlignment center = Alignment.center;
-            ComposeModifier columnModifier = ComposeHostKt.paddingSymmetric(RowScope.INSTANCE.align(modifierCompanion, center), 0.0f, 32.0f, 1);
+            Modifier columnModifier = ComposeHostKt.paddingSymmetric(RowScope.INSTANCE.align(modifierCompanion, center), 0.0f, 32.0f, 1);
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

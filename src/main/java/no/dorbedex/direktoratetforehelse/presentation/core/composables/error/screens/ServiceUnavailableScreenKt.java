@@ -15,11 +15,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
@@ -53,12 +53,12 @@ public final class ServiceUnavailableScreenKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float size = Spacing.XS.getSize();
             // Only horizontal padding is applied, using the XS spacing.
-            ComposeModifier paddedModifier = ComposeHostKt.paddingSymmetric(ModifierCompanion.INSTANCE, size, 0.0f, 2);
+            Modifier paddedModifier = ComposeHostKt.paddingSymmetric(ModifierCompanion.INSTANCE, size, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
