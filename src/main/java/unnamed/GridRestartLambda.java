@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.GridKt;
+import java.util.List;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda of GridKt.Grid (written from its caller): recomposes it with the same
+ * arguments, marking the changed flags as forced.
+ */
+public final class GridRestartLambda implements Function2<Composer, Integer, Unit> {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final int f0;
+
+    public GridRestartLambda(Object a0, Object a1, Object a2, Object a3, int f0) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.f0 = f0;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        GridKt.Grid(((Modifier) this.a0), ((List) this.a1), ((Float) this.a2), ((androidx.compose.runtime.internal.ComposableLambda) this.a3), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnHelpDrawerKt;
+
+/**
+ * Restart lambda of HnHelpDrawerKt.HelpDrawerSheet (written from its caller): recomposes it with the same
+ * arguments, marking the changed flags as forced.
+ */
+public final class HelpDrawerLambda implements Function2<Composer, Integer, Unit> {
+    private final Object a0;
+    private final Object a1;
+    private final int f0;
+
+    public HelpDrawerLambda(Object a0, Object a1, int f0) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.f0 = f0;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        HnHelpDrawerKt.HelpDrawerSheet(((String) this.a0), ((NavigationController) this.a1), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1));
+        return Unit.INSTANCE;
+    }
+}

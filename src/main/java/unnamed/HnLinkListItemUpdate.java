@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
+
+/**
+ * Restart lambda of HnLinkListItemKt.LinkListItem (written from its caller): recomposes it with the same
+ * arguments, marking the changed flags as forced.
+ */
+public final class HnLinkListItemUpdate implements Function2<Composer, Integer, Unit> {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final int f0;
+    private final int f1;
+
+    public HnLinkListItemUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, int f0, int f1) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        HnLinkListItemKt.LinkListItem(((ElementHeaderConfig) this.a0), ((LinkListItemUURole) this.a1), ((Boolean) this.a2), ((Boolean) this.a3), ((ComposeFunction0) this.a4), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnLinkTextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Restart lambda of HnLinkTextKt.HnLinkText (written from its caller): recomposes it with the same
+ * arguments, marking the changed flags as forced.
+ */
+public final class HnLinkTextRestart implements Function2<Composer, Integer, Unit> {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final Object a5;
+    private final int f0;
+    private final int f1;
+
+    public HnLinkTextRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int f0, int f1) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        HnLinkTextKt.HnLinkText(((Modifier) this.a0), ((String) this.a1), ((TextStyle) this.a2), ((Long) this.a3), ((Boolean) this.a4), ((ComposeFunction0) this.a5), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        return Unit.INSTANCE;
+    }
+}

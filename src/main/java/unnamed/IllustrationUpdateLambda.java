@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnIllustrationKt;
+import androidx.compose.ui.Modifier;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
+
+/**
+ * Restart lambda of HnIllustrationKt.HnIllustration (written from its caller): recomposes it with the same
+ * arguments, marking the changed flags as forced.
+ */
+public final class IllustrationUpdateLambda implements Function2<Composer, Integer, Unit> {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final int f0;
+    private final int f1;
+
+    public IllustrationUpdateLambda(Object a0, Object a1, Object a2, Object a3, int f0, int f1) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        HnIllustrationKt.HnIllustration(((Modifier) this.a0), ((IllustrationName) this.a1), ((IllustrationColor) this.a2), ((Float) this.a3), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        return Unit.INSTANCE;
+    }
+}

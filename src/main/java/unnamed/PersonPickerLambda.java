@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HomeScreenTopAppBarKt;
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.User;
+
+/**
+ * Restart lambda of HomeScreenTopAppBarKt.PersonPickerButton (written from its caller): recomposes it with the same
+ * arguments, marking the changed flags as forced.
+ */
+public final class PersonPickerLambda implements Function2<Composer, Integer, Unit> {
+    private final Object a0;
+    private final Object a1;
+    private final int f0;
+
+    public PersonPickerLambda(Object a0, Object a1, int f0) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.f0 = f0;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        HomeScreenTopAppBarKt.PersonPickerButton(((User) this.a0), ((ActionCallback2) this.a1), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1));
+        return Unit.INSTANCE;
+    }
+}
