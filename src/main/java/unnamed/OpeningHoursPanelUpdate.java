@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import java.util.List;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.OpeningHoursKt;
+
+/**
+ * Merged restart lambda (R8; an int argument picks the composable), written from its callers:
+ * OpeningHoursKt.OpeningHours.
+ * Recomposes the composable with the same arguments, marking the changed flags as forced. Indexes
+ * with no caller in the project are left out.
+ */
+public final class OpeningHoursPanelUpdate implements Function2<Composer, Integer, Unit> {
+    private final Object[] args;
+
+    public OpeningHoursPanelUpdate(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        int selector = (Integer) this.args[4];
+        if (this.args.length == 5 && selector == 27) {
+            OpeningHoursKt.OpeningHours(((List) this.args[0]), ((Boolean) this.args[1]), ((ActionCallback2) this.args[2]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.args[3]) | 1));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("OpeningHoursPanelUpdate: no body for index " + selector);
+    }
+}
