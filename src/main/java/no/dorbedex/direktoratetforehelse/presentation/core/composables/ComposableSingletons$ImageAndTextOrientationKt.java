@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
-import unnamed.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierSpacing;
 import unnamed.PreviewFunction2;
@@ -62,7 +62,7 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
         // locals, key hash, init, then modifier.
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             Modifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
-            IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -97,7 +97,7 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
     public static void ImageAndTextOrientationPreviewAlt(int n, Composer composer) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             Modifier paddedModifier = ModifierSpacing.padding(ModifierCompanion.instance, 20.0f);
-            IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.instance, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

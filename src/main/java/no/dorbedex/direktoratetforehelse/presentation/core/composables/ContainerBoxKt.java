@@ -39,7 +39,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ContinuationHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.PaddingModifiers;
@@ -253,7 +253,7 @@ public final class ContainerBoxKt {
             }
             Modifier boxModifier = withSemantics.then(clickModifier);
             // Outer box node
-            IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.of(containerAlignment, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(containerAlignment, false);
             // Each layout node records the compound key hash, local map, measure policy and
             // modifier in this fixed order, which the node setters expect.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -284,7 +284,7 @@ public final class ContainerBoxKt {
             // Inner padded box node holding the content
             Modifier innerModifier = PaddingModifiers.padding(SizeModifier.wrapContent(companion), padding)
                     .then(SizeModifier.fillWidth(companion, 1.0F));
-            IntrinsicMeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
+            MeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

@@ -14,7 +14,7 @@ import unnamed.Alignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonShapes;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -22,12 +22,12 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.GridRestartLambda;
 import unnamed.IntDispatcher;
-import unnamed.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Logger2;
 import unnamed.ModifierCompanion;
 import unnamed.PreviewLambda2;
 import unnamed.RowColumnPolicy;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
@@ -78,7 +78,7 @@ public final class GridKt {
             }
             composer.endDefaults();
             Modifier columnModifier = SizeModifier.fillWidth(resolvedModifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class GridKt {
                 // Each row takes its minimum intrinsic height, so cells in the same row stretch to
                 // a common height.
                 Modifier rowModifier = ButtonShapes.intrinsicMinHeight(rowWidth);
-                RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(
+                MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(
                         new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.ROW_ALIGNMENT, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class GridKt {
                         Logger2.fail("invalid weight; must be greater than zero");
                     }
                     TextAlphaColor weight = new TextAlphaColor(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    IntrinsicMeasurePolicy cellPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
+                    MeasurePolicy cellPolicy = BoxMeasurePolicy.of(Alignment.BOX_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

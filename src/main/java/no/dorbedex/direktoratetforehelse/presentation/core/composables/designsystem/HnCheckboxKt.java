@@ -21,7 +21,7 @@ import unnamed.ButtonShapes;
 import unnamed.CheckboxToggleUpdate;
 import unnamed.CheckboxUpdate;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SizeModifier;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ToggleCallback;
@@ -169,7 +169,7 @@ public final class HnCheckboxKt {
             Modifier rowModifier = ToggleableModifiers.toggleable(paddedModifier, checked, true, role,
                     (Function1) onToggle, 8);
             Modifier columnModifier = SizeModifier.fillMaxWidth(defaultModifier).then(defaultModifier);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP,
                     Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class HnCheckboxKt {
             ComposerSetters.set(setModifier, composer, materializedColumn);
             composer.startReplaceGroup(-1593272876);
             composer.endReplaceGroup();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementConstants.START,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementConstants.START,
                     Alignment.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -27,13 +27,13 @@ import unnamed.EmptyStateLambda;
 import unnamed.FillModifiers;
 import unnamed.HeightModifier;
 import unnamed.LayoutHelper;
-import unnamed.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NodeCompanionHolder;
 import unnamed.PairRestartLambda;
 import unnamed.RoundedShapes;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLayout;
 import unnamed.StringHelpers;
@@ -168,7 +168,7 @@ public final class HnEmptyStateKt {
                     ? DashedBorderKt.dashedBorder(((ColorValue) ColorKt.getPalette().get(Integer.valueOf(700))).value, RoundedShapes.roundedCorner(size.getPadding()), 1.0F, 2.0F,
                     3.0F, 32) : companion), 1.0F), size.getHeight());
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -197,7 +197,7 @@ public final class HnEmptyStateKt {
             HnSpacerKt.HnSpacer(null, size == compact ? Spacing.XS3 : Spacing.S, null, composer, 0, 5);
             // The text column takes all the width left after the icon and spacer.
             WeightModifier weight = new WeightModifier(1.0F, false);
-            LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);

@@ -20,7 +20,7 @@ import unnamed.Arrangements;
 import unnamed.BooleanState;
 import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicies;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeFunction0;
@@ -41,7 +41,7 @@ import unnamed.PaddingModifiers;
 import unnamed.RequireHelper;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RowMeasurePolicies;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SaveableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
@@ -88,7 +88,7 @@ public final class HnFeedbackPanelKt {
         // 0x12493 selects the low bit of every pair for the six parameters; 74898 is that pattern
         // with each pair marked "same", so the body is skipped only when nothing changed.
         if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class HnFeedbackPanelKt {
             Spacing spacing = Spacing.XS;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             VerticalBias centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class HnFeedbackPanelKt {
             Spacing spacing = Spacing.S;
             Modifier paddedModifier = PaddingModifiers.padding(borderedModifier, horizontalPadding,
                     spacing.getSizeDp());
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class HnFeedbackPanelKt {
             dirty |= composer.changedInstance(trailingContent) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.TOP,
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignment.TOP,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

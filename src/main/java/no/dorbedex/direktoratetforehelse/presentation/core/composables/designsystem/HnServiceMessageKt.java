@@ -27,7 +27,7 @@ import unnamed.BoxLayout;
 import unnamed.CloseActionLambda;
 import androidx.compose.ui.graphics.Color;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
@@ -51,7 +51,7 @@ import unnamed.PaddingModifiers;
 import unnamed.ResourceHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SemanticsModifiers;
 import unnamed.ServiceMessageDrawLambda;
 import unnamed.ServiceMessageRestartLambda;
@@ -207,7 +207,7 @@ public final class HnServiceMessageKt {
             // Inner column is width-capped, so on wide screens the text does not stretch across
             // the whole colored box.
             Modifier columnModifier = MaxWidthModifierKt.maxWidth(0.0F, false, composer, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     LayoutDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class HnServiceMessageKt {
             }
             Modifier headerModifier = SemanticsModifiers.semantics(expandable, (ComposeFunction1) semanticsSlot);
             VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -384,7 +384,7 @@ public final class HnServiceMessageKt {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             float itemSpacing = Spacing.XS2.getSizeDp();
             // Items are spaced evenly by XS2 down the column.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(itemSpacing, true, new HorizontalAlignLambda(4)),
                     LayoutDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

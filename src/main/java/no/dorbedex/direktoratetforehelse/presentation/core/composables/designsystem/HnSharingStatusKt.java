@@ -24,7 +24,7 @@ import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharingStatusRestartLambda;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.VerticalAlignment;
@@ -102,7 +102,7 @@ public final class HnSharingStatusKt {
             }
             composer.endDefaults();
             VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, currentModifier);

@@ -21,7 +21,7 @@ import unnamed.HnToggleRestartLambda;
 import unnamed.ToggleRestartLambda;
 import unnamed.SizeModifier;
 import unnamed.Alignment;
-import unnamed.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PainterResources;
 import unnamed.ComposerSetters;
 import unnamed.IconPainter;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.IconComposables;
 import unnamed.Easings;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 
@@ -226,7 +226,7 @@ public final class HnToggleKt {
                     0.0f,
                     13);
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.create(
+            MeasurePolicy columnMeasurePolicy = ColumnKt.create(
                     ArrangementConstants.top,
                     Alignment.start,
                     composer,
@@ -366,7 +366,7 @@ public final class HnToggleKt {
                     composer,
                     0);
 
-            ColumnMeasurePolicy policy = ColumnKt.create(
+            MeasurePolicy policy = ColumnKt.create(
                     ArrangementConstants.top,
                     Alignment.centerHorizontally,
                     composer,
@@ -409,7 +409,7 @@ public final class HnToggleKt {
                     ((ColorValue) ColorKt.getNeutralShades().get(600)).value,
                     DpValues.circleShape);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
 
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -471,7 +471,7 @@ public final class HnToggleKt {
                     knobColor,
                     ButtonShapes.rectangleShape);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy3 =
+            MeasurePolicy boxMeasurePolicy3 =
                     BoxMeasurePolicy.create(Alignment.topStart, false);
 
             int knobKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

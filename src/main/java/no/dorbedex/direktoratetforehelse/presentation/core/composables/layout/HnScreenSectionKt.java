@@ -15,7 +15,7 @@ import unnamed.ButtonShapes;
 import unnamed.BoxMeasurePolicy;
 import unnamed.SizeModifier;
 import unnamed.Alignment;
-import unnamed.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerSetters;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import unnamed.HnScreenSectionWrapper;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ArrangementConstants;
 import kotlin.jvm.functions.Function1;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ModifierCompanion;
 
@@ -107,7 +107,7 @@ public final class HnScreenSectionKt {
          // applies.
          Modifier boxModifier = CoroutineBuildersKt.padding(shouldFill ? SizeModifier.fillMaxWidth(companion, 1.0F) : companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
                .then(border != null ? BackgroundModifiers.border(companion, border.value, ButtonShapes.defaultShape) : companion);
-         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+         MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -134,7 +134,7 @@ public final class HnScreenSectionKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, boxMaterialized);
          Modifier columnModifier = MaxWidthModifierKt.maxWidthModifier(0.0F, false, composer, 3);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

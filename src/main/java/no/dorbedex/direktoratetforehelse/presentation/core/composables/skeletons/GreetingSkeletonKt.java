@@ -22,7 +22,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowPolicies;
 import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
@@ -70,7 +70,7 @@ public final class GreetingSkeletonKt {
          NodeUpdater.apply(composer, applier);
          NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxModifier);
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

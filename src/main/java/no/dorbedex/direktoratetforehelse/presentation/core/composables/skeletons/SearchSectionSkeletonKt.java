@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.AlignmentCallback;
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
@@ -22,7 +22,7 @@ import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.Requirements;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowPolicies;
 import androidx.compose.runtime.Composer;
 import unnamed.SectionRestartLambda;
@@ -38,7 +38,7 @@ public final class SearchSectionSkeletonKt {
    public static final void searchSectionSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(-1060297290);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -67,7 +67,7 @@ public final class SearchSectionSkeletonKt {
          // The XS spacer is passed in the third slot, which gives the vertical gap below the text.
          // The mask 3 leaves the first two slots defaulted.
          HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -133,7 +133,7 @@ public final class SearchSectionSkeletonKt {
          float gap = spacing.getSizeDp();
          // Children of the column are spaced by XS2, the same value as the side padding. This adds
          // to the explicit L spacers.
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);

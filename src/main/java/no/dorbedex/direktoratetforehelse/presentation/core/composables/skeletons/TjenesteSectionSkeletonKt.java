@@ -11,7 +11,7 @@ import unnamed.Alignment;
 import unnamed.AlignmentLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +22,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SpacedAligned;
@@ -40,7 +40,7 @@ public final class TjenesteSectionSkeletonKt {
       // With no change bits set and skipping allowed, the whole section is skipped.
       if ($composer.shouldExecute($changed != 0, $changed & 1)) {
          // Outer column node
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -76,7 +76,7 @@ public final class TjenesteSectionSkeletonKt {
          float tileSpacing = smallSpacing.getSizeDp();
          // The tiles are spaced XS2 apart with a horizontal alignment, so with three equal weights
          // each tile gets a third of the width left after the two gaps.
-         RowMeasurePolicy tileRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(tileSpacing, true, new AlignmentLambda(4)), rowAlignment, $composer, 0);
+         MeasurePolicy tileRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(tileSpacing, true, new AlignmentLambda(4)), rowAlignment, $composer, 0);
          int tileRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap tileRowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier tileRowMaterialized = ComposedModifierKt.c($composer, modifier);
@@ -108,7 +108,7 @@ public final class TjenesteSectionSkeletonKt {
          Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The button row fills the full width and centres its contents, which keeps the 195x44
          // button in the middle.
-         RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, rowAlignment, $composer, 6);
+         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, rowAlignment, $composer, 6);
          int buttonRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonRowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);

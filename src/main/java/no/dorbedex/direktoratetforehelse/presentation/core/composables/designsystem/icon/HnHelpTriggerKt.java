@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.HelpTriggerRecompose;
-import unnamed.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
@@ -88,7 +88,7 @@ public final class HnHelpTriggerKt {
             ComposerSetters.set(setModifier, composer, composeModifier2);
             // Box taking the remaining width for the label content
             TextAlphaColor boxModifier = new TextAlphaColor(1.0f, false);
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -16,7 +16,7 @@ import unnamed.BoxAlignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClipModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHostKt;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeNodeHelpers;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IntDispatcher;
-import unnamed.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +61,7 @@ public final class ServiceUnavailableCardKt {
             // corners; padding is applied last, inside the drawn card.
             Modifier cardModifier = ComposeHostKt.padding(BackgroundModifiers.background(BorderModifiers.border(ClipModifiers.clip(SizeModifier.fillMaxWidth(SizeModifier.wrapContentHeight(modifierCompanion), 1.0f), CornerShapes.rounded(15.0f)), 1.0f, ColorKt.getBorderColor(), CornerShapes.rounded(15.0f)),
                     ColorKt.getSurfaceColor(), Shapes.rectangle), 20.0f);
-            IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -93,7 +93,7 @@ public final class ServiceUnavailableCardKt {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             BoxAlignment center = Alignment.center;
             Modifier columnModifier = ComposeHostKt.paddingSymmetric(RowScope.INSTANCE.align(modifierCompanion, center), 0.0f, 32.0f, 1);
-            ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
+            MeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
