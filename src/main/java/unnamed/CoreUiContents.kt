@@ -1,0 +1,93 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.TextScale
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
+
+/*
+ * The app's composable content lambdas of presentation/core (R8-merged; the int argument picks the
+ * body), written from their callers. Each is handed to composableLambda/rememberComposableLambda as a
+ * slot with or without a receiver scope, so the base class answers both shapes.
+ */
+abstract class CoreUiContent : ComposeFunction2, ComposableFunction2, ComposeFunction3, ComposableFunction3 {
+    protected abstract fun content(scope: Any?, composer: Composer)
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        content(null, p1 as Composer)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        content(p1, p2 as Composer)
+        return Unit
+    }
+}
+
+/** Runs a slot lambda, giving it the scope when it takes one. */
+private fun runSlot(slot: Any?, scope: Any?, composer: Composer) {
+    when (slot) {
+        is Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        is Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+/** Plain text of a title slot, through HnText. */
+private fun title(text: String, heading: Boolean, composer: Composer) =
+    HnTextKt.HnText(Modifier, text, Typography.title, TextScale.Scale.INSTANCE, null, null, heading, false, composer, 0, 0)
+
+/** BottomSheetTopAppBarKt (0): the sheet's title. */
+class SheetTitleContent(private val title: String, private val kind: Int) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = title(title, true, composer)
+}
+
+/** HnHelpDrawerKt (5): the help drawer's title. */
+class TitleLambda(private val screenTitle: String, private val kind: Int) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = title(screenTitle, true, composer)
+}
+
+/** ServiceUnavailableScreenKt (5): the text beside the illustration, the title as a heading. */
+class ImageTextContent(private val title: String, private val kind: Int) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = title(title, true, composer)
+}
+
+/** HnIconButtonKt: the icon inside the icon button. */
+class IconButtonContentLambda(
+    private val iconRes: Int,
+    private val color: ColorValue?,
+    private val iconSize: IconSize?,
+    private val contentDescription: String?,
+) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) =
+        HnIconKt.HnIcon(Modifier, iconRes, color, iconSize, contentDescription, composer, 0, 1)
+}
+
+/** HnBottomSheetKt (0): the sheet body, the caller's content. */
+class ComposableSlot2(private val slot: Any?, private val kind: Int) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = runSlot(slot, scope, composer)
+}
+
+/** HnLinkListKt.LinkListEditable (2): the list's items, the caller's content. */
+class ContentLambda2(private val kind: Int, private val slot: Any?) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = runSlot(slot, scope, composer)
+}
+
+/** HnLinkListKt.LinkListContainer (3): the list container's content, the caller's lambda. */
+class ContentLambda3(private val slot: Any?, private val kind: Int) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = runSlot(slot, scope, composer)
+}
+
+/**
+ * HnElementHeaderKt (1): the status dots' FlowRow content, the caller's content. The no-argument form
+ * (ComposableSingletons$ErrorBannerKt) is an empty slot.
+ */
+class ComposableContentLambda(private val slot: Any?, private val kind: Int) : CoreUiContent() {
+    constructor(kind: Int) : this(null, kind)
+
+    override fun content(scope: Any?, composer: Composer) = runSlot(slot, scope, composer)
+}

@@ -1,0 +1,225 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.collapse
+import androidx.compose.ui.semantics.collectionInfo
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.expand
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListBoldColumn
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListConfig
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.RadiobuttonOnColor
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListEditMode
+
+/*
+ * The app's small lambdas of presentation/core (R8 merged several of each; the int argument picks the
+ * body). Written from their callers; each class names the caller it serves. The base classes let one
+ * object go wherever the decompiled callers cast it (ActionCallback2, ComposeFunction0/1, ...).
+ */
+
+/** A no-argument callback under every name the callers cast it to. */
+abstract class CoreUiAction0 : ActionCallback2, ComposeFunction0, Callback0, NoArgAction, SimpleCallback, DismissCallback, Action0, Thunk
+
+/** A one-argument callback under every name the callers cast it to. */
+abstract class CoreUiAction1 : ComposeFunction1, Callback1, ArgCallback, Callback, Func1, Lambda1, Action1, SingleArgCallback, UnaryAction, ValueCallback
+
+/** HomeScreenTopAppBarKt (6): forwards the consent checkbox value to onSamtykkeCheckedChange. */
+class ActionWrapper(private val kind: Int, private val onChange: Any?) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        (onChange as Function1<Any?, Any?>).invoke(p1)
+        return Unit
+    }
+}
+
+/** HnListEditModeHeaderKt (22): the Edit button switches the list into editing. */
+class ButtonClickLambda(private val kind: Int, private val onModeChange: Any?) : CoreUiAction0() {
+    override fun invoke(): Any {
+        (onModeChange as Function1<Any?, Any?>).invoke(HnListEditMode.EDITING)
+        return Unit
+    }
+}
+
+/** HnDuolistKt (29): the duo list config read outside any duo list. */
+class ConfigDefault(private val id: Int) : CoreUiAction0() {
+    override fun invoke(): Any = DuoListConfig(androidx.compose.ui.Modifier, false, DuoListBoldColumn.NONE)
+}
+
+/** HnListContainerKt (22): the index callback when the caller gives none; does nothing. */
+class EmptyCallback(private val id: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any = Unit
+}
+
+/** ExpandableWithSemanticsKt: a click flips the expanded state through onExpandedChange. */
+class ExpandableClickCallback(private val onExpandedChange: Any?, private val expanded: Boolean, private val id: Int) : CoreUiAction0() {
+    override fun invoke(): Any {
+        (onExpandedChange as Function1<Any?, Any?>).invoke(!expanded)
+        return Unit
+    }
+}
+
+/** ExpandableWithSemanticsKt: expand/collapse accessibility actions that call onExpandedChange. */
+class ExpandableSemanticsCallback(private val expanded: Boolean, private val onExpandedChange: Any?) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val receiver = p1 as SemanticsPropertyReceiver
+        val change = onExpandedChange as Function1<Any?, Any?>
+        if (expanded) {
+            receiver.collapse { change.invoke(false); true }
+        } else {
+            receiver.expand { change.invoke(true); true }
+        }
+        return Unit
+    }
+}
+
+/** HnFeedbackPanelKt (6) and HnServiceMessageKt (ToggleExpandedLambda, 10): stores the new expanded value. */
+class ExpandedChangeLambda(private val state: Any?, private val id: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        (state as MutableState<Any?>).value = p1
+        return Unit
+    }
+}
+
+class ToggleExpandedLambda(private val state: Any?, private val id: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        (state as MutableState<Any?>).value = p1
+        return Unit
+    }
+}
+
+/** HnCheckboxKt (5): the toggle forwards the new checked value. */
+class ToggleCallback(private val kind: Int, private val onCheckedChange: Any?) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        (onCheckedChange as Function1<Any?, Any?>).invoke(p1)
+        return Unit
+    }
+}
+
+/** HnNotificationPanelKt (1): opens the panel's link through onLinkClick. */
+class IndexedCallbackLambda(private val kind: Int, private val onLinkClick: Any?, private val url: Any?) : CoreUiAction0() {
+    override fun invoke(): Any {
+        (onLinkClick as Function1<Any?, Any?>).invoke(url)
+        return Unit
+    }
+}
+
+/** HnNotificationPanelKt (19): the expander button flips the expanded state. */
+class IndexedStateLambda(private val state: Any?, private val kind: Int) : CoreUiAction0() {
+    override fun invoke(): Any {
+        val expanded = state as MutableState<Boolean>
+        expanded.value = !expanded.value
+        return Unit
+    }
+}
+
+/** HnFeedbackPanelKt (28): the remembered expanded state of a feedback panel starts collapsed. */
+class TypeStateLambda(private val kind: Int, private val type: Any?) : CoreUiAction0() {
+    override fun invoke(): Any = mutableStateOf(false)
+}
+
+/** HnDuolistKt (0): the list announces its number of rows. */
+class ItemCountLambda(private val size: Int, private val kind: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        (p1 as SemanticsPropertyReceiver).collectionInfo = CollectionInfo(size, 1)
+        return Unit
+    }
+}
+
+/** HnBulletListKt: 18 merges a bullet row for screen readers; 19 hides the bullet glyph from them. */
+class SemanticsLambda(private val kind: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        if (kind == 19) (p1 as SemanticsPropertyReceiver).invisibleToUser()
+        return Unit
+    }
+}
+
+/** HnElementHeaderKt (2 status dots, 3 label): keeps the measured height in pixels. */
+class SizeCallbackLambda(private val height: Any?, private val kind: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        (height as MutableIntState).intValue = (p1 as LayoutCoordinates).size.height
+        return Unit
+    }
+}
+
+/** OpeningHoursKt (1): a tap on the phone number opens the dialer with it. */
+class LinkClickListener(private val kind: Int, private val context: Context, private val phoneNumber: String) : LinkInteractionListener {
+    override fun onClick(link: LinkAnnotation) {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
+    }
+}
+
+/** StartupErrorContent (1): leaving the root/integrity error closes the app. */
+class ContextLambda(private val context: Context, private val kind: Int) : CoreUiAction0() {
+    override fun invoke(): Any {
+        (context as? Activity)?.finishAffinity()
+        return Unit
+    }
+}
+
+/** HnLazyIconKt (6): the icons' base URL before the app has fetched it: none. */
+class BaseUrlDefaultLambda(private val kind: Int) : CoreUiAction0() {
+    override fun invoke(): Any = ""
+}
+
+/** HnServiceMessageKt (0): the header is read as a heading, "info label, title". */
+class ServiceMessageSemanticsLambda(private val infoLabel: String, private val kind: Int, private val title: String) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val receiver = p1 as SemanticsPropertyReceiver
+        receiver.contentDescription = "$infoLabel, $title"
+        receiver.heading()
+        return Unit
+    }
+}
+
+/** HnServiceMessageKt: with showBorder, a 4 dp stripe in the accent colour along the start edge. */
+class ServiceMessageDrawLambda(private val density: Density, private val showBorder: Boolean, private val accentColor: Long) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as DrawScope
+        if (showBorder) {
+            val width = with(density) { 4f * this.density }
+            scope.drawRect(Color(accentColor.toULong()), size = androidx.compose.ui.geometry.Size(width, scope.size.height))
+        }
+        return Unit
+    }
+}
+
+/** HnRadiobuttonKt (8): the radio indicator dot, a filled circle in the given packed colour. */
+class IconContent(private val kind: Int, private val color: Long) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as DrawScope
+        scope.drawCircle(Color(color.toULong()), radius = scope.size.minDimension / 2f)
+        return Unit
+    }
+}
+
+/** HnRadiobuttonKt (28): the selected indicator of a large radio button in the colours' selected colour. */
+class ColorContent(private val kind: Int, private val onColor: RadiobuttonOnColor) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as DrawScope
+        scope.drawCircle(Color(onColor.getLargeSelectedColor().toULong()), radius = scope.size.minDimension / 4f, center = Offset(scope.size.width / 2f, scope.size.height / 2f))
+        return Unit
+    }
+}
+
+/** HnServiceMessageKt (4): the spaced column keeps its items at the start. */
+class HorizontalAlignLambda(private val kind: Int) : ComposeFunction2 {
+    override fun invoke(p1: Any?, p2: Any?): Any = 0
+}
