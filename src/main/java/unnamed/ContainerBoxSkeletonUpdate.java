@@ -37,7 +37,7 @@ public final class ContainerBoxSkeletonUpdate implements Function2<Composer, Int
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ContainerBoxSkeletonKt.ContainerBoxSkeleton(((Modifier) this.a0), ((Float) this.a1), ((Float) this.a2), ((HnRoundedCornersVariant) this.a3), ((Long) this.a4), ((Boolean) this.a5), ((ComposableFunction3) this.a6), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        ContainerBoxSkeletonKt.ContainerBoxSkeleton(((Modifier) this.a0), ((Float) this.a1), ((Float) this.a2), ((HnRoundedCornersVariant) this.a3), ((Long) this.a4), ((Boolean) this.a5), ((kotlin.jvm.functions.Function3) this.a6), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DialogRestartLambda implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer ignored) {
         int selector = (Integer) this.args[3];
         if (this.args.length == 4 && selector == 2) {
-            NoInternetAlertDialogKt.NoInternetAlertDialog(((ActionCallback2) this.args[0]), ((ActionCallback2) this.args[1]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.args[2]) | 1));
+            NoInternetAlertDialogKt.NoInternetAlertDialog(((kotlin.jvm.functions.Function0) this.args[0]), ((kotlin.jvm.functions.Function0) this.args[1]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.args[2]) | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("DialogRestartLambda: no body for index " + selector);

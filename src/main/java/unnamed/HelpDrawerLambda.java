@@ -23,7 +23,7 @@ public final class HelpDrawerLambda implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HnHelpDrawerKt.HelpDrawerSheet(((String) this.a0), ((NavigationController) this.a1), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1));
+        HnHelpDrawerKt.HelpDrawerSheet(((String) this.a0), ((androidx.navigation.NavHostController) this.a1), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ImageAndTextOrientationLambda implements Function2<Composer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ImageAndTextOrientationKt.ImageAndTextOrientation(((IllustrationName) this.a0), ((IllustrationColor) this.a1), ((ImageSizes) this.a2), ((ImageSizes) this.a3), ((Float) this.a4), ((Float) this.a5), ((ComposableFunction3) this.a6), ((ComposableFunction3) this.a7), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        ImageAndTextOrientationKt.ImageAndTextOrientation(((IllustrationName) this.a0), ((IllustrationColor) this.a1), ((ImageSizes) this.a2), ((ImageSizes) this.a3), ((Float) this.a4), ((Float) this.a5), ((kotlin.jvm.functions.Function3) this.a6), ((kotlin.jvm.functions.Function3) this.a7), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
         return Unit.INSTANCE;
     }
 }

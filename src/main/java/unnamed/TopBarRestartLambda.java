@@ -32,7 +32,7 @@ public final class TopBarRestartLambda implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HnTopAppBarKt.HnTopAppBar(((String) this.a0), ((Long) this.a1), ((HnBackButtonType) this.a2), ((NavigationController) this.a3), ((ComposableFunction3) this.a4), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        HnTopAppBarKt.HnTopAppBar(((String) this.a0), ((Long) this.a1), ((HnBackButtonType) this.a2), ((androidx.navigation.NavHostController) this.a3), ((kotlin.jvm.functions.Function3) this.a4), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
         return Unit.INSTANCE;
     }
 }

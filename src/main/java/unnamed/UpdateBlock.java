@@ -29,7 +29,7 @@ public final class UpdateBlock implements Function2<Composer, Integer, Unit> {
             return Unit.INSTANCE;
         }
         if (this.args.length == 5 && selector == 17) {
-            HnHelpDrawerKt.HelpDrawerScreen(((String) this.args[0]), ((NavigationController) this.args[1]), ((ComposeFunction2) this.args[2]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.args[3]) | 1));
+            HnHelpDrawerKt.HelpDrawerScreen(((String) this.args[0]), ((androidx.navigation.NavHostController) this.args[1]), ((ComposeFunction2) this.args[2]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.args[3]) | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("UpdateBlock: no body for index " + selector);

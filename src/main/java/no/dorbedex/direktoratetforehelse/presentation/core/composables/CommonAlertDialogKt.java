@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class CommonAlertDialogKt {
 
     /** Shows an alert dialog with a single OK button; both dismissing and OK call onClose. */
-    public static final void CommonAlertDialog(String text, String supportingText, ActionCallback2 onClose, Composer composer, int changed, int defaults) {
+    public static final void CommonAlertDialog(String text, String supportingText, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
         // Throws NullPointerException when text is null.
         text.getClass();
         composer.startRestartGroup(-2144500533);

@@ -41,7 +41,7 @@ public final class ImageAndTextOrientationKt {
      * Defaults for flag bits in i2: 8 gives MEDIUM, 32 sets f to 20, 64 sets f2 to 20, and 128
      * removes the header.
      */
-    public static final void ImageAndTextOrientation(IllustrationName icon, IllustrationColor color, ImageSizes imageSizes, ImageSizes imageSizes2, float f, float f2, ComposableFunction3 composableFunction3, ComposableFunction3 textComposable, Composer composer, int i, int i2) {
+    public static final void ImageAndTextOrientation(IllustrationName icon, IllustrationColor color, ImageSizes imageSizes, ImageSizes imageSizes2, float f, float f2, kotlin.jvm.functions.Function3 composableFunction3, kotlin.jvm.functions.Function3 textComposable, Composer composer, int i, int i2) {
         ComposableFunction3 composableFunction32 = composableFunction3;
         // Passed as the change flags for textComposable.
         Integer num = 48;

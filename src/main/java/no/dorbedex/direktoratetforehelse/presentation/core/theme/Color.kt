@@ -138,3 +138,49 @@ val Neutral: Map<Int, Color> = Gray
 
 /** Primary shades as the error screens read them (colorShades[50] behind an error). */
 val colorShades: Map<Int, Color> = blueberryScale
+
+// More names the Kotlin screens read (written from their callers).
+
+/** Primary (blueberry) shades under the palette's name. */
+val Blueberry: Map<Int, Color> = blueberryScale
+
+/** Secondary (cherry) shades under the palette's name. */
+val Cherry: Map<Int, Color> = cherryScale
+
+val ColorWhite = White
+
+/** Background behind a screen (same as ScreenBackground). */
+val ScreenBackgroundColor = ScreenBackground
+val screenBackground = ScreenBackground
+
+/** Cards: white with a light grey border. */
+val CardBackgroundColor = White
+val CardBorderColor = Neutral200
+
+/** Skeleton placeholders. */
+val SkeletonColor = skeletonColor
+
+/** Bottom sheets: white with body text colour. */
+val SheetBackgroundColor = White
+val SheetContentColor = Neutral900
+
+/** Crisis messages: dark red panel with white text. */
+val CrisisContainerColor = Cherry600
+val CrisisTextColor = White
+
+/** Dialog and link buttons use the primary colour. */
+val DialogButtonColor = Blueberry600
+val LinkButtonColor = Blueberry600
+
+/** Background behind the logo in the logged-out top bar. */
+fun logoColor(): Color = White
+
+/** Bottom sheet background (ConfirmCodeSheet). */
+val SheetBackground = White
+
+/** Background of navigation elements (the bottom bar). */
+val ColorNavigationElementBackground = White
+
+/** Bottom navigation bar colours as packed longs, as HnBottomNavBarKt reads them. */
+val bottomNavLabelColor: Long = Neutral700.value.toLong()
+val bottomNavBarColor: Long = White.value.toLong()

@@ -14,6 +14,11 @@ public final class TypeKt {
     private TypeKt() {
     }
 
+    /** The app's font family (the platform sans serif; HnBottomNavBarKt's labels). */
+    public static androidx.compose.ui.text.font.FontFamily getAppFontFamily() {
+        return androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif();
+    }
+
     private static float fontScale(Composer composer) {
         return ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
     }

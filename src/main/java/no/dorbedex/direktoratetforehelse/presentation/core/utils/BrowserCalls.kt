@@ -18,3 +18,7 @@ fun createCustomTabIntent(
     context: Context,
     session: CustomTabsSession?,
 ): CustomTabsIntent = BrowserUtilsKt.createCustomTabIntent(customTabsConfig, context, session)
+
+/** The custom tabs handler composition local under the name the Kotlin callers import. */
+val LocalCustomTabsHandler: ProvidableCompositionLocal<CustomTabsHandler>
+    get() = getLocalCustomTabsHandler()

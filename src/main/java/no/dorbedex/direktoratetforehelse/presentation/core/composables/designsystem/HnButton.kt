@@ -420,3 +420,24 @@ fun HnButton(
     loading: Boolean,
     compact: Boolean = false,
 ) = HnButtonContent(text, size, Color(contentColor.toULong()), trailingIcon, leadingIcon, loading, fullWidth, compact)
+
+/**
+ * The styled button under the name HnButton, as the Java callers (17 arguments) and the Kotlin screens
+ * call it (the concept is named buttonConcept there).
+ */
+@Composable
+fun HnButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    size: ButtonSize = ButtonSize.Medium,
+    buttonConcept: ButtonConcept = ButtonConcept.Normal,
+    variant: ButtonVariant,
+    color: ButtonOnColor = ButtonOnColor.OnLight,
+    disabled: Boolean = false,
+    loading: Boolean = false,
+    fullWidth: Boolean = false,
+    @DrawableRes leadingIcon: Int? = null,
+    @DrawableRes trailingIcon: Int? = null,
+    role: ButtonUURole = ButtonUURole.Button,
+    onClick: () -> Unit,
+) = HnButtonStyled(modifier, text, size, buttonConcept, variant, color, disabled, loading, fullWidth, leadingIcon, trailingIcon, role, onClick)

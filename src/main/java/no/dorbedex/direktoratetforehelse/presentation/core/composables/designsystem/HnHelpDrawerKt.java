@@ -24,7 +24,7 @@ public final class HnHelpDrawerKt {
     /**
      * Drawer sheet with a title slot and a navigation slot on a palette shade 50 background.
      */
-    public static final void HelpDrawerSheet(String screenTitle, NavigationController navController, Composer composer,
+    public static final void HelpDrawerSheet(String screenTitle, androidx.navigation.NavHostController navController, Composer composer,
             int changed) {
         composer.startRestartGroup(-1499513015);
         int dirty = (composer.changed(screenTitle) ? 4 : 2) | changed
@@ -57,7 +57,7 @@ public final class HnHelpDrawerKt {
      * Screen with an app bar built from title and navController, and the given content in the
      * body.
      */
-    public static final void HelpDrawerScreen(String title, NavigationController navController,
+    public static final void HelpDrawerScreen(String title, androidx.navigation.NavHostController navController,
             ComposeFunction2 content, Composer composer, int changed) {
         // All three parameters must be non-null; the checks throw before composition starts.
         title.getClass();

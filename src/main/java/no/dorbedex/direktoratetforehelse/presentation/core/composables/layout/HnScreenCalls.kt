@@ -29,3 +29,23 @@ fun HnScreenWithTopBar(
 ) {
     content(PaddingValues())
 }
+
+/** HnScreen as the Kotlin screens import it from this package (see composables.HnScreen). */
+@Composable
+fun HnScreen(
+    hnAppBarSpacing: HnAppBarSpacing? = null,
+    backgroundColor: Color? = null,
+    appBarSpacing: HnAppBarSpacing? = null,
+    hnAppBar: HnAppBarSpacing? = null,
+    onRefresh: (() -> Unit)? = null,
+    isRefreshing: Boolean = false,
+    floatingActionButton: (@Composable () -> Unit)? = null,
+    content: @Composable (PaddingValues) -> Unit,
+) = no.dorbedex.direktoratetforehelse.presentation.core.composables.HnScreen(
+    hnAppBarSpacing = hnAppBarSpacing ?: appBarSpacing ?: hnAppBar,
+    backgroundColor = backgroundColor,
+    onRefresh = onRefresh,
+    isRefreshing = isRefreshing,
+    floatingActionButton = floatingActionButton,
+    content = content,
+)

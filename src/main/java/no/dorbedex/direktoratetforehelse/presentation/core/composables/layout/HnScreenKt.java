@@ -139,7 +139,7 @@ public final class HnScreenKt {
     * Public variant of HnScreen that exposes the background-image and FAB options. It passes
     * isLoading as false and backgroundImage as null.
     */
-   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, Function2 floatingActionButton, ComposableFunction3 content, Composer composer, int changed, int changedHigh, int defaults) {
+   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, Function2 floatingActionButton, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedHigh, int defaults) {
       appBarSpacing.getClass();
       content.getClass();
       composer.startRestartGroup(-141064559);
@@ -345,7 +345,7 @@ public final class HnScreenKt {
     * Actual scaffold layout. It computes orientation-dependent spacing and hands everything to a
     * pull-to-refresh section rendered inside the scaffold.
     */
-   public static final void HnScreenLayout(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, boolean isLoading, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, ComposableFunction3 content, Function1 backgroundImage, Function2 floatingActionButton, Composer composer, int changed, int changedHigh, int defaults) {
+   public static final void HnScreenLayout(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, boolean isLoading, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, kotlin.jvm.functions.Function3 content, Function1 backgroundImage, Function2 floatingActionButton, Composer composer, int changed, int changedHigh, int defaults) {
       composer.startRestartGroup(1529566111);
       int dirty;
       if ((changed & 6) == 0) {

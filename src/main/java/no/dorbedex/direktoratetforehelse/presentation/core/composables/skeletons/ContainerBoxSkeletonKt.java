@@ -41,7 +41,7 @@ public final class ContainerBoxSkeletonKt {
      * Shimmering bordered container around caller content. The content lambda is required, and a
      * null one fails at once. Bits of i2 mark defaulted parameters.
      */
-    public static final void ContainerBoxSkeleton(Modifier composeModifier, float f, float f2, HnRoundedCornersVariant hnRoundedCornersVariant, long j, boolean z, ComposableFunction3 composableFunction3, Composer composer, int i, int i2) {
+    public static final void ContainerBoxSkeleton(Modifier composeModifier, float f, float f2, HnRoundedCornersVariant hnRoundedCornersVariant, long j, boolean z, kotlin.jvm.functions.Function3 composableFunction3, Composer composer, int i, int i2) {
         int i3;
         composableFunction3.getClass();
         composer.startRestartGroup(1879024207);

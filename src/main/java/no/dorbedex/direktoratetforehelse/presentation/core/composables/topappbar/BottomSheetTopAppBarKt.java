@@ -34,7 +34,7 @@ public final class BottomSheetTopAppBarKt {
      * Draws a top bar with title and action button, then an optional divider beneath it in a
      * column; isElevated defaults to true and divider to a shade 200 divider.
      */
-    public static final void BottomSheetTopAppBar(String title, NavigationController navController, boolean isElevated,
+    public static final void BottomSheetTopAppBar(String title, androidx.navigation.NavHostController navController, boolean isElevated,
             BottomSheetTopAppBarButtonVariant buttonVariant, BottomSheetTopAppBarDivider divider, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1489704280);

@@ -30,7 +30,7 @@ public final class HnTopAppBarKt {
      * the default background and navController and logo to null.
      */
     public static final void HnTopAppBar(String title, long backgroundColor, HnBackButtonType backButtonType,
-            NavigationController navController, ComposableFunction3 logo, Composer $composer, int $changed, int $default) {
+            androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3 logo, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-271807080);
         // Collect which parameters changed since the last composition
         int $dirty;

@@ -2,22 +2,22 @@ package no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Result;
 
 import unnamed.LinkHandlerLambda;
-import unnamed.LocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.StringExtensions;
 
 public final class LinkHandlerKt {
     public static final int $stable;
-    private static final h LOCAL_LINK_HANDLER;
+    private static final ProvidableCompositionLocal LOCAL_LINK_HANDLER;
 
     static {
         $stable = 0;
         LinkHandlerLambda defaultValue = new LinkHandlerLambda(5);
-        LOCAL_LINK_HANDLER = new LocalProvider(defaultValue);
+        LOCAL_LINK_HANDLER = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class LinkHandlerKt {
         return uri != null ? uri.getHost() : null;
     }
 
-    public static final h getLocalLinkHandler() {
+    public static final ProvidableCompositionLocal getLocalLinkHandler() {
         return LOCAL_LINK_HANDLER;
     }
 }

@@ -2,11 +2,15 @@
 
 package no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler
 
-import java.net.URI
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** base and path joined by exactly one slash (written from LinkHandlerImpl's calls). */
-internal fun joinPath(base: String, path: String): String =
-    if (path.isEmpty()) base else base.trimEnd('/') + "/" + path.trimStart('/')
+/** LinkHandlerKt.joinPath for the Kotlin callers. */
+internal fun joinPath(base: String, path: String): String = LinkHandlerKt.joinPath(base, path)
 
-/** The host of url, or null when it cannot be parsed or has none. */
-internal fun parseHost(url: String): String? = runCatching { URI(url).host }.getOrNull()
+/** LinkHandlerKt.getHost under the name LinkHandlerImpl calls. */
+internal fun parseHost(url: String): String? = LinkHandlerKt.getHost(url)
+
+/** The link handler composition local (LinkHandlerKt), typed for the Kotlin callers. */
+@Suppress("UNCHECKED_CAST")
+val LocalLinkHandler: ProvidableCompositionLocal<LinkHandler>
+    get() = LinkHandlerKt.getLocalLinkHandler() as ProvidableCompositionLocal<LinkHandler>

@@ -15,7 +15,7 @@ public final class NoInternetAlertDialogKt {
     /**
      * Network error dialog with retry and close actions; both callbacks must be non-null.
      */
-    public static final void NoInternetAlertDialog(ActionCallback2 onRetry, ActionCallback2 onClose, Composer composer, int i) {
+    public static final void NoInternetAlertDialog(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, Composer composer, int i) {
         onRetry.getClass();
         onClose.getClass();
 
