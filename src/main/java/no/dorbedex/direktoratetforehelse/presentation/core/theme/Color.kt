@@ -184,3 +184,14 @@ val ColorNavigationElementBackground = White
 /** Bottom navigation bar colours as packed longs, as HnBottomNavBarKt reads them. */
 val bottomNavLabelColor: Long = Neutral700.value.toLong()
 val bottomNavBarColor: Long = White.value.toLong()
+
+/** Further names of the same colours, as other Kotlin screens read them. */
+val TextColorDefault = Neutral900
+val backgroundPalette: Map<Int, Color> = blueberryScale
+val primaryPalette: Map<Int, Color> = blueberryScale
+val destructiveColors: Map<Int, Color> = cherryScale
+val errorColor = Cherry600
+val NavBarBackgroundColor = White
+val NavBarItemColor = Neutral700
+val cardBackgroundColor = CardBackgroundColor
+val cardBorderColor = CardBorderColor

@@ -83,3 +83,6 @@ class Typography private constructor() {
         @JvmStatic fun headerStyle(): TextStyle = h3
     }
 }
+
+/** The type scale as NotificationPermissionScreen reads it: typo().body, typo().heading. */
+fun typo(): Typography.Companion = Typography

@@ -35,3 +35,46 @@ fun ListBulletSkeleton() {
         TextSkeleton(modifier = Modifier.fillMaxWidth())
     }
 }
+
+/** Kotlin faces of the Java skeletons, under the names the Kotlin screens call. */
+@Composable
+fun InfoCardSkeleton() = InfoCardSkeletonKt.infoCardSkeleton(0, currentComposer)
+
+@Composable
+fun LoginCardSkeleton() = LoginCardSkeletonKt.loginCardSkeleton(0, currentComposer)
+
+@Composable
+fun GreetingSkeleton() = GreetingSkeletonKt.greetingSkeleton(0, currentComposer)
+
+@Composable
+fun TjenesteSectionSkeleton() = TjenesteSectionSkeletonKt.TjenesteSectionSkeleton(0, currentComposer)
+
+@Composable
+fun ToppSakSkeleton() = ToppSakSkeletonKt.ToppSakSkeleton(0, currentComposer)
+
+/** BoxSkeleton as boxSkeleton(modifier, cornerRadius); a null radius gives square corners. */
+@Composable
+fun boxSkeleton(modifier: Modifier = Modifier, cornerRadius: Dp? = 6.dp) =
+    BoxSkeletonKt.BoxSkeleton(modifier, cornerRadius?.let { SizeHolder(it.value) }, 12f, currentComposer, 0, 4)
+
+/**
+ * Kotlin face of the Java ContainerBoxSkeletonKt.ContainerBoxSkeleton: a shimmering container with
+ * the given corners around contentSkeleton (padding 20 unless given).
+ */
+@Composable
+fun ContainerBoxSkeleton(
+    modifier: Modifier = Modifier,
+    padding: Float? = null,
+    cornerRadius: Float = 15f,
+    roundedCornersVariant: no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnRoundedCornersVariant =
+        no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnRoundedCornersVariant.All.INSTANCE,
+    hasGrayBackground: Boolean = false,
+    contentSkeleton: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+) {
+    val body: Any = contentSkeleton
+    @Suppress("UNCHECKED_CAST")
+    ContainerBoxSkeletonKt.ContainerBoxSkeleton(
+        modifier, padding ?: 0f, cornerRadius, roundedCornersVariant, 0L, hasGrayBackground,
+        body as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, if (padding == null) 2 else 0,
+    )
+}
