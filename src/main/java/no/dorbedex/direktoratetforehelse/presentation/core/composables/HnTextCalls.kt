@@ -52,7 +52,27 @@ fun HnAlertDialog(
     title, text ?: message, highlightConfirm, currentComposer, 0, 0,
 )
 
-/** Kotlin face of the Java CommonAlertDialogKt.CommonAlertDialog (title, subtitle, confirm action). */
+/**
+ * Kotlin face of the Java CommonAlertDialogKt.CommonAlertDialog (a title, a text and one button that
+ * closes it). The Kotlin callers name the parts differently (title/dialogTitle/headerText,
+ * subtitle/dialogText/descriptionText, onConfirm/toDo/onDismissRequest/onDismiss); each name is taken.
+ */
 @Composable
-fun CommonAlertDialog(title: String, subtitle: String, onConfirm: () -> Unit) =
-    CommonAlertDialogKt.CommonAlertDialog(title, subtitle, onConfirm, currentComposer, 0, 0)
+fun CommonAlertDialog(
+    title: String? = null,
+    subtitle: String? = null,
+    onConfirm: (() -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null,
+    dialogTitle: String? = null,
+    dialogText: String? = null,
+    onDismissRequest: (() -> Unit)? = null,
+    headerText: String? = null,
+    descriptionText: String? = null,
+    toDo: (() -> Unit)? = null,
+) {
+    val close = onConfirm ?: toDo ?: onDismissRequest ?: onDismiss ?: {}
+    CommonAlertDialogKt.CommonAlertDialog(
+        title ?: dialogTitle ?: headerText ?: "", subtitle ?: dialogText ?: descriptionText,
+        { close() }, currentComposer, 0, 0,
+    )
+}
