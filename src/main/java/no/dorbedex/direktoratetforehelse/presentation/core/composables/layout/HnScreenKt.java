@@ -17,7 +17,7 @@ import unnamed.VerticalAlignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldColors;
-import unnamed.ModuleLoaderHelper;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import unnamed.LayoutSpec;
 import unnamed.Alignment;
 import unnamed.ViewCache;
@@ -437,7 +437,7 @@ public final class HnScreenKt {
          WeakHashMap viewCache = ViewCache.cache;
          // The lambda key -1898417170 must stay fixed, or the remembered content lambda is
          // recreated on every composition.
-         n.c(modifier, title, null, null, null, 0, contentColor, 0L, ModuleLoaderHelper.current(composer).insets,
+         n.c(modifier, title, null, null, null, 0, contentColor, 0L, WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6),
                ComposableLambdas.rememberComposableLambda(-1898417170,
                new PullRefreshSection(onRefresh, isLoading, hasBackgroundImage, contentPadding, isRefreshEnabled, backgroundImage, topAppBarScrollState, topAppBarColors, topSpacing, background = showBackground, padding, floatingActionButton, imageAboveTopBar, orientation, content), composer), composer,
                dirty << 3 & 0x70 | 0x30000000 | dirty << 12 & 0x380000, 188);

@@ -30,7 +30,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ActionCallback2;
 import unnamed.ActionWrapper;
-import unnamed.AppConfig;
+import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy2;
@@ -51,7 +51,7 @@ import unnamed.HeaderClickLambda;
 import unnamed.HomeTopAppBarContent;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
-import unnamed.ModuleLoaderHelper;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import unnamed.PersonPickerClickAction;
 import unnamed.PersonPickerLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -185,7 +185,7 @@ public final class HomeScreenTopAppBarKt {
         if ($composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             long containerColor = isDelegatedUser ? ((ColorValue) ColorKt.getColors().get(Integer.valueOf(50))).value : ColorKt.getSurfaceColor();
             WeakHashMap viewHolder = ViewTagStore.views;
-            AppConfig appConfig = ModuleLoaderHelper.rememberViewHolder($composer).appConfig;
+            WindowInsets appConfig = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer, 6);
             ContentColor contentColor = ContentColorProvider.rememberContentColor(containerColor, $composer);
             // 3078 and 150 are the argument-state and default masks passed to the bar; the two
             // lambda keys must stay fixed so Compose can match them across recompositions.
