@@ -223,3 +223,67 @@ class ColorContent(private val kind: Int, private val onColor: RadiobuttonOnColo
 class HorizontalAlignLambda(private val kind: Int) : ComposeFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any = 0
 }
+
+/**
+ * HnExpanderListKt: the remembered (saveable) index of the open expander item, null when none is open.
+ * Reads and writes go through a snapshot state, so a change recomposes the list; the index itself is
+ * what is saved.
+ */
+class ListStateHolder(private var saved: Int? = null) : java.io.Serializable {
+    @Transient
+    private var state: MutableState<Int?>? = null
+
+    private fun state(): MutableState<Int?> = state ?: mutableStateOf(saved).also { state = it }
+
+    var index: Int?
+        get() = state().value
+        set(value) {
+            saved = value
+            state().value = value
+        }
+}
+
+/** HnExpanderListKt (4): opening an item stores its index (null closes all). */
+class ExpanderCallback(private val state: Any?, private val kind: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        (state as ListStateHolder).index = p1 as Int?
+        return Unit
+    }
+}
+
+/**
+ * HnLoaderKt: an outer dot of the loader, centred at x on a canvas of the dot's size. The first dot
+ * (idx 0) grows with the animation value and the last (idx 1) shrinks with it, so dots appear at the
+ * start and leave at the end while the middle ones move.
+ */
+class LoaderDrawer(
+    private val loaderColor: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.LoaderColor,
+    private val size: Float,
+    private val animation: Float,
+    private val x: Float,
+    private val idx: Int,
+) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as DrawScope
+        val scale = if (idx == 0) animation else 1f - animation
+        scope.drawCircle(loaderColor.color, radius = size / 2f * scale, center = Offset(x, size / 2f))
+        return Unit
+    }
+}
+
+/** HnLoaderKt: a middle dot of the loader, moving from startX to endX as the animation runs (idx 0, 1). */
+class MovingDotDrawer(
+    private val startX: Float,
+    private val endX: Float,
+    private val progress: Float,
+    private val loaderColor: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.LoaderColor,
+    private val size: Float,
+    private val idx: Int,
+) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as DrawScope
+        val x = startX + (endX - startX) * progress
+        scope.drawCircle(loaderColor.color, radius = size / 2f, center = Offset(x, size / 2f))
+        return Unit
+    }
+}
