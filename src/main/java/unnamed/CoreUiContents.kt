@@ -104,3 +104,8 @@ class CardSkeletonContent(private val kind: Int) : CoreUiContent() {
         }
     }
 }
+
+/** HnTopAppBarKt (5): the top bar's actions slot shows the caller's logo content, if any. */
+class SingleValueLambda(private val kind: Int, private val logo: Any?) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = runSlot(logo, scope, composer)
+}

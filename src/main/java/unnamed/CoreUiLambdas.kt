@@ -287,3 +287,31 @@ class MovingDotDrawer(
         return Unit
     }
 }
+
+/**
+ * HnServiceMessageKt (1): closing the message collapses it and then runs the caller's onDismiss, if
+ * there is one.
+ */
+class CloseActionLambda(private val kind: Int, private val onDismiss: Any?, private val expanded: Any?) : CoreUiAction0() {
+    override fun invoke(): Any {
+        (expanded as MutableState<Boolean>).value = false
+        (onDismiss as Function0<*>?)?.invoke()
+        return Unit
+    }
+}
+
+/**
+ * KeyboardFocusClearLambda (1): the focus listener of clearFocusOnKeyboardDismiss. It tracks whether
+ * the field is focused (isFocused) and resets keyboardAppearedSinceLastFocused whenever focus arrives.
+ */
+class KeyboardDismissLambda(private val isFocused: Any?, private val keyboardAppeared: Any?, private val kind: Int) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val focused = (p1 as androidx.compose.ui.focus.FocusState).isFocused
+        val state = isFocused as MutableState<Boolean>
+        if (state.value != focused) {
+            state.value = focused
+            if (focused) (keyboardAppeared as MutableState<Boolean>).value = false
+        }
+        return Unit
+    }
+}
