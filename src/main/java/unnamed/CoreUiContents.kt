@@ -109,3 +109,44 @@ class CardSkeletonContent(private val kind: Int) : CoreUiContent() {
 class SingleValueLambda(private val kind: Int, private val logo: Any?) : CoreUiContent() {
     override fun content(scope: Any?, composer: Composer) = runSlot(logo, scope, composer)
 }
+
+/**
+ * InfoLinksSectionKt.InfoLinksList (7): one link list item per info link (icon, title, description);
+ * a click hands the link to onLinkClick. Links with an external-link icon are marked as links.
+ */
+class InfoLinksContentLambda(private val links: List<*>, private val onLinkClick: Any?, private val kind: Int) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) {
+        val onClick = onLinkClick as Function1<Any?, Any?>
+        for (item in links) {
+            val link = item as no.dorbedex.direktoratetforehelse.data.repository.infoCards.models.InfoLink
+            val config = no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig(
+                label = no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig.Label(
+                    link.title, no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig.LabelVariant.NORMAL,
+                ),
+                subLabels = listOf(
+                    no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig.SubLabel(
+                        link.description, no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig.LabelVariant.SUBDUED,
+                    ),
+                ),
+                icon = no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig.Icon.LOCAL(link.iconResId),
+            )
+            val role = if (link.hasExternalLinkIcon) {
+                no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole.LINK
+            } else {
+                no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole.BUTTON
+            }
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt.LinkListItem(
+                config, role, false, false, ComposeFunction0 { onClick.invoke(link) }, composer, 0, 12,
+            )
+        }
+    }
+}
+
+/** SnakkMedOssOmSectionKt (8): the section's offers, one body text line each. */
+class SnakkMedOssOmContentLambda(private val kind: Int, private val items: List<*>) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) {
+        for (item in items) {
+            HnTextKt.HnText(Modifier, item.toString(), Typography.body, TextScale.Scale.INSTANCE, null, null, false, false, composer, 0, 0)
+        }
+    }
+}
