@@ -3,7 +3,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.TextScale
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt
@@ -35,6 +38,11 @@ private fun runSlot(slot: Any?, scope: Any?, composer: Composer) {
         is Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
         is Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
+}
+
+/** Runs Compose UI written in Kotlin with the composer a decompiled slot hands over. */
+private fun compose(composer: Composer, block: @androidx.compose.runtime.Composable () -> kotlin.Unit) {
+    (block as Function2<Composer, Int, Any?>).invoke(composer, 0)
 }
 
 /** Plain text of a title slot, through HnText. */
@@ -147,6 +155,39 @@ class SnakkMedOssOmContentLambda(private val kind: Int, private val items: List<
     override fun content(scope: Any?, composer: Composer) {
         for (item in items) {
             HnTextKt.HnText(Modifier, item.toString(), Typography.body, TextScale.Scale.INSTANCE, null, null, false, false, composer, 0, 0)
+        }
+    }
+}
+
+/**
+ * HnHighlightPanelKt: the panel's body inside its container. The label (with the icon before it when
+ * there is one) over the caller's content, spaced by contentSpacing, with the panel's top and bottom
+ * padding; centred when asked.
+ */
+class HighlightPanelContent(
+    private val iconSpacing: Float,
+    private val topPadding: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
+    private val bottomPadding: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
+    private val contentSpacing: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
+    private val iconResId: Int?,
+    private val label: String,
+    private val centered: Boolean,
+    private val slot: Any?,
+) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = compose(composer) {
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.padding(top = topPadding.sizeDp.dp, bottom = bottomPadding.sizeDp.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(contentSpacing.sizeDp.dp),
+            horizontalAlignment = if (centered) androidx.compose.ui.Alignment.CenterHorizontally else androidx.compose.ui.Alignment.Start,
+        ) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                if (iconResId != null) {
+                    no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon(icon = iconResId, size = IconSize.XXS)
+                    androidx.compose.foundation.layout.Spacer(Modifier.width(iconSpacing.dp))
+                }
+                no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
+            }
+            runSlot(slot, this, androidx.compose.runtime.currentComposer)
         }
     }
 }
