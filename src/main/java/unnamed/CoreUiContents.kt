@@ -191,3 +191,37 @@ class HighlightPanelContent(
         }
     }
 }
+
+/**
+ * HnNotificationPanelKt: the panel's body inside its container, the variant's icon and the title as a
+ * heading, then NotificationPanelContent with the text, link and expander.
+ */
+class NotificationPanelBody(
+    private val variant: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelVariant,
+    private val title: String?,
+    private val markdown: Boolean,
+    private val text: String?,
+    private val linkText: String?,
+    private val linkUrl: String?,
+    private val expander: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelExpander?,
+    private val onLinkClick: Any?,
+) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = compose(composer) {
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon(icon = variant.icon, size = IconSize.XXS)
+                androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
+                if (title != null) {
+                    no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = title, style = Typography.h5, isHeading = true)
+                }
+            }
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt.NotificationPanelContent(
+                Modifier, text, linkText, markdown, linkUrl, expander, onLinkClick as ComposeFunction1?,
+                androidx.compose.runtime.currentComposer, 0,
+            )
+        }
+    }
+}
