@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -222,6 +224,72 @@ class NotificationPanelBody(
                 Modifier, text, linkText, markdown, linkUrl, expander, onLinkClick as ComposeFunction1?,
                 androidx.compose.runtime.currentComposer, 0,
             )
+        }
+    }
+}
+
+/** ChipKt: the chip's row, the optional icon in its tint and size, then the text, with the chip's padding. */
+class ChipContentLambda(
+    private val iconRes: Int?,
+    private val iconTintColor: Long,
+    private val text: String,
+    private val borderColor: Long,
+    private val contentPadding: Float,
+    private val iconSize: Float,
+) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = compose(composer) {
+        androidx.compose.foundation.layout.Row(
+            modifier = Modifier.padding(horizontal = contentPadding.dp, vertical = (contentPadding / 2f).dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            if (iconRes != null) {
+                androidx.compose.foundation.Image(
+                    painter = androidx.compose.ui.res.painterResource(iconRes),
+                    contentDescription = null,
+                    modifier = Modifier.width(iconSize.dp),
+                    colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(iconTintColor.toULong())),
+                )
+            }
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = text, style = Typography.sublabel)
+        }
+    }
+}
+
+/**
+ * HnLinkListItemKt.LinkListItemHeader (2): the item's element header on the list colour, clickable as a
+ * link or a button (by its role) when there is a click action.
+ */
+class HnLinkListItemHeaderContent(
+    private val listConfig: Any?,
+    private val color: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor,
+    private val config: no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig,
+    private val onClick: Any?,
+    private val role: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole,
+    private val kind: Int,
+) : CoreUiContent() {
+    override fun content(scope: Any?, composer: Composer) = compose(composer) {
+        val background = when (color) {
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor.BLUEBERRY ->
+                no.dorbedex.direktoratetforehelse.presentation.core.theme.Blueberry50
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor.NEUTRAL ->
+                no.dorbedex.direktoratetforehelse.presentation.core.theme.Neutral50
+            else -> no.dorbedex.direktoratetforehelse.presentation.core.theme.White
+        }
+        val click = onClick as Function0<*>?
+        val modifier = if (click != null) {
+            Modifier.clickable(
+                role = if (role == no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole.BUTTON) {
+                    androidx.compose.ui.semantics.Role.Button
+                } else {
+                    null
+                },
+            ) { click.invoke() }
+        } else {
+            Modifier
+        }
+        androidx.compose.foundation.layout.Box(modifier = modifier.background(background)) {
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.HnElementHeaderKt.HnElementHeader(config, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

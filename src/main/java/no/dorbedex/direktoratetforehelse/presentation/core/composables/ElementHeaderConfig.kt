@@ -46,6 +46,9 @@ class ElementHeaderConfig(
         if (defaults and 128 != 0) false else isSharedWithChild,
     )
 
+    /** The config carries no click action of its own; the list item's onClick makes it clickable. */
+    fun hasClickAction(): Boolean = false
+
     /** New items are shown highlighted. */
     val highlighted: Boolean get() = isNew
 
