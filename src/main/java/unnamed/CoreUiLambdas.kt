@@ -315,3 +315,67 @@ class KeyboardDismissLambda(private val isFocused: Any?, private val keyboardApp
         return Unit
     }
 }
+
+/**
+ * NotificationUtilsKt (15): the result of the notification permission request. The choice is tracked
+ * (granted or skipped) and handed to the caller's state callback.
+ */
+class NotificationEffectLambda(
+    private val kind: Int,
+    private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
+    private val state: Any?,
+    private val context: Context,
+    private val flag: Boolean,
+) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val granted = p1 as Boolean
+        val action = if (granted) {
+            no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction.GrantPushNotificationPermission
+        } else {
+            no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction.SkipPushNotificationPermission
+        }
+        analytics.trackAction(no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType.Default(action, null))
+        (state as Function1<Any?, Any?>).invoke(granted)
+        return Unit
+    }
+}
+
+/**
+ * Clicks that are tracked before they run (HnServiceMessageKt kind 0 and the dismiss form, ArticleListKt
+ * kind 1): a Block action in the service message or articles block, then the caller's callback.
+ */
+class AnalyticsClickLambda private constructor(
+    private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
+    private val block: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock,
+    private val tile: String?,
+    private val run: () -> Unit,
+) : CoreUiAction0() {
+    /** HnServiceMessageKt (0) and ArticleListKt (1). */
+    constructor(analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository, value: Any?, callback: Any?, kind: Int) : this(
+        analytics,
+        if (kind == 1) no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock.Articles
+        else no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock.ServiceMessage,
+        value as? String,
+        {
+            if (kind == 1) (callback as Function1<Any?, Any?>).invoke(value) else (callback as Function0<*>).invoke()
+        },
+    )
+
+    /** HnServiceMessageKt: the dismiss button. */
+    constructor(onDismiss: Any?, analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository, dismissText: String?) : this(
+        analytics,
+        no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock.ServiceMessage,
+        dismissText,
+        { (onDismiss as Function0<*>?)?.invoke() },
+    )
+
+    override fun invoke(): Any {
+        analytics.trackAction(
+            no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType.Block(
+                no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction.Forsidevalg, block, tile, null,
+            ),
+        )
+        run()
+        return Unit
+    }
+}
