@@ -20,7 +20,7 @@ import unnamed.ContinuationHolder;
 import unnamed.DpValues;
 import androidx.compose.foundation.Indication;
 import unnamed.ModifierCompanion;
-import androidx.compose.material.ripple.RippleKt;
+import unnamed.RippleKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchAction;

@@ -14,7 +14,7 @@ import unnamed.Alignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonShapes;
 import unnamed.ColumnLayouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -78,7 +78,7 @@ public final class GridKt {
             }
             composer.endDefaults();
             Modifier columnModifier = SizeModifier.fillWidth(resolvedModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(spacing, true, new PreviewLambda2(4)), Alignment.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -11,8 +11,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.BoxMeasurePolicy2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableSwitchLambda;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class HnBulletListKt {
         if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
             // The third argument of SpacedArrangement is the same for every spaced arrangement in
             // this file, so only the spacing size differs between the column and the rows.
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(Spacing.XS4.getSize(), true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(Spacing.XS4.getSize(), true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -35,8 +35,8 @@ import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.ButtonShapes;
 import unnamed.ColorValue;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContentLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -201,7 +201,7 @@ public final class HnElementHeaderKt {
             ComposerSetters.set(function24, composer, composeModifierC2);
             HorizontalBias horizontalStart = Alignment.Start;
             VerticalArrangement top = ArrangementConstants.Top;
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int hashCodeD3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC3 = ComposedModifierKt.materializeModifier(composer, composeModifier);
@@ -225,7 +225,7 @@ public final class HnElementHeaderKt {
             Modifier composeModifierB = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
             // With neither status dots nor an icon, the text column centres vertically. Otherwise
             // it is top-aligned so the icon offset math holds.
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy((config.getStatusDots() == null && config.getIcon() == null) ? ArrangementConstants.Center : top, horizontalStart, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy((config.getStatusDots() == null && config.getIcon() == null) ? ArrangementConstants.Center : top, horizontalStart, composer, 0);
             int hashCodeD4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierB);
@@ -412,7 +412,7 @@ public final class HnElementHeaderKt {
         if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
             if (composition != null) {
                 composer.startReplaceableGroup(-1835940825);
-                MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                 int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -517,7 +517,7 @@ public final class HnElementHeaderKt {
                 }
                 case VERTICAL: {
                     composer.startReplaceableGroup(1654744518);
-                    MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);

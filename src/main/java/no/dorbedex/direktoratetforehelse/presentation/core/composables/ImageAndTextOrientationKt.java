@@ -14,8 +14,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.ImageSizes;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
 import unnamed.BoxMeasurePolicy2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableFunction3;
 import unnamed.ComposeFunction0;
 import androidx.compose.ui.Modifier;
@@ -100,7 +100,7 @@ public final class ImageAndTextOrientationKt {
                 // Portrait: illustration and text stacked in one column
                 composer.startReplaceGroup(839705438);
                 Modifier c = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
-                MeasurePolicy a = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.centerHorizontally, composer, 48);
+                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                 Modifier c2 = ComposedModifierKt.materializeModifier(composer, c);
@@ -175,7 +175,7 @@ public final class ImageAndTextOrientationKt {
                 // f is the gap between the illustration and the text column, applied as a square
                 // spacer.
                 IntDispatcher.spacer(composer, SizeModifier.size(composeModifier, f));
-                MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.start, composer, 48);
+                ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.start, composer, 48);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
                 Modifier c5 = ComposedModifierKt.materializeModifier(composer, composeModifier);

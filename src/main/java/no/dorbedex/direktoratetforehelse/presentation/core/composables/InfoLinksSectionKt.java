@@ -18,8 +18,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.ActionCallback2;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeContentLambda3;
@@ -104,7 +104,7 @@ public final class InfoLinksSectionKt {
             // replaces the content instead of reusing it.
             if (!links.isEmpty()) {
                 composer.startReplaceableGroup(659452579);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.start, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.start, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
                 Modifier compositeModifiers = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);

@@ -11,8 +11,8 @@ import unnamed.ActionCallback2;
 import unnamed.AlignIconRecomposeLambda;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class AlignIconInRespectToLabelKt {
         int i2 = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             final float offset = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(f - f2 / 2.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonShapes;
 import unnamed.CheckboxToggleUpdate;
 import unnamed.CheckboxUpdate;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconKt;
+import unnamed.IconKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdates;
@@ -39,7 +39,7 @@ import unnamed.PainterResources;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.RowKt;
+import unnamed.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SizeModifier;
 import androidx.compose.ui.text.TextStyle;
@@ -169,7 +169,7 @@ public final class HnCheckboxKt {
             Modifier rowModifier = ToggleableModifiers.toggleable(paddedModifier, checked, true, role,
                     (Function1) onToggle, 8);
             Modifier columnModifier = SizeModifier.fillMaxWidth(defaultModifier).then(defaultModifier);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP,
                     Alignment.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -27,7 +27,7 @@ import unnamed.EmptyStateLambda;
 import unnamed.FillModifiers;
 import unnamed.HeightModifier;
 import unnamed.LayoutHelper;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NodeCompanionHolder;
 import unnamed.PairRestartLambda;
@@ -197,7 +197,7 @@ public final class HnEmptyStateKt {
             HnSpacerKt.HnSpacer(null, size == compact ? Spacing.XS3 : Spacing.S, null, composer, 0, 5);
             // The text column takes all the width left after the icon and spacer.
             WeightModifier weight = new WeightModifier(1.0F, false);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);

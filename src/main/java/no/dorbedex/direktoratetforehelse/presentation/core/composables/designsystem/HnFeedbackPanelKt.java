@@ -20,7 +20,7 @@ import unnamed.Arrangements;
 import unnamed.BooleanState;
 import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeFunction0;
@@ -88,7 +88,7 @@ public final class HnFeedbackPanelKt {
         // 0x12493 selects the low bit of every pair for the six parameters; 74898 is that pattern
         // with each pair marked "same", so the body is skipped only when nothing changed.
         if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class HnFeedbackPanelKt {
             Spacing spacing = Spacing.S;
             Modifier paddedModifier = PaddingModifiers.padding(borderedModifier, horizontalPadding,
                     spacing.getSizeDp());
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ import unnamed.ArrangementConstants;
 import unnamed.BooleanState;
 import unnamed.BoxLayouts;
 import unnamed.ColumnLayouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeContentLambda2;
@@ -34,7 +34,7 @@ import unnamed.CompositionLocals;
 import unnamed.EdgePadding;
 import unnamed.IndexedCallbackLambda;
 import unnamed.IndexedStateLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
 import unnamed.NotificationPanelBody;
@@ -175,7 +175,7 @@ public final class HnNotificationPanelKt {
             } else {
                 currentOnLinkClick = onLinkClick;
             }
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -242,7 +242,7 @@ public final class HnNotificationPanelKt {
             }
             BooleanState expanded = (BooleanState) expandedValue;
             VerticalAlignment alignment = ComposeConstants.COLUMN_ALIGNMENT;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.PANEL_CONTENT, alignment,
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.PANEL_CONTENT, alignment,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class HnNotificationPanelKt {
                 composer.startReplaceGroup(-1224653390);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
                 Modifier expanderModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy expanderPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.EXPANDER_CONTENT,
+                ColumnPolicy expanderPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.EXPANDER_CONTENT,
                         alignment, composer, 6);
                 int expanderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals expanderLocalMap = composer.getCurrentCompositionLocalMap();

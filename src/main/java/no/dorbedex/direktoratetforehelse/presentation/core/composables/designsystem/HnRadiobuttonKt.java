@@ -38,11 +38,11 @@ import unnamed.HorizontalArrangement;
 import unnamed.Checkmark;
 import unnamed.ComposeFunction0;
 import unnamed.RowColumnPolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import unnamed.Arrangement;
 import unnamed.ComposeFunction1;
 import unnamed.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.RowLayoutPolicy;
 import unnamed.CheckColors;
 import unnamed.ComposeFunction2;
 import unnamed.ModifierCompanion;
@@ -140,7 +140,7 @@ public final class HnRadiobuttonKt {
             Modifier containerModifier = SizeHelper.widthIn(BackgroundBrush.background(modifierCompanion, background, rectangleShape), 506.0F, 2);
             VerticalAlignment start = AlignmentCompanion.Start;
             HorizontalArrangement top = Arrangement.Top;
-            MeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
+            LayoutMeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -183,7 +183,7 @@ public final class HnRadiobuttonKt {
             // `selectable` makes the whole row the click target, with `enabled` set to false when
             // disabled. Padding applied after it puts the S inset inside the clickable area.
             Modifier rowModifier = ModifierUtils.padding(ComposeHostKt.selectable(selected, enabled, role, (ComposeFunction0) onSelect), Spacing.S.getSize());
-            MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
+            RowLayoutPolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -221,7 +221,7 @@ public final class HnRadiobuttonKt {
                 Checkmark.radioButton(selected, ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, Spacing.XS.getSize(), 0.0F, 11), false, radioColors, composer, dirtyAll >> 6 & 0xe | 0x30);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy textPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
+            LayoutMeasurePolicy textPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -394,7 +394,7 @@ public final class HnRadiobuttonKt {
             Modifier containerModifier = ModifierUtils.paddingWithDefaults(SizeHelper.widthIn(modifierCompanion, 296.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.S.getSize(), 7);
             VerticalAlignment start = AlignmentCompanion.Start;
             HorizontalArrangement top = Arrangement.Top;
-            MeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
+            LayoutMeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -430,7 +430,7 @@ public final class HnRadiobuttonKt {
             }
             // Unlike the large variant, there is no padding inside the clickable row.
             Modifier rowModifier = ComposeHostKt.selectable(selected, enabled, role, (ComposeFunction0) onSelect);
-            MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
+            RowLayoutPolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -457,7 +457,7 @@ public final class HnRadiobuttonKt {
                 Checkmark.radioButton(selected, ModifierUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, Spacing.XS.getSize(), 0.0F, 11), false, radioColors, composer, dirtyAll >> 6 & 0xe | 0x30);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy textPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
+            LayoutMeasurePolicy textPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

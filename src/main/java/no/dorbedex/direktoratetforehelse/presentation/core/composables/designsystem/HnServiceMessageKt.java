@@ -27,7 +27,7 @@ import unnamed.BoxLayout;
 import unnamed.CloseActionLambda;
 import androidx.compose.ui.graphics.Color;
 import unnamed.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeFunction2;
@@ -207,7 +207,7 @@ public final class HnServiceMessageKt {
             // Inner column is width-capped, so on wide screens the text does not stretch across
             // the whole colored box.
             Modifier columnModifier = MaxWidthModifierKt.maxWidth(0.0F, false, composer, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     LayoutDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class HnServiceMessageKt {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             float itemSpacing = Spacing.XS2.getSizeDp();
             // Items are spaced evenly by XS2 down the column.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(itemSpacing, true, new HorizontalAlignLambda(4)),
                     LayoutDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

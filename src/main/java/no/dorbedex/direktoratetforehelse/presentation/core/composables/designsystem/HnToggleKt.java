@@ -38,7 +38,7 @@ import unnamed.TextAlphaColor;
 import unnamed.DpValues;
 import unnamed.BooleanState2;
 import unnamed.AnimationSpecs;
-import androidx.compose.foundation.layout.ColumnKt;
+import unnamed.ColumnKt;
 import unnamed.Modifiers;
 import unnamed.ArrangementConstants;
 import unnamed.SizeHolder;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.IconComposables;
 import unnamed.Easings;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 
@@ -226,7 +226,7 @@ public final class HnToggleKt {
                     0.0f,
                     13);
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.create(
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.create(
                     ArrangementConstants.top,
                     Alignment.start,
                     composer,
@@ -366,7 +366,7 @@ public final class HnToggleKt {
                     composer,
                     0);
 
-            MeasurePolicy policy = ColumnKt.create(
+            ColumnMeasurePolicy policy = ColumnKt.create(
                     ArrangementConstants.top,
                     Alignment.centerHorizontally,
                     composer,

@@ -24,10 +24,10 @@ import unnamed.BackgroundModifiers;
 import unnamed.StringHelpers;
 import unnamed.ActionCallback2;
 import unnamed.HnScreenSectionWrapper;
-import androidx.compose.foundation.layout.ColumnKt;
+import unnamed.ColumnKt;
 import unnamed.ArrangementConstants;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ModifierCompanion;
 
@@ -134,7 +134,7 @@ public final class HnScreenSectionKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, boxMaterialized);
          Modifier columnModifier = MaxWidthModifierKt.maxWidthModifier(0.0F, false, composer, 3);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

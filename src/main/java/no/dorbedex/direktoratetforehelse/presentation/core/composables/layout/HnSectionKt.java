@@ -12,8 +12,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 
@@ -78,7 +78,7 @@ public final class HnSectionKt {
             }
             VerticalAlignment alignment = Alignment.START;
             // Outer column
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, alignment, composer, 0);
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, alignment, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -106,7 +106,7 @@ public final class HnSectionKt {
             ComposerSetters.set(setModifier, composer, outerModifier);
             // Inner column holding the title and the content, 12dp apart
             Modifier innerFill = SizeModifier.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreviewLambda2(4)), alignment, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreviewLambda2(4)), alignment, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerFill);

@@ -11,7 +11,7 @@ import unnamed.ActionCallback2;
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
 import unnamed.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnPolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +31,7 @@ public final class ArticleSkeletonKt {
         // Bit 0 of the flags forces execution; with no parameters, any nonzero flag value also
         // forces it, otherwise the body may be skipped.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
+            ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -89,7 +89,7 @@ public final class ArticleSkeletonKt {
             // Horizontal padding only; the vertical value is 0 and the last argument marks the
             // unset side as defaulted.
             Modifier composeModifierPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, Spacing.XS2.getSizeDp(), 0.0f, 2);
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
+            ColumnPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);

@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
@@ -33,7 +33,7 @@ public final class ExpanderListSkeletonKt {
       // Skips the body only when this call has no pending changes. Otherwise it emits the column
       // and its children again.
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;

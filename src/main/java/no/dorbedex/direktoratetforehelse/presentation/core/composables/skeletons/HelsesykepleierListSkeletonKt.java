@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
@@ -27,7 +27,7 @@ public final class HelsesykepleierListSkeletonKt {
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);

@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.AlignmentCallback;
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
@@ -38,7 +38,7 @@ public final class SearchSectionSkeletonKt {
    public static final void searchSectionSkeleton(int changed, Composer composer) {
       composer.startRestartGroup(-1060297290);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -133,7 +133,7 @@ public final class SearchSectionSkeletonKt {
          float gap = spacing.getSizeDp();
          // Children of the column are spaced by XS2, the same value as the side padding. This adds
          // to the explicit L spacers.
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocals locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);

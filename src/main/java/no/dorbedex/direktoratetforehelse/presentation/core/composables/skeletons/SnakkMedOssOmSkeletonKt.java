@@ -8,9 +8,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.Arrangement;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +22,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import unnamed.Updater;
 import unnamed.VerticalArrangement;
 
@@ -39,7 +39,7 @@ public final class SnakkMedOssOmSkeletonKt {
          HorizontalAlignment start = Alignment.start;
          VerticalArrangement top = Arrangement.top;
          // Outer column node
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -72,7 +72,7 @@ public final class SnakkMedOssOmSkeletonKt {
          TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeKt.width(modifier, 160.0F), $composer, 6), $composer, 0);
          HnSpacerKt.HnSpacer(null, null, Spacing.XS2, $composer, 384, 3);
          // Inner column holding the text lines
-         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+         ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.c($composer, modifier);

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
+import unnamed.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

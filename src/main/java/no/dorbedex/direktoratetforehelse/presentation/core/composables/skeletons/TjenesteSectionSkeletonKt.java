@@ -9,9 +9,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.Alignment;
 import unnamed.AlignmentLambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.Arrangement;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,10 +21,10 @@ import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
-import androidx.compose.foundation.layout.RowKt;
+import unnamed.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import unnamed.SpacedAligned;
 import unnamed.Updater;
 import unnamed.VerticalAlignment;
@@ -40,7 +40,7 @@ public final class TjenesteSectionSkeletonKt {
       // With no change bits set and skipping allowed, the whole section is skipped.
       if ($composer.shouldExecute($changed != 0, $changed & 1)) {
          // Outer column node
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -8,8 +8,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposerSetters;
@@ -98,7 +98,7 @@ public final class BottomSheetTopAppBarKt {
                 }
             }
             $composer.endDefaults();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.instance);

@@ -10,8 +10,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class HnLinkListItemKt {
                         // Each branch has its own group key, so a change of variant replaces the
                         // subtree instead of reusing slots from another branch.
                         composer.startReplaceGroup(-788864498);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -144,7 +144,7 @@ public final class HnLinkListItemKt {
                         // Mask 7 leaves start, top and end at their defaults, so only bottom is
                         // set.
                         Modifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -170,7 +170,7 @@ public final class HnLinkListItemKt {
                     {
                         composer.startReplaceGroup(-788434063);
                         Modifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.XS2.getSize(), 7);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -201,7 +201,7 @@ public final class HnLinkListItemKt {
                         // Mask 2 leaves only top at its default; start, end and bottom all get
                         // XS2.
                         Modifier padded = PaddingModifiers.padding(modifierCompanion, spacing.getSize(), 0.0F, spacing.getSize(), bottom, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalTop, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);

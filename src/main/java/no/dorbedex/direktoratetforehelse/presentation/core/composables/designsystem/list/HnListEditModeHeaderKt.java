@@ -14,7 +14,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.AlignmentCompanion;
 import unnamed.AlignmentVertical;
-import androidx.compose.foundation.layout.Arrangement;
+import unnamed.Arrangement;
 import unnamed.ButtonClickLambda;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;

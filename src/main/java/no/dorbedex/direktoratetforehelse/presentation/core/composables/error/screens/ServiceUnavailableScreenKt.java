@@ -15,8 +15,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class ServiceUnavailableScreenKt {
             // Only horizontal padding is applied, using the XS spacing.
             Modifier paddedModifier = ComposeHostKt.paddingSymmetric(ModifierCompanion.INSTANCE, size, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            MeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
