@@ -379,3 +379,19 @@ class AnalyticsClickLambda private constructor(
         return Unit
     }
 }
+
+/**
+ * StartupErrorContent (28): the device-check error's call to action opens its URL through the
+ * screen's UriHandler (nothing happens when the check gives no URL).
+ */
+class CapturingActionLambda(
+    private val kind: Int,
+    private val deviceCheck: no.dorbedex.direktoratetforehelse.domain.features.deviceIntegrity.model.DeviceCheck.Failed,
+    private val navigator: androidx.compose.ui.platform.UriHandler,
+) : CoreUiAction0() {
+    override fun invoke(): Any {
+        val url = deviceCheck.callToAction?.url
+        if (!url.isNullOrEmpty()) navigator.openUri(url)
+        return Unit
+    }
+}
