@@ -395,3 +395,61 @@ class CapturingActionLambda(
         return Unit
     }
 }
+
+/** HomeScreenTopAppBarKt: the person picker in the top bar; the click is tracked, then the picker opens. */
+class PersonPickerClickAction(
+    private val onPersonPickerClick: Any?,
+    private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
+) : CoreUiAction0() {
+    override fun invoke(): Any {
+        analytics.trackAction(
+            no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType.Block(
+                no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction.Header,
+                no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock.Header, null, null,
+            ),
+        )
+        (onPersonPickerClick as Function0<*>).invoke()
+        return Unit
+    }
+}
+
+/**
+ * HomeScreenTopAppBarKt: the consent header of the top bar sheet. The click is tracked with the
+ * organisation, then the consent expander flips (onSamtykkeCheckedChange gets the opposite state).
+ */
+class HeaderClickLambda(
+    private val onSamtykkeCheckedChange: Any?,
+    private val expanded: Boolean,
+    private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
+    private val organization: String?,
+) : CoreUiAction0() {
+    override fun invoke(): Any {
+        analytics.trackAction(
+            no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType.Block(
+                no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction.Header,
+                no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock.Header, organization, null,
+            ),
+        )
+        (onSamtykkeCheckedChange as Function1<Any?, Any?>).invoke(!expanded)
+        return Unit
+    }
+}
+
+/** HomeScreenTopAppBarKt (5): the consent row in the sheet; the click is tracked and the sheet closes. */
+class ConsentToggleLambda(
+    private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
+    private val context: Context,
+    private val onSheetDismissRequest: Any?,
+    private val kind: Int,
+) : CoreUiAction0() {
+    override fun invoke(): Any {
+        analytics.trackAction(
+            no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType.Block(
+                no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction.Header,
+                no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock.Header, null, null,
+            ),
+        )
+        (onSheetDismissRequest as Function0<*>).invoke()
+        return Unit
+    }
+}
