@@ -453,3 +453,41 @@ class ConsentToggleLambda(
         return Unit
     }
 }
+
+/**
+ * HnDuolistKt: the duo list's placement. Row by row, the label sits at x 0 and the description at the
+ * label column's width, each centred in the row by its offset (label, description, row height); with
+ * line dividers the extra placeables (the dividers) follow below the rows, each after its spacing.
+ */
+class FormattedLayoutLambda(
+    private val labelPlaceables: List<*>,
+    private val extraPlaceables: List<*>,
+    private val config: DuoListConfig,
+    private val descriptionPlaceables: List<*>,
+    private val rowOffsets: List<*>,
+    private val constraints: Any?,
+    private val labelColumnWidth: Int,
+) : CoreUiAction1() {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
+        with(scope) {
+            var y = 0
+            for (i in rowOffsets.indices) {
+                val offsets = rowOffsets[i] as Triple<Int, Int, Int>
+                (labelPlaceables[i] as androidx.compose.ui.layout.Placeable).placeRelative(0, y + offsets.first)
+                (descriptionPlaceables[i] as androidx.compose.ui.layout.Placeable).placeRelative(labelColumnWidth, y + offsets.second)
+                y += offsets.third
+            }
+            if (config.isLine()) {
+                for (extra in extraPlaceables) {
+                    val pair = extra as Pair<*, *>
+                    val placeable = pair.first as androidx.compose.ui.layout.Placeable
+                    y += pair.second as Int
+                    placeable.placeRelative(0, y)
+                    y += placeable.height
+                }
+            }
+        }
+        return Unit
+    }
+}
