@@ -31,13 +31,13 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
 
     public static final ComposableSingletons$ImageAndTextOrientationKt INSTANCE = new ComposableSingletons$ImageAndTextOrientationKt();
 
-    private static ComposableFunction3 lambda1;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1;
 
     private static Function2 lambda2;
 
-    private static ComposableFunction3 lambda3;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda3;
 
-    private static ComposableFunction3 lambda4;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda4;
 
     private static Function2 lambda5;
 

@@ -26,7 +26,7 @@ public final class ComposableSingletons$StartupLoadingScreenKt {
 
     private static Function2 lambda4;
 
-    private static ComposableFunction3 lambda5;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     private static Function2 lambda6;
 
@@ -79,7 +79,7 @@ public final class ComposableSingletons$StartupLoadingScreenKt {
     }
 
     /** Exposes [lambda5] as read-only so callers share one instance. */
-    public static ComposableFunction3 getStartupLoadingSectionLambda() {
+    public static androidx.compose.runtime.internal.ComposableLambda getStartupLoadingSectionLambda() {
         // Returns the shared section lambda that takes a scope argument.
         return lambda5;
     }

@@ -9,7 +9,7 @@ public final class ComposableSingletons$ThemeBoxKt {
 
     public static final ComposableSingletons$ThemeBoxKt INSTANCE = new ComposableSingletons$ThemeBoxKt();
 
-    private static ComposableFunction3 lambda1;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1;
 
     static {
         ComposableLambda composableLambda;

@@ -15,5 +15,5 @@ public final class ComposableSingletons$ContainerBoxSkeletonKt {
     /**
      * Fixed key; changing it makes the runtime treat the content as new.
      */
-    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-938373404, false, new SkeletonScreenContent(7));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-938373404, false, new SkeletonScreenContent(7));
 }

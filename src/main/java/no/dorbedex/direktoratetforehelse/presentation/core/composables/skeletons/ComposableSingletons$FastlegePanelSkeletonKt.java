@@ -12,12 +12,12 @@ public final class ComposableSingletons$FastlegePanelSkeletonKt {
      */
     public static final ComposableSingletons$FastlegePanelSkeletonKt INSTANCE = new ComposableSingletons$FastlegePanelSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-946276446, false, new SkeletonScreenContent(11));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-946276446, false, new SkeletonScreenContent(11));
 
     /**
      * Shared instance, so callers get the same lambda on every call.
      */
-    public static ComposableFunction3 getLambda1() {
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
 }

@@ -12,5 +12,5 @@ public final class ComposableSingletons$GreetingSkeletonKt {
      */
     public static final ComposableSingletons$GreetingSkeletonKt INSTANCE = new ComposableSingletons$GreetingSkeletonKt();
 
-    private static Lambda2 lambda1 = ComposableLambdaKt.composableLambdaInstance(2063862345, false, new PreviewScreens(12));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(2063862345, false, new PreviewScreens(12));
 }

@@ -12,12 +12,12 @@ public final class ComposableSingletons$HelsesykepleierListSkeletonKt {
      */
     public static final ComposableSingletons$HelsesykepleierListSkeletonKt INSTANCE = new ComposableSingletons$HelsesykepleierListSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-33280998, false, new SkeletonScreenContent(14));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-33280998, false, new SkeletonScreenContent(14));
 
     /**
      * Shared instance, so callers get the same lambda on every call.
      */
-    public static ComposableFunction3 getLambda1() {
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
 }

@@ -19,17 +19,17 @@ public final class ComposableSingletons$HomeScreenSkeletonKt {
      * The keys of these lambdas must stay distinct so each section keeps its own composition
      * state.
      */
-    private static Lambda2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1868949257, false, new PreviewFunction2(2));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1868949257, false, new PreviewFunction2(2));
 
-    private static Lambda2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1861946674, false, new PreviewFunction2(3));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1861946674, false, new PreviewFunction2(3));
 
-    private static Lambda2 lambda3 = ComposableLambdaKt.composableLambdaInstance(2105483537, false, new PreviewFunction2(4));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(2105483537, false, new PreviewFunction2(4));
 
-    private static Lambda2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1945946896, false, new PreviewFunction2(5));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1945946896, false, new PreviewFunction2(5));
 
-    private static ComposableFunction3 lambda5 = ComposableLambdaKt.composableLambdaInstance(2109856075, false, new SkeletonScreenContent(24));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(2109856075, false, new SkeletonScreenContent(24));
 
-    private static Lambda2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-241608173, false, new PreviewFunction2(6));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-241608173, false, new PreviewFunction2(6));
 
     public static void HomeScreenSkeleton(SectionContentScope sectionContentScope, Composer composer, int i) {
         // Null check only; the scope itself is not used.
@@ -46,7 +46,7 @@ public final class ComposableSingletons$HomeScreenSkeletonKt {
         }
     }
 
-    public static ComposableFunction3 getLambda5() {
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda5() {
         return lambda5;
     }
 }

@@ -14,14 +14,14 @@ public final class ComposableSingletons$InfoCardSkeletonKt {
      */
     public static final ComposableSingletons$InfoCardSkeletonKt INSTANCE = new ComposableSingletons$InfoCardSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-337069156, false, new SkeletonScreenContent(28));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-337069156, false, new SkeletonScreenContent(28));
 
-    private static Lambda2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-614744461, false, new PreviewFunction2(11));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-614744461, false, new PreviewFunction2(11));
 
     /**
      * Shared instance, so callers get the same lambda on every call.
      */
-    public static ComposableFunction3 getLambda1() {
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
 }

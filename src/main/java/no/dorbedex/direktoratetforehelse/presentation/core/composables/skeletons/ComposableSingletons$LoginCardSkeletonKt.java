@@ -12,12 +12,12 @@ public final class ComposableSingletons$LoginCardSkeletonKt {
      */
     public static final ComposableSingletons$LoginCardSkeletonKt INSTANCE = new ComposableSingletons$LoginCardSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1444171938, false, new CardSkeletonContent(1));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1444171938, false, new CardSkeletonContent(1));
 
     /**
      * Shared instance, so callers get the same lambda on every call.
      */
-    public static ComposableFunction3 getLambda1() {
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
 }

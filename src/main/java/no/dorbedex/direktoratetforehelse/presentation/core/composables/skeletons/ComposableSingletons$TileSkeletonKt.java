@@ -14,14 +14,14 @@ public final class ComposableSingletons$TileSkeletonKt {
      */
     public static final ComposableSingletons$TileSkeletonKt INSTANCE = new ComposableSingletons$TileSkeletonKt();
 
-    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1969854716, false, new CardSkeletonContent(12));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1969854716, false, new CardSkeletonContent(12));
 
-    private static Lambda2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1666441193, false, new PreviewContent(17));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1666441193, false, new PreviewContent(17));
 
     /**
      * Shared instance, so callers get the same lambda on every call.
      */
-    public static ComposableFunction3 getLambda1() {
+    public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
 }
