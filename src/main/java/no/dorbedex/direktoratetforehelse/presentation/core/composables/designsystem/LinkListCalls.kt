@@ -34,3 +34,12 @@ fun HnLinkList(variant: LinkListVariant, color: LinkListColor, content: @Composa
 @Composable
 fun HnLinkListItem(elementHeaderConfig: ElementHeaderConfig, uuRole: LinkListItemUURole, onClick: () -> Unit) =
     HnLinkListItemKt.LinkListItem(elementHeaderConfig, uuRole, false, false, ComposeFunction0 { onClick() }, currentComposer, 0, 12)
+
+/** Kotlin face of the Java HnAvatarKt.HnAvatar (size and variant left to their defaults unless given). */
+@Composable
+fun HnAvatar(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    name: String,
+    type: no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType,
+    size: AvatarSize? = null,
+) = HnAvatarKt.HnAvatar(modifier, name, size, type, AvatarVariant.NORMAL, currentComposer, 0, if (size == null) 8 else 0)
