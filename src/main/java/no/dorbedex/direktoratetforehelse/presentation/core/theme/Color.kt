@@ -195,3 +195,57 @@ val NavBarBackgroundColor = White
 val NavBarItemColor = Neutral700
 val cardBackgroundColor = CardBackgroundColor
 val cardBorderColor = CardBorderColor
+
+// Names the Java composables read (ColorKt.getX() for vals, ColorKt.x() for funs), written from them.
+// Palettes are shade -> boxed colour, single colours packed longs, like the names above.
+
+private val neutralBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Neutral50, 100 to Neutral100, 200 to Neutral200, 300 to Neutral300,
+    500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
+)
+private val blueberryBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+private val cherryBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Cherry50, 100 to Cherry100, 300 to Cherry300, 500 to Cherry500, 600 to Cherry600, 800 to Cherry800,
+)
+
+val neutralPalette: Map<Int, unnamed.ColorValue> = neutralBoxed
+val blueberryPalette: Map<Int, unnamed.ColorValue> = blueberryBoxed
+val cherryPalette: Map<Int, unnamed.ColorValue> = cherryBoxed
+fun neutralPalette(): Map<Int, unnamed.ColorValue> = neutralBoxed
+fun blueberryPalette(): Map<Int, unnamed.ColorValue> = blueberryBoxed
+fun cherryPalette(): Map<Int, unnamed.ColorValue> = cherryBoxed
+val neutralShades: Map<Int, unnamed.ColorValue> = neutralBoxed
+val neutralColors: Map<Int, unnamed.ColorValue> = neutralBoxed
+val disabledPalette: Map<Int, unnamed.ColorValue> = neutralBoxed
+val colors: Map<Int, unnamed.ColorValue> = blueberryBoxed
+val accentColors: Map<Int, unnamed.ColorValue> = blueberryBoxed
+val emergencyColors: Map<Int, unnamed.ColorValue> = cherryBoxed
+/** The text colour scale (keyed 100..900). */
+val colorScale: Map<Int, unnamed.ColorValue> = boxed(
+    100 to Neutral100, 200 to Neutral200, 300 to Neutral300, 500 to Neutral500, 700 to Neutral700, 900 to Neutral900,
+)
+fun colorScale(): Map<Int, unnamed.ColorValue> = colorScale
+/** Neutral shades as plain colours (read with a Color cast). */
+val shades: Map<Int, Color> = Gray
+
+private fun packed(color: Color): Long = color.value.toLong()
+
+fun backgroundColor(): Long = packed(White)
+fun defaultBackgroundColor(): Long = packed(White)
+fun dividerColor(): Long = packed(Neutral200)
+val backgroundColor: Long = packed(White)
+val containerBackgroundColor: Long = packed(Neutral50)
+val borderColor: Long = packed(Neutral200)
+val disabledBorderColor: Long = packed(Neutral300)
+val skeletonBackground: Long = packed(Neutral100)
+val topBarBackground: Long = packed(White)
+val onDarkColor: Long = packed(White)
+val textOnDark: Long = packed(White)
+val inverseTextColor: Long = packed(White)
+val contrastColor: Long = packed(White)
+val textPrimary: Long = packed(Neutral900)
+val defaultText: Long = packed(Neutral900)
+val statusIconColor: Long = packed(Neutral900)
+val navItemColor: Long = packed(Blueberry600)
