@@ -14,6 +14,11 @@ public final class TypeKt {
     private TypeKt() {
     }
 
+    /** The design system's font family (HnBadgeKt, HnAvatarKt): the same as getAppFontFamily. */
+    public static androidx.compose.ui.text.font.FontFamily getFontFamily() {
+        return getAppFontFamily();
+    }
+
     /** The app's font family (the platform sans serif; HnBottomNavBarKt's labels). */
     public static androidx.compose.ui.text.font.FontFamily getAppFontFamily() {
         return androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif();
