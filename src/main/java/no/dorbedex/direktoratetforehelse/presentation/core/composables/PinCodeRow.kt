@@ -200,3 +200,14 @@ fun pinBoxIcon(pinBoxState: PinBoxState) {
         modifier = Modifier,
     )
 }
+
+/** PinCodeRow under the lower-case name its Java and Kotlin callers use (PinCodeRowKt.pinCodeRow). */
+@Composable
+fun pinCodeRow(
+    pinCode: MutableState<String>,
+    shouldRequestPinFocus: Boolean,
+    pinField: FocusRequester,
+    confirmButtonFocus: FocusRequester,
+    onPinCodeChanged: (String) -> Unit,
+    onPinCodeDone: (String) -> Unit = {},
+) = PinCodeRow(pinCode, shouldRequestPinFocus, pinField, confirmButtonFocus, onPinCodeChanged, onPinCodeDone)

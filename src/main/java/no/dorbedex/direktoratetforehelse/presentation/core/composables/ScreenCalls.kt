@@ -39,12 +39,3 @@ fun HnScreen(
     content(PaddingValues())
 }
 
-/** PinCodeRow under the name ConfirmCodeSheet.kt calls, with a plain String state. */
-@Composable
-fun pinCodeRow(
-    pinCode: androidx.compose.runtime.MutableState<String>,
-    shouldRequestPinFocus: Boolean,
-    pinField: androidx.compose.ui.focus.FocusRequester,
-    confirmButtonFocus: androidx.compose.ui.focus.FocusRequester,
-    onPinCodeChanged: (String) -> Unit,
-) = PinCodeRow(pinCode, shouldRequestPinFocus, pinField, confirmButtonFocus, onPinCodeChanged)

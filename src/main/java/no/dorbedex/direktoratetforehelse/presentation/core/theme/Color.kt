@@ -249,3 +249,10 @@ val textPrimary: Long = packed(Neutral900)
 val defaultText: Long = packed(Neutral900)
 val statusIconColor: Long = packed(Neutral900)
 val navItemColor: Long = packed(Blueberry600)
+
+/** surfaceColor() and primaryShades() as the Java reads them (packed long, boxed palette). */
+@get:JvmName("getSurfaceColor")
+val surfaceColorPacked: Long = White.value.toLong()
+
+@get:JvmName("getPrimaryShades")
+val primaryShadesBoxed: Map<Int, unnamed.ColorValue> = blueberryBoxed

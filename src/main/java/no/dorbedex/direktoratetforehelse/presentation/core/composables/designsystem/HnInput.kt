@@ -177,7 +177,7 @@ private fun HnInputHeader(
 }
 
 @Composable
-private fun HnSuggestionList(
+internal fun HnSuggestionList(
     suggestions: List<String>,
     onSuggestionSelected: (String) -> Unit
 ) {

@@ -30,6 +30,10 @@ public fun StartupErrors(startupError: StartupError, onRetry: () -> Unit, onClos
     }
 }
 
+/** StartupErrors under the name the Java callers use (StartUpErrorsKt.StartUpErrors). */
+@Composable
+fun StartUpErrors(startupError: StartupError, onRetry: () -> Unit, onClose: () -> Unit) = StartupErrors(startupError, onRetry, onClose)
+
 internal suspend fun trackDeviceCheck(
     analytics: AnalyticsRepository,
     checkDevice: DeviceCheck.Failed,
