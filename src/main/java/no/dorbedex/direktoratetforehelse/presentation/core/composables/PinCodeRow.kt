@@ -120,7 +120,7 @@ fun PinCodeRow(
             contentAlignment = Alignment.TopStart,
         ) {
             // An empty text toolbar hides the copy and paste menu over the PIN field.
-            CompositionLocalProvider(LocalTextToolbar provides EmptyTextToolbar) {
+            CompositionLocalProvider(LocalTextToolbar provides EmptyTextToolbar.INSTANCE) {
                 PinCodeField(
                     pinCodeState,
                     pinCode,
@@ -200,3 +200,14 @@ fun pinBoxIcon(pinBoxState: PinBoxState) {
         modifier = Modifier,
     )
 }
+
+/** PinCodeRow under the lower-case name its Java and Kotlin callers use (PinCodeRowKt.pinCodeRow). */
+@Composable
+fun pinCodeRow(
+    pinCode: MutableState<String>,
+    shouldRequestPinFocus: Boolean,
+    pinField: FocusRequester,
+    confirmButtonFocus: FocusRequester,
+    onPinCodeChanged: (String) -> Unit,
+    onPinCodeDone: (String) -> Unit = {},
+) = PinCodeRow(pinCode, shouldRequestPinFocus, pinField, confirmButtonFocus, onPinCodeChanged, onPinCodeDone)

@@ -90,3 +90,169 @@ val skeletonPalette: Map<Int, unnamed.ColorValue> = boxed(100 to Neutral100, 300
 
 /** Tint of icons that are not given a colour. */
 val defaultIconTint = Neutral900
+
+// Names the Kotlin composables read (written from their callers).
+
+/** Background behind a screen's content. */
+val ScreenBackground = White
+
+/** Fill of the top app bars. */
+val TopBarContainerColor = White
+
+/** Fill of the simple app bar. */
+val topBarColor = White
+
+/** Body text colour. */
+val DefaultTextColor = Neutral900
+
+/** Text on coloured badges. */
+val badgeTextColor = White
+
+private val blueberryScale: Map<Int, Color> = mapOf(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+
+private val cherryScale: Map<Int, Color> = mapOf(
+    50 to Cherry50, 100 to Cherry100, 300 to Cherry300,
+    500 to Cherry500, 600 to Cherry600, 800 to Cherry800,
+)
+
+/** Primary (blueberry) shades. */
+val primaryColors: Map<Int, Color> = blueberryScale
+
+/** Colours of actions (links, edit buttons). */
+val actionColors: Map<Int, Color> = blueberryScale
+
+/** Colours of destructive actions. */
+val dangerColors: Map<Int, Color> = cherryScale
+
+/** Informational (blue) status colours. */
+val StatusBlue: Map<Int, Color> = blueberryScale
+
+/** Highlighted list items. */
+val Highlight: Map<Int, Color> = blueberryScale
+
+/** Neutral grey scale (the same as Gray). */
+val Neutral: Map<Int, Color> = Gray
+
+/** Primary shades as the error screens read them (colorShades[50] behind an error). */
+val colorShades: Map<Int, Color> = blueberryScale
+
+// More names the Kotlin screens read (written from their callers).
+
+/** Primary (blueberry) shades under the palette's name. */
+val Blueberry: Map<Int, Color> = blueberryScale
+
+/** Secondary (cherry) shades under the palette's name. */
+val Cherry: Map<Int, Color> = cherryScale
+
+val ColorWhite = White
+
+/** Background behind a screen (same as ScreenBackground). */
+val ScreenBackgroundColor = ScreenBackground
+val screenBackground = ScreenBackground
+
+/** Cards: white with a light grey border. */
+val CardBackgroundColor = White
+val CardBorderColor = Neutral200
+
+/** Skeleton placeholders. */
+val SkeletonColor = skeletonColor
+
+/** Bottom sheets: white with body text colour. */
+val SheetBackgroundColor = White
+val SheetContentColor = Neutral900
+
+/** Crisis messages: dark red panel with white text. */
+val CrisisContainerColor = Cherry600
+val CrisisTextColor = White
+
+/** Dialog and link buttons use the primary colour. */
+val DialogButtonColor = Blueberry600
+val LinkButtonColor = Blueberry600
+
+/** Background behind the logo in the logged-out top bar. */
+fun logoColor(): Color = White
+
+/** Bottom sheet background (ConfirmCodeSheet). */
+val SheetBackground = White
+
+/** Background of navigation elements (the bottom bar). */
+val ColorNavigationElementBackground = White
+
+/** Bottom navigation bar colours as packed longs, as HnBottomNavBarKt reads them. */
+val bottomNavLabelColor: Long = Neutral700.value.toLong()
+val bottomNavBarColor: Long = White.value.toLong()
+
+/** Further names of the same colours, as other Kotlin screens read them. */
+val TextColorDefault = Neutral900
+val backgroundPalette: Map<Int, Color> = blueberryScale
+val primaryPalette: Map<Int, Color> = blueberryScale
+val destructiveColors: Map<Int, Color> = cherryScale
+val errorColor = Cherry600
+val NavBarBackgroundColor = White
+val NavBarItemColor = Neutral700
+val cardBackgroundColor = CardBackgroundColor
+val cardBorderColor = CardBorderColor
+
+// Names the Java composables read (ColorKt.getX() for vals, ColorKt.x() for funs), written from them.
+// Palettes are shade -> boxed colour, single colours packed longs, like the names above.
+
+private val neutralBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Neutral50, 100 to Neutral100, 200 to Neutral200, 300 to Neutral300,
+    500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
+)
+private val blueberryBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+private val cherryBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Cherry50, 100 to Cherry100, 300 to Cherry300, 500 to Cherry500, 600 to Cherry600, 800 to Cherry800,
+)
+
+val neutralPalette: Map<Int, unnamed.ColorValue> = neutralBoxed
+val blueberryPalette: Map<Int, unnamed.ColorValue> = blueberryBoxed
+val cherryPalette: Map<Int, unnamed.ColorValue> = cherryBoxed
+fun neutralPalette(): Map<Int, unnamed.ColorValue> = neutralBoxed
+fun blueberryPalette(): Map<Int, unnamed.ColorValue> = blueberryBoxed
+fun cherryPalette(): Map<Int, unnamed.ColorValue> = cherryBoxed
+val neutralShades: Map<Int, unnamed.ColorValue> = neutralBoxed
+val neutralColors: Map<Int, unnamed.ColorValue> = neutralBoxed
+val disabledPalette: Map<Int, unnamed.ColorValue> = neutralBoxed
+val colors: Map<Int, unnamed.ColorValue> = blueberryBoxed
+val accentColors: Map<Int, unnamed.ColorValue> = blueberryBoxed
+val emergencyColors: Map<Int, unnamed.ColorValue> = cherryBoxed
+/** The text colour scale (keyed 100..900). */
+val colorScale: Map<Int, unnamed.ColorValue> = boxed(
+    100 to Neutral100, 200 to Neutral200, 300 to Neutral300, 500 to Neutral500, 700 to Neutral700, 900 to Neutral900,
+)
+fun colorScale(): Map<Int, unnamed.ColorValue> = colorScale
+/** Neutral shades as plain colours (read with a Color cast). */
+val shades: Map<Int, Color> = Gray
+
+private fun packed(color: Color): Long = color.value.toLong()
+
+fun backgroundColor(): Long = packed(White)
+fun defaultBackgroundColor(): Long = packed(White)
+fun dividerColor(): Long = packed(Neutral200)
+val backgroundColor: Long = packed(White)
+val containerBackgroundColor: Long = packed(Neutral50)
+val borderColor: Long = packed(Neutral200)
+val disabledBorderColor: Long = packed(Neutral300)
+val skeletonBackground: Long = packed(Neutral100)
+val topBarBackground: Long = packed(White)
+val onDarkColor: Long = packed(White)
+val textOnDark: Long = packed(White)
+val inverseTextColor: Long = packed(White)
+val contrastColor: Long = packed(White)
+val textPrimary: Long = packed(Neutral900)
+val defaultText: Long = packed(Neutral900)
+val statusIconColor: Long = packed(Neutral900)
+val navItemColor: Long = packed(Blueberry600)
+
+/** surfaceColor() and primaryShades() as the Java reads them (packed long, boxed palette). */
+@get:JvmName("getSurfaceColor")
+val surfaceColorPacked: Long = White.value.toLong()
+
+@get:JvmName("getPrimaryShades")
+val primaryShadesBoxed: Map<Int, unnamed.ColorValue> = blueberryBoxed

@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -7,13 +8,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposeRuntimeErrors;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ModifierUtils;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.InteractionSourceList;
 import unnamed.ModifierUtils2;
 import unnamed.IconContent;

@@ -11,22 +11,22 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
-import unnamed.Color;
+import androidx.compose.ui.graphics.Color;
 import unnamed.ComposeFunction0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IconShapes;
 import unnamed.LayoutDefaults;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharingStatusRestartLambda;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.VerticalAlignment;
 
 /**
@@ -102,7 +102,7 @@ public final class HnSharingStatusKt {
             }
             composer.endDefaults();
             VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, currentModifier);

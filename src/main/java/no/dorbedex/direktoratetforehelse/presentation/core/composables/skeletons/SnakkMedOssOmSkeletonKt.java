@@ -11,7 +11,7 @@ import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HorizontalAlignment;
@@ -43,7 +43,7 @@ public final class SnakkMedOssOmSkeletonKt {
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
+         Modifier materialized = ComposedModifierKt.c($composer, modifier);
          NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          // A layout node is opened for the outer column here; the final end(true) closes it, so
          // every start and end must stay paired.
@@ -75,7 +75,7 @@ public final class SnakkMedOssOmSkeletonKt {
          ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-         ComposeModifier innerMaterialized = ComposedModifierKt.c($composer, modifier);
+         Modifier innerMaterialized = ComposedModifierKt.c($composer, modifier);
          // A second node nested inside the outer column; the end(true) after the last text line
          // closes it.
          $composer.startReusableNode();

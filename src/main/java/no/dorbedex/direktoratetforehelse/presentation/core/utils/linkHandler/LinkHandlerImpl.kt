@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
@@ -28,12 +29,17 @@ internal class LinkHandlerImpl(
      * clearPendingUrl after handling it to avoid reopening.
      */
     private val _pendingUrl: MutableStateFlow<PendingUrl?> = MutableStateFlow(null)
-    override val pendingUrl: Flow<PendingUrl?> = _pendingUrl.asStateFlow()
+    @get:JvmName("pendingUrlFlow") val pendingUrl: Flow<PendingUrl?> = _pendingUrl.asStateFlow()
 
     private val _ssoFailed: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    override val ssoFailed: StateFlow<Boolean> = _ssoFailed.asStateFlow()
+    @get:JvmName("ssoFailedFlow") val ssoFailed: StateFlow<Boolean> = _ssoFailed.asStateFlow()
+
+    override fun getPendingUrl(): Flow<PendingUrl> = _pendingUrl.filterNotNull()
+
+    override fun getSsoFailed(): StateFlow<Boolean> = ssoFailed
 
     override fun open(url: String) {
+        lastUrl = url
         // Each open runs in its own coroutine, so with several calls in flight the last to finish
         // decides pendingUrl.
         scope.launch {
@@ -111,6 +117,25 @@ internal class LinkHandlerImpl(
             is Success -> openInInternalBrowser(result.value)
             is Failure -> _ssoFailed.update { true }
         }
+    }
+
+    /** The last URL given to open, which relaunchPendingUrl opens again. */
+    private var lastUrl: String? = null
+
+    override fun relaunchPendingUrl() {
+        lastUrl?.let { open(it) }
+    }
+
+    override fun openUrl(url: String) = open(url)
+
+    override fun handleHnUrlType(hnUrlType: HnUrlType) = open(hnUrlType)
+
+    override fun openExternalUrl(url: String) {
+        scope.launch { openInExternalBrowser(url) }
+    }
+
+    override fun openInternalUrl(url: String) {
+        scope.launch { openInInternalBrowser(url) }
     }
 
     suspend fun openInInternalBrowser(url: String) {
