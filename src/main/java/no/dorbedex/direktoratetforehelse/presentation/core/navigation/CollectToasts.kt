@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.informing
 internal fun CoroutineScope.collectToasts(toasts: SharedToast, context: Context) {
     toasts.sharedFlow
         .onEach { message ->
-            showToast(context, message)
+            showToast(context, message as String)
         }
         .launchIn(this)
 }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation
 
-import a2.w_2
+import androidx.navigation.NavOptions as w_2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,14 +13,14 @@ class NHNavigator {
     val navEventFlow: StateFlow<HnNavigatorEvent?> = _navEventFlow
 
     fun logout() {
-        _navEventFlow.value = HnNavigatorEvent.Logout
+        _navEventFlow.value = HnNavigatorEvent.Logout.INSTANCE
     }
 
     companion object {
         @JvmStatic
         fun NHNavigator.navigate(route: String) {
             // Passes fixed default options; use navigateTo for others.
-            this.navigateTo(route, w_2(false, false, -1, false, false, -1, -1))
+            this.navigateTo(route, w_2.Builder().build())
         }
     }
 

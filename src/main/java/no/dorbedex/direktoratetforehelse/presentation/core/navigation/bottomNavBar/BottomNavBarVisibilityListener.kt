@@ -8,7 +8,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavHostController
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.KeyboardAsState
-import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
 
 @Composable
 fun BottomNavBarVisibilityListener(

@@ -58,13 +58,13 @@ fun DeepLinkEventsConsumer(
                 }
                 .collect { pendingDeepLink ->
                     when (pendingDeepLink) {
-                        is HnDeepLink.AppLogin -> linkHandler.setPendingUrl(pendingDeepLink.tjeneste)
+                        is HnDeepLink.AppLogin -> linkHandler.openUrl(pendingDeepLink.tjeneste)
                         is HnDeepLink.Home -> {
                             navController.navigateToBottomNavItem(BottomNavItem.HOME)
                         }
 
                         is HnDeepLink.DorbedexVarselV1 -> {
-                            linkHandler.setPendingUrl("varsler")
+                            linkHandler.openUrl("varsler")
                         }
 
                         is HnDeepLink.DorbedexVarselV2 -> {
@@ -84,7 +84,7 @@ fun DeepLinkEventsConsumer(
 
                         is HnDeepLink.UngdomAppointmentsOverview -> navController.navigate(Screen.AppointmentsOverview.route)
                         is HnDeepLink.UngdomAppointmentDetails -> navController.navigate(
-                            ScreenArgument.AppointmentDetails(appointmentId = pendingDeepLink.appointmentId).route,
+                            ScreenArgument.AppointmentDetails(null, pendingDeepLink.appointmentId).route,
                         )
 
                         is HnDeepLink.HelsesykepleierMessagesOverview -> navController.navigate(
@@ -92,7 +92,7 @@ fun DeepLinkEventsConsumer(
                         )
 
                         is HnDeepLink.HelsesykepleierMessage -> navController.navigate(
-                            ScreenArgument.HelsesykepleierMessageDetail(messageId = pendingDeepLink.messageId).route,
+                            ScreenArgument.HelsesykepleierMessageDetail(null, pendingDeepLink.messageId).route,
                         )
 
                         is HnDeepLink.CookieInstillinger -> navController.navigate(ScreenArgument.CookieConsentBottomSheet(true).route)
