@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import no.dorbedex.direktoratetforehelse.data.repository.notifications.NotificationsRepository
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnBottomSheet
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavItem
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.informing.SharedToast
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavBarVisibilityListener
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.DeepLinkManager
@@ -40,7 +40,7 @@ internal fun HnNavHost(
     toaster: SharedToast,
     isLoggedIn: Boolean,
     isSwitchingRepresentation: Boolean,
-    screensWithoutBottomNavBar: List<Screen>
+    screensWithoutBottomNavBar: List<BottomNavItem>
 ) {
     val navController: NavHostController = rememberNavController()
     // confirmValueChange rejects HalfExpanded and skipHalfExpanded is true, so a sheet only moves
@@ -63,7 +63,7 @@ internal fun HnNavHost(
     // Hides the bar when the current destination is in screensWithoutBottomNavBar.
     BottomNavBarVisibilityListener(
         navController = navController,
-        screensWithoutBottomNavBar = screensWithoutBottomNavBar,
+        bottomNavBarItems = screensWithoutBottomNavBar,
     ) { shouldShowBottomNavBar ->
         showBottomNavBar = shouldShowBottomNavBar
     }
@@ -78,7 +78,7 @@ internal fun HnNavHost(
                 if (showBottomNavBar) {
                     // The bar is composed only while visible, and the repository is passed in for
                     // its notification data.
-                    HnNavBar(notificationsRepository)
+                    HnNavBar(notificationsRepository, navController, screensWithoutBottomNavBar)
                 }
             }
         ) { innerPadding ->

@@ -25,7 +25,7 @@ import unnamed.ForwardingLambda;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DispatchingTask;
-import unnamed.NavHostController;
+import androidx.navigation.NavHostController;
 import unnamed.ErrorReporter;
 import unnamed.ViewModelStoreOwner;
 import unnamed.NavGraphBlock;

@@ -20,7 +20,7 @@ import unnamed.ComposeContentLambda4;
 import unnamed.ComposeSwitchLambda;
 import unnamed.FontWeightPresets;
 import unnamed.ModifierCompanion;
-import unnamed.NavHostController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextStyle;

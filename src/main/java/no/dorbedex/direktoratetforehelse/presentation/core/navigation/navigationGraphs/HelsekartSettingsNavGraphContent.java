@@ -39,7 +39,7 @@ import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.NavHostController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigateToScreenAction;
 import unnamed.QuadFunction;
 import unnamed.SwitchLambda;

@@ -13,6 +13,10 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.Logg
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeUiEvent
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.BiometricAuthenticationState
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodViewModel
+import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigate
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument
 
 @Composable
 fun LoggedOutHomeScreenEvents(model: LoggedOutHomeScreenViewModel) {
@@ -20,7 +24,7 @@ fun LoggedOutHomeScreenEvents(model: LoggedOutHomeScreenViewModel) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val oidcLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            model.handleOidcResult(result)
+            model.onOidcFlowFinished(result)
         }
     // The effect restarts whenever a new state object arrives, so each emitted event is handled
     // once per state instance and collection pauses while the lifecycle is below STARTED.
@@ -43,7 +47,7 @@ fun LoggedOutHomeScreenEvents(model: LoggedOutHomeScreenViewModel) {
 
 @Composable
 fun BiometricEvent(model: ChooseLoginMethodViewModel, navigateOnAuthenticated: () -> Unit) {
-    val simplifiedLoginUiState = model.uiState.collectAsStateWithLifecycle().value
+    val simplifiedLoginUiState = model.uiState.collectAsStateWithLifecycle().value as ChooseLoginMethodUiState
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(simplifiedLoginUiState, lifecycle) {
         snapshotFlow { simplifiedLoginUiState.biometricsState }
@@ -59,5 +63,16 @@ fun BiometricEvent(model: ChooseLoginMethodViewModel, navigateOnAuthenticated: (
                 // navigation again when the effect restarts.
                 model.clearBiometricsState()
             }
+    }
+}
+
+/**
+ * Events of the choose-login-method screen: a successful biometric check goes on to the PIN screen,
+ * as the view model's own biometric callback does.
+ */
+@Composable
+fun HandleChooseLoginMethodEvents(model: ChooseLoginMethodViewModel, navigator: HnNavigator) {
+    BiometricEvent(model) {
+        navigator.navigate(ScreenArgument.SimplifiedLoginPin(false).route)
     }
 }

@@ -1,0 +1,104 @@
+@file:JvmName("HnNavHostPartsKt")
+
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.navigation.BottomSheetNavigator
+import androidx.compose.material.navigation.ModalBottomSheetLayout
+import androidx.compose.material.navigation.bottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
+import no.dorbedex.direktoratetforehelse.data.repository.notifications.NotificationsRepository
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavItem
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.HnBottomNavBarKt
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs.LoggedOutHomeNavGraphContent
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
+import unnamed.NavGraphBlock
+
+/**
+ * The sheet host of the nav host: bottom-sheet destinations of [bottomSheetNavigator] are shown in
+ * the app's sheet (corner radius 15) above [content].
+ */
+@Composable
+internal fun HnBottomSheet(
+    bottomSheetNavigator: BottomSheetNavigator,
+    content: @Composable () -> Unit,
+) {
+    ModalBottomSheetLayout(
+        bottomSheetNavigator = bottomSheetNavigator,
+        sheetShape = RoundedCornerShape(topStart = 15.dp, topEnd = 15.dp),
+        content = content,
+    )
+}
+
+/** The bottom bar with the tabs of [items] (the decompiled `HnBottomNavBarKt.BottomNavBar`). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun HnNavBar(
+    notificationsRepository: NotificationsRepository,
+    navController: NavHostController,
+    items: List<BottomNavItem>,
+) {
+    HnBottomNavBarKt.BottomNavBar(navController, items, currentComposer, 0)
+}
+
+/**
+ * The app's root graph. Its destinations are the decompiled destination bodies
+ * (`NavHostScreenContent`, `LoggedOutHomeNavGraphContent`, ...) and, for the logged-in part, the
+ * graph block `NavGraphBlock` variant 8 (home, school nurse, map, settings and the school nurse
+ * registration graphs).
+ */
+@Composable
+internal fun HnNavGraphs(
+    navController: NavHostController,
+    isLoggedIn: Boolean,
+    isSwitchingRepresentation: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    val startDestination =
+        when {
+            isSwitchingRepresentation -> Screen.SwitchingRepresentation.route
+            isLoggedIn -> Screen.LoadingSession.route
+            else -> Screen.LoggedOutNavGraph.route
+        }
+    NavHost(
+        navController = navController,
+        startDestination = startDestination,
+        modifier = modifier,
+    ) {
+        navigation(startDestination = Screen.LoggedOutHome.route, route = Screen.LoggedOutNavGraph.route) {
+            composable(Screen.LoggedOutHome.route) { entry ->
+                LoggedOutHomeNavGraphContent().invoke(this, entry, currentComposer, 0)
+            }
+        }
+        composable(Screen.PromptNotificationPermission.route) { entry ->
+            NavHostScreenContent(navController, 0).invoke(entry, currentComposer, 0)
+        }
+        composable(Screen.LoadingSession.route) { entry ->
+            NavHostScreenContent(navController, 1).invoke(entry, currentComposer, 0)
+        }
+        composable(Screen.Representasjonvelger.route) { entry ->
+            NavHostScreenContent(navController, 2).invoke(entry, currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        composable(
+            Screen.SwitchingRepresentation.route,
+            Screen.SwitchingRepresentation.INSTANCE.arguments as List<NamedNavArgument>,
+        ) { entry ->
+            NavHostScreenContent(navController, 3).invoke(entry, currentComposer, 0)
+        }
+        composable(Screen.Maintenance.route) { entry ->
+            MaintenanceScreenContent().invoke(entry, currentComposer, 0)
+        }
+        navigation(startDestination = Screen.LoggedInHome.route, route = Screen.LoggedInNavGraph.route) {
+            NavGraphBlock(navController, 8).invoke(this)
+        }
+    }
+}
