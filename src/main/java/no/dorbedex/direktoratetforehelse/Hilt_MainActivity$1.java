@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse;
 
-import unnamed.ActivityOwner;
-import unnamed.OnContextAvailableListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_MainActivity$1 implements OnContextAvailableListener {
     final Hilt_MainActivity activity;
@@ -11,7 +11,7 @@ class Hilt_MainActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(final ActivityOwner owner) {
+    public final void onContextAvailable(final Context owner) {
         // Safe to call repeatedly because the injected flag in injectIfNeeded stops a second
         // injection.
         this.activity.injectIfNeeded();

@@ -4,28 +4,20 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityEntryPoint;
-import unnamed.ActivityRetainedComponentManager;
-import unnamed.ActivityRetainedComponentViewModel;
-import unnamed.BaseActivity;
-import unnamed.CompositeViewModelFactory;
-import unnamed.CreationExtras;
-import unnamed.EntryPoints;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedComponentManager;
-import unnamed.InternalFactoryFactory;
-import unnamed.KClassMapper;
-import unnamed.SavedStateHandleHolder;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelKeyMap;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for MainActivity that owns its injection component. The casts to MainActivity in the
  * constructor and in injectIfNeeded mean MainActivity is the only class that can extend it.
  */
-public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_MainActivity extends FragmentActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -66,30 +58,27 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt ViewModelFactory is being chosen over `ComponentActivity`'s default
     // factory here.
-    ViewModelFactory delegate = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
     // The Hilt factory comes from this activity's component. requireNonNull fails fast if the
     // superclass returns no default factory to pass as the delegate.
-    InternalFactoryFactory factoryFactory = ((DaggerMainApplication_HiltComponents_SingletonC.ActivityCImpl) (ActivityEntryPoint) EntryPoints.get(ActivityEntryPoint.class, this)).getHiltInternalFactoryFactory();
-    return new CompositeViewModelFactory((ViewModelKeyMap) factoryFactory.keySet, Objects.requireNonNull(delegate), (ViewModelComponentBuilder) factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, Objects.requireNonNull(delegate));
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ActivityComponentManager componentManager = getComponentManager();
-    ActivityRetainedComponentManager retainedManager = componentManager.retainedComponentManager;
     // The holder is read from a retained view model, so the same holder is returned after a
     // configuration change.
-    SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager.getViewModelProvider(retainedManager.viewModelStoreOwner, retainedManager.context).get(KClassMapper.getKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
-    componentManager.savedStateHandleHolder = holder;
+    SavedStateHandleHolder holder = componentManager.getSavedStateHandleHolder();
     // Extras are only stored the first time, while the holder still has none.
-    if (holder.extras == null) {
-      CreationExtras extras = componentManager.activity.getDefaultViewModelCreationExtras();
-      if (holder.componentActivity) {
-        holder.extras = extras;
+    if (holder.isInvalid()) {
+      CreationExtras extras = getDefaultViewModelCreationExtras();
+      if (this instanceof androidx.activity.ComponentActivity) {
+        holder.setExtras(extras);
         return;
       }
       // Reached only when extras are unset and the holder is not for a ComponentActivity; this
@@ -102,9 +91,9 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
   public final void onDestroy() {
     super.onDestroy();
     // The holder is null if onCreate never reached the assignment above.
-    SavedStateHandleHolder holder = getComponentManager().savedStateHandleHolder;
+    SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
     if (holder != null) {
-      holder.extras = null;
+      holder.clear();
     }
   }
 }

@@ -33,13 +33,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandl
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt;
 
-import unnamed.ActivityFragmentManager;
-import unnamed.ActivityOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.activity.ComponentActivity;
 import unnamed.BarStyle;
 import unnamed.BarStyleResolver;
-import unnamed.BiometricAuthCallback;
-import unnamed.BiometricAuthViewModel;
-import unnamed.BiometricPrompter;
+import androidx.biometric.BiometricPrompt;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
@@ -49,10 +47,10 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.CompositionLocalProviderKt;
 import unnamed.ContextExecutors;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DismissAlertDialogCallback;
 import unnamed.ErrorReporter;
-import unnamed.HandlerExecutor;
+import androidx.core.os.ExecutorCompat;
 import unnamed.InsetsHelper;
 import unnamed.InsetsHelperApi26;
 import unnamed.InsetsHelperApi28;
@@ -64,17 +62,11 @@ import unnamed.InsetsHelperHolder;
 import unnamed.InsetsPlaceholderView;
 import unnamed.InsetsRunnable;
 import unnamed.KClassMapper;
-import unnamed.KClassReference;
 import unnamed.KotlinChecks;
-import unnamed.Lazy;
-import unnamed.MutableValueState;
-import unnamed.ProvidedLocalValue;
-import unnamed.ValueState;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelLazyDelegate;
-import unnamed.ViewModelResolver;
-import unnamed.ViewModelStore;
+import kotlin.Lazy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WindowInsetsControllerApi31;
 import unnamed.WindowInsetsControllerCompat;
 
@@ -107,7 +99,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public MainActivity() {
         final ComposeFunction0 mainFactoryProducer = new ComposeFunction0() {
-            final ActivityOwner $recv;
+            final ComponentActivity $recv;
 
             {
                 this.$recv = MainActivity.this;
@@ -120,8 +112,8 @@ public final class MainActivity extends Hilt_MainActivity {
         };
         // Store, factory and extras are passed as lambdas, so none of them is read until the view
         // model is first requested.
-        this.mainViewModelDelegate = new ViewModelLazyDelegate(KClassMapper.getKotlinClass(MainActivityViewModel.class), new ComposeFunction0() {
-            final ActivityOwner $recv;
+        this.mainViewModelDelegate = new ViewModelLazy(KClassMapper.getKotlinClass(MainActivityViewModel.class), new ComposeFunction0() {
+            final ComponentActivity $recv;
 
             {
                 this.$recv = MainActivity.this;
@@ -134,7 +126,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }, mainFactoryProducer, new ComposeFunction0() {
             // Always null here, so the default creation extras are always used.
             final ComposeFunction0 $extrasProducer = null;
-            final ActivityOwner $recv;
+            final ComponentActivity $recv;
 
             {
                 this.$recv = MainActivity.this;
@@ -144,7 +136,7 @@ public final class MainActivity extends Hilt_MainActivity {
             public final Object invoke() {
                 final ComposeFunction0 producer = this.$extrasProducer;
                 if (producer != null) {
-                    final ViewModelCreationExtras viewModelCreationExtras = (ViewModelCreationExtras) producer.invoke();
+                    final CreationExtras viewModelCreationExtras = (CreationExtras) producer.invoke();
                     if (viewModelCreationExtras != null) {
                         return viewModelCreationExtras;
                     }
@@ -153,7 +145,7 @@ public final class MainActivity extends Hilt_MainActivity {
             }
         });
         final ComposeFunction0 bottomNavFactoryProducer = new ComposeFunction0() {
-            final ActivityOwner $recv;
+            final ComponentActivity $recv;
 
             {
                 this.$recv = MainActivity.this;
@@ -164,8 +156,8 @@ public final class MainActivity extends Hilt_MainActivity {
                 return this.$recv.getDefaultViewModelProviderFactory();
             }
         };
-        this.bottomNavBarViewModelDelegate = new ViewModelLazyDelegate(KClassMapper.getKotlinClass(BottomNavBarViewModel.class), new ComposeFunction0() {
-            final ActivityOwner $recv;
+        this.bottomNavBarViewModelDelegate = new ViewModelLazy(KClassMapper.getKotlinClass(BottomNavBarViewModel.class), new ComposeFunction0() {
+            final ComponentActivity $recv;
 
             {
                 this.$recv = MainActivity.this;
@@ -178,7 +170,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }, bottomNavFactoryProducer, new ComposeFunction0() {
             // Always null here, so the default creation extras are always used.
             final ComposeFunction0 $extrasProducer = null;
-            final ActivityOwner $recv;
+            final ComponentActivity $recv;
 
             {
                 this.$recv = MainActivity.this;
@@ -188,7 +180,7 @@ public final class MainActivity extends Hilt_MainActivity {
             public final Object invoke() {
                 final ComposeFunction0 producer = this.$extrasProducer;
                 if (producer != null) {
-                    final ViewModelCreationExtras viewModelCreationExtras = (ViewModelCreationExtras) producer.invoke();
+                    final CreationExtras viewModelCreationExtras = (CreationExtras) producer.invoke();
                     if (viewModelCreationExtras != null) {
                         return viewModelCreationExtras;
                     }
@@ -204,10 +196,10 @@ public final class MainActivity extends Hilt_MainActivity {
      */
     public static void mainContent(MainActivity activity, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MutableValueState mainState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getMainState(), composer);
-            MutableValueState navigationState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getNavigationState(), composer);
-            MutableValueState bottomNavBarState = SnapshotStateKt.collectAsState(((BottomNavBarViewModel) activity.bottomNavBarViewModelDelegate.getValue()).getBottomNavBarState(), composer);
-            ValueState alertDialogState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getAlertDialog(), composer);
+            State mainState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getMainState(), null, composer, 0, 1);
+            State navigationState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getNavigationState(), null, composer, 0, 1);
+            State bottomNavBarState = SnapshotStateKt.collectAsState(((BottomNavBarViewModel) activity.bottomNavBarViewModelDelegate.getValue()).getBottomNavBarItems(), null, composer, 0, 1);
+            State alertDialogState = SnapshotStateKt.collectAsState(activity.getMainViewModel().getAlertDialog(), null, composer, 0, 1);
             boolean contentEnabled = activity.getMainViewModel().isContentEnabled();
             MainActivityAlertDialogs alertDialog = (MainActivityAlertDialogs) alertDialogState.getValue();
             boolean activityChanged = composer.changed(activity);
@@ -227,22 +219,22 @@ public final class MainActivity extends Hilt_MainActivity {
                 KotlinChecks.throwUninitializedProperty("analytics");
                 throw null;
             }
-            ProvidedLocalValue analyticsValue = analyticsLocal.provides(analytics);
+            ProvidedValue analyticsValue = analyticsLocal.provides(analytics);
             ProvidableCompositionLocal customTabsLocal = CustomTabsHandlerKt.getLocalCustomTabsHandler();
             CustomTabsHandler customTabsHandler = activity.customTabsHandler;
             if (customTabsHandler == null) {
                 KotlinChecks.throwUninitializedProperty("customTabsHandler");
                 throw null;
             }
-            ProvidedLocalValue customTabsValue = customTabsLocal.provides(customTabsHandler);
+            ProvidedValue customTabsValue = customTabsLocal.provides(customTabsHandler);
             ProvidableCompositionLocal linkHandlerLocal = LinkHandlerKt.getLocalLinkHandler();
             LinkHandler linkHandler = activity.linkHandler;
             if (linkHandler == null) {
                 KotlinChecks.throwUninitializedProperty("linkHandler");
                 throw null;
             }
-            ProvidedLocalValue linkHandlerValue = linkHandlerLocal.provides(linkHandler);
-            ProvidedLocalValue lazyIconValue = HnLazyIconKt.getLocalHnLazyIcon().provides(activity.getMainViewModel().getIconLoader());
+            ProvidedValue linkHandlerValue = linkHandlerLocal.provides(linkHandler);
+            ProvidedValue lazyIconValue = HnLazyIconKt.getLocalIconsBaseUrl().provides(activity.getMainViewModel().getIconsBaseUrl());
             ProvidableCompositionLocal analyticsManagerLocal = AnalyticsManagerKt.getLocalAnalyticsManager();
             AnalyticsManager analyticsManager = activity.analyticsManager;
             if (analyticsManager == null) {
@@ -251,14 +243,14 @@ public final class MainActivity extends Hilt_MainActivity {
             }
             // Makes these five values available to everything inside the screen lambda. The lambda
             // receives the navigation, main and bottom bar states.
-            CompositionLocalProviderKt.compositionLocalProvider(new ProvidedLocalValue[]{analyticsValue, customTabsValue, linkHandlerValue, lazyIconValue, analyticsManagerLocal.provides(analyticsManager)},
+            CompositionLocalProviderKt.compositionLocalProvider(new ProvidedValue[]{analyticsValue, customTabsValue, linkHandlerValue, lazyIconValue, analyticsManagerLocal.provides(analyticsManager)},
                     ComposableLambdas.rememberComposableLambda(-1267907316, new ComposeScreenLambda(activity, contentEnabled, navigationState, mainState, bottomNavBarState), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
     }
 
-    public final BiometricPrompter createBiometricPrompt(BiometricAuthCallback callback) {
+    public final BiometricPrompt createBiometricPrompt(BiometricPrompt.AuthenticationCallback callback) {
         Executor executor;
         // Prompt callbacks run on the main thread. API 28 and later use the context's main
         // executor, and older versions use a handler on the main looper.
@@ -267,31 +259,12 @@ public final class MainActivity extends Hilt_MainActivity {
         } else {
             Looper mainLooper = getMainLooper();
             Handler handler = new Handler(mainLooper);
-            executor = new HandlerExecutor(handler, 2);
+            executor = ExecutorCompat.create(handler);
         }
-        BiometricPrompter prompt = new BiometricPrompter();
         if (executor != null) {
-            ActivityFragmentManager fragmentManager = getSupportFragmentManager();
-            ViewModelStore viewModelStore = getViewModelStore();
-            ViewModelFactory factory = getDefaultViewModelProviderFactory();
-            CreationExtras extras = getDefaultViewModelCreationExtras();
-            ViewModelResolver viewModelProvider = new ViewModelResolver(viewModelStore, factory, extras);
-            KClassReference viewModelClass = KClassMapper.getKotlinClass(BiometricAuthViewModel.class);
-            String qualifiedName = viewModelClass.getQualifiedName();
-            // qualifiedName is null for local and anonymous classes, which cannot be keyed.
-            if (qualifiedName != null) {
-                // Uses the same key format as the default lookup by class, so a default lookup of
-                // BiometricAuthViewModel in this store returns this instance.
-                BiometricAuthViewModel viewModel = (BiometricAuthViewModel) viewModelProvider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                prompt.fragmentManager = fragmentManager;
-                // Executor and callback are written onto the retained view model, replacing those
-                // of any earlier prompt.
-                viewModel.executor = executor;
-                viewModel.callback = callback;
-                return prompt;
-            }
-            ErrorReporter.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-            return null;
+            // The prompt keeps the executor and callback on its retained view model, replacing those
+            // of any earlier prompt.
+            return new BiometricPrompt(this, executor, callback);
         }
         ErrorReporter.throwIllegalArgumentMessage("Executor must not be null.");
         return null;

@@ -237,6 +237,18 @@ class MainActivityViewModel(
         }
     }
 
+    /** The startup state, under the name MainActivity reads it by. */
+    fun getNavigationState(): StateFlow<StartupState> = startupState
+
+    /** Whether a simplified login (PIN) is set up, under the name MainActivity reads it by. */
+    fun getMainState(): StateFlow<Boolean> = isSimplifiedLogin
+
+    /** Whether the stored session is authorized when MainActivity composes its content. */
+    fun isContentEnabled(): Boolean = authStore.current.value.isAuthorized
+
+    /** MainActivity hands itself over once created: the install referrer is read through it. */
+    fun bindActivity(activity: android.app.Activity) = getPlayInstallReferrerDeepLink(activity)
+
     fun dismissAlertDialog() {
         _alertDialog.value = null
     }
