@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigato
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.DeepLinkManager;
 
 import unnamed.InstanceProvider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new MainActivityViewModel on every get, fetching each dependency from its provider at
