@@ -21,18 +21,30 @@ private suspend fun navigateFromLoadingSession(
             (uiState.state as LoadingState.Loaded<NavigationDestination>).data) {
             // Each branch uses popUpTo(0) with inclusive set, which clears the whole back stack.
             // Back then cannot return to the loading screen.
-            NavigationDestination.Representasjonvelger -> navController.navigate(
+            NavigationDestination.Representasjonvelger.INSTANCE -> navController.navigate(
                 Screen.Representasjonvelger.route
             ) { popUpTo(0) { inclusive = true } }
 
             is NavigationDestination.PromoPoster -> navController.navigate(
-                ScreenArgument.PromoPoster(destination.promoPoster).route
+                ScreenArgument.PromoPoster(destination.content).route
             ) { popUpTo(0) { inclusive = true } }
 
             // Home goes to the logged-in graph, not to a single screen.
-            NavigationDestination.Home -> navController.navigate(
+            NavigationDestination.Home.INSTANCE -> navController.navigate(
                 Screen.LoggedInNavGraph.route
             ) { popUpTo(0) { inclusive = true } }
         }
+    }
+}
+
+/** Loading session effect (as NavHostScreenContent constructs it): see [navigateFromLoadingSession]. */
+@Suppress("ClassName", "UNUSED_PARAMETER")
+class `HnNavHostKt$HnNavHost$2$2$5$1$5$1$1`(
+    private val uiState: LoadingSessionUIState,
+    private val navController: NavHostController,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        navigateFromLoadingSession(uiState, navController)
     }
 }

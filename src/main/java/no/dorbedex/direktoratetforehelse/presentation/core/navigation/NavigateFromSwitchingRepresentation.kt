@@ -19,14 +19,26 @@ private suspend fun navigateFromSwitchingRepresentation(
         when (val destination = state.data) {
             is NavigationDestination.PromoPoster -> navController.navigate(
                 ScreenArgument.PromoPoster(
-                    destination.promoPoster
+                    destination.content
                 ).route
             ) { popUpTo(0) { inclusive = true } }
 
             // Home opens the logged-in graph with a fresh back stack.
-            NavigationDestination.Home -> navController.navigate(
+            NavigationDestination.Home.INSTANCE -> navController.navigate(
                 Screen.LoggedInNavGraph.route
             ) { popUpTo(0) { inclusive = true } }
         }
+    }
+}
+
+/** Switching representation effect (as NavHostScreenContent constructs it): see [navigateFromSwitchingRepresentation]. */
+@Suppress("ClassName", "UNUSED_PARAMETER")
+class `HnNavHostKt$HnNavHost$2$2$5$1$7$1$1`(
+    private val state: LoadingState<NavigationDestination>,
+    private val navController: NavHostController,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        navigateFromSwitchingRepresentation(state, navController)
     }
 }

@@ -16,3 +16,15 @@ private suspend fun selectPersonalUser(
         selectUser(uiState.pendingSelectedUser)
     }
 }
+
+/** Representation picker effect (as NavHostScreenContent constructs it): see [selectPersonalUser]. */
+@Suppress("ClassName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+class `HnNavHostKt$HnNavHost$2$2$5$1$6$2$1`(
+    private val uiState: RepresentasjonvelgerUIState,
+    private val selectUser: Function1<*, *>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        selectPersonalUser(uiState, selectUser as (RepresentableUser?) -> Unit)
+    }
+}

@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation;
+
+/**
+ * Function reference CookieConsentViewModel::acceptAllCookies that NavDestinationContent.java hands to its screen (the
+ * compiler's reference class under its own name): invoking it calls the method on the receiver.
+ */
+final class HnNavHostKt$HnNavHost$2$2$5$1$10$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object>, unnamed.ActionCallback2 {
+    HnNavHostKt$HnNavHost$2$2$5$1$10$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentViewModel) this.receiver).acceptAllCookies();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navHosts;
+
+/**
+ * Function reference HFUListViewModel::onRetry that ListScreenDestination.java hands to its screen (the
+ * compiler's reference class under its own name): invoking it calls the method on the receiver.
+ */
+final class HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$2$4$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object>, unnamed.ComposeFunction0 {
+    HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$2$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListViewModel) this.receiver).onRetry();
+        return kotlin.Unit.INSTANCE;
+    }
+}

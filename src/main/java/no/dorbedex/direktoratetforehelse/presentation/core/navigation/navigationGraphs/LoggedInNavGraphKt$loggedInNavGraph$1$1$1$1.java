@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs;
+
+/**
+ * Function reference HomeScreenViewModel::onRefresh that NavGraphContent.java hands to its screen (the
+ * compiler's reference class under its own name): invoking it calls the method on the receiver.
+ */
+final class LoggedInNavGraphKt$loggedInNavGraph$1$1$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object>, unnamed.Callback0 {
+    LoggedInNavGraphKt$loggedInNavGraph$1$1$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenViewModel) this.receiver).onRefresh();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs;
+
+/**
+ * Function reference SettingsViewModel::onIntent that HelsekartSettingsNavGraphContent.java hands to its screen (the
+ * compiler's reference class under its own name): invoking it calls the method on the receiver.
+ */
+final class SettingsNavGraphKt$settingsNavGraph$1$7$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+    SettingsNavGraphKt$settingsNavGraph$1$7$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ((no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsViewModel) this.receiver).onIntent((no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent) p0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+@file:JvmName("LoggedOutStartDestinationEffectKt")
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+
+package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing
+
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The effect of the logged-out start destination (as LoggedOutStartDestinationContent constructs
+ * it): with a simplified login set up it goes to the PIN screen, otherwise to the logged-out home.
+ * Either way the start destination itself is popped, so Back does not return to it.
+ */
+class `LoggedOutStartDestinationComposableKt$LoggedOutStartDestinationComposable$1$1$1`(
+    private val isSimplifiedLoginEnabled: Boolean,
+    private val navController: NavHostController,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val route =
+            if (isSimplifiedLoginEnabled) {
+                ScreenArgument.SimplifiedLoginPin(true).route
+            } else {
+                Screen.LoggedOutHome.route
+            }
+        navController.navigate(route) {
+            popUpTo(Screen.LoggedOutStartDestination.route) { inclusive = true }
+        }
+    }
+}
