@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.BaseDispatcher;
 import unnamed.BottomSheetContentLambda;
-import unnamed.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public final class HnBottomSheetKt {
     /**
