@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.Onboard
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.OnboardingViewModel;
 
 import unnamed.ActionCallback2;
-import unnamed.AppNavController;
+import androidx.navigation.NavHostController;
 import unnamed.ClickHandler;
 import unnamed.CollectorEntry;
 import androidx.compose.runtime.Composer;
@@ -41,13 +41,13 @@ import unnamed.ViewModelCreationExtras;
  * value shows the cookie consent sheet.
  */
 public final class NavDestinationContent implements QuadFunction {
-    public NavDestinationContent(AppNavController navController, int i) {
+    public NavDestinationContent(NavHostController navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
 
     public final int variant;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -106,7 +106,7 @@ public final class NavDestinationContent implements QuadFunction {
                     // Collects the consent settings as state, so this content recomposes when the
                     // map changes.
                     Map map = (Map) f.b(model2.getCookieConsentSettings(), composer2).getValue();
-                    AppNavController controller = navController;
+                    NavHostController controller = navController;
                     CollectorEntry currentEntry = controller.getCurrentEntry();
                     // The sheet opens in edit-only mode when the current entry's arguments ask for it.
                     BaseBundle arguments;

@@ -30,7 +30,7 @@ import unnamed.ErrorReporter;
 import unnamed.ViewModelStoreOwner;
 import unnamed.NavGraphBlock;
 import unnamed.Alignment;
-import unnamed.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ClickHandler;
 import unnamed.LaunchedEffectHelper;
@@ -40,10 +40,10 @@ import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.ActionCallback2;
 import unnamed.CompositeViewModelFactory;
 import unnamed.CreationExtrasEmpty;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.NavigateToScreenAction;
 import unnamed.ViewModelCreationExtras;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableFunction3;
 
 public final class NavHostScreenContent implements ComposableFunction3 {

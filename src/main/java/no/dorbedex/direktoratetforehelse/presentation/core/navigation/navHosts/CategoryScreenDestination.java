@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.OnboardingViewModel2;
 import unnamed.ErrorReporter;
 import unnamed.ViewModelStoreOwner;
@@ -35,12 +35,12 @@ import unnamed.NavigateRef;
  */
 public final class CategoryScreenDestination implements ComposeFunction3 {
     public final ComposeFunction1 $onClose;
-    public final NavigationController $onDismiss;
+    public final NavHostController $onDismiss;
     public final OnboardingViewModel2 $onNavigate;
 
     public CategoryScreenDestination(
             final ComposeFunction1 $onClose,
-            final NavigationController $onDismiss,
+            final NavHostController $onDismiss,
             final OnboardingViewModel2 $onNavigate
     ) {
         this.$onClose = $onClose;
@@ -92,7 +92,7 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
                 rememberedValue = onIntentReference;
             }
             final ComposeFunction1 onIntent = (ComposeFunction1) rememberedValue;
-            final NavigationController onDismiss = this.$onDismiss;
+            final NavHostController onDismiss = this.$onDismiss;
             // Each callback is remembered in its own slot and keyed on the object it wraps; the
             // three remember blocks must keep this order, because slots are matched by position.
             boolean b2 = composer.changedInstance(onDismiss);

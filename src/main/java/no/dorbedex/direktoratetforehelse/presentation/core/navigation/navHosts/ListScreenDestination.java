@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.OnboardingViewModel2;
 import unnamed.ErrorReporter;
 import unnamed.ViewModelStoreOwner;
@@ -46,13 +46,13 @@ public final class ListScreenDestination implements ComposeFunction3 {
     public final ComposeFunction1 $onBack;
     public final HelsekartSearchArea $searchArea;
     public final OnboardingViewModel2 $modifier;
-    public final NavigationController $eventHandler;
+    public final NavHostController $eventHandler;
 
     public ListScreenDestination(
             final ComposeFunction1 $onBack,
             final HelsekartSearchArea $searchArea,
             final OnboardingViewModel2 $modifier,
-            final NavigationController $eventHandler,
+            final NavHostController $eventHandler,
             final int screen
     ) {
         this.screen = screen;
@@ -69,7 +69,7 @@ public final class ListScreenDestination implements ComposeFunction3 {
         final int screen = this.screen;
         UnitValue unit = UnitValue.INSTANCE;
         final EmptyMarker empty = Composer.Companion.getEmpty();
-        final NavigationController eventHandler = this.$eventHandler;
+        final NavHostController eventHandler = this.$eventHandler;
         final HelsekartSearchArea searchArea = this.$searchArea;
         final ComposeFunction1 onBack = this.$onBack;
         switch (screen) {

@@ -18,14 +18,14 @@ import unnamed.CompositeViewModelFactory;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
 import unnamed.ErrorReporter;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.QuadFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelStoreOwner;
 

@@ -24,12 +24,12 @@ import unnamed.EmptyMarker;
 import unnamed.Errors;
 import unnamed.ExtrasBundle;
 import unnamed.ExtrasProvider;
-import unnamed.HostNavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.IndexedNavCallback;
 import unnamed.InjectionScope;
 import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
-import unnamed.LoginNavigator;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 import unnamed.QuadFunction;
 import unnamed.StateValue;
 import unnamed.SuspendBlock;
@@ -45,14 +45,14 @@ import unnamed.ViewModelStoreHolders;
 public final class LoggedOutNavLambda implements QuadFunction {
     // 0: simplified login PIN screen, 1: choose login method screen
     public final int mode;
-    public final HostNavigationController navController;
-    public final LoginNavigator navigator;
+    public final NavHostController navController;
+    public final HnNavigator navigator;
 
     /**
      * Selects mode 1, the choose-login-method screen; the (navController, navigator) overload
      * selects mode 0, so argument order alone decides the screen.
      */
-    public LoggedOutNavLambda(LoginNavigator navigator, HostNavigationController navController) {
+    public LoggedOutNavLambda(HnNavigator navigator, NavHostController navController) {
         this.mode = 1;
         this.navigator = navigator;
         this.navController = navController;
@@ -64,7 +64,7 @@ public final class LoggedOutNavLambda implements QuadFunction {
         int mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
-        HostNavigationController navController = this.navController;
+        NavHostController navController = this.navController;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -190,7 +190,7 @@ public final class LoggedOutNavLambda implements QuadFunction {
     /**
      * Selects mode 0, the simplified login PIN screen.
      */
-    public LoggedOutNavLambda(HostNavigationController navController, LoginNavigator navigator) {
+    public LoggedOutNavLambda(NavHostController navController, HnNavigator navigator) {
         this.mode = 0;
         this.navController = navController;
         this.navigator = navigator;

@@ -50,7 +50,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamt
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeViewModel;
 
-import unnamed.AppNavController;
+import androidx.navigation.NavHostController;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.Callback2;
@@ -83,13 +83,13 @@ import unnamed.ViewModelOwner;
  */
 public final class NavGraphContent implements ComposableFunction3 {
     public final int screenIndex;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
     /**
      * screenIndex must match one of the case labels in invoke; any value outside 0 to 12 falls
      * through to the withdraw-consent screen in the default branch.
      */
-    public NavGraphContent(AppNavController navController, int screenIndex) {
+    public NavGraphContent(NavHostController navController, int screenIndex) {
         this.screenIndex = screenIndex;
         this.navController = navController;
     }
@@ -101,7 +101,7 @@ public final class NavGraphContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int index = this.screenIndex;
-        AppNavController navController = this.navController;
+        NavHostController navController = this.navController;
         UnitValue unit = UnitValue.INSTANCE;
         // Remembered slots hold this sentinel until their first write. Comparing against it with
         // == is what tells a first composition apart from a recomposition.
@@ -557,7 +557,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     HelsesykepleierMessagesOverviewUiState uiState = (HelsesykepleierMessagesOverviewUiState) androidx.compose.runtime.f.b(
                             viewModel.getUiState(), composer).getValue();
 
-                    AppNavController controller = this.navController;
+                    NavHostController controller = this.navController;
 
                     boolean needsUpdate = composer.changedInstance(controller);
                     Object onMessageClick = composer.rememberedValue();
@@ -646,7 +646,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                 // variable; it is the same instance as the field.
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedEntry = composer.rememberedValue();
-                AppNavController controller = this.navController;
+                NavHostController controller = this.navController;
                 if (entryChanged || rememberedEntry == empty) {
                     rememberedEntry = controller.getBackStackEntry(Screen.LoggedInNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);

@@ -23,7 +23,7 @@ import unnamed.IndexedCallback;
 import unnamed.InjectionScope;
 import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.QuadFunction;
 import unnamed.StateValue;
 import unnamed.UnitValue;
@@ -36,13 +36,13 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
     // 0: confirm PIN screen, 1: request biometry screen
     public final int mode;
     public final IndexedCallback navigator;
-    public final NavigationController navController;
+    public final NavHostController navController;
 
     /**
      * Selects mode 1, the request biometry screen; the (navController, navigator) overload selects
      * mode 0.
      */
-    public SetupSimplifiedLoginLambda(IndexedCallback navigator, NavigationController navController) {
+    public SetupSimplifiedLoginLambda(IndexedCallback navigator, NavHostController navController) {
         this.mode = 1;
         this.navigator = navigator;
         this.navController = navController;
@@ -60,7 +60,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                 // The view model is scoped to the setup graph's back stack entry
                 boolean entryChanged = composer.changed(entry);
                 Object graphEntryValue = composer.rememberedValue();
-                NavigationController navController = this.navController;
+                NavHostController navController = this.navController;
                 // The graph entry lookup runs again only when the destination's own entry changes,
                 // so the view model scope stays fixed while that entry is on screen.
                 if (entryChanged || graphEntryValue == empty) {
@@ -150,7 +150,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
         }
     }
 
-    public SetupSimplifiedLoginLambda(NavigationController navController, IndexedCallback navigator) {
+    public SetupSimplifiedLoginLambda(NavHostController navController, IndexedCallback navigator) {
         this.mode = 0;
         this.navController = navController;
         this.navigator = navigator;

@@ -17,12 +17,12 @@ import unnamed.CompositeViewModelFactory;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
 import unnamed.ErrorReporter;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelStoreOwner;
 

@@ -4,11 +4,11 @@ import unnamed.CollectorEntry;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ContentScope;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LaunchedEffectHelper;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.QuadFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable destination content that launches a one-off effect driven by the logged-out flag and
@@ -16,9 +16,9 @@ import unnamed.Unit;
  */
 public final class LoggedOutStartDestinationContent implements QuadFunction {
     public final boolean loggedOut;
-    public final NavigationController startDestination;
+    public final NavHostController startDestination;
 
-    public LoggedOutStartDestinationContent(boolean loggedOut, NavigationController startDestination) {
+    public LoggedOutStartDestinationContent(boolean loggedOut, NavHostController startDestination) {
         this.loggedOut = loggedOut;
         this.startDestination = startDestination;
     }
@@ -31,7 +31,7 @@ public final class LoggedOutStartDestinationContent implements QuadFunction {
 
     public final void invoke(ContentScope contentScope, CollectorEntry collectorEntry, Composer composer, int changed) {
         boolean loggedOut = this.loggedOut;
-        NavigationController startDestination = this.startDestination;
+        NavHostController startDestination = this.startDestination;
         // Both checks are combined with a non-short-circuit OR so that the composer records each
         // input on every pass.
         boolean inputsChanged = composer.changed(loggedOut) | composer.changed(startDestination);
