@@ -4,9 +4,11 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
  * Function reference HelsekartScreenViewModel::onIntent that NavGraphContent.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class HelsekartNavGraphKt$helsekartNavGraph$1$1$2$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.Callback1 {
+final class HelsekartNavGraphKt$helsekartNavGraph$1$1$2$1 implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.Callback1 {
+    private final Object receiver;
+
     HelsekartNavGraphKt$helsekartNavGraph$1$1$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 
     @Override

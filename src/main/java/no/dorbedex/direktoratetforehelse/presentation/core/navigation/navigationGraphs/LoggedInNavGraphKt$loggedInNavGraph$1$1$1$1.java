@@ -4,9 +4,11 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
  * Function reference HomeScreenViewModel::onRefresh that NavGraphContent.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class LoggedInNavGraphKt$loggedInNavGraph$1$1$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object>, unnamed.Callback0 {
+final class LoggedInNavGraphKt$loggedInNavGraph$1$1$1$1 implements kotlin.jvm.functions.Function0<Object>, unnamed.Callback0 {
+    private final Object receiver;
+
     LoggedInNavGraphKt$loggedInNavGraph$1$1$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 
     @Override

@@ -4,9 +4,11 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
  * Function reference SimplifiedLoginViewModel::dismissServiceNotification that LoggedOutNavLambda.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class LoggedOutNavGraphKt$loggedOutNavGraph$1$1$3$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.Action1 {
+final class LoggedOutNavGraphKt$loggedOutNavGraph$1$1$3$1 implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.Action1 {
+    private final Object receiver;
+
     LoggedOutNavGraphKt$loggedOutNavGraph$1$1$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 
     @Override

@@ -4,9 +4,11 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
  * Function reference SetupSimplifiedLoginViewModel::onIntent that SetupSimplifiedLoginLambda.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class SetupSimplifiedLoginNavGraphKt$setupSimplifiedLoginNavGraph$1$2$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.Action1 {
+final class SetupSimplifiedLoginNavGraphKt$setupSimplifiedLoginNavGraph$1$2$1$1 implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.Action1 {
+    private final Object receiver;
+
     SetupSimplifiedLoginNavGraphKt$setupSimplifiedLoginNavGraph$1$2$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 
     @Override
