@@ -337,7 +337,7 @@ public final class MainActivity extends Hilt_MainActivity {
         getMainViewModel().handleNewIntent(getIntent());
         getMainViewModel().bindActivity(this);
         ComposeRenderer renderer = new ComposeRenderer(25, this);
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(true, -1211026996, renderer));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1211026996, true, renderer));
         // Mask and value are equal, so these window flag bits end up set.
         this.getWindow().setFlags(8192, 8192);
     }
