@@ -17,7 +17,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.Onboard
 import unnamed.ActionCallback2;
 import androidx.navigation.NavHostController;
 import unnamed.ClickHandler;
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import unnamed.CompositeViewModelFactory;
@@ -107,7 +107,7 @@ public final class NavDestinationContent implements QuadFunction {
                     // map changes.
                     Map map = (Map) f.b(model2.getCookieConsentSettings(), composer2).getValue();
                     NavHostController controller = navController;
-                    CollectorEntry currentEntry = controller.getCurrentEntry();
+                    NavBackStackEntry currentEntry = controller.getCurrentEntry();
                     // The sheet opens in edit-only mode when the current entry's arguments ask for it.
                     BaseBundle arguments;
                     boolean editOnly;

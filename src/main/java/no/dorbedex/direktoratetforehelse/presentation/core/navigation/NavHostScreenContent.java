@@ -75,7 +75,7 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                     final PushNotificationPermissionViewModel pushNotificationPermissionViewModel = (PushNotificationPermissionViewModel) n.z(KClassMapper.toKClass(PushNotificationPermissionViewModel.class), current, createFactory, defaultCreationExtras, composer2);
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer2.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                     boolean changed = composer2.changed(analyticsRepository);
-                    Alignment companion = Composer.Companion.getEmpty();
+                    Object companion = Composer.Companion.getEmpty();
                     Object rememberedValue = composer2.rememberedValue();
                     // Remember pattern used throughout: the cached value is rebuilt only when its
                     // key changed or the slot is still the EMPTY sentinel, which means first
@@ -132,7 +132,7 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                     // is rebuilt.
                     boolean changedInstance = composer3.changedInstance(loadingSessionUIState) | composer3.changed(navHostController2);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    Alignment companion2 = Composer.Companion.getEmpty();
+                    Object companion2 = Composer.Companion.getEmpty();
                     if (changedInstance || rememberedValue4 == companion2) {
                         rememberedValue4 = new HnNavHostKt$HnNavHost$2$2$5$1$5$1$1(loadingSessionUIState, navHostController2, null);
                         composer3.updateRememberedValue(rememberedValue4);
@@ -177,7 +177,7 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                     NavHostController navHostController3 = this.navigator;
                     boolean changed6 = composer4.changed(navHostController3);
                     Object rememberedValue7 = composer4.rememberedValue();
-                    Alignment companion3 = Composer.Companion.getEmpty();
+                    Object companion3 = Composer.Companion.getEmpty();
                     if (changed6 || rememberedValue7 == companion3) {
                         // One navigation callback is shared by both the pending-user effect and
                         // the notification screen's action, and it is rebuilt only when the
@@ -293,7 +293,7 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                     boolean changedInstance4 = composer5.changedInstance(state2) | composer5.changed(navHostController4);
                     final NavHostController navHostController5 = navHostController4;
                     Object rememberedValue13 = composer5.rememberedValue();
-                    Alignment companion4 = Composer.Companion.getEmpty();
+                    Object companion4 = Composer.Companion.getEmpty();
                     if (changedInstance4 || rememberedValue13 == companion4) {
                         rememberedValue13 = new HnNavHostKt$HnNavHost$2$2$5$1$7$1$1(state2, navHostController5, null);
                         composer5.updateRememberedValue(rememberedValue13);

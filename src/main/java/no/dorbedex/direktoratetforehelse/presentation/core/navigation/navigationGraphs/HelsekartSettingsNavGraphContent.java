@@ -23,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Se
 
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 
@@ -206,7 +206,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                 }
             case 3:
                 {
-                    CollectorEntry currentEntry = (CollectorEntry) backStackEntry;
+                    NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntry;
                     Composer composer = (Composer) composerArg;
                     // The settings view model is scoped to the settings nav graph's back stack entry
                     boolean entryChanged = composer.changed(currentEntry);
@@ -217,7 +217,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         settingsEntry = navigator.getBackStackEntry(Screen.SettingsNavGraph.INSTANCE.getRoute());
                         composer.updateRememberedValue(settingsEntry);
                     }
-                    CollectorEntry parentEntry = (CollectorEntry) settingsEntry;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) settingsEntry;
                     CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
                     // The parent entry's extras are used so the view model is shared with the
                     // other settings destinations instead of being made anew for this sheet.
@@ -251,7 +251,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                 }
             case 4:
                 {
-                    CollectorEntry currentEntry = (CollectorEntry) backStackEntry;
+                    NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntry;
                     Composer composer = (Composer) composerArg;
                     // Same parent scoping as the confirm code sheet, so language changes reach the
                     // shared settings view model.
@@ -261,7 +261,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         settingsEntry = navigator.getBackStackEntry(Screen.SettingsNavGraph.INSTANCE.getRoute());
                         composer.updateRememberedValue(settingsEntry);
                     }
-                    CollectorEntry parentEntry = (CollectorEntry) settingsEntry;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) settingsEntry;
                     CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
                     ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.toKClass(SettingsViewModel.class), parentEntry, factory, extras, composer);
@@ -288,7 +288,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                 }
             default:
                 {
-                    CollectorEntry currentEntry = (CollectorEntry) backStackEntry;
+                    NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntry;
                     Composer composer = (Composer) composerArg;
                     // The setup view model is scoped to the simplified login nav graph's back stack entry
                     boolean entryChanged = composer.changed(currentEntry);
@@ -299,7 +299,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         setupEntry = navigator.getBackStackEntry(Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute());
                         composer.updateRememberedValue(setupEntry);
                     }
-                    CollectorEntry parentEntry = (CollectorEntry) setupEntry;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) setupEntry;
                     CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
                     ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
                     SetupSimplifiedLoginViewModel viewModel = (SetupSimplifiedLoginViewModel) n.z(

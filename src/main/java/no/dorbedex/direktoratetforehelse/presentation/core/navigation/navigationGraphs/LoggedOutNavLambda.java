@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Si
 
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import unnamed.EffectLauncher;
@@ -84,7 +84,7 @@ public final class LoggedOutNavLambda implements QuadFunction {
                     StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
                     // The flag is read from the controller's current entry, not from the entry
                     // passed into invoke.
-                    BackStackEntry currentEntry = navController.getCurrentEntry();
+                    NavBackStackEntry currentEntry = navController.getCurrentEntry();
                     BaseBundle arguments;
                     boolean showBiometry;
                     // With no current entry or no arguments bundle the biometry prompt defaults to

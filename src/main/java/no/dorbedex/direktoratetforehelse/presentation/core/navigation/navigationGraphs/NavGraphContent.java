@@ -54,7 +54,7 @@ import androidx.navigation.NavHostController;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.Callback2;
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeHost;
@@ -107,7 +107,7 @@ public final class NavGraphContent implements ComposableFunction3 {
         // == is what tells a first composition apart from a recomposition.
         Object empty = Composer.Companion.getEmpty();
 
-        CollectorEntry entry = (CollectorEntry) p0;
+        NavBackStackEntry entry = (NavBackStackEntry) p0;
         Composer composer = (Composer) p1;
         Integer it = (Integer) p2;
 
@@ -298,7 +298,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     rememberedEntry = navController.getBackStackEntry(Screen.SettingsNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry backStackEntry = (CollectorEntry) rememberedEntry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
                 AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                 CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
                 // A null graph entry falls back to empty extras. The factory and the view model
@@ -338,7 +338,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     rememberedEntry = navController.getBackStackEntry(Screen.LoggedInNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry homeNavBackStackEntry = (CollectorEntry) rememberedEntry;
+                NavBackStackEntry homeNavBackStackEntry = (NavBackStackEntry) rememberedEntry;
                 CompositeViewModelFactory homeFactory = ViewModelFactories.createFactory(homeNavBackStackEntry, composer);
                 ViewModelCreationExtras extras = homeNavBackStackEntry != null ? homeNavBackStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 HomeScreenViewModel viewModel = (HomeScreenViewModel) n.z(KClassMapper.kotlinClassOf(HomeScreenViewModel.class), homeNavBackStackEntry, homeFactory, extras, composer);
@@ -651,7 +651,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     rememberedEntry = controller.getBackStackEntry(Screen.LoggedInNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry backStackEntry = (CollectorEntry) rememberedEntry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
                 CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
                 ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
 
@@ -720,7 +720,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     rememberedEntry = navController.getBackStackEntry(Screen.LoggedInNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry backStackEntry = (CollectorEntry) rememberedEntry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                 CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
                 ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;

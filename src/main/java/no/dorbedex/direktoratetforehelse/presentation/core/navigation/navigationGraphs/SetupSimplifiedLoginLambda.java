@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Se
 
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import unnamed.EmptyExtras;
@@ -55,7 +55,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
         EmptyMarker empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // The view model is scoped to the setup graph's back stack entry
                 boolean entryChanged = composer.changed(entry);
@@ -69,7 +69,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                     graphEntryValue = navController.getEntry(Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(graphEntryValue);
                 }
-                BackStackEntry graphEntry = (BackStackEntry) graphEntryValue;
+                NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
                 InjectionScope injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
                 // A null graph entry gets empty extras.
                 ExtrasBundle extras = graphEntry != null ? graphEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
@@ -91,7 +91,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                 return result;
             }
             default: {
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // The view model is scoped to the setup graph's back stack entry
                 boolean entryChanged = composer.changed(entry);
@@ -103,7 +103,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                     graphEntryValue = this.navController.getEntry(route);
                     composer.updateRememberedValue(graphEntryValue);
                 }
-                BackStackEntry graphEntry = (BackStackEntry) graphEntryValue;
+                NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
                 InjectionScope injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
                 ExtrasBundle extras = graphEntry != null ? graphEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
                 SetupSimplifiedLoginViewModel model = (SetupSimplifiedLoginViewModel) n.z(KClassFactory.of(SetupSimplifiedLoginViewModel.class),

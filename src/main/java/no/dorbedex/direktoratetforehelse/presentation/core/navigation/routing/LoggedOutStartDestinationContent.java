@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing;
 
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
-import unnamed.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.LaunchedEffectHelper;
 import androidx.navigation.NavHostController;
@@ -25,11 +25,11 @@ public final class LoggedOutStartDestinationContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((ContentScope) scope, (CollectorEntry) entry, (Composer) composer, ((Integer) changed).intValue());
+        invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ContentScope contentScope, CollectorEntry collectorEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope contentScope, NavBackStackEntry collectorEntry, Composer composer, int changed) {
         boolean loggedOut = this.loggedOut;
         NavHostController startDestination = this.startDestination;
         // Both checks are combined with a non-short-circuit OR so that the composer records each
