@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
-import unnamed.OnboardingViewModel2;
 import unnamed.ErrorReporter;
 import unnamed.ViewModelStoreOwner;
 import unnamed.UnitValue;
@@ -36,12 +35,12 @@ import unnamed.NavigateRef;
 public final class CategoryScreenDestination implements ComposeFunction3 {
     public final ComposeFunction1 $onClose;
     public final NavHostController $onDismiss;
-    public final OnboardingViewModel2 $onNavigate;
+    public final NavHostController $onNavigate;
 
     public CategoryScreenDestination(
             final ComposeFunction1 $onClose,
             final NavHostController $onDismiss,
-            final OnboardingViewModel2 $onNavigate
+            final NavHostController $onNavigate
     ) {
         this.$onClose = $onClose;
         this.$onDismiss = $onDismiss;
@@ -102,7 +101,7 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final ComposeFunction0 onBack = (ComposeFunction0) rememberedValue2;
-            final OnboardingViewModel2 onNavigate = this.$onNavigate;
+            final NavHostController onNavigate = this.$onNavigate;
             final boolean changed = composer.changedInstance(onNavigate);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {

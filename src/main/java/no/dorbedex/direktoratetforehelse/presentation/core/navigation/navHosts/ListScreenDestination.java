@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
-import unnamed.OnboardingViewModel2;
 import unnamed.ErrorReporter;
 import unnamed.ViewModelStoreOwner;
 import unnamed.UnitValue;
@@ -45,13 +44,13 @@ public final class ListScreenDestination implements ComposeFunction3 {
     public final int screen;
     public final ComposeFunction1 $onBack;
     public final HelsekartSearchArea $searchArea;
-    public final OnboardingViewModel2 $modifier;
+    public final NavHostController $modifier;
     public final NavHostController $eventHandler;
 
     public ListScreenDestination(
             final ComposeFunction1 $onBack,
             final HelsekartSearchArea $searchArea,
-            final OnboardingViewModel2 $modifier,
+            final NavHostController $modifier,
             final NavHostController $eventHandler,
             final int screen
     ) {
