@@ -86,6 +86,7 @@ internal fun HnNavHost(
                 navController = navController,
                 isLoggedIn = isLoggedIn,
                 isSwitchingRepresentation = isSwitchingRepresentation,
+                navigator = navigator,
                 modifier = Modifier.padding(innerPadding)
             )
         }

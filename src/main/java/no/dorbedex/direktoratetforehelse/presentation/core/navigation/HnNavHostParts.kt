@@ -19,6 +19,8 @@ import no.dorbedex.direktoratetforehelse.data.repository.notifications.Notificat
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavItem
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.HnBottomNavBarKt
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs.LoggedOutHomeNavGraphContent
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs.LoggedOutNavLambda
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.LoggedOutStartDestinationContent
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import unnamed.NavGraphBlock
 
@@ -51,32 +53,53 @@ internal fun HnNavBar(
 
 /**
  * The app's root graph. Its destinations are the decompiled destination bodies
- * (`NavHostScreenContent`, `LoggedOutHomeNavGraphContent`, ...) and, for the logged-in part, the
- * graph block `NavGraphBlock` variant 8 (home, school nurse, map, settings and the school nurse
- * registration graphs).
+ * (`NavHostScreenContent`, `NavDestinationContent`, `LoggedOutNavLambda`, ...) and, for the
+ * logged-in part, the graph block `NavGraphBlock` variant 8 (home, school nurse, map, settings and
+ * the school nurse registration graphs). MainActivity passes its simplified-login (PIN) flag as
+ * [isSwitchingRepresentation]: the logged-out start destination goes to the PIN screen with it.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun HnNavGraphs(
     navController: NavHostController,
     isLoggedIn: Boolean,
     isSwitchingRepresentation: Boolean,
     modifier: Modifier = Modifier,
+    navigator: HnNavigator? = null,
 ) {
-    val startDestination =
-        when {
-            isSwitchingRepresentation -> Screen.SwitchingRepresentation.route
-            isLoggedIn -> Screen.LoadingSession.route
-            else -> Screen.LoggedOutNavGraph.route
-        }
+    val startDestination = if (isLoggedIn) Screen.LoadingSession.route else Screen.LoggedOutNavGraph.route
     NavHost(
         navController = navController,
         startDestination = startDestination,
         modifier = modifier,
     ) {
-        navigation(startDestination = Screen.LoggedOutHome.route, route = Screen.LoggedOutNavGraph.route) {
+        navigation(startDestination = Screen.LoggedOutStartDestination.route, route = Screen.LoggedOutNavGraph.route) {
+            composable(Screen.LoggedOutStartDestination.route) { entry ->
+                LoggedOutStartDestinationContent(isSwitchingRepresentation, navController).invoke(this, entry, currentComposer, 0)
+            }
             composable(Screen.LoggedOutHome.route) { entry ->
                 LoggedOutHomeNavGraphContent().invoke(this, entry, currentComposer, 0)
             }
+            if (navigator != null) {
+                composable(Screen.ChooseLoginMethod.route) { entry ->
+                    LoggedOutNavLambda(navigator, navController).invoke(this, entry, currentComposer, 0)
+                }
+                composable(
+                    Screen.SimplifiedLoginPin.route,
+                    Screen.SimplifiedLoginPin.INSTANCE.arguments as List<NamedNavArgument>,
+                ) { entry ->
+                    LoggedOutNavLambda(navController, navigator).invoke(this, entry, currentComposer, 0)
+                }
+            }
+        }
+        composable(Screen.Onboarding.route, Screen.Onboarding.INSTANCE.arguments as List<NamedNavArgument>) { entry ->
+            NavDestinationContent(navController, 0).invoke(this, entry, currentComposer, 0)
+        }
+        bottomSheet(
+            Screen.CookieConsentBottomSheet.route,
+            Screen.CookieConsentBottomSheet.INSTANCE.arguments as List<NamedNavArgument>,
+        ) { entry ->
+            NavDestinationContent(navController, 1).invoke(this, entry, currentComposer, 0)
         }
         composable(Screen.PromptNotificationPermission.route) { entry ->
             NavHostScreenContent(navController, 0).invoke(entry, currentComposer, 0)
@@ -87,7 +110,6 @@ internal fun HnNavGraphs(
         composable(Screen.Representasjonvelger.route) { entry ->
             NavHostScreenContent(navController, 2).invoke(entry, currentComposer, 0)
         }
-        @Suppress("UNCHECKED_CAST")
         composable(
             Screen.SwitchingRepresentation.route,
             Screen.SwitchingRepresentation.INSTANCE.arguments as List<NamedNavArgument>,
