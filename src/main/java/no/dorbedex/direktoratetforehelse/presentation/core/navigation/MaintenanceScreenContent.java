@@ -10,16 +10,16 @@ import unnamed.ClickHandler;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CompositeViewModelFactoryKt;
 import unnamed.CreationExtrasEmpty;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ErrorReporter;
 import unnamed.KClassMapper;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocal;
 import unnamed.UnitValue;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose content for the maintenance screen; it gets the MaintenanceViewModel from the current
@@ -32,11 +32,11 @@ public final class MaintenanceScreenContent implements ComposableFunction3 {
         ((Integer) obj3).getClass();
         // Without an owner there is nowhere to store the view model, so the error is reported and
         // nothing is drawn.
-        StoreOwner current = StoreOwnerLocal.current(composer);
+        ViewModelStoreOwner current = StoreOwnerLocal.current(composer);
         if (current != null) {
-            CompositeViewModelFactory factory = CompositeViewModelFactoryKt.createViewModelFactory(current, composer);
+            ViewModelProvider.Factory factory = CompositeViewModelFactoryKt.createViewModelFactory(current, composer);
             // Uses the owner's default creation extras when it has them, otherwise empty extras.
-            ViewModelCreationExtras extras = current instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) current).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             Class cls = MaintenanceViewModel.class;
             MaintenanceViewModel model = (MaintenanceViewModel) n.z(KClassMapper.get(MaintenanceViewModel.class), current, factory, extras, composer);
             // Reuse the remembered callback unless the view model changed.

@@ -20,21 +20,21 @@ import unnamed.ClickHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CompositeViewModelFactoryKt;
 import unnamed.CreationExtrasEmpty;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EmptyValue;
 import unnamed.ErrorReporter;
 import unnamed.KClassMapper;
 import unnamed.NavigateToScreenAction;
 import unnamed.PairCallback;
 import unnamed.QuadFunction;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocal;
 import unnamed.UnitValue;
 import unnamed.ValueCallback;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose content shared by two destinations, picked by variant: 0 shows onboarding, any other
@@ -61,10 +61,10 @@ public final class NavDestinationContent implements QuadFunction {
                 // state and callbacks to the screen.
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                StoreOwner current = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner current = StoreOwnerLocal.current(composer);
                 if (current != null) {
-                    CompositeViewModelFactory factory = CompositeViewModelFactoryKt.createViewModelFactory(current, composer);
-                    ViewModelCreationExtras extras = current instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) current).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = CompositeViewModelFactoryKt.createViewModelFactory(current, composer);
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class cls = OnboardingViewModel.class;
                     OnboardingViewModel model = (OnboardingViewModel) n.z(KClassMapper.get(OnboardingViewModel.class), current, factory, extras, composer);
                     OnboardingUIState onboardingUiState = model.getOnboardingUiState();
@@ -97,10 +97,10 @@ public final class NavDestinationContent implements QuadFunction {
             default: {
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                StoreOwner current2 = StoreOwnerLocal.current(composer2);
+                ViewModelStoreOwner current2 = StoreOwnerLocal.current(composer2);
                 if (current2 != null) {
-                    CompositeViewModelFactory factory2 = CompositeViewModelFactoryKt.createViewModelFactory(current2, composer2);
-                    ViewModelCreationExtras extras2 = current2 instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) current2).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory2 = CompositeViewModelFactoryKt.createViewModelFactory(current2, composer2);
+                    CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class cls2 = CookieConsentViewModel.class;
                     CookieConsentViewModel model2 = (CookieConsentViewModel) n.z(KClassMapper.get(CookieConsentViewModel.class), current2, factory2, extras2, composer2);
                     // Collects the consent settings as state, so this content recomposes when the

@@ -27,7 +27,7 @@ import unnamed.CoroutineBuildersKt;
 import unnamed.DispatchingTask;
 import androidx.navigation.NavHostController;
 import unnamed.ErrorReporter;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.NavGraphBlock;
 import unnamed.Alignment;
 import kotlin.Unit;
@@ -36,13 +36,13 @@ import unnamed.ClickHandler;
 import unnamed.LaunchedEffectHelper;
 
 import unnamed.KClassMapper;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ActionCallback2;
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function1;
 import unnamed.NavigateToScreenAction;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableFunction3;
 
@@ -67,10 +67,10 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                 // view model. Without one, the error is reported and the lambda returns null
                 // instead of Unit, and no screen content is emitted.
                 if (current != null) {
-                    CompositeViewModelFactory createFactory = CoroutineBuildersKt.createFactory(current, composer2);
+                    ViewModelProvider.Factory createFactory = CoroutineBuildersKt.createFactory(current, composer2);
                     // Owners that provide default creation extras hand them to the view model
                     // factory. Other owners get the empty extras object.
-                    ViewModelCreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     NavHostController navHostController = this.navigator;
                     final PushNotificationPermissionViewModel pushNotificationPermissionViewModel = (PushNotificationPermissionViewModel) n.z(KClassMapper.toKClass(PushNotificationPermissionViewModel.class), current, createFactory, defaultCreationExtras, composer2);
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer2.consume(AnalyticsRepositoryKt.getLocalAnalytics());
@@ -121,8 +121,8 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                 Composer composer3 = composer;
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composer3);
                 if (current2 != null) {
-                    CompositeViewModelFactory createFactory2 = CoroutineBuildersKt.createFactory(current2, composer3);
-                    ViewModelCreationExtras defaultCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory createFactory2 = CoroutineBuildersKt.createFactory(current2, composer3);
+                    CreationExtras defaultCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     NavHostController navHostController2 = this.navigator;
                     final LoadingSessionViewModel loadingSessionViewModel = (LoadingSessionViewModel) n.z(KClassMapper.toKClass(LoadingSessionViewModel.class), current2, createFactory2, defaultCreationExtras2, composer3);
                     final LoadingSessionUIState loadingSessionUIState = loadingSessionViewModel.getUiState();
@@ -167,8 +167,8 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                 Composer composer4 = composer;
                 ViewModelStoreOwner current3 = LocalViewModelStoreOwner.getCurrent(composer4);
                 if (current3 != null) {
-                    CompositeViewModelFactory createFactory3 = CoroutineBuildersKt.createFactory(current3, composer4);
-                    ViewModelCreationExtras defaultCreationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory createFactory3 = CoroutineBuildersKt.createFactory(current3, composer4);
+                    CreationExtras defaultCreationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     RepresentasjonvelgerViewModel representasjonvelgerViewModel = (RepresentasjonvelgerViewModel) n.z(KClassMapper.toKClass(RepresentasjonvelgerViewModel.class), current3, createFactory3, defaultCreationExtras3, composer4);
                     // Collected as Compose state, so a new emission from the view model triggers
                     // recomposition of this destination with the latest value.
@@ -276,8 +276,8 @@ public final class NavHostScreenContent implements ComposableFunction3 {
                 Composer composer5 = composer;
                 ViewModelStoreOwner current4 = LocalViewModelStoreOwner.getCurrent(composer5);
                 if (current4 != null) {
-                    CompositeViewModelFactory createFactory4 = CoroutineBuildersKt.createFactory(current4, composer5);
-                    ViewModelCreationExtras defaultCreationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory createFactory4 = CoroutineBuildersKt.createFactory(current4, composer5);
+                    CreationExtras defaultCreationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     NavHostController navHostController4 = this.navigator;
                     final SwitchingRepresentationViewModel switchingRepresentationViewModel = (SwitchingRepresentationViewModel) n.z(KClassMapper.toKClass(SwitchingRepresentationViewModel.class), current4, createFactory4, defaultCreationExtras4, composer5);
                     // The switching state is collected the same way, so recomposition follows each

@@ -16,14 +16,14 @@ import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import unnamed.ErrorReporter;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.UnitValue;
 import unnamed.KClassMapper;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactories;
 import unnamed.CreationExtrasEmpty;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EffectsUtils;
 import unnamed.NavigateBackRef;
 import unnamed.NavigateRef;
@@ -72,8 +72,8 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
         // returned instead of Unit.
         if (owner != null) {
             // Resolve the view model through the owner's factory and default creation extras
-            final ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-            final ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            final ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+            final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
             final HelsekartCategoryViewModel helsekartCategoryViewModel = (HelsekartCategoryViewModel) n.z(KClassMapper.getKotlinClass(HelsekartCategoryViewModel.class), owner, factory, extras, composer);

@@ -22,14 +22,14 @@ import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import unnamed.ErrorReporter;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.UnitValue;
 import unnamed.KClassMapper;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactories;
 import unnamed.CreationExtrasEmpty;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EffectsUtils;
 import unnamed.ListNavigationCallback;
 import unnamed.CloseCallback;
@@ -82,8 +82,8 @@ public final class ListScreenDestination implements ComposeFunction3 {
                     // Without an owner the error is reported and null is returned instead of Unit,
                     // the same as for the category screen.
                     if (owner != null) {
-                        final ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-                        final ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        final ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+                        final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         final HFUListViewModel hfuListViewModel = (HFUListViewModel) n.z(KClassMapper.getKotlinClass(HFUListViewModel.class), owner, factory, extras, composer);
@@ -170,8 +170,8 @@ public final class ListScreenDestination implements ComposeFunction3 {
                     final AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                     final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                     if (owner != null) {
-                        final ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-                        final ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        final ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+                        final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         final LegevaktListViewModel listLegevaktViewModel = (LegevaktListViewModel) n.z(KClassMapper.getKotlinClass(LegevaktListViewModel.class),

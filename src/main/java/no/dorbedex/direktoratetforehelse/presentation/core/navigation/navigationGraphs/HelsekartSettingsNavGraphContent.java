@@ -27,7 +27,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ConfirmCodeState;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
@@ -35,7 +35,7 @@ import unnamed.DispatchingTask;
 import unnamed.ErrorReporter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
@@ -44,8 +44,8 @@ import unnamed.NavigateToScreenAction;
 import unnamed.QuadFunction;
 import unnamed.SwitchLambda;
 import kotlin.Unit;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable route contents for the Helsekart, Helsesykepleier, Settings and simplified login
@@ -83,9 +83,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     AnalyticsRepository analyticsManager = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner != null) {
-                        CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
-                        ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                        ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         HFUDetailsViewModel viewModel = (HFUDetailsViewModel) n.z(
                                 KClassMapper.toKClass(HFUDetailsViewModel.class), owner, factory, extras, composer);
@@ -133,9 +133,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     AnalyticsRepository analyticsManager = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner != null) {
-                        CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
-                        ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                        ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         LegevaktDetailsViewModel viewModel = (LegevaktDetailsViewModel) n.z(
                                 KClassMapper.toKClass(LegevaktDetailsViewModel.class), owner, factory, extras, composer);
@@ -178,9 +178,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner != null) {
-                        CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
-                        ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                        ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         BookAppointmentViewModel viewModel = (BookAppointmentViewModel) n.z(
                                 KClassMapper.toKClass(BookAppointmentViewModel.class), owner, factory, extras, composer);
@@ -218,10 +218,10 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         composer.updateRememberedValue(settingsEntry);
                     }
                     NavBackStackEntry parentEntry = (NavBackStackEntry) settingsEntry;
-                    CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
+                    ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
                     // The parent entry's extras are used so the view model is shared with the
                     // other settings destinations instead of being made anew for this sheet.
-                    ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.toKClass(SettingsViewModel.class), parentEntry, factory, extras, composer);
                     ConfirmCodeState confirmCodeState = ((SettingsUiState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue()).getConfirmCodeState();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -262,8 +262,8 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         composer.updateRememberedValue(settingsEntry);
                     }
                     NavBackStackEntry parentEntry = (NavBackStackEntry) settingsEntry;
-                    CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
-                    ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.toKClass(SettingsViewModel.class), parentEntry, factory, extras, composer);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onIntent = composer.rememberedValue();
@@ -300,8 +300,8 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         composer.updateRememberedValue(setupEntry);
                     }
                     NavBackStackEntry parentEntry = (NavBackStackEntry) setupEntry;
-                    CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
-                    ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     SetupSimplifiedLoginViewModel viewModel = (SetupSimplifiedLoginViewModel) n.z(
                             KClassMapper.toKClass(SetupSimplifiedLoginViewModel.class), parentEntry, factory, extras, composer);
                     // Analytics is read after the view model is obtained here, unlike branches 0

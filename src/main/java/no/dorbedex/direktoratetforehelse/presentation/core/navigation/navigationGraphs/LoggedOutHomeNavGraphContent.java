@@ -14,20 +14,20 @@ import unnamed.ComposeState;
 import androidx.compose.runtime.Composer;
 
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
 import unnamed.ErrorReporter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.QuadFunction;
 import kotlin.Unit;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable route content for the logged-out home screen.
@@ -45,11 +45,11 @@ public final class LoggedOutHomeNavGraphContent implements QuadFunction {
         // Without an owner no view model can be created, so the screen is skipped and null is
         // returned instead of Unit.
         if (owner != null) {
-            CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+            ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
             // Owners that supply default extras pass them on so the factory can read saved state
             // and arguments; others get an empty set.
-            ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
             LoggedOutHomeScreenViewModel viewModel = (LoggedOutHomeScreenViewModel) n.z(
                     KClassMapper.toKClass(LoggedOutHomeScreenViewModel.class), owner, factory, extras, composer);

@@ -22,11 +22,11 @@ import unnamed.EffectLauncher;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
 import unnamed.Errors;
-import unnamed.ExtrasBundle;
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.navigation.NavHostController;
 import unnamed.IndexedNavCallback;
-import unnamed.InjectionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
@@ -34,7 +34,7 @@ import unnamed.QuadFunction;
 import unnamed.StateValue;
 import unnamed.SuspendBlock;
 import unnamed.UnitValue;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreHolders;
 
 /**
@@ -71,14 +71,14 @@ public final class LoggedOutNavLambda implements QuadFunction {
                 // Read before the owner check so the composable consumes the analytics local on
                 // every pass, whether or not an owner is present.
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                ViewModelStoreHolder owner = ViewModelStoreHolders.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolders.current(composer);
                 // Without a view model store owner no view model can be obtained, so the branch
                 // reports an illegal state instead of rendering.
                 if (owner != null) {
-                    InjectionScope injectionScope = InjectionScopes.rememberScope(owner, composer);
+                    ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(owner, composer);
                     // Owners that supply default creation extras pass them on; any other owner
                     // falls back to the empty extras instance.
-                    ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     SimplifiedLoginViewModel model = (SimplifiedLoginViewModel) n.z(KClassFactory.of(SimplifiedLoginViewModel.class),
                             owner, injectionScope, extras, composer);
                     StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
@@ -149,10 +149,10 @@ public final class LoggedOutNavLambda implements QuadFunction {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ViewModelStoreHolder owner = ViewModelStoreHolders.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolders.current(composer);
                 if (owner != null) {
-                    InjectionScope injectionScope = InjectionScopes.rememberScope(owner, composer);
-                    ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                    ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     ChooseLoginMethodViewModel model = (ChooseLoginMethodViewModel) n.z(KClassFactory.of(ChooseLoginMethodViewModel.class),
                             owner, injectionScope, extras, composer);
                     ChooseLoginMethodUiState value = (ChooseLoginMethodUiState) androidx.lifecycle.compose.a.a(model.getUiState(),

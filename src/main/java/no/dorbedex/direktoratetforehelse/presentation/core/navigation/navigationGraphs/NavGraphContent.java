@@ -60,9 +60,9 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposeHost;
 import unnamed.ComposeHostHolder;
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CreationExtrasEmpty;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ErrorReporter;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
@@ -72,9 +72,9 @@ import unnamed.NavGraphBlock;
 import unnamed.NavigateToScreenAction;
 
 import unnamed.UnitValue;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One composable body shared by several navigation destinations; screenIndex picks which screen is
@@ -152,14 +152,14 @@ public final class NavGraphContent implements ComposableFunction3 {
                 it.getClass();
                 entry.getClass();
 
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // Without an owner no view model can be created. The error is reported, nothing is
                 // drawn and the method returns null.
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                     // Owners that supply default creation extras pass them through; all others get
                     // the empty extras.
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     GiveUngdomSamtykkeViewModel viewModel = (GiveUngdomSamtykkeViewModel) n.z(KClassMapper.kotlinClassOf(GiveUngdomSamtykkeViewModel.class), owner, factory, extras, composer);
                     // uiState is read directly and not collected as a flow, so it only changes
                     // here when the view model hands out a different state object.
@@ -219,10 +219,10 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 10: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     HelsesykepleierSettingsViewModel viewModel = (HelsesykepleierSettingsViewModel) n.z(KClassMapper.kotlinClassOf(HelsesykepleierSettingsViewModel.class), owner, factory, extras, composer);
                     MyHelsesykepleierSettingsState uiState = (MyHelsesykepleierSettingsState) androidx.compose.runtime.f.b(viewModel.getUiState(), composer).getValue();
 
@@ -255,10 +255,10 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 9: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     PushNotificationSettingsViewModel viewModel = (PushNotificationSettingsViewModel) n.z(KClassMapper.kotlinClassOf(PushNotificationSettingsViewModel.class), owner, factory, extras, composer);
                     PushNotificationSettingsUIState uiState = (PushNotificationSettingsUIState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue();
 
@@ -300,10 +300,10 @@ public final class NavGraphContent implements ComposableFunction3 {
                 }
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
                 AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(backStackEntry, composer);
                 // A null graph entry falls back to empty extras. The factory and the view model
                 // lookup still receive that null entry as the owner.
-                ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.kotlinClassOf(SettingsViewModel.class), backStackEntry, factory, extras, composer);
 
                 boolean analyticsChanged = composer.changedInstance(analytics);
@@ -339,8 +339,8 @@ public final class NavGraphContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry homeNavBackStackEntry = (NavBackStackEntry) rememberedEntry;
-                CompositeViewModelFactory homeFactory = ViewModelFactories.createFactory(homeNavBackStackEntry, composer);
-                ViewModelCreationExtras extras = homeNavBackStackEntry != null ? homeNavBackStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModelProvider.Factory homeFactory = ViewModelFactories.createFactory(homeNavBackStackEntry, composer);
+                CreationExtras extras = homeNavBackStackEntry != null ? homeNavBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 HomeScreenViewModel viewModel = (HomeScreenViewModel) n.z(KClassMapper.kotlinClassOf(HomeScreenViewModel.class), homeNavBackStackEntry, homeFactory, extras, composer);
                 HomeUiState uiState = (HomeUiState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue();
                 // While the consent type is NONE, a skeleton is drawn in place of the real
@@ -398,11 +398,11 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 6: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     AppointmentDetailsViewModel appointmentDetailsViewModel = (AppointmentDetailsViewModel) n.z(
@@ -442,13 +442,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 5: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     AppointmentsOverviewViewModel appointmentsOverviewViewModel = (AppointmentsOverviewViewModel) n.z(
@@ -489,13 +489,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 4: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     MessageDetailState messageDetailState = (MessageDetailState) androidx.compose.runtime.f.b(
@@ -537,13 +537,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 3: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     HelsesykepleierMessagesOverviewViewModel viewModel = (HelsesykepleierMessagesOverviewViewModel) n.z(
@@ -595,13 +595,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 2: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     HelsesykepleierViewModel viewModel = (HelsesykepleierViewModel) n.z(
@@ -652,8 +652,8 @@ public final class NavGraphContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
-                CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
-                ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(backStackEntry, composer);
+                CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
 
                 HelsesykepleierHomeScreenViewModel viewModel = (HelsesykepleierHomeScreenViewModel) n.z(
                         KClassMapper.kotlinClassOf(HelsesykepleierHomeScreenViewModel.class),
@@ -722,8 +722,8 @@ public final class NavGraphContent implements ComposableFunction3 {
                 }
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
-                ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(backStackEntry, composer);
+                CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
 
                 HelsekartScreenViewModel viewModel = (HelsekartScreenViewModel) n.z(
                         KClassMapper.kotlinClassOf(HelsekartScreenViewModel.class),
@@ -776,10 +776,10 @@ public final class NavGraphContent implements ComposableFunction3 {
             default: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     WithdrawUngdomSamtykkeViewModel viewModel = (WithdrawUngdomSamtykkeViewModel) n.z(KClassMapper.kotlinClassOf(WithdrawUngdomSamtykkeViewModel.class), owner, factory, extras, composer);
                     WithdrawUngdomSamtykkeUiState uiState = viewModel.getUiState();
                     AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());

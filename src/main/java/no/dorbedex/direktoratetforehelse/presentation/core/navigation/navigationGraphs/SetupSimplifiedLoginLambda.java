@@ -17,10 +17,10 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.IndexedAction;
 import unnamed.IndexedCallback;
-import unnamed.InjectionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
 import androidx.navigation.NavHostController;
@@ -70,9 +70,9 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                     composer.updateRememberedValue(graphEntryValue);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
-                InjectionScope injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
+                ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
                 // A null graph entry gets empty extras.
-                ExtrasBundle extras = graphEntry != null ? graphEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SetupSimplifiedLoginViewModel model = (SetupSimplifiedLoginViewModel) n.z(KClassFactory.of(SetupSimplifiedLoginViewModel.class),
                         graphEntry, injectionScope, extras, composer);
                 SetupSimplifiedLoginUiState value = (SetupSimplifiedLoginUiState) androidx.lifecycle.compose.a.a(model.getUiState(),
@@ -104,8 +104,8 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                     composer.updateRememberedValue(graphEntryValue);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
-                InjectionScope injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
-                ExtrasBundle extras = graphEntry != null ? graphEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
+                ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SetupSimplifiedLoginViewModel model = (SetupSimplifiedLoginViewModel) n.z(KClassFactory.of(SetupSimplifiedLoginViewModel.class),
                         graphEntry, injectionScope, extras, composer);
                 StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);

@@ -13,18 +13,18 @@ import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
 
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
 import unnamed.ErrorReporter;
 import kotlin.jvm.functions.Function2;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
 import kotlin.Unit;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable route content for the withdraw-ungdom-samtykke confirmation screen in the settings nav graph.
@@ -40,9 +40,9 @@ public final class WithdrawUngdomSamtykkeNavGraphContent implements ComposableFu
         Composer composer = (Composer) composerArg;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         if (owner != null) {
-            CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
-            ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+            ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
             WithdrawUngdomSamtykkeViewModel viewModel = (WithdrawUngdomSamtykkeViewModel) n.z(
                     KClassMapper.toKClass(WithdrawUngdomSamtykkeViewModel.class), owner, factory, extras, composer);
