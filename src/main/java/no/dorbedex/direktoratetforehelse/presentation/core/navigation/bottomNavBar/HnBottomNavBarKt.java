@@ -55,7 +55,7 @@ public final class HnBottomNavBarKt {
         if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
             // Context and analytics are read from composition locals and handed to the bar's
             // content lambda together with the controller and items.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // Fixed 72 dp bar height.
             AppBarKt.BottomAppBar(SizeModifier.height(ModifierCompanion.INSTANCE, 72.0f), ColorKt.getBottomNavBarColor(), 0L, 0.0f,

@@ -57,8 +57,8 @@ import unnamed.Callback2;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeHost;
-import unnamed.ComposeHostHolder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.CreationExtrasEmpty;
@@ -66,7 +66,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ErrorReporter;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
-import unnamed.LocalAppComposeKey;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import unnamed.LocalViewModelOwner;
 import unnamed.NavGraphBlock;
 import unnamed.NavigateToScreenAction;
@@ -165,7 +165,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     // here when the view model hands out a different state object.
                     GiveUngdomSamtykkeUiState uiState = viewModel.getUiState();
                     AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                    ComposeHost host = ((ComposeHostHolder) composer.consume(LocalAppComposeKey.KEY)).getHost();
+                    Lifecycle host = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
                     LoadingState requestState = uiState.getRequestState();
                     // Bitwise | is used, not ||, so every changed() call runs. Each call uses up a
                     // composer slot, and skipping one would shift the slots of all later reads.
@@ -783,7 +783,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     WithdrawUngdomSamtykkeViewModel viewModel = (WithdrawUngdomSamtykkeViewModel) n.z(KClassMapper.kotlinClassOf(WithdrawUngdomSamtykkeViewModel.class), owner, factory, extras, composer);
                     WithdrawUngdomSamtykkeUiState uiState = viewModel.getUiState();
                     AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                    ComposeHost host = ((ComposeHostHolder) composer.consume(LocalAppComposeKey.KEY)).getHost();
+                    Lifecycle host = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
                     LoadingState requestState = uiState.getRequestState();
                     // Same slot-ordering rule as the give-consent case: the non-short-circuit |
                     // keeps every changed() call in a fixed order.
