@@ -107,13 +107,13 @@ public final class NavDestinationContent implements QuadFunction {
                     // map changes.
                     Map map = (Map) f.b(model2.getCookieConsentSettings(), composer2).getValue();
                     NavHostController controller = navController;
-                    NavBackStackEntry currentEntry = controller.getCurrentEntry();
+                    NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
                     // The sheet opens in edit-only mode when the current entry's arguments ask for it.
                     BaseBundle arguments;
                     boolean editOnly;
                     // Falls back to false when there is no current entry or it has no arguments; a
                     // missing key also reads as false.
-                    if (currentEntry != null && (arguments = currentEntry.state.getArguments()) != null) {
+                    if (currentEntry != null && (arguments = currentEntry.getArguments()) != null) {
                         editOnly = arguments.getBoolean("editOnly");
                     } else {
                         editOnly = false;

@@ -84,12 +84,12 @@ public final class LoggedOutNavLambda implements QuadFunction {
                     StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
                     // The flag is read from the controller's current entry, not from the entry
                     // passed into invoke.
-                    NavBackStackEntry currentEntry = navController.getCurrentEntry();
+                    NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
                     BaseBundle arguments;
                     boolean showBiometry;
                     // With no current entry or no arguments bundle the biometry prompt defaults to
                     // shown; with a bundle that lacks the key, getBoolean yields false.
-                    if (currentEntry != null && (arguments = currentEntry.argumentsHolder.getBundle()) != null) {
+                    if (currentEntry != null && (arguments = currentEntry.getArguments()) != null) {
                         showBiometry = arguments.getBoolean("show_biometry");
                     } else {
                         showBiometry = true;

@@ -66,7 +66,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                 if (entryChanged || graphEntryValue == empty) {
                     // Scoping to the graph route's entry lets the confirm PIN and biometry screens
                     // read and update the same setup state.
-                    graphEntryValue = navController.getEntry(Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute());
+                    graphEntryValue = navController.getBackStackEntry(Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(graphEntryValue);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
@@ -100,7 +100,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                     // Same graph-entry lookup as mode 0, so both screens resolve the same view
                     // model instance.
                     String route = Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute();
-                    graphEntryValue = this.navController.getEntry(route);
+                    graphEntryValue = this.navController.getBackStackEntry(route);
                     composer.updateRememberedValue(graphEntryValue);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
