@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.Logg
 
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
-import unnamed.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 
@@ -56,7 +56,7 @@ public final class LoggedOutHomeNavGraphContent implements QuadFunction {
             AnalyticsRepository analyticsManager = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // Reading the state through the composer makes this content recompose whenever the
             // view model emits a new ui state.
-            ComposeState uiState = androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer);
+            State uiState = androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer);
             // Event collection is set up before the screen so one-off events are handled even
             // while the screen content is recomposing.
             LoggedOutNavGraphKt.LoggedOutHomeScreenEvents(viewModel, composer, 0);

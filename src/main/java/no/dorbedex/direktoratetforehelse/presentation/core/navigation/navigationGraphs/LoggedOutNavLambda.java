@@ -31,7 +31,7 @@ import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 import unnamed.QuadFunction;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.SuspendBlock;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +81,7 @@ public final class LoggedOutNavLambda implements QuadFunction {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     SimplifiedLoginViewModel model = (SimplifiedLoginViewModel) n.z(KClassFactory.of(SimplifiedLoginViewModel.class),
                             owner, injectionScope, extras, composer);
-                    StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
+                    State uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
                     // The flag is read from the controller's current entry, not from the entry
                     // passed into invoke.
                     NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();

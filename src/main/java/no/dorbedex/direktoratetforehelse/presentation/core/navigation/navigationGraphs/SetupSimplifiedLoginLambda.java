@@ -25,7 +25,7 @@ import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
 import androidx.navigation.NavHostController;
 import unnamed.QuadFunction;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.UnitValue;
 
 /**
@@ -108,7 +108,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                 CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SetupSimplifiedLoginViewModel model = (SetupSimplifiedLoginViewModel) n.z(KClassFactory.of(SetupSimplifiedLoginViewModel.class),
                         graphEntry, injectionScope, extras, composer);
-                StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
+                State uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
                 // The analytics local is consumed after the UI state is collected; reordering
                 // composition reads shifts the slots that remembered values depend on.
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
