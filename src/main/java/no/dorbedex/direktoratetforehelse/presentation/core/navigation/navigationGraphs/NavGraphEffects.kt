@@ -15,6 +15,9 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsStat
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke.GiveUngdomSamtykkeUiState
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.HelsekartUiState
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsUiState
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails.MessageDetailState
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeUiState
 import kotlin.coroutines.Continuation
@@ -147,5 +150,38 @@ class `ComposableSingletons$LoggedOutNavGraphKt$lambda$1653536679$1$1$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         analytics.trackLoggedOutHomePage()
+    }
+}
+
+/** Map: tracks the map page, again for each new map state. */
+class `HelsekartNavGraphKt$helsekartNavGraph$1$1$1$1`(
+    private val analytics: AnalyticsRepository,
+    private val uiState: HelsekartUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        analytics.trackPage(page = AnalyticsPage.Map, state = AnalyticsState.Map)
+    }
+}
+
+/** HFU details: tracks the details page, again for each new details state. */
+class `HelsekartNavGraphKt$helsekartNavGraph$1$2$1$1`(
+    private val analytics: AnalyticsRepository,
+    private val uiState: HFUDetailsUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        analytics.trackHfuDetails(uiState)
+    }
+}
+
+/** Legevakt details: tracks the details page, again for each new details state. */
+class `HelsekartNavGraphKt$helsekartNavGraph$1$3$1$1`(
+    private val analytics: AnalyticsRepository,
+    private val uiState: LegevaktDetailsUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        analytics.trackLegevaktDetails(uiState)
     }
 }
