@@ -23,7 +23,7 @@ import unnamed.ModifierCompanion;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TypefaceProvider;
 
 public final class HnBottomNavBarKt {
@@ -31,7 +31,7 @@ public final class HnBottomNavBarKt {
      * Label style with 12 sp size and 12 sp line height; the trailing integer is passed through to
      * the TextStyle constructor unchanged.
      */
-    private static final TextStyle BOTTOM_NAV_BAR_LABEL = new TextStyle(
+    private static final TextStyle BOTTOM_NAV_BAR_LABEL = BottomNavBarTextStyle.create(
         ColorKt.getBottomNavLabelColor(),
         TypefaceProvider.getSp(12),
         FontWeightPresets.LABEL_WEIGHT,
