@@ -52,9 +52,9 @@ public final class NavDestinationContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object result = null;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 // Onboarding: takes the view model from the current store owner and passes its

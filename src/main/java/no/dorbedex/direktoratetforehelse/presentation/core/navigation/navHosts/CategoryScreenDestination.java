@@ -57,13 +57,13 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
         // recomposition keeps the same instance.
         boolean b = composer.changed(onClose);
         Object rememberedEffect = composer.rememberedValue();
-        final EmptyMarker empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         if (b || rememberedEffect == empty) {
             rememberedEffect = new HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$1$1$1(onClose, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         final ComposeFunction2 effect = (ComposeFunction2) rememberedEffect;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         // Keyed on the Unit singleton, so the effect launches once when this destination enters
         // composition and is not restarted by recomposition.
         EffectsUtils.launchedEffect(effect, composer, unit);

@@ -66,8 +66,8 @@ public final class ListScreenDestination implements ComposeFunction3 {
         // Values common to both branches are read once before the switch; each branch then reads
         // its own composer and view model.
         final int screen = this.screen;
-        UnitValue unit = UnitValue.INSTANCE;
-        final EmptyMarker empty = Composer.Companion.getEmpty();
+        Object unit = UnitValue.INSTANCE;
+        final Object empty = Composer.Companion.getEmpty();
         final NavHostController eventHandler = this.$eventHandler;
         final HelsekartSearchArea searchArea = this.$searchArea;
         final ComposeFunction1 onBack = this.$onBack;

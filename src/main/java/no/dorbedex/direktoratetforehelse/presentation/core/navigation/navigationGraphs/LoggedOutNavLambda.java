@@ -62,8 +62,8 @@ public final class LoggedOutNavLambda implements QuadFunction {
     public final Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         // Any mode other than 0 falls through to the choose-login-method branch.
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object result = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         NavHostController navController = this.navController;
         switch (mode) {
             case 0: {

@@ -102,7 +102,7 @@ public final class NavGraphContent implements ComposableFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int index = this.screenIndex;
         NavHostController navController = this.navController;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Remembered slots hold this sentinel until their first write. Comparing against it with
         // == is what tells a first composition apart from a recomposition.
         Object empty = Composer.Companion.getEmpty();

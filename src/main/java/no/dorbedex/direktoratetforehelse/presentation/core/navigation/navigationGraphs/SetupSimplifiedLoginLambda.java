@@ -51,8 +51,8 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
     @Override
     public final Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object result = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
