@@ -42,7 +42,7 @@ import unnamed.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import unnamed.NavigateToScreenAction;
 import unnamed.QuadFunction;
-import unnamed.SwitchLambda;
+
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -241,7 +241,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     if (dismissChanged || onDismiss == empty) {
                         // Built with the view model and the navigator, so closing the sheet can
                         // update settings state and navigate.
-                        onDismiss = new SwitchLambda(23, viewModel, navigator);
+                        onDismiss = new ConfirmCodeSheetDismissAction(viewModel, navigator);
                         composer.updateRememberedValue(onDismiss);
                     }
                     // Only the confirm code part of the settings state is passed, so the sheet
