@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation
 class `HnNavHostKt$HnNavHost$2$2$5$1$4$1$1`(
     private val analyticsRepository: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         trackPushNotificationPermission(analyticsRepository)
     }
 }
@@ -24,8 +24,8 @@ class `HnNavHostKt$HnNavHost$2$2$5$1$4$1$1`(
 class `HnNavHostKt$HnNavHost$2$2$5$1$6$1$1`(
     private val analyticsRepository: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         trackPersonvelgerState(analyticsRepository)
     }
 }

@@ -43,8 +43,8 @@ class `HnNavHostKt$HnNavHost$2$2$5$1$5$1$1`(
     private val uiState: LoadingSessionUIState,
     private val navController: NavHostController,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         navigateFromLoadingSession(uiState, navController)
     }
 }

@@ -37,8 +37,8 @@ class `HnNavHostKt$HnNavHost$2$2$5$1$7$1$1`(
     private val state: LoadingState<NavigationDestination>,
     private val navController: NavHostController,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         navigateFromSwitchingRepresentation(state, navController)
     }
 }

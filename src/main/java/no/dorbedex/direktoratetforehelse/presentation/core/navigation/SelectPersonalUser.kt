@@ -23,8 +23,8 @@ class `HnNavHostKt$HnNavHost$2$2$5$1$6$2$1`(
     private val uiState: RepresentasjonvelgerUIState,
     private val selectUser: Function1<*, *>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         selectPersonalUser(uiState, selectUser as (RepresentableUser?) -> Unit)
     }
 }

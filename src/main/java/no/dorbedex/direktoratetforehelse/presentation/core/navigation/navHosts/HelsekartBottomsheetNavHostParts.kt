@@ -24,6 +24,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListUiState
 import unnamed.ComposeFunction1
 import kotlin.coroutines.Continuation
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.EffectBlock
 
 /**
  * The map's bottom sheet: its own nav host with the category choice and the two lists. The
@@ -69,8 +70,8 @@ fun HelsekartBottomsheetContent(searchArea: HelsekartSearchArea?, onSearchInArea
 class `HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$1$1$1`(
     private val onIntent: Function1<*, *>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         (onIntent as (Any?) -> Any?)(HelsekartIntent.SetSheetState(HelsekartSheetScreenState.CategoryState.INSTANCE))
     }
 }
@@ -80,8 +81,8 @@ class `HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$2$1$1`(
     private val uiState: HFUListUiState,
     private val onIntent: Function1<*, *>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         val loadingState = uiState.loadingState
         val items: List<HelsekartMapItem> =
             if (loadingState is LoadingState.Loaded) loadingState.data.map { HelsekartMapItem.HFU(it) } else emptyList()
@@ -94,8 +95,8 @@ class `HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$2$2$1`(
     private val analytics: AnalyticsRepository,
     private val uiState: HFUListUiState,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(page = AnalyticsPage.Map, state = AnalyticsState.ShowHfu)
     }
 }
@@ -105,8 +106,8 @@ class `HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$3$1$1`(
     private val uiState: LegevaktListUiState,
     private val onIntent: Function1<*, *>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         val loadingState = uiState.loadingState
         val items: List<HelsekartMapItem> =
             if (loadingState is LoadingState.Loaded<*>) {
@@ -123,8 +124,8 @@ class `HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$3$3$1`(
     private val analytics: AnalyticsRepository,
     private val uiState: LegevaktListUiState,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(page = AnalyticsPage.Map, state = AnalyticsState.ShowLegevakt)
     }
 }

@@ -21,6 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails.MessageDetailState
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeUiState
 import kotlin.coroutines.Continuation
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.EffectBlock
 
 // The LaunchedEffect blocks of the nav graph destinations, under the names the decompiled
 // destination bodies (NavGraphContent, WithdrawUngdomSamtykkeNavGraphContent, LoggedOutNavLambda,
@@ -31,8 +32,8 @@ import kotlin.coroutines.Continuation
 class `SettingsNavGraphKt$settingsNavGraph$1$1$1$1`(
     private val analytics: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(page = AnalyticsPage.Settings, state = AnalyticsState.ProfileAndSettings)
     }
 }
@@ -43,8 +44,8 @@ class `SettingsNavGraphKt$settingsNavGraph$1$4$1$1`(
     private val uiState: GiveUngdomSamtykkeUiState,
     private val navController: NavHostController,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         snapshotFlow { uiState.requestState }
             .filter { it is LoadingState.Loaded }
             .flowWithLifecycle(lifecycle)
@@ -56,8 +57,8 @@ class `SettingsNavGraphKt$settingsNavGraph$1$4$1$1`(
 class `SettingsNavGraphKt$settingsNavGraph$1$4$2$1`(
     private val analytics: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(page = AnalyticsPage.Settings, state = AnalyticsState.HelsesykepleierGiSamtykke)
     }
 }
@@ -66,8 +67,8 @@ class `SettingsNavGraphKt$settingsNavGraph$1$4$2$1`(
 class `SettingsNavGraphKt$settingsNavGraph$1$5$1$1`(
     private val analytics: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(page = AnalyticsPage.Settings, state = AnalyticsState.HelsesykepleierConfirmGiSamtykke)
     }
 }
@@ -78,8 +79,8 @@ class `SettingsNavGraphKt$settingsNavGraph$1$6$1$1`(
     private val uiState: WithdrawUngdomSamtykkeUiState,
     private val navController: NavHostController,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         snapshotFlow { uiState.requestState }
             .filter { it is LoadingState.Loaded }
             .flowWithLifecycle(lifecycle)
@@ -91,8 +92,8 @@ class `SettingsNavGraphKt$settingsNavGraph$1$6$1$1`(
 class `SettingsNavGraphKt$settingsNavGraph$1$6$2$1`(
     private val analytics: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(page = AnalyticsPage.Settings, state = AnalyticsState.HelsesykepleierTrekkSamtykke)
     }
 }
@@ -101,8 +102,8 @@ class `SettingsNavGraphKt$settingsNavGraph$1$6$2$1`(
 class `ComposableSingletons$SettingsNavGraphKt$1`(
     private val analytics: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackSettingsConsentPage()
     }
 }
@@ -112,8 +113,8 @@ class `HelsesykepleierNavGraphKt$helsesykepleierNavGraph$1$4$1$1`(
     private val uiState: MessageDetailState,
     private val navController: NavHostController,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         if (uiState.isMissingMessage) {
             navController.navigate(route = Screen.HelsesykepleierMessageOverview.route) {
                 popUpTo(0) { inclusive = true }
@@ -127,8 +128,8 @@ class `HelsesykepleierNavGraphKt$helsesykepleierNavGraph$1$4$1$1`(
 class `SetupSimplifiedLoginNavGraphKt$setupSimplifiedLoginNavGraph$1$1$1$1`(
     private val analyticsRepository: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analyticsRepository.trackPage(page = AnalyticsPage.Startup, state = AnalyticsState.CodeCreate)
     }
 }
@@ -137,8 +138,8 @@ class `SetupSimplifiedLoginNavGraphKt$setupSimplifiedLoginNavGraph$1$1$1$1`(
 class `LoggedOutNavGraphKt$loggedOutNavGraph$1$1$1$1`(
     private val analytics: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(AnalyticsPage.Startup, AnalyticsState.CodeLogin)
     }
 }
@@ -147,8 +148,8 @@ class `LoggedOutNavGraphKt$loggedOutNavGraph$1$1$1$1`(
 class `ComposableSingletons$LoggedOutNavGraphKt$lambda$1653536679$1$1$1`(
     private val analytics: AnalyticsRepository,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackLoggedOutHomePage()
     }
 }
@@ -158,8 +159,8 @@ class `HelsekartNavGraphKt$helsekartNavGraph$1$1$1$1`(
     private val analytics: AnalyticsRepository,
     private val uiState: HelsekartUiState,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackPage(page = AnalyticsPage.Map, state = AnalyticsState.Map)
     }
 }
@@ -169,8 +170,8 @@ class `HelsekartNavGraphKt$helsekartNavGraph$1$2$1$1`(
     private val analytics: AnalyticsRepository,
     private val uiState: HFUDetailsUiState,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackHfuDetails(uiState)
     }
 }
@@ -180,8 +181,8 @@ class `HelsekartNavGraphKt$helsekartNavGraph$1$3$1$1`(
     private val analytics: AnalyticsRepository,
     private val uiState: LegevaktDetailsUiState,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         analytics.trackLegevaktDetails(uiState)
     }
 }

@@ -6,6 +6,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.EffectBlock
 
 /**
  * The effect of the logged-out start destination (as LoggedOutStartDestinationContent constructs
@@ -16,8 +17,8 @@ class `LoggedOutStartDestinationComposableKt$LoggedOutStartDestinationComposable
     private val isSimplifiedLoginEnabled: Boolean,
     private val navController: NavHostController,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run() {
         val route =
             if (isSimplifiedLoginEnabled) {
                 ScreenArgument.SimplifiedLoginPin(true).route
