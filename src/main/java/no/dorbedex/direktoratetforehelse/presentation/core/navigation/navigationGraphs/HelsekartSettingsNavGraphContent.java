@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 
 
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ConfirmCodeState;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
 import unnamed.DispatchingTask;
@@ -223,7 +223,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     // other settings destinations instead of being made anew for this sheet.
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.toKClass(SettingsViewModel.class), parentEntry, factory, extras, composer);
-                    ConfirmCodeState confirmCodeState = ((SettingsUiState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue()).getConfirmCodeState();
+                    AuthenticationCallback confirmCodeState = ((SettingsUiState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue()).getBioPromptCallback();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onIntent = composer.rememberedValue();
                     if (viewModelChanged || onIntent == empty) {
