@@ -4,7 +4,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation;
  * Function reference OnboardingViewModel::trackAnalyticsState that NavDestinationContent.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class HnNavHostKt$HnNavHost$2$2$5$1$1$1$1 implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.ValueCallback {
+final class HnNavHostKt$HnNavHost$2$2$5$1$1$1$1 implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.ValueCallback, unnamed.ClickHandler {
     private final Object receiver;
 
     HnNavHostKt$HnNavHost$2$2$5$1$1$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
  * Function reference LoggedOutHomeScreenViewModel::onRefresh that LoggedOutHomeNavGraphContent.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class ComposableSingletons$LoggedOutNavGraphKt$lambda$1653536679$1$2$1 implements kotlin.jvm.functions.Function0<Object>, unnamed.ActionCallback2 {
+final class ComposableSingletons$LoggedOutNavGraphKt$lambda$1653536679$1$2$1 implements kotlin.jvm.functions.Function0<Object>, unnamed.ActionCallback2, unnamed.ClickHandler {
     private final Object receiver;
 
     ComposableSingletons$LoggedOutNavGraphKt$lambda$1653536679$1$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
  * Function reference WithdrawUngdomSamtykkeViewModel::onCloseConfirmation that WithdrawUngdomSamtykkeNavGraphContent.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class ComposableSingletons$SettingsNavGraphKt$2 implements kotlin.jvm.functions.Function0<Object>, unnamed.ActionCallback2 {
+final class ComposableSingletons$SettingsNavGraphKt$2 implements kotlin.jvm.functions.Function0<Object>, unnamed.ActionCallback2, unnamed.ClickHandler {
     private final Object receiver;
 
     ComposableSingletons$SettingsNavGraphKt$2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
  * Function reference BookAppointmentViewModel::onIntent that HelsekartSettingsNavGraphContent.java hands to its screen (the
  * compiler's reference class under its own name): invoking it calls the method on the receiver.
  */
-final class HelsesykepleierNavGraphKt$helsesykepleierNavGraph$1$7$1$1 implements kotlin.jvm.functions.Function1<Object, Object> {
+final class HelsesykepleierNavGraphKt$helsesykepleierNavGraph$1$7$1$1 implements kotlin.jvm.functions.Function1<Object, Object>, unnamed.ClickHandler {
     private final Object receiver;
 
     HelsesykepleierNavGraphKt$helsesykepleierNavGraph$1$7$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
