@@ -20,10 +20,10 @@ import unnamed.ComposeContentLambda4;
 import unnamed.ComposeSwitchLambda;
 import unnamed.FontWeightPresets;
 import unnamed.ModifierCompanion;
-import unnamed.NavHostController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TypefaceProvider;
 
 public final class HnBottomNavBarKt {
@@ -31,7 +31,7 @@ public final class HnBottomNavBarKt {
      * Label style with 12 sp size and 12 sp line height; the trailing integer is passed through to
      * the TextStyle constructor unchanged.
      */
-    private static final TextStyle BOTTOM_NAV_BAR_LABEL = new TextStyle(
+    private static final TextStyle BOTTOM_NAV_BAR_LABEL = BottomNavBarTextStyle.create(
         ColorKt.getBottomNavLabelColor(),
         TypefaceProvider.getSp(12),
         FontWeightPresets.LABEL_WEIGHT,
@@ -55,7 +55,7 @@ public final class HnBottomNavBarKt {
         if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
             // Context and analytics are read from composition locals and handed to the bar's
             // content lambda together with the controller and items.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // Fixed 72 dp bar height.
             AppBarKt.BottomAppBar(SizeModifier.height(ModifierCompanion.INSTANCE, 72.0f), ColorKt.getBottomNavBarColor(), 0L, 0.0f,

@@ -14,17 +14,16 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.NavigationController;
-import unnamed.OnboardingViewModel2;
+import androidx.navigation.NavHostController;
 import unnamed.ErrorReporter;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.UnitValue;
 import unnamed.KClassMapper;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactories;
 import unnamed.CreationExtrasEmpty;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EffectsUtils;
 import unnamed.NavigateBackRef;
 import unnamed.NavigateRef;
@@ -35,13 +34,13 @@ import unnamed.NavigateRef;
  */
 public final class CategoryScreenDestination implements ComposeFunction3 {
     public final ComposeFunction1 $onClose;
-    public final NavigationController $onDismiss;
-    public final OnboardingViewModel2 $onNavigate;
+    public final NavHostController $onDismiss;
+    public final NavHostController $onNavigate;
 
     public CategoryScreenDestination(
             final ComposeFunction1 $onClose,
-            final NavigationController $onDismiss,
-            final OnboardingViewModel2 $onNavigate
+            final NavHostController $onDismiss,
+            final NavHostController $onNavigate
     ) {
         this.$onClose = $onClose;
         this.$onDismiss = $onDismiss;
@@ -58,13 +57,13 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
         // recomposition keeps the same instance.
         boolean b = composer.changed(onClose);
         Object rememberedEffect = composer.rememberedValue();
-        final EmptyMarker empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         if (b || rememberedEffect == empty) {
             rememberedEffect = new HelsekartBottomsheetNavHostKt$HelsekartBottomSheetNavHost$5$1$1$1$1(onClose, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         final ComposeFunction2 effect = (ComposeFunction2) rememberedEffect;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         // Keyed on the Unit singleton, so the effect launches once when this destination enters
         // composition and is not restarted by recomposition.
         EffectsUtils.launchedEffect(effect, composer, unit);
@@ -73,8 +72,8 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
         // returned instead of Unit.
         if (owner != null) {
             // Resolve the view model through the owner's factory and default creation extras
-            final ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-            final ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            final ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+            final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
             final HelsekartCategoryViewModel helsekartCategoryViewModel = (HelsekartCategoryViewModel) n.z(KClassMapper.getKotlinClass(HelsekartCategoryViewModel.class), owner, factory, extras, composer);
@@ -92,7 +91,7 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
                 rememberedValue = onIntentReference;
             }
             final ComposeFunction1 onIntent = (ComposeFunction1) rememberedValue;
-            final NavigationController onDismiss = this.$onDismiss;
+            final NavHostController onDismiss = this.$onDismiss;
             // Each callback is remembered in its own slot and keyed on the object it wraps; the
             // three remember blocks must keep this order, because slots are matched by position.
             boolean b2 = composer.changedInstance(onDismiss);
@@ -102,7 +101,7 @@ public final class CategoryScreenDestination implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final ComposeFunction0 onBack = (ComposeFunction0) rememberedValue2;
-            final OnboardingViewModel2 onNavigate = this.$onNavigate;
+            final NavHostController onNavigate = this.$onNavigate;
             final boolean changed = composer.changedInstance(onNavigate);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {

@@ -23,29 +23,29 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Se
 
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 
-import unnamed.CompositeViewModelFactory;
-import unnamed.ConfirmCodeState;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
 import unnamed.DispatchingTask;
 import unnamed.ErrorReporter;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.NavHostController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigateToScreenAction;
 import unnamed.QuadFunction;
-import unnamed.SwitchLambda;
-import unnamed.Unit;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelStoreOwner;
+
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable route contents for the Helsekart, Helsesykepleier, Settings and simplified login
@@ -83,9 +83,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     AnalyticsRepository analyticsManager = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner != null) {
-                        CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
-                        ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                        ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         HFUDetailsViewModel viewModel = (HFUDetailsViewModel) n.z(
                                 KClassMapper.toKClass(HFUDetailsViewModel.class), owner, factory, extras, composer);
@@ -133,9 +133,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     AnalyticsRepository analyticsManager = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner != null) {
-                        CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
-                        ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                        ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         LegevaktDetailsViewModel viewModel = (LegevaktDetailsViewModel) n.z(
                                 KClassMapper.toKClass(LegevaktDetailsViewModel.class), owner, factory, extras, composer);
@@ -178,9 +178,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner != null) {
-                        CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
-                        ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                        ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         BookAppointmentViewModel viewModel = (BookAppointmentViewModel) n.z(
                                 KClassMapper.toKClass(BookAppointmentViewModel.class), owner, factory, extras, composer);
@@ -206,7 +206,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                 }
             case 3:
                 {
-                    CollectorEntry currentEntry = (CollectorEntry) backStackEntry;
+                    NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntry;
                     Composer composer = (Composer) composerArg;
                     // The settings view model is scoped to the settings nav graph's back stack entry
                     boolean entryChanged = composer.changed(currentEntry);
@@ -217,13 +217,13 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         settingsEntry = navigator.getBackStackEntry(Screen.SettingsNavGraph.INSTANCE.getRoute());
                         composer.updateRememberedValue(settingsEntry);
                     }
-                    CollectorEntry parentEntry = (CollectorEntry) settingsEntry;
-                    CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) settingsEntry;
+                    ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
                     // The parent entry's extras are used so the view model is shared with the
                     // other settings destinations instead of being made anew for this sheet.
-                    ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.toKClass(SettingsViewModel.class), parentEntry, factory, extras, composer);
-                    ConfirmCodeState confirmCodeState = ((SettingsUiState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue()).getConfirmCodeState();
+                    AuthenticationCallback confirmCodeState = ((SettingsUiState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue()).getBioPromptCallback();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onIntent = composer.rememberedValue();
                     if (viewModelChanged || onIntent == empty) {
@@ -241,7 +241,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     if (dismissChanged || onDismiss == empty) {
                         // Built with the view model and the navigator, so closing the sheet can
                         // update settings state and navigate.
-                        onDismiss = new SwitchLambda(23, viewModel, navigator);
+                        onDismiss = new ConfirmCodeSheetDismissAction(viewModel, navigator);
                         composer.updateRememberedValue(onDismiss);
                     }
                     // Only the confirm code part of the settings state is passed, so the sheet
@@ -251,7 +251,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                 }
             case 4:
                 {
-                    CollectorEntry currentEntry = (CollectorEntry) backStackEntry;
+                    NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntry;
                     Composer composer = (Composer) composerArg;
                     // Same parent scoping as the confirm code sheet, so language changes reach the
                     // shared settings view model.
@@ -261,9 +261,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         settingsEntry = navigator.getBackStackEntry(Screen.SettingsNavGraph.INSTANCE.getRoute());
                         composer.updateRememberedValue(settingsEntry);
                     }
-                    CollectorEntry parentEntry = (CollectorEntry) settingsEntry;
-                    CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
-                    ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) settingsEntry;
+                    ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.toKClass(SettingsViewModel.class), parentEntry, factory, extras, composer);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onIntent = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                 }
             default:
                 {
-                    CollectorEntry currentEntry = (CollectorEntry) backStackEntry;
+                    NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntry;
                     Composer composer = (Composer) composerArg;
                     // The setup view model is scoped to the simplified login nav graph's back stack entry
                     boolean entryChanged = composer.changed(currentEntry);
@@ -299,9 +299,9 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                         setupEntry = navigator.getBackStackEntry(Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute());
                         composer.updateRememberedValue(setupEntry);
                     }
-                    CollectorEntry parentEntry = (CollectorEntry) setupEntry;
-                    CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
-                    ViewModelCreationExtras extras = parentEntry != null ? parentEntry.defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) setupEntry;
+                    ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(parentEntry, composer);
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     SetupSimplifiedLoginViewModel viewModel = (SetupSimplifiedLoginViewModel) n.z(
                             KClassMapper.toKClass(SetupSimplifiedLoginViewModel.class), parentEntry, factory, extras, composer);
                     // Analytics is read after the view model is obtained here, unlike branches 0

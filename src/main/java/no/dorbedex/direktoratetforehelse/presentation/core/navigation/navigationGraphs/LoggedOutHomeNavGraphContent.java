@@ -10,24 +10,24 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.Logg
 
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
-import unnamed.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CreationExtrasEmpty;
 import unnamed.ErrorReporter;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.QuadFunction;
-import unnamed.Unit;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelStoreOwner;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable route content for the logged-out home screen.
@@ -45,18 +45,18 @@ public final class LoggedOutHomeNavGraphContent implements QuadFunction {
         // Without an owner no view model can be created, so the screen is skipped and null is
         // returned instead of Unit.
         if (owner != null) {
-            CompositeViewModelFactory factory = CoroutineBuildersKt.factoryFor(owner, composer);
+            ViewModelProvider.Factory factory = CoroutineBuildersKt.factoryFor(owner, composer);
             // Owners that supply default extras pass them on so the factory can read saved state
             // and arguments; others get an empty set.
-            ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
             LoggedOutHomeScreenViewModel viewModel = (LoggedOutHomeScreenViewModel) n.z(
                     KClassMapper.toKClass(LoggedOutHomeScreenViewModel.class), owner, factory, extras, composer);
             AnalyticsRepository analyticsManager = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             // Reading the state through the composer makes this content recompose whenever the
             // view model emits a new ui state.
-            ComposeState uiState = androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer);
+            State uiState = androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer);
             // Event collection is set up before the screen so one-off events are handled even
             // while the screen content is recomposing.
             LoggedOutNavGraphKt.LoggedOutHomeScreenEvents(viewModel, composer, 0);

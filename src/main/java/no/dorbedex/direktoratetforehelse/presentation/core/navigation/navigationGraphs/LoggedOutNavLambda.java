@@ -15,26 +15,26 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Si
 
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import unnamed.EffectLauncher;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
 import unnamed.Errors;
-import unnamed.ExtrasBundle;
-import unnamed.ExtrasProvider;
-import unnamed.HostNavigationController;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.NavHostController;
 import unnamed.IndexedNavCallback;
-import unnamed.InjectionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
-import unnamed.LoginNavigator;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 import unnamed.QuadFunction;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.SuspendBlock;
 import unnamed.UnitValue;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreHolders;
 
 /**
@@ -45,14 +45,14 @@ import unnamed.ViewModelStoreHolders;
 public final class LoggedOutNavLambda implements QuadFunction {
     // 0: simplified login PIN screen, 1: choose login method screen
     public final int mode;
-    public final HostNavigationController navController;
-    public final LoginNavigator navigator;
+    public final NavHostController navController;
+    public final HnNavigator navigator;
 
     /**
      * Selects mode 1, the choose-login-method screen; the (navController, navigator) overload
      * selects mode 0, so argument order alone decides the screen.
      */
-    public LoggedOutNavLambda(LoginNavigator navigator, HostNavigationController navController) {
+    public LoggedOutNavLambda(HnNavigator navigator, NavHostController navController) {
         this.mode = 1;
         this.navigator = navigator;
         this.navController = navController;
@@ -62,34 +62,34 @@ public final class LoggedOutNavLambda implements QuadFunction {
     public final Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         // Any mode other than 0 falls through to the choose-login-method branch.
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
-        HostNavigationController navController = this.navController;
+        Object result = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        NavHostController navController = this.navController;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Read before the owner check so the composable consumes the analytics local on
                 // every pass, whether or not an owner is present.
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                ViewModelStoreHolder owner = ViewModelStoreHolders.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolders.current(composer);
                 // Without a view model store owner no view model can be obtained, so the branch
                 // reports an illegal state instead of rendering.
                 if (owner != null) {
-                    InjectionScope injectionScope = InjectionScopes.rememberScope(owner, composer);
+                    ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(owner, composer);
                     // Owners that supply default creation extras pass them on; any other owner
                     // falls back to the empty extras instance.
-                    ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     SimplifiedLoginViewModel model = (SimplifiedLoginViewModel) n.z(KClassFactory.of(SimplifiedLoginViewModel.class),
                             owner, injectionScope, extras, composer);
-                    StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
+                    State uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
                     // The flag is read from the controller's current entry, not from the entry
                     // passed into invoke.
-                    BackStackEntry currentEntry = navController.getCurrentEntry();
+                    NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
                     BaseBundle arguments;
                     boolean showBiometry;
                     // With no current entry or no arguments bundle the biometry prompt defaults to
                     // shown; with a bundle that lacks the key, getBoolean yields false.
-                    if (currentEntry != null && (arguments = currentEntry.argumentsHolder.getBundle()) != null) {
+                    if (currentEntry != null && (arguments = currentEntry.getArguments()) != null) {
                         showBiometry = arguments.getBoolean("show_biometry");
                     } else {
                         showBiometry = true;
@@ -149,10 +149,10 @@ public final class LoggedOutNavLambda implements QuadFunction {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ViewModelStoreHolder owner = ViewModelStoreHolders.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolders.current(composer);
                 if (owner != null) {
-                    InjectionScope injectionScope = InjectionScopes.rememberScope(owner, composer);
-                    ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                    ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     ChooseLoginMethodViewModel model = (ChooseLoginMethodViewModel) n.z(KClassFactory.of(ChooseLoginMethodViewModel.class),
                             owner, injectionScope, extras, composer);
                     ChooseLoginMethodUiState value = (ChooseLoginMethodUiState) androidx.lifecycle.compose.a.a(model.getUiState(),
@@ -190,7 +190,7 @@ public final class LoggedOutNavLambda implements QuadFunction {
     /**
      * Selects mode 0, the simplified login PIN screen.
      */
-    public LoggedOutNavLambda(HostNavigationController navController, LoginNavigator navigator) {
+    public LoggedOutNavLambda(NavHostController navController, HnNavigator navigator) {
         this.mode = 0;
         this.navController = navController;
         this.navigator = navigator;

@@ -50,31 +50,31 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamt
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeViewModel;
 
-import unnamed.AppNavController;
+import androidx.navigation.NavHostController;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.Callback2;
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeHost;
-import unnamed.ComposeHostHolder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CreationExtrasEmpty;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ErrorReporter;
 import unnamed.KClassMapper;
 import unnamed.LaunchedEffectHelper;
-import unnamed.LocalAppComposeKey;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import unnamed.LocalViewModelOwner;
 import unnamed.NavGraphBlock;
 import unnamed.NavigateToScreenAction;
 
 import unnamed.UnitValue;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One composable body shared by several navigation destinations; screenIndex picks which screen is
@@ -83,13 +83,13 @@ import unnamed.ViewModelOwner;
  */
 public final class NavGraphContent implements ComposableFunction3 {
     public final int screenIndex;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
     /**
      * screenIndex must match one of the case labels in invoke; any value outside 0 to 12 falls
      * through to the withdraw-consent screen in the default branch.
      */
-    public NavGraphContent(AppNavController navController, int screenIndex) {
+    public NavGraphContent(NavHostController navController, int screenIndex) {
         this.screenIndex = screenIndex;
         this.navController = navController;
     }
@@ -101,13 +101,13 @@ public final class NavGraphContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int index = this.screenIndex;
-        AppNavController navController = this.navController;
-        UnitValue unit = UnitValue.INSTANCE;
+        NavHostController navController = this.navController;
+        Object unit = UnitValue.INSTANCE;
         // Remembered slots hold this sentinel until their first write. Comparing against it with
         // == is what tells a first composition apart from a recomposition.
         Object empty = Composer.Companion.getEmpty();
 
-        CollectorEntry entry = (CollectorEntry) p0;
+        NavBackStackEntry entry = (NavBackStackEntry) p0;
         Composer composer = (Composer) p1;
         Integer it = (Integer) p2;
 
@@ -152,20 +152,20 @@ public final class NavGraphContent implements ComposableFunction3 {
                 it.getClass();
                 entry.getClass();
 
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // Without an owner no view model can be created. The error is reported, nothing is
                 // drawn and the method returns null.
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                     // Owners that supply default creation extras pass them through; all others get
                     // the empty extras.
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     GiveUngdomSamtykkeViewModel viewModel = (GiveUngdomSamtykkeViewModel) n.z(KClassMapper.kotlinClassOf(GiveUngdomSamtykkeViewModel.class), owner, factory, extras, composer);
                     // uiState is read directly and not collected as a flow, so it only changes
                     // here when the view model hands out a different state object.
                     GiveUngdomSamtykkeUiState uiState = viewModel.getUiState();
                     AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                    ComposeHost host = ((ComposeHostHolder) composer.consume(LocalAppComposeKey.KEY)).getHost();
+                    Lifecycle host = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
                     LoadingState requestState = uiState.getRequestState();
                     // Bitwise | is used, not ||, so every changed() call runs. Each call uses up a
                     // composer slot, and skipping one would shift the slots of all later reads.
@@ -219,10 +219,10 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 10: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     HelsesykepleierSettingsViewModel viewModel = (HelsesykepleierSettingsViewModel) n.z(KClassMapper.kotlinClassOf(HelsesykepleierSettingsViewModel.class), owner, factory, extras, composer);
                     MyHelsesykepleierSettingsState uiState = (MyHelsesykepleierSettingsState) androidx.compose.runtime.f.b(viewModel.getUiState(), composer).getValue();
 
@@ -255,10 +255,10 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 9: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     PushNotificationSettingsViewModel viewModel = (PushNotificationSettingsViewModel) n.z(KClassMapper.kotlinClassOf(PushNotificationSettingsViewModel.class), owner, factory, extras, composer);
                     PushNotificationSettingsUIState uiState = (PushNotificationSettingsUIState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue();
 
@@ -298,12 +298,12 @@ public final class NavGraphContent implements ComposableFunction3 {
                     rememberedEntry = navController.getBackStackEntry(Screen.SettingsNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry backStackEntry = (CollectorEntry) rememberedEntry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
                 AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(backStackEntry, composer);
                 // A null graph entry falls back to empty extras. The factory and the view model
                 // lookup still receive that null entry as the owner.
-                ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 SettingsViewModel viewModel = (SettingsViewModel) n.z(KClassMapper.kotlinClassOf(SettingsViewModel.class), backStackEntry, factory, extras, composer);
 
                 boolean analyticsChanged = composer.changedInstance(analytics);
@@ -338,9 +338,9 @@ public final class NavGraphContent implements ComposableFunction3 {
                     rememberedEntry = navController.getBackStackEntry(Screen.LoggedInNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry homeNavBackStackEntry = (CollectorEntry) rememberedEntry;
-                CompositeViewModelFactory homeFactory = ViewModelFactories.createFactory(homeNavBackStackEntry, composer);
-                ViewModelCreationExtras extras = homeNavBackStackEntry != null ? homeNavBackStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                NavBackStackEntry homeNavBackStackEntry = (NavBackStackEntry) rememberedEntry;
+                ViewModelProvider.Factory homeFactory = ViewModelFactories.createFactory(homeNavBackStackEntry, composer);
+                CreationExtras extras = homeNavBackStackEntry != null ? homeNavBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 HomeScreenViewModel viewModel = (HomeScreenViewModel) n.z(KClassMapper.kotlinClassOf(HomeScreenViewModel.class), homeNavBackStackEntry, homeFactory, extras, composer);
                 HomeUiState uiState = (HomeUiState) androidx.lifecycle.compose.a.a(viewModel.getUiState(), composer).getValue();
                 // While the consent type is NONE, a skeleton is drawn in place of the real
@@ -398,11 +398,11 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 6: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     AppointmentDetailsViewModel appointmentDetailsViewModel = (AppointmentDetailsViewModel) n.z(
@@ -442,13 +442,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 5: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     AppointmentsOverviewViewModel appointmentsOverviewViewModel = (AppointmentsOverviewViewModel) n.z(
@@ -489,13 +489,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 4: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     MessageDetailState messageDetailState = (MessageDetailState) androidx.compose.runtime.f.b(
@@ -537,13 +537,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 3: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     HelsesykepleierMessagesOverviewViewModel viewModel = (HelsesykepleierMessagesOverviewViewModel) n.z(
@@ -557,7 +557,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                     HelsesykepleierMessagesOverviewUiState uiState = (HelsesykepleierMessagesOverviewUiState) androidx.compose.runtime.f.b(
                             viewModel.getUiState(), composer).getValue();
 
-                    AppNavController controller = this.navController;
+                    NavHostController controller = this.navController;
 
                     boolean needsUpdate = composer.changedInstance(controller);
                     Object onMessageClick = composer.rememberedValue();
@@ -595,13 +595,13 @@ public final class NavGraphContent implements ComposableFunction3 {
             case 2: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
 
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
 
-                    ViewModelCreationExtras extras = (owner instanceof DefaultExtrasProvider)
-                            ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras()
+                    CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
 
                     HelsesykepleierViewModel viewModel = (HelsesykepleierViewModel) n.z(
@@ -646,14 +646,14 @@ public final class NavGraphContent implements ComposableFunction3 {
                 // variable; it is the same instance as the field.
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedEntry = composer.rememberedValue();
-                AppNavController controller = this.navController;
+                NavHostController controller = this.navController;
                 if (entryChanged || rememberedEntry == empty) {
                     rememberedEntry = controller.getBackStackEntry(Screen.LoggedInNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry backStackEntry = (CollectorEntry) rememberedEntry;
-                CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
-                ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(backStackEntry, composer);
+                CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
 
                 HelsesykepleierHomeScreenViewModel viewModel = (HelsesykepleierHomeScreenViewModel) n.z(
                         KClassMapper.kotlinClassOf(HelsesykepleierHomeScreenViewModel.class),
@@ -720,10 +720,10 @@ public final class NavGraphContent implements ComposableFunction3 {
                     rememberedEntry = navController.getBackStackEntry(Screen.LoggedInNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry backStackEntry = (CollectorEntry) rememberedEntry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedEntry;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                CompositeViewModelFactory factory = ViewModelFactories.createFactory(backStackEntry, composer);
-                ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(backStackEntry, composer);
+                CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
 
                 HelsekartScreenViewModel viewModel = (HelsekartScreenViewModel) n.z(
                         KClassMapper.kotlinClassOf(HelsekartScreenViewModel.class),
@@ -776,14 +776,14 @@ public final class NavGraphContent implements ComposableFunction3 {
             default: {
                 it.getClass();
                 entry.getClass();
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner != null) {
-                    CompositeViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
-                    ViewModelCreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     WithdrawUngdomSamtykkeViewModel viewModel = (WithdrawUngdomSamtykkeViewModel) n.z(KClassMapper.kotlinClassOf(WithdrawUngdomSamtykkeViewModel.class), owner, factory, extras, composer);
                     WithdrawUngdomSamtykkeUiState uiState = viewModel.getUiState();
                     AnalyticsRepository analytics = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-                    ComposeHost host = ((ComposeHostHolder) composer.consume(LocalAppComposeKey.KEY)).getHost();
+                    Lifecycle host = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
                     LoadingState requestState = uiState.getRequestState();
                     // Same slot-ordering rule as the give-consent case: the non-short-circuit |
                     // keeps every changed() call in a fixed order.

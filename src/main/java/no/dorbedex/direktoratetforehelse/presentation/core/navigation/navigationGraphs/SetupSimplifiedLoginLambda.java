@@ -12,20 +12,20 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Se
 
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.IndexedAction;
 import unnamed.IndexedCallback;
-import unnamed.InjectionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.InjectionScopes;
 import unnamed.KClassFactory;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.QuadFunction;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.UnitValue;
 
 /**
@@ -36,13 +36,13 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
     // 0: confirm PIN screen, 1: request biometry screen
     public final int mode;
     public final IndexedCallback navigator;
-    public final NavigationController navController;
+    public final NavHostController navController;
 
     /**
      * Selects mode 1, the request biometry screen; the (navController, navigator) overload selects
      * mode 0.
      */
-    public SetupSimplifiedLoginLambda(IndexedCallback navigator, NavigationController navController) {
+    public SetupSimplifiedLoginLambda(IndexedCallback navigator, NavHostController navController) {
         this.mode = 1;
         this.navigator = navigator;
         this.navController = navController;
@@ -51,28 +51,28 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
     @Override
     public final Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object result = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // The view model is scoped to the setup graph's back stack entry
                 boolean entryChanged = composer.changed(entry);
                 Object graphEntryValue = composer.rememberedValue();
-                NavigationController navController = this.navController;
+                NavHostController navController = this.navController;
                 // The graph entry lookup runs again only when the destination's own entry changes,
                 // so the view model scope stays fixed while that entry is on screen.
                 if (entryChanged || graphEntryValue == empty) {
                     // Scoping to the graph route's entry lets the confirm PIN and biometry screens
                     // read and update the same setup state.
-                    graphEntryValue = navController.getEntry(Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute());
+                    graphEntryValue = navController.getBackStackEntry(Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(graphEntryValue);
                 }
-                BackStackEntry graphEntry = (BackStackEntry) graphEntryValue;
-                InjectionScope injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
+                NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
+                ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
                 // A null graph entry gets empty extras.
-                ExtrasBundle extras = graphEntry != null ? graphEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SetupSimplifiedLoginViewModel model = (SetupSimplifiedLoginViewModel) n.z(KClassFactory.of(SetupSimplifiedLoginViewModel.class),
                         graphEntry, injectionScope, extras, composer);
                 SetupSimplifiedLoginUiState value = (SetupSimplifiedLoginUiState) androidx.lifecycle.compose.a.a(model.getUiState(),
@@ -91,7 +91,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                 return result;
             }
             default: {
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // The view model is scoped to the setup graph's back stack entry
                 boolean entryChanged = composer.changed(entry);
@@ -100,15 +100,15 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
                     // Same graph-entry lookup as mode 0, so both screens resolve the same view
                     // model instance.
                     String route = Screen.SetupSimplifiedLoginNavGraph.INSTANCE.getRoute();
-                    graphEntryValue = this.navController.getEntry(route);
+                    graphEntryValue = this.navController.getBackStackEntry(route);
                     composer.updateRememberedValue(graphEntryValue);
                 }
-                BackStackEntry graphEntry = (BackStackEntry) graphEntryValue;
-                InjectionScope injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
-                ExtrasBundle extras = graphEntry != null ? graphEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
+                NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
+                ViewModelProvider.Factory injectionScope = InjectionScopes.rememberScope(graphEntry, composer);
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SetupSimplifiedLoginViewModel model = (SetupSimplifiedLoginViewModel) n.z(KClassFactory.of(SetupSimplifiedLoginViewModel.class),
                         graphEntry, injectionScope, extras, composer);
-                StateValue uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
+                State uiState = androidx.lifecycle.compose.a.a(model.getUiState(), composer);
                 // The analytics local is consumed after the UI state is collected; reordering
                 // composition reads shifts the slots that remembered values depend on.
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
@@ -150,7 +150,7 @@ public final class SetupSimplifiedLoginLambda implements QuadFunction {
         }
     }
 
-    public SetupSimplifiedLoginLambda(NavigationController navController, IndexedCallback navigator) {
+    public SetupSimplifiedLoginLambda(NavHostController navController, IndexedCallback navigator) {
         this.mode = 0;
         this.navController = navController;
         this.navigator = navigator;

@@ -1,14 +1,14 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing;
 
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
-import unnamed.ContentScope;
-import unnamed.Function2;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.LaunchedEffectHelper;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.QuadFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable destination content that launches a one-off effect driven by the logged-out flag and
@@ -16,22 +16,22 @@ import unnamed.Unit;
  */
 public final class LoggedOutStartDestinationContent implements QuadFunction {
     public final boolean loggedOut;
-    public final NavigationController startDestination;
+    public final NavHostController startDestination;
 
-    public LoggedOutStartDestinationContent(boolean loggedOut, NavigationController startDestination) {
+    public LoggedOutStartDestinationContent(boolean loggedOut, NavHostController startDestination) {
         this.loggedOut = loggedOut;
         this.startDestination = startDestination;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((ContentScope) scope, (CollectorEntry) entry, (Composer) composer, ((Integer) changed).intValue());
+        invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ContentScope contentScope, CollectorEntry collectorEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope contentScope, NavBackStackEntry collectorEntry, Composer composer, int changed) {
         boolean loggedOut = this.loggedOut;
-        NavigationController startDestination = this.startDestination;
+        NavHostController startDestination = this.startDestination;
         // Both checks are combined with a non-short-circuit OR so that the composer records each
         // input on every pass.
         boolean inputsChanged = composer.changed(loggedOut) | composer.changed(startDestination);
