@@ -1,10 +1,34 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.Composer as NodeComposer
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.foundation.ScrollState as BorderShape
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.unit.Density as ScreenDensity
+import kotlinx.coroutines.CoroutineScope as CompositionScope
+import androidx.compose.material.pullrefresh.PullRefreshState as RefreshState
+import unnamed.PrsEmptyModifier as EmptyModifier
+import unnamed.PrsComposerDefaults as ComposerDefaults
+import unnamed.PrsCompleted as CompletedResult
+import unnamed.PrsAlignments as Alignments
+import unnamed.PrsArrangements as Arrangements
+import unnamed.PrsDpMath as DpMath
+import unnamed.PrsRequire as Require
+import unnamed.PrsBoxMeasurePolicies as BoxMeasurePolicies
+import unnamed.PrsColumnMeasurePolicies as ColumnMeasurePolicies
+import unnamed.PrsColumnLayoutScope as ColumnLayoutScope
+import unnamed.PrsScopeModifiers as ScopeModifiers
+import unnamed.PrsLayoutModifiers as LayoutModifiers
+import unnamed.PrsScrollModifiers as ScrollModifiers
+import unnamed.PrsNodeHelpers as NodeHelpers
+import unnamed.PrsLazyLists as LazyLists
 import kotlin.jvm.internal.Ref
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacer
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt.HnSpacer
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.maxWidth
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.MaxWidthModifierKt.`maxWidth$default` as maxWidth
 
 class PullRefreshSection(
     val refreshTrigger: ComposeFunction0?,
@@ -64,10 +88,10 @@ class PullRefreshSection(
                     composer.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as CompositionScope
-                val onRefreshState = androidx.compose.runtime.f.o(onRefresh, composer)
+                val onRefreshState = PullRefreshBridge.rememberUpdatedState(onRefresh, composer)
                 val thresholdPx = Ref.FloatRef()
                 val refreshingOffsetPx = Ref.FloatRef()
-                val density = composer.consume(androidx.compose.ui.platform.p.h) as ScreenDensity
+                val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as ScreenDensity
                 // Both distances are converted with the current density, e.g. 80 dp becomes 240 px
                 // at density 3.0 and 56 dp becomes 168 px.
                 thresholdPx.element = density.toPx(80.0f)
@@ -77,7 +101,7 @@ class PullRefreshSection(
                 // A new refresh state is built only when the coroutine scope changes, so pull
                 // progress survives ordinary recompositions.
                 if (scopeChanged || stateValue === empty) {
-                    stateValue = RefreshState(coroutineScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element)
+                    stateValue = PullRefreshBridge.pullRefreshState(coroutineScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element)
                     composer.updateRememberedValue(stateValue)
                 }
                 val refreshState = stateValue as RefreshState
@@ -88,7 +112,7 @@ class PullRefreshSection(
                     composer.changedFloat(thresholdPx.element) or composer.changedFloat(refreshingOffsetPx.element)
                 var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
-                    effect = androidx.compose.material.pullrefresh.c(refreshState, enabled, thresholdPx, refreshingOffsetPx)
+                    effect = PullRefreshBridge.updateState(refreshState, enabled, thresholdPx.element, refreshingOffsetPx.element)
                     composer.updateRememberedValue(effect)
                 }
                 // Applied as a side effect after composition, so the state sees enabled and the
@@ -96,7 +120,7 @@ class PullRefreshSection(
                 LaunchedEffectHelper.sideEffect(effect as ComposeFunction0, composer)
                 // The nested-scroll modifier is attached to the outer box only while a trigger
                 // exists; otherwise the box gets the empty modifier and pulling does nothing.
-                refreshModifier = androidx.compose.material.pullrefresh.a.a(refreshState)
+                refreshModifier = PullRefreshBridge.pullRefresh(refreshState)
                 composer.endGroup(false)
             } else {
                 // An empty group still occupies a slot, keeping both branches structurally
@@ -109,8 +133,8 @@ class PullRefreshSection(
             val boxPolicy = BoxMeasurePolicies.forAlignment(Alignments.TOP_START, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap()
-            val boxModifier = androidx.compose.ui.b.c(composer, then)
-            val nodeFactory = androidx.compose.ui.node.d.b
+            val boxModifier = PullRefreshBridge.materialize(composer, then)
+            val nodeFactory = PullRefreshBridge.nodeConstructor()
             // Each layout node is created on first insertion and reused afterwards; the setters
             // below then update only properties whose values differ.
             composer.startReusableNode()
@@ -119,15 +143,15 @@ class PullRefreshSection(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = androidx.compose.ui.node.d.f
+            val setMeasurePolicy = PullRefreshBridge.setMeasurePolicy()
             NodeUpdater.update(setMeasurePolicy, composer, boxPolicy)
-            val setLocals = androidx.compose.ui.node.d.e
+            val setLocals = PullRefreshBridge.setLocals()
             NodeUpdater.update(setLocals, composer, boxLocals)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            val setKeyHash = PullRefreshBridge.setKeyHash()
             NodeUpdater.update(setKeyHash, composer, boxKeyHash)
-            val applyKeyHash = androidx.compose.ui.node.d.h_2
+            val applyKeyHash = PullRefreshBridge.applyOnDeactivated()
             NodeUpdater.apply(composer, applyKeyHash)
-            val setModifier = androidx.compose.ui.node.d.d
+            val setModifier = PullRefreshBridge.setModifier()
             NodeUpdater.update(setModifier, composer, boxModifier)
             val fillModifier = SizeModifiers.FILL
             val centerHorizontally = Alignments.CENTER_HORIZONTALLY
@@ -135,7 +159,7 @@ class PullRefreshSection(
             val columnPolicy = ColumnMeasurePolicies.measurePolicy(top, centerHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap()
-            val columnModifier = androidx.compose.ui.b.c(composer, fillModifier)
+            val columnModifier = PullRefreshBridge.materialize(composer, fillModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -161,7 +185,7 @@ class PullRefreshSection(
             val contentBoxPolicy = BoxMeasurePolicies.forAlignment(Alignments.TOP_CENTER, false)
             val contentBoxKeyHash = composer.compoundKeyHash.hashCode()
             val contentBoxLocals = composer.currentCompositionLocalMap()
-            val contentBoxModifier = androidx.compose.ui.b.c(composer, widthModifier)
+            val contentBoxModifier = PullRefreshBridge.materialize(composer, widthModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -198,7 +222,7 @@ class PullRefreshSection(
                 val outerColumnPolicy = ColumnMeasurePolicies.measurePolicy(top, horizontalAlignment, composer, 0)
                 val outerColumnKeyHash = composer.compoundKeyHash.hashCode()
                 val outerColumnLocals = composer.currentCompositionLocalMap()
-                val outerColumnModifier = androidx.compose.ui.b.c(composer, fillModifier)
+                val outerColumnModifier = PullRefreshBridge.materialize(composer, fillModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -222,7 +246,7 @@ class PullRefreshSection(
                 val innerColumnPolicy = ColumnMeasurePolicies.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val innerColumnKeyHash = composer.compoundKeyHash.hashCode()
                 val innerColumnLocals = composer.currentCompositionLocalMap()
-                val innerColumnModifier = androidx.compose.ui.b.c(composer, scrollModifier)
+                val innerColumnModifier = PullRefreshBridge.materialize(composer, scrollModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
