@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -25,6 +27,7 @@ import unnamed.PrsLayoutModifiers as LayoutModifiers
 import unnamed.PrsScrollModifiers as ScrollModifiers
 import unnamed.PrsNodeHelpers as NodeHelpers
 import unnamed.PrsLazyLists as LazyLists
+import unnamed.PrsRefreshTrigger as RefreshTriggerLambda
 import kotlin.jvm.internal.Ref
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt.HnSpacer
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing

@@ -129,3 +129,10 @@ fun LaunchedEffectHelper.sideEffect(effect: Function0<*>, composer: Composer) {
 
 /** Density.toPx for a raw dp value. */
 fun Density.toPx(dp: Float): Float = dp * density
+
+/** The remembered refresh callback: runs the trigger (RefreshTriggerLambda's kind 9). */
+class PrsRefreshTrigger(@JvmField val kind: Int, @JvmField val block: Function0<*>) : Function0<Unit> {
+    override fun invoke() {
+        block.invoke()
+    }
+}
