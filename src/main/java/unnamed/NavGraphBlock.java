@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;

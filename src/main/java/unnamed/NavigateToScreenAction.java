@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;

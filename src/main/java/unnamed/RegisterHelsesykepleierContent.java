@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult;

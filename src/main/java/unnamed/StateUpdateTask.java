@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;

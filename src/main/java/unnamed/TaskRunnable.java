@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle.Event;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
