@@ -22,7 +22,7 @@ public final class NavigateToScreenAction implements ActionCallback2 {
    public final Object invoke() {
       int screenIndex = this.screenIndex;
       Unit unit = Unit.INSTANCE;
-      NavigationController navigator = this.navigator;
+      NavHostController navigator = this.navigator;
       // Cases 0 and 3 go to the same route; any index above 10 or below 0 falls to the logged-in
       // home screen.
       switch (screenIndex) {

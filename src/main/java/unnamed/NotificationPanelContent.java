@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -49,11 +51,11 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The row gets S horizontal and XS vertical padding. The column inside it gets XS
             // padding on every side.
-            ComposeModifier rowModifier = ModifierExtensions.paddingSymmetric(modifier, horizontalPadding, verticalPadding);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeDefaults.ALIGN_TOP, composer, 0);
+            Modifier rowModifier = ModifierExtensions.paddingSymmetric(modifier, horizontalPadding, verticalPadding);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeDefaults.ALIGN_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposableFunction0 createNode = ComposeUiNode.Companion.getConstructor();
             // Creates the layout node on first composition and reuses the existing one when
             // recomposing.
@@ -81,11 +83,11 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             IconSize size = IconSize.XS;
             long iconColor = variant.getIconColor();
             HnIconKt.HnIcon(null, iconRes, new ColorValue(iconColor), size, null, composer, 3072, 17);
-            ComposeModifier columnModifier = ModifierExtensions.paddingAll(modifier, spacing.getSizeDp()).then(new TextAlphaColor(1.0F, true));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeDefaults.ALIGN_START, composer, 0);
+            Modifier columnModifier = ModifierExtensions.paddingAll(modifier, spacing.getSizeDp()).then(new TextAlphaColor(1.0F, true));
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeDefaults.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import net.openid.appauth.AuthState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +54,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresent
 import no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation.SwitchingRepresentationUiState;
 
 // Composable content for previews; previewIndex selects which one is rendered.
-public final class PreviewContent implements xa1 {
+public final class PreviewContent implements Function2 {
    /**
     * Picks which preview body invoke renders. 0 to 28 each have their own case, and every other
     * value, including negatives, falls to the default case.
@@ -99,7 +106,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onAction = (va1) rememberedValue;
+               Function1 onAction = (Function1) rememberedValue;
                // The handler passed in is the remembered instance, not a fresh one, so its
                // identity stays stable across passes.
                SettingsScreenKt.SettingsScreen(navController, uiState, onAction, composer, 384);
@@ -129,7 +136,7 @@ public final class PreviewContent implements xa1 {
             int dirty = (int) changedArg;
             // The ternary only restates the comparison because flag is always false here.
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthStoreValue authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthStoreValue();
                Severity severity = Severity.INFO;
                // ps1.Q is given a single notification, so this preview shows exactly one service
                // notification.
@@ -145,7 +152,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onAction = (va1) rememberedValue;
+               Function1 onAction = (Function1) rememberedValue;
                // The same variable is reused for every slot, and the L/h0 calls happen in a fixed
                // order. Reordering or skipping one of these blocks on only some passes would pair
                // a stored value with the wrong slot and break the casts below.
@@ -157,21 +164,21 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onUrlClick = (ta1) rememberedValue;
+               Function0 onUrlClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onPhoneClick = (ta1) rememberedValue;
+               Function0 onPhoneClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(6);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onDismiss = (va1) rememberedValue;
+               Function1 onDismiss = (Function1) rememberedValue;
                // The 224688 argument is the same in all four PIN screen previews. Only the state
                // and the remembered handlers differ between them.
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
@@ -186,7 +193,7 @@ public final class PreviewContent implements xa1 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthStoreValue authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthStoreValue();
                Severity severity = Severity.INFO;
                List list = ps1.Q(new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
                // This state has no crisis notification. Unlike case 2, the second argument is
@@ -198,28 +205,28 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onAction = (va1) rememberedValue;
+               Function1 onAction = (Function1) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onUrlClick = (ta1) rememberedValue;
+               Function0 onUrlClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onPhoneClick = (ta1) rememberedValue;
+               Function0 onPhoneClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(2);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onDismiss = (va1) rememberedValue;
+               Function1 onDismiss = (Function1) rememberedValue;
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
             } else {
                composer.skipToGroupEnd();
@@ -232,7 +239,7 @@ public final class PreviewContent implements xa1 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthStoreValue authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthStoreValue();
                // The alert dialog is passed as the fourth argument. Cases 4 and 5 differ only in
                // which dialog instance is used and which handlers are remembered.
                SimplifiedLoginAlertDialog.PinCodeLimitReached alertDialog = SimplifiedLoginAlertDialog.PinCodeLimitReached.INSTANCE;
@@ -246,28 +253,28 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onAction = (va1) rememberedValue;
+               Function1 onAction = (Function1) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onUrlClick = (ta1) rememberedValue;
+               Function0 onUrlClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onPhoneClick = (ta1) rememberedValue;
+               Function0 onPhoneClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(4);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onDismiss = (va1) rememberedValue;
+               Function1 onDismiss = (Function1) rememberedValue;
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
             } else {
                composer.skipToGroupEnd();
@@ -280,7 +287,7 @@ public final class PreviewContent implements xa1 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthStoreValue authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthStoreValue();
                SimplifiedLoginAlertDialog.ForgotPinCode alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode.INSTANCE;
                Severity severity = Severity.INFO;
                List list = ps1.Q(new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
@@ -291,28 +298,28 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onAction = (va1) rememberedValue;
+               Function1 onAction = (Function1) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onUrlClick = (ta1) rememberedValue;
+               Function0 onUrlClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onPhoneClick = (ta1) rememberedValue;
+               Function0 onPhoneClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(8);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               va1 onDismiss = (va1) rememberedValue;
+               Function1 onDismiss = (Function1) rememberedValue;
                SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(uiState, false, onAction, onUrlClick, onPhoneClick, onDismiss, composer, 224688);
             } else {
                composer.skipToGroupEnd();
@@ -347,7 +354,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               SnarveiSectionKt.SnarveiEditList(list, requestStatus, (va1) rememberedValue, composer, 432);
+               SnarveiSectionKt.SnarveiEditList(list, requestStatus, (Function1) rememberedValue, composer, 432);
             } else {
                composer.skipToGroupEnd();
             }
@@ -369,7 +376,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               SnarveiSectionKt.SnarveiSection(loading, requestStatus, (va1) rememberedValue, composer, 438);
+               SnarveiSectionKt.SnarveiSection(loading, requestStatus, (Function1) rememberedValue, composer, 438);
             } else {
                composer.skipToGroupEnd();
             }
@@ -389,7 +396,7 @@ public final class PreviewContent implements xa1 {
 
                // The retry callback is remembered first and then captured in Failed. A new Failed
                // is built on every pass, but it always holds the same stored callback.
-               ta1 onRetry = (ta1) rememberedValue;
+               Function0 onRetry = (Function0) rememberedValue;
                // The null first argument and trailing 1 are passed positionally. Case 16 and the
                // default case pass 3 instead.
                LoadingState.Failed failed = new LoadingState.Failed(null, onRetry, 1);
@@ -400,7 +407,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               SnarveiSectionKt.SnarveiSection(failed, requestStatus, (va1) rememberedValue, composer, 432);
+               SnarveiSectionKt.SnarveiSection(failed, requestStatus, (Function1) rememberedValue, composer, 432);
             } else {
                composer.skipToGroupEnd();
             }
@@ -418,7 +425,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               SomethingWrongErrorScreenKt.SomethingWrongErrorScreen((ta1) rememberedValue, composer, 6);
+               SomethingWrongErrorScreenKt.SomethingWrongErrorScreen((Function0) rememberedValue, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -505,14 +512,14 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onBackClick = (ta1) rememberedValue;
+               Function0 onBackClick = (Function0) rememberedValue;
                rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ProviderFactory(29);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ta1 onCloseClick = (ta1) rememberedValue;
+               Function0 onCloseClick = (Function0) rememberedValue;
                SwitchingRepresentationScreenKt.SwitchingRepresentationContent(uiStateWrapper, onBackClick, onCloseClick, composer, 432);
             } else {
                composer.skipToGroupEnd();
@@ -528,13 +535,13 @@ public final class PreviewContent implements xa1 {
                // Cases 17 and 18 build a layout node inline, and the steps below must stay in this
                // order. a0 comes first, then either k or k0 depending on S, then the five jm2
                // calls, then the children, and finally p(true).
-               wb3 policy = vb3.a(uj.a, iw0.l, composer, 0);
+               MeasurePolicy policy = vb3.a(uj.a, iw0.l, composer, 0);
                // The 64-bit T value is folded to an int with Long.hashCode. For example, T =
                // 0x1_0000_0002 gives 1 ^ 2 = 3.
                int count = Long.hashCode(composer.getCompositeKeyHashCode());
-               mx2 map = composer.getCurrentCompositionLocalMap();
-               ah2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-               ta1 constructor = ComposeUiNode.Companion.getConstructor();
+               CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+               Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // When S is true, the node is created with the constructor. Otherwise k0 is called
                // instead, and the constructor is not used.
@@ -577,12 +584,12 @@ public final class PreviewContent implements xa1 {
                e70 shadeColor = (e70) ColorKt.getColorShades().get(50);
                // The background is built from the shade's a value, then given Spacing.XS, and the
                // result is the modifier passed to b.c below.
-               ah2 backgroundModifier = e54.O(n30.i(modifier, shadeColor.a, fh2.d_2), Spacing.XS.getSizeDp());
-               w70 policy = u70.a(uj.c, iw0.p, composer, 0);
+               Modifier backgroundModifier = e54.O(n30.i(modifier, shadeColor.a, fh2.d_2), Spacing.XS.getSizeDp());
+               MeasurePolicy policy = u70.a(uj.c, iw0.p, composer, 0);
                int count = Long.hashCode(composer.getCompositeKeyHashCode());
-               mx2 map = composer.getCurrentCompositionLocalMap();
-               ah2 composedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-               ta1 constructor = ComposeUiNode.Companion.getConstructor();
+               CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+               Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -607,7 +614,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TjenesteGroupsSectionKt.TjenesteGroupList(list, (va1) rememberedValue, composer, 48);
+               TjenesteGroupsSectionKt.TjenesteGroupList(list, (Function1) rememberedValue, composer, 48);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -632,7 +639,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
+               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (Function1) rememberedValue, composer, 3456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -654,7 +661,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TjenesteInngangSectionKt.TjenesteinngangSection(uiState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
+               TjenesteInngangSectionKt.TjenesteinngangSection(uiState, layoutSpec, true, (Function1) rememberedValue, composer, 3456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -676,7 +683,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
+               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (Function1) rememberedValue, composer, 3456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -698,7 +705,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
+               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (Function1) rememberedValue, composer, 3456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -720,7 +727,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
+               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (Function1) rememberedValue, composer, 3456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -742,7 +749,7 @@ public final class PreviewContent implements xa1 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3456);
+               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (Function1) rememberedValue, composer, 3456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -763,7 +770,7 @@ public final class PreviewContent implements xa1 {
                }
 
                // This loading case passes 3462 where the loaded and failed cases pass 3456.
-               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (va1) rememberedValue, composer, 3462);
+               TjenesteInngangSectionKt.TjenesteinngangSection(loadingState, layoutSpec, true, (Function1) rememberedValue, composer, 3462);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -252,12 +254,12 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          ComposeModifier padded = PaddingModifiers.padding(modifier, 12.0F);
+          Modifier padded = PaddingModifiers.padding(modifier, 12.0F);
           IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.BOX_ALIGNMENT, false);
           // The long key hash is folded to an int because the node stores it as an Integer.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           UiNodeFactory.COMPANION.getClass();
           ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
           // Start of a reusable node group; it must be closed by the end(true) call below on every
@@ -297,11 +299,11 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          ComposeModifier filled = SizeModifier.fillMaxWidth(modifier, 1.0F);
+          Modifier filled = SizeModifier.fillMaxWidth(modifier, 1.0F);
           HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
           UiNodeFactory.COMPANION.getClass();
           ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
@@ -398,7 +400,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // An empty navigator array gives a controller with no destinations, enough for a
           // preview.
-          NavigationController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
+          NavHostController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
           OnboardingUIState state = new OnboardingUIState("main", false, true);
           Object handlerValue = composer.rememberedValue();
           if (handlerValue == empty) {
@@ -423,7 +425,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          NavigationController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
+          NavHostController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
           OnboardingUIState state = new OnboardingUIState("main", true, false);
           Object handlerValue = composer.rememberedValue();
           if (handlerValue == empty) {

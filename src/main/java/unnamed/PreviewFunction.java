@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +42,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeUiState;
  * Dispatches one of several preview render bodies by id, so one class serves many call sites. Each
  * id must map to exactly one branch; any id above 28 falls into the default branch.
  */
-public final class PreviewFunction implements xa1 {
+public final class PreviewFunction implements Function2 {
     // Selects which of the grouped preview lambdas invoke runs
     public final int id;
 
@@ -158,7 +164,7 @@ public final class PreviewFunction implements xa1 {
                 // The final 242 is a default bitmask for ElementHeaderConfig. The 240 and 250 used
                 // in nearby calls mark a different set of omitted parameters, so changing which
                 // arguments are given means changing this number too.
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 242), LinkListItemUURole.LINK, false, false, (ta1) remembered, composer8, 24624, 12);
+                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 242), LinkListItemUURole.LINK, false, false, (Function0) remembered, composer8, 24624, 12);
                 Object remembered2 = composer8.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ProviderFactory(29);
@@ -166,7 +172,7 @@ public final class PreviewFunction implements xa1 {
                 }
                 // The sublabel list is passed here, and the mask drops from 242 to 240 so that
                 // argument is no longer treated as defaulted.
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), ps1.Q(new ElementHeaderConfig.SubLabel("This is a sublabel", ElementHeaderConfig.LabelVariant.SUBDUED)), new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 240), LinkListItemUURole.LINK, false, false, (ta1) remembered2, composer8, 24624, 12);
+                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), ps1.Q(new ElementHeaderConfig.SubLabel("This is a sublabel", ElementHeaderConfig.LabelVariant.SUBDUED)), new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 240), LinkListItemUURole.LINK, false, false, (Function0) remembered2, composer8, 24624, 12);
                 return unit;
             case 12:
                 Composer composer9 = (Composer) composerObj;
@@ -181,13 +187,13 @@ public final class PreviewFunction implements xa1 {
                     remembered3 = new ProviderFactory(29);
                     composer9.updateRememberedValue(remembered3);
                 }
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ta1) remembered3, composer9, 24624, 12);
+                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (Function0) remembered3, composer9, 24624, 12);
                 Object remembered4 = composer9.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new ProviderFactory(29);
                     composer9.updateRememberedValue(remembered4);
                 }
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ta1) remembered4, composer9, 24624, 12);
+                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (Function0) remembered4, composer9, 24624, 12);
                 return unit;
             case 13:
                 Composer composer10 = (Composer) composerObj;
@@ -242,11 +248,11 @@ public final class PreviewFunction implements xa1 {
                 // The steps from here to p(true) open a layout node by hand. The measure policy,
                 // composite key hash, local map and modifier are captured before the node is
                 // created, because they are written into it right afterwards.
-                w70 measurePolicy = u70.a(uj.c, iw0.p, composer17, 0);
+                MeasurePolicy measurePolicy = u70.a(uj.c, iw0.p, composer17, 0);
                 int compositeKeyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
-                mx2 localMap = composer17.getCurrentCompositionLocalMap();
-                ah2 modifier = ComposedModifierKt.materializeModifier(composer17, xg2.b);
-                ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                CompositionLocalMap localMap = composer17.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer17, xg2.b);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // a0() starts the node group. It must be balanced by the p(true) at the end of
                 // this branch, or the composer's group stack is corrupted.
                 composer17.startReusableNode();
@@ -278,28 +284,28 @@ public final class PreviewFunction implements xa1 {
                 // The first message passes true where the others pass false, and its default masks
                 // (0, 1537) differ from theirs (6, 513). The flag and the masks must change
                 // together.
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", true, serviceMessageVariant, "Link to wherever", (ta1) remembered5, "Close", null, false, composer17, 115040304, 0, 1537);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", true, serviceMessageVariant, "Link to wherever", (Function0) remembered5, "Close", null, false, composer17, 115040304, 0, 1537);
                 ServiceMessageVariant serviceMessageVariant2 = ServiceMessageVariant.Info;
                 Object remembered6 = composer17.rememberedValue();
                 if (remembered6 == empty) {
                     remembered6 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered6);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant2, "Link to wherever", (ta1) remembered6, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant2, "Link to wherever", (Function0) remembered6, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant3 = ServiceMessageVariant.Error;
                 Object remembered7 = composer17.rememberedValue();
                 if (remembered7 == empty) {
                     remembered7 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered7);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant3, "Link to wherever", (ta1) remembered7, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant3, "Link to wherever", (Function0) remembered7, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant4 = ServiceMessageVariant.Success;
                 Object remembered8 = composer17.rememberedValue();
                 if (remembered8 == empty) {
                     remembered8 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered8);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant4, "Link to wherever", (ta1) remembered8, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant4, "Link to wherever", (Function0) remembered8, "Close", null, false, composer17, 115040304, 6, 513);
                 // This closes the node group opened by a0(). Every path through the body after
                 // a0() must reach it.
                 composer17.endNode();
@@ -315,7 +321,7 @@ public final class PreviewFunction implements xa1 {
                         remembered9 = new PreviewLambda(18);
                         composer18.updateRememberedValue(remembered9);
                     }
-                    HnSurveySectionKt.HnSurveySection(loaded, (va1) remembered9, composer18, 48);
+                    HnSurveySectionKt.HnSurveySection(loaded, (Function1) remembered9, composer18, 48);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -379,19 +385,19 @@ public final class PreviewFunction implements xa1 {
                         remembered11 = new PreviewLambda(21);
                         composer22.updateRememberedValue(remembered11);
                     }
-                    va1 callback = (va1) remembered11;
+                    Function1 callback = (Function1) remembered11;
                     Object remembered12 = composer22.rememberedValue();
                     if (remembered12 == empty) {
                         remembered12 = new ProviderFactory(lambdaId);
                         composer22.updateRememberedValue(remembered12);
                     }
-                    ta1 action = (ta1) remembered12;
+                    Function0 action = (Function0) remembered12;
                     Object remembered13 = composer22.rememberedValue();
                     if (remembered13 == empty) {
                         remembered13 = new PreviewLambda(22);
                         composer22.updateRememberedValue(remembered13);
                     }
-                    va1 otherCallback = (va1) remembered13;
+                    Function1 otherCallback = (Function1) remembered13;
                     Object remembered14 = composer22.rememberedValue();
                     if (remembered14 == empty) {
                         remembered14 = new ProviderFactory(lambdaId);
@@ -400,7 +406,7 @@ public final class PreviewFunction implements xa1 {
                     // Five remember slots are read in a fixed order before this call. Reordering
                     // them would hand the stored callbacks to the wrong parameters on
                     // recomposition.
-                    HomeScreenKt.HomeScreenContent(homeUiState, callback, action, otherCallback, (ta1) remembered14, composer22, 28080);
+                    HomeScreenKt.HomeScreenContent(homeUiState, callback, action, otherCallback, (Function0) remembered14, composer22, 28080);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -420,25 +426,25 @@ public final class PreviewFunction implements xa1 {
                         remembered15 = new PreviewLambda(23);
                         composer23.updateRememberedValue(remembered15);
                     }
-                    va1 callback2 = (va1) remembered15;
+                    Function1 callback2 = (Function1) remembered15;
                     Object remembered16 = composer23.rememberedValue();
                     if (remembered16 == empty) {
                         remembered16 = new ProviderFactory(lambdaId2);
                         composer23.updateRememberedValue(remembered16);
                     }
-                    ta1 action2 = (ta1) remembered16;
+                    Function0 action2 = (Function0) remembered16;
                     Object remembered17 = composer23.rememberedValue();
                     if (remembered17 == empty) {
                         remembered17 = new PreviewLambda(24);
                         composer23.updateRememberedValue(remembered17);
                     }
-                    va1 otherCallback2 = (va1) remembered17;
+                    Function1 otherCallback2 = (Function1) remembered17;
                     Object remembered18 = composer23.rememberedValue();
                     if (remembered18 == empty) {
                         remembered18 = new ProviderFactory(lambdaId2);
                         composer23.updateRememberedValue(remembered18);
                     }
-                    HomeScreenKt.HomeScreenContent(homeUiState2, callback2, action2, otherCallback2, (ta1) remembered18, composer23, 28080);
+                    HomeScreenKt.HomeScreenContent(homeUiState2, callback2, action2, otherCallback2, (Function0) remembered18, composer23, 28080);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -311,13 +312,13 @@ public final class PreviewFunction2 implements Function2 {
                 // matches the slot table.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Padded box holding a single info card skeleton, emitted inline
-                    ComposeModifier paddedModifier = CoroutineBuildersKt.padding(modifierCompanion, 20.0F);
+                    Modifier paddedModifier = CoroutineBuildersKt.padding(modifierCompanion, 20.0F);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                     // Uses the compound key hash so saved state stays tied to this position in the
                     // composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created; on recomposition the

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -37,7 +41,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamt
  * One class serves many unrelated two-argument callbacks; classId picks the behaviour, and every
  * value outside 0 to 28 falls through to the default branch.
  */
-public final class PreviewLambda3 implements xa1 {
+public final class PreviewLambda3 implements Function2 {
     public final int classId;
 
     public PreviewLambda3(int classId) {
@@ -69,7 +73,7 @@ public final class PreviewLambda3 implements xa1 {
                     }
                     // The trailing integer is passed through unchanged; it differs between the
                     // loaded and loading previews (48 and 54).
-                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loaded, (va1) onClick, composer, 48);
+                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loaded, (Function1) onClick, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +89,7 @@ public final class PreviewLambda3 implements xa1 {
                         onClick = new PreviewCallbacks(22);
                         composer.updateRememberedValue(onClick);
                     }
-                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loading, (va1) onClick, composer, 54);
+                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loading, (Function1) onClick, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +115,7 @@ public final class PreviewLambda3 implements xa1 {
                         onConfirm = new ActionCallback2(29);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (ta1) onBack, (ta1) onConfirm, composer, 3456);
+                    WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (Function0) onBack, (Function0) onConfirm, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +186,7 @@ public final class PreviewLambda3 implements xa1 {
             case 17: {
                 // Picks a text style for the given level; other levels keep the given style
                 int level = (Integer) obj;
-                f04 style = (f04) obj2;
+                TextStyle style = (TextStyle) obj2;
                 // Only levels 0 to 5 produce a new style; any other level returns the incoming
                 // style untouched.
                 if (level != 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -437,7 +438,7 @@ public final class PreviewScreens implements Callback2 {
                     // The list previews build their controller with rememberNavigationController
                     // and an empty navigator array, unlike the fake controller used for the detail
                     // screens.
-                    AppNavController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
+                    NavHostController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
                     // The list is loaded with ten mock items and permission granted. The boolean
                     // flag is true only in this variant.
                     HFUListUiState state = new HFUListUiState(new LocationPermissionStatus.Granted(true), true, new LoadingState.Loaded(HFUHelsekartItem.Companion.createMockItems(10)));
@@ -470,7 +471,7 @@ public final class PreviewScreens implements Callback2 {
             case 18: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppNavController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
+                    NavHostController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
                     // Permission is Missing and loading has not started. This is the only list
                     // variant where requestPermission is meaningful.
                     HFUListUiState state = new HFUListUiState(LocationPermissionStatus.Missing.INSTANCE, false, LoadingState.NotStarted.INSTANCE);
@@ -503,7 +504,7 @@ public final class PreviewScreens implements Callback2 {
             case 19: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppNavController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
+                    NavHostController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
                     // Permission is granted and the list is still loading.
                     HFUListUiState state = new HFUListUiState(new LocationPermissionStatus.Granted(true), false, LoadingState.Loading.INSTANCE);
                     Object remembered = composer.rememberedValue();
@@ -533,7 +534,7 @@ public final class PreviewScreens implements Callback2 {
             case 20: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppNavController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
+                    NavHostController navController = NavControllers.rememberNavigationController(new RouteNavigator[0], composer);
                     // Permission is granted but loading has failed.
                     HFUListUiState state = new HFUListUiState(new LocationPermissionStatus.Granted(true), false, new LoadingState.Failed(null, null, 3));
                     Object remembered = composer.rememberedValue();

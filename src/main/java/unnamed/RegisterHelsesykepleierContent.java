@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +40,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
         NavGraphBlock navGraphBlock = this.navGraphBlock;
         switch (this.id) {
             case 0: {
-                CollectorEntry entry = (CollectorEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 // The graph back stack entry is looked up again only when the entry changes, so
                 // every screen in the flow keeps the same entry.
@@ -48,8 +51,8 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     rememberedEntry = navHostController.getBackStackEntry(Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry graphEntry = (CollectorEntry) rememberedEntry;
-                ViewModelOwner owner = OwnerResolver.resolve(graphEntry, composer);
+                NavBackStackEntry graphEntry = (NavBackStackEntry) rememberedEntry;
+                ViewModelStoreOwner owner = OwnerResolver.resolve(graphEntry, composer);
                 // Without a graph entry, empty creation extras are used.
                 CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
                 // The view model is scoped to the graph entry, so all three screens share one
@@ -65,7 +68,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     initializer = new CallbackLambda(24);
                     composer.updateRememberedValue(initializer);
                 }
-                BooleanState savedState = (BooleanState) SaveableState.rememberSaveable(inputs, (ActionCallback2) initializer, composer, 48);
+                MutableState savedState = (MutableState) SaveableState.rememberSaveable(inputs, (ActionCallback2) initializer, composer, 48);
                 LoadingState searchState = uiState.getHelsesykepleierSearchState();
                 boolean isRegistered = uiState.getHelsesykepleierIsRegistered();
                 String searchText = uiState.getSearchTextQuote();
@@ -96,7 +99,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                 return unit;
             }
             case 1: {
-                CollectorEntry entry = (CollectorEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedEntry = composer.rememberedValue();
@@ -105,8 +108,8 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     rememberedEntry = navHostController.getBackStackEntry(Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry graphEntry = (CollectorEntry) rememberedEntry;
-                ViewModelOwner owner = OwnerResolver.resolve(graphEntry, composer);
+                NavBackStackEntry graphEntry = (NavBackStackEntry) rememberedEntry;
+                ViewModelStoreOwner owner = OwnerResolver.resolve(graphEntry, composer);
                 CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
                 RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
                         graphEntry, owner, extras, composer);
@@ -136,7 +139,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                 return unit;
             }
             default: {
-                CollectorEntry entry = (CollectorEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedEntry = composer.rememberedValue();
@@ -145,8 +148,8 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     rememberedEntry = navController.getBackStackEntry(Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                CollectorEntry graphEntry = (CollectorEntry) rememberedEntry;
-                ViewModelOwner owner = OwnerResolver.resolve(graphEntry, composer);
+                NavBackStackEntry graphEntry = (NavBackStackEntry) rememberedEntry;
+                ViewModelStoreOwner owner = OwnerResolver.resolve(graphEntry, composer);
                 CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
                 RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
                         graphEntry, owner, extras, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,10 +66,10 @@ public final class RepresentationPickerContent implements Function2 {
                 Composer columnComposer = (Composer) composerArg;
                 int columnFlags = ((Integer) flagsArg).intValue();
                 if (columnComposer.shouldExecute((columnFlags & 3) != 2, columnFlags & 1)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, columnComposer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, columnComposer, 0);
                     int hashCode = Long.hashCode(columnComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = ComposedModifierKt.materializeModifier(columnComposer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(columnComposer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     columnComposer.startReusableNode();

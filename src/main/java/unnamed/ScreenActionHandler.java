@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.engine.cio.ConnectionFactory;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -22,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Si
  * Each instance runs one fixed branch picked by variant; variants 0 to 22 and 26 only check the
  * argument's type and return unit.
  */
-public final class ScreenActionHandler implements va1 {
+public final class ScreenActionHandler implements Function1 {
     public final int variant;
 
     public ScreenActionHandler(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
             case 1:
                 {
                     Personvelger personvelger = (Personvelger) subject;
-                    NavigationController navigationController = (NavigationController) other;
+                    NavHostController navigationController = (NavHostController) other;
                     ComposeFunction1 function = (ComposeFunction1) extra;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -85,7 +86,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                 }
             case 3:
                 {
-                    NavigationController navigationController = (NavigationController) subject;
+                    NavHostController navigationController = (NavHostController) subject;
                     SettingsUiState state = (SettingsUiState) other;
                     ComposeFunction1 function = (ComposeFunction1) extra;
                     Composer composer = (Composer) composerArg;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +38,7 @@ public final class ScreenContent implements ComposableFunction3 {
         UnitValue result = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                AppNavController navController = (AppNavController) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 NotificationsRepository repository = (NotificationsRepository) this.data;
                 Scope contentScope = (Scope) span;
                 Composer composer = (Composer) typeface;
@@ -48,7 +51,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 // Recomposition is skipped only when the flags say nothing relevant changed; the
                 // else branch must then call skipToGroupEnd to keep the slot table aligned.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    UiModifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentScope);
+                    Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentScope);
                     // When loggedOut is true the graph starts at the onboarding route for "main",
                     // otherwise at the logged-out graph route; the flag is used as it is named.
                     String startRoute = this.loggedOut
@@ -114,7 +117,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     IconSize iconSize = IconSize.S;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    VerticalArrangement top = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     // In the loggedOut case the label sits in a full-width column with the icon
                     // and text in a row; otherwise the column is centered in the box and the text
                     // sits under the icon.
@@ -126,15 +129,15 @@ public final class ScreenContent implements ComposableFunction3 {
                         Spacing spacing = Spacing.XS2;
                         float startPadding = spacing.getSizeDp();
                         float endPadding = spacing.getSizeDp();
-                        UiModifier columnModifier = SizeModifiers.fillMaxWidth(
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(
                                 PaddingModifiers.paddingEdges(companion, startPadding, spacing.getSizeDp(), endPadding,
                                         Spacing.XS.getSizeDp()),
                                 1.0F);
-                        ColumnMeasurePolicy columnPolicy =
+                        MeasurePolicy columnPolicy =
                                 ColumnLayout.columnMeasurePolicy(top, ComposeConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode is followed by createNode on first insert or by
@@ -156,12 +159,12 @@ public final class ScreenContent implements ComposableFunction3 {
                         NodeUpdater.update(composer, applyKeyHash);
                         Callback2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(setModifier, composer, materialized);
-                        VerticalAlignment rowAlignment = ComposeConstants.TOP;
-                        HorizontalArrangement start = Arrangements.START;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = ComposeConstants.TOP;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -184,11 +187,11 @@ public final class ScreenContent implements ComposableFunction3 {
                         // branches keep a matching group structure.
                         if (this.isShared) {
                             composer.startReplaceGroup(1257864039);
-                            RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(start,
+                            MeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(start,
                                     ComposeConstants.CENTER_VERTICALLY, composer, 0);
                             int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier statusModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -225,21 +228,21 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(1563541129);
                         // Passing 3 to wrapContent is used as given.
-                        UiModifier wrapped = SizeModifiers.wrapContent(companion, 3);
+                        Modifier wrapped = SizeModifiers.wrapContent(companion, 3);
                         Spacing spacing = Spacing.XS2;
                         float startPadding = spacing.getSizeDp();
                         float endPadding = spacing.getSizeDp();
-                        UiModifier columnModifier = SizeModifiers.fillMaxHeight(
+                        Modifier columnModifier = SizeModifiers.fillMaxHeight(
                                 boxScope.align(
                                         PaddingModifiers.paddingEdges(wrapped, startPadding, spacing.getSizeDp(),
                                                 endPadding, Spacing.XS.getSizeDp()),
                                         ComposeConstants.CENTER),
                                 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top,
                                 ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -308,7 +311,7 @@ public final class ScreenContent implements ComposableFunction3 {
      * Builds mode 0, where payload is the navigation controller and data is the notifications
      * repository.
      */
-    public ScreenContent(boolean loggedOut, AppNavController navController, boolean isShared,
+    public ScreenContent(boolean loggedOut, NavHostController navController, boolean isShared,
             NotificationsRepository notificationsRepository) {
         this.mode = 0;
         this.loggedOut = loggedOut;

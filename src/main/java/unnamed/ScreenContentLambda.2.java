@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +123,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * Fixes classId at 4. Case 4 reads the two modifier states in order from value2 and then
      * value3, so swapping them changes the rendered section.
      */
-    public ScreenContentLambda(BooleanState booleanState, ComposeModifierState composeModifierState, ComposeModifierState composeModifierState2, Callback1 callback1, ComposeTextStyle composeTextStyle) {
+    public ScreenContentLambda(MutableState booleanState, State composeModifierState, State composeModifierState2, Callback1 callback1, TextStyle composeTextStyle) {
         this.classId = 4;
         this.value0 = booleanState;
         this.value2 = composeModifierState;
@@ -150,10 +155,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // The column fills the screen so the survey section lays out below the toggle
                     // and links.
                     FillSizeModifier fillMaxSize = SizeModifier.fillMaxSize;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     // In the node sequence, createNode runs only while inserting for the first
@@ -260,10 +265,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1484515910);
-                    ColumnPolicy columnPolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
+                    MeasurePolicy columnPolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
+                    Modifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -289,7 +294,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Callback1 callback14 = (Callback1) this.value1;
                 InteractionSourceState interactionSourceState = (InteractionSourceState) this.value2;
                 AutoSuggestConfig autoSuggestConfig = (AutoSuggestConfig) this.value3;
-                BooleanState booleanState = (BooleanState) this.value4;
+                MutableState booleanState = (MutableState) this.value4;
                 ((ColumnContentScope) obj).getClass();
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
@@ -359,11 +364,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 }
                 return UnitResult.INSTANCE;
             case 4:
-                BooleanState booleanState2 = (BooleanState) this.value0;
-                ComposeModifierState composeModifierState = (ComposeModifierState) this.value2;
-                ComposeModifierState composeModifierState2 = (ComposeModifierState) this.value3;
+                MutableState booleanState2 = (MutableState) this.value0;
+                State composeModifierState = (State) this.value2;
+                State composeModifierState2 = (State) this.value3;
                 Callback1 callback17 = (Callback1) this.value1;
-                ComposeTextStyle composeTextStyle = (ComposeTextStyle) this.value4;
+                TextStyle composeTextStyle = (TextStyle) this.value4;
                 ((ColumnContentScope) obj).getClass();
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
@@ -393,11 +398,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposableSingletons$PushNotificationPermissionScreenKt.INSTANCE.getClass();
                     ImageAndTextOrientationKt.ImageAndTextOrientation(illustrationName, illustrationColor, null, null, 0.0f, 0.0f, null, ComposableSingletons$PushNotificationPermissionScreenKt.getLambda(), composer, 100663350, 252);
                     HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
-                    ComposeModifier composeModifierC3 = SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0f);
-                    ColumnPolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.centerHorizontally, composer, 48);
+                    Modifier composeModifierC3 = SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    MeasurePolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.centerHorizontally, composer, 48);
                     int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
+                    Modifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback23 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -452,10 +457,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
+                    MeasurePolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
+                    Modifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
                     UiNodeDefaults.companion.getClass();
                     ActionCallback2 actionCallback24 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -51,12 +53,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 read exactly 16,
                 // nothing changed and the group is skipped.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row node; it is created on first composition and reused
                     // afterwards, then its policy, locals, key hash and modifier are set in that
@@ -195,13 +197,13 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    HorizontalAlignment start = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                     // An outer column holds the row with icon and title and the body text stacked
                     // beneath it.
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
                     int columnKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer5, companion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, companion);
                     ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node; the same factory and setters are reused for the inner row
                     // below.
@@ -222,12 +224,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ComposerSetters.init(composer5, setResolvedCompositionLocals);
                     BinaryCallback setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier, composer5, columnModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer5, 54);
                     int rowKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer5, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, companion);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(factory);

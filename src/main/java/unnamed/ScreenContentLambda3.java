@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
@@ -159,8 +161,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 5: {
                 MyHelsesykepleierSettingsState myHelsesykepleierSettingsState = (MyHelsesykepleierSettingsState) this.arg1;
-                NavigationController navigationController = (NavigationController) this.arg2;
-                BooleanState booleanState = (BooleanState) this.arg3;
+                NavHostController navigationController = (NavHostController) this.arg2;
+                MutableState booleanState = (MutableState) this.arg3;
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
@@ -214,7 +216,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 break;
             }
             case 7: {
-                BooleanState booleanState = (BooleanState) this.arg1;
+                MutableState booleanState = (MutableState) this.arg1;
                 androidx.compose.foundation.relocation.a relocation = (androidx.compose.foundation.relocation.a) this.arg2;
                 Function1 function1 = (Function1) this.arg3;
                 SectionScope scope = (SectionScope) first;
@@ -246,7 +248,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node is created on first composition and reused on later
@@ -370,11 +372,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     float mediumSpacing = Spacing.S.getSizeDp();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Horizontal padding is S and vertical padding is XS2 around the row.
-                    ComposeModifier padded = CoroutineBuildersKt.padding(modifier, mediumSpacing, smallSpacing);
+                    Modifier padded = CoroutineBuildersKt.padding(modifier, mediumSpacing, smallSpacing);
                     MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -400,11 +402,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // The icon has XS2 end padding to separate it from the text.
                     HnIconKt.HnIcon(CoroutineBuildersKt.paddingEdges(modifier, 0.0f, 0.0f, spacing.getSizeDp(), 0.0f, 11), icon, new ColorValue(iconColor), iconSize, null, composer, 3072, 16);
                     // The text column is pushed down by XS2 to line up with the icon.
-                    ComposeModifier columnModifier = CoroutineBuildersKt.paddingEdges(modifier, 0.0f, spacing.getSizeDp(), 0.0f, 0.0f, 13).then(new TextAlphaColor(1.0f, true));
+                    Modifier columnModifier = CoroutineBuildersKt.paddingEdges(modifier, 0.0f, spacing.getSizeDp(), 0.0f, 0.0f, 13).then(new TextAlphaColor(1.0f, true));
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

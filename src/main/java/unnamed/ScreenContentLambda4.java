@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda4 implements Function2 {
     /**
      * Kind 0, the error content; second is a ScreenState and third a modifier.
      */
-    public ScreenContentLambda4(String first, boolean enabled, ScreenState screenState, ComposeModifier composeModifier, ComposableFunction3 composableFunction3, ActionCallback2 content, int changed) {
+    public ScreenContentLambda4(String first, boolean enabled, ScreenState screenState, Modifier composeModifier, ComposableFunction3 composableFunction3, ActionCallback2 content, int changed) {
         this.kind = 0;
         this.first = first;
         this.enabled = enabled;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // Setting bit 1 in the changed flags forces the recomposed call to treat its
                 // arguments as updated.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-                ErrorContentKt.ErrorContent(text, enabled, (ScreenState) second, (ComposeModifier) third, (ComposableFunction3) extra, this.content, composer, updateChangedFlags);
+                ErrorContentKt.ErrorContent(text, enabled, (ScreenState) second, (Modifier) third, (ComposableFunction3) extra, this.content, composer, updateChangedFlags);
                 break;
             }
             case 1: {

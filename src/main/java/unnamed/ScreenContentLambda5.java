@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -65,7 +75,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.Helsesyke
 /**
  * Several three-argument lambda bodies in one class; {@code type} selects which body runs.
  */
-public final class ScreenContentLambda5 implements ya1 {
+public final class ScreenContentLambda5 implements Function3 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -75,7 +85,7 @@ public final class ScreenContentLambda5 implements ya1 {
         // Shared locals used by several branches: the empty Modifier, the column arrangement, the
         // composer's "nothing remembered yet" sentinel and the Unit return value.
         int type = this.type;
-        ah2 modifier = xg2.b;
+        Modifier modifier = xg2.b;
         qj columnArrangement = uj.c;
         iw0 empty = qb0.a;
         int changedFlag = 4;
@@ -88,7 +98,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 0:
                 {
                     Map options = (Map) first;
-                    xa1 onToggle = (xa1) second;
+                    Function2 onToggle = (Function2) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -98,12 +108,12 @@ public final class ScreenContentLambda5 implements ya1 {
                     // skipped and composer.skipToGroupEnd() keeps the previous output.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         j31 fillWidth = in3.c;
-                        w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
+                        MeasurePolicy columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Inline layout-node emission: a new node is created only while inserting
                         // (composer.getInserting()); on recomposition the existing node is reused. The measure
                         // policy, locals, key hash and modifier are then written in that fixed
@@ -141,7 +151,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 onCheckedChange = new ActionLambda(16, onToggle, option);
                                 composer.updateRememberedValue(onCheckedChange);
                             }
-                            CookieConsentBottomSheetKt.CookieConsentOptionItem(option, checked, (va1) onCheckedChange,
+                            CookieConsentBottomSheetKt.CookieConsentOptionItem(option, checked, (Function1) onCheckedChange,
                                     index == entries.size() - 1, composer, 0);
                             index = nextIndex;
                         }
@@ -158,7 +168,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 1:
                 {
                     AppointmentDetailsUIState state = (AppointmentDetailsUIState) first;
-                    va1 onAction = (va1) second;
+                    Function1 onAction = (Function1) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -205,8 +215,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 4:
                 {
                     int unchangedFlag = 2;
-                    ah2 columnModifier = (ah2) first;
-                    ya1 content = (ya1) second;
+                    Modifier columnModifier = (Modifier) first;
+                    Function3 content = (Function3) second;
                     fa3 scope = (fa3) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -227,12 +237,12 @@ public final class ScreenContentLambda5 implements ya1 {
                         // Converts the theme's spacing into pixels so that the column spaces its
                         // children by exactly that gap.
                         float spacing = density.x(spacingValue.a);
-                        w70 columnPolicy = u70.a(new sj(spacing, true, new e3(4)), iw0.p, composer, 0);
+                        MeasurePolicy columnPolicy = u70.a(new sj(spacing, true, new e3(4)), iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -256,7 +266,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     int unchangedFlag = 2;
                     BookAppointmentUIState state = (BookAppointmentUIState) first;
-                    va1 onAction = (va1) second;
+                    Function1 onAction = (Function1) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -305,7 +315,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     int unchangedFlag = 2;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
-                    xa1 block = (xa1) second;
+                    Function2 block = (Function2) second;
                     float progress = (Float) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -324,7 +334,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 7:
                 {
                     BottomSheetTopAppBarButtonVariant variant = (BottomSheetTopAppBarButtonVariant) first;
-                    nk2 navController = (nk2) second;
+                    NavHostController navController = (NavHostController) second;
                     xb3 scope = (xb3) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -343,7 +353,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                         composer.updateRememberedValue(onClose);
                                     }
                                     HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, iconColor, null, closeText,
-                                            (ta1) onClose, composer, 48, 41);
+                                            (Function0) onClose, composer, 48, 41);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -361,7 +371,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                         composer.updateRememberedValue(onClose);
                                     }
                                     HnButtonKt.HnButtonStyled(null, closeText, size, null, buttonVariant, null, false,
-                                            false, false, null, icon, null, (ta1) onClose, composer, 24960, 6, 3049);
+                                            false, false, null, icon, null, (Function0) onClose, composer, 24960, 6, 3049);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -377,7 +387,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 8:
                 {
-                    va1 handler = (va1) first;
+                    Function1 handler = (Function1) first;
                     Throwable cause = (Throwable) arg0;
                     // Failure/cancel handler: the Throwable is not used, and the handler, the
                     // second value and the context are passed on instead.
@@ -386,7 +396,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 9:
                 {
-                    va1 builder = (va1) first;
+                    Function1 builder = (Function1) first;
                     pg0 field = (pg0) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
@@ -421,7 +431,7 @@ public final class ScreenContentLambda5 implements ya1 {
                     }
                     if (composer.shouldExecute((changed & 0x13) == 18 ? false : isTrue, changed & 1)) {
                         Typography.Companion.getClass();
-                        f04 titleStyle = Typography.getH2();
+                        TextStyle titleStyle = Typography.getH2();
                         // Moves textAlign's change bits into the slot the text call expects for
                         // its textAlign argument; 2 << 27 = 0x10000000 and 4 << 27 = 0x20000000,
                         // both inside mask 0x70000000.
@@ -458,7 +468,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 12:
                 {
                     HFUDetailsUiState state = (HFUDetailsUiState) first;
-                    ta1 onAction = (ta1) second;
+                    Function0 onAction = (Function0) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -474,7 +484,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 13:
                 {
                     MyHelsesykepleierSearchResult result = (MyHelsesykepleierSearchResult) first;
-                    va1 onSelect = (va1) second;
+                    Function1 onSelect = (Function1) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -523,7 +533,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 onLinkClick = new DispatchLambda(2, repository, handler);
                                 composer.updateRememberedValue(onLinkClick);
                             }
-                            HelsesykepleierMessageDetailsScreenKt.MessageDetailsContent(message, (va1) onLinkClick,
+                            HelsesykepleierMessageDetailsScreenKt.MessageDetailsContent(message, (Function1) onLinkClick,
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else if (messageState instanceof LoadingState.Failed) {
@@ -547,7 +557,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 15:
                 {
                     HelsesykepleierMessagesOverviewUiState state = (HelsesykepleierMessagesOverviewUiState) first;
-                    va1 onMessageClick = (va1) second;
+                    Function1 onMessageClick = (Function1) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -575,7 +585,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     onClick = new MessagesLambda(17, onMessageClick);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                HelsesykepleierMessagesOverviewScreenKt.MessageLinkList(list, (va1) onClick, composer, 0);
+                                HelsesykepleierMessagesOverviewScreenKt.MessageLinkList(list, (Function1) onClick, composer, 0);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -595,7 +605,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     String title = (String) first;
                     HelsesykepleierDetails details = (HelsesykepleierDetails) second;
-                    w12 scope = (w12) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -609,7 +619,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 17:
                 {
-                    nk2 navController = (nk2) first;
+                    NavHostController navController = (NavHostController) first;
                     pj2 dialogState = (pj2) second;
                     LoadingState state = (LoadingState) arg0;
                     Composer composer = (Composer) arg1;
@@ -633,7 +643,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     onNavigate = new NavCallbackLambda(navController, 4);
                                     composer.updateRememberedValue(onNavigate);
                                 }
-                                ta1 onNavigateCallback = (ta1) onNavigate;
+                                Function0 onNavigateCallback = (Function0) onNavigate;
                                 Object onSettingsAction = composer.rememberedValue();
                                 // The settings callback depends only on dialogState and is created
                                 // once per slot, never refreshed, so a new dialogState instance
@@ -643,7 +653,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     composer.updateRememberedValue(onSettingsAction);
                                 }
                                 HelsesykepleierSettingsScreenKt.HelsesykepleierSettings(helsesykepleier,
-                                        onNavigateCallback, (ta1) onSettingsAction, composer, 384);
+                                        onNavigateCallback, (Function0) onSettingsAction, composer, 384);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(320137818);
@@ -653,7 +663,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     onRegister = new NavCallbackLambda(navController, 5);
                                     composer.updateRememberedValue(onRegister);
                                 }
-                                HelsesykepleierNotRegisteredScreenKt.HelsesykepleierNotRegisteredScreen((ta1) onRegister,
+                                HelsesykepleierNotRegisteredScreenKt.HelsesykepleierNotRegisteredScreen((Function0) onRegister,
                                         composer, 0);
                                 composer.endReplaceGroup();
                             }
@@ -675,7 +685,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 18:
                 {
                     ListConfig config = (ListConfig) first;
-                    xa1 content = (xa1) second;
+                    Function2 content = (Function2) second;
                     kx scope = (kx) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -690,12 +700,12 @@ public final class ScreenContentLambda5 implements ya1 {
                             modifier = e54.R(modifier, horizontal.getSizeDp(), top, horizontal.getSizeDp(), bottom);
                         }
                         bt verticalAlignment = iw0.m;
-                        wb3 rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -718,8 +728,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 19:
                 {
                     mu2 contentPadding = (mu2) first;
-                    xa1 itemContent = (xa1) second;
-                    xa1 item = (xa1) arg0;
+                    Function2 itemContent = (Function2) second;
+                    Function2 item = (Function2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     item.getClass();
@@ -735,7 +745,7 @@ public final class ScreenContentLambda5 implements ya1 {
                             listContent = new DispatchLambda(4, itemContent, item);
                             composer.updateRememberedValue(listContent);
                         }
-                        lu1.i(0, 507, null, null, null, (va1) listContent, composer, null, contentPadding, null, null,
+                        lu1.i(0, 507, null, null, null, (Function1) listContent, composer, null, contentPadding, null, null,
                                 false);
                     } else {
                         composer.skipToGroupEnd();
@@ -755,8 +765,8 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 21:
                 {
-                    va1 onLinkClick = (va1) first;
-                    va1 onTrack = (va1) second;
+                    Function1 onLinkClick = (Function1) first;
+                    Function1 onTrack = (Function1) second;
                     LoadingState state = (LoadingState) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -765,13 +775,13 @@ public final class ScreenContentLambda5 implements ya1 {
                         changed |= composer.changed(state) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ah2 columnModifier = ee2.f();
-                        w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
+                        Modifier columnModifier = ee2.f();
+                        MeasurePolicy columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -797,7 +807,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 onClick = new InfoLinksLambda(onLinkClick, onTrack, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            InfoLinksSectionKt.InfoLinksSection(links, (va1) onClick, composer, 0);
+                            InfoLinksSectionKt.InfoLinksSection(links, (Function1) onClick, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1736185452);
@@ -812,7 +822,7 @@ public final class ScreenContentLambda5 implements ya1 {
             case 22:
                 {
                     LegevaktDetailsUiState state = (LegevaktDetailsUiState) first;
-                    ta1 onAction = (ta1) second;
+                    Function0 onAction = (Function0) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -840,7 +850,7 @@ public final class ScreenContentLambda5 implements ya1 {
             default:
                 {
                     Personvelger personvelger = (Personvelger) first;
-                    va1 onSelect = (va1) second;
+                    Function1 onSelect = (Function1) second;
                     x70 scope = (x70) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -860,46 +870,46 @@ public final class ScreenContentLambda5 implements ya1 {
      * button pinned below it.
      */
     private Object locationPermissionContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ta1 onNext = (ta1) this.first;
-        ta1 onLinkClick = (ta1) this.second;
+        Function0 onNext = (Function0) this.first;
+        Function0 onLinkClick = (Function0) this.second;
         kw3 scope = (kw3) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             xg2 modifierCompanion = xg2.b;
-            ah2 fillWidth = in3.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
             at horizontalAlignment = iw0.p;
             qj verticalArrangement = uj.c;
-            w70 columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             lb0.o.getClass();
-            ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            xa1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             jm2.q(setMeasurePolicy, composer, columnPolicy);
-            xa1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             jm2.q(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xa1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             jm2.q(setKeyHash, composer, keyHashBoxed);
-            va1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             jm2.p(composer, applyNode);
-            xa1 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             // Scrollable text column that takes the remaining height above the button
-            ah2 scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
+            Modifier scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
                     true);
-            w70 innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -955,42 +965,42 @@ public final class ScreenContentLambda5 implements ya1 {
             // halfWidth below.
             float maxWidth = jf0.d(constraints) ? density.P(jf0.h(constraints)) : Float.POSITIVE_INFINITY;
             xg2 modifierCompanion = xg2.b;
-            ah2 fillWidth = in3.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
             bt verticalAlignment = iw0.l;
-            wb3 rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             lb0.o.getClass();
-            ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            xa1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             jm2.q(setMeasurePolicy, composer, rowPolicy);
-            xa1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             jm2.q(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xa1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             jm2.q(setKeyHash, composer, keyHashBoxed);
-            va1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             jm2.p(composer, applyNode);
-            xa1 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             Spacing spacing = Spacing.S;
             // The start part may take at most half of the width left after the gap
             float halfWidth = (maxWidth - spacing.getSizeDp()) / 2.0F;
             // The constant masks keep the minimum width at 0 and set the maximum width to
             // halfWidth, while min and max height stay unspecified.
-            ah2 startModifier = in3.j(modifierCompanion, (0xb & 1) != 0 ? Float.NaN : 0.0F, Float.NaN,
+            Modifier startModifier = in3.j(modifierCompanion, (0xb & 1) != 0 ? Float.NaN : 0.0F, Float.NaN,
                     (0xb & 4) != 0 ? Float.NaN : halfWidth, Float.NaN);
             je2 boxPolicy = gx.d(iw0.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1039,7 +1049,7 @@ public final class ScreenContentLambda5 implements ya1 {
             long packedSize;
             int widthBits;
             int heightBits;
-            ah2 sizeModifier;
+            Modifier sizeModifier;
             // Use the image's own size, scaled down to the available width; 64 when the size is unknown
             if (intrinsicSize != null && (packedSize = intrinsicSize.a) != 9205357640488583168L
                     && Float.intBitsToFloat(widthBits = (int) (packedSize >> 32)) != Float.POSITIVE_INFINITY
@@ -1067,7 +1077,7 @@ public final class ScreenContentLambda5 implements ya1 {
 
     private Object notificationNavigationContent(Object scopeArg, Object composerArg, Object changedArg) {
         String name = (String) this.first;
-        ta1 onNavigate = (ta1) this.second;
+        Function0 onNavigate = (Function0) this.second;
         x70 scope = (x70) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1174,7 +1184,7 @@ public final class ScreenContentLambda5 implements ya1 {
     }
 
     private Object promoPosterContent(Object scopeArg, Object composerArg, Object changedArg) {
-        va1 onAction = (va1) this.first;
+        Function1 onAction = (Function1) this.first;
         PromoPosterContent content = (PromoPosterContent) this.second;
         x70 scope = (x70) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1191,7 +1201,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 onClose = new PromoPosterLambda(onAction, content, 0);
                 composer.updateRememberedValue(onClose);
             }
-            PromoPosterScreenKt.CloseButton((ta1) onClose, composer, 0);
+            PromoPosterScreenKt.CloseButton((Function0) onClose, composer, 0);
             PromoPosterScreenKt.PromoPosterText(content.getTitle(), content.getText(), composer, 0);
             xg2 modifierCompanion = xg2.b;
             HnSpacerKt.HnSpacer(scope.b(modifierCompanion, true), null, null, composer, 0, 6);

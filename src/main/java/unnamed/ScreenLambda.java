@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Used for kind 8, the expandable list item. The content lambda is kept in fifth.
      */
-    public ScreenLambda(ListConfig listConfig, ListColor listColor, ElementHeaderConfig elementHeaderConfig, BooleanState booleanState, int changed, Function2 function2) {
+    public ScreenLambda(ListConfig listConfig, ListColor listColor, ElementHeaderConfig elementHeaderConfig, MutableState booleanState, int changed, Function2 function2) {
         this.kind = 8;
         this.first = listConfig;
         this.second = listColor;
@@ -105,7 +107,7 @@ public final class ScreenLambda implements Function2 {
      * Used for kind 1. The composable lambda goes into first, while the Surface arguments fill
      * second to fifth in call order.
      */
-    public ScreenLambda(ComposeModifier composeModifier, ContentPadding contentPadding, ScrollState scrollState, ClipOverflowHolder clipOverflowHolder, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed) {
+    public ScreenLambda(Modifier composeModifier, ContentPadding contentPadding, ScrollState scrollState, ClipOverflowHolder clipOverflowHolder, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.second = composeModifier;
         this.third = contentPadding;
@@ -133,7 +135,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ContainerKt.Surface((ComposeModifier) this.second, (ContentPadding) this.third, (ScrollState) this.fourth, (ClipOverflowHolder) this.fifth, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ContainerKt.Surface((Modifier) this.second, (ContentPadding) this.third, (ScrollState) this.fourth, (ClipOverflowHolder) this.fifth, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -151,13 +153,13 @@ public final class ScreenLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HFUListScreenKt.HFUListScreen((NavigationController) this.first, (HFUListUiState) this.second, (ActionCallback2) this.third, (Function2) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HFUListScreenKt.HFUListScreen((NavHostController) this.first, (HFUListUiState) this.second, (ActionCallback2) this.third, (Function2) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HelsesykepleierGradeSelectionScreenKt.HelsesykepleierGradeSelectionScreen((Boolean) this.first, (MyHelsesykepleierSearchResult) this.second, (NavigationController) this.third, (ActionCallback2) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HelsesykepleierGradeSelectionScreenKt.HelsesykepleierGradeSelectionScreen((Boolean) this.first, (MyHelsesykepleierSearchResult) this.second, (NavHostController) this.third, (ActionCallback2) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -176,7 +178,7 @@ public final class ScreenLambda implements Function2 {
                 ListConfig listConfig = (ListConfig) this.first;
                 ListColor listColor = (ListColor) this.second;
                 ElementHeaderConfig headerConfig = (ElementHeaderConfig) this.third;
-                ObservableValue expandedState = (BooleanState) this.fourth;
+                ObservableValue expandedState = (MutableState) this.fourth;
                 Function2 content = (Function2) this.fifth;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
@@ -187,11 +189,11 @@ public final class ScreenLambda implements Function2 {
                     HnStroke itemStroke = HnListStrokes.itemStroke(variant, listColor);
                     boolean headerExpanded = headerConfig.isExpanded();
                     StrokeModifier strokeModifier = new StrokeModifier(headerExpanded, 3, itemStroke);
-                    ComposeModifier modifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, strokeModifier);
+                    Modifier modifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, strokeModifier);
                     MeasureDefaultsHolder columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LayoutNodeContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created while the composer is inserting and reused on
                     // recomposition. The setters below then refresh its measure policy, locals,
@@ -217,7 +219,7 @@ public final class ScreenLambda implements Function2 {
                         expandCallback = new ListExpandCallback(this.changed, 1, listConfig, expandedState);
                         composer.updateRememberedValue(expandCallback);
                     }
-                    ComposeModifier tag = ExpandableWithSemanticsKt.expandableWithSemantics(ModifierCompanion.INSTANCE, expanded, (Function1) expandCallback, composer, 390, 0);
+                    Modifier tag = ExpandableWithSemanticsKt.expandableWithSemantics(ModifierCompanion.INSTANCE, expanded, (Function1) expandCallback, composer, 390, 0);
                     float sizeDp = Spacing.XS2.getSizeDp();
                     PaddingValues paddingValues = new PaddingValues(sizeDp, sizeDp, sizeDp, sizeDp);
                     // The expanded value is read again here, so the colour follows the state read
@@ -299,7 +301,7 @@ public final class ScreenLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HnListEditModeHeaderKt.HnListEditModeHeader((ComposeModifier) this.first, (HnListEditHeaderContent) this.second, (HnListEditMode) this.third, (Function1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HnListEditModeHeaderKt.HnListEditModeHeader((Modifier) this.first, (HnListEditHeaderContent) this.second, (HnListEditMode) this.third, (Function1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {

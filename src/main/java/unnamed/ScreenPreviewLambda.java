@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -297,9 +300,9 @@ public final class ScreenPreviewLambda implements Function2 {
                 int intValue11 = (Integer) obj2;
                 if (composer9.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // Column node: illustration, spacer and a box holding the error text
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                     // Children are centered vertically and horizontally inside the column.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.centerVertically, centerHorizontally, composer9, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.centerVertically, centerHorizontally, composer9, 48);
                     // The compound key hash is folded from a long to an int. It is stored on the
                     // node below so that saved state can be matched back to this position.
                     int currentCompositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
@@ -385,7 +388,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue11 = androidx.compose.runtime.f.j("Skole ");
                         composer10.updateRememberedValue(objRememberedValue11);
                     }
-                    MutableStringState mutableStringState = (MutableStringState) objRememberedValue11;
+                    MutableState mutableStringState = (MutableState) objRememberedValue11;
                     Object objRememberedValue12 = composer10.rememberedValue();
                     if (objRememberedValue12 == companion) {
                         objRememberedValue12 = new PreviewFunction1(26);
@@ -422,7 +425,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue15 = androidx.compose.runtime.f.j("Kl");
                         composer11.updateRememberedValue(objRememberedValue15);
                     }
-                    MutableStringState mutableStringState2 = (MutableStringState) objRememberedValue15;
+                    MutableState mutableStringState2 = (MutableState) objRememberedValue15;
                     Object objRememberedValue16 = composer11.rememberedValue();
                     if (objRememberedValue16 == companion) {
                         objRememberedValue16 = new PreviewFunction1(22);
@@ -457,7 +460,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue19 = androidx.compose.runtime.f.j("");
                         composer12.updateRememberedValue(objRememberedValue19);
                     }
-                    MutableStringState mutableStringState3 = (MutableStringState) objRememberedValue19;
+                    MutableState mutableStringState3 = (MutableState) objRememberedValue19;
                     Object objRememberedValue20 = composer12.rememberedValue();
                     if (objRememberedValue20 == companion) {
                         objRememberedValue20 = new PreviewFunction1(19);
@@ -492,7 +495,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue23 = androidx.compose.runtime.f.j("");
                         composer13.updateRememberedValue(objRememberedValue23);
                     }
-                    MutableStringState mutableStringState4 = (MutableStringState) objRememberedValue23;
+                    MutableState mutableStringState4 = (MutableState) objRememberedValue23;
                     Object objRememberedValue24 = composer13.rememberedValue();
                     if (objRememberedValue24 == companion) {
                         objRememberedValue24 = new PreviewFunction1(24);
@@ -669,7 +672,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // The local context is read twice: once for the navigation controller and once
                     // as a Context passed directly to the section.
                     CompositionLocalKey localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-                    NavigationController navigationController = new NavigationController((Context) composer20.consume(localContext));
+                    NavHostController navigationController = new NavigationController((Context) composer20.consume(localContext));
                     ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1 samtykkeSectionContent = new ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1();
                     SettingsUiState settingsUiState2 = new SettingsUiState(User.getMockUser(), new Samtykke(true, true, false, false, false), Personvelger.getEmpty(), true, true, true, true, samtykkeSectionContent);
                     Context context4 = (Context) composer20.consume(localContext);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,8 +52,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        HorizontalArrangement start = ArrangementConstants.start;
-        VerticalArrangement top = ArrangementConstants.top;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementConstants.start;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementConstants.top;
         ModifierCompanion defaultModifier = ModifierCompanion.Default;
         // This stays false, so "cond ? true : fallback" is the same as the bare condition. The
         // branches that use it behave the same as those that test the condition directly.
@@ -71,13 +72,13 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         // The outer row takes the full width, and the skeleton children inside it
                         // are sized in fixed dp.
-                        ComposeModifier e0 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                        Modifier e0 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
                         // The compound key hash and the local map are read before startNode, so
                         // they reflect the parent position where this node is being placed.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, e0);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, e0);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                         // Every startNode must be matched by an endNode before the branch returns.
@@ -112,10 +113,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         IntDispatcher.spacer(composer, SizeModifier.width(defaultModifier, 12.0f));
                         // The column puts 8 dp between its children, so the three bars below need
                         // no spacers of their own.
-                        ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
+                        MeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -228,7 +229,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -270,11 +271,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     // Index 7 builds one fixed 400 by 100 dp centred box with no children. It
                     // takes up space but draws nothing of its own.
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        ComposeModifier e = SizeModifier.size(defaultModifier, 400.0f, 100.0f);
+                        Modifier e = SizeModifier.size(defaultModifier, 400.0f, 100.0f);
                         IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, e);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, e);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -326,10 +327,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This is a title bar, a 20 dp gap, then seven chart rows, each followed
                         // by 12 dp. The total height grows linearly with the fixed count of 7.
-                        ColumnMeasurePolicy p3 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p3 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e3 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e3 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -352,11 +353,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // The count is fixed at 7, so the group always holds the same number of
                         // children and recomposition never adds or removes rows.
                         for (int i = 0; i < 7; i++) {
-                            ComposeModifier e4 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            Modifier e4 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer, e4);
+                            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, e4);
                             ComposeUiNode.Companion.getClass();
                             ActionCallback2 factory5 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
@@ -376,14 +377,14 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposerSetters.init(composer, initBlock);
                             ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier, composer, modifier5);
-                            ComposeModifier e5 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            Modifier e5 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             // Each row holds a full-width centred box. The two bars inside it are
                             // placed with row-scope alignment, one at the top and one at the
                             // bottom.
                             IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer, e5);
+                            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, e5);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory5);
@@ -395,8 +396,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposeHelpers.setCompositeKeyHash(hashCode6, composer, setCompositeKeyHash, composer, initBlock);
                             ComposerSetters.set(setModifier, composer, modifier6);
                             float f1 = 60.0f;
-                            ComposeModifier modifier7 = SizeModifier.width(defaultModifier, 60.0f);
-                            BoxAlignment topAlignment = Alignment.Top;
+                            Modifier modifier7 = SizeModifier.width(defaultModifier, 60.0f);
+                            androidx.compose.ui.Alignment topAlignment = Alignment.Top;
                             RowScope rowScope = RowScope.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier7, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows use an 80 dp lower bar and the last two use 60
@@ -429,11 +430,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     int intValue = ((Number) obj3).intValue();
                     layoutScope5.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        ColumnMeasurePolicy p5 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p5 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifier8 = ModifierCompanion.Default;
-                        ComposeModifier e6 = ComposedModifierKt.materializeModifier(composer, modifier8);
+                        Modifier e6 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory6 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -456,7 +457,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                         int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory6);
@@ -495,11 +496,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         Spacing spacing = Spacing.M;
                         float topPadding = spacing.getSizeDp();
                         float bottomPadding = spacing.getSizeDp();
-                        ComposeModifier modifier11 = CoroutineBuildersKt.padding(defaultModifier, startPadding, topPadding, spacing.getSizeDp(), bottomPadding);
+                        Modifier modifier11 = CoroutineBuildersKt.padding(defaultModifier, startPadding, topPadding, spacing.getSizeDp(), bottomPadding);
                         MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                         int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e7 = ComposedModifierKt.materializeModifier(composer, modifier11);
+                        Modifier e7 = ComposedModifierKt.materializeModifier(composer, modifier11);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory7 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -523,10 +524,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // gap between them.
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(defaultModifier, 110.0f), null, 0.0f, composer, 6, 6);
                         HnSpacerKt.HnSpacer(null, spacing, null, composer, 48, 5);
-                        ColumnMeasurePolicy p7 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 6);
+                        MeasurePolicy p7 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 6);
                         int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e8 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e8 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory7);
@@ -596,11 +597,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This is a full-width column of two bars at 50% and 80% of the width,
                         // with 12 dp between them.
-                        ComposeModifier e9 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                        ColumnMeasurePolicy p8 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        Modifier e9 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                        MeasurePolicy p8 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode12 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e10 = ComposedModifierKt.materializeModifier(composer, e9);
+                        Modifier e10 = ComposedModifierKt.materializeModifier(composer, e9);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory8 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -631,11 +632,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     int intValue = ((Number) obj3).intValue();
                     layoutScope8.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        HorizontalAlignment horizontal2 = Alignment.Start;
-                        ColumnMeasurePolicy p9 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal horizontal2 = Alignment.Start;
+                        MeasurePolicy p9 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
                         int hashCode13 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e11 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e11 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory9 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -658,11 +659,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // The inner column has 20 dp padding on every side and holds two bars, 150
                         // and 170 dp wide. The button placeholder sits outside that padding, 20 dp
                         // below it.
-                        ComposeModifier padded = CoroutineBuildersKt.paddingAll(defaultModifier, 20.0f);
-                        ColumnMeasurePolicy p10 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
+                        Modifier padded = CoroutineBuildersKt.paddingAll(defaultModifier, 20.0f);
+                        MeasurePolicy p10 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
                         int hashCode14 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier13 = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory9);
@@ -707,10 +708,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     int intValue = ((Number) obj3).intValue();
                     layoutScope9.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        ColumnMeasurePolicy p11 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p11 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode15 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e14 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e14 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory10 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -731,11 +732,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // rows and M around the list, and a button placeholder follows the rows.
                         composer.startReplaceableGroup(82795153);
                         for (int i2 = 0; i2 < 7; i2++) {
-                            ComposeModifier e15 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            Modifier e15 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                             int hashCode16 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier14 = ComposedModifierKt.materializeModifier(composer, e15);
+                            Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, e15);
                             ComposeUiNode.Companion.getClass();
                             ActionCallback2 factory11 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
@@ -755,11 +756,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposerSetters.init(composer, initBlock4);
                             ComposableFunction2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier4, composer, modifier14);
-                            ComposeModifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            Modifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode17 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier15 = ComposedModifierKt.materializeModifier(composer, e17);
+                            Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, e17);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory11);
@@ -771,8 +772,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposeHelpers.setCompositeKeyHash(hashCode17, composer, setCompositeKeyHash4, composer, initBlock4);
                             ComposerSetters.set(setModifier4, composer, modifier15);
                             float f1 = 60.0f;
-                            ComposeModifier modifier16 = SizeModifier.width(defaultModifier, 60.0f);
-                            BoxAlignment topAlignment = Alignment.Top;
+                            Modifier modifier16 = SizeModifier.width(defaultModifier, 60.0f);
+                            androidx.compose.ui.Alignment topAlignment = Alignment.Top;
                             RowScope rowScope = RowScope.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier16, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows get an 80 dp lower bar and the last two get 60
@@ -837,11 +838,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         intValue |= ((intValue & 8) == 0 ? composer.changed(tab) : composer.changedInstance(tab)) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        ComposeModifier e18 = CoroutineBuildersKt.paddingAll(defaultModifier, 16.0f);
+                        Modifier e18 = CoroutineBuildersKt.paddingAll(defaultModifier, 16.0f);
                         IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode18 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier17 = ComposedModifierKt.materializeModifier(composer, e18);
+                        Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, e18);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory12 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -929,11 +930,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         Spacing spacing = Spacing.XS;
                         // Only horizontal padding of XS is applied. The final argument, 2, marks
                         // the vertical value as defaulted.
-                        ComposeModifier e19 = CoroutineBuildersKt.paddingSymmetric(defaultModifier, spacing.getSizeDp(), 0.0f, 2);
-                        ColumnMeasurePolicy p14 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        Modifier e19 = CoroutineBuildersKt.paddingSymmetric(defaultModifier, spacing.getSizeDp(), 0.0f, 2);
+                        MeasurePolicy p14 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode19 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e20 = ComposedModifierKt.materializeModifier(composer, e19);
+                        Modifier e20 = ComposedModifierKt.materializeModifier(composer, e19);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 factory14 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -1075,12 +1076,12 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         int intValue = ((Number) obj3).intValue();
         layoutScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            VerticalAlignment rowAlignment = Alignment.RowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.RowAlignment;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.Default;
-            ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1102,10 +1103,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             ComposerSetters.set(setModifier, composer, modifier2);
             BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(modifier, 40.0f), null, 0.0f, composer, 6, 6);
             IntDispatcher.spacer(composer, SizeModifier.width(modifier, 14.0f));
-            ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
+            MeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

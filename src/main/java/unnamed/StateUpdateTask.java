@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class StateUpdateTask implements ActionCallback2 {
     public final boolean flag;
     public final Object state;
 
-    public StateUpdateTask(BooleanState state, Function1 callback, boolean flag) {
+    public StateUpdateTask(MutableState state, Function1 callback, boolean flag) {
         this.id = 1;
         this.state = state;
         this.callback = callback;
@@ -28,7 +29,7 @@ public final class StateUpdateTask implements ActionCallback2 {
         switch (this.id) {
             case 0: {
                 ActionCallback2 action = (ActionCallback2) this.callback;
-                BooleanState booleanState = (BooleanState) this.state;
+                MutableState booleanState = (MutableState) this.state;
                 // With the flag set the action runs; otherwise the state is only reset to false.
                 if (this.flag) {
                     action.invoke();
@@ -38,7 +39,7 @@ public final class StateUpdateTask implements ActionCallback2 {
                 return unit;
             }
             case 1: {
-                BooleanState booleanState = (BooleanState) this.state;
+                MutableState booleanState = (MutableState) this.state;
                 Function1 onChange = (Function1) this.callback;
                 booleanState.setValue(new AnchorType("PrimaryEditable"));
                 // The callback receives the opposite of the stored flag.
@@ -57,7 +58,7 @@ public final class StateUpdateTask implements ActionCallback2 {
         this.state = settings;
     }
 
-    public StateUpdateTask(boolean flag, ActionCallback2 callback, BooleanState state) {
+    public StateUpdateTask(boolean flag, ActionCallback2 callback, MutableState state) {
         this.id = 0;
         this.flag = flag;
         this.callback = callback;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -45,13 +47,13 @@ public final class TopBarContent implements Callback2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1183574446);
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy =
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy =
                                 RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         LayoutNodeApi.COMPANION.getClass();
                         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each startReusableNode is paired with createNode on insert or useNode on
@@ -84,12 +86,12 @@ public final class TopBarContent implements Callback2 {
                 Composer composer = (Composer) heading;
                 int changed = (Integer) releaseBG;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy =
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+                    MeasurePolicy columnPolicy =
                             ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     LayoutNodeApi.COMPANION.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
