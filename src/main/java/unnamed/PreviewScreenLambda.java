@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.Navigator;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
