@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 2:
                 List list = (List) this.value0;
                 Callback1 callback14 = (Callback1) this.value1;
-                InteractionSourceState interactionSourceState = (InteractionSourceState) this.value2;
+                FocusManager interactionSourceState = (FocusManager) this.value2;
                 AutoSuggestConfig autoSuggestConfig = (AutoSuggestConfig) this.value3;
                 MutableState booleanState = (MutableState) this.value4;
                 ((ColumnContentScope) obj).getClass();
@@ -305,7 +306,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // booleanState is captured but is not part of the change check. A new
                     // booleanState instance alone will not rebuild the remembered handler.
                     if (zF4 || zH2 || objL4 == ComposerDefaults.empty) {
-                        SwitchingLambda switchingLambda = new SwitchingLambda(5, callback14, interactionSourceState, autoSuggestConfig, booleanState);
+                        AutoSuggestSelection switchingLambda = new AutoSuggestSelection(callback14, interactionSourceState, autoSuggestConfig, booleanState);
                         composer.updateRememberedValue(switchingLambda);
                         objL4 = switchingLambda;
                     }
