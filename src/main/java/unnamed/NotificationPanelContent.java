@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,13 +51,13 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             Spacing spacing = Spacing.XS;
             float verticalPadding = spacing.getSizeDp();
             float horizontalPadding = Spacing.S.getSizeDp();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             // The row gets S horizontal and XS vertical padding. The column inside it gets XS
             // padding on every side.
             Modifier rowModifier = ModifierExtensions.paddingSymmetric(modifier, horizontalPadding, verticalPadding);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeDefaults.ALIGN_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposableFunction0 createNode = ComposeUiNode.Companion.getConstructor();
             // Creates the layout node on first composition and reuses the existing one when
@@ -65,18 +68,18 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied to the node before its
             // children are emitted.
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposableFunction2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            ComposableFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, rowKey);
-            ComposableFunction1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.update(composer, applyNode);
-            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             NotificationPanelVariant variant = this.variant;
             int iconRes = variant.getIconRes();
@@ -86,7 +89,7 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             Modifier columnModifier = ModifierExtensions.paddingAll(modifier, spacing.getSizeDp()).then(new TextAlphaColor(1.0F, true));
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeDefaults.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,9 +78,9 @@ public final class PreviewContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // These shared values are read once before the switch so every case can compare against the
       // same instances.
-      xg2 modifier = xg2.b;
+      Modifier.Companion modifier = Modifier.Companion;
       iw0 empty = qb0.a;
-      k74 unit = k74.a;
+      Unit unit = Unit.INSTANCE;
       // This is never reassigned, so every `(dirty & 3) != 2 ? true : flag` below has the same
       // result as the plain `(dirty & 3) != 2` used by the other cases.
       boolean flag = false;

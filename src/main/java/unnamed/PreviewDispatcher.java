@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
   public final Object invoke(Object first, Object second) {
     // The id chooses the case; any id above 28 falls through to the default case, not to an error.
     int caseId = this.id;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier.Companion modifier = EmptyModifier.INSTANCE;
     ComposeDefaults empty = RememberSentinel.EMPTY;
     // Cases 0, 25 and 26 take plain arguments and only cast them; every other case expects a
     // composer and an Integer flags value, and gets a ClassCastException otherwise.
@@ -260,8 +261,8 @@ public final class PreviewDispatcher implements TwoArgFunction {
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-          UiNodeFactory.COMPANION.getClass();
-          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+          ComposeUiNode.Companion.getClass();
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           // Start of a reusable node group; it must be closed by the end(true) call below on every
           // path that reaches it.
           composer.startReusableNode();
@@ -304,8 +305,8 @@ public final class PreviewDispatcher implements TwoArgFunction {
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
-          UiNodeFactory.COMPANION.getClass();
-          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+          ComposeUiNode.Companion.getClass();
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class PreviewFunction implements Function2 {
         iw0 empty = qb0.a;
         // This only feeds the default branch's condition, where it stands in for the false result.
         boolean fallback = false;
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.Navigator;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +77,7 @@ public final class PreviewFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         Alignment empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -321,7 +322,7 @@ public final class PreviewFunction2 implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node at this position is reused.
                     composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class PreviewLambda3 implements Function2 {
         // The empty marker below is compared by identity against the value read from the composer,
         // so a new callback is built only when nothing has been stored yet.
         iw0 empty = qb0.a;
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -71,7 +72,7 @@ public final class RepresentationPickerContent implements Function2 {
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(columnComposer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     columnComposer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.

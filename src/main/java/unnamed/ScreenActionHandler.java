@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.engine.cio.ConnectionFactory;
@@ -33,7 +34,7 @@ public final class ScreenActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Shared result for every branch that has no value of its own.
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // The cast throws ClassCastException if obj is not the expected type, and getClass()
             // throws NullPointerException on null, so these branches act as type and null checks

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +45,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied into locals once, so every case reads the same snapshot.
         int switchingField = this.switchingField;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         Object extra = this.extra;
         Object other = this.other;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
@@ -35,7 +40,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object span, Object typeface, Object user) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 NavHostController navController = (NavHostController) this.payload;
@@ -116,7 +121,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     IconSize iconSize = IconSize.S;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier.Companion companion = EmptyModifier.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     // In the loggedOut case the label sits in a full-width column with the icon
                     // and text in a row; otherwise the column is centered in the box and the text
@@ -136,10 +141,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         MeasurePolicy columnPolicy =
                                 ColumnLayout.columnMeasurePolicy(top, ComposeConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        LayoutNodeApi.COMPANION.getClass();
-                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode is followed by createNode on first insert or by
                         // useNode on recomposition, and it is closed later by end(true).
                         composer.startReusableNode();
@@ -148,22 +153,22 @@ public final class ScreenContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Callback2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        Callback2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        Callback1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdater.update(composer, applyKeyHash);
-                        Callback2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(setModifier, composer, materialized);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = ComposeConstants.TOP;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -190,7 +195,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             MeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(start,
                                     ComposeConstants.CENTER_VERTICALLY, composer, 0);
                             int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -241,10 +246,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top,
                                 ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        LayoutNodeApi.COMPANION.getClass();
-                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -160,8 +161,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     // In the node sequence, createNode runs only while inserting for the first
                     // time, and a recomposition reuses the existing node. The setters that follow
                     // must come after this branch and before the children are emitted.
@@ -270,8 +271,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifierC2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
-                    UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback22);
@@ -404,8 +405,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
-                    UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback23 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 actionCallback23 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback23);
@@ -462,8 +463,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
-                    UiNodeDefaults.companion.getClass();
-                    ActionCallback2 actionCallback24 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 actionCallback24 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback24);

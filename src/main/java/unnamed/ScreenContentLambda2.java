@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,8 +45,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 and the default draw consent confirmation dialogs, 1 and 3 detail screens, 2 an
         // unavailable card and 4 a skip button; an id outside 0 to 4 falls to the default.
         switch (screenId) {
@@ -57,9 +60,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row node; it is created on first composition and reused
                     // afterwards, then its policy, locals, key hash and modifier are set in that
                     // order.
@@ -202,9 +205,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // beneath it.
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
                     int columnKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    LocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, companion);
-                    ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node; the same factory and setters are reused for the inner row
                     // below.
                     composer5.startReusableNode();
@@ -228,7 +231,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer5, 54);
                     int rowKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    LocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, companion);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {

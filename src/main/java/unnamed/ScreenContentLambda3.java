@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -250,7 +251,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node is created on first composition and reused on later
                     // recompositions; the setters below must run in this order.
                     composer.startNode();
@@ -370,7 +371,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Spacing spacing = Spacing.XS2;
                     float smallSpacing = spacing.getSizeDp();
                     float mediumSpacing = Spacing.S.getSizeDp();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = ModifierCompanion.INSTANCE;
                     // Horizontal padding is S and vertical padding is XS2 around the row.
                     Modifier padded = CoroutineBuildersKt.padding(modifier, mediumSpacing, smallSpacing);
                     MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.TOP, composer, 0);
@@ -378,7 +379,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda5 implements Function3 {
         qj columnArrangement = uj.c;
         iw0 empty = qb0.a;
         int changedFlag = 4;
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         boolean isTrue = true;
         Object second = this.second;
         Object first = this.first;
@@ -112,7 +113,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        lb0.o.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Inline layout-node emission: a new node is created only while inserting
                         // (composer.getInserting()); on recomposition the existing node is reused. The measure
@@ -241,7 +242,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        lb0.o.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -704,7 +705,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        lb0.o.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -780,7 +781,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        lb0.o.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -876,7 +877,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            xg2 modifierCompanion = xg2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
             at horizontalAlignment = iw0.p;
             qj verticalArrangement = uj.c;
@@ -884,7 +885,7 @@ public final class ScreenContentLambda5 implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            lb0.o.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -964,14 +965,14 @@ public final class ScreenContentLambda5 implements Function3 {
             // With unbounded width constraints the maximum width stays infinite, and so does
             // halfWidth below.
             float maxWidth = jf0.d(constraints) ? density.P(jf0.h(constraints)) : Float.POSITIVE_INFINITY;
-            xg2 modifierCompanion = xg2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
             bt verticalAlignment = iw0.l;
             MeasurePolicy rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            lb0.o.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1045,7 +1046,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             long constraints = scope.b;
             ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            xg2 modifierCompanion = xg2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             long packedSize;
             int widthBits;
             int heightBits;
@@ -1203,7 +1204,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             PromoPosterScreenKt.CloseButton((Function0) onClose, composer, 0);
             PromoPosterScreenKt.PromoPosterText(content.getTitle(), content.getText(), composer, 0);
-            xg2 modifierCompanion = xg2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             HnSpacerKt.HnSpacer(scope.b(modifierCompanion, true), null, null, composer, 0, 6);
             // The image is drawn only when a URL is present; both branches open a group so that
             // the slot layout stays stable.

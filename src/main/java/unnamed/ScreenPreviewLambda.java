@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
@@ -94,7 +95,7 @@ public final class ScreenPreviewLambda implements Function2 {
         // value.
         Alignment companion = ComposerDefaults.EMPTY;
         // The bare modifier companion is the starting point for every modifier chain built below.
-        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -308,7 +309,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer9, companion2);
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A reusable node group must be opened before the node is created or reused,
                     // and it is closed by the matching end(true) call further down.
                     composer9.startReusableNode();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,7 +57,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         int index = this.index;
         androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementConstants.start;
         androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementConstants.top;
-        ModifierCompanion defaultModifier = ModifierCompanion.Default;
+        Modifier.Companion defaultModifier = ModifierCompanion.Default;
         // This stays false, so "cond ? true : fallback" is the same as the bare condition. The
         // branches that use it behave the same as those that test the condition directly.
         boolean fallback = false;
@@ -80,7 +83,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, e0);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Every startNode must be matched by an endNode before the branch returns.
                         // Here two nodes are opened, and the two endNode calls at the bottom close
                         // them innermost first. Dropping or reordering one leaves the composer's
@@ -94,18 +97,18 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
-                        ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap, composer, localMap);
                         Integer num = hashCode;
-                        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash, composer, num);
-                        ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         // This init call sits between the key hash and modifier setters in every
                         // node this class builds. Keep the same order when adding nodes.
                         ComposerSetters.init(composer, initBlock);
-                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier, composer, modifier);
                         // The leading 40 by 40 placeholder is followed by a 12 dp gap. The text
                         // column then gets the rest of the row.
@@ -231,7 +234,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -277,7 +280,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, e);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory3 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory3);
@@ -332,7 +335,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier e3 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory4 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory4);
@@ -359,23 +362,23 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, e4);
                             ComposeUiNode.Companion.getClass();
-                            ActionCallback2 factory5 = ComposeUiNode.Companion.getConstructor();
+                            Function0 factory5 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory5);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetters.set(setMeasurePolicy, composer, measurePolicy2);
-                            ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetters.set(setLocalMap, composer, localMap5);
                             Integer num5 = hashCode5;
-                            ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposerSetters.set(setCompositeKeyHash, composer, num5);
-                            ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             ComposerSetters.init(composer, initBlock);
-                            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier, composer, modifier5);
                             Modifier e5 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             // Each row holds a full-width centred box. The two bars inside it are
@@ -433,26 +436,26 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         MeasurePolicy p5 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                        ModifierCompanion modifier8 = ModifierCompanion.Default;
+                        Modifier.Companion modifier8 = ModifierCompanion.Default;
                         Modifier e6 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory6 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory6 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory6);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy, composer, p5);
-                        ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap, composer, localMap7);
                         Integer num = hashCode7;
-                        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash, composer, num);
-                        ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock);
-                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier, composer, e6);
                         MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
                         int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -502,23 +505,23 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                         Modifier e7 = ComposedModifierKt.materializeModifier(composer, modifier11);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory7 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory7 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory7);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy2, composer, p6);
-                        ComposableFunction2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap2, composer, localMap9);
                         Integer num2 = hashCode10;
-                        ComposableFunction2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash2, composer, num2);
-                        ComposableFunction1 initBlock2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock2);
-                        ComposableFunction2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier2, composer, e7);
                         // The 110 dp square sits to the left of the text column, with an M-sized
                         // gap between them.
@@ -603,7 +606,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                         Modifier e10 = ComposedModifierKt.materializeModifier(composer, e9);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory8 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory8 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory8);
@@ -638,23 +641,23 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
                         Modifier e11 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory9 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory9 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory9);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy3, composer, p9);
-                        ComposableFunction2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap3, composer, localMap12);
                         Integer num3 = hashCode13;
-                        ComposableFunction2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash3, composer, num3);
-                        ComposableFunction1 initBlock3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock3);
-                        ComposableFunction2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier3, composer, e11);
                         // The inner column has 20 dp padding on every side and holds two bars, 150
                         // and 170 dp wide. The button placeholder sits outside that padding, 20 dp
@@ -713,7 +716,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
                         Modifier e14 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory10 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory10 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory10);
@@ -738,23 +741,23 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, e15);
                             ComposeUiNode.Companion.getClass();
-                            ActionCallback2 factory11 = ComposeUiNode.Companion.getConstructor();
+                            Function0 factory11 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory11);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableFunction2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetters.set(setMeasurePolicy4, composer, measurePolicy4);
-                            ComposableFunction2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetters.set(setLocalMap4, composer, localMap15);
                             Integer num4 = hashCode16;
-                            ComposableFunction2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposerSetters.set(setCompositeKeyHash4, composer, num4);
-                            ComposableFunction1 initBlock4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            Function1 initBlock4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             ComposerSetters.init(composer, initBlock4);
-                            ComposableFunction2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier4, composer, modifier14);
                             Modifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
@@ -844,7 +847,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, e18);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory12 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory12 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory12);
@@ -936,7 +939,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
                         Modifier e20 = ComposedModifierKt.materializeModifier(composer, e19);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory14 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory14 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory14);
@@ -1080,26 +1083,26 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            Modifier.Companion modifier = ModifierCompanion.Default;
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
-            ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer num = hashCode;
-            ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setCompositeKeyHash, composer, num);
-            ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.init(composer, initBlock);
-            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, modifier2);
             BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(modifier, 40.0f), null, 0.0f, composer, 6, 6);
             IntDispatcher.spacer(composer, SizeModifier.width(modifier, 14.0f));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,8 +30,8 @@ public final class TopBarContent implements Callback2 {
 
     @Override
     public final Object invoke(Object heading, Object releaseBG) {
-        EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Modifier.Companion companion = EmptyModifier.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) heading;
@@ -52,10 +55,10 @@ public final class TopBarContent implements Callback2 {
                         MeasurePolicy rowPolicy =
                                 RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        LayoutNodeApi.COMPANION.getClass();
-                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each startReusableNode is paired with createNode on insert or useNode on
                         // reuse, and with end(true) after the children.
                         composer.startReusableNode();
@@ -90,10 +93,10 @@ public final class TopBarContent implements Callback2 {
                     MeasurePolicy columnPolicy =
                             ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    LayoutNodeApi.COMPANION.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
