@@ -5,6 +5,7 @@ package unnamed
  * serial indices (kotlinx.serialization.UnknownFieldException, internal to Kotlin callers).
  */
 object LayoutHelper {
+    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.security.GeneralSecurityException;
@@ -64,7 +66,7 @@ public abstract class StringHelpers {
         return str.substring(str.indexOf(i) + i2);
     }
 
-    public static String appendToString(Describable describable, String str) {
+    public static String appendToString(Object describable, String str) {
         return new StringBuilder(str).append(describable).toString();
     }
 
@@ -173,7 +175,7 @@ public abstract class StringHelpers {
         EmojiLoadCallback.checkNonNegative(i5);
     }
 
-    public static void applyStateMapping(int i, Composer composer, xa1 function2, Composer composer2, va1 function1) {
+    public static void applyStateMapping(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
         ComposerSetters.set(function2, composer, i);
         ComposerSetters.update(composer2, function1);
     }
