@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class NotificationPanelContent implements ComposableFunction3 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposableFunction0 createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             // Creates the layout node on first composition and reuses the existing one when
             // recomposing.
             composer.startNode();

@@ -78,7 +78,7 @@ public final class PreviewFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
         Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
-        Alignment empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {

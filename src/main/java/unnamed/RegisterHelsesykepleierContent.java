@@ -35,7 +35,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Alignment empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         NavGraphBlock navGraphBlock = this.navGraphBlock;
         switch (this.id) {

@@ -95,7 +95,7 @@ public final class RepresentationPickerContent implements Function2 {
                     boolean requesterChanged = columnComposer.changed(requester);
                     boolean personvelgerChanged = columnComposer.changedInstance(personvelger);
                     Object onClick = columnComposer.rememberedValue();
-                    Alignment empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The click handler is rebuilt only when requester or personvelger changes or
                     // nothing is remembered yet, keeping its identity stable.
                     if (requesterChanged || personvelgerChanged || onClick == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -216,16 +218,16 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    BinaryCallback setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetters.set(setMeasurePolicy, composer5, columnPolicy);
-                    BinaryCallback setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetters.set(setCompositionLocalMap, composer5, columnLocalMap);
                     Integer columnKeyHashValue = Integer.valueOf(columnKeyHash);
-                    BinaryCallback setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerSetters.set(setCompositeKeyHash, composer5, columnKeyHashValue);
-                    UnaryCallback setResolvedCompositionLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 setResolvedCompositionLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerSetters.init(composer5, setResolvedCompositionLocals);
-                    BinaryCallback setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier, composer5, columnModifier);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
