@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,7 +55,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 NavigationController.navigate(navHostController, it2, null, 6);
                 return unit;
             case 2:
-                NavGraphScope AuthorizedNavGraph = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph = (NavGraphBuilder) obj;
                 String route = Screen.Helsekart.INSTANCE.getRoute();
                 // Registers the Helsekart graph: the map screen as an authorized destination plus
                 // three bottom sheets. The HFU and Legevakt sheets pass their screen arguments,
@@ -84,7 +85,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // Builds the Helsesykepleier nested graph. Case 8 passes this variant as the
                 // builder for the graph whose start route is HelsesykepleierHome, so that screen
                 // must stay registered here.
-                NavGraphScope AuthorizedNavGraph2 = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph2 = (NavGraphBuilder) obj;
                 String route4 = Screen.HelsesykepleierHome.INSTANCE.getRoute();
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route4, null, ComposableLambdaKt.composableLambdaInstance(-447466399, true, new NavGraphContent(navHostController, 1)), 6);
                 Screen screen3 = Screen.Helsesykepleier.INSTANCE;
@@ -124,7 +125,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // Builds the top-level authorized graph. Each nested graph's start route must also
                 // be registered inside the builder given for it: variant 5 for Helsesykepleier, 2
                 // for Helsekart and 12 for Settings.
-                NavGraphScope AuthorizedNavGraph3 = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph3 = (NavGraphBuilder) obj;
                 String route10 = Screen.LoggedInHome.INSTANCE.getRoute();
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph3, route10, null, ComposableLambdaKt.composableLambdaInstance(231267111, true, new NavGraphContent(navHostController, 7)), 6);
                 String route11 = Screen.HelsesykepleierNavGraph.INSTANCE.getRoute();
@@ -166,7 +167,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 it7.isLoading = false;
                 return unit;
             case 12:
-                NavGraphScope AuthorizedNavGraph4 = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph4 = (NavGraphBuilder) obj;
                 String route19 = Screen.Settings.INSTANCE.getRoute();
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, route19, null, ComposableLambdaKt.composableLambdaInstance(945858727, true, new NavGraphContent(navHostController, 8)), 6);
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.PushNotificationSettings.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(-1217091632, true, new NavGraphContent(navHostController, 9)), 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +114,7 @@ public final class ScreenContent implements ComposableFunction3 {
             default: {
                 String icon = (String) this.payload;
                 String label = (String) this.data;
-                BoxContentScope boxScope = (BoxContentScope) span;
+                BoxScope boxScope = (BoxScope) span;
                 Composer composer = (Composer) typeface;
                 int changed = (Integer) user;
                 if ((changed & 6) == 0) {

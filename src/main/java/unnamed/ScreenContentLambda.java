@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * Fixes classId at 0. Case 0 reads value2 as the BiCallback, value3 as the Context, value4 as
      * the Launcher and value1 as the Callback1.
      */
-    public ScreenContentLambda(PushNotificationSettingsUIState pushNotificationSettingsUIState, BiCallback biCallback, Context context, Launcher launcher, Callback1 callback1) {
+    public ScreenContentLambda(PushNotificationSettingsUIState pushNotificationSettingsUIState, BiCallback biCallback, Context context, ActivityResultLauncher launcher, Callback1 callback1) {
         this.classId = 0;
         this.value0 = pushNotificationSettingsUIState;
         this.value2 = biCallback;
@@ -112,7 +114,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * Fixes classId at 5. Case 5 reads value1 back as the AnalyticsRepository and value2 as the
      * completion callback.
      */
-    public ScreenContentLambda(ComposableFunction3 composableFunction3, Context context, Launcher launcher, ActionCallback2 actionCallback2, AnalyticsRepository analyticsRepository) {
+    public ScreenContentLambda(ComposableFunction3 composableFunction3, Context context, ActivityResultLauncher launcher, ActionCallback2 actionCallback2, AnalyticsRepository analyticsRepository) {
         this.classId = 5;
         this.value0 = composableFunction3;
         this.value3 = context;
@@ -143,9 +145,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 PushNotificationSettingsUIState pushNotificationSettingsUIState = (PushNotificationSettingsUIState) this.value0;
                 BiCallback biCallback = (BiCallback) this.value2;
                 Context context = (Context) this.value3;
-                Launcher launcher = (Launcher) this.value4;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.value4;
                 Callback1 callback1 = (Callback1) this.value1;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 int i = PushNotificationSettingsScreenKt.$stable;
                 columnScope.getClass();
                 // Bit 0 of intValue forces execution. When the masked bits equal 16, nothing
@@ -297,7 +299,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 FocusManager interactionSourceState = (FocusManager) this.value2;
                 AutoSuggestConfig autoSuggestConfig = (AutoSuggestConfig) this.value3;
                 MutableState booleanState = (MutableState) this.value4;
-                ((ColumnContentScope) obj).getClass();
+                ((ColumnScope) obj).getClass();
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -320,7 +322,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Callback1 callback15 = (Callback1) this.value1;
                 AnalyticsRepository analyticsRepository3 = (AnalyticsRepository) this.value3;
                 Callback1 callback16 = (Callback1) this.value4;
-                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 columnScope3.getClass();
                 // The column scope is tracked for changes here because this case calls weight on
                 // it below.
@@ -371,7 +373,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 State composeModifierState2 = (State) this.value3;
                 Callback1 callback17 = (Callback1) this.value1;
                 TextStyle composeTextStyle = (TextStyle) this.value4;
-                ((ColumnContentScope) obj).getClass();
+                ((ColumnScope) obj).getClass();
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -381,10 +383,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 5:
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) this.value0;
                 Context context2 = (Context) this.value3;
-                Launcher launcher2 = (Launcher) this.value4;
+                ActivityResultLauncher launcher2 = (ActivityResultLauncher) this.value4;
                 ActionCallback2 onDone = (ActionCallback2) this.value2;
                 AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) this.value1;
-                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 columnScope2.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(columnScope2) ? 4 : 2;
@@ -454,7 +456,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Callback1 callback19 = (Callback1) this.value1;
                 RepresentasjonvelgerUIState representasjonvelgerUIState = (RepresentasjonvelgerUIState) this.value3;
                 Callback1 callback110 = (Callback1) this.value4;
-                ColumnContentScope columnScope4 = (ColumnContentScope) obj;
+                ColumnScope columnScope4 = (ColumnScope) obj;
                 columnScope4.getClass();
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();

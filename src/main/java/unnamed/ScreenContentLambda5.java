@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     Map options = (Map) first;
                     Function2 onToggle = (Function2) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -170,7 +171,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     AppointmentDetailsUIState state = (AppointmentDetailsUIState) first;
                     Function1 onAction = (Function1) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -186,7 +187,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     AppointmentsOverviewUiState state = (AppointmentsOverviewUiState) first;
                     gl2 navController = (gl2) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -268,7 +269,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int unchangedFlag = 2;
                     BookAppointmentUIState state = (BookAppointmentUIState) first;
                     Function1 onAction = (Function1) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -399,7 +400,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     Function1 builder = (Function1) first;
                     pg0 field = (pg0) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -470,7 +471,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     HFUDetailsUiState state = (HFUDetailsUiState) first;
                     Function0 onAction = (Function0) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -486,7 +487,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     MyHelsesykepleierSearchResult result = (MyHelsesykepleierSearchResult) first;
                     Function1 onSelect = (Function1) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -559,7 +560,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     HelsesykepleierMessagesOverviewUiState state = (HelsesykepleierMessagesOverviewUiState) first;
                     Function1 onMessageClick = (Function1) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -824,7 +825,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     LegevaktDetailsUiState state = (LegevaktDetailsUiState) first;
                     Function0 onAction = (Function0) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -852,7 +853,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     Personvelger personvelger = (Personvelger) first;
                     Function1 onSelect = (Function1) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -1079,7 +1080,7 @@ public final class ScreenContentLambda5 implements Function3 {
     private Object notificationNavigationContent(Object scopeArg, Object composerArg, Object changedArg) {
         String name = (String) this.first;
         Function0 onNavigate = (Function0) this.second;
-        x70 scope = (x70) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1187,7 +1188,7 @@ public final class ScreenContentLambda5 implements Function3 {
     private Object promoPosterContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function1 onAction = (Function1) this.first;
         PromoPosterContent content = (PromoPosterContent) this.second;
-        x70 scope = (x70) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -65,7 +65,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         switch (index) {
             case 0:
                 {
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    Object layoutScope = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope.getClass();
@@ -137,8 +137,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(defaultModifier, 154.0f), null, 0.0f, composer, 6, 6);
                         // The inner column closes first, then the outer row. Both calls pass true,
                         // unlike the loop branches below that pass false once.
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -222,7 +222,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    LayoutScope layoutScope2 = (LayoutScope) obj;
+                    Object layoutScope2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope2.getClass();
@@ -259,7 +259,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // well.
                         TextComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getBody3(), composer, 0, 1572864,
                                 65534);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    LayoutScope layoutScope3 = (LayoutScope) obj;
+                    Object layoutScope3 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope3.getClass();
@@ -293,7 +293,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                         ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -323,7 +323,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 9:
                 {
-                    LayoutScope layoutScope4 = (LayoutScope) obj;
+                    Object layoutScope4 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope4.getClass();
@@ -412,15 +412,15 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             // Both of this row's nodes close before the spacer, so the spacer is a
                             // sibling of the row inside the outer column and is not nested inside
                             // it.
-                            composer.endNode(true);
-                            composer.endNode(true);
+                            composer.endNode();
+                            composer.endNode();
                             IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 12.0f));
                         }
                         // This endNode(false) follows the replaceable group started above the
                         // loop, and the endNode(true) after it closes the outer column. Both must
                         // stay in this order.
-                        composer.endNode(false);
-                        composer.endNode(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -428,7 +428,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    LayoutScope layoutScope5 = (LayoutScope) obj;
+                    Object layoutScope5 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope5.getClass();
@@ -477,10 +477,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // The weight makes the 44 dp placeholder share the row's leftover width.
                         // The square size still sets its height.
                         BoxSkeletonKt.BoxSkeleton(ModifierWeight.weight(SizeModifier.squareSize(modifier8, 44.0f), 1.0f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                         IntDispatcher.spacer(composer, SizeModifier.height(modifier8, 16.0f));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(modifier8, 1.0f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -488,7 +488,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    LayoutScope layoutScope6 = (LayoutScope) obj;
+                    Object layoutScope6 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope6.getClass();
@@ -548,8 +548,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         TextSkeletonKt.TextLineSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 1.0f), 16.0f, composer, 54, 0);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
                         TextSkeletonKt.TextLineSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.75f), 16.0f, composer, 54, 0);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -593,7 +593,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 14:
                 {
-                    LayoutScope layoutScope7 = (LayoutScope) obj;
+                    Object layoutScope7 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope7.getClass();
@@ -622,7 +622,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.5f), null, 0.0f, composer, 6, 6);
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 12.0f));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.8f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -630,7 +630,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    LayoutScope layoutScope8 = (LayoutScope) obj;
+                    Object layoutScope8 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope8.getClass();
@@ -680,10 +680,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(defaultModifier, 150.0f), null, 0.0f, composer, 6, 6);
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 8.0f));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(defaultModifier, 170.0f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 20.0f));
                         ButtonSkeletonKt.ButtonSkeleton(null, 0.0f, composer, 0, 3);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -706,7 +706,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 17:
                 {
-                    LayoutScope layoutScope9 = (LayoutScope) obj;
+                    Object layoutScope9 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope9.getClass();
@@ -785,16 +785,16 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                                 f1 = 80.0f;
                             }
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), Alignment.Bottom), null, 0.0f, composer, 0, 6);
-                            composer.endNode(true);
-                            composer.endNode(true);
+                            composer.endNode();
+                            composer.endNode();
                             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
                         }
                         // This closes the replaceable group opened before the loop. The spacer and
                         // button after it are direct children of the outer column.
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
                         ButtonSkeletonKt.ButtonSkeleton(null, 0.0f, composer, 0, 3);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -865,7 +865,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         String text = ComposeHelpers.concat("Active tab: ", tab.label(composer));
                         Typography.Companion.getClass();
                         HnTextKt.HnText(null, text, Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -956,7 +956,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // column.
                         LegevaktCallSectionKt.CallSection(0, composer);
                         HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1074,7 +1074,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
      * wraps its content instead of filling the width.
      */
     private final Object contentSkeleton(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        Object layoutScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         layoutScope.getClass();
@@ -1124,8 +1124,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 210.0f), null, 0.0f, composer, 6, 6);
             BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 210.0f), null, 0.0f, composer, 6, 6);
             // The column closes before the row, matching the order in which they were opened.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
