@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification;
 
@@ -8,10 +9,10 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Se
  */
 public final class NotificationAction implements ActionCallback2 {
     public final int mode;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final ServiceNotification notification;
 
-    public NotificationAction(Callback1 onClick, ServiceNotification notification, int mode) {
+    public NotificationAction(Function1 onClick, ServiceNotification notification, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.notification = notification;

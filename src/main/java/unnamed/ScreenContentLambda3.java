@@ -203,7 +203,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // context or onSkip changes.
                     boolean changed = composer.changed(onActivate) | composer.changedInstance(context) | composer.changed(onSkip);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Companion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda3(onActivate, context, onSkip);
                         composer.updateRememberedValue(remembered);
                     }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             // changes, or when nothing is remembered yet.
                             boolean changed = composer.changed(onOpenLink) | composer.changed(notification);
                             Object rememberedLink = composer.rememberedValue();
-                            if (changed || rememberedLink == Companion.Empty) {
+                            if (changed || rememberedLink == Composer.Companion.getEmpty()) {
                                 rememberedLink = new NotificationAction(onOpenLink, notification, 0);
                                 composer.updateRememberedValue(rememberedLink);
                             }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         if (onClick == null) {
                             composer.startReplaceGroup(-1979928054);
                             Object rememberedFallback = composer.rememberedValue();
-                            if (rememberedFallback == Companion.Empty) {
+                            if (rememberedFallback == Composer.Companion.getEmpty()) {
                                 rememberedFallback = new ProviderFactory(29);
                                 composer.updateRememberedValue(rememberedFallback);
                             }
@@ -339,7 +339,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         boolean isFirst = index == 0;
                         boolean removeChanged = composer.changed(onRemove) | composer.changed(notification);
                         Object rememberedRemove = composer.rememberedValue();
-                        if (removeChanged || rememberedRemove == Companion.Empty) {
+                        if (removeChanged || rememberedRemove == Composer.Companion.getEmpty()) {
                             rememberedRemove = new NotificationAction(onRemove, notification, 1);
                             composer.updateRememberedValue(rememberedRemove);
                         }
@@ -423,12 +423,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // quantity 1 and is passed as the format argument.
                     if (serviceName == null) {
                         composer.startReplaceGroup(-17477480);
-                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.g.c)).getQuantityString(R.plurals.service_unavailable_panel, 0);
+                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources())).getQuantityString(R.plurals.service_unavailable_panel, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-17371925);
                         Object[] formatArgs = {serviceName};
-                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.g.c)).getQuantityString(R.plurals.service_unavailable_panel, 1, Arrays.copyOf(formatArgs, 1));
+                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources())).getQuantityString(R.plurals.service_unavailable_panel, 1, Arrays.copyOf(formatArgs, 1));
                         composer.endReplaceGroup();
                     }
                     Typography.Companion.getClass();
