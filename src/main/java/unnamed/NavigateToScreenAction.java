@@ -55,7 +55,7 @@ public final class NavigateToScreenAction implements ActionCallback2 {
          case 8:
             // Pops instead of pushing a route, so this case depends on something being on the back
             // stack.
-            navigator.navigateBack();
+            navigator.popBackStack();
             return unit;
          case 9:
             navigator.navigate(Screen.Representasjonvelger.INSTANCE.getRoute(), new RepresentationNavOptions(2));

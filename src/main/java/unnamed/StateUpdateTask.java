@@ -12,7 +12,7 @@ import okhttp3.internal.http2.Settings;
  */
 public final class StateUpdateTask implements ActionCallback2 {
     public final int id;
-    public final FunctionBase callback;
+    public final Object callback;
     public final boolean flag;
     public final Object state;
 
