@@ -187,7 +187,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    StateHolder state = (StateHolder) obj;
+                    Object state = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // This branch checks its argument for null and runs the skip test, but it
@@ -200,7 +200,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    StateHolder state2 = (StateHolder) obj;
+                    Object state2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     state2.getClass();
@@ -211,7 +211,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    StateHolder state3 = (StateHolder) obj;
+                    Object state3 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     state3.getClass();
@@ -691,7 +691,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 16:
                 {
-                    ItemScope item = (ItemScope) obj;
+                    Object item = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item.getClass();
@@ -813,7 +813,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 19:
                 {
-                    ItemScope item2 = (ItemScope) obj;
+                    Object item2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item2.getClass();
@@ -873,7 +873,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 21:
                 {
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    Object scopeHolder = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     scopeHolder.getClass();
@@ -901,7 +901,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 return closeButtonContent(obj, obj2, obj3);
             case 23:
                 {
-                    ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                    Object scopeHolder2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     scopeHolder2.getClass();
@@ -925,7 +925,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 return contentSkeleton(obj, obj2, obj3);
             default:
                 {
-                    ItemScope item3 = (ItemScope) obj;
+                    Object item3 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item3.getClass();
@@ -970,7 +970,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
      * remembered across recompositions.
      */
     private final Object closeButtonContent(Object obj, Object obj2, Object obj3) {
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        Object scopeHolder = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scopeHolder.getClass();
