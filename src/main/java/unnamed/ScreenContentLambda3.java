@@ -238,7 +238,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 List list = (List) this.arg1;
                 Function1 onOpenLink = (Function1) this.arg2;
                 Function1 onRemove = (Function1) this.arg3;
-                RowScope rowScope = (RowScope) first;
+                Object rowScope = first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 rowScope.getClass();
@@ -363,7 +363,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 ServiceUnavailableType serviceUnavailableType = (ServiceUnavailableType) this.arg1;
                 String serviceName = (String) this.arg2;
                 ActionCallback2 onRetry = (ActionCallback2) this.arg3;
-                PanelScope panelScope = (PanelScope) first;
+                Object panelScope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 panelScope.getClass();

@@ -139,7 +139,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 return unit;
             case 1:
                 Context context = (Context) obj;
-                ContextPayload contextPayload = (ContextPayload) obj2;
+                Object contextPayload = obj2;
                 // getClass is called only to dereference the argument, so a null Context throws
                 // here. The branch has no other effect.
                 context.getClass();
@@ -149,7 +149,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 return unit;
             case 2:
                 Context context2 = (Context) obj;
-                ContextPayload contextPayload2 = (ContextPayload) obj2;
+                Object contextPayload2 = obj2;
                 // Same null-only check as id 1. The branch does nothing with either argument
                 // beyond that.
                 context2.getClass();
@@ -157,7 +157,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 return unit;
             case 3:
                 Context context3 = (Context) obj;
-                ContextPayload contextPayload3 = (ContextPayload) obj2;
+                Object contextPayload3 = obj2;
                 // Same null-only check as ids 1 and 2.
                 context3.getClass();
                 contextPayload3.getClass();
