@@ -592,7 +592,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
       }
       case 25: {
         Context context = (Context) first;
-        SettingsEntry entry = (SettingsEntry) second;
+        Object entry = second;
         // These casts and getClass calls only check type and non-null; nothing else happens with
         // the context or entry.
         context.getClass();
@@ -601,7 +601,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
       }
       case 26: {
         Context context = (Context) first;
-        SettingsEntry entry = (SettingsEntry) second;
+        Object entry = second;
         context.getClass();
         entry.getClass();
         break;

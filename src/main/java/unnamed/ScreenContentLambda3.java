@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 kotlinx.coroutines.channels.a channel = (kotlinx.coroutines.channels.a) this.arg2;
                 SelectClause select = (SelectClause) this.arg3;
                 Throwable cause = (Throwable) first;
-                ExecutionContext context = (ExecutionContext) third;
+                Object context = third;
                 Object element = this.arg1;
                 // Only a real element, not the NO_ELEMENT sentinel, is passed to the
                 // undelivered-element handler.
@@ -96,7 +96,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 ActionCallback2 onDeclineAll = (ActionCallback2) this.arg1;
                 ActionCallback2 onAcceptAll = (ActionCallback2) this.arg2;
                 ActionCallback2 onEdit = (ActionCallback2) this.arg3;
-                ButtonColumnScope scope = (ButtonColumnScope) first;
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 String str = (String) this.arg1;
                 HelsesykepleierDetails helsesykepleierDetails = (HelsesykepleierDetails) this.arg2;
                 DetailsActions detailsActions = (DetailsActions) this.arg3;
-                SectionScope scope = (SectionScope) first;
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -220,7 +220,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 MutableState booleanState = (MutableState) this.arg1;
                 androidx.compose.foundation.relocation.a relocation = (androidx.compose.foundation.relocation.a) this.arg2;
                 Function1 function1 = (Function1) this.arg3;
-                SectionScope scope = (SectionScope) first;
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();

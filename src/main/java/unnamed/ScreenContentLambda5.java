@@ -203,7 +203,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     ll receiver = (ll) second;
-                    fa3 scope = (fa3) arg0;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     BottomSheetTopAppBarButtonVariant variant = (BottomSheetTopAppBarButtonVariant) first;
                     NavHostController navController = (NavHostController) second;
-                    xb3 scope = (xb3) arg0;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -688,7 +688,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     ListConfig config = (ListConfig) first;
                     Function2 content = (Function2) second;
-                    kx scope = (kx) arg0;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -758,7 +758,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     gl2 navController = (gl2) first;
                     List items = (List) second;
-                    wd scope = (wd) arg0;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     scope.getClass();
@@ -874,7 +874,7 @@ public final class ScreenContentLambda5 implements Function3 {
     private Object locationPermissionContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onNext = (Function0) this.first;
         Function0 onLinkClick = (Function0) this.second;
-        kw3 scope = (kw3) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
