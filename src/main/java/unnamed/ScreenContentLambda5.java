@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -88,8 +93,8 @@ public final class ScreenContentLambda5 implements Function3 {
         // composer's "nothing remembered yet" sentinel and the Unit return value.
         int type = this.type;
         Modifier modifier = xg2.b;
-        qj columnArrangement = uj.c;
-        iw0 empty = qb0.a;
+        Arrangement.Vertical columnArrangement = uj.c;
+        Object empty = qb0.a;
         int changedFlag = 4;
         Unit unit = Unit.INSTANCE;
         boolean isTrue = true;
@@ -109,7 +114,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // means no parameter changed and the call was not forced, so the body is
                     // skipped and composer.skipToGroupEnd() keeps the previous output.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        j31 fillWidth = in3.c;
+                        Modifier fillWidth = in3.c;
                         MeasurePolicy columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -186,7 +191,7 @@ public final class ScreenContentLambda5 implements Function3 {
             case 2:
                 {
                     AppointmentsOverviewUiState state = (AppointmentsOverviewUiState) first;
-                    gl2 navController = (gl2) second;
+                    NavHostController navController = (NavHostController) second;
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -233,7 +238,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // work when the scope is unchanged.
                         int scopeChanged = changed & 0xe;
                         ra3 theme = sa3.c(sa3.b(scope, composer));
-                        ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         i04 spacingValue = theme.a;
                         spacingValue.getClass();
                         // Converts the theme's spacing into pixels so that the column spaces its
@@ -425,7 +430,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 {
                     String title = (String) first;
                     String body = (String) second;
-                    kw3 textAlign = (kw3) arg0;
+                    TextAlign textAlign = (TextAlign) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
@@ -701,7 +706,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             Spacing horizontal = Spacing.S;
                             modifier = e54.R(modifier, horizontal.getSizeDp(), top, horizontal.getSizeDp(), bottom);
                         }
-                        bt verticalAlignment = iw0.m;
+                        Alignment.Vertical verticalAlignment = iw0.m;
                         MeasurePolicy rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -729,7 +734,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
             case 19:
                 {
-                    mu2 contentPadding = (mu2) first;
+                    PaddingValues contentPadding = (PaddingValues) first;
                     Function2 itemContent = (Function2) second;
                     Function2 item = (Function2) arg0;
                     Composer composer = (Composer) arg1;
@@ -880,8 +885,8 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
-            at horizontalAlignment = iw0.p;
-            qj verticalArrangement = uj.c;
+            Alignment.Horizontal horizontalAlignment = iw0.p;
+            Arrangement.Vertical verticalArrangement = uj.c;
             MeasurePolicy columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -968,7 +973,7 @@ public final class ScreenContentLambda5 implements Function3 {
             float maxWidth = jf0.d(constraints) ? density.P(jf0.h(constraints)) : Float.POSITIVE_INFINITY;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
-            bt verticalAlignment = iw0.l;
+            Alignment.Vertical verticalAlignment = iw0.l;
             MeasurePolicy rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -999,7 +1004,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // halfWidth, while min and max height stay unspecified.
             Modifier startModifier = in3.j(modifierCompanion, (0xb & 1) != 0 ? Float.NaN : 0.0F, Float.NaN,
                     (0xb & 4) != 0 ? Float.NaN : halfWidth, Float.NaN);
-            je2 boxPolicy = gx.d(iw0.b, false);
+            MeasurePolicy boxPolicy = gx.d(iw0.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
@@ -1046,7 +1051,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 intrinsicSize = null;
             }
             long constraints = scope.b;
-            ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long packedSize;
             int widthBits;
