@@ -482,7 +482,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         androidx.compose.animation.a.h(state, null, null, null,
-                                bd2.H(920539098, new ScreenContentLambda2(1, onAction), composer), composer, 24576, 14);
+                                bd2.H(920539098, new ScreenContentLambda2(1, onAction::invoke), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -670,7 +670,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     onRegister = new NavCallbackLambda(navController, 5);
                                     composer.updateRememberedValue(onRegister);
                                 }
-                                HelsesykepleierNotRegisteredScreenKt.HelsesykepleierNotRegisteredScreen((Function0) onRegister,
+                                HelsesykepleierNotRegisteredScreenKt.HelsesykepleierNotRegisteredScreen((ActionCallback2) onRegister,
                                         composer, 0);
                                 composer.endReplaceGroup();
                             }
@@ -836,7 +836,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         androidx.compose.animation.a.h(state, null, null, null,
-                                bd2.H(-1712513406, new ScreenContentLambda2(3, onAction), composer), composer, 24576, 14);
+                                bd2.H(-1712513406, new ScreenContentLambda2(3, onAction::invoke), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
