@@ -42,7 +42,7 @@ public final class CallbackLambda implements ActionCallback2, ComposeFunction0, 
                 LaunchLinkKt.openLink((Context) first, (String) second);
                 return Unit.INSTANCE;
             case 24:
-                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 ((Function0) first).invoke();
                 return Unit.INSTANCE;
