@@ -61,7 +61,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         // This stays false, so "cond ? true : fallback" is the same as the bare condition. The
         // branches that use it behave the same as those that test the condition directly.
         boolean fallback = false;
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -76,7 +76,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // The outer row takes the full width, and the skeleton children inside it
                         // are sized in fixed dp.
                         Modifier e0 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.RowAlignment, composer, 48);
                         // The compound key hash and the local map are read before startNode, so
                         // they reflect the parent position where this node is being placed.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -116,7 +116,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         IntDispatcher.spacer(composer, SizeModifier.width(defaultModifier, 12.0f));
                         // The column puts 8 dp between its children, so the three bars below need
                         // no spacers of their own.
-                        MeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
+                        MeasurePolicy p = ColumnKt.columnMeasurePolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), AlignmentCompanion.Start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier e2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -229,7 +229,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         // Unlike index 0, this row has no width modifier, so it wraps its content:
                         // an icon, a 20 dp gap and a single line of body text.
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.RowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -275,7 +275,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     // takes up space but draws nothing of its own.
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         Modifier e = SizeModifier.size(defaultModifier, 400.0f, 100.0f);
-                        IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                        IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, e);
@@ -330,7 +330,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This is a title bar, a 20 dp gap, then seven chart rows, each followed
                         // by 12 dp. The total height grows linearly with the fixed count of 7.
-                        MeasurePolicy p3 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier e3 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -357,7 +357,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // children and recomposition never adds or removes rows.
                         for (int i = 0; i < 7; i++) {
                             Modifier e4 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                            MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                            MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, e4);
@@ -384,7 +384,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             // Each row holds a full-width centred box. The two bars inside it are
                             // placed with row-scope alignment, one at the top and one at the
                             // bottom.
-                            IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                            IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, e5);
@@ -400,7 +400,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposerSetters.set(setModifier, composer, modifier6);
                             float f1 = 60.0f;
                             Modifier modifier7 = SizeModifier.width(defaultModifier, 60.0f);
-                            androidx.compose.ui.Alignment topAlignment = Alignment.Top;
+                            androidx.compose.ui.Alignment topAlignment = AlignmentCompanion.Top;
                             RowScope rowScope = RowScope.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier7, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows use an 80 dp lower bar and the last two use 60
@@ -408,7 +408,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             if (i < 5) {
                                 f1 = 80.0f;
                             }
-                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), Alignment.Bottom), null, 0.0f, composer, 0, 6);
+                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), AlignmentCompanion.Bottom), null, 0.0f, composer, 0, 6);
                             // Both of this row's nodes close before the spacer, so the spacer is a
                             // sibling of the row inside the outer column and is not nested inside
                             // it.
@@ -433,7 +433,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     int intValue = ((Number) obj3).intValue();
                     layoutScope5.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        MeasurePolicy p5 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p5 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifier8 = ModifierCompanion.Default;
@@ -457,7 +457,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ComposerSetters.init(composer, initBlock);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier, composer, e6);
-                        MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                        MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                         int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
@@ -500,7 +500,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         float topPadding = spacing.getSizeDp();
                         float bottomPadding = spacing.getSizeDp();
                         Modifier modifier11 = CoroutineBuildersKt.padding(defaultModifier, startPadding, topPadding, spacing.getSizeDp(), bottomPadding);
-                        MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                        MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                         int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                         Modifier e7 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -527,7 +527,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // gap between them.
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(defaultModifier, 110.0f), null, 0.0f, composer, 6, 6);
                         HnSpacerKt.HnSpacer(null, spacing, null, composer, 48, 5);
-                        MeasurePolicy p7 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 6);
+                        MeasurePolicy p7 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 6);
                         int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
                         Modifier e8 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -601,7 +601,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // This is a full-width column of two bars at 50% and 80% of the width,
                         // with 12 dp between them.
                         Modifier e9 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                        MeasurePolicy p8 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p8 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode12 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                         Modifier e10 = ComposedModifierKt.materializeModifier(composer, e9);
@@ -635,8 +635,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     int intValue = ((Number) obj3).intValue();
                     layoutScope8.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        androidx.compose.ui.Alignment.Horizontal horizontal2 = Alignment.Start;
-                        MeasurePolicy p9 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal horizontal2 = AlignmentCompanion.Start;
+                        MeasurePolicy p9 = ColumnKt.columnMeasurePolicy(top, horizontal2, composer, 0);
                         int hashCode13 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
                         Modifier e11 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -663,7 +663,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // and 170 dp wide. The button placeholder sits outside that padding, 20 dp
                         // below it.
                         Modifier padded = CoroutineBuildersKt.paddingAll(defaultModifier, 20.0f);
-                        MeasurePolicy p10 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
+                        MeasurePolicy p10 = ColumnKt.columnMeasurePolicy(top, horizontal2, composer, 0);
                         int hashCode14 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -711,7 +711,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     int intValue = ((Number) obj3).intValue();
                     layoutScope9.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        MeasurePolicy p11 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p11 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode15 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
                         Modifier e14 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -736,7 +736,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         composer.startReplaceableGroup(82795153);
                         for (int i2 = 0; i2 < 7; i2++) {
                             Modifier e15 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                            MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                            MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                             int hashCode16 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, e15);
@@ -760,7 +760,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier4, composer, modifier14);
                             Modifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                            IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                            IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                             int hashCode17 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, e17);
@@ -776,7 +776,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposerSetters.set(setModifier4, composer, modifier15);
                             float f1 = 60.0f;
                             Modifier modifier16 = SizeModifier.width(defaultModifier, 60.0f);
-                            androidx.compose.ui.Alignment topAlignment = Alignment.Top;
+                            androidx.compose.ui.Alignment topAlignment = AlignmentCompanion.Top;
                             RowScope rowScope = RowScope.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier16, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows get an 80 dp lower bar and the last two get 60
@@ -784,7 +784,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             if (i2 < 5) {
                                 f1 = 80.0f;
                             }
-                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), Alignment.Bottom), null, 0.0f, composer, 0, 6);
+                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), AlignmentCompanion.Bottom), null, 0.0f, composer, 0, 6);
                             composer.endNode();
                             composer.endNode();
                             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
@@ -842,7 +842,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         Modifier e18 = CoroutineBuildersKt.paddingAll(defaultModifier, 16.0f);
-                        IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                        IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int hashCode18 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, e18);
@@ -934,7 +934,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // Only horizontal padding of XS is applied. The final argument, 2, marks
                         // the vertical value as defaulted.
                         Modifier e19 = CoroutineBuildersKt.paddingSymmetric(defaultModifier, spacing.getSizeDp(), 0.0f, 2);
-                        MeasurePolicy p14 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p14 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode19 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
                         Modifier e20 = ComposedModifierKt.materializeModifier(composer, e19);
@@ -989,7 +989,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1020,7 +1020,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1043,7 +1043,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1066,7 +1066,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1079,7 +1079,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         int intValue = ((Number) obj3).intValue();
         layoutScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.RowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentCompanion.RowAlignment;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1106,7 +1106,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             ComposerSetters.set(setModifier, composer, modifier2);
             BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(modifier, 40.0f), null, 0.0f, composer, 6, 6);
             IntDispatcher.spacer(composer, SizeModifier.width(modifier, 14.0f));
-            MeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
+            MeasurePolicy p = ColumnKt.columnMeasurePolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), AlignmentCompanion.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1129,6 +1129,6 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }
