@@ -165,7 +165,7 @@ public final class ProviderFactory implements ActionCallback2 {
                     long j47 = LightColorScheme.colorW;
                     // j is passed twice, in the first and twentieth slots, so those two colors are
                     // always the same.
-                    return new AppColorScheme(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j, j20, j21, j22, j23, j24, j25, j26, j27, j28, j29, j35, j30, j31, j32, j33, j34, j36, j37, j38, j39, j40, j41, j42, j43, j44, j45, j46, j47);
+                    return LightColorScheme.scheme();
                 case 27:
                     ProvidedLocal flagLocal = FeatureFlags.flagLocal;
                     return Boolean.TRUE;
