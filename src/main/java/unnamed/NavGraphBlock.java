@@ -69,7 +69,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 String route3 = screen2.getRoute();
                 List arguments2 = screen2.getArguments();
                 HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, route3, arguments2, ComposableLambdaKt.composableLambdaInstance(649137856, true, new HelsekartSettingsNavGraphContent(navHostController, 1)), 4);
-                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, Screen.HelsekartInfo.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1600969695, true, new ScreenLambda(navHostController, 0)), 6);
+                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, Screen.HelsekartInfo.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1600969695, true, new SettingsScreenLambda(navHostController, 0)), 6);
                 return unit;
             case 3:
                 int healthNurseStationId = (Integer) obj;
@@ -178,7 +178,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.ConfirmWithdrawUngdomSamtykke.INSTANCE.getRoute(), null, ComposableSingletons$SettingsNavGraphKt.getConfirmWithdrawUngdomSamtykkeContent(), 6);
                 BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.SettingsConfirmPin.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1839969997, true, new HelsekartSettingsNavGraphContent(navHostController, 3)));
                 BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.LanguageSettingsSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(-969620362, true, new HelsekartSettingsNavGraphContent(navHostController, 4)));
-                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.RepresentasjonsvelgerSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1668238677, true, new ScreenLambda(navHostController, 1)));
+                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.RepresentasjonsvelgerSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1668238677, true, new SettingsScreenLambda(navHostController, 1)));
                 return unit;
             default:
                 // Reached by variant 13 and by any other unmatched code. It differs from case 7
