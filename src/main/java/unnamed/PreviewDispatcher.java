@@ -57,7 +57,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
     // The id chooses the case; any id above 28 falls through to the default case, not to an error.
     int caseId = this.id;
     Modifier.Companion modifier = EmptyModifier.INSTANCE;
-    ComposeDefaults empty = RememberSentinel.EMPTY;
+    Object empty = RememberSentinel.EMPTY;
     // Cases 0, 25 and 26 take plain arguments and only cast them; every other case expects a
     // composer and an Integer flags value, and gets a ClassCastException otherwise.
     switch (caseId) {

@@ -67,7 +67,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     // transition slots must stay in this order and each must be written on first
                     // composition.
                     Object enterValue = composer.rememberedValue();
-                    ComposeConstants empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (enterValue == empty) {
                         enterValue = new TransitionSpecs(9);
                         composer.updateRememberedValue(enterValue);

@@ -93,7 +93,7 @@ public final class ScreenPreviewLambda implements Function2 {
         // This sentinel is what rememberedValue returns for a slot that has never been written.
         // Each branch compares against it by identity to decide whether to create and store a
         // value.
-        Alignment companion = ComposerDefaults.EMPTY;
+        Object companion = ComposerDefaults.EMPTY;
         // The bare modifier companion is the starting point for every modifier chain built below.
         Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
         switch (i) {
