@@ -106,14 +106,14 @@ public final class PreviewLambda3 implements Function2 {
                     // order or the values would swap between passes.
                     Object onBack = composer.rememberedValue();
                     if (onBack == empty) {
-                        onBack = new ActionCallback2(29);
+                        onBack = new ProviderFactory(29);
                         composer.updateRememberedValue(onBack);
                     }
                     Object onConfirm = composer.rememberedValue();
                     if (onConfirm == empty) {
                         // The confirm callback uses the same class and id as the back callback, so
                         // both previews behave alike.
-                        onConfirm = new ActionCallback2(29);
+                        onConfirm = new ProviderFactory(29);
                         composer.updateRememberedValue(onConfirm);
                     }
                     WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (Function0) onBack, (Function0) onConfirm, composer, 3456);

@@ -400,8 +400,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposerSetters.set(setModifier, composer, modifier6);
                             float f1 = 60.0f;
                             Modifier modifier7 = SizeModifier.width(defaultModifier, 60.0f);
-                            androidx.compose.ui.Alignment topAlignment = AlignmentCompanion.Top;
-                            RowScope rowScope = RowScope.INSTANCE;
+                            androidx.compose.ui.Alignment.Vertical topAlignment = AlignmentCompanion.Top;
+                            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier7, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows use an 80 dp lower bar and the last two use 60
                             // dp. With i from 0 to 6 that gives 80, 80, 80, 80, 80, 60, 60.
@@ -776,8 +776,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposerSetters.set(setModifier4, composer, modifier15);
                             float f1 = 60.0f;
                             Modifier modifier16 = SizeModifier.width(defaultModifier, 60.0f);
-                            androidx.compose.ui.Alignment topAlignment = AlignmentCompanion.Top;
-                            RowScope rowScope = RowScope.INSTANCE;
+                            androidx.compose.ui.Alignment.Vertical topAlignment = AlignmentCompanion.Top;
+                            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier16, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows get an 80 dp lower bar and the last two get 60
                             // dp, the same as index 9.
