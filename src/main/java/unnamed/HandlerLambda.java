@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
  * The logged-out home's service-message link callback (ScreenContentLambda kind 3), written from
  * that caller: the link a service message hands over is opened with the captured link handler.
  */
-public final class HandlerLambda implements Callback1 {
+public final class HandlerLambda implements Callback1, ComposeFunction1 {
     public final LinkHandler linkHandler;
     public final int kind;
 

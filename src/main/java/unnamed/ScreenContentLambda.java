@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-958061033);
-                        HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(752789735, new SwitchingLambda2(19, loggedOutHomeUiState, linkHandler), composer), composer, 1572864, 63);
+                        HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(752789735, new CrisisNotificationSection(loggedOutHomeUiState, linkHandler), composer), composer, 1572864, 63);
                         composer.endReplaceGroup();
                     }
                     // The first section is built with true for its second parameter, and its flags
