@@ -137,7 +137,7 @@ public final class PreviewContent implements Function2 {
             int dirty = (int) changedArg;
             // The ternary only restates the comparison because flag is always false here.
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthState authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthState();
                Severity severity = Severity.INFO;
                // ps1.Q is given a single notification, so this preview shows exactly one service
                // notification.
@@ -194,7 +194,7 @@ public final class PreviewContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthState authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthState();
                Severity severity = Severity.INFO;
                List list = ps1.Q(new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
                // This state has no crisis notification. Unlike case 2, the second argument is
@@ -240,7 +240,7 @@ public final class PreviewContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthState authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthState();
                // The alert dialog is passed as the fourth argument. Cases 4 and 5 differ only in
                // which dialog instance is used and which handlers are remembered.
                SimplifiedLoginAlertDialog.PinCodeLimitReached alertDialog = SimplifiedLoginAlertDialog.PinCodeLimitReached.INSTANCE;
@@ -288,7 +288,7 @@ public final class PreviewContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               AuthState authStoreValue = new AuthStoreValue();
+               AuthState authStoreValue = new AuthState();
                SimplifiedLoginAlertDialog.ForgotPinCode alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode.INSTANCE;
                Severity severity = Severity.INFO;
                List list = ps1.Q(new ServiceNotification("", 0, severity, "Info", "Dette er en viktig melding som kun skal vises i app", "", "Url til mer info"));
