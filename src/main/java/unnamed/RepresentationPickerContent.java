@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,12 +67,12 @@ public final class RepresentationPickerContent implements Function2 {
                 Composer columnComposer = (Composer) composerArg;
                 int columnFlags = ((Integer) flagsArg).intValue();
                 if (columnComposer.shouldExecute((columnFlags & 3) != 2, columnFlags & 1)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, columnComposer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, columnComposer, 0);
                     int hashCode = Long.hashCode(columnComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = ComposedModifierKt.materializeModifier(columnComposer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(columnComposer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     columnComposer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -88,7 +95,7 @@ public final class RepresentationPickerContent implements Function2 {
                     boolean requesterChanged = columnComposer.changed(requester);
                     boolean personvelgerChanged = columnComposer.changedInstance(personvelger);
                     Object onClick = columnComposer.rememberedValue();
-                    Alignment empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The click handler is rebuilt only when requester or personvelger changes or
                     // nothing is remembered yet, keeping its identity stable.
                     if (requesterChanged || personvelgerChanged || onClick == empty) {

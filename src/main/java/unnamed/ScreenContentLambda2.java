@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -40,8 +47,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 and the default draw consent confirmation dialogs, 1 and 3 detail screens, 2 an
         // unavailable card and 4 a skip button; an id outside 0 to 4 falls to the default.
         switch (screenId) {
@@ -51,13 +58,13 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 read exactly 16,
                 // nothing changed and the group is skipped.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row node; it is created on first composition and reused
                     // afterwards, then its policy, locals, key hash and modifier are set in that
                     // order.
@@ -195,14 +202,14 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    HorizontalAlignment start = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                     // An outer column holds the row with icon and title and the body text stacked
                     // beneath it.
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer5, 48);
                     int columnKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    LocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer5, companion);
-                    ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node; the same factory and setters are reused for the inner row
                     // below.
                     composer5.startReusableNode();
@@ -211,23 +218,23 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    BinaryCallback setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetters.set(setMeasurePolicy, composer5, columnPolicy);
-                    BinaryCallback setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetters.set(setCompositionLocalMap, composer5, columnLocalMap);
                     Integer columnKeyHashValue = Integer.valueOf(columnKeyHash);
-                    BinaryCallback setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerSetters.set(setCompositeKeyHash, composer5, columnKeyHashValue);
-                    UnaryCallback setResolvedCompositionLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 setResolvedCompositionLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerSetters.init(composer5, setResolvedCompositionLocals);
-                    BinaryCallback setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetters.set(setModifier, composer5, columnModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), centerVertically, composer5, 54);
                     int rowKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    LocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ComposedModifierKt.materializeModifier(composer5, companion);
+                    CompositionLocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, companion);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(factory);

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +83,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 kotlinx.coroutines.channels.a channel = (kotlinx.coroutines.channels.a) this.arg2;
                 SelectClause select = (SelectClause) this.arg3;
                 Throwable cause = (Throwable) first;
-                ExecutionContext context = (ExecutionContext) third;
+                Object context = third;
                 Object element = this.arg1;
                 // Only a real element, not the NO_ELEMENT sentinel, is passed to the
                 // undelivered-element handler.
@@ -87,7 +96,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 ActionCallback2 onDeclineAll = (ActionCallback2) this.arg1;
                 ActionCallback2 onAcceptAll = (ActionCallback2) this.arg2;
                 ActionCallback2 onEdit = (ActionCallback2) this.arg3;
-                ButtonColumnScope scope = (ButtonColumnScope) first;
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -140,7 +149,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 String str = (String) this.arg1;
                 HelsesykepleierDetails helsesykepleierDetails = (HelsesykepleierDetails) this.arg2;
                 DetailsActions detailsActions = (DetailsActions) this.arg3;
-                SectionScope scope = (SectionScope) first;
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -153,8 +162,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 5: {
                 MyHelsesykepleierSettingsState myHelsesykepleierSettingsState = (MyHelsesykepleierSettingsState) this.arg1;
-                NavigationController navigationController = (NavigationController) this.arg2;
-                BooleanState booleanState = (BooleanState) this.arg3;
+                NavHostController navigationController = (NavHostController) this.arg2;
+                MutableState booleanState = (MutableState) this.arg3;
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
@@ -194,7 +203,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // context or onSkip changes.
                     boolean changed = composer.changed(onActivate) | composer.changedInstance(context) | composer.changed(onSkip);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Companion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda3(onActivate, context, onSkip);
                         composer.updateRememberedValue(remembered);
                     }
@@ -208,10 +217,10 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 break;
             }
             case 7: {
-                BooleanState booleanState = (BooleanState) this.arg1;
+                MutableState booleanState = (MutableState) this.arg1;
                 androidx.compose.foundation.relocation.a relocation = (androidx.compose.foundation.relocation.a) this.arg2;
                 Function1 function1 = (Function1) this.arg3;
-                SectionScope scope = (SectionScope) first;
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -229,7 +238,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 List list = (List) this.arg1;
                 Function1 onOpenLink = (Function1) this.arg2;
                 Function1 onRemove = (Function1) this.arg3;
-                RowScope rowScope = (RowScope) first;
+                Object rowScope = first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 rowScope.getClass();
@@ -240,9 +249,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node is created on first composition and reused on later
                     // recompositions; the setters below must run in this order.
                     composer.startNode();
@@ -277,7 +286,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             // changes, or when nothing is remembered yet.
                             boolean changed = composer.changed(onOpenLink) | composer.changed(notification);
                             Object rememberedLink = composer.rememberedValue();
-                            if (changed || rememberedLink == Companion.Empty) {
+                            if (changed || rememberedLink == Composer.Companion.getEmpty()) {
                                 rememberedLink = new NotificationAction(onOpenLink, notification, 0);
                                 composer.updateRememberedValue(rememberedLink);
                             }
@@ -314,7 +323,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         if (onClick == null) {
                             composer.startReplaceGroup(-1979928054);
                             Object rememberedFallback = composer.rememberedValue();
-                            if (rememberedFallback == Companion.Empty) {
+                            if (rememberedFallback == Composer.Companion.getEmpty()) {
                                 rememberedFallback = new ProviderFactory(29);
                                 composer.updateRememberedValue(rememberedFallback);
                             }
@@ -330,7 +339,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         boolean isFirst = index == 0;
                         boolean removeChanged = composer.changed(onRemove) | composer.changed(notification);
                         Object rememberedRemove = composer.rememberedValue();
-                        if (removeChanged || rememberedRemove == Companion.Empty) {
+                        if (removeChanged || rememberedRemove == Composer.Companion.getEmpty()) {
                             rememberedRemove = new NotificationAction(onRemove, notification, 1);
                             composer.updateRememberedValue(rememberedRemove);
                         }
@@ -354,7 +363,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 ServiceUnavailableType serviceUnavailableType = (ServiceUnavailableType) this.arg1;
                 String serviceName = (String) this.arg2;
                 ActionCallback2 onRetry = (ActionCallback2) this.arg3;
-                PanelScope panelScope = (PanelScope) first;
+                Object panelScope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 panelScope.getClass();
@@ -362,15 +371,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Spacing spacing = Spacing.XS2;
                     float smallSpacing = spacing.getSizeDp();
                     float mediumSpacing = Spacing.S.getSizeDp();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = ModifierCompanion.INSTANCE;
                     // Horizontal padding is S and vertical padding is XS2 around the row.
-                    ComposeModifier padded = CoroutineBuildersKt.padding(modifier, mediumSpacing, smallSpacing);
+                    Modifier padded = CoroutineBuildersKt.padding(modifier, mediumSpacing, smallSpacing);
                     MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -394,11 +403,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // The icon has XS2 end padding to separate it from the text.
                     HnIconKt.HnIcon(CoroutineBuildersKt.paddingEdges(modifier, 0.0f, 0.0f, spacing.getSizeDp(), 0.0f, 11), icon, new ColorValue(iconColor), iconSize, null, composer, 3072, 16);
                     // The text column is pushed down by XS2 to line up with the icon.
-                    ComposeModifier columnModifier = CoroutineBuildersKt.paddingEdges(modifier, 0.0f, spacing.getSizeDp(), 0.0f, 0.0f, 13).then(new TextAlphaColor(1.0f, true));
+                    Modifier columnModifier = CoroutineBuildersKt.paddingEdges(modifier, 0.0f, spacing.getSizeDp(), 0.0f, 0.0f, 13).then(new TextAlphaColor(1.0f, true));
                     LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -414,12 +423,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // quantity 1 and is passed as the format argument.
                     if (serviceName == null) {
                         composer.startReplaceGroup(-17477480);
-                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.g.c)).getQuantityString(R.plurals.service_unavailable_panel, 0);
+                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources())).getQuantityString(R.plurals.service_unavailable_panel, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-17371925);
                         Object[] formatArgs = {serviceName};
-                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.g.c)).getQuantityString(R.plurals.service_unavailable_panel, 1, Arrays.copyOf(formatArgs, 1));
+                        quantityString = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources())).getQuantityString(R.plurals.service_unavailable_panel, 1, Arrays.copyOf(formatArgs, 1));
                         composer.endReplaceGroup();
                     }
                     Typography.Companion.getClass();

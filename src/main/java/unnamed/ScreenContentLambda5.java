@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -65,7 +82,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.Helsesyke
 /**
  * Several three-argument lambda bodies in one class; {@code type} selects which body runs.
  */
-public final class ScreenContentLambda5 implements ya1 {
+public final class ScreenContentLambda5 implements Function3 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -75,11 +92,11 @@ public final class ScreenContentLambda5 implements ya1 {
         // Shared locals used by several branches: the empty Modifier, the column arrangement, the
         // composer's "nothing remembered yet" sentinel and the Unit return value.
         int type = this.type;
-        ah2 modifier = xg2.b;
-        qj columnArrangement = uj.c;
-        iw0 empty = qb0.a;
+        Modifier modifier = xg2.b;
+        Arrangement.Vertical columnArrangement = uj.c;
+        Object empty = qb0.a;
         int changedFlag = 4;
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         boolean isTrue = true;
         Object second = this.second;
         Object first = this.first;
@@ -88,8 +105,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 0:
                 {
                     Map options = (Map) first;
-                    xa1 onToggle = (xa1) second;
-                    x70 scope = (x70) arg0;
+                    Function2 onToggle = (Function2) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -97,13 +114,13 @@ public final class ScreenContentLambda5 implements ya1 {
                     // means no parameter changed and the call was not forced, so the body is
                     // skipped and composer.skipToGroupEnd() keeps the previous output.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        j31 fillWidth = in3.c;
-                        w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
+                        Modifier fillWidth = in3.c;
+                        MeasurePolicy columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Inline layout-node emission: a new node is created only while inserting
                         // (composer.getInserting()); on recomposition the existing node is reused. The measure
                         // policy, locals, key hash and modifier are then written in that fixed
@@ -141,7 +158,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 onCheckedChange = new ActionLambda(16, onToggle, option);
                                 composer.updateRememberedValue(onCheckedChange);
                             }
-                            CookieConsentBottomSheetKt.CookieConsentOptionItem(option, checked, (va1) onCheckedChange,
+                            CookieConsentBottomSheetKt.CookieConsentOptionItem(option, checked, (Function1) onCheckedChange,
                                     index == entries.size() - 1, composer, 0);
                             index = nextIndex;
                         }
@@ -158,8 +175,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 1:
                 {
                     AppointmentDetailsUIState state = (AppointmentDetailsUIState) first;
-                    va1 onAction = (va1) second;
-                    x70 scope = (x70) arg0;
+                    Function1 onAction = (Function1) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -174,8 +191,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 2:
                 {
                     AppointmentsOverviewUiState state = (AppointmentsOverviewUiState) first;
-                    gl2 navController = (gl2) second;
-                    x70 scope = (x70) arg0;
+                    NavHostController navController = (NavHostController) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -191,7 +208,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     ll receiver = (ll) second;
-                    fa3 scope = (fa3) arg0;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -205,8 +222,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 4:
                 {
                     int unchangedFlag = 2;
-                    ah2 columnModifier = (ah2) first;
-                    ya1 content = (ya1) second;
+                    Modifier columnModifier = (Modifier) first;
+                    Function3 content = (Function3) second;
                     fa3 scope = (fa3) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -221,18 +238,18 @@ public final class ScreenContentLambda5 implements ya1 {
                         // work when the scope is unchanged.
                         int scopeChanged = changed & 0xe;
                         ra3 theme = sa3.c(sa3.b(scope, composer));
-                        ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         i04 spacingValue = theme.a;
                         spacingValue.getClass();
                         // Converts the theme's spacing into pixels so that the column spaces its
                         // children by exactly that gap.
                         float spacing = density.x(spacingValue.a);
-                        w70 columnPolicy = u70.a(new sj(spacing, true, new e3(4)), iw0.p, composer, 0);
+                        MeasurePolicy columnPolicy = u70.a(new sj(spacing, true, new e3(4)), iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -256,8 +273,8 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     int unchangedFlag = 2;
                     BookAppointmentUIState state = (BookAppointmentUIState) first;
-                    va1 onAction = (va1) second;
-                    x70 scope = (x70) arg0;
+                    Function1 onAction = (Function1) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -305,7 +322,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     int unchangedFlag = 2;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
-                    xa1 block = (xa1) second;
+                    Function2 block = (Function2) second;
                     float progress = (Float) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -324,8 +341,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 7:
                 {
                     BottomSheetTopAppBarButtonVariant variant = (BottomSheetTopAppBarButtonVariant) first;
-                    nk2 navController = (nk2) second;
-                    xb3 scope = (xb3) arg0;
+                    NavHostController navController = (NavHostController) second;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -343,7 +360,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                         composer.updateRememberedValue(onClose);
                                     }
                                     HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, iconColor, null, closeText,
-                                            (ta1) onClose, composer, 48, 41);
+                                            (Function0) onClose, composer, 48, 41);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -361,7 +378,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                         composer.updateRememberedValue(onClose);
                                     }
                                     HnButtonKt.HnButtonStyled(null, closeText, size, null, buttonVariant, null, false,
-                                            false, false, null, icon, null, (ta1) onClose, composer, 24960, 6, 3049);
+                                            false, false, null, icon, null, (Function0) onClose, composer, 24960, 6, 3049);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -377,7 +394,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 8:
                 {
-                    va1 handler = (va1) first;
+                    Function1 handler = (Function1) first;
                     Throwable cause = (Throwable) arg0;
                     // Failure/cancel handler: the Throwable is not used, and the handler, the
                     // second value and the context are passed on instead.
@@ -386,9 +403,9 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 9:
                 {
-                    va1 builder = (va1) first;
+                    Function1 builder = (Function1) first;
                     pg0 field = (pg0) second;
-                    x70 scope = (x70) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -413,7 +430,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     String title = (String) first;
                     String body = (String) second;
-                    kw3 textAlign = (kw3) arg0;
+                    TextAlign textAlign = (TextAlign) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
@@ -421,7 +438,7 @@ public final class ScreenContentLambda5 implements ya1 {
                     }
                     if (composer.shouldExecute((changed & 0x13) == 18 ? false : isTrue, changed & 1)) {
                         Typography.Companion.getClass();
-                        f04 titleStyle = Typography.getH2();
+                        TextStyle titleStyle = Typography.getH2();
                         // Moves textAlign's change bits into the slot the text call expects for
                         // its textAlign argument; 2 << 27 = 0x10000000 and 4 << 27 = 0x20000000,
                         // both inside mask 0x70000000.
@@ -458,14 +475,14 @@ public final class ScreenContentLambda5 implements ya1 {
             case 12:
                 {
                     HFUDetailsUiState state = (HFUDetailsUiState) first;
-                    ta1 onAction = (ta1) second;
-                    x70 scope = (x70) arg0;
+                    Function0 onAction = (Function0) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         androidx.compose.animation.a.h(state, null, null, null,
-                                bd2.H(920539098, new ScreenContentLambda2(1, onAction), composer), composer, 24576, 14);
+                                bd2.H(920539098, new ScreenContentLambda2(1, onAction::invoke), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,8 +491,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 13:
                 {
                     MyHelsesykepleierSearchResult result = (MyHelsesykepleierSearchResult) first;
-                    va1 onSelect = (va1) second;
-                    x70 scope = (x70) arg0;
+                    Function1 onSelect = (Function1) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -523,7 +540,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 onLinkClick = new DispatchLambda(2, repository, handler);
                                 composer.updateRememberedValue(onLinkClick);
                             }
-                            HelsesykepleierMessageDetailsScreenKt.MessageDetailsContent(message, (va1) onLinkClick,
+                            HelsesykepleierMessageDetailsScreenKt.MessageDetailsContent(message, (Function1) onLinkClick,
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else if (messageState instanceof LoadingState.Failed) {
@@ -547,8 +564,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 15:
                 {
                     HelsesykepleierMessagesOverviewUiState state = (HelsesykepleierMessagesOverviewUiState) first;
-                    va1 onMessageClick = (va1) second;
-                    x70 scope = (x70) arg0;
+                    Function1 onMessageClick = (Function1) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -575,7 +592,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     onClick = new MessagesLambda(17, onMessageClick);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                HelsesykepleierMessagesOverviewScreenKt.MessageLinkList(list, (va1) onClick, composer, 0);
+                                HelsesykepleierMessagesOverviewScreenKt.MessageLinkList(list, (Function1) onClick, composer, 0);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -595,7 +612,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     String title = (String) first;
                     HelsesykepleierDetails details = (HelsesykepleierDetails) second;
-                    w12 scope = (w12) arg0;
+                    LazyItemScope scope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -609,7 +626,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 17:
                 {
-                    nk2 navController = (nk2) first;
+                    NavHostController navController = (NavHostController) first;
                     pj2 dialogState = (pj2) second;
                     LoadingState state = (LoadingState) arg0;
                     Composer composer = (Composer) arg1;
@@ -633,7 +650,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     onNavigate = new NavCallbackLambda(navController, 4);
                                     composer.updateRememberedValue(onNavigate);
                                 }
-                                ta1 onNavigateCallback = (ta1) onNavigate;
+                                Function0 onNavigateCallback = (Function0) onNavigate;
                                 Object onSettingsAction = composer.rememberedValue();
                                 // The settings callback depends only on dialogState and is created
                                 // once per slot, never refreshed, so a new dialogState instance
@@ -643,7 +660,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     composer.updateRememberedValue(onSettingsAction);
                                 }
                                 HelsesykepleierSettingsScreenKt.HelsesykepleierSettings(helsesykepleier,
-                                        onNavigateCallback, (ta1) onSettingsAction, composer, 384);
+                                        onNavigateCallback, (Function0) onSettingsAction, composer, 384);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(320137818);
@@ -653,7 +670,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                     onRegister = new NavCallbackLambda(navController, 5);
                                     composer.updateRememberedValue(onRegister);
                                 }
-                                HelsesykepleierNotRegisteredScreenKt.HelsesykepleierNotRegisteredScreen((ta1) onRegister,
+                                HelsesykepleierNotRegisteredScreenKt.HelsesykepleierNotRegisteredScreen((ActionCallback2) onRegister,
                                         composer, 0);
                                 composer.endReplaceGroup();
                             }
@@ -675,8 +692,8 @@ public final class ScreenContentLambda5 implements ya1 {
             case 18:
                 {
                     ListConfig config = (ListConfig) first;
-                    xa1 content = (xa1) second;
-                    kx scope = (kx) arg0;
+                    Function2 content = (Function2) second;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -689,13 +706,13 @@ public final class ScreenContentLambda5 implements ya1 {
                             Spacing horizontal = Spacing.S;
                             modifier = e54.R(modifier, horizontal.getSizeDp(), top, horizontal.getSizeDp(), bottom);
                         }
-                        bt verticalAlignment = iw0.m;
-                        wb3 rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = iw0.m;
+                        MeasurePolicy rowPolicy = vb3.a(uj.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -717,9 +734,9 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 19:
                 {
-                    mu2 contentPadding = (mu2) first;
-                    xa1 itemContent = (xa1) second;
-                    xa1 item = (xa1) arg0;
+                    PaddingValues contentPadding = (PaddingValues) first;
+                    Function2 itemContent = (Function2) second;
+                    Function2 item = (Function2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     item.getClass();
@@ -735,7 +752,7 @@ public final class ScreenContentLambda5 implements ya1 {
                             listContent = new DispatchLambda(4, itemContent, item);
                             composer.updateRememberedValue(listContent);
                         }
-                        lu1.i(0, 507, null, null, null, (va1) listContent, composer, null, contentPadding, null, null,
+                        lu1.i(0, 507, null, null, null, (Function1) listContent, composer, null, contentPadding, null, null,
                                 false);
                     } else {
                         composer.skipToGroupEnd();
@@ -746,7 +763,7 @@ public final class ScreenContentLambda5 implements ya1 {
                 {
                     gl2 navController = (gl2) first;
                     List items = (List) second;
-                    wd scope = (wd) arg0;
+                    Object scope = arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     scope.getClass();
@@ -755,8 +772,8 @@ public final class ScreenContentLambda5 implements ya1 {
                 }
             case 21:
                 {
-                    va1 onLinkClick = (va1) first;
-                    va1 onTrack = (va1) second;
+                    Function1 onLinkClick = (Function1) first;
+                    Function1 onTrack = (Function1) second;
                     LoadingState state = (LoadingState) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -765,13 +782,13 @@ public final class ScreenContentLambda5 implements ya1 {
                         changed |= composer.changed(state) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ah2 columnModifier = ee2.f();
-                        w70 columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
+                        Modifier columnModifier = ee2.f();
+                        MeasurePolicy columnPolicy = u70.a(columnArrangement, iw0.p, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        mx2 localMap = composer.getCurrentCompositionLocalMap();
-                        ah2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        lb0.o.getClass();
-                        ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -797,7 +814,7 @@ public final class ScreenContentLambda5 implements ya1 {
                                 onClick = new InfoLinksLambda(onLinkClick, onTrack, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            InfoLinksSectionKt.InfoLinksSection(links, (va1) onClick, composer, 0);
+                            InfoLinksSectionKt.InfoLinksSection(links, (Function1) onClick, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1736185452);
@@ -812,14 +829,14 @@ public final class ScreenContentLambda5 implements ya1 {
             case 22:
                 {
                     LegevaktDetailsUiState state = (LegevaktDetailsUiState) first;
-                    ta1 onAction = (ta1) second;
-                    x70 scope = (x70) arg0;
+                    Function0 onAction = (Function0) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : isFalse, changed & 1)) {
                         androidx.compose.animation.a.h(state, null, null, null,
-                                bd2.H(-1712513406, new ScreenContentLambda2(3, onAction), composer), composer, 24576, 14);
+                                bd2.H(-1712513406, new ScreenContentLambda2(3, onAction::invoke), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -840,8 +857,8 @@ public final class ScreenContentLambda5 implements ya1 {
             default:
                 {
                     Personvelger personvelger = (Personvelger) first;
-                    va1 onSelect = (va1) second;
-                    x70 scope = (x70) arg0;
+                    Function1 onSelect = (Function1) second;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -860,46 +877,46 @@ public final class ScreenContentLambda5 implements ya1 {
      * button pinned below it.
      */
     private Object locationPermissionContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ta1 onNext = (ta1) this.first;
-        ta1 onLinkClick = (ta1) this.second;
-        kw3 scope = (kw3) scopeArg;
+        Function0 onNext = (Function0) this.first;
+        Function0 onLinkClick = (Function0) this.second;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            xg2 modifierCompanion = xg2.b;
-            ah2 fillWidth = in3.c(modifierCompanion, 1.0F);
-            at horizontalAlignment = iw0.p;
-            qj verticalArrangement = uj.c;
-            w70 columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
+            Alignment.Horizontal horizontalAlignment = iw0.p;
+            Arrangement.Vertical verticalArrangement = uj.c;
+            MeasurePolicy columnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            lb0.o.getClass();
-            ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            xa1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             jm2.q(setMeasurePolicy, composer, columnPolicy);
-            xa1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             jm2.q(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xa1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             jm2.q(setKeyHash, composer, keyHashBoxed);
-            va1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             jm2.p(composer, applyNode);
-            xa1 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             // Scrollable text column that takes the remaining height above the button
-            ah2 scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
+            Modifier scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
                     true);
-            w70 innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -954,43 +971,43 @@ public final class ScreenContentLambda5 implements ya1 {
             // With unbounded width constraints the maximum width stays infinite, and so does
             // halfWidth below.
             float maxWidth = jf0.d(constraints) ? density.P(jf0.h(constraints)) : Float.POSITIVE_INFINITY;
-            xg2 modifierCompanion = xg2.b;
-            ah2 fillWidth = in3.c(modifierCompanion, 1.0F);
-            bt verticalAlignment = iw0.l;
-            wb3 rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = in3.c(modifierCompanion, 1.0F);
+            Alignment.Vertical verticalAlignment = iw0.l;
+            MeasurePolicy rowPolicy = vb3.a(uj.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            lb0.o.getClass();
-            ta1 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            xa1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             jm2.q(setMeasurePolicy, composer, rowPolicy);
-            xa1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             jm2.q(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xa1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             jm2.q(setKeyHash, composer, keyHashBoxed);
-            va1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             jm2.p(composer, applyNode);
-            xa1 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             Spacing spacing = Spacing.S;
             // The start part may take at most half of the width left after the gap
             float halfWidth = (maxWidth - spacing.getSizeDp()) / 2.0F;
             // The constant masks keep the minimum width at 0 and set the maximum width to
             // halfWidth, while min and max height stay unspecified.
-            ah2 startModifier = in3.j(modifierCompanion, (0xb & 1) != 0 ? Float.NaN : 0.0F, Float.NaN,
+            Modifier startModifier = in3.j(modifierCompanion, (0xb & 1) != 0 ? Float.NaN : 0.0F, Float.NaN,
                     (0xb & 4) != 0 ? Float.NaN : halfWidth, Float.NaN);
-            je2 boxPolicy = gx.d(iw0.b, false);
+            MeasurePolicy boxPolicy = gx.d(iw0.b, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ah2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1034,12 +1051,12 @@ public final class ScreenContentLambda5 implements ya1 {
                 intrinsicSize = null;
             }
             long constraints = scope.b;
-            ep0 density = (ep0) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            xg2 modifierCompanion = xg2.b;
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             long packedSize;
             int widthBits;
             int heightBits;
-            ah2 sizeModifier;
+            Modifier sizeModifier;
             // Use the image's own size, scaled down to the available width; 64 when the size is unknown
             if (intrinsicSize != null && (packedSize = intrinsicSize.a) != 9205357640488583168L
                     && Float.intBitsToFloat(widthBits = (int) (packedSize >> 32)) != Float.POSITIVE_INFINITY
@@ -1067,8 +1084,8 @@ public final class ScreenContentLambda5 implements ya1 {
 
     private Object notificationNavigationContent(Object scopeArg, Object composerArg, Object changedArg) {
         String name = (String) this.first;
-        ta1 onNavigate = (ta1) this.second;
-        x70 scope = (x70) scopeArg;
+        Function0 onNavigate = (Function0) this.second;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1174,9 +1191,9 @@ public final class ScreenContentLambda5 implements ya1 {
     }
 
     private Object promoPosterContent(Object scopeArg, Object composerArg, Object changedArg) {
-        va1 onAction = (va1) this.first;
+        Function1 onAction = (Function1) this.first;
         PromoPosterContent content = (PromoPosterContent) this.second;
-        x70 scope = (x70) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1191,9 +1208,9 @@ public final class ScreenContentLambda5 implements ya1 {
                 onClose = new PromoPosterLambda(onAction, content, 0);
                 composer.updateRememberedValue(onClose);
             }
-            PromoPosterScreenKt.CloseButton((ta1) onClose, composer, 0);
+            PromoPosterScreenKt.CloseButton((Function0) onClose, composer, 0);
             PromoPosterScreenKt.PromoPosterText(content.getTitle(), content.getText(), composer, 0);
-            xg2 modifierCompanion = xg2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             HnSpacerKt.HnSpacer(scope.b(modifierCompanion, true), null, null, composer, 0, 6);
             // The image is drawn only when a URL is present; both branches open a group so that
             // the slot layout stays stable.

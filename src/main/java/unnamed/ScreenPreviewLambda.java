@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,9 +93,9 @@ public final class ScreenPreviewLambda implements Function2 {
         // This sentinel is what rememberedValue returns for a slot that has never been written.
         // Each branch compares against it by identity to decide whether to create and store a
         // value.
-        Alignment companion = ComposerDefaults.EMPTY;
+        Object companion = ComposerDefaults.EMPTY;
         // The bare modifier companion is the starting point for every modifier chain built below.
-        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -130,7 +139,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 return unit;
             case 1:
                 Context context = (Context) obj;
-                ContextPayload contextPayload = (ContextPayload) obj2;
+                Object contextPayload = obj2;
                 // getClass is called only to dereference the argument, so a null Context throws
                 // here. The branch has no other effect.
                 context.getClass();
@@ -140,7 +149,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 return unit;
             case 2:
                 Context context2 = (Context) obj;
-                ContextPayload contextPayload2 = (ContextPayload) obj2;
+                Object contextPayload2 = obj2;
                 // Same null-only check as id 1. The branch does nothing with either argument
                 // beyond that.
                 context2.getClass();
@@ -148,7 +157,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 return unit;
             case 3:
                 Context context3 = (Context) obj;
-                ContextPayload contextPayload3 = (ContextPayload) obj2;
+                Object contextPayload3 = obj2;
                 // Same null-only check as ids 1 and 2.
                 context3.getClass();
                 contextPayload3.getClass();
@@ -292,15 +301,15 @@ public final class ScreenPreviewLambda implements Function2 {
                 int intValue11 = (Integer) obj2;
                 if (composer9.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // Column node: illustration, spacer and a box holding the error text
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                     // Children are centered vertically and horizontally inside the column.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.centerVertically, centerHorizontally, composer9, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.centerVertically, centerHorizontally, composer9, 48);
                     // The compound key hash is folded from a long to an int. It is stored on the
                     // node below so that saved state can be matched back to this position.
                     int currentCompositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer9, companion2);
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A reusable node group must be opened before the node is created or reused,
                     // and it is closed by the matching end(true) call further down.
                     composer9.startReusableNode();
@@ -380,7 +389,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue11 = androidx.compose.runtime.f.j("Skole ");
                         composer10.updateRememberedValue(objRememberedValue11);
                     }
-                    MutableStringState mutableStringState = (MutableStringState) objRememberedValue11;
+                    MutableState mutableStringState = (MutableState) objRememberedValue11;
                     Object objRememberedValue12 = composer10.rememberedValue();
                     if (objRememberedValue12 == companion) {
                         objRememberedValue12 = new PreviewFunction1(26);
@@ -417,7 +426,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue15 = androidx.compose.runtime.f.j("Kl");
                         composer11.updateRememberedValue(objRememberedValue15);
                     }
-                    MutableStringState mutableStringState2 = (MutableStringState) objRememberedValue15;
+                    MutableState mutableStringState2 = (MutableState) objRememberedValue15;
                     Object objRememberedValue16 = composer11.rememberedValue();
                     if (objRememberedValue16 == companion) {
                         objRememberedValue16 = new PreviewFunction1(22);
@@ -452,7 +461,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue19 = androidx.compose.runtime.f.j("");
                         composer12.updateRememberedValue(objRememberedValue19);
                     }
-                    MutableStringState mutableStringState3 = (MutableStringState) objRememberedValue19;
+                    MutableState mutableStringState3 = (MutableState) objRememberedValue19;
                     Object objRememberedValue20 = composer12.rememberedValue();
                     if (objRememberedValue20 == companion) {
                         objRememberedValue20 = new PreviewFunction1(19);
@@ -487,7 +496,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue23 = androidx.compose.runtime.f.j("");
                         composer13.updateRememberedValue(objRememberedValue23);
                     }
-                    MutableStringState mutableStringState4 = (MutableStringState) objRememberedValue23;
+                    MutableState mutableStringState4 = (MutableState) objRememberedValue23;
                     Object objRememberedValue24 = composer13.rememberedValue();
                     if (objRememberedValue24 == companion) {
                         objRememberedValue24 = new PreviewFunction1(24);
@@ -664,7 +673,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // The local context is read twice: once for the navigation controller and once
                     // as a Context passed directly to the section.
                     CompositionLocalKey localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-                    NavigationController navigationController = new NavigationController((Context) composer20.consume(localContext));
+                    NavHostController navigationController = new NavigationController((Context) composer20.consume(localContext));
                     ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1 samtykkeSectionContent = new ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1();
                     SettingsUiState settingsUiState2 = new SettingsUiState(User.getMockUser(), new Samtykke(true, true, false, false, false), Personvelger.getEmpty(), true, true, true, true, samtykkeSectionContent);
                     Context context4 = (Context) composer20.consume(localContext);

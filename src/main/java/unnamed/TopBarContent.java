@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -25,8 +30,8 @@ public final class TopBarContent implements Callback2 {
 
     @Override
     public final Object invoke(Object heading, Object releaseBG) {
-        EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Modifier.Companion companion = EmptyModifier.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) heading;
@@ -45,15 +50,15 @@ public final class TopBarContent implements Callback2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1183574446);
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy =
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy =
                                 RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        LayoutNodeApi.COMPANION.getClass();
-                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each startReusableNode is paired with createNode on insert or useNode on
                         // reuse, and with end(true) after the children.
                         composer.startReusableNode();
@@ -84,14 +89,14 @@ public final class TopBarContent implements Callback2 {
                 Composer composer = (Composer) heading;
                 int changed = (Integer) releaseBG;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy =
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+                    MeasurePolicy columnPolicy =
                             ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    LayoutNodeApi.COMPANION.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
