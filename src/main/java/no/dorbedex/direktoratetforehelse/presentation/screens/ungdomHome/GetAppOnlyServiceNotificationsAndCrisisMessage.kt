@@ -5,6 +5,6 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome
  */
 internal suspend fun UngdomHomeScreenViewModel.getAppOnlyServiceNotificationsAndCrisisMessage(refresh: Boolean) {
     uiState = uiState.copy(
-        notifications = publicContentRepository.getNotifications(refresh)
+        appOnlyServiceNotificationsAndCrisisMessage = publicContentRepository.getNotifications(refresh)
     )
 }

@@ -11,10 +11,10 @@ internal suspend fun UngdomHomeScreenViewModel.openAutoSignOnUrl(
 ) {
     val state = try {
         val launchBrowserUrl = authRepository.getAutoSignOnUrl(url, null)
-        currentState.copy(launchBrowserUrl = launchBrowserUrl)
+        currentState.copy(autoSignOnUrl = launchBrowserUrl)
     } catch (e: Exception) {
         // Any Exception shows the SSO alert and leaves launchBrowserUrl unchanged.
-        currentState.copy(alertState = SsoFailed)
+        currentState.copy(alertDialog = SsoFailed.INSTANCE)
     }
     updateState(state)
 }

@@ -27,7 +27,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.Navig
 import no.dorbedex.direktoratetforehelse.presentation.screens.basisHome.ContextActionHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.hfus.AnalyticsActionHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutActionHandler
-import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.FastlegePanel
+import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.AnimatedFastlegePanel
 import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.NewMessageCard
 import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.PromotedHFU
 import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.PromotedSHT
@@ -64,7 +64,7 @@ internal fun UngdomHomeScreen(
                 // The banner is composed only while showErrorBanner is true; errorBannerDismissed
                 // is passed on separately, so the banner gets both flags.
                 if (uiState.showErrorBanner) {
-                    ErrorBanner(uiState.errorBannerDismissed, dismissErrorBanner)
+                    ErrorBanner(dismissErrorBanner)
                 }
                 // The lambda forwards the id unchanged, so dismissing a notification is handled by
                 // the caller that owns the list.
@@ -72,7 +72,7 @@ internal fun UngdomHomeScreen(
                     uiState.appOnlyServiceNotificationsAndCrisisMessage,
                     ContextActionHandler(context, 3),
                     { id ->
-                        dismissServiceNotification.invoke(id)
+                        dismissServiceNotification.invoke(id.id)
                     }
                 )
                 Greeting(uiState.greetingState)
@@ -83,23 +83,23 @@ internal fun UngdomHomeScreen(
                 TjenesteInfoCard(
                     uiState.tjenesterInfoCardState,
                     uiState.showTjenesteInfoCard,
-                    openAutoSignOnUrl = AnalyticsActionHandler(analytics, 1, openAutoSignOnUrl),
+                    openUrl = AnalyticsActionHandler(analytics, 1, openAutoSignOnUrl),
                 )
 
                 UpcomingAppointmentCard(
                     upcomingAppointmentState = uiState.upcomingAppointmentState,
-                    openAppointment = NavigateRouteAction(navController, 3),
+                    navigateToDetail = NavigateRouteAction(navController, 3),
                 )
                 NewMessageCard(
-                    newMessageState = uiState.latestShtMessageState,
-                    openNewMessage = NavigateRouteAction(navController, 4),
+                    newShtMessageState = uiState.latestShtMessageState,
+                    navigateToDetail = NavigateRouteAction(navController, 4),
                 )
 
                 // isLoading applies to the whole section, so PromotedSHT, PromotedHFU and
                 // FastlegePanel all share one loading state.
                 HnSection(
-                    title = stringResource(R.string.health_services),
-                    content = {
+                    sectionTitle = stringResource(R.string.health_services),
+                    sectionContent = {
                         PromotedSHT(
                             uiState.promotedShtState,
                             NavigateRouteAction(navController, 5),
@@ -112,7 +112,7 @@ internal fun UngdomHomeScreen(
                             NavigateAction(navController, 6),
                             false
                         )
-                        FastlegePanel(uiState.fastlegeState)
+                        AnimatedFastlegePanel(uiState.fastlegeState)
                     },
                     isLoading = uiState.isLoading,
                 )
@@ -132,7 +132,7 @@ fun UngdomHomeAlert(alert: UngdomHomeScreenAlert?, dismissAlertDialog: () -> Uni
     // The when has no else branch, so it must stay exhaustive: adding a new UngdomHomeScreenAlert
     // subtype fails to compile here until it is handled.
     when (alert) {
-        UngdomHomeScreenAlert.SsoFailed -> {
+        is UngdomHomeScreenAlert.SsoFailed -> {
             // The context is read only in the SsoFailed branch, so a null alert reads no
             // composition locals.
             val context = LocalContext.current

@@ -36,7 +36,7 @@ object ComposableSingletons {
                         FastlegePanelSkeleton()
                     }
                     is ComponentState.Loaded -> {
-                        val data = it.data
+                        val data = it.value
                         if (data != null) {
                             FastlegePanel(data)
                         }

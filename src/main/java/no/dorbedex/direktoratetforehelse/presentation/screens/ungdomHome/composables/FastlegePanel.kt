@@ -134,14 +134,14 @@ internal fun FastlegePanel(
  */
 @Composable
 fun AnimatedFastlegePanel(
-    fastlegeState: ComponentState,
+    fastlegeState: ComponentState<Fastlege>,
 ) {
     Crossfade(
         targetState = fastlegeState,
     ) { state ->
-        if (state is ComponentState.Success) {
+        if (state is ComponentState.Loaded) {
             FastlegePanel(
-                fastlege = state.data,
+                fastlege = state.value,
             )
         }
     }

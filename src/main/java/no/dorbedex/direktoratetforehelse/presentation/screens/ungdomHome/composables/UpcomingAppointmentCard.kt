@@ -49,8 +49,8 @@ fun UpcomingAppointmentCardLoaded(
     appointment?.let { appointment ->
         if (appointment.isCancelled.not()) {
             HnSection(
-                title = stringResource(R.string.title_upcoming_appointment),
-                body =
+                sectionTitle = stringResource(R.string.title_upcoming_appointment),
+                sectionContent =
                     @Composable {
                         // The detail callback is passed through unchanged; the String argument
                         // comes from AppointmentInfoCard.
