@@ -29,6 +29,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryCont
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.DeepLinkManager
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.HnDeepLinkWebPage
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator.Companion.navigate
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
@@ -57,7 +58,8 @@ class BasisHomeScreenViewModel(
     private val mutableUiState =
         MutableStateFlow(
             BasisHomeUiState(
-                shouldShowSimplifiedLoginPanel = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin),
+                isSimplifiedLoginEnabled = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin),
+                simplifiedLoginPanelDismissed = false,
                 isRefreshing = false,
                 greetingState = ComponentState.Loading,
                 personvelgerState = ComponentState.Loading,
@@ -151,7 +153,7 @@ class BasisHomeScreenViewModel(
         // first state. Other sign-out events leave it as it is.
         if (authStore.authState.isFirstAuthState) {
             mutableUiState.update {
-                it.copy(shouldShowSimplifiedLoginPanel = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin))
+                it.copy(isSimplifiedLoginEnabled = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin))
             }
         }
     }
@@ -193,7 +195,7 @@ class BasisHomeScreenViewModel(
 
         mutableUiState.update { previous ->
             when (user) {
-                is Success -> previous.copy(greetingState = ComponentState.Loaded(user.data.name))
+                is Success -> previous.copy(greetingState = ComponentState.Loaded(user.value.name))
                 is Failure -> previous.copy(greetingState = ComponentState.Failed())
             }
         }
@@ -212,7 +214,7 @@ class BasisHomeScreenViewModel(
 
             mutableUiState.update { previous ->
                 when (personvelger) {
-                    is Success -> previous.copy(personvelgerState = ComponentState.Loaded(personvelger.data))
+                    is Success -> previous.copy(personvelgerState = ComponentState.Loaded(personvelger.value))
                     is Failure -> previous.copy(personvelgerState = ComponentState.Failed())
                 }
             }
@@ -254,7 +256,7 @@ class BasisHomeScreenViewModel(
                 uiStateValue.copy(autoSignOnUrl = autoSignOnUrl)
             } catch (_: Exception) {
                 uiStateValue.copy(
-                    alertDialog = BasisHomeScreenAlert.SsoFailed,
+                    alertDialog = BasisHomeScreenAlert.SsoFailed.INSTANCE,
                 )
             }
         }
@@ -285,4 +287,27 @@ class BasisHomeScreenViewModel(
     private suspend fun updateNotifications() {
         notificationsContract.updateNotifications()
     }
+
+    fun onRefresh() {
+        setRefreshing()
+        loadUser()
+        getPersonvelger(silentRefresh = true)
+        loadServiceNotifications(refresh = true)
+    }
+
+    fun onClickPersonvelger(pseudoId: String?) = openPendingDeepLink(pseudoId)
+
+    fun dismissServiceNotification(id: String) {
+        mutableUiState.update {
+            it.copy(crisisMessageAndAppOnlyServiceNotifications = it.crisisMessageAndAppOnlyServiceNotifications.filterNot { notification -> notification.id == id })
+        }
+    }
+
+    fun dismissSetupSimplifiedLoginPanel() {
+        mutableUiState.update { it.copy(simplifiedLoginPanelDismissed = true) }
+    }
+
+    fun dismissAlertDialog() = clearTransientState()
+
+    fun autoSignOnUrlOpened() = uiStateClearLoading()
 }

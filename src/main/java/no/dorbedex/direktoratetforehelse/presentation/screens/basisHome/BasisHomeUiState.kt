@@ -17,6 +17,7 @@ data class BasisHomeUiState(
     val basisTjenesterUrl: String,
     val autoSignOnUrl: String?,
     val alertDialog: BasisHomeScreenAlert?,
+    val isRefreshing: Boolean,
 ) {
     // True when the person selector loaded without any entries, or failed to load.
     val hasNoPersonvelger: Boolean

@@ -35,8 +35,8 @@ class GiveUngdomSamtykkeViewModel(
                     // failed attempts are never counted.
                     analytics.trackAction(
                         AnalyticsTrackActionType.ProfileInteraction(
-                            id = "Gi helsesykepleier samtykke",
-                            tekst = "helsesykepleiersamtykke"
+                            action = "Gi helsesykepleier samtykke",
+                            lable = "helsesykepleiersamtykke"
                         )
                     )
 
