@@ -24,14 +24,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.screenBackground
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.ImageSizes
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.openLink
-import no.dorbedex.direktoratetforehelse.presentation.screens.basisHome.composables.personvelger.PersonvelgerList
+import no.dorbedex.direktoratetforehelse.presentation.screens.basisHome.composables.personvelger.PersonvelgerListState
 
 @Composable
 internal fun BasisHomeScreen(
     uiState: BasisHomeUiState,
     navController: NavHostController,
     onRefresh: () -> Unit,
-    onClickPersonvelger: (String?) -> Unit,
+    onClickPersonvelger: (String) -> Unit,
     dismissServiceNotification: (String) -> Unit,
     dismissSetupSimplifiedLoginPanel: () -> Unit,
     dismissAlertDialog: () -> Unit,
@@ -53,7 +53,7 @@ internal fun BasisHomeScreen(
         // The spacing changes when notifications are present because the notification banner takes
         // extra room under the app bar.
         HnScreen(
-            hnAppBarSpacing = if (uiState.crisisMessageAndAppOnlyServiceNotifications.isEmpty()) HnAppBarSpacing.HasAppBar else HnAppBarSpacing.HasAppbarWithServiceNotifications,
+            hnAppBarSpacing = if (uiState.serviceNotifications.isEmpty()) HnAppBarSpacing.HasAppBar else HnAppBarSpacing.HasAppbarWithServiceNotifications,
             screenBackground,
             onRefresh = onRefresh,
         ) {
@@ -62,31 +62,31 @@ internal fun BasisHomeScreen(
                 modifier = Modifier.fillMaxSize().padding(it),
             ) {
                 ServiceNotificationSection(
-                    serviceNotifications = uiState.crisisMessageAndAppOnlyServiceNotifications,
-                    onClick = { link -> openLink(context, link.url) },
-                    onDismiss = { dismissServiceNotification(it.id) },
+                    serviceNotifications = uiState.serviceNotifications,
+                    onClick = { link -> openLink(context, link) },
+                    dismissById = dismissServiceNotification,
                 )
 
-                Greeting(uiState.greetingState)
+                Greeting(uiState.greeting)
 
                 SimplifiedLoginSetupPanel(
-                    panel = uiState.shouldShowSimplifiedLoginPanel,
+                    panel = uiState.showSimplifiedLoginSetupPanel,
                     navigateToFaq = { navController.navigate(Screen.FAQ.route()) },
                     onRemoveSetupPanel = dismissSetupSimplifiedLoginPanel,
                 )
 
-                PersonvelgerList(
-                    personvelger = uiState.personvelgerState,
-                    onClick = { onClickPersonvelger(it?.pseudoId) },
+                PersonvelgerListState(
+                    state = uiState.personvelger,
+                    onClickPersonvelger = onClickPersonvelger,
                 )
 
                 // The illustration is only composed when showIllustration is set, and it is
                 // centred within the column.
-                if (uiState.hasNoPersonvelger) {
+                if (uiState.showIllustration) {
                     HnSection {
                         HnIllustration(
                             modifier = Modifier.align(alignment = Alignment.CenterHorizontally),
-                            size = ImageSizes.LARGE,
+                            imageSize = ImageSizes.LARGE,
                         )
                     }
                 }
@@ -102,7 +102,7 @@ private fun showAlert(
 ) {
     // The when lists every alert plus null, so adding an alert type needs a new branch here.
     when (alert) {
-        is BasisHomeScreenAlert.SsoFailed -> {
+        BasisHomeScreenAlert.SsoFailed -> {
             CommonAlertDialog(
                 dialogTitle = LocalContext.current.getString(R.string.open_link_error_title),
                 dialogText = LocalContext.current.getString(R.string.alert_retry_description),

@@ -29,7 +29,6 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryCont
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.DeepLinkManager
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.HnDeepLinkWebPage
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator
-import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator.Companion.navigate
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
@@ -58,8 +57,7 @@ class BasisHomeScreenViewModel(
     private val mutableUiState =
         MutableStateFlow(
             BasisHomeUiState(
-                isSimplifiedLoginEnabled = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin),
-                simplifiedLoginPanelDismissed = false,
+                shouldShowSimplifiedLoginPanel = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin),
                 isRefreshing = false,
                 greetingState = ComponentState.Loading,
                 personvelgerState = ComponentState.Loading,
@@ -153,7 +151,7 @@ class BasisHomeScreenViewModel(
         // first state. Other sign-out events leave it as it is.
         if (authStore.authState.isFirstAuthState) {
             mutableUiState.update {
-                it.copy(isSimplifiedLoginEnabled = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin))
+                it.copy(shouldShowSimplifiedLoginPanel = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin))
             }
         }
     }
@@ -195,7 +193,7 @@ class BasisHomeScreenViewModel(
 
         mutableUiState.update { previous ->
             when (user) {
-                is Success -> previous.copy(greetingState = ComponentState.Loaded(user.value.name))
+                is Success -> previous.copy(greetingState = ComponentState.Loaded(user.data.name))
                 is Failure -> previous.copy(greetingState = ComponentState.Failed())
             }
         }
@@ -214,7 +212,7 @@ class BasisHomeScreenViewModel(
 
             mutableUiState.update { previous ->
                 when (personvelger) {
-                    is Success -> previous.copy(personvelgerState = ComponentState.Loaded(personvelger.value))
+                    is Success -> previous.copy(personvelgerState = ComponentState.Loaded(personvelger.data))
                     is Failure -> previous.copy(personvelgerState = ComponentState.Failed())
                 }
             }
@@ -256,7 +254,7 @@ class BasisHomeScreenViewModel(
                 uiStateValue.copy(autoSignOnUrl = autoSignOnUrl)
             } catch (_: Exception) {
                 uiStateValue.copy(
-                    alertDialog = BasisHomeScreenAlert.SsoFailed.INSTANCE,
+                    alertDialog = BasisHomeScreenAlert.SsoFailed,
                 )
             }
         }
@@ -287,27 +285,4 @@ class BasisHomeScreenViewModel(
     private suspend fun updateNotifications() {
         notificationsContract.updateNotifications()
     }
-
-    fun onRefresh() {
-        setRefreshing()
-        loadUser()
-        getPersonvelger(silentRefresh = true)
-        loadServiceNotifications(refresh = true)
-    }
-
-    fun onClickPersonvelger(pseudoId: String?) = openPendingDeepLink(pseudoId)
-
-    fun dismissServiceNotification(id: String) {
-        mutableUiState.update {
-            it.copy(crisisMessageAndAppOnlyServiceNotifications = it.crisisMessageAndAppOnlyServiceNotifications.filterNot { notification -> notification.id == id })
-        }
-    }
-
-    fun dismissSetupSimplifiedLoginPanel() {
-        mutableUiState.update { it.copy(simplifiedLoginPanelDismissed = true) }
-    }
-
-    fun dismissAlertDialog() = clearTransientState()
-
-    fun autoSignOnUrlOpened() = uiStateClearLoading()
 }

@@ -17,7 +17,6 @@ data class BasisHomeUiState(
     val basisTjenesterUrl: String,
     val autoSignOnUrl: String?,
     val alertDialog: BasisHomeScreenAlert?,
-    val isRefreshing: Boolean,
 ) {
     // True when the person selector loaded without any entries, or failed to load.
     val hasNoPersonvelger: Boolean

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission
 
-import androidx.navigation.NavOptions
+import a2.w_2
 import androidx.lifecycle.ViewModel
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction
@@ -39,12 +39,12 @@ class NotificationPermissionViewmodel(
                 // The arguments are positional and the class is named by two letters, so only the
                 // visible effects hold: the third value is the pop-up-to id, derived from the
                 // route's deep-link string hash, and the fourth is true for an inclusive pop.
-                NavOptions.Builder().setPopUpTo(route, true)
-                    .build()
+                w_2(false, false, "android-app://androidx.navigation/$route".hashCode(), true, false, -1, -1)
+                    .also { it.h = route }
             } else {
                 // With no route there is nothing to hash, so -1 stands for the id while the rest
                 // of the options stay the same.
-                NavOptions.Builder().setPopUpTo(-1, true).build()
+                w_2(false, false, -1, true, false, -1, -1)
             }
         navigateAfterLogin(
             authStore.getAuthState(),

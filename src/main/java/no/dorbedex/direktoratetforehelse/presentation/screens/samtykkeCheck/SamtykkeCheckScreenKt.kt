@@ -20,8 +20,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnScreen
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnSection
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.TopBarLogo
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens.ErrorScreen
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.GreetingSkeleton
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.InfoCardSkeleton
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.LoginCardSkeleton
@@ -47,13 +45,12 @@ fun SamtykkeError(
     onSkip: (Boolean) -> Unit,
 ) {
     ErrorScreen(
-        name = IllustrationName.BROKEN_CUP,
-        color = IllustrationColor.BLUEBERRY,
-        errorTitle = stringResource(R.string.samtykke_error_title),
-        errorMessage = stringResource(R.string.samtykke_error_description),
-        secondaryButtonText = stringResource(R.string.samtykke_error_skip),
-        secondaryAction = { onSkip(true) },
-        primaryAction = onRetry,
+        image = painterResource(R.drawable.ic_try_later),
+        headLineText = stringResource(R.string.samtykke_error_title),
+        bodyText = stringResource(R.string.samtykke_error_description),
+        skipButtonText = stringResource(R.string.samtykke_error_skip),
+        onSkip = { onSkip(true) },
+        onRetry = onRetry,
     )
 }
 

@@ -42,7 +42,7 @@ class SamtykkeCheckViewModel(
      * neverEqualPolicy makes every assignment notify observers, even when the copied state equals
      * the previous one.
      */
-    var uiState by mutableStateOf(SamtykkeCheckUIState(false), neverEqualPolicy())
+    var uiState by mutableStateOf(SamtykkeCheckUIState(isError = false), neverEqualPolicy())
         private set
     private val fromSimplifiedLoginSetup =
         savedStateHandle.get<Boolean>("fromSetupSimplifiedLogin") ?: false
@@ -61,8 +61,8 @@ class SamtykkeCheckViewModel(
         if (!isFirstAuthState(authStore.getAuthState()) || forceCheck) {
             // A failed lookup counts as registered, the same as the starting value, so an error
             // never marks the user as unregistered.
-            myShtIsRegistered = when (val mySht: HnResult<MySHT, Exception> = shtRepository.fetchMySht()) {
-                is Success -> mySht.value.isRegistered
+            myShtIsRegistered = when (val mySht: HnResult<MySHT> = shtRepository.fetchMySht()) {
+                is Success -> mySht.data.isRegistered
                 is Failure -> true
             }
         }
@@ -71,20 +71,20 @@ class SamtykkeCheckViewModel(
     fun getAgeAndSamtykke() {
         viewModelScope.launch {
             // Clear any earlier error first so a retry starts without the error state.
-            uiState = SamtykkeCheckUIState(false)
+            uiState = uiState.copy(isError = false)
             if (isFirstAuthState(authStore.getAuthState())) {
-                when (val response: HnResult<AgeAndSamtykke, Exception> =
+                when (val response: HnResult<AgeAndSamtykke> =
                     userRepository.getAgeAndSamtykke()) {
                     is Success -> {
                         // In a first auth state checkMySht skips the lookup unless forced, so the
                         // under-23 youth consent flag decides whether it runs. The same flag is
                         // then passed on as isUnder16.
-                        checkMySht(response.value.isUngdomSamtykkeUnder23)
-                        openLoadingSamtykke(response.value.isUngdomSamtykkeUnder23)
+                        checkMySht(response.data.isUngdomSamtykkeUnder23)
+                        openLoadingSamtykke(response.data.isUngdomSamtykkeUnder23)
                     }
 
                     is Failure ->
-                        uiState = SamtykkeCheckUIState(true)
+                        uiState = uiState.copy(isError = true)
                 }
             } else {
                 // Outside a first auth state no consent lookup is made, so the flow continues with

@@ -16,7 +16,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryCont
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 
 internal class UngdomDeleteMyDataViewModel(private val userRepository: UserRepositoryContract, private val authContract: AuthContract, private val analytics: AnalyticsContract) : ViewModel() {
-    var deletionState by mutableStateOf<ComponentState<Any?>>(ComponentState.NotStarted)
+    var deletionState by mutableStateOf<ComponentState>(ComponentState.NotStarted)
 
     fun onConfirmationClose() {
         viewModelScope.launch {
@@ -41,7 +41,7 @@ internal class UngdomDeleteMyDataViewModel(private val userRepository: UserRepos
                 is Failure -> {
                     // The retry lambda re-runs the whole deletion in a fresh coroutine, so each
                     // tap starts one new request.
-                    deletionState = ComponentState.Failed(result.exception.toPresentationError()) {
+                    deletionState = ComponentState.Failed(result.error.toPresentationError()) {
                         onDelete()
                     }
                 }

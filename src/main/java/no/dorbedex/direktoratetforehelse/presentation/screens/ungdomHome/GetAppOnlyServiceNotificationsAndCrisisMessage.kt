@@ -5,6 +5,6 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome
  */
 internal suspend fun UngdomHomeScreenViewModel.getAppOnlyServiceNotificationsAndCrisisMessage(refresh: Boolean) {
     uiState = uiState.copy(
-        appOnlyServiceNotificationsAndCrisisMessage = publicContentRepository.getNotifications(refresh)
+        notifications = publicContentRepository.getNotifications(refresh)
     )
 }

@@ -9,14 +9,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 internal suspend fun UngdomHomeScreenViewModel.getFastlege() {
     // Loading is published before the suspending call, so the UI shows it while the repository
     // runs.
-    uiState = uiState.copy(fastlegeState = ComponentState.Loading)
+    uiState = uiState.copy(fastlegeComponentState = ComponentState.Loading)
     uiState = when (val response = fastlegeRepository.loadFastlege()) {
-        is Success -> uiState.copy(fastlegeState = ComponentState.Loaded(response.value))
+        is Success -> uiState.copy(fastlegeComponentState = ComponentState.Loaded(response.value))
         is Failure -> {
             // Retry reruns the whole load, passing through Loading again.
             uiState.copy(
-                fastlegeState = ComponentState.Failed(
-                    retry = { viewModelScope.launch { getFastlege() } }
+                fastlegeComponentState = ComponentState.Failed(
+                    retryAction = { viewModelScope.launch { getFastlege() } }
                 )
             )
         }

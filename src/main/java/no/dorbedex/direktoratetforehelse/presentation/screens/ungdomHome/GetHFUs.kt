@@ -19,13 +19,13 @@ internal suspend fun UngdomHomeScreenViewModel.getHFUs(location: Location) {
     )) {
         is Success -> uiState.copy(
             promotedHfuState = HFUComponentState.Loaded(
-                value = hfus.value.sortedBy { it.distance }
+                hfus = hfus.value.sortedBy { it.distance }
             )
         )
 
         is Failure -> uiState.copy(
             promotedHfuState = HFUComponentState.Failed(
-                retry = { viewModelScope.launch { getHFUs(location) } }
+                retryAction = { viewModelScope.launch { getHFUs(location) } }
             )
         )
 

@@ -8,18 +8,18 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 /**
  * Loads and updates the latest SHT message.
  */
-internal suspend fun UngdomHomeScreenViewModel.getLatestSHTMessage(
+internal suspend fun UngdomHomeScreenViewModel.loadLatestShtMessage(
     mySHT: MySHT
 ) {
     // Without an SHT there is nothing to fetch, so the message is marked loaded with null instead
     // of failed, and no Loading state is shown.
     if (!mySHT.hasSht) {
         return updateState(
-            currentState.copy(latestShtMessageState = ComponentState.Loaded(null))
+            currentState.copy(shtMessageState = ComponentState.Loaded(null))
         )
     }
 
-    updateState(currentState.copy(latestShtMessageState = ComponentState.Loading))
+    updateState(currentState.copy(shtMessageState = ComponentState.Loading))
 
     when (val result = shtRepository.getSHT(mySHT.shtId)) {
         is Success -> {
@@ -30,14 +30,14 @@ internal suspend fun UngdomHomeScreenViewModel.getLatestSHTMessage(
                 ?.lastOrNull()
 
             updateState(
-                currentState.copy(latestShtMessageState = ComponentState.Loaded(message))
+                currentState.copy(shtMessageState = ComponentState.Loaded(message))
             )
         }
         is Failure -> {
             // A failed fetch leaves the message as Failed with no retry action.
             logError()
             updateState(
-                currentState.copy(latestShtMessageState = ComponentState.Failed())
+                currentState.copy(shtMessageState = ComponentState.Failed())
             )
         }
     }

@@ -8,8 +8,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
  * Loads the user's SHT, starts loading its latest message and, when the user has an SHT,
  * checks its status.
  */
-internal suspend fun UngdomHomeScreenViewModel.getMySHT() {
-    updateState(currentState.copy(promotedShtState = ComponentState.Loading))
+internal suspend fun UngdomHomeScreenViewModel.loadMySht() {
+    updateState(currentState.copy(mySHTState = ComponentState.Loading))
 
     when (val result = shtRepository.getMySHT()) {
         is Success -> {
@@ -21,7 +21,7 @@ internal suspend fun UngdomHomeScreenViewModel.getMySHT() {
             // Users without an SHT skip the status check and get false as their status.
             if (!mySHT.hasSht) {
                 updateState(
-                    currentState.copy(promotedShtState = ComponentState.Loaded(Pair(mySHT, false)))
+                    currentState.copy(mySHTState = ComponentState.Loaded(Pair(mySHT, false)))
                 )
                 return
             }
@@ -37,7 +37,7 @@ internal suspend fun UngdomHomeScreenViewModel.getMySHT() {
             }
 
             updateState(
-                currentState.copy(promotedShtState = ComponentState.Loaded(Pair(mySHT, status)))
+                currentState.copy(mySHTState = ComponentState.Loaded(Pair(mySHT, status)))
             )
         }
         is Failure -> {
@@ -45,8 +45,8 @@ internal suspend fun UngdomHomeScreenViewModel.getMySHT() {
             // message for; only the SHT state carries a retry.
             updateState(
                 currentState.copy(
-                    latestShtMessageState = ComponentState.Failed(),
-                    promotedShtState = ComponentState.Failed(retry = { loadMySht() })
+                    shtMessageState = ComponentState.Failed(),
+                    mySHTState = ComponentState.Failed(onRetry = { getMySHT() })
                 )
             )
         }

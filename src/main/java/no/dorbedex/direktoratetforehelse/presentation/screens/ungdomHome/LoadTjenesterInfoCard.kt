@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 /**
  * Loads and updates the Tjenester info card.
  */
-internal suspend fun UngdomHomeScreenViewModel.getTjenesterInfoCard() {
+internal suspend fun UngdomHomeScreenViewModel.loadTjenesterInfoCard() {
     updateState(currentState.copy(tjenesterInfoCardState = ComponentState.Loading))
     // No failure branch here, so an exception thrown by this call leaves the card in Loading.
     val items = infoCardsRepository.getInfoCards()

@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 /**
  * Loads and updates the upcoming appointment.
  */
-internal suspend fun UngdomHomeScreenViewModel.getUpcomingAppointment() {
+internal suspend fun UngdomHomeScreenViewModel.loadUpcomingAppointment() {
     updateState(currentState.copy(upcomingAppointmentState = ComponentState.Loading))
 
     val newState = when (val result = appointmentsRepository.getAppointments()) {

@@ -11,10 +11,10 @@ internal suspend fun UngdomHomeScreenViewModel.openAutoSignOnUrl(
 ) {
     val state = try {
         val launchBrowserUrl = authRepository.getAutoSignOnUrl(url, null)
-        currentState.copy(autoSignOnUrl = launchBrowserUrl)
+        currentState.copy(launchBrowserUrl = launchBrowserUrl)
     } catch (e: Exception) {
         // Any Exception shows the SSO alert and leaves launchBrowserUrl unchanged.
-        currentState.copy(alertDialog = SsoFailed.INSTANCE)
+        currentState.copy(alertState = SsoFailed)
     }
     updateState(state)
 }

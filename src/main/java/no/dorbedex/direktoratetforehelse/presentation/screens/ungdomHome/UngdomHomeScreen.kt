@@ -27,7 +27,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.Navig
 import no.dorbedex.direktoratetforehelse.presentation.screens.basisHome.ContextActionHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.hfus.AnalyticsActionHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutActionHandler
-import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.AnimatedFastlegePanel
+import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.FastlegePanel
 import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.NewMessageCard
 import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.PromotedHFU
 import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.composables.PromotedSHT
@@ -64,7 +64,7 @@ internal fun UngdomHomeScreen(
                 // The banner is composed only while showErrorBanner is true; errorBannerDismissed
                 // is passed on separately, so the banner gets both flags.
                 if (uiState.showErrorBanner) {
-                    ErrorBanner(dismissErrorBanner)
+                    ErrorBanner(uiState.errorBannerDismissed, dismissErrorBanner)
                 }
                 // The lambda forwards the id unchanged, so dismissing a notification is handled by
                 // the caller that owns the list.
@@ -72,7 +72,7 @@ internal fun UngdomHomeScreen(
                     uiState.appOnlyServiceNotificationsAndCrisisMessage,
                     ContextActionHandler(context, 3),
                     { id ->
-                        dismissServiceNotification.invoke(id.id)
+                        dismissServiceNotification.invoke(id)
                     }
                 )
                 Greeting(uiState.greetingState)
@@ -83,23 +83,23 @@ internal fun UngdomHomeScreen(
                 TjenesteInfoCard(
                     uiState.tjenesterInfoCardState,
                     uiState.showTjenesteInfoCard,
-                    openUrl = AnalyticsActionHandler(analytics, 1, openAutoSignOnUrl),
+                    openAutoSignOnUrl = AnalyticsActionHandler(analytics, 1, openAutoSignOnUrl),
                 )
 
                 UpcomingAppointmentCard(
                     upcomingAppointmentState = uiState.upcomingAppointmentState,
-                    navigateToDetail = NavigateRouteAction(navController, 3),
+                    openAppointment = NavigateRouteAction(navController, 3),
                 )
                 NewMessageCard(
-                    newShtMessageState = uiState.latestShtMessageState,
-                    navigateToDetail = NavigateRouteAction(navController, 4),
+                    newMessageState = uiState.latestShtMessageState,
+                    openNewMessage = NavigateRouteAction(navController, 4),
                 )
 
                 // isLoading applies to the whole section, so PromotedSHT, PromotedHFU and
                 // FastlegePanel all share one loading state.
                 HnSection(
-                    sectionTitle = stringResource(R.string.health_services),
-                    sectionContent = {
+                    title = stringResource(R.string.health_services),
+                    content = {
                         PromotedSHT(
                             uiState.promotedShtState,
                             NavigateRouteAction(navController, 5),
@@ -112,7 +112,7 @@ internal fun UngdomHomeScreen(
                             NavigateAction(navController, 6),
                             false
                         )
-                        AnimatedFastlegePanel(uiState.fastlegeState)
+                        FastlegePanel(uiState.fastlegeState)
                     },
                     isLoading = uiState.isLoading,
                 )
@@ -132,7 +132,7 @@ fun UngdomHomeAlert(alert: UngdomHomeScreenAlert?, dismissAlertDialog: () -> Uni
     // The when has no else branch, so it must stay exhaustive: adding a new UngdomHomeScreenAlert
     // subtype fails to compile here until it is handled.
     when (alert) {
-        is UngdomHomeScreenAlert.SsoFailed -> {
+        UngdomHomeScreenAlert.SsoFailed -> {
             // The context is read only in the SsoFailed branch, so a null alert reads no
             // composition locals.
             val context = LocalContext.current

@@ -1,6 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome
 
-import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -37,7 +36,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.DeepLinkMana
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.HnDeepLink
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.HnDeepLinkWebPage
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator
-import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator.Companion.navigate
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 
@@ -51,10 +49,10 @@ class UngdomHomeScreenViewModel(
     private val publicContract: PublicContentRepositoryContract,
     private val infoCardsContract: InfoCardsContract,
     private val appointmentContract: AppointmentsRepositoryContract,
-    internal val notificationsContract: NotificationsContract,
+    private val notificationsContract: NotificationsContract,
     private val publicContentContract: PublicContentRepositoryContract,
     private val authContract: AuthContract,
-    internal val locationController: LocationController,
+    private val locationController: LocationController,
     private val deepLinkManager: DeepLinkManager,
     private val analytics: AnalyticsContract,
 ) : ViewModel(),
@@ -70,14 +68,13 @@ class UngdomHomeScreenViewModel(
     private val uiStateHolder =
         mutableStateOf(
             UngdomHomeUiState(
-                isSimplifiedLoginEnabled = authStore.isLoginEnabled(SimplifiedLogin.Pin),
-                showTjenesteInfoCard = authStore.authState.isFirstAuthState(),
+                showSimplifiedLoginPanel = authStore.isLoginEnabled(SimplifiedLogin.Pin),
+                explodeScreen = authStore.authState.isFirstAuthState(),
             ),
         )
     private val tokenServiceDown = AtomicBoolean(false)
 
-    var uiState: UngdomHomeUiState get() = uiStateHolder.value
-        internal set(value) { uiStateHolder.value = value }
+    val uiState get(): UngdomHomeUiState = uiStateHolder.value
 
     init {
         // The biometric_prompt value is the inverse of the PIN setting: "ikke synlig" when PIN
@@ -114,7 +111,7 @@ class UngdomHomeScreenViewModel(
                         if (!authStore.authState.isSecondAuthState()) {
                             // Launched as its own coroutine so opening the link does not hold up
                             // the collector before the pending link is cleared.
-                            viewModelScope.launch { openTjenesteDeepLink(this@UngdomHomeScreenViewModel, tjeneste) }
+                            viewModelScope.launch { openTjenesteDeepLink(tjeneste) }
                         }
                     }
                 }
@@ -135,13 +132,13 @@ class UngdomHomeScreenViewModel(
         loadHfus()
         loadFastlege()
         viewModelScope.launch { getInfoCards() }
-        viewModelScope.launch { updateNotifications(this@UngdomHomeScreenViewModel) }
+        viewModelScope.launch { updateNotifications() }
     }
 
     // Raises the dialog flag unless the dialog was already dismissed
     private fun openDialog() {
-        if (!uiState.errorBannerDismissed) {
-            updateUiState(uiState.copy(showErrorBanner = true))
+        if (!uiState.dialogDismissed) {
+            updateUiState(uiState.copy(showDialog = true))
         }
     }
 
@@ -187,7 +184,7 @@ class UngdomHomeScreenViewModel(
     }
 
     fun resetUiState() {
-        updateUiState(uiState.copy(showErrorBanner = false, alertDialog = null))
+        updateUiState(uiState.copy(showDialog = false, dialog = null))
     }
 
     /**
@@ -221,7 +218,7 @@ class UngdomHomeScreenViewModel(
             // Reloads only when the cancelled appointment is the one currently shown; if the state
             // is not Loaded the left side is null and matches only a null id.
             if ((uiState.upcomingAppointmentState as? ComponentState.Loaded)?.let {
-                    (it.value as Appointment?)?.id
+                    (it.data as Appointment?)?.id
                 } == appointmentAction.id
             ) {
                 loadUpcomingAppointment()
@@ -254,51 +251,7 @@ class UngdomHomeScreenViewModel(
         // The PIN panel flag is refreshed only when sign-out leaves the second auth state; in any
         // other state it keeps its previous value.
         if (authStore.authState.isSecondAuthState()) {
-            updateUiState(uiState.copy(isSimplifiedLoginEnabled = authStore.isLoginEnabled(SimplifiedLogin.Pin)))
+            updateUiState(uiState.copy(showSimplifiedLoginPanel = authStore.isLoginEnabled(SimplifiedLogin.Pin)))
         }
     }
-
-    internal val currentState get() = uiState
-    internal val authRepository get() = authContract
-    internal val userRepository get() = userContract
-    internal val shtRepository get() = shsContract
-    internal val hfuRepository get() = hfuContract
-    internal val fastlegeRepository get() = fastlegeContract
-    internal val infoCardsRepository get() = infoCardsContract
-    internal val appointmentsRepository get() = appointmentContract
-    internal val publicContentRepository get() = publicContentContract
-    internal val locationSource get() = locationController
-
-    internal fun updateState(newState: UngdomHomeUiState) = updateUiState(newState)
-
-    internal fun logError() {
-        Log.e("UngdomHomeScreenViewModel", "load failed")
-    }
-
-    internal fun handleGreetingFailure() = openDialog()
-
-    internal suspend fun openDeepLink(url: String) = openAutoSignOnUrl(url)
-
-    fun onRefresh() {
-        loadAppOnlyServiceNotificationsAndCrisisMessage(true)
-        loadGreeting()
-        loadUpcomingAppointment()
-        loadMySht()
-        loadHfus()
-        loadFastlege()
-    }
-
-    fun onDeepLinkHandled() = updateUiState(uiState.copy(deepLink = null))
-
-    fun autoSignOnUrlOpened() = updateUiState(uiState.copy(autoSignOnUrl = null))
-
-    fun dismissServiceNotification(id: String) = updateUiState(
-        uiState.copy(appOnlyServiceNotificationsAndCrisisMessage = uiState.appOnlyServiceNotificationsAndCrisisMessage.filterNot { it.id == id }),
-    )
-
-    fun dismissSimplifiedLoginPanel() = updateUiState(uiState.copy(simplifiedLoginPanelDismissed = true))
-
-    fun dismissErrorBanner() = updateUiState(uiState.copy(errorBannerDismissed = true))
-
-    fun dismissAlertDialog() = updateUiState(uiState.copy(alertDialog = null))
 }

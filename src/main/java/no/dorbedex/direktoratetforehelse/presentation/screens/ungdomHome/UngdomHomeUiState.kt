@@ -21,7 +21,7 @@ data class UngdomHomeUiState(
     val greetingState: ComponentState<String> = ComponentState.Loading,
     val upcomingAppointmentState: ComponentState<Appointment> = ComponentState.Loading,
     val latestShtMessageState: ComponentState<Message> = ComponentState.Loading,
-    val promotedShtState: ComponentState<Pair<MySHT, Boolean>> = ComponentState.Loading,
+    val promotedShtState: ComponentState<Pair<MySHT?, Boolean>> = ComponentState.Loading,
     val promotedHfuState: HFUComponentState<List<HFU>> = HFUComponentState.Loading,
     val fastlegeState: ComponentState<Fastlege> = ComponentState.Loading,
     val infoCardsState: ComponentState<List<InfoCard>> = ComponentState.Loading,

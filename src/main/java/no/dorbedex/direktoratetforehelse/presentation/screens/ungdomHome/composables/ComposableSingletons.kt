@@ -36,7 +36,7 @@ object ComposableSingletons {
                         FastlegePanelSkeleton()
                     }
                     is ComponentState.Loaded -> {
-                        val data = it.value
+                        val data = it.data
                         if (data != null) {
                             FastlegePanel(data)
                         }

@@ -134,14 +134,14 @@ internal fun FastlegePanel(
  */
 @Composable
 fun AnimatedFastlegePanel(
-    fastlegeState: ComponentState<Fastlege>,
+    fastlegeState: ComponentState,
 ) {
     Crossfade(
         targetState = fastlegeState,
     ) { state ->
-        if (state is ComponentState.Loaded) {
+        if (state is ComponentState.Success) {
             FastlegePanel(
-                fastlege = state.value,
+                fastlege = state.data,
             )
         }
     }

@@ -17,7 +17,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 import no.dorbedex.direktoratetforehelse.presentation.screens.sht.composables.MessageCardSender
 
 @Composable
-fun NewMessageCard(newShtMessageState: ComponentState<Message>, navigateToDetail: (Message) -> Unit) {
+fun NewMessageCard(newShtMessageState: ComponentState, navigateToDetail: (Message) -> Unit) {
     // animateContentSize animates the height change when the card appears or disappears.
     Column(
         modifier = Modifier
@@ -29,7 +29,7 @@ fun NewMessageCard(newShtMessageState: ComponentState<Message>, navigateToDetail
         if (newShtMessageState is ComponentState.Loaded<*>) {
             // Generic arguments are erased at runtime, so the check above matches any Loaded; the
             // data is handed on as Message?.
-            NewMessageCardLoaded((newShtMessageState as ComponentState.Loaded<Message>).value, navigateToDetail)
+            NewMessageCardLoaded((newShtMessageState as ComponentState.Loaded<Message>).data, navigateToDetail)
         }
     }
 }
@@ -47,7 +47,7 @@ fun NewMessageCardLoaded(newShtMessageState: Message?, navigateToDetail: (Messag
             ?.let { newMessage ->
                 HnSection(
                     stringResource(R.string.new_message),
-                    sectionContent = {
+                    imageComposable = {
                         val context = LocalContext.current
                         val imageRequest = ImageRequest.Builder(context)
                             .data(newMessage.avatarUrl)

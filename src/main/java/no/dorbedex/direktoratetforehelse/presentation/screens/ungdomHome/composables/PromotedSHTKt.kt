@@ -52,8 +52,8 @@ fun PromotedSHT(
                 Column {
                     // The pair is unpacked inside the loaded branch because only a loaded state
                     // carries data.
-                    val shtData = state.value.first
-                    val bookingIsSupportedByService = state.value.second
+                    val shtData = state.data.first
+                    val bookingIsSupportedByService = state.data.second
                     SHTCardLoaded(
                         mySht = shtData,
                         bookingIsSupported = bookingIsSupportedByService,

@@ -19,7 +19,7 @@ fun TjenesteInfoCard(
     // When show is false nothing is emitted at all, not even an empty section.
     if (show) {
         HnSection(
-            sectionContent =
+            body =
                 @Composable {
                     // Any state other than Loading or Loaded leaves the section body empty while
                     // the section itself still renders.

@@ -49,8 +49,8 @@ fun UpcomingAppointmentCardLoaded(
     appointment?.let { appointment ->
         if (appointment.isCancelled.not()) {
             HnSection(
-                sectionTitle = stringResource(R.string.title_upcoming_appointment),
-                sectionContent =
+                title = stringResource(R.string.title_upcoming_appointment),
+                body =
                     @Composable {
                         // The detail callback is passed through unchanged; the String argument
                         // comes from AppointmentInfoCard.

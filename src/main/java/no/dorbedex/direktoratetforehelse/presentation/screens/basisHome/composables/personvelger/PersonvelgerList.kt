@@ -32,8 +32,8 @@ fun PersonvelgerList(
             context.getString(R.string.title_personvelger_without_representasjonsforhold)
         }
     return HnSection(
-        sectionTitle = title,
-        sectionContent = {
+        title = title,
+        content = {
             Column {
                 // The logged-in user is always the first item; clicking it reports null rather
                 // than a represented user.
@@ -75,7 +75,7 @@ fun PersonvelgerList(
 
 @Composable
 fun PersonvelgerList(
-    personvelger: ComponentState<Personvelger>,
+    personvelger: ComponentState,
     onClick: (Personvelger.RepresentedUser?) -> Unit,
 ) {
     // Crossfade animates between loading, loaded and failed states; any state other than Loaded or
@@ -87,7 +87,7 @@ fun PersonvelgerList(
                 is ComponentState.Loaded<*> -> {
                     // The cast is unchecked; a Loaded state carrying anything other than
                     // Personvelger throws ClassCastException here.
-                    PersonvelgerList((state.value as Personvelger), onClick)
+                    PersonvelgerList((state.data as Personvelger), onClick)
                 }
                 is ComponentState.Failed -> {
                     // On failure the list still renders, with only a logged-in user whose name is
@@ -126,14 +126,14 @@ fun PersonvelgerListSkeleton() {
         // item.
         ContainerBoxSkeleton(
             cornerRadius = 8f,
-            roundedCornersVariant = HnRoundedCornersVariant.TopOnly.INSTANCE,
+            roundedCornersVariant = HnRoundedCornersVariant.TopOnly,
             contentSkeleton = {
                 PersonvelgerItemSkeleton(PersonvelgerPlacement.FIRST)
             },
         )
         ContainerBoxSkeleton(
             cornerRadius = 8f,
-            roundedCornersVariant = HnRoundedCornersVariant.BottomOnly.INSTANCE,
+            roundedCornersVariant = HnRoundedCornersVariant.BottomOnly,
             contentSkeleton = {
                 PersonvelgerItemSkeleton(PersonvelgerPlacement.LAST)
             },
