@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.NavigationController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import java.util.Locale
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.R
@@ -26,6 +27,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsEven
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsEventType
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.LocalAnalyticsRepository
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjeneste
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjenesteinngang
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonConcept
@@ -46,7 +48,7 @@ fun TjenesteinngangSection(
     tjenesteinngangState: LoadingState<Tjenesteinngang>,
     scrollState: ScrollState,
     showHeader: Boolean,
-    onHeightAvailable: (Int) -> Unit,
+    onHeightAvailable: (Tjeneste) -> Unit,
 ) {
     // The error panel is shown only when this local flag is false, so a host can hide failures
     // from this section.
@@ -61,13 +63,13 @@ fun TjenesteinngangSection(
         }
 
         is LoadingState.Loaded -> {
-            val tjenesteinngang = tjenesteinngangState.value
+            val tjenesteinngang = tjenesteinngangState.data
             TjenesteinngangSectionLoaded(tjenesteinngang, scrollState, showHeader, onHeightAvailable)
         }
 
         is LoadingState.Failed -> {
             if (!showError) {
-                ServiceUnavailableSection(tjenesteinngangState.retry)
+                ServiceUnavailableSection(tjenesteinngangState.onRetry)
             }
         }
     }
@@ -91,7 +93,7 @@ fun TjenesteinngangSectionLoaded(
     tjenesteinngang: Tjenesteinngang,
     scrollState: ScrollState,
     showHeader: Boolean,
-    onHeightAvailable: (Int) -> Unit
+    onHeightAvailable: (Tjeneste) -> Unit
 ) {
     // The upper toggle is attached to this requester so the lower toggle can move focus back to
     // it.
@@ -101,21 +103,21 @@ fun TjenesteinngangSectionLoaded(
     var expanded by rememberSaveable { mutableStateOf(false) }
 
     val coroutineScope = rememberCoroutineScope()
-    val noTopTasks = tjenesteinngang.taskGroups.isEmpty()
+    val noTopTasks = tjenesteinngang.toppOppgaver.isEmpty()
     // The toggle only makes sense when both lists have content. Otherwise there is nothing to hide
     // or reveal.
-    val topTjenestePlusAlleTjenester = tjenesteinngang.taskGroups.isNotEmpty() && tjenesteinngang.groups.isNotEmpty()
+    val topTjenestePlusAlleTjenester = tjenesteinngang.toppOppgaver.isNotEmpty() && tjenesteinngang.tjenesteGroups.isNotEmpty()
     // Groups show when there are any and either there are no top tasks or the list is expanded.
     // With 2 task groups and 3 groups, they appear only after expanding. With 0 task groups and 3
     // groups, they always appear. With 0 groups, they never appear.
-    val showTopTjenester = !((tjenesteinngang.taskGroups.isNotEmpty() && !expanded) || tjenesteinngang.groups.isEmpty())
-    val showAlleTjenesteGrupper = expanded && tjenesteinngang.taskGroups.isNotEmpty()
+    val showTopTjenester = !((tjenesteinngang.toppOppgaver.isNotEmpty() && !expanded) || tjenesteinngang.tjenesteGroups.isEmpty())
+    val showAlleTjenesteGrupper = expanded && tjenesteinngang.toppOppgaver.isNotEmpty()
 
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = Spacing.M.dp),
-        verticalArrangement = Arrangement.spacedBy(Spacing.S.dp),
+            .padding(vertical = Spacing.M.dp.dp),
+        verticalArrangement = Arrangement.spacedBy(Spacing.S.dp.dp),
         horizontalAlignment = Alignment.Start
     ) {
         if (showHeader) {
@@ -129,7 +131,7 @@ fun TjenesteinngangSectionLoaded(
 
         // The top tasks are only composed when there is at least one task group.
         if (!noTopTasks) {
-            TopOppgaveSection(tjenesteinngang.taskGroups, onHeightAvailable)
+            TopOppgaveSection(tjenesteinngang.toppOppgaver, onHeightAvailable)
         }
 
         if (topTjenestePlusAlleTjenester) {
@@ -137,7 +139,7 @@ fun TjenesteinngangSectionLoaded(
         }
 
         if (showTopTjenester) {
-            TjenesteGroupsSection(tjenesteinngang.groups, onHeightAvailable)
+            TjenesteGroupsSection(tjenesteinngang.tjenesteGroups, onHeightAvailable)
         }
 
     }

@@ -37,7 +37,7 @@ import unnamed.TextAlphaColor;
 import unnamed.SelectionLambda;
 import unnamed.ActionCallback2;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;

@@ -34,7 +34,7 @@ import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
 import unnamed.RowColumnPolicy;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ScreenComposableLambda;

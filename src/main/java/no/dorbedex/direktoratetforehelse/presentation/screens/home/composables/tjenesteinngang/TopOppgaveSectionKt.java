@@ -44,7 +44,7 @@ import unnamed.TextAlphaColor;
 import unnamed.TjenesteLinkBoxUpdate;
 import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
