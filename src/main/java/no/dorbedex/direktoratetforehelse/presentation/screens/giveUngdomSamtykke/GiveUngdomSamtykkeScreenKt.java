@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ErrorDialogRestartLambda;
 import unnamed.Formatter;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableInitLambda;
 import unnamed.ScreenRestartLambda;
@@ -75,7 +75,7 @@ public final class GiveUngdomSamtykkeScreenKt {
         endRestartGroup.updateScope(new ErrorDialogRestartLambda(presentationError, actionCallback, actionCallback2, i, 0));
     }
 
-    public static final void GiveUngdomSamtykkeScreen(NavigationController navigationController, GiveUngdomSamtykkeUiState uiState, ActionCallback2 onSuccessOK, ActionCallback2 onDismiss, Composer composer, int i) {
+    public static final void GiveUngdomSamtykkeScreen(NavHostController navigationController, GiveUngdomSamtykkeUiState uiState, ActionCallback2 onSuccessOK, ActionCallback2 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1891747873);
         // navigationController and uiState are always compared; uiState uses equality, the others
         // identity.

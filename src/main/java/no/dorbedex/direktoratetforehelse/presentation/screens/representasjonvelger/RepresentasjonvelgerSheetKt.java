@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenContentLambda5;
@@ -17,7 +17,7 @@ public final class RepresentasjonvelgerSheetKt {
     /**
      * Shows the picker as a sheet with a header bound to the navigation controller.
      */
-    public static final void showSheet(final Personvelger personvelger, final NavigationController navigationController, final Function1 function1, Composer composer, final int i) {
+    public static final void showSheet(final Personvelger personvelger, final NavHostController navigationController, final Function1 function1, Composer composer, final int i) {
         composer.startRestartGroup(1250360627);
         // Both personvelger and navigationController slots are always recomputed, overwriting
         // caller flags.

@@ -156,7 +156,7 @@ class SetupSimplifiedLoginViewModel(
                     }
                 }
             }
-            SetupSimplifiedLoginIntent.DismissAlertDialog -> _uiState.update { it.copy(error = null) }
+            is SetupSimplifiedLoginIntent.DismissAlertDialog -> _uiState.update { it.copy(error = null) }
         }
     }
 }

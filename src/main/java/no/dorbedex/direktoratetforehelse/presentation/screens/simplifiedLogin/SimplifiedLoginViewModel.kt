@@ -122,7 +122,7 @@ internal class SimplifiedLoginViewModel(
                     is PinCodeValidationResult.AttemptLimitReached -> {
                         // The counter is forced to 0 here rather than taken from the result, so
                         // the UI shows no attempts left together with the dialog.
-                        _uiState.update { it.copy(remainingPinCodeAttempts = 0, alertDialog = SimplifiedLoginAlertDialog.PinCodeLimitReached) }
+                        _uiState.update { it.copy(remainingPinCodeAttempts = 0, alertDialog = SimplifiedLoginAlertDialog.PinCodeLimitReached.INSTANCE) }
                     }
                 }
             }
@@ -171,7 +171,7 @@ internal class SimplifiedLoginViewModel(
             is SimplifiedLoginIntent.LogOut -> {
                 // Deactivation with unlinking runs in viewModelScope, so it is cancelled if the
                 // view model is cleared first.
-                viewModelScope.launch { authStore.deactivate(shouldUnlinkPidFromNotifications = true) }
+                viewModelScope.launch { authStore.deactivate(true) }
             }
 
             is SimplifiedLoginIntent.DismissAlertDialog -> {
@@ -179,7 +179,7 @@ internal class SimplifiedLoginViewModel(
             }
 
             is SimplifiedLoginIntent.ForgotPinCode -> {
-                _uiState.update { it.copy(alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode) }
+                _uiState.update { it.copy(alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode.INSTANCE) }
             }
         }
     }

@@ -14,7 +14,7 @@ import unnamed.ComposeFunction0;
 import androidx.compose.runtime.Composer;
 import unnamed.ErrorDialogUpdate;
 import unnamed.MutableStringState;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.RememberLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableState;
@@ -72,7 +72,7 @@ public final class WithdrawUngdomSamtykkeScreenKt {
      * loader that follows state.isLoading(). In the error dialog, onBack is wired as the dismiss
      * action.
      */
-    public static final void WithdrawUngdomSamtykkeScreen(final NavigationController navController, final WithdrawUngdomSamtykkeUiState state, final ComposeFunction0 onRetry, final ComposeFunction0 onBack, Composer $composer, final int $changed) {
+    public static final void WithdrawUngdomSamtykkeScreen(final NavHostController navController, final WithdrawUngdomSamtykkeUiState state, final ComposeFunction0 onRetry, final ComposeFunction0 onBack, Composer $composer, final int $changed) {
         onRetry.getClass();
         onBack.getClass();
         $composer.startRestartGroup(-253126513);
