@@ -26,7 +26,7 @@ import unnamed.ActionCallback2;
 import unnamed.ActionPairLambda;
 import unnamed.AlignmentLambda;
 import unnamed.ArrangementConstants;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.BooleanStateSetter;
 import unnamed.CallbackPairLambda;
 import unnamed.ChipGroup;
@@ -111,7 +111,7 @@ public final class CookieConsentBottomSheetKt {
                 objL = new StateInitializer(10);
                 composer.updateRememberedValue(objL);
             }
-            BooleanState booleanStateRememberState = (BooleanState) SaveableState.rememberState(objArr, (ActionCallback2) objL, composer, 48);
+            MutableState booleanStateRememberState = (MutableState) SaveableState.rememberState(objArr, (ActionCallback2) objL, composer, 48);
             if (((Boolean) booleanStateRememberState.getValue()).booleanValue() || z) {
                 composer.startReplaceGroup(-1012461500);
                 // Rebuilds the callback only when the state object, z or actionCallback24 has

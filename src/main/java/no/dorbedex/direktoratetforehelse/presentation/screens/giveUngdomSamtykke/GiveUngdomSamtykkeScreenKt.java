@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 
 import unnamed.ActionCallback2;
 import unnamed.AppBarContentLambda;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 
@@ -99,7 +99,7 @@ public final class GiveUngdomSamtykkeScreenKt {
                 rememberedValue = new SaveableInitLambda(13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BooleanState booleanState = (BooleanState) Formatter.rememberSaveable(objArr, (ActionCallback2) rememberedValue, composer, 48);
+            MutableState booleanState = (MutableState) Formatter.rememberSaveable(objArr, (ActionCallback2) rememberedValue, composer, 48);
             // Passes onSuccessOK as the first callback and onDismiss as the second; shifting by 3
             // with mask 1008 realigns their change bits.
             ShowErrorDialog(uiState.getError(), onSuccessOK, onDismiss, composer, (i3 >> 3) & 1008);
