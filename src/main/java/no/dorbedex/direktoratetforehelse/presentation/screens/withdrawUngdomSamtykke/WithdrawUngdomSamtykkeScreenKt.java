@@ -13,7 +13,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import androidx.compose.runtime.Composer;
 import unnamed.ErrorDialogUpdate;
-import unnamed.MutableStringState;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import unnamed.RememberLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,7 +96,7 @@ public final class WithdrawUngdomSamtykkeScreenKt {
                 factory = new RememberLambda(3);
                 $composer.updateRememberedValue(factory);
             }
-            MutableStringState savedState = (MutableStringState) SaveableState.rememberSaveable(inputs, (ComposeFunction0) factory, $composer, 48);
+            MutableState savedState = (MutableState) SaveableState.rememberSaveable(inputs, (ComposeFunction0) factory, $composer, 48);
             // The bits are remapped for ErrorDialog's parameter order (error, onDismiss, onRetry).
             // onRetry stays in the 896 slot, and onBack moves from 3072 down to the 112 slot for
             // onDismiss.

@@ -31,7 +31,7 @@ import unnamed.SearchTextRowUpdate;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MutableStringState;
+import androidx.compose.runtime.MutableState;
 import unnamed.TextAlphaColor;
 
 import unnamed.SelectionLambda;
@@ -102,7 +102,7 @@ public final class SearchTextRowKt {
                 queryState = f.j("");
                 composer.updateRememberedValue(queryState);
             }
-            MutableStringState query = (MutableStringState) queryState;
+            MutableState query = (MutableState) queryState;
             String searchUrl = ComposeRuntimeErrors.n(baseUrl, "?q=", (String) query.getValue());
             AutoSuggestConfig autoSuggestConfig = null;
             // Auto-suggest is enabled only when history and both suggestion callbacks are

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged one-argument callback; kind picks the body.
+ * kind 27: SearchSection's suggestion request, forwarding the query to onSearch.
+ * (The SHT search and grade destinations build other kinds; they are not in this build.)
+ */
+public final class NavigationCallback implements va1 {
+    private final int kind;
+    private final va1 onSearch;
+
+    public NavigationCallback(int kind, va1 onSearch) {
+        this.kind = kind;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            default:
+                onSearch.invoke(value);
+                return Unit.INSTANCE;
+        }
+    }
+}
