@@ -31,10 +31,10 @@ public final class BiometryContentLambda implements Function3<Object, Composer, 
         }
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             HnTextKt.HnText(null, StringResources.stringResource(R.string.Android_activation_biometric_title, composer), Typography.getH3(), null,
-                    (TextDecoration) textAlign, null, true, false, composer, 0, 457);
+                    (TextDecoration) textAlign, null, true, false, composer, 0, 425);
             HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
             HnTextKt.HnText(null, StringResources.stringResource(R.string.Android_biometry_request_register_message, composer), Typography.getBody(), null,
-                    (TextDecoration) textAlign, null, false, false, composer, 0, 457);
+                    (TextDecoration) textAlign, null, false, false, composer, 0, 425);
         } else {
             composer.skipToGroupEnd();
         }
