@@ -42,7 +42,7 @@ class LoadingSessionViewModel(
         viewModelScope.launch {
             uiState = LoadingSessionUIState(LoadingState.Loading)
             // Data cached for an earlier session is dropped before the new one is loaded.
-            sessionDataManager.emitResetEvent(ResetDataEvent.LoadingSession.INSTANCE)
+            sessionDataManager.emitResetEvent(ResetDataEvent.LoadingSession)
             when (val user = userRepository.loadUser()) {
                 is Failure -> {
                     uiState = LoadingSessionUIState(LoadingState.Failed(user.exception.toPresentationError()))

@@ -53,7 +53,7 @@ class RepresentasjonvelgerViewModel(
                                     is Failure -> {
                                         // The failure carries a GetSurveyAction bound to this
                                         // ViewModel so the UI can trigger a retry.
-                                        LoadingState.Failed(action = GetSurveyAction(this@RepresentasjonvelgerViewModel))
+                                        LoadingState.Failed(onRetry = GetSurveyAction(this@RepresentasjonvelgerViewModel)::invoke)
                                     }
 
                                     is Success -> {

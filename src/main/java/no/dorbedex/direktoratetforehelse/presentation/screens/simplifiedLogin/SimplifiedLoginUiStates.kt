@@ -48,13 +48,14 @@ fun SimplifiedLoginUiState.copy(
         needsCookieConsent,
     )
 
+/** error comes first so this does not clash with the class's own constructor signature. */
 fun SetupSimplifiedLoginUiState(
+    error: PresentationError?,
     authStoreValue: AuthState,
     initialPin: String,
     deviceHasBiometrics: Boolean,
     pinEnabled: Boolean,
     biometryEnabled: Boolean,
-    error: PresentationError?,
 ): SetupSimplifiedLoginUiState =
     JavaSetupSimplifiedLoginUiState(authStoreValue, initialPin, deviceHasBiometrics, pinEnabled, biometryEnabled, error)
 

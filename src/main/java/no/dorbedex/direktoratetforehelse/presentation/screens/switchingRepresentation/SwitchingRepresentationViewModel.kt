@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.toPr
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository
 import no.dorbedex.direktoratetforehelse.domain.features.promoposter.PromoPosterService
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
-import unnamed.AuthStoreValue
+import net.openid.appauth.AuthState
 
 /**
  * Activates the representation given by the "pseudoId" navigation argument as soon as the screen
@@ -38,7 +38,7 @@ class SwitchingRepresentationViewModel(
     }
 
     fun clearAuthState() {
-        authStore.setAuthState(AuthStoreValue())
+        authStore.setAuthState(AuthState())
     }
 
     fun switchRepresentation() {
@@ -57,7 +57,7 @@ class SwitchingRepresentationViewModel(
             // The promo poster decides where to navigate once the switch has succeeded
             val content = promoPosterService.getPromoPoster()
             val destination = if (content == null) {
-                SwitchingRepresentationUiState.NavigationDestination.Home
+                SwitchingRepresentationUiState.NavigationDestination.Home.INSTANCE
             } else {
                 SwitchingRepresentationUiState.NavigationDestination.PromoPoster(content)
             }

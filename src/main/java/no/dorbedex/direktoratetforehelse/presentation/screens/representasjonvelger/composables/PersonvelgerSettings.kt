@@ -2,6 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvel
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -69,10 +70,10 @@ fun PersonvelgerSettings(
                         // parent.
                         top.linkTo(avatar.top)
                         bottom.linkTo(avatar.bottom)
-                        start.linkTo(avatar.end, margin = Spacing.XS2.size)
+                        start.linkTo(avatar.end, margin = Spacing.XS2.size.dp)
                         if (hasRepresentations) {
                             // Leave room for the change-person button on the right
-                            end.linkTo(byttperson.start, margin = Spacing.XS2.size)
+                            end.linkTo(byttperson.start, margin = Spacing.XS2.size.dp)
                             // Without fillToConstraints the name keeps its natural width and could
                             // run under the button. This bounds it between the avatar and the
                             // button.
@@ -89,7 +90,7 @@ fun PersonvelgerSettings(
                         Modifier.constrainAs(subtitle) {
                             // The subtitle hangs under the name and is tied to the parent bottom,
                             // so the layout grows to fit it.
-                            top.linkTo(fullname.bottom, margin = Spacing.XS3.size)
+                            top.linkTo(fullname.bottom, margin = Spacing.XS3.size.dp)
                             start.linkTo(fullname.start)
                             bottom.linkTo(parent.bottom)
                         },
