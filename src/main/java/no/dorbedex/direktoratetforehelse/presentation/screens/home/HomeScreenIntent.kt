@@ -4,7 +4,8 @@ import no.dorbedex.direktoratetforehelse.data.repository.snarveier.models.Snarve
 
 /**
  * What the logged-in home screen asks of HomeScreenViewModel.onIntent (written from its callers:
- * the shortcut list opens, reorders and deletes shortcuts and acknowledges a finished delete).
+ * the shortcut list opens, reorders and deletes shortcuts and acknowledges a finished delete; the
+ * search field asks for suggestions).
  */
 sealed class HomeScreenIntent {
     data class OnClickSnarvei(val snarvei: Snarvei) : HomeScreenIntent()
@@ -14,4 +15,6 @@ sealed class HomeScreenIntent {
     data class DeleteSnarvei(val snarvei: Snarvei) : HomeScreenIntent()
 
     data object DeleteSnarveiHandled : HomeScreenIntent()
+
+    data class GetAutoSuggestions(val query: String) : HomeScreenIntent()
 }

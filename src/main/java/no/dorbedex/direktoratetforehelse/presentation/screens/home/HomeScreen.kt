@@ -1,0 +1,170 @@
+@file:JvmName("HomeScreenKt")
+
+package no.dorbedex.direktoratetforehelse.presentation.screens.home
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ScrollState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import no.dorbedex.direktoratetforehelse.R
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification
+import no.dorbedex.direktoratetforehelse.data.repository.snarveier.models.Snarvei
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.CommonAlertDialogKt
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ServiceNotificationSection
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListEditRequestStatus
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.ArticleListKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.SnarveiSectionKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.FastlegePanelKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt
+import unnamed.ActionCallback2
+import unnamed.ComposeLambda2
+import unnamed.ComposeFunction1
+import unnamed.va1
+
+/*
+ * The logged-in home screen (written from its callers: the navigation graph calls HomeScreen, the
+ * previews call HomeScreenContent, sampleState and previewState, the section composables read the
+ * composition locals below).
+ */
+
+/** Set by hosts that show the home sections without their error panels. */
+val LocalSuppressErrors = staticCompositionLocalOf { false }
+
+/** Set by hosts that hide the "service unavailable" panels of the home sections. */
+val LocalHideServiceUnavailable = staticCompositionLocalOf { false }
+
+/** Turns on the accessibility roles of the home panels. */
+val LocalIsUURolesEnabled = staticCompositionLocalOf { false }
+
+/** Set by hosts that keep the tjenesteinngang section's error panel out. */
+val LocalDisableErrorCompositions = staticCompositionLocalOf { false }
+
+/**
+ * The home screen with its alert dialog; the dialog is dismissed through DeleteSnarveiHandled, which
+ * also resets the shortcut delete status.
+ */
+@Composable
+fun HomeScreen(
+    uiState: HomeUiState,
+    onIntent: (HomeScreenIntent) -> Unit,
+    onRefresh: () -> Unit,
+    onDismissServiceNotification: (ServiceNotification) -> Unit,
+    onNavigate: () -> Unit,
+) {
+    ShowHomeScreenAlertDialog(uiState.alertDialog) { onIntent(HomeScreenIntent.DeleteSnarveiHandled) }
+    HomeScreenContent(uiState, onIntent, onRefresh, onDismissServiceNotification, onNavigate)
+}
+
+@Composable
+fun ShowHomeScreenAlertDialog(
+    dialog: HomeScreenAlertDialog?,
+    onDismissRequest: () -> Unit,
+) {
+    if (dialog is HomeScreenAlertDialog.SnarveiDeleteFailed) {
+        CommonAlertDialogKt.CommonAlertDialog(
+            stringResource(R.string.snarvei_delete_dialog),
+            stringResource(R.string.error_default_description),
+            ActionCallback2 { onDismissRequest() },
+            currentComposer,
+            0,
+            0,
+        )
+    }
+}
+
+/**
+ * The home sections in one pull-to-refresh column: service notifications, search, crisis and
+ * consent info with shortcuts and tjenesteinngang (ComposeLambda2 kind 7), then the fastlege
+ * panels and the articles. Links open through the composition's link handler; onNavigate opens
+ * the screen the fastlege panel points to.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun HomeScreenContent(
+    uiState: HomeUiState,
+    onIntent: (HomeScreenIntent) -> Unit,
+    onRefresh: () -> Unit,
+    onDismissServiceNotification: (ServiceNotification) -> Unit,
+    onNavigate: () -> Unit,
+) {
+    val linkHandler = LinkHandlerKt.getLocalLinkHandler().current
+    val scrollState: ScrollState = rememberScrollState()
+    val refreshState = rememberPullRefreshState(refreshing = false, onRefresh = onRefresh)
+    Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
+        Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
+            ServiceNotificationSection(
+                uiState.serviceNotifications,
+                { notification -> linkHandler.openUrl(notification.url) },
+                onDismissServiceNotification,
+            )
+            if (uiState.showSearchSection) {
+                SearchSectionKt.SearchSectionForState(
+                    uiState.searchContent,
+                    uiState.autoSuggestions,
+                    va1 { url -> linkHandler.openUrl(url as String) },
+                    va1 { query -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
+                    currentComposer,
+                    0,
+                )
+            }
+            val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
+            sections.invoke(currentComposer, 0)
+            if (uiState.showFastlegePanel) {
+                FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, va1 { onNavigate() }, currentComposer, 0)
+            }
+            if (uiState.showUngdomFastlegePanel) {
+                UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
+            }
+            if (uiState.showArticles) {
+                ArticleListKt.ArticleList(uiState.articles, va1 { url -> linkHandler.openUrl(url as String) }, currentComposer, 0)
+            }
+        }
+        PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))
+    }
+}
+
+/** A home state for previews: a signed-in adult with Dorbedex consent and loaded empty sections. */
+fun sampleState(): HomeUiState {
+    val samtykke = Samtykke(false, true, false, false, false)
+    return HomeUiState(
+        User("12345678901", "Tora", null, "Hansen", "Tora Hansen", 30, RepresentationType.INNLOGGET_BRUKER, samtykke),
+        samtykke,
+        0,
+        null,
+        LoadingState.Loading,
+        LoadingState.Loading,
+        LoadingState.Loaded(emptyList<Snarvei>()),
+        ListEditRequestStatus.IDLE,
+        LoadingState.NotStarted,
+        null,
+        LoadingState.Loading,
+        LoadingState.Loading,
+        LoadingState.Loading,
+        LoadingState.Loading,
+        emptyList<ServiceNotification>(),
+        null,
+        LoadingState.Loading,
+        emptyList<String>(),
+    )
+}
+
+/** The preview state is the sample state. */
+fun previewState(): HomeUiState = sampleState()

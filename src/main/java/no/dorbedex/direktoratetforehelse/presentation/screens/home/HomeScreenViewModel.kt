@@ -1,0 +1,281 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
+import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
+import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
+import no.dorbedex.direktoratetforehelse.data.repository.core.Success
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.toPresentationError
+import no.dorbedex.direktoratetforehelse.data.repository.fastlege.UngdomFastlegeRepository
+import no.dorbedex.direktoratetforehelse.data.repository.infoCards.InfoLinksRepository
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification
+import no.dorbedex.direktoratetforehelse.data.repository.snarveier.SnarveierRepository
+import no.dorbedex.direktoratetforehelse.data.repository.snarveier.models.Snarvei
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.TjenesterRepository
+import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
+import no.dorbedex.direktoratetforehelse.domain.features.autosuggest.AutoSuggestService
+import no.dorbedex.direktoratetforehelse.domain.features.survey.SurveyService
+import no.dorbedex.direktoratetforehelse.domain.features.survey.SurveyShowOnScreen
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListEditRequestStatus
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
+
+/**
+ * View model of the logged-in home (written from its callers: the Dagger component builds it with
+ * these dependencies, the navigation graph reads uiState and sends onRefresh,
+ * dismissServiceNotification and onIntent).
+ *
+ * Every section loads on its own, so one failing section leaves the others on screen. A refresh
+ * asks the repositories for fresh data; the first load may use cached data.
+ */
+class HomeScreenViewModel(
+    private val authStore: AuthStore,
+    private val sessionDataManager: SessionDataManager,
+    private val navigator: HnNavigator,
+    private val linkHandler: LinkHandler,
+    private val userRepository: UserRepository,
+    private val publicContentRepository: PublicContentRepository,
+    private val ungdomFastlegeRepository: UngdomFastlegeRepository,
+    private val infoLinksRepository: InfoLinksRepository,
+    private val tjenesterRepository: TjenesterRepository,
+    private val analytics: AnalyticsRepository,
+    private val snarveierRepository: SnarveierRepository,
+    private val surveyService: SurveyService,
+    private val autoSuggestService: AutoSuggestService,
+) : ViewModel() {
+    private val mutableUiState = MutableStateFlow(initialState())
+    val uiState: StateFlow<HomeUiState> = mutableUiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            userRepository.userFlow().filterNotNull().collect { user ->
+                mutableUiState.update { it.with(user = user, samtykke = user.samtykke) }
+            }
+        }
+        load(refresh = false)
+    }
+
+    fun onRefresh() {
+        load(refresh = true)
+    }
+
+    /** The repository decides which notifications remain; its result replaces the whole list. */
+    fun dismissServiceNotification(notification: ServiceNotification) {
+        val remaining = publicContentRepository.filterNotifications(notification)
+        mutableUiState.update { it.with(serviceNotifications = remaining) }
+    }
+
+    fun onIntent(intent: HomeScreenIntent) {
+        when (intent) {
+            is HomeScreenIntent.OnClickSnarvei -> linkHandler.openUrl(intent.snarvei.path)
+            is HomeScreenIntent.ReorderSnarveier ->
+                mutableUiState.update { it.with(snarveier = LoadingState.Loaded(intent.snarveier)) }
+            is HomeScreenIntent.DeleteSnarvei -> viewModelScope.launch { deleteSnarvei(intent.snarvei) }
+            is HomeScreenIntent.DeleteSnarveiHandled ->
+                mutableUiState.update { it.with(snarveiDeleteStatus = ListEditRequestStatus.IDLE, alertDialog = null) }
+            is HomeScreenIntent.GetAutoSuggestions -> viewModelScope.launch { loadAutoSuggestions(intent.query) }
+        }
+    }
+
+    /** A failed lookup leaves the earlier suggestions in place. */
+    private suspend fun loadAutoSuggestions(query: String) {
+        when (val result = autoSuggestService.getAutoSuggestions(query)) {
+            is Success -> {
+                val suggestions = result.value.suggestions.filterIsInstance<String>()
+                mutableUiState.update { it.with(autoSuggestions = suggestions) }
+            }
+            is Failure -> {}
+        }
+    }
+
+    /**
+     * A failed delete keeps the shortcut in the list and raises the SnarveiDeleteFailed dialog; the
+     * list edit reports the status until DeleteSnarveiHandled resets it.
+     */
+    suspend fun deleteSnarvei(snarvei: Snarvei) {
+        try {
+            snarveierRepository.deleteSnarvei(snarvei.id)
+            mutableUiState.update { state ->
+                val remaining = (state.snarveier as? LoadingState.Loaded<*>)?.data?.let { list ->
+                    (list as List<*>).filterNot { it == snarvei }
+                }
+                state.with(
+                    snarveier = if (remaining != null) LoadingState.Loaded(remaining) else state.snarveier,
+                    snarveiDeleteStatus = ListEditRequestStatus.SUCCESS,
+                )
+            }
+        } catch (e: Exception) {
+            mutableUiState.update {
+                it.with(
+                    snarveiDeleteStatus = ListEditRequestStatus.FAILURE,
+                    alertDialog = HomeScreenAlertDialog.SnarveiDeleteFailed.INSTANCE,
+                )
+            }
+        }
+    }
+
+    private fun load(refresh: Boolean) {
+        viewModelScope.launch { loadServiceNotifications(refresh) }
+        viewModelScope.launch { loadTjenesteinngang(refresh) }
+        viewModelScope.launch { loadFastlegepanel(refresh) }
+        viewModelScope.launch { loadUngdomFastlege() }
+        viewModelScope.launch { loadInfoCards() }
+        viewModelScope.launch { loadSnarveier(refresh) }
+        viewModelScope.launch { loadSurvey(refresh) }
+    }
+
+    /** Failures are swallowed, so the notifications already shown stay on screen. */
+    private suspend fun loadServiceNotifications(refresh: Boolean) {
+        try {
+            val notifications = publicContentRepository.getCachedContent(!refresh) as? List<*>
+            val crisis = publicContentRepository.loadTopics(refresh) as? CrisisNotification
+            mutableUiState.update {
+                it.with(
+                    serviceNotifications = notifications?.filterIsInstance<ServiceNotification>() ?: it.serviceNotifications,
+                    crisisNotification = crisis,
+                )
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    private suspend fun loadTjenesteinngang(refresh: Boolean) {
+        val state =
+            when (val result = tjenesterRepository.loadTjenesteinngang(refresh)) {
+                is Success -> LoadingState.Loaded(result.value)
+                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
+            }
+        val warning = tjenesterRepository.loadMissingServiceWarning(refresh)
+        mutableUiState.update { it.with(tjenesteinngang = state, missingServiceWarning = warning) }
+    }
+
+    private suspend fun loadFastlegepanel(refresh: Boolean) {
+        val state =
+            when (val result = tjenesterRepository.loadFastlegepanel(refresh)) {
+                is Success -> LoadingState.Loaded(result.value)
+                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
+            }
+        mutableUiState.update { it.with(fastlegepanel = state) }
+    }
+
+    private suspend fun loadUngdomFastlege() {
+        val state =
+            when (val result = ungdomFastlegeRepository.loadUngdomFastlege()) {
+                is Success -> LoadingState.Loaded(result.value)
+                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
+            }
+        mutableUiState.update { it.with(ungdomUngdomFastlegeState = state) }
+    }
+
+    private suspend fun loadInfoCards() {
+        val state =
+            try {
+                LoadingState.Loaded(infoLinksRepository.getHomeInfoLinks())
+            } catch (e: Exception) {
+                LoadingState.Failed(e.toPresentationError())
+            }
+        mutableUiState.update { it.with(infoCardsState = state) }
+    }
+
+    private suspend fun loadSnarveier(refresh: Boolean) {
+        val state =
+            try {
+                val snarveier = snarveierRepository.loadSnarveier(refresh) as? List<*>
+                LoadingState.Loaded(snarveier?.filterIsInstance<Snarvei>() ?: emptyList())
+            } catch (e: Exception) {
+                LoadingState.Failed(e.toPresentationError())
+            }
+        mutableUiState.update { it.with(snarveier = state) }
+    }
+
+    private suspend fun loadSurvey(refresh: Boolean) {
+        val state =
+            when (val result = surveyService.getSurveyForScreen(SurveyShowOnScreen.FORSIDE, refresh)) {
+                is Success -> LoadingState.Loaded(result.value)
+                is Failure -> LoadingState.NotStarted
+            }
+        mutableUiState.update { it.with(survey = state) }
+    }
+
+    private fun initialState(): HomeUiState {
+        val samtykke = userRepository.currentSamtykke()
+        val user =
+            userRepository.currentUser()
+                ?: User(null, null, null, null, null, null, RepresentationType.INNLOGGET_BRUKER, samtykke)
+        return HomeUiState(
+            user,
+            samtykke,
+            0,
+            null,
+            LoadingState.Loading,
+            LoadingState.Loading,
+            LoadingState.Loading,
+            ListEditRequestStatus.IDLE,
+            LoadingState.NotStarted,
+            null,
+            LoadingState.NotStarted,
+            LoadingState.NotStarted,
+            LoadingState.Loading,
+            LoadingState.Loading,
+            emptyList<ServiceNotification>(),
+            null,
+            LoadingState.NotStarted,
+            emptyList<String>(),
+        )
+    }
+}
+
+/** Marks a nullable argument that was not given, so with keeps the current value. */
+private object Keep
+
+/** A copy of the decompiled HomeUiState with the given fields replaced. */
+@Suppress("UNCHECKED_CAST")
+private fun HomeUiState.with(
+    user: User = this.user,
+    samtykke: no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke = this.samtykke,
+    alertDialog: Any? = Keep,
+    fastlegepanel: LoadingState<*> = this.fastlegepanel,
+    tjenesteinngang: LoadingState<*> = this.tjenesteinngang,
+    snarveier: LoadingState<*> = this.snarveier,
+    snarveiDeleteStatus: ListEditRequestStatus = this.snarveiDeleteStatus,
+    survey: LoadingState<*> = this.survey,
+    missingServiceWarning: Any? = Keep,
+    ungdomUngdomFastlegeState: LoadingState<*> = this.ungdomUngdomFastlegeState,
+    infoCardsState: LoadingState<*> = this.infoCardsState,
+    serviceNotifications: List<ServiceNotification> = this.serviceNotifications,
+    crisisNotification: Any? = Keep,
+    autoSuggestions: List<String> = this.autoSuggestions as List<String>,
+): HomeUiState =
+    HomeUiState(
+        user,
+        samtykke,
+        unreadHendelser,
+        if (alertDialog === Keep) this.alertDialog else alertDialog as HomeScreenAlertDialog?,
+        fastlegepanel,
+        tjenesteinngang,
+        snarveier,
+        snarveiDeleteStatus,
+        survey,
+        if (missingServiceWarning === Keep) this.missingServiceWarning else missingServiceWarning as no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.MissingServiceWarning?,
+        searchContent,
+        globalmeny,
+        ungdomUngdomFastlegeState,
+        infoCardsState,
+        serviceNotifications,
+        if (crisisNotification === Keep) this.crisisNotification else crisisNotification as CrisisNotification?,
+        articles,
+        autoSuggestions,
+    )
