@@ -2,6 +2,7 @@
 
 package no.dorbedex.direktoratetforehelse.presentation.screens.home
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,7 +13,6 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ScrollState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -110,8 +110,9 @@ fun HomeScreenContent(
     val refreshState = rememberPullRefreshState(refreshing = false, onRefresh = onRefresh)
     Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
         Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
+            @Suppress("UNCHECKED_CAST")
             ServiceNotificationSection(
-                uiState.serviceNotifications,
+                uiState.serviceNotifications as List<ServiceNotification>,
                 { notification -> linkHandler.openUrl(notification.url) },
                 onDismissServiceNotification,
             )

@@ -144,7 +144,7 @@ class HomeScreenViewModel(
             val crisis = publicContentRepository.loadTopics(refresh) as? CrisisNotification
             mutableUiState.update {
                 it.with(
-                    serviceNotifications = notifications?.filterIsInstance<ServiceNotification>() ?: it.serviceNotifications,
+                    serviceNotifications = notifications?.filterIsInstance<ServiceNotification>() ?: it.serviceNotifications.filterIsInstance<ServiceNotification>(),
                     crisisNotification = crisis,
                 )
             }
@@ -191,7 +191,7 @@ class HomeScreenViewModel(
     }
 
     private suspend fun loadSnarveier(refresh: Boolean) {
-        val state =
+        val state: LoadingState<List<Snarvei>> =
             try {
                 val snarveier = snarveierRepository.loadSnarveier(refresh) as? List<*>
                 LoadingState.Loaded(snarveier?.filterIsInstance<Snarvei>() ?: emptyList())
@@ -255,7 +255,7 @@ private fun HomeUiState.with(
     missingServiceWarning: Any? = Keep,
     ungdomUngdomFastlegeState: LoadingState<*> = this.ungdomUngdomFastlegeState,
     infoCardsState: LoadingState<*> = this.infoCardsState,
-    serviceNotifications: List<ServiceNotification> = this.serviceNotifications,
+    serviceNotifications: List<ServiceNotification> = this.serviceNotifications as List<ServiceNotification>,
     crisisNotification: Any? = Keep,
     autoSuggestions: List<String> = this.autoSuggestions as List<String>,
 ): HomeUiState =
