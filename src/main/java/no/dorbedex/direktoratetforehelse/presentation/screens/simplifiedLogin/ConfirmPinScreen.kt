@@ -32,7 +32,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
 fun ConfirmPinScreen(
     navController: NavHostController,
     state: SetupSimplifiedLoginUiState,
-    onAction: (String) -> Unit,
+    onAction: (SetupSimplifiedLoginIntent) -> Unit,
     navigateOnExit: () -> Unit,
 ) {
     val orientation = LocalConfiguration.current.orientation
@@ -49,7 +49,7 @@ fun ConfirmPinScreen(
     if (state.error != null) {
         CommonAlertDialog(
             title = stringResource(R.string.iOS_activation_pin_complete_failed_title),
-            toDo = { onAction(SetupSimplifiedLoginEvent.UnlockLogin.name) },
+            toDo = { onAction(SetupSimplifiedLoginIntent.DismissAlertDialog.INSTANCE) },
         )
     }
 

@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.colorShades
 @Composable
 fun RequestBiometryScreen(
     state: SetupSimplifiedLoginUiState,
-    onAction: (SetupSimplifiedLoginAction) -> Unit,
+    onAction: (SetupSimplifiedLoginIntent) -> Unit,
     onCancel: () -> Unit,
     onAuthenticated: () -> Unit,
 ) {
