@@ -37,7 +37,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.ComposerSetters;
 import unnamed.CookieConsentActionsUpdate;
@@ -322,7 +322,7 @@ public final class CookieConsentBottomSheetKt {
             // setters must run in this order.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
             NodeFactory.companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -358,11 +358,11 @@ public final class CookieConsentBottomSheetKt {
         // The only parameter is text, so the all-unchanged pattern is 2 under mask 3.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float padding = Spacing.S.getDp();
-            ComposeModifier paddedModifier = Paddings.paddingAll(ModifierCompanion.instance, padding);
+            Modifier paddedModifier = Paddings.paddingAll(ModifierCompanion.instance, padding);
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory.companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

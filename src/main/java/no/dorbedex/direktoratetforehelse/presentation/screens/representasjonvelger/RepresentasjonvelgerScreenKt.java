@@ -25,7 +25,7 @@ import unnamed.ArrangementConstants;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeStateHolder;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +58,7 @@ public final class RepresentasjonvelgerScreenKt {
             // The composite key hash is stored on the node so saved state can be matched to it.
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierB = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierB = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

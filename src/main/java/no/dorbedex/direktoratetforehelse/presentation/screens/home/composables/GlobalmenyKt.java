@@ -49,7 +49,7 @@ import unnamed.ColorValue;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -83,12 +83,12 @@ public final class GlobalmenyKt {
       // can be skipped.
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          float verticalPadding = Spacing.S.getSizeDp();
-         ComposeModifier modifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.Default, 0.0F, verticalPadding, 1);
+         Modifier modifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.Default, 0.0F, verticalPadding, 1);
          // Column node
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -150,13 +150,13 @@ public final class GlobalmenyKt {
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          // Extra horizontal room only in portrait
          float maxWidthPadding = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? Spacing.XS.getSizeDp() : 0.0F;
-         ComposeModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), ((ColorValue) ColorKt.getPalette().get(50)).value, ShapeConstants.defaultShape);
+         Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), ((ColorValue) ColorKt.getPalette().get(50)).value, ShapeConstants.defaultShape);
          HorizontalAlignment alignment = Alignments.centerHorizontally;
          // Full-width column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -176,13 +176,13 @@ public final class GlobalmenyKt {
          BiCallback setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, materialized);
          // Max-width box node
-         ComposeModifier maxWidth = MaxWidthModifierKt.maxWidth(maxWidthPadding, false, composer, 2);
+         Modifier maxWidth = MaxWidthModifierKt.maxWidth(maxWidthPadding, false, composer, 2);
          // The box aligns its content to top-start inside the max-width limit, so content stays
          // left-aligned within the centred column.
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -260,18 +260,18 @@ public final class GlobalmenyKt {
       int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onMenuClick) ? 16384 : 8192) : dirty;
 
       if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
-         ComposeModifier scrollable = BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true);
+         Modifier scrollable = BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true);
          float topPadding = Spacing.M.getSizeDp();
          Spacing sectionSpacing = Spacing.XL;
          // Only the top (M) and bottom (XL) padding are set. The trailing 5 is a default mask that
          // leaves start and end at their defaults.
-         ComposeModifier padded = PaddingModifiers.paddingWithDefaults(scrollable, 0.0F, topPadding, 0.0F, sectionSpacing.getSizeDp(), 5);
+         Modifier padded = PaddingModifiers.paddingWithDefaults(scrollable, 0.0F, topPadding, 0.0F, sectionSpacing.getSizeDp(), 5);
          HorizontalAlignment start = Alignments.start;
          // Scrollable column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -300,7 +300,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), start, composer, 0);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier innerModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
+         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -353,12 +353,12 @@ public final class GlobalmenyKt {
 
       // 0x493 covers the low bits of four slots, and 1170 (0x492) means all four are the same.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         ComposeModifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true), 0.0F, Spacing.L.getSizeDp(), 1);
+         Modifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true), 0.0F, Spacing.L.getSizeDp(), 1);
          // Column node
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -415,7 +415,7 @@ public final class GlobalmenyKt {
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
                ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -564,12 +564,12 @@ public final class GlobalmenyKt {
             Spacing titleSpacing = Spacing.S;
             float topPadding = titleSpacing.getSizeDp();
             float bottomPadding = Spacing.L.getSizeDp();
-            ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.Default, startPadding, topPadding, endPadding, bottomPadding);
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.Default, startPadding, topPadding, endPadding, bottomPadding);
             // Column node
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -667,7 +667,7 @@ public final class GlobalmenyKt {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(spacing, true, new AlignmentLambda(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
          ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

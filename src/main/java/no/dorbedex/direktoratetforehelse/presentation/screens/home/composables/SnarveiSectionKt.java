@@ -28,7 +28,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
 import unnamed.IntArgRestartLambda;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposableLambdas;
@@ -250,7 +250,7 @@ public final class SnarveiSectionKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion.getClass();
          ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -276,7 +276,7 @@ public final class SnarveiSectionKt {
          MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

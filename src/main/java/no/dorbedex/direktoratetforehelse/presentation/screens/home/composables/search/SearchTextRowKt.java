@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnKeyboardType;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.SuggestionLambda;
 import unnamed.VerticalBias;
@@ -134,12 +134,12 @@ public final class SearchTextRowKt {
                 composer.endReplaceGroup();
                 autoSuggestConfig = new AutoSuggestConfig(getSuggestions, selectSuggestion, searchHistory);
             }
-            ComposeModifier rowModifier = SizeModifier.c(ModifierCompanion.b, 1.0f);
+            Modifier rowModifier = SizeModifier.c(ModifierCompanion.b, 1.0f);
             VerticalBias verticalAlignment = Alignment.m;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(ArrangementConstants.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node. On first insertion a new node is created; otherwise the
@@ -168,7 +168,7 @@ public final class SearchTextRowKt {
             ButtonSize buttonSize = ButtonSize.Large;
             Integer icon = showIcon ? Integer.valueOf(R.drawable.ic_search) : null;
             float startPadding = Spacing.XS.getDp();
-            ComposeModifier buttonModifier = CoroutineBuildersKt.S(ModifierCompanion.b, startPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier buttonModifier = CoroutineBuildersKt.S(ModifierCompanion.b, startPadding, 0.0f, 0.0f, 0.0f, 14);
             ButtonUURole buttonUURole = ButtonUURole.Link;
             // The search callback captures searchUrl, so it must be rebuilt whenever the URL text
             // changes as well as when onSearch changes. Otherwise a stale query would be

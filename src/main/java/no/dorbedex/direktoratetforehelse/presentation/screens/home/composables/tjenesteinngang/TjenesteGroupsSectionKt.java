@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GroupListUpdate;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +54,7 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(new SpacedArrangement(Spacing.M.getDp(), true, new PreviewLambda2(4)), Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -110,7 +110,7 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

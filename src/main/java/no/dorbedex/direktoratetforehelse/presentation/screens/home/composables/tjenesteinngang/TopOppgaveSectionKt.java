@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnBorder;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GroupListUpdate;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,7 +116,7 @@ public final class TopOppgaveSectionKt {
                 IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, SizeModifier.c(modifierCompanion, 1.0f));
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeModifier.c(modifierCompanion, 1.0f));
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -159,7 +159,7 @@ public final class TopOppgaveSectionKt {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Intrinsic min height lets the tiles in the row be sized against one another
                     // rather than each picking its own height.
-                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
                     ComposeUiNode.Companion.getClass();
                     ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class TopOppgaveSectionKt {
                         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
                         int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
