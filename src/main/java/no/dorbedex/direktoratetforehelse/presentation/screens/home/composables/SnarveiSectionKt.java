@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.IntentDispatcher;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ItemActionLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.ModifierCompanion;

@@ -39,7 +39,7 @@ import unnamed.ActionCallback2;
 import unnamed.ArrangementConstants;
 import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.QueryChangeLambda;
 import unnamed.DispatchLambda3;

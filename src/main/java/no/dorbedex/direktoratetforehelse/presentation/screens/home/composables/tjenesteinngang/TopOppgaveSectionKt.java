@@ -46,7 +46,7 @@ import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
 import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.LinkBoxClickLambda;
 
