@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ah2;
+import androidx.compose.ui.Modifier;
 import unnamed.at;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +34,7 @@ import unnamed.iw0;
 import unnamed.jm2;
 
 import androidx.compose.runtime.Composer;
-import unnamed.mx2;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.n30;
 import unnamed.ComposableSwitchLambda;
 import unnamed.q12;
@@ -47,8 +47,8 @@ import unnamed.uj;
 import unnamed.SwitchAction;
 import unnamed.va1;
 import unnamed.vb3;
-import unnamed.w70;
-import unnamed.wb3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 import unnamed.ScreenContentLambda5;
 
@@ -64,12 +64,12 @@ public final class PromoPosterScreenKt {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ah2 columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
+            Modifier columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
             at alignment = iw0.q;
-            w70 measurePolicy = u70.a(uj.c, alignment, composer, 48);
+            MeasurePolicy measurePolicy = u70.a(uj.c, alignment, composer, 48);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -121,11 +121,11 @@ public final class PromoPosterScreenKt {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ah2 columnModifier = e54.Q(in3.c(xg2.b, 1.0f), Spacing.L.getSizeDp(), 0.0f, 2);
-            w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
+            Modifier columnModifier = e54.Q(in3.c(xg2.b, 1.0f), Spacing.L.getSizeDp(), 0.0f, 2);
+            MeasurePolicy measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -190,11 +190,11 @@ public final class PromoPosterScreenKt {
         if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            wb3 measurePolicy = vb3.a(uj.a, iw0.l, composer, 0);
+            MeasurePolicy measurePolicy = vb3.a(uj.a, iw0.l, composer, 0);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             xg2 modifierCompanion = xg2.b;
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -211,7 +211,7 @@ public final class PromoPosterScreenKt {
             // Pushes the close button to the end of the row
             HnSpacerKt.HnSpacer(new q12(1.0f, true), null, null, composer, 0, 6);
             float endPadding = Spacing.XS2.getValue();
-            ah2 closeModifier = e54.R(modifierCompanion, 0.0f, Spacing.S.getSizeDp(), endPadding, 0.0f);
+            Modifier closeModifier = e54.R(modifierCompanion, 0.0f, Spacing.S.getSizeDp(), endPadding, 0.0f);
             String closeText = cl2.E(R.string.close_button, composer);
             long iconColor = ColorKt.getOnDarkColor();
             IconSize iconSize = IconSize.S;

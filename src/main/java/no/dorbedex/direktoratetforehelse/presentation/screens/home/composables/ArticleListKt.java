@@ -25,7 +25,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 import unnamed.AnalyticsClickLambda;
 import unnamed.ComposeContentLambda4;
 import unnamed.ContentRestartLambda;
-import unnamed.ah2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import unnamed.e54;
@@ -33,13 +33,13 @@ import unnamed.gs3;
 import unnamed.iw0;
 import unnamed.jm2;
 import androidx.compose.runtime.Composer;
-import unnamed.mx2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ta1;
 import unnamed.u70;
 import unnamed.uj;
 import unnamed.va1;
-import unnamed.w70;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 
 public final class ArticleListKt {
@@ -58,11 +58,11 @@ public final class ArticleListKt {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Spacing spacing = Spacing.XS2;
-            ah2 modifier = e54.P(xg2.b, spacing.getSize(), Spacing.L.getSize());
-            w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
+            Modifier modifier = e54.P(xg2.b, spacing.getSize(), Spacing.L.getSize());
+            MeasurePolicy measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ta1 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties
             composer.startReusableNode();

@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ah2;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.e54;
@@ -89,7 +89,7 @@ public final class OnboardingPageKt {
         } else {
             Typography.Companion.getClass();
             f04 titleStyle = Typography.getH2();
-            ah2 titleModifier = e54.S(xg2.b, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier titleModifier = e54.S(xg2.b, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             kw3 titleAlign = new kw3(textAlign);
             // The alignment group sits at bits 13–14 in both the incoming and outgoing masks, so
             // it is passed on unshifted to both texts.

@@ -28,7 +28,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
-import unnamed.ah2;
+import androidx.compose.ui.Modifier;
 import unnamed.at;
 import unnamed.NavigationCallback;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +42,7 @@ import unnamed.jm2;
 
 import unnamed.SearchUpdate;
 import androidx.compose.runtime.Composer;
-import unnamed.mx2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ta1;
 import unnamed.SearchNavigationAction;
@@ -50,7 +50,7 @@ import unnamed.u70;
 import unnamed.uj;
 import unnamed.ul1;
 import unnamed.va1;
-import unnamed.w70;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 import unnamed.DispatchLambda3;
 
@@ -75,14 +75,14 @@ public final class SearchSectionKt {
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-            ah2 fillMaxWidth = in3.c(xg2.b, 1.0F);
+            Modifier fillMaxWidth = in3.c(xg2.b, 1.0F);
             Spacing spacingL = Spacing.L;
             // Adds top padding only, sized by Spacing.L.
-            ah2 composeModifier = e54.S(fillMaxWidth, 0.0F, spacingL.getSizeDp(), 0.0F, 0.0F, 13);
-            w70 columnPolicy = u70.a(uj.c, iw0.p, $composer, 0);
+            Modifier composeModifier = e54.S(fillMaxWidth, 0.0F, spacingL.getSizeDp(), 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = u70.a(uj.c, iw0.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            mx2 localMap = $composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier($composer, composeModifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, composeModifier);
             ComposeUiNode.Companion.getClass();
             ta1 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node: creates it when inserting, otherwise reuses the existing one.
