@@ -324,7 +324,7 @@ public final class CookieConsentBottomSheetKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
             NodeFactory.companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -364,7 +364,7 @@ public final class CookieConsentBottomSheetKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory.companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

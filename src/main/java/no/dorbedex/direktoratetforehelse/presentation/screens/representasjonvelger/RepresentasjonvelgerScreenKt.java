@@ -60,7 +60,7 @@ public final class RepresentasjonvelgerScreenKt {
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierB = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.

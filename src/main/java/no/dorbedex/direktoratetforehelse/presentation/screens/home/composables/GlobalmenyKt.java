@@ -89,7 +89,7 @@ public final class GlobalmenyKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -157,23 +157,23 @@ public final class GlobalmenyKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         BiCallback setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
-         BiCallback setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         BiCallback setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetters.set(setKeyHash, composer, keyHashValue);
-         Callback applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         kotlin.jvm.functions.Function1 applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposerSetters.applyBlock(composer, applyBlock);
-         BiCallback setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, materialized);
          // Max-width box node
          Modifier maxWidth = MaxWidthModifierKt.maxWidth(maxWidthPadding, false, composer, 2);
@@ -272,23 +272,23 @@ public final class GlobalmenyKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         BiCallback setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
-         BiCallback setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         BiCallback setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetters.set(setKeyHash, composer, keyHashValue);
-         Callback applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         kotlin.jvm.functions.Function1 applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposerSetters.applyBlock(composer, applyBlock);
-         BiCallback setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, materialized);
          int shifted = allDirty >> 3;
          // Shifting by 3 drops content's slot, so submenu, onLink and onMenuClick move to slots 1
@@ -359,7 +359,7 @@ public final class GlobalmenyKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -416,7 +416,7 @@ public final class GlobalmenyKt {
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
-               ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -570,7 +570,7 @@ public final class GlobalmenyKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -668,7 +668,7 @@ public final class GlobalmenyKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Default);
-         ActionCallback constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

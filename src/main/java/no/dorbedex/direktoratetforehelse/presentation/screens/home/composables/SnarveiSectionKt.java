@@ -252,7 +252,7 @@ public final class SnarveiSectionKt {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion.getClass();
-         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

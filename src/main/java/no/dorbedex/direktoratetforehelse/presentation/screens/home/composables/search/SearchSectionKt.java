@@ -84,7 +84,7 @@ public final class SearchSectionKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, composeModifier);
             ComposeUiNode.Companion.getClass();
-            ta1 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node: creates it when inserting, otherwise reuses the existing one.
             $composer.startReusableNode();
             if ($composer.getInserting()) {

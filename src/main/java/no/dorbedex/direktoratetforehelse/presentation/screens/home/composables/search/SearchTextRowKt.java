@@ -141,7 +141,7 @@ public final class SearchTextRowKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node. On first insertion a new node is created; otherwise the
             // existing one is reused and only its properties below are updated.
             composer.startReusableNode();

@@ -118,7 +118,7 @@ public final class TopOppgaveSectionKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeModifier.c(modifierCompanion, 1.0f));
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -161,7 +161,7 @@ public final class TopOppgaveSectionKt {
                     // rather than each picking its own height.
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -183,7 +183,7 @@ public final class TopOppgaveSectionKt {
                         CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(itemNodeFactory);
