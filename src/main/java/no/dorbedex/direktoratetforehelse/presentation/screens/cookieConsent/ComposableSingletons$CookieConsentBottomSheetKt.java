@@ -12,17 +12,17 @@ import unnamed.ScreenLambda;
  */
 public final class ComposableSingletons$CookieConsentBottomSheetKt {
     public static final ComposableSingletons$CookieConsentBottomSheetKt INSTANCE = new ComposableSingletons$CookieConsentBottomSheetKt();
-    private static ComposableContent lambda1 = ComposableLambdaKt.composableLambdaInstance(308216951, false, new ScreenLambda(20));
-    private static ComposableContent lambda2 = ComposableLambdaKt.composableLambdaInstance(-344088552, false, new ScreenLambda(21));
-    private static ComposableContent lambda3 = ComposableLambdaKt.composableLambdaInstance(241894283, false, new ScreenLambda(22));
-    private static ComposableContent lambda4 = ComposableLambdaKt.composableLambdaInstance(304864671, false, new ScreenLambda(23));
-    private static ComposableContent lambda5 = ComposableLambdaKt.composableLambdaInstance(813157506, false, new ScreenLambda(24));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(308216951, false, new ScreenLambda(20));
+    private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-344088552, false, new ScreenLambda(21));
+    private static ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(241894283, false, new ScreenLambda(22));
+    private static ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(304864671, false, new ScreenLambda(23));
+    private static ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(813157506, false, new ScreenLambda(24));
 
-    public static ComposableContent getLambda2() {
+    public static ComposableLambda getLambda2() {
         return lambda2;
     }
 
-    public static ComposableContent getLambda1() {
+    public static ComposableLambda getLambda1() {
         return lambda1;
     }
 }

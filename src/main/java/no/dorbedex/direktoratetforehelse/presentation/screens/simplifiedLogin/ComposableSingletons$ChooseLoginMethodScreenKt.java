@@ -15,13 +15,13 @@ public final class ComposableSingletons$ChooseLoginMethodScreenKt {
      * Each lambda is bound to a fixed integer key; changing that key changes the identity of the
      * lambda.
      */
-    private static ComposableFunction2 lambda1 = ComposableLambdaKt.composableLambdaInstance(685102064, false, new ScreenContentLambda(14));
-    private static ComposableFunction2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1013341384, false, new ScreenContentLambda(15));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(685102064, false, new ScreenContentLambda(14));
+    private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1013341384, false, new ScreenContentLambda(15));
 
     /**
      * Only lambda1 has an accessor; the screen passes it to HnScreenWithTopBar.
      */
-    public static ComposableFunction2 getLambda1$shared_strictRdfRelease() {
+    public static ComposableLambda getLambda1$shared_strictRdfRelease() {
         return lambda1;
     }
 }

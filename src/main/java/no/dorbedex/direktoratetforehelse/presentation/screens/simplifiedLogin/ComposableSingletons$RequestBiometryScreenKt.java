@@ -14,13 +14,13 @@ public final class ComposableSingletons$RequestBiometryScreenKt {
      * lambda1 has the three-argument type, unlike lambda2, so callers must supply the extra
      * argument.
      */
-    private static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(283437696, false, new BiometryContentLambda(5));
-    private static ComposableFunction2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1645444056, false, new ScreenPreviewLambda(6));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(283437696, false, new BiometryContentLambda(5));
+    private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1645444056, false, new ScreenPreviewLambda(6));
 
     /**
      * Only lambda1 has an accessor here.
      */
-    public static ComposableFunction3 getLambda1$shared_strictRdfRelease() {
+    public static ComposableLambda getIllustrationContent() {
         return lambda1;
     }
 }

@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewContent;
 import unnamed.ScopedContentLambda;
@@ -17,12 +18,12 @@ public final class ComposableSingletons$SnarveiSectionKt {
      * This is the only lambda exposed here, through getLambda1; it takes a scope receiver, unlike
      * the preview entries below.
      */
-    private static ya1 lambda1 = ComposableLambdaKt.composableLambdaInstance(71867363, false, new ScopedContentLambda(9));
-    private static xa1 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1518508096, false, new PreviewContent(7));
-    private static xa1 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1382081734, false, new PreviewContent(8));
-    private static xa1 lambda4 = ComposableLambdaKt.composableLambdaInstance(-408495683, false, new PreviewContent(9));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(71867363, false, new ScopedContentLambda(9));
+    private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1518508096, false, new PreviewContent(7));
+    private static ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1382081734, false, new PreviewContent(8));
+    private static ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-408495683, false, new PreviewContent(9));
 
-    public static ya1 getLambda1() {
+    public static ComposableLambda getSkeletonItemContent() {
         return lambda1;
     }
 }

@@ -10,8 +10,8 @@ import unnamed.TwoArgFunction;
 
 public final class ComposableSingletons$LoginCardKt {
     public static final ComposableSingletons$LoginCardKt INSTANCE = new ComposableSingletons$LoginCardKt();
-    private static ComposableFunction3 loginCardLambda;
-    private static TwoArgFunction loginCardLambda2;
+    private static ComposableLambda loginCardLambda;
+    private static ComposableLambda loginCardLambda2;
 
     static {
         // Cached composable lambdas for the login card. The int keys identify each lambda to the
@@ -22,7 +22,7 @@ public final class ComposableSingletons$LoginCardKt {
         loginCardLambda2 = ComposableLambdaKt.composableLambdaInstance(857999925, false, previewDispatcher);
     }
 
-    public static ComposableFunction3 getLoginCardLambda() {
+    public static ComposableLambda loginCardContent() {
         return loginCardLambda;
     }
 }

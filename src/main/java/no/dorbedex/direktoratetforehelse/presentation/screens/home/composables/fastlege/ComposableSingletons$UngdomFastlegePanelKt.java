@@ -11,12 +11,12 @@ import unnamed.ya1;
 public final class ComposableSingletons$UngdomFastlegePanelKt {
     public static final ComposableSingletons$UngdomFastlegePanelKt INSTANCE = new ComposableSingletons$UngdomFastlegePanelKt();
 
-    private static ya1 ungdomPanelLambda;
-    private static ya1 ungdomPanelSkeletonLambda;
-    private static xa1 _lambda$_1716232564;
-    private static xa1 _lambda$_1463566968;
-    private static xa1 lambda$489826339;
-    private static xa1 _lambda$_738309804;
+    private static ComposableLambda ungdomPanelLambda;
+    private static ComposableLambda ungdomPanelSkeletonLambda;
+    private static ComposableLambda _lambda$_1716232564;
+    private static ComposableLambda _lambda$_1463566968;
+    private static ComposableLambda lambda$489826339;
+    private static ComposableLambda _lambda$_738309804;
     static {
         // Each lambda is wrapped with its own fixed key, so the two panel bodies stay distinct
         // slots even though they share one lambda class.
@@ -32,11 +32,11 @@ public final class ComposableSingletons$UngdomFastlegePanelKt {
      * Returns the same instance on every call, which lets a caller skip recomposing when only this
      * lambda is passed.
      */
-    public static ya1 getUngdomPanelSkeletonLambda() {
+    public static ComposableLambda getUngdomPanelSkeletonLambda() {
         return ungdomPanelSkeletonLambda;
     }
 
-    public static ya1 getUngdomPanelLambda() {
+    public static ComposableLambda getUngdomPanelLambda() {
         return ungdomPanelLambda;
     }
 }
