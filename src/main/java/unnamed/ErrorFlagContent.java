@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.composables.PinMessageKt;
 
 /**
- * AnimatedContent body of IncorrectPin (variant 1): while isError is set, the warning text (the
- * animated target) as a PIN message; otherwise nothing.
+ * Crossfade body of IncorrectPin (variant 1): while isError is set, the warning text (the
+ * crossfaded target) as a PIN message; otherwise nothing.
  */
-public final class ErrorFlagContent implements Function4<Object, Object, Composer, Integer, Unit> {
+public final class ErrorFlagContent implements Function3<Object, Composer, Integer, Unit> {
     private final boolean isError;
     private final int kind;
 
@@ -21,7 +21,7 @@ public final class ErrorFlagContent implements Function4<Object, Object, Compose
     }
 
     @Override
-    public Unit invoke(Object animatedContentScope, Object message, Composer composer, Integer flags) {
+    public Unit invoke(Object message, Composer composer, Integer flags) {
         if (isError) {
             composer.startReplaceGroup(-1185063418);
             PinMessageKt.PinMessage((String) message, composer, 0);

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import no.dorbedex.direktoratetforehelse.data.repository.fastlege.models.UngdomFastlege;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.TextSkeletonKt;
@@ -14,11 +13,11 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.f
 
 /**
  * Capture-less lambdas of ComposableSingletons$UngdomFastlegePanelKt; kind picks the body.
- * kind 13: AnimatedContent body of UngdomFastlegeLoadingPanel: the panel when the state is loaded,
+ * kind 13: Crossfade body of UngdomFastlegeLoadingPanel: the panel when the state is loaded,
  * its skeleton while loading, nothing otherwise.
  * kind 14: skeleton body inside the panel's ContainerBoxSkeleton: two text placeholders.
  */
-public final class PanelContentLambdas implements Function3<Object, Composer, Integer, Unit>, Function4<Object, Object, Composer, Integer, Unit> {
+public final class PanelContentLambdas implements Function3<Object, Composer, Integer, Unit> {
     private final int kind;
 
     public PanelContentLambdas(int kind) {
@@ -26,7 +25,11 @@ public final class PanelContentLambdas implements Function3<Object, Composer, In
     }
 
     @Override
-    public Unit invoke(Object animatedContentScope, Object state, Composer composer, Integer flags) {
+    public Unit invoke(Object first, Composer composer, Integer flags) {
+        if (kind == 14) {
+            return skeleton(composer, flags);
+        }
+        Object state = first;
         if (state instanceof LoadingState.Loaded) {
             composer.startReplaceGroup(1093512517);
             UngdomFastlegePanelKt.UngdomFastlegePanel((UngdomFastlege) ((LoadingState.Loaded) state).getData(), composer, 0);
@@ -42,8 +45,7 @@ public final class PanelContentLambdas implements Function3<Object, Composer, In
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Unit invoke(Object scope, Composer composer, Integer flags) {
+    private Unit skeleton(Composer composer, Integer flags) {
         int changedFlags = flags.intValue();
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             TextSkeletonKt.TextSkeleton(SizeModifier.fillMaxWidth(Modifier.Companion, 0.5f), composer, 6);

@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
 
 /**
- * Transition of the PIN warning text in IncorrectPin: the new text fades in while the old one
- * fades out.
+ * Animation of the Crossfade in IncorrectPin: the PIN warning text cross-fades over the standard
+ * 300 ms.
  */
-class PinAnimationSpec : (AnimatedContentTransitionScope<Any?>) -> ContentTransform {
-    override fun invoke(scope: AnimatedContentTransitionScope<Any?>): ContentTransform = fadeIn() togetherWith fadeOut()
-}
+class PinAnimationSpec : FiniteAnimationSpec<Float> by tween(durationMillis = 300)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.crypto.Cipher;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.h;
 
 import no.dorbedex.direktoratetforehelse.MainActivity;
@@ -14,7 +14,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.Simplif
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
 
-import unnamed.AuthStoreValue;
+import net.openid.appauth.AuthState;
 import unnamed.BaseViewModel;
 import unnamed.BiometricPromptBuilder;
 import unnamed.BiometricsManager;
@@ -46,10 +46,10 @@ public final class ChooseLoginMethodViewModel extends BaseViewModel {
         // Biometrics count as enabled only if the store already holds a Biometrics key; the state
         // starts with no prompt result.
         this._uiState = MutableStateFlowKt.create(new ChooseLoginMethodUiState(this.authStore.hasKey(SimplifiedLogin.Biometrics), null));
-        this.uiState = d.b(this._uiState);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
         // Replaces the store's auth state with a new empty value every time this view model is
         // built.
-        this.authStore.setAuthState(new AuthStoreValue());
+        this.authStore.setAuthState(new AuthState());
     }
 
     public final ScopeOwner getUiState() {

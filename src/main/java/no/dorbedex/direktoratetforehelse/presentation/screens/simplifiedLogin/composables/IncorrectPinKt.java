@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.composables;
 
-import androidx.compose.animation.a;
+import androidx.compose.animation.CrossfadeKt;
 
 import unnamed.PinAnimationSpec;
 import unnamed.ComposableLambdas;
@@ -21,7 +21,7 @@ public final class IncorrectPinKt {
         // If (dirty & 19) == 18, neither argument changed and the body is skipped unless a forced
         // pass is requested through bit 0.
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            a.h(
+            CrossfadeKt.Crossfade(
                     pin,
                     null,
                     new PinAnimationSpec(),

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.
 
 import android.content.Context;
 
-import androidx.compose.animation.a;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -83,7 +83,7 @@ public final class UngdomFastlegePanelKt {
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposableSingletons$UngdomFastlegePanelKt.INSTANCE.getClass();
-            a.h(ungdomfastlege, null, null, null, ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelLambda(),
+            CrossfadeKt.Crossfade(ungdomfastlege, null, null, null, ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelLambda(),
                     $composer, $dirty & 0xe | 0x6000, 14);
         } else {
             $composer.skipToGroupEnd();

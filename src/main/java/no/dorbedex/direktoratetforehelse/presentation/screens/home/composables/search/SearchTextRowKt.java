@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -99,7 +99,7 @@ public final class SearchTextRowKt {
             Object queryState = composer.rememberedValue();
             Alignment empty = Composer.Companion.getEmpty();
             if (queryState == empty) {
-                queryState = f.j("");
+                queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryState);
             }
             MutableState query = (MutableState) queryState;
