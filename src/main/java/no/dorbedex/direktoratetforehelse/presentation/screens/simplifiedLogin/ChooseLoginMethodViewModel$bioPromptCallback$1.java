@@ -2,21 +2,18 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
 import javax.crypto.Cipher;
 
-import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
 
-import unnamed.AuthStoreValue;
-import unnamed.BiometricAuthCallback;
-import unnamed.BiometricAuthResult;
-import unnamed.ContentSource;
-import unnamed.EmojiMetadataRepo;
+import net.openid.appauth.AuthState;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Passes the prompt's outcomes into the view model's state and navigation.
  */
-public final class ChooseLoginMethodViewModel$bioPromptCallback$1 extends BiometricAuthCallback {
+public final class ChooseLoginMethodViewModel$bioPromptCallback$1 extends BiometricPrompt.AuthenticationCallback {
     final ChooseLoginMethodViewModel this$0;
 
     public ChooseLoginMethodViewModel$bioPromptCallback$1(final ChooseLoginMethodViewModel viewModel) {
@@ -31,49 +28,49 @@ public final class ChooseLoginMethodViewModel$bioPromptCallback$1 extends Biomet
             HnNavigator.navigate$default(ChooseLoginMethodViewModel.access$getNavigator$p(this.this$0), new ScreenArgument.SimplifiedLoginPin(false).getRoute());
         }
 
-        ContentSource state = ChooseLoginMethodViewModel.access$getMutableUiState$p(this.this$0);
+        MutableStateFlow state = ChooseLoginMethodViewModel.access$getMutableUiState$p(this.this$0);
 
-        h flow;
+        MutableStateFlow flow;
         Object value;
         // Compare-and-set loop: if another update lands between the read and the write, it tries
         // again.
         do {
-            flow = (h) state;
-        } while (!flow.h(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, new BiometricAuthenticationState.Error(errorCode))));
+            flow = state;
+        } while (!flow.compareAndSet(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, new BiometricAuthenticationState.Error(errorCode))));
 
     }
 
     @Override
     public final void onAuthenticationFailed() {
-        ContentSource state = ChooseLoginMethodViewModel.access$getMutableUiState$p(this.this$0);
+        MutableStateFlow state = ChooseLoginMethodViewModel.access$getMutableUiState$p(this.this$0);
 
-        h flow;
+        MutableStateFlow flow;
         Object value;
         do {
-            flow = (h) state;
-        } while (!flow.h(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, BiometricAuthenticationState.Failed.INSTANCE)));
+            flow = state;
+        } while (!flow.compareAndSet(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, BiometricAuthenticationState.Failed.INSTANCE)));
 
     }
 
     @Override
-    public final void onAuthenticationSucceeded(BiometricAuthResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         // Success without a crypto object or cipher changes nothing, because the store cannot be
         // unlocked.
-        EmojiMetadataRepo cryptoObject = result.cryptoObject;
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
         if (cryptoObject != null) {
-            Cipher cipher = (Cipher) cryptoObject.cipher;
+            Cipher cipher = cryptoObject.getCipher();
             if (cipher != null) {
                 ChooseLoginMethodViewModel.access$getAuthStore$p(this.this$0).onBiometricUnlock(cipher);
                 // Succeeded is set only if the unlock really left the store authenticated;
                 // otherwise the state stays as it was.
-                if (((AuthStoreValue)ChooseLoginMethodViewModel.access$getAuthStore$p(this.this$0).getCurrent().getValue()).isAuthenticated()) {
-                    ContentSource state = ChooseLoginMethodViewModel.access$getMutableUiState$p(this.this$0);
+                if (((AuthState)ChooseLoginMethodViewModel.access$getAuthStore$p(this.this$0).getCurrent().getValue()).isAuthorized()) {
+                    MutableStateFlow state = ChooseLoginMethodViewModel.access$getMutableUiState$p(this.this$0);
 
-                    h flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
-                        flow = (h) state;
-                    } while (!flow.h(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, BiometricAuthenticationState.Succeeded.INSTANCE)));
+                        flow = state;
+                    } while (!flow.compareAndSet(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, BiometricAuthenticationState.Succeeded.INSTANCE)));
                 }
             }
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import javax.crypto.Cipher;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.h;
 
 import no.dorbedex.direktoratetforehelse.MainActivity;
 import no.dorbedex.direktoratetforehelse.R;
@@ -15,29 +14,27 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigato
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
 
 import net.openid.appauth.AuthState;
-import unnamed.BaseViewModel;
-import unnamed.BiometricPromptBuilder;
-import unnamed.BiometricsManager;
-import unnamed.ContentSource;
-import unnamed.EmojiMetadataRepo;
+import androidx.lifecycle.ViewModel;
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.BiometricManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowKt;
-import unnamed.ScopeOwner;
-import unnamed.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives the login-method choice: it starts the biometric prompt and exposes the prompt's outcome
  * as UI state.
  */
-public final class ChooseLoginMethodViewModel extends BaseViewModel {
-    private final BiometricsManager biometricsManager;
+public final class ChooseLoginMethodViewModel extends ViewModel {
+    private final BiometricManager biometricsManager;
     private final AuthStore authStore;
     private final HnNavigator navigator;
     private final ChooseLoginMethodViewModel$bioPromptCallback$1 bioPromptCallback;
-    private final ContentSource _uiState;
-    private final ScopeOwner uiState;
+    private final MutableStateFlow _uiState;
+    private final StateFlow uiState;
     public static final int $stable;
 
-    public ChooseLoginMethodViewModel(BiometricsManager biometricsManager, AuthStore authStore, HnNavigator navigator) {
+    public ChooseLoginMethodViewModel(BiometricManager biometricsManager, AuthStore authStore, HnNavigator navigator) {
         super();
         this.biometricsManager = biometricsManager;
         this.authStore = authStore;
@@ -52,7 +49,7 @@ public final class ChooseLoginMethodViewModel extends BaseViewModel {
         this.authStore.setAuthState(new AuthState());
     }
 
-    public final ScopeOwner getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 
@@ -63,21 +60,21 @@ public final class ChooseLoginMethodViewModel extends BaseViewModel {
         // Authenticator mask 15 is used both here and in the prompt, so the check matches what is
         // actually requested.
         if (this.biometricsManager.canAuthenticate(15) == 0) {
-            SharedState prompt = ((MainActivity) context).createViewModelStore(this.bioPromptCallback);
+            BiometricPrompt prompt = ((MainActivity) context).createViewModelStore(this.bioPromptCallback);
             Cipher cipher = this.authStore.getUnlockCipher(SimplifiedLogin.Biometrics);
             // With no unlock cipher a prompt cannot unlock anything, so this falls back to PIN
             // entry.
             if (cipher == null) {
                 HnNavigator.navigate$default(this.navigator, new ScreenArgument.SimplifiedLoginPin(false).getRoute());
             } else {
-                BiometricPromptBuilder promptBuilder = new BiometricPromptBuilder();
-                promptBuilder.subtitle = context.getString(R.string.Android_biometric_dialog_confirm);
-                promptBuilder.description = context.getString(R.string.Android_login_pin_biometry_message);
+                BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
+                promptBuilder.setSubtitle(context.getString(R.string.Android_biometric_dialog_confirm));
+                promptBuilder.setDescription(context.getString(R.string.Android_login_pin_biometry_message));
                 // Without confirmation, a passive match completes the login immediately.
-                promptBuilder.confirmationRequired = false;
-                promptBuilder.allowedAuthenticators = 15;
-                promptBuilder.negativeButtonText = context.getString(R.string.Android_use_code);
-                prompt.authenticate(promptBuilder.build(), new EmojiMetadataRepo(cipher));
+                promptBuilder.setConfirmationRequired(false);
+                promptBuilder.setAllowedAuthenticators(15);
+                promptBuilder.setNegativeButtonText(context.getString(R.string.Android_use_code));
+                prompt.authenticate(promptBuilder.build(), new BiometricPrompt.CryptoObject(cipher));
             }
         } else {
             // When biometrics are unavailable they are switched off before sending the user to PIN
@@ -96,7 +93,7 @@ public final class ChooseLoginMethodViewModel extends BaseViewModel {
         return $this.navigator;
     }
 
-    public static final ContentSource access$getMutableUiState$p(final ChooseLoginMethodViewModel $this) {
+    public static final MutableStateFlow access$getMutableUiState$p(final ChooseLoginMethodViewModel $this) {
         return $this._uiState;
     }
 
@@ -104,13 +101,13 @@ public final class ChooseLoginMethodViewModel extends BaseViewModel {
      * Resets only the biometric result and keeps biometricsEnabled.
      */
     public final void clearBiometricsState() {
-        ContentSource state = this._uiState;
-        h flow;
+        MutableStateFlow state = this._uiState;
+        MutableStateFlow flow;
         Object value;
         // Retries until the state is swapped atomically
         do {
-            flow = (h) state;
-        } while (!flow.h(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, null)));
+            flow = state;
+        } while (!flow.compareAndSet(value = flow.getValue(), ChooseLoginMethodUiState.copyWithBiometricsState((ChooseLoginMethodUiState) value, null)));
 
     }
 
