@@ -27,7 +27,7 @@ fun LogoTopAppBar() {
     TopAppBar(
         title = { TopBarLogo() },
         modifier = Modifier.padding(
-            top = Spacing.XS2.dp
+            top = Spacing.XS2.dp.dp
         ),
         backgroundColor = logoColor
     )
