@@ -305,6 +305,14 @@ public final class HomeUiState {
         return this.samtykke;
     }
 
+    /**
+     * The consent state the navigation graph checks before drawing the home (a NONE consent type
+     * shows the skeleton); it is the same Samtykke as getSamtykke.
+     */
+    public final Samtykke getUserState() {
+        return this.samtykke;
+    }
+
     public final LoadingState getSearchContent() {
         return this.searchContent;
     }
