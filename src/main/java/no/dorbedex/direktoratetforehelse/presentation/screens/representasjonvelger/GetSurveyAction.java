@@ -20,6 +20,6 @@ public final class GetSurveyAction implements ActionCallback2 {
         RepresentasjonvelgerViewModel viewModel = this.viewModel;
         // Loads the survey in the view model's coroutine scope
         CoroutineBuildersKt.launch(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), null, null, new RepresentasjonvelgerViewModel$getSurvey$1(viewModel, true, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
