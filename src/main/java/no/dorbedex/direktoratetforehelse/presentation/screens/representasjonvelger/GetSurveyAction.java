@@ -1,9 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
 
 import unnamed.ActionCallback2;
-import unnamed.CoroutineBuildersKt;
 import kotlin.Unit;
-import unnamed.ViewModelCoroutineScopeKt;
 
 /**
  * Callback that starts a survey load when invoked.
@@ -19,7 +17,7 @@ public final class GetSurveyAction implements ActionCallback2 {
     public Object invoke() {
         RepresentasjonvelgerViewModel viewModel = this.viewModel;
         // Loads the survey in the view model's coroutine scope
-        CoroutineBuildersKt.launch(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), null, null, new RepresentasjonvelgerViewModel$getSurvey$1(viewModel, true, null), 3);
+        viewModel.getSurvey(true);
         return Unit.INSTANCE;
     }
 }

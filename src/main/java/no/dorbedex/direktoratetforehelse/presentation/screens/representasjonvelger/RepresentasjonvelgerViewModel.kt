@@ -106,4 +106,23 @@ class RepresentasjonvelgerViewModel(
             }
         }
     }
+
+    /**
+     * Loads the personvelger survey again (GetSurveyAction, the retry of a failed load); refresh
+     * asks the service for a fresh fetch.
+     */
+    fun getSurvey(refresh: Boolean) {
+        viewModelScope.launch {
+            val result = surveyService.getSurveyForScreen(SurveyShowOnScreen.PERSONVELGER, refresh = refresh)
+            mutableUiState.update {
+                it.copy(
+                    survey =
+                        when (result) {
+                            is Failure -> LoadingState.Failed(onRetry = GetSurveyAction(this@RepresentasjonvelgerViewModel)::invoke)
+                            is Success -> LoadingState.Loaded(result.value)
+                        },
+                )
+            }
+        }
+    }
 }

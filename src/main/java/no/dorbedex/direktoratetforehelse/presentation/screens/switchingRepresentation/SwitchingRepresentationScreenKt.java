@@ -77,11 +77,11 @@ public final class SwitchingRepresentationScreenKt {
                 // Shifting right by 3 drops state's bits so onRetry and onClose sit at bits 1 to 2
                 // and 4 to 5, and 126 keeps only those.
                 SwitchingRepresentationError(onRetry, onClose, composer, $dirty >> 3 & 126);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1697981814);
                 HomeScreenSkeletonKt.HomeScreenSkeleton(0, composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
