@@ -24,7 +24,7 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import unnamed.e54;
-import unnamed.e70;
+import unnamed.ColorValue;
 import unnamed.ComposeLambda;
 import unnamed.f04;
 import unnamed.fh2;
@@ -215,7 +215,7 @@ public final class PromoPosterScreenKt {
             String closeText = cl2.E(R.string.close_button, composer);
             long iconColor = ColorKt.getOnDarkColor();
             IconSize iconSize = IconSize.S;
-            e70 tint = new e70(iconColor);
+            ColorValue tint = new ColorValue(iconColor);
             // Bits 1–2 hold the change state of onClose, and the value 4 means it changed, so the
             // cached click wrapper is replaced.
             boolean onCloseChanged = (dirty & 14) == 4;

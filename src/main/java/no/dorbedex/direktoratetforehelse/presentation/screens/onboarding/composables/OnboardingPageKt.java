@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.e54;
-import unnamed.e70;
+import unnamed.ColorValue;
 import unnamed.f04;
 import unnamed.iw0;
-import unnamed.kw3;
+import unnamed.TextDecoration;
 import unnamed.ComposeLambdaWrapper;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeScreenLambda2;
@@ -90,12 +90,12 @@ public final class OnboardingPageKt {
             Typography.Companion.getClass();
             f04 titleStyle = Typography.getH2();
             Modifier titleModifier = e54.S(xg2.b, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            kw3 titleAlign = new kw3(textAlign);
+            TextDecoration titleAlign = new TextDecoration(textAlign);
             // The alignment group sits at bits 13–14 in both the incoming and outgoing masks, so
             // it is passed on unshifted to both texts.
             int alignBits = 57344 & dirty;
             HnTextKt.HnText(titleModifier, title, titleStyle, null, titleAlign, null, false, false, composer, ((dirty << 3) & 112) | 1573254 | alignBits, 424);
-            HnTextKt.HnText(null, body, Typography.getBody(), null, new kw3(textAlign), null, false, false, composer, (dirty & 112) | 1573248 | alignBits, 425);
+            HnTextKt.HnText(null, body, Typography.getBody(), null, new TextDecoration(textAlign), null, false, false, composer, (dirty & 112) | 1573248 | alignBits, 425);
             // Both branches open and close a group with distinct keys, so the link and no-link
             // layouts stay in separate slots when linkText switches between null and non-null.
             if (linkText != null) {
