@@ -47,7 +47,7 @@ public final class OnboardingPageKt {
         if (!composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((e70) ColorKt.getBackgroundPalette().get(50)).a, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((ColorValue) ColorKt.getBackgroundPalette().get(50)).value, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments and
         // the original changed flags.
@@ -100,7 +100,7 @@ public final class OnboardingPageKt {
             // layouts stay in separate slots when linkText switches between null and non-null.
             if (linkText != null) {
                 composer.startReplaceGroup(1767117262);
-                HnLinkTextKt.HnLinkText(null, linkText, f04.a(Typography.getBody(), ((e70) ColorKt.getLinkPalette().get(600)).a, 0L, null, null, 0L, 0L, null, null, 16777214), 0L, false, onLinkClick, composer, ((dirty << 6) & 458752) | ((dirty >> 3) & 112), 25);
+                HnLinkTextKt.HnLinkText(null, linkText, f04.a(Typography.getBody(), ((ColorValue) ColorKt.getLinkPalette().get(600)).value, 0L, null, null, 0L, 0L, null, null, 16777214), 0L, false, onLinkClick, composer, ((dirty << 6) & 458752) | ((dirty >> 3) & 112), 25);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1767264481);
