@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import androidx.compose.ui.Modifier;
-import unnamed.at;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
@@ -65,7 +65,7 @@ public final class PromoPosterScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
-            at alignment = iw0.q;
+            Alignment.Horizontal alignment = iw0.q;
             MeasurePolicy measurePolicy = u70.a(uj.c, alignment, composer, 48);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
 import androidx.compose.ui.Modifier;
-import unnamed.at;
+import androidx.compose.ui.Alignment;
 import unnamed.NavigationCallback;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
@@ -159,7 +159,7 @@ public final class SearchSectionKt {
             // structure stable.
             if (searchcontent.getImage() != null) {
                 $composer.startReplaceGroup(-77691726);
-                at end = iw0.q;
+                Alignment.Horizontal end = iw0.q;
                 // The image is end-aligned with small top padding and a height of 193.
                 HnLazyImageKt.HnLazyImage(e54.S(new ul1(end), 0.0F, Spacing.S.getSizeDp(), 0.0F, 0.0F, 13),
                         searchcontent.getImage().getUrl(), 193.0F, $composer, 384);
