@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
-import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.composables.Integer;
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.composables.OnboardingPageKt;
 
 /**
