@@ -21,6 +21,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieCon
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigate
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument
 
 internal class SimplifiedLoginViewModel(
