@@ -104,7 +104,7 @@ public final class CookieConsentBottomSheetKt {
             // value.
             Object[] objArr = new Object[0];
             Object objL = composer.rememberedValue();
-            ComposeConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The rememberedValue and updateRememberedValue calls must keep their order and count.
             // Each remembered slot is read back in the same order on the next run.
             if (objL == empty) {

@@ -602,7 +602,7 @@ public final class GlobalmenyKt {
             // Three remembered values are read in a fixed order: submit, menu click, then link
             // click. Reordering or adding a read conditionally would shift the slots.
             Object submit = composer.rememberedValue();
-            Alignments empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidSubmit || submit == empty) {
                submit = new SearchSubmitHandler(repository, state, onLink);
                composer.updateRememberedValue(submit);

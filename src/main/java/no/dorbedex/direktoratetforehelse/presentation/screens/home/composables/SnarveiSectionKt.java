@@ -98,7 +98,7 @@ public final class SnarveiSectionKt {
          // this pass.
          boolean onItemActionChanged = onItemActionBits == 256;
          Object rememberedReorder = composer.rememberedValue();
-         Alignment emptyValue = Composer.Companion.getEmpty();
+         Object emptyValue = Composer.Companion.getEmpty();
          // The remembered value is also rebuilt on first composition, when the slot still holds
          // the empty marker.
          if (onItemActionChanged || rememberedReorder == emptyValue) {

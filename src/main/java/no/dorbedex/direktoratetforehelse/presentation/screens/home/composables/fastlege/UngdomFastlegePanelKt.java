@@ -83,7 +83,7 @@ public final class UngdomFastlegePanelKt {
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposableSingletons$UngdomFastlegePanelKt.INSTANCE.getClass();
-            CrossfadeKt.Crossfade(ungdomfastlege, null, null, null, ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelLambda(),
+            CrossfadeKt.Crossfade(ungdomfastlege, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$UngdomFastlegePanelKt.getUngdomPanelLambda(),
                     $composer, $dirty & 0xe | 0x6000, 14);
         } else {
             $composer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class SearchTextRowKt {
             // The query text is remembered once per position in the composition and starts as an
             // empty string, so it survives recomposition but not leaving the composition.
             Object queryState = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (queryState == empty) {
                 queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryState);
@@ -115,7 +115,7 @@ public final class SearchTextRowKt {
             } else {
                 composer.startReplaceGroup(309043320);
                 Object suggestionsCallback = composer.rememberedValue();
-                Alignment empty2 = Composer.Companion.getEmpty();
+                Object empty2 = Composer.Companion.getEmpty();
                 // The cached wrapper is rebuilt when onGetSuggestions is reported as changed, or
                 // on the first composition.
                 if ((dirty & 29360128) == 8388608 || suggestionsCallback == empty2) {
