@@ -65,6 +65,10 @@ class HomeScreenViewModel(
                 mutableUiState.update { it.with(user = user, samtykke = user.samtykke) }
             }
         }
+        viewModelScope.launch {
+            // A changed consent (or another session refresh) changes which sections the home shows.
+            sessionDataManager.refreshEvent.collect { load(refresh = true) }
+        }
         load(refresh = false)
     }
 
