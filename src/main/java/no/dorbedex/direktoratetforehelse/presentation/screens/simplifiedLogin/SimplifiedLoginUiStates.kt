@@ -67,7 +67,7 @@ fun SetupSimplifiedLoginUiState.copy(
     biometryEnabled: Boolean = this.biometryEnabled,
     error: Any? = Keep,
 ): SetupSimplifiedLoginUiState =
-    JavaSetupSimplifiedLoginUiState.copy(
+    SetupSimplifiedLoginUiState.copy(
         this, authStoreValue, initialPin, pinEnabled, biometryEnabled,
         if (error === Keep) this.error else error as PresentationError?,
         if (authStoreValue == null) 1 else 0,
