@@ -25,14 +25,14 @@ import unnamed.ArrangementConstants;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeStateHolder;
 
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LinkClickLambda;
 import unnamed.ModifierCompanion;
 import unnamed.NotificationPanelsUpdate;
@@ -58,9 +58,9 @@ public final class RepresentasjonvelgerScreenKt {
             // The composite key hash is stored on the node so saved state can be matched to it.
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierB = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierB = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.

@@ -28,7 +28,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
 import unnamed.IntArgRestartLambda;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposableLambdas;
@@ -51,13 +51,13 @@ import unnamed.SpacedAlignedArrangement;
 import unnamed.ActionCallback2;
 import unnamed.ColumnKt;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
 import unnamed.IntentDispatcher;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ItemActionLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ModifierCompanion;
 import unnamed.ScreenComposableLambda;
 import unnamed.AnalyticsItemContentLambda;
@@ -98,7 +98,7 @@ public final class SnarveiSectionKt {
          // this pass.
          boolean onItemActionChanged = onItemActionBits == 256;
          Object rememberedReorder = composer.rememberedValue();
-         Alignment emptyValue = Composer.Companion.getEmpty();
+         Object emptyValue = Composer.Companion.getEmpty();
          // The remembered value is also rebuilt on first composition, when the slot still holds
          // the empty marker.
          if (onItemActionChanged || rememberedReorder == emptyValue) {
@@ -250,9 +250,9 @@ public final class SnarveiSectionKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion.getClass();
-         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -276,7 +276,7 @@ public final class SnarveiSectionKt {
          MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

@@ -9,14 +9,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ah2;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.e54;
-import unnamed.e70;
+import unnamed.ColorValue;
 import unnamed.f04;
 import unnamed.iw0;
-import unnamed.kw3;
+import unnamed.TextDecoration;
 import unnamed.ComposeLambdaWrapper;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeScreenLambda2;
@@ -47,7 +47,7 @@ public final class OnboardingPageKt {
         if (!composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((e70) ColorKt.getBackgroundPalette().get(50)).a, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((ColorValue) ColorKt.getBackgroundPalette().get(50)).value, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments and
         // the original changed flags.
@@ -89,18 +89,18 @@ public final class OnboardingPageKt {
         } else {
             Typography.Companion.getClass();
             f04 titleStyle = Typography.getH2();
-            ah2 titleModifier = e54.S(xg2.b, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            kw3 titleAlign = new kw3(textAlign);
+            Modifier titleModifier = e54.S(xg2.b, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            TextDecoration titleAlign = new TextDecoration(textAlign);
             // The alignment group sits at bits 13–14 in both the incoming and outgoing masks, so
             // it is passed on unshifted to both texts.
             int alignBits = 57344 & dirty;
             HnTextKt.HnText(titleModifier, title, titleStyle, null, titleAlign, null, false, false, composer, ((dirty << 3) & 112) | 1573254 | alignBits, 424);
-            HnTextKt.HnText(null, body, Typography.getBody(), null, new kw3(textAlign), null, false, false, composer, (dirty & 112) | 1573248 | alignBits, 425);
+            HnTextKt.HnText(null, body, Typography.getBody(), null, new TextDecoration(textAlign), null, false, false, composer, (dirty & 112) | 1573248 | alignBits, 425);
             // Both branches open and close a group with distinct keys, so the link and no-link
             // layouts stay in separate slots when linkText switches between null and non-null.
             if (linkText != null) {
                 composer.startReplaceGroup(1767117262);
-                HnLinkTextKt.HnLinkText(null, linkText, f04.a(Typography.getBody(), ((e70) ColorKt.getLinkPalette().get(600)).a, 0L, null, null, 0L, 0L, null, null, 16777214), 0L, false, onLinkClick, composer, ((dirty << 6) & 458752) | ((dirty >> 3) & 112), 25);
+                HnLinkTextKt.HnLinkText(null, linkText, f04.a(Typography.getBody(), ((ColorValue) ColorKt.getLinkPalette().get(600)).value, 0L, null, null, 0L, 0L, null, null, 16777214), 0L, false, onLinkClick, composer, ((dirty << 6) & 458752) | ((dirty >> 3) & 112), 25);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1767264481);

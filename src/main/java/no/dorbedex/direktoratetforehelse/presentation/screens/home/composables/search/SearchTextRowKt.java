@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnKeyboardType;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.SuggestionLambda;
 import unnamed.VerticalBias;
@@ -31,15 +31,15 @@ import unnamed.SearchTextRowUpdate;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MutableStringState;
+import androidx.compose.runtime.MutableState;
 import unnamed.TextAlphaColor;
 
 import unnamed.SelectionLambda;
 import unnamed.ActionCallback2;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.QueryChangeLambda;
 import unnamed.DispatchLambda3;
@@ -97,12 +97,12 @@ public final class SearchTextRowKt {
             // The query text is remembered once per position in the composition and starts as an
             // empty string, so it survives recomposition but not leaving the composition.
             Object queryState = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (queryState == empty) {
-                queryState = f.j("");
+                queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryState);
             }
-            MutableStringState query = (MutableStringState) queryState;
+            MutableState query = (MutableState) queryState;
             String searchUrl = ComposeRuntimeErrors.n(baseUrl, "?q=", (String) query.getValue());
             AutoSuggestConfig autoSuggestConfig = null;
             // Auto-suggest is enabled only when history and both suggestion callbacks are
@@ -115,7 +115,7 @@ public final class SearchTextRowKt {
             } else {
                 composer.startReplaceGroup(309043320);
                 Object suggestionsCallback = composer.rememberedValue();
-                Alignment empty2 = Composer.Companion.getEmpty();
+                Object empty2 = Composer.Companion.getEmpty();
                 // The cached wrapper is rebuilt when onGetSuggestions is reported as changed, or
                 // on the first composition.
                 if ((dirty & 29360128) == 8388608 || suggestionsCallback == empty2) {
@@ -134,14 +134,14 @@ public final class SearchTextRowKt {
                 composer.endReplaceGroup();
                 autoSuggestConfig = new AutoSuggestConfig(getSuggestions, selectSuggestion, searchHistory);
             }
-            ComposeModifier rowModifier = SizeModifier.c(ModifierCompanion.b, 1.0f);
+            Modifier rowModifier = SizeModifier.c(ModifierCompanion.b, 1.0f);
             VerticalBias verticalAlignment = Alignment.m;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(ArrangementConstants.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node. On first insertion a new node is created; otherwise the
             // existing one is reused and only its properties below are updated.
             composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class SearchTextRowKt {
             ButtonSize buttonSize = ButtonSize.Large;
             Integer icon = showIcon ? Integer.valueOf(R.drawable.ic_search) : null;
             float startPadding = Spacing.XS.getDp();
-            ComposeModifier buttonModifier = CoroutineBuildersKt.S(ModifierCompanion.b, startPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier buttonModifier = CoroutineBuildersKt.S(ModifierCompanion.b, startPadding, 0.0f, 0.0f, 0.0f, 14);
             ButtonUURole buttonUURole = ButtonUURole.Link;
             // The search callback captures searchUrl, so it must be rebuilt whenever the URL text
             // changes as well as when onSearch changes. Otherwise a stale query would be

@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GroupListUpdate;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +34,7 @@ import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
 import unnamed.RowColumnPolicy;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ScreenComposableLambda;
@@ -54,9 +54,9 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(new SpacedArrangement(Spacing.M.getDp(), true, new PreviewLambda2(4)), Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -110,9 +110,9 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
