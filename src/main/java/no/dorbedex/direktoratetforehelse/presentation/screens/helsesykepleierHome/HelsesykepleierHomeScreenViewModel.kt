@@ -30,7 +30,7 @@ class HelsesykepleierHomeScreenViewModel(
      * isUnder16 is read once, when the view model is created, and is not refreshed later.
      */
     private val _uiState = MutableStateFlow(
-        HelsesykepleierHomeUiState(isUnder16 = userRepository.isUnder16()),
+        HelsesykepleierHomeUiState(user = userRepository.getCurrentUser()),
     )
     val uiState: StateFlow<HelsesykepleierHomeUiState> = _uiState.asStateFlow()
 
@@ -53,7 +53,7 @@ class HelsesykepleierHomeScreenViewModel(
         viewModelScope.launch {
             // Every emission from the search flow reloads the panel, so a new search choice
             // replaces the one shown without the screen asking for it.
-            helsesykepleierService.getSearchFlow().collect { loadMyHelsesykepleier() }
+            helsesykepleierService.searchFlow.collect { loadMyHelsesykepleier() }
         }
     }
 
