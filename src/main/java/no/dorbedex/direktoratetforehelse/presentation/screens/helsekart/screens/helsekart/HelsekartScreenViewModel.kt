@@ -45,8 +45,8 @@ class HelsekartScreenViewModel(
                         when (intent.event) {
                             // A result from currentLocation that cannot be read becomes null,
                             // which is handled the same way as a denied permission.
-                            LocationPermissionEvent.Granted -> locationRepository.currentLocation().getOrNull()
-                            LocationPermissionEvent.Denied -> null
+                            is LocationPermissionEvent.Granted -> locationRepository.currentLocation().getOrNull()
+                            else -> null
                         }
                     // Both branches end in Loaded, even with a null location, so the screen knows
                     // the request has finished and does not wait for a position.
