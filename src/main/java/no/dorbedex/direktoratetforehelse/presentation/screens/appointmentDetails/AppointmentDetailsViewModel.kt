@@ -118,7 +118,7 @@ class AppointmentDetailsViewModel(
                     )
                     analytics.trackAction(
                         AnalyticsTrackActionType.Default(
-                            name = AnalyticsAction.CancelAppointment
+                            AnalyticsAction.CancelAppointment, null
                         )
                     )
                     _uiState.update {

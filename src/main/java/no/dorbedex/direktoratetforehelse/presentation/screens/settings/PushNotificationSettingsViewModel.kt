@@ -35,7 +35,7 @@ class PushNotificationSettingsViewModel(
         MutableStateFlow(
             PushNotificationSettingsUIState(
                 notificationsRepository.hasRegisteredToken(),
-                userRepository.getCurrentUser().consent.hasDorbedexSamtykke,
+                userRepository.currentSamtykke().hasDorbedexSamtykke,
                 LoadingState.NotStarted,
                 LoadingState.NotStarted,
             ),

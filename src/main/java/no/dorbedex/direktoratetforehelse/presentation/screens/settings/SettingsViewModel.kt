@@ -83,7 +83,7 @@ class SettingsViewModel(
             SettingsUiState(
                 userRepository.currentUser(),
                 userRepository.currentSamtykke(),
-                if (userRepository.currentSamtykke().hasDorbedexSamtykke()) {
+                if (userRepository.currentSamtykke().hasDorbedexSamtykke) {
                         userRepository.currentPersonvelger()
                     } else {
                         null
@@ -258,6 +258,7 @@ class SettingsViewModel(
                         }
                         is PinCodeValidationResult.Failure ->
                             Pair(false, result.remainingAttempts)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 callback(validationResult)
             }

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import no.dorbedex.direktoratetforehelse.R
-import unnamed.BiometricAuthCallback
+import androidx.biometric.BiometricPrompt.AuthenticationCallback as BiometricAuthCallback
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.pinCodeRow
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant

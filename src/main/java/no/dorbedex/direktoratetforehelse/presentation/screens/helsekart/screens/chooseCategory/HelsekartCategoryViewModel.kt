@@ -27,7 +27,7 @@ class HelsekartCategoryViewModel(
             // Initial load, without forcing a refresh
             val survey = surveyService.getSurveyForScreen(SurveyShowOnScreen.KART, false)
             when (survey) {
-                is Failure -> _uiState.update { CategoryUiState(LoadingState.Failed(action = SurveyRefreshAction(this@HelsekartCategoryViewModel))) }
+                is Failure -> _uiState.update { CategoryUiState(LoadingState.Failed(onRetry = { SurveyRefreshAction(this@HelsekartCategoryViewModel).invoke() })) }
                 is Success -> _uiState.update { CategoryUiState(LoadingState.Loaded(survey.value)) }
             }
         }

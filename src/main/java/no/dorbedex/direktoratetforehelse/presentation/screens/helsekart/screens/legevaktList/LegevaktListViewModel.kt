@@ -35,8 +35,8 @@ class LegevaktListViewModel(
     override fun createUiState(
         status: LocationPermissionStatus,
         shouldRequestLocationPermission: Boolean,
-        state: LoadingState,
-    ): HelsekartListBaseUiState =
+        state: LoadingState<*>,
+    ): LegevaktListUiState =
         LegevaktListUiState(
             locationPermissionStatus = status,
             shouldRequestLocationPermission = shouldRequestLocationPermission,
