@@ -122,7 +122,7 @@ fun HelsekartScreenMap(
             if (isUserDrivenMapChange &&
                 !isEmptyAreaSearch &&
                 isWithinBoundariesLogic &&
-                sheetState != HelsekartSheetScreenState.CategoryState &&
+                sheetState != HelsekartSheetScreenState.CategoryState.INSTANCE &&
                 isCurrentLocationRestrictedPrecondition
             ) {
                 showSearchButton = true
@@ -175,7 +175,7 @@ fun HelsekartScreenMap(
         // This runs after a completed or cancelled animation, but never when the early return
         // above fires. An empty-area search therefore stays flagged until something else clears
         // it.
-        onIntent(HelsekartIntent.SearchInAreaHandled)
+        onIntent(HelsekartIntent.SearchInAreaHandled.INSTANCE)
     }
 
     if (showSearchButton) {
@@ -197,7 +197,7 @@ fun HelsekartScreenMap(
                 variant = ButtonVariant.Fill,
                 onClick = {
                     cameraPositionState.projection?.visibleRegion?.latLngBounds?.let { bounds ->
-                        onIntent(HelsekartIntent.SearchInArea(bounds))
+                        onIntent(HelsekartIntent.SetSearchArea(bounds.toSearchArea()))
                     }
                 },
             )
@@ -232,6 +232,7 @@ fun buildCameraUpdate(
             null -> {
                 3
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
     return when {
