@@ -1,0 +1,33 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory
+
+import androidx.compose.runtime.Composable
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.utils.HelsekartItemType
+
+// Written from the callers in ChooseCategoryScreen.kt (not in the first commit): the screen body is
+// the category link list; each category opens its list screen.
+
+@Composable
+fun ChooseCategoryContent(analyticsContract: Any?, onNavigate: (String) -> Unit) {
+    ChooseCategoryLinkList(onNavigate)
+}
+
+@Composable
+fun ChooseCategoryLinkListContent(onNavigate: (String) -> Unit) {
+    HelsekartItemType.values().forEach { type ->
+        HelsekartCategoryItem(type) { onNavigate(type.route) }
+    }
+}
+
+/** The list screen a category opens. */
+val HelsekartItemType.route: String
+    get() = when (this) {
+        HelsekartItemType.LEGEVAKT -> Screen.LegevaktList.INSTANCE.route
+        HelsekartItemType.HFU -> Screen.HFUList.INSTANCE.route
+    }
+
+val HelsekartItemType.titleRes: Int
+    get() = label
+
+val HelsekartItemType.iconRes: Int
+    get() = icon
