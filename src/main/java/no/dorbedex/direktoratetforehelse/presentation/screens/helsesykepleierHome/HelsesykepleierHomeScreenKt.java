@@ -11,7 +11,7 @@ import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction2;
 import androidx.compose.runtime.Composer;
-import unnamed.HelsesykepleierHomeContentLambda;
+import unnamed.ScreenContent2;
 import unnamed.NavigationController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
@@ -47,7 +47,7 @@ public final class HelsesykepleierHomeScreenKt {
             ComposeFunction2 lambda1 = ComposableSingletons$HelsesykepleierHomeScreenKt.getLambda1();
             // 3126 and 24576 pass stability flags for the fixed arguments, and (i2 & 112) forwards
             // onBack's change bits to the screen.
-            HnScreenKt.HnScreenWithTopBar(lambda1, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(-543966740, new HelsesykepleierHomeContentLambda(state, onItemClick, onAction, navController, linkHandler, analyticsRepository), composer), composer, 3126, (i2 & 112) | 24576, 14324);
+            HnScreenKt.HnScreenWithTopBar(lambda1, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(-543966740, new ScreenContent2(state, onItemClick, onAction, navController, linkHandler, analyticsRepository), composer), composer, 3126, (i2 & 112) | 24576, 14324);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ import unnamed.NavigationController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenIntentAdapter;
-import unnamed.SettingsContent;
+import unnamed.ScreenContent2;
 
 
 public final class SettingsScreenKt {
@@ -106,7 +106,7 @@ public final class SettingsScreenKt {
             }
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnLoaderKt.HnLoaderOverlay(uiState.isLogOutLoading(), null, null,
-                    ComposableLambdas.rememberComposableLambda(-212478381, new SettingsContent(navigationController, uiState, context, onIntent, linkHandler, analyticsRepository), composer), composer, 3072);
+                    ComposableLambdas.rememberComposableLambda(-212478381, new ScreenContent2(navigationController, uiState, context, onIntent, linkHandler, analyticsRepository), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

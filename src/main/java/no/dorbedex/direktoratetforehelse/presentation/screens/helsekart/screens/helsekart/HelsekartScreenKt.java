@@ -19,7 +19,7 @@ import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 
-import unnamed.HelsekartContentLambda;
+import unnamed.ScreenContent2;
 import unnamed.HelsekartScreenLambda;
 import unnamed.InsetsProvider;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,7 +90,7 @@ public final class HelsekartScreenKt {
             // eight parameters as defaulted, which is why they are passed as null or 0.
             n.c(null, null, null, null, null, 0, 0L, 0L, InsetsProvider.current(composer).insets,
                     ComposableLambdas.rememberLambda(106668489,
-                            new HelsekartContentLambda(colorState, state, navController, analyticsRepository, onAction, fractionState), composer),
+                            new ScreenContent2(colorState, state, navController, analyticsRepository, onAction, fractionState), composer),
                     composer, 805306368, 255);
         } else {
             composer.skipToGroupEnd();
