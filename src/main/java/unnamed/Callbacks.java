@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
+
+/**
+ * Small adapters shared by the screen lambdas written from their callers (not in the first commit):
+ * a captured callback handed on in the type the called composable takes.
+ */
+public final class Callbacks {
+    private Callbacks() {
+    }
+
+    /** A captured no-argument callback as the click type the design system takes. */
+    public static ActionCallback2 action(final Object callback) {
+        if (callback instanceof ActionCallback2) {
+            return (ActionCallback2) callback;
+        }
+        return new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return ((Function0) callback).invoke();
+            }
+        };
+    }
+
+    /** Runs a captured section content: a composable lambda gets the composer, a plain one is run. */
+    public static void content(Object content, Composer composer) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else {
+            ((Function0) content).invoke();
+        }
+    }
+
+    /** Click on an appointment row: opens its details screen. */
+    public static Function1 openAppointment(final Object navigator) {
+        return new ComposeFunction1() {
+            @Override
+            public Object invoke(Object appointment) {
+                ((NavController) navigator).navigate(new ScreenArgument.AppointmentDetails((Appointment) appointment, 0, 2).getRoute(), null, null);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Click on a list row: reports the item and its index. */
+    public static NoArgAction select(final Object onSelect, final Object item, final int index) {
+        return new NoArgAction() {
+            @Override
+            public Object invoke() {
+                return ((Function2) onSelect).invoke(item, index);
+            }
+        };
+    }
+}
