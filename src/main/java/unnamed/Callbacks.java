@@ -52,6 +52,17 @@ public final class Callbacks {
         };
     }
 
+    /** Click that opens the screen with the given route. */
+    public static ComposeFunction0 navigate(final Object navigator, final String route) {
+        return new ComposeFunction0() {
+            @Override
+            public Object invoke() {
+                ((NavController) navigator).navigate(route, null, null);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     /** Click on a list row: reports the item and its index. */
     public static NoArgAction select(final Object onSelect, final Object item, final int index) {
         return new NoArgAction() {

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables.UpcomingAppointmentSectionKt;
+
+/**
+ * Upcoming appointment section: tag 3 draws the appointment with the captured content, tag 4
+ * re-calls UpcomingAppointment with updateChangedFlags(changed | 1).
+ */
+public final class AppointmentContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+    private final int tag;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+
+    public AppointmentContentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, unnamed.Function1 p1, int p2) {
+        this.tag = p2;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = null;
+        this.a3 = null;
+    }
+
+    public AppointmentContentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, unnamed.Function1 p1, int p2, int p3) {
+        this.tag = p3;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = null;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        switch (tag) {
+            case 3: {
+                ((Function3) a1).invoke(a0, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                UpcomingAppointmentSectionKt.UpcomingAppointment((no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment) a0, (unnamed.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
