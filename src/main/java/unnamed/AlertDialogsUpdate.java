@@ -13,10 +13,10 @@ public final class AlertDialogsUpdate implements Function2<Composer, Integer, Un
     private final no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsAlertDialogs appointmentDetailsAlertDialogs;
     private final boolean showCancellationError;
     private final no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState loadingState;
-    private final unnamed.IntentHandler onAction;
+    private final Object onAction;
     private final int i;
 
-    public AlertDialogsUpdate(no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsAlertDialogs appointmentDetailsAlertDialogs, boolean showCancellationError, no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState loadingState, unnamed.IntentHandler onAction, int i) {
+    public AlertDialogsUpdate(no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsAlertDialogs appointmentDetailsAlertDialogs, boolean showCancellationError, no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState loadingState, Object onAction, int i) {
         this.appointmentDetailsAlertDialogs = appointmentDetailsAlertDialogs;
         this.showCancellationError = showCancellationError;
         this.loadingState = loadingState;

@@ -26,7 +26,7 @@ public final class AppointmentContentLambda implements Function2<Composer, Integ
     private final Object a2;
     private final Object a3;
 
-    public AppointmentContentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, unnamed.Function1 p1, int p2) {
+    public AppointmentContentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, kotlin.jvm.functions.Function1 p1, int p2) {
         this.tag = p2;
         this.a0 = p0;
         this.a1 = p1;
@@ -34,7 +34,7 @@ public final class AppointmentContentLambda implements Function2<Composer, Integ
         this.a3 = null;
     }
 
-    public AppointmentContentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, unnamed.Function1 p1, int p2, int p3) {
+    public AppointmentContentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, kotlin.jvm.functions.Function1 p1, int p2, int p3) {
         this.tag = p3;
         this.a0 = p0;
         this.a1 = p1;
@@ -55,7 +55,7 @@ public final class AppointmentContentLambda implements Function2<Composer, Integ
                 return Unit.INSTANCE;
             }
             case 4: {
-                UpcomingAppointmentSectionKt.UpcomingAppointment((no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment) a0, (unnamed.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+                UpcomingAppointmentSectionKt.UpcomingAppointment((no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment) a0, (kotlin.jvm.functions.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
                 return Unit.INSTANCE;
             }
             default:

@@ -11,11 +11,11 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails
 /** Restart lambda of AppointmentDetailScreenKt.AppointmentDetailsContent: re-calls it with the same arguments and updateChangedFlags(changed | 1). */
 public final class AppointmentContentUpdate implements Function2<Composer, Integer, Unit> {
     private final no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment appointment;
-    private final unnamed.IntentHandler onAction;
+    private final Object onAction;
     private final int pendingIntent;
     private final int tag3;
 
-    public AppointmentContentUpdate(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment appointment, unnamed.IntentHandler onAction, int pendingIntent, int tag3) {
+    public AppointmentContentUpdate(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment appointment, Object onAction, int pendingIntent, int tag3) {
         this.appointment = appointment;
         this.onAction = onAction;
         this.pendingIntent = pendingIntent;

@@ -10,13 +10,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails
 
 /** Restart lambda of AppointmentDetailScreenKt.AppointmentDetailScreen: re-calls it with the same arguments and updateChangedFlags(changed | 1). */
 public final class AppointmentDetailScreenUpdate implements Function2<Composer, Integer, Unit> {
-    private final unnamed.NavigationController navigator;
+    private final androidx.navigation.NavHostController navigator;
     private final no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsUIState state;
-    private final unnamed.IntentHandler onAction;
+    private final Object onAction;
     private final int pendingIntent;
     private final int tag4;
 
-    public AppointmentDetailScreenUpdate(unnamed.NavigationController navigator, no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsUIState state, unnamed.IntentHandler onAction, int pendingIntent, int tag4) {
+    public AppointmentDetailScreenUpdate(androidx.navigation.NavHostController navigator, no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsUIState state, Object onAction, int pendingIntent, int tag4) {
         this.navigator = navigator;
         this.state = state;
         this.onAction = onAction;

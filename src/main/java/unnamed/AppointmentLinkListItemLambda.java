@@ -13,9 +13,9 @@ public final class AppointmentLinkListItemLambda implements Function2<Composer, 
     private final int changed;
     private final int tag1;
     private final no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment appointment;
-    private final unnamed.Function1 onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
 
-    public AppointmentLinkListItemLambda(int changed, int tag1, no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment appointment, unnamed.Function1 onClick) {
+    public AppointmentLinkListItemLambda(int changed, int tag1, no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment appointment, kotlin.jvm.functions.Function1 onClick) {
         this.changed = changed;
         this.tag1 = tag1;
         this.appointment = appointment;

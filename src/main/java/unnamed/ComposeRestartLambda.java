@@ -22,7 +22,7 @@ public final class ComposeRestartLambda implements Function2<Composer, Integer, 
     private final Object a4;
     private final Object a5;
 
-    public ComposeRestartLambda(int p0, int p1, no.dorbedex.direktoratetforehelse.presentation.screens.settings.MyHelsesykepleierSettingsState p2, unnamed.NavigationController p3, unnamed.ActionCallback2 p4, unnamed.ActionCallback2 p5) {
+    public ComposeRestartLambda(int p0, int p1, no.dorbedex.direktoratetforehelse.presentation.screens.settings.MyHelsesykepleierSettingsState p2, androidx.navigation.NavHostController p3, unnamed.ActionCallback2 p4, unnamed.ActionCallback2 p5) {
         this.tag = p1;
         this.a0 = p0;
         this.a1 = null;
@@ -51,7 +51,7 @@ public final class ComposeRestartLambda implements Function2<Composer, Integer, 
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case 10: {
-                HelsesykepleierSettingsScreenKt.HelsesykepleierSettingsScreen((no.dorbedex.direktoratetforehelse.presentation.screens.settings.MyHelsesykepleierSettingsState) a2, (unnamed.NavigationController) a3, (unnamed.ActionCallback2) a4, (unnamed.ActionCallback2) a5, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                HelsesykepleierSettingsScreenKt.HelsesykepleierSettingsScreen((no.dorbedex.direktoratetforehelse.presentation.screens.settings.MyHelsesykepleierSettingsState) a2, (androidx.navigation.NavHostController) a3, (unnamed.ActionCallback2) a4, (unnamed.ActionCallback2) a5, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case -1: {

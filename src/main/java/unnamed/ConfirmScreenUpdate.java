@@ -16,12 +16,12 @@ public final class ConfirmScreenUpdate implements Function2<Composer, Integer, U
     private final no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState loadingState;
     private final boolean showErrorDialog;
     private final unnamed.ActionCallback2 onBack;
-    private final unnamed.NavigationController navController;
+    private final androidx.navigation.NavHostController navController;
     private final unnamed.ActionCallback2 onCancel;
     private final unnamed.ActionCallback2 onUpdateOrConfirm;
     private final int changedDefault;
 
-    public ConfirmScreenUpdate(java.lang.Boolean isUpdate, no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult selectedHelsesykepleier, no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult.SchoolGrade selectedSchoolGrade, no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState loadingState, boolean showErrorDialog, unnamed.ActionCallback2 onBack, unnamed.NavigationController navController, unnamed.ActionCallback2 onCancel, unnamed.ActionCallback2 onUpdateOrConfirm, int changedDefault) {
+    public ConfirmScreenUpdate(java.lang.Boolean isUpdate, no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult selectedHelsesykepleier, no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult.SchoolGrade selectedSchoolGrade, no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState loadingState, boolean showErrorDialog, unnamed.ActionCallback2 onBack, androidx.navigation.NavHostController navController, unnamed.ActionCallback2 onCancel, unnamed.ActionCallback2 onUpdateOrConfirm, int changedDefault) {
         this.isUpdate = isUpdate;
         this.selectedHelsesykepleier = selectedHelsesykepleier;
         this.selectedSchoolGrade = selectedSchoolGrade;

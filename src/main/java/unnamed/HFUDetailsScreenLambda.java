@@ -12,12 +12,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 public final class HFUDetailsScreenLambda implements Function2<Composer, Integer, Unit> {
     private final int flags;
     private final int tag1;
-    private final unnamed.NavigationController navController;
+    private final androidx.navigation.NavHostController navController;
     private final no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsUiState state;
     private final unnamed.ActionCallback2 onBack;
     private final unnamed.ActionCallback2 onRetry;
 
-    public HFUDetailsScreenLambda(int flags, int tag1, unnamed.NavigationController navController, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsUiState state, unnamed.ActionCallback2 onBack, unnamed.ActionCallback2 onRetry) {
+    public HFUDetailsScreenLambda(int flags, int tag1, androidx.navigation.NavHostController navController, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsUiState state, unnamed.ActionCallback2 onBack, unnamed.ActionCallback2 onRetry) {
         this.flags = flags;
         this.tag1 = tag1;
         this.navController = navController;

@@ -11,12 +11,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 /** Restart lambda of HelsekartScreenKt.HelsekartScreen: re-calls it with the same arguments and updateChangedFlags(changed | 1). */
 public final class HelsekartScreenLambda implements Function2<Composer, Integer, Unit> {
     private final no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.HelsekartUiState state;
-    private final unnamed.AppNavController navController;
-    private final unnamed.ActionCallback onAction;
+    private final androidx.navigation.NavHostController navController;
+    private final Object onAction;
     private final int changed;
     private final int tag4;
 
-    public HelsekartScreenLambda(no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.HelsekartUiState state, unnamed.AppNavController navController, unnamed.ActionCallback onAction, int changed, int tag4) {
+    public HelsekartScreenLambda(no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.HelsekartUiState state, androidx.navigation.NavHostController navController, Object onAction, int changed, int tag4) {
         this.state = state;
         this.navController = navController;
         this.onAction = onAction;

@@ -10,13 +10,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 
 /** Restart lambda of LanguageSettingsSheetKt.LanguageSettingsSheetContent: re-calls it with the same arguments and updateChangedFlags(changed | 1). */
 public final class LanguageSettingsSheetContentLambda implements Function2<Composer, Integer, Unit> {
-    private final unnamed.NavigationController navigationController;
-    private final unnamed.Function1 onSave;
+    private final androidx.navigation.NavHostController navigationController;
+    private final kotlin.jvm.functions.Function1 onSave;
     private final unnamed.ActionCallback2 onDismiss;
     private final int i;
     private final int tag4;
 
-    public LanguageSettingsSheetContentLambda(unnamed.NavigationController navigationController, unnamed.Function1 onSave, unnamed.ActionCallback2 onDismiss, int i, int tag4) {
+    public LanguageSettingsSheetContentLambda(androidx.navigation.NavHostController navigationController, kotlin.jvm.functions.Function1 onSave, unnamed.ActionCallback2 onDismiss, int i, int tag4) {
         this.navigationController = navigationController;
         this.onSave = onSave;
         this.onDismiss = onDismiss;

@@ -12,12 +12,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 public final class LegevaktDetailsScreenBlock implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int tag1;
-    private final unnamed.NavigationController navigationController;
+    private final androidx.navigation.NavHostController navigationController;
     private final no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsUiState state;
-    private final unnamed.ta1 onBack;
-    private final unnamed.ta1 onPermissionRequest;
+    private final Object onBack;
+    private final Object onPermissionRequest;
 
-    public LegevaktDetailsScreenBlock(int changed, int tag1, unnamed.NavigationController navigationController, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsUiState state, unnamed.ta1 onBack, unnamed.ta1 onPermissionRequest) {
+    public LegevaktDetailsScreenBlock(int changed, int tag1, androidx.navigation.NavHostController navigationController, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsUiState state, Object onBack, Object onPermissionRequest) {
         this.changed = changed;
         this.tag1 = tag1;
         this.navigationController = navigationController;

@@ -26,14 +26,14 @@ public final class ListContentLambda implements Function2<Composer, Integer, Uni
     private final Object a1;
     private final Object a2;
 
-    public ListContentLambda(unnamed.Function1 p0, int p1, byte p2) {
+    public ListContentLambda(kotlin.jvm.functions.Function1 p0, int p1, byte p2) {
         this.tag = p1;
         this.a0 = p0;
         this.a1 = null;
         this.a2 = p2;
     }
 
-    public ListContentLambda(int p0, unnamed.Function1 p1) {
+    public ListContentLambda(int p0, kotlin.jvm.functions.Function1 p1) {
         this.tag = -1;
         this.a0 = p0;
         this.a1 = p1;
@@ -61,7 +61,7 @@ public final class ListContentLambda implements Function2<Composer, Integer, Uni
                 return Unit.INSTANCE;
             }
             case -1: {
-                HelsekartCategoryScreenKt.SurveyPrompt((unnamed.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                HelsekartCategoryScreenKt.SurveyPrompt((kotlin.jvm.functions.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             default:

@@ -10,19 +10,19 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 
 /** Restart lambda of HelsekartMapKt.Map: re-calls it with the same arguments and updateChangedFlags(changed | 1). */
 public final class MapScreenLambda implements Function2<Composer, Integer, Unit> {
-    private final unnamed.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final java.util.List mapMarkers;
     private final boolean isMyLocationEnabled;
     private final boolean isTrafficEnabled;
     private final boolean isBuildingEnabled;
     private final com.google.maps.android.compose.a cameraPositionState;
-    private final unnamed.Padding contentPadding;
+    private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final unnamed.UnaryAction onMarkerClick;
     private final unnamed.NoArgAction onMapLoaded;
     private final int changed;
     private final int defaults;
 
-    public MapScreenLambda(unnamed.UiModifier modifier, java.util.List mapMarkers, boolean isMyLocationEnabled, boolean isTrafficEnabled, boolean isBuildingEnabled, com.google.maps.android.compose.a cameraPositionState, unnamed.Padding contentPadding, unnamed.UnaryAction onMarkerClick, unnamed.NoArgAction onMapLoaded, int changed, int defaults) {
+    public MapScreenLambda(androidx.compose.ui.Modifier modifier, java.util.List mapMarkers, boolean isMyLocationEnabled, boolean isTrafficEnabled, boolean isBuildingEnabled, com.google.maps.android.compose.a cameraPositionState, androidx.compose.foundation.layout.PaddingValues contentPadding, unnamed.UnaryAction onMarkerClick, unnamed.NoArgAction onMapLoaded, int changed, int defaults) {
         this.modifier = modifier;
         this.mapMarkers = mapMarkers;
         this.isMyLocationEnabled = isMyLocationEnabled;

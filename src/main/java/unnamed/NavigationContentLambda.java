@@ -28,14 +28,14 @@ public final class NavigationContentLambda implements Function2<Composer, Intege
     private final Object a1;
     private final Object a2;
 
-    public NavigationContentLambda(unnamed.NavigationController p0, int p1, byte p2) {
+    public NavigationContentLambda(androidx.navigation.NavHostController p0, int p1, byte p2) {
         this.tag = p1;
         this.a0 = p0;
         this.a1 = null;
         this.a2 = p2;
     }
 
-    public NavigationContentLambda(unnamed.NavigationController p0, int p1) {
+    public NavigationContentLambda(androidx.navigation.NavHostController p0, int p1) {
         this.tag = -1;
         this.a0 = p0;
         this.a1 = p1;
@@ -55,7 +55,7 @@ public final class NavigationContentLambda implements Function2<Composer, Intege
                 return Unit.INSTANCE;
             }
             case -1: {
-                HelsekartInfoScreenKt.HelsekartInfoScreen((unnamed.NavigationController) a0, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
+                HelsekartInfoScreenKt.HelsekartInfoScreen((androidx.navigation.NavHostController) a0, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case 0: {

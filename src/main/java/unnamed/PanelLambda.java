@@ -31,7 +31,7 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit>, Fu
     private final Object a1;
     private final Object a2;
 
-    public PanelLambda(no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.HelsesykepleierHomeUiState p0, OnboardingViewModel2 p1, int p2) {
+    public PanelLambda(no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.HelsesykepleierHomeUiState p0, Object p1, int p2) {
         this.tag = p2;
         this.a0 = p0;
         this.a1 = p1;

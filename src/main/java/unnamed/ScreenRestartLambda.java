@@ -22,7 +22,7 @@ public final class ScreenRestartLambda implements Function2<Composer, Integer, U
     private final Object a4;
     private final Object a5;
 
-    public ScreenRestartLambda(int p0, int p1, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.CategoryUiState p2, unnamed.Function1 p3, unnamed.ActionCallback2 p4, unnamed.Function1 p5) {
+    public ScreenRestartLambda(int p0, int p1, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.CategoryUiState p2, kotlin.jvm.functions.Function1 p3, unnamed.ActionCallback2 p4, kotlin.jvm.functions.Function1 p5) {
         this.tag = p1;
         this.a0 = p0;
         this.a1 = null;
@@ -32,7 +32,7 @@ public final class ScreenRestartLambda implements Function2<Composer, Integer, U
         this.a5 = p5;
     }
 
-    public ScreenRestartLambda(int p0, int p1, unnamed.NavigationController p2, no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke.GiveUngdomSamtykkeUiState p3, unnamed.ActionCallback2 p4, unnamed.ActionCallback2 p5) {
+    public ScreenRestartLambda(int p0, int p1, androidx.navigation.NavHostController p2, no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke.GiveUngdomSamtykkeUiState p3, unnamed.ActionCallback2 p4, unnamed.ActionCallback2 p5) {
         this.tag = p1;
         this.a0 = p0;
         this.a1 = null;
@@ -51,11 +51,11 @@ public final class ScreenRestartLambda implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case 7: {
-                HelsekartCategoryScreenKt.CategoryScreen((no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.CategoryUiState) a2, (unnamed.Function1) a3, (unnamed.ActionCallback2) a4, (unnamed.Function1) a5, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                HelsekartCategoryScreenKt.CategoryScreen((no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.CategoryUiState) a2, (kotlin.jvm.functions.Function1) a3, (unnamed.ActionCallback2) a4, (kotlin.jvm.functions.Function1) a5, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                GiveUngdomSamtykkeScreenKt.GiveUngdomSamtykkeScreen((unnamed.NavigationController) a2, (no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke.GiveUngdomSamtykkeUiState) a3, (unnamed.ActionCallback2) a4, (unnamed.ActionCallback2) a5, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                GiveUngdomSamtykkeScreenKt.GiveUngdomSamtykkeScreen((androidx.navigation.NavHostController) a2, (no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke.GiveUngdomSamtykkeUiState) a3, (unnamed.ActionCallback2) a4, (unnamed.ActionCallback2) a5, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             default:

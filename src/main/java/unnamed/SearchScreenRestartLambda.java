@@ -12,14 +12,14 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 public final class SearchScreenRestartLambda implements Function2<Composer, Integer, Unit> {
     private final java.lang.Boolean cancelDialogFlag;
     private final no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState schoolSearchState;
-    private final unnamed.BooleanState shouldShowCancelAlertState;
+    private final androidx.compose.runtime.MutableState shouldShowCancelAlertState;
     private final java.lang.String searchText;
-    private final unnamed.Function1 onSearchTextChanged;
+    private final kotlin.jvm.functions.Function1 onSearchTextChanged;
     private final unnamed.ActionCallback2 onCancel;
-    private final unnamed.Function1 onSelectSchool;
+    private final kotlin.jvm.functions.Function1 onSelectSchool;
     private final int changed;
 
-    public SearchScreenRestartLambda(java.lang.Boolean cancelDialogFlag, no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState schoolSearchState, unnamed.BooleanState shouldShowCancelAlertState, java.lang.String searchText, unnamed.Function1 onSearchTextChanged, unnamed.ActionCallback2 onCancel, unnamed.Function1 onSelectSchool, int changed) {
+    public SearchScreenRestartLambda(java.lang.Boolean cancelDialogFlag, no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState schoolSearchState, androidx.compose.runtime.MutableState shouldShowCancelAlertState, java.lang.String searchText, kotlin.jvm.functions.Function1 onSearchTextChanged, unnamed.ActionCallback2 onCancel, kotlin.jvm.functions.Function1 onSelectSchool, int changed) {
         this.cancelDialogFlag = cancelDialogFlag;
         this.schoolSearchState = schoolSearchState;
         this.shouldShowCancelAlertState = shouldShowCancelAlertState;

@@ -28,14 +28,14 @@ public final class SectionLambda implements Function2<Composer, Integer, Unit>, 
     private final Object a1;
     private final Object a2;
 
-    public SectionLambda(int p0, unnamed.ta1 p1) {
+    public SectionLambda(int p0, Object p1) {
         this.tag = p0;
         this.a0 = null;
         this.a1 = p1;
         this.a2 = null;
     }
 
-    public SectionLambda(int p0, int p1, unnamed.ta1 p2) {
+    public SectionLambda(int p0, int p1, Object p2) {
         this.tag = p1;
         this.a0 = p0;
         this.a1 = null;
@@ -69,11 +69,11 @@ public final class SectionLambda implements Function2<Composer, Integer, Unit>, 
                 return Unit.INSTANCE;
             }
             case 5: {
-                HFUListScreenKt.HFUListSectionError((unnamed.ta1) a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                HFUListScreenKt.HFUListSectionError(a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                HFUListScreenKt.HFUListSectionAction((unnamed.ta1) a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                HFUListScreenKt.HFUListSectionAction(a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case 9: {

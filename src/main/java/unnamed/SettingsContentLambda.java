@@ -12,12 +12,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotif
 public final class SettingsContentLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int tag1;
-    private final unnamed.NavigationController navController;
+    private final androidx.navigation.NavHostController navController;
     private final no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsUIState uiState;
     private final unnamed.BiCallback onToggleNotifications;
     private final unnamed.ValueCallback onRetry;
 
-    public SettingsContentLambda(int changed, int tag1, unnamed.NavigationController navController, no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsUIState uiState, unnamed.BiCallback onToggleNotifications, unnamed.ValueCallback onRetry) {
+    public SettingsContentLambda(int changed, int tag1, androidx.navigation.NavHostController navController, no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsUIState uiState, unnamed.BiCallback onToggleNotifications, unnamed.ValueCallback onRetry) {
         this.changed = changed;
         this.tag1 = tag1;
         this.navController = navController;

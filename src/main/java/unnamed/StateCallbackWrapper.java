@@ -11,12 +11,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.Bo
 /** Restart lambda of BookAppointmentScreenKt.BookAppointmentScreen: re-calls it with the same arguments and updateChangedFlags(changed | 1). */
 public final class StateCallbackWrapper implements Function2<Composer, Integer, Unit> {
     private final no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentUIState bookAppointmentUIState;
-    private final unnamed.NavigationController navigationController;
+    private final androidx.navigation.NavHostController navigationController;
     private final unnamed.ComposeFunction1 onIntent;
     private final int changed;
     private final int tag4;
 
-    public StateCallbackWrapper(no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentUIState bookAppointmentUIState, unnamed.NavigationController navigationController, unnamed.ComposeFunction1 onIntent, int changed, int tag4) {
+    public StateCallbackWrapper(no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentUIState bookAppointmentUIState, androidx.navigation.NavHostController navigationController, unnamed.ComposeFunction1 onIntent, int changed, int tag4) {
         this.bookAppointmentUIState = bookAppointmentUIState;
         this.navigationController = navigationController;
         this.onIntent = onIntent;
