@@ -24,12 +24,26 @@ public final class Callbacks {
         if (callback instanceof ActionCallback2) {
             return (ActionCallback2) callback;
         }
-        return new ActionCallback2() {
-            @Override
-            public Object invoke() {
-                return ((Function0) callback).invoke();
-            }
-        };
+        return new Action(callback);
+    }
+
+    /** The same, as the click type some composables take. */
+    public static ComposeFunction0 f0(Object callback) {
+        return callback instanceof ComposeFunction0 ? (ComposeFunction0) callback : new Action(callback);
+    }
+
+    /** A no-argument callback under each click type the design system uses. */
+    private static final class Action implements ActionCallback2, ComposeFunction0, NoArgAction, SimpleCallback {
+        private final Object callback;
+
+        Action(Object callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((Function0) callback).invoke();
+        }
     }
 
     /** Runs a captured section content: a composable lambda gets the composer, a plain one is run. */
@@ -65,11 +79,11 @@ public final class Callbacks {
 
     /** Click on a list row: reports the item and its index. */
     public static NoArgAction select(final Object onSelect, final Object item, final int index) {
-        return new NoArgAction() {
+        return new Action(new Function0<Object>() {
             @Override
             public Object invoke() {
                 return ((Function2) onSelect).invoke(item, index);
             }
-        };
+        });
     }
 }

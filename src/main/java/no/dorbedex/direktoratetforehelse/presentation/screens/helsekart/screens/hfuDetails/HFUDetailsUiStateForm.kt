@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 /** Kotlin forms of the decompiled state's constructor and copy, under the names the view model uses. */
 fun HFUDetailsUiState(
     item: HFUHelsekartItem,
-    details: LoadingState<*>?,
+    details: LoadingState.Loading,
     locationPermissionStatus: LocationPermissionStatus,
 ): HFUDetailsUiState = HFUDetailsUiStateConstructor(item, details, locationPermissionStatus)
 

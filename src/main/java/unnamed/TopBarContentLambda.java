@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnTopAppBarKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListScreenKt;
+
+/**
+ * Top bar of the legevakt list with a back button.
+ */
+public final class TopBarContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+    private final int tag;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+
+    public TopBarContentLambda(androidx.navigation.NavHostController p0, int p1, byte p2) {
+        this.tag = p1;
+        this.a0 = p0;
+        this.a1 = null;
+        this.a2 = p2;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        switch (tag) {
+            case 10: {
+                HnTopAppBarKt.HnTopAppBar(StringResources_androidKt.stringResource(R.string.legevakt_servicename, composer, 0), 0L, null, (NavigationController) a0, null, composer, 0, 22);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
