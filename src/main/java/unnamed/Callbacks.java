@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
+import no.dorbedex.direktoratetforehelse.presentation.screens.settings.utils.SettingsTrackProfileInteractionKt;
 
 /**
  * Small adapters shared by the screen lambdas written from their callers (not in the first commit):
@@ -75,6 +77,18 @@ public final class Callbacks {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** A settings row click: logs it as a profile interaction (the row's label), then runs it. */
+    public static ActionCallback2 profileAction(final Object analytics, final android.content.Context context, final int labelRes, final Object callback) {
+        return new Action(new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                String label = context.getString(labelRes);
+                SettingsTrackProfileInteractionKt.trackProfileInteraction((AnalyticsRepository) analytics, label, label);
+                return ((Function0) callback).invoke();
+            }
+        });
     }
 
     /** Click on a list row: reports the item and its index. */

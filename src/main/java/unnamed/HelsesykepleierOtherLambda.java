@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import android.content.Context;
+import androidx.compose.ui.res.StringResources_androidKt;
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnAnchorLinkKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections.SettingsHelsesykepleierSectionKt;
+
+/**
+ * Helsesykepleier settings section without a chosen school: a row that logs the choice and opens
+ * the school choice.
+ */
+public final class HelsesykepleierOtherLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+    private final int tag;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+
+    public HelsesykepleierOtherLambda(no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository p0, android.content.Context p1, unnamed.ComposeFunction0 p2, int p3) {
+        this.tag = p3;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = null;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        switch (tag) {
+            case 0: {
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.choose_school_button, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a0, (Context) a1, R.string.choose_school_button, a2), composer, 48, 12);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
