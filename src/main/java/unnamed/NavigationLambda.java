@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnTopAppBarKt;
+
+/**
+ * Top bars with back navigation through the captured navigation controller, chosen by tag:
+ * 3 HFU details, 8 helsesykepleier settings, 1 the help drawer and the school-chosen screen,
+ * 0 the animated sheet content. The title is the screen's service name where it has one.
+ */
+public final class NavigationLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+    private final Object navController;
+    private final int tag;
+
+    public NavigationLambda(Object navController, int tag, byte marker) {
+        this.navController = navController;
+        this.tag = tag;
+    }
+
+    public NavigationLambda(Object navController, int tag) {
+        this.navController = navController;
+        this.tag = tag;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        String title;
+        switch (tag) {
+            case 3:
+                title = StringResources_androidKt.stringResource(R.string.hfu_servicename, composer, 0);
+                break;
+            case 8:
+                title = StringResources_androidKt.stringResource(R.string.bottom_navbar_item_helsesykepleier, composer, 0);
+                break;
+            default:
+                title = "";
+                break;
+        }
+        HnTopAppBarKt.HnTopAppBar(title, 0L, null, (NavigationController) navController, null, composer, 0, 22);
+        return Unit.INSTANCE;
+    }
+}
