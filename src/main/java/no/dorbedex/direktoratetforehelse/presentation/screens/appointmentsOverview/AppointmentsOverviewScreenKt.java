@@ -28,31 +28,31 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeScreenLambda3;
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
 import unnamed.ScreenLambda;
 import unnamed.ModifierUtils;
 import unnamed.Color;
 import unnamed.ReceiptListLambda;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.LinkInteractionLambda;
 import unnamed.AppointmentListLambda;
 import unnamed.OnboardingViewModel2;
 import unnamed.Strings;
-import unnamed.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.AlignmentCompanion;
 import unnamed.LinkAnnotationClickable;
 import unnamed.TabSelectionLambda;
 import unnamed.ComposeLambda2;
 import androidx.compose.runtime.Composer;
-import unnamed.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.ComposeContentLambda3;
 import unnamed.AnnotatedRange;
-import unnamed.LinkInteractionListener;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 import unnamed.ScreenLayout;
 import unnamed.LinkStyle;

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on every get() call. Both dependencies are fetched from their providers

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provides the marker value recorded under the view model's key.

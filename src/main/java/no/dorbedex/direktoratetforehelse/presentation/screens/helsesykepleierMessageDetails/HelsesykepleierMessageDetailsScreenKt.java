@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LaunchedEffectHelper;
 import unnamed.MessageLinkClickLambda;
 import unnamed.ModifierCompanion;

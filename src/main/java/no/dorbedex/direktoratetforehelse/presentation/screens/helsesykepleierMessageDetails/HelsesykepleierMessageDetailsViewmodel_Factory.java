@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.Helsesy
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
 import unnamed.NotificationManager;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.Provider2;
 
 /**

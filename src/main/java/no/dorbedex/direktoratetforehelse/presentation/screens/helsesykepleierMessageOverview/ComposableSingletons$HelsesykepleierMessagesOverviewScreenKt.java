@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMe
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import unnamed.PreviewScreenLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$HelsesykepleierMessagesOverviewScreenKt {
     public static final ComposableSingletons$HelsesykepleierMessagesOverviewScreenKt INSTANCE = new ComposableSingletons$HelsesykepleierMessagesOverviewScreenKt();

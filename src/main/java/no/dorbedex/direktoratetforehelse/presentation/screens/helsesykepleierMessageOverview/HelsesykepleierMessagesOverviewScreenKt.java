@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ActionCallback2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ListLambda;
 import unnamed.ModifierCompanion;
 import unnamed.NavigateCallback;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
 import unnamed.ConfirmScreenLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SkeletonScreenContent;
 
 public final class ComposableSingletons$ConfirmHelsesykepleierScreenKt {

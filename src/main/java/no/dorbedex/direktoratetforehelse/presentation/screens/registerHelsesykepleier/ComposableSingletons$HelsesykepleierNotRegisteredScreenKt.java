@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewScreenLambda;
 
 public final class ComposableSingletons$HelsesykepleierNotRegisteredScreenKt {

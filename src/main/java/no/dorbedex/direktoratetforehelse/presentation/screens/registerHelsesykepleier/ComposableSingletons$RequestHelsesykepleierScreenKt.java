@@ -7,10 +7,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndT
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
 import unnamed.ScopedPreviewLambda;

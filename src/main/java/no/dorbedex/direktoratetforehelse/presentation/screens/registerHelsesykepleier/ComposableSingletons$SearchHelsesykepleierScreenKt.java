@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import unnamed.BaseDispatcher;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScopedPreviewLambda;
 import unnamed.ScreenPreviewLambda;
 import unnamed.SearchScope;

@@ -13,7 +13,7 @@ import unnamed.ComposeContentLambda4;
 import androidx.compose.runtime.Composer;
 
 import unnamed.DismissHandler;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.NavigationController;
 import unnamed.Saveables;
 import androidx.compose.runtime.ScopeUpdateScope;

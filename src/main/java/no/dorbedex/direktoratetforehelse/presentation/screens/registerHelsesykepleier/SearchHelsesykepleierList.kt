@@ -33,7 +33,7 @@ fun LazyListScope.searchHelsesykepleierList(
             title = stringResource(R.string.search_for_school),
             inputText = searchText,
             onTextChange = onSearchTextChanged,
-            keyboardType = HnKeyboardType.Text,
+            keyboardType = HnKeyboardType.Search,
         )
     }
     when (schoolSearchState) {

@@ -25,7 +25,7 @@ import unnamed.ThunkTaskRunner;
 
 import unnamed.ActionCallback2;
 import unnamed.AppointmentLinkListItemLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AppointmentLinkListItemKt {
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewLambda2;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds composable lambdas built once per class load so they are not reallocated on every

@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.PreviewLambda2;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambdas for the message list item and its preview.

@@ -9,7 +9,7 @@ import unnamed.PreviewLambda2;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.Composer;
 import unnamed.SkeletonScreenContent;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableFunction3;
 
 /**

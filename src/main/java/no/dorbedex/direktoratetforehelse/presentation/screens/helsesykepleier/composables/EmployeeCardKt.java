@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DrawableResource;
 import unnamed.ImageComposable;
 import unnamed.JsonConfigAction;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -28,7 +28,7 @@ import unnamed.ComposeNodeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HorizontalAlignment;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposerSetters;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MathUtil;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewFunction2;
 
 public final class ComposableSingletons$LanguageSettingsSheetKt {

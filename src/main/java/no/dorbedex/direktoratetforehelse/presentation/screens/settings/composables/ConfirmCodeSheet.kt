@@ -120,7 +120,7 @@ fun ConfirmCodeSheet(
             Spacer(modifier = Modifier.height(20.dp))
             HnText(
                 text = stringResource(R.string.input_pin_description),
-                style = Typography.getBody(),
+                style = Typography.body,
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(20.dp))

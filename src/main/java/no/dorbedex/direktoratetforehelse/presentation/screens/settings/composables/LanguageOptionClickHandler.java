@@ -3,8 +3,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 import no.dorbedex.direktoratetforehelse.core.LocalizationType;
 
 import unnamed.BooleanState;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Selects the option's localization when its radio button is clicked.
 public final class LanguageOptionClickHandler implements Function1 {

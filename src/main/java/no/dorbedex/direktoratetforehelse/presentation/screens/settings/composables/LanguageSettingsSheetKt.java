@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchLambda3;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LanguageSettingsSheetContentLambda;
 import unnamed.LaunchedEffectHelper;
 import unnamed.LocaleInfo;

@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import unnamed.ComposableFunction3;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewScreenContent;
 import unnamed.SkeletonScreenContent;
 

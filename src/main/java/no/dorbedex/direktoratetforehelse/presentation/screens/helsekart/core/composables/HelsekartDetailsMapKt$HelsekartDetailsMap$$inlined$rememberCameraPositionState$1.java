@@ -6,7 +6,7 @@ import com.google.maps.android.compose.a;
 
 import unnamed.ActionCallback2;
 import unnamed.CameraInitializer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for the camera state. It starts at 0,0 with zoom, tilt and bearing all 0, then runs init

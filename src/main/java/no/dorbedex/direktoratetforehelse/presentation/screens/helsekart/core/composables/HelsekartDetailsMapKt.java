@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ContentScales;
 import unnamed.DispatchLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageKt;
 import unnamed.KitResultCallbacks;
 import unnamed.LaunchedEffectHelper;

@@ -29,7 +29,7 @@ import unnamed.ComposeSwitchLambda;
 import androidx.compose.runtime.Composer;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ListContentLambda;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;

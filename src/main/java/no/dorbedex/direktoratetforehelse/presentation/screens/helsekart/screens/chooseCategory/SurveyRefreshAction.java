@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 
 import unnamed.ActionCallback2;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopeKt;
 
 /**

@@ -10,7 +10,7 @@ import unnamed.ComposeFunction2;
 import androidx.compose.runtime.Composer;
 
 import unnamed.FunctionFourCallback;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.UnitValue;
 
 public final class LegevaktListScreenKt$LegevaktListLoaded$lambda$0$0$$inlined$itemsIndexed$default$3 implements FunctionFourCallback {
