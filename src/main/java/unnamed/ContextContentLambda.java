@@ -27,7 +27,7 @@ public final class ContextContentLambda implements Function2<Composer, Integer, 
     private final Object a1;
     private final Object a2;
 
-    public ContextContentLambda(android.content.Context p0, Object p1, int p2) {
+    public ContextContentLambda(android.content.Context p0, kotlin.jvm.functions.Function0 p1, int p2) {
         this.tag = p2;
         this.a0 = p0;
         this.a1 = p1;

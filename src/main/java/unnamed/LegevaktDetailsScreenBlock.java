@@ -14,10 +14,10 @@ public final class LegevaktDetailsScreenBlock implements Function2<Composer, Int
     private final int tag1;
     private final androidx.navigation.NavHostController navigationController;
     private final no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsUiState state;
-    private final Object onBack;
-    private final Object onPermissionRequest;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function0 onPermissionRequest;
 
-    public LegevaktDetailsScreenBlock(int changed, int tag1, androidx.navigation.NavHostController navigationController, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsUiState state, Object onBack, Object onPermissionRequest) {
+    public LegevaktDetailsScreenBlock(int changed, int tag1, androidx.navigation.NavHostController navigationController, no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPermissionRequest) {
         this.changed = changed;
         this.tag1 = tag1;
         this.navigationController = navigationController;

@@ -118,7 +118,7 @@ public final class ListLambda implements Function2<Composer, Integer, Unit>, Fun
                 break;
             default:
                 if (tag == 1) {
-                    HFUListScreenKt.HFUListLoaded(showDistance, items, (xa1) callback, composer, restartFlags);
+                    HFUListScreenKt.HFUListLoaded(showDistance, items, (kotlin.jvm.functions.Function2) callback, composer, restartFlags);
                 } else {
                     for (int i = 0; i < items.size(); i++) {
                         HFUHelsekartItem item = (HFUHelsekartItem) items.get(i);

@@ -48,7 +48,7 @@ public final class NavigationLambda implements Function2<Composer, Integer, Unit
                 title = "";
                 break;
         }
-        HnTopAppBarKt.HnTopAppBar(title, 0L, null, (NavigationController) navController, null, composer, 0, 22);
+        HnTopAppBarKt.HnTopAppBar(title, 0L, null, (androidx.navigation.NavHostController) navController, null, composer, 0, 22);
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class SectionLambda implements Function2<Composer, Integer, Unit>, 
     private final Object a1;
     private final Object a2;
 
-    public SectionLambda(int p0, Object p1) {
+    public SectionLambda(int p0, kotlin.jvm.functions.Function0 p1) {
         this.tag = p0;
         this.a0 = null;
         this.a1 = p1;
         this.a2 = null;
     }
 
-    public SectionLambda(int p0, int p1, Object p2) {
+    public SectionLambda(int p0, int p1, kotlin.jvm.functions.Function0 p2) {
         this.tag = p1;
         this.a0 = p0;
         this.a1 = null;
@@ -69,11 +69,11 @@ public final class SectionLambda implements Function2<Composer, Integer, Unit>, 
                 return Unit.INSTANCE;
             }
             case 5: {
-                HFUListScreenKt.HFUListSectionError(a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                HFUListScreenKt.HFUListSectionError((kotlin.jvm.functions.Function0) a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                HFUListScreenKt.HFUListSectionAction(a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+                HFUListScreenKt.HFUListSectionAction((kotlin.jvm.functions.Function0) a2, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case 9: {

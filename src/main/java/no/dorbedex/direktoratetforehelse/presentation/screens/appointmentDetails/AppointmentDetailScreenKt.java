@@ -36,7 +36,7 @@ import unnamed.ColumnLayoutPolicy;
 import unnamed.ColumnLayouts;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import unnamed.DialogActionLambda;
@@ -45,7 +45,7 @@ import unnamed.IntentHandler;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationContentLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
 
@@ -55,7 +55,7 @@ public final class AppointmentDetailScreenKt {
      * Screen entry point: shows any pending dialogs first, then the top-bar scaffold whose content
      * is built from state and onAction.
      */
-    public static final void AppointmentDetailScreen(NavigationController navigator, final AppointmentDetailsUIState state, final IntentHandler onAction, Composer composer, final int pendingIntent) {
+    public static final void AppointmentDetailScreen(NavHostController navigator, final AppointmentDetailsUIState state, final IntentHandler onAction, Composer composer, final int pendingIntent) {
         composer.startRestartGroup(-1669804042);
         // Change bits per parameter: two bits each, navigator in bits 1-2 (4 changed, 2
         // unchanged), state in 16/32, onAction in 128/256.
@@ -97,7 +97,7 @@ public final class AppointmentDetailScreenKt {
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new column node is created on first insertion; later passes reuse the existing

@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils2;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.RowColumnPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenCallbackWrapper;
@@ -131,7 +131,7 @@ public final class BookAppointmentScreenKt {
     /**
      * Entry composable; the null checks on state and callback run before composition starts.
      */
-    public static final void BookAppointmentScreen(BookAppointmentUIState bookAppointmentUIState, NavigationController navigationController, ComposeFunction1 onIntent, Composer composer, int changed) {
+    public static final void BookAppointmentScreen(BookAppointmentUIState bookAppointmentUIState, NavHostController navigationController, ComposeFunction1 onIntent, Composer composer, int changed) {
         bookAppointmentUIState.getClass();
         onIntent.getClass();
         composer.startRestartGroup(1508470802);

@@ -16,7 +16,7 @@ import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import androidx.compose.runtime.Composer;
 
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingLambda;
 
@@ -25,7 +25,7 @@ public final class HelsesykepleierScreenKt {
      * Draws the caregiver screen through HnScreen. It shows the loading indicator while the
      * details are loading, and forwards back and action events.
      */
-    public static final void HelsesykepleierScreen(NavigationController navigationController, ComposeFunction0 onBack, HelsesykepleierUIState state, Composer composer, int changed) {
+    public static final void HelsesykepleierScreen(NavHostController navigationController, ComposeFunction0 onBack, HelsesykepleierUIState state, Composer composer, int changed) {
         composer.startRestartGroup(-679021821);
         // Each parameter takes two bits after bit 0. Navigation uses 4/2, onBack 32/16 and state
         // 256/128, where the higher value means changed. For example, if only state changed, dirty

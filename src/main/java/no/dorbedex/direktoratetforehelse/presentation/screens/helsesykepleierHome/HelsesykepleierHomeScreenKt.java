@@ -12,7 +12,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction2;
 import androidx.compose.runtime.Composer;
 import unnamed.ScreenContent2;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
 import unnamed.SingleArgCallback;
@@ -22,7 +22,7 @@ public final class HelsesykepleierHomeScreenKt {
      * Top-level screen that wraps the content in a screen with a top bar and back handling; the
      * action and item-click callbacks are passed down to the content lambda.
      */
-    public static final void HelsesykepleierHomeScreen(final NavigationController navController, ActionCallback2 onBack, final HelsesykepleierHomeUiState state, ActionCallback2 onAction, SingleArgCallback onItemClick, Composer composer, int i) {
+    public static final void HelsesykepleierHomeScreen(final NavHostController navController, ActionCallback2 onBack, final HelsesykepleierHomeUiState state, ActionCallback2 onAction, SingleArgCallback onItemClick, Composer composer, int i) {
         composer.startRestartGroup(-1905407786);
         // Change flags per parameter; those already given by the caller are not recomputed
         int i2 = (composer.changedInstance(navController) ? 4 : 2) | i;

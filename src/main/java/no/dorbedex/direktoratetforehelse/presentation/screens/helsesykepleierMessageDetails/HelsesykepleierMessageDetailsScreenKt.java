@@ -32,7 +32,7 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.LaunchedEffectHelper;
 import unnamed.MessageLinkClickLambda;
 import unnamed.ModifierCompanion;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.ArrangementConstants;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
@@ -54,7 +54,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
      * Screen entry point: passes analytics and the link handler, read from composition locals, to
      * the content lambda under a top bar.
      */
-    public static final void HelsesykepleierMessageDetailsScreen(MessageDetailState messageDetailState, NavigationController navController, Composer composer, int changed) {
+    public static final void HelsesykepleierMessageDetailsScreen(MessageDetailState messageDetailState, NavHostController navController, Composer composer, int changed) {
         // The call throws when navController is null; messageDetailState is not checked here.
         navController.getClass();
         composer.startRestartGroup(963720132);
@@ -87,7 +87,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

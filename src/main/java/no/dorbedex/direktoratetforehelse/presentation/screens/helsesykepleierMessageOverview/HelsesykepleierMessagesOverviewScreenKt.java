@@ -25,7 +25,7 @@ import unnamed.BaseDispatcher;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ import unnamed.ListLambda;
 import unnamed.ModifierCompanion;
 import unnamed.NavigateCallback;
 import unnamed.NavigationContent;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.PreviewLambda3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
@@ -56,7 +56,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -94,7 +94,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
      * Renders the screen without an app bar; the content lambda receives the ui state and
      * function1, and pulling to refresh or the refresh action calls function12.
      */
-    public static final void b(HelsesykepleierMessagesOverviewUiState helsesykepleierMessagesOverviewUiState, NavigationController navigationController, Function1 function1, Function1 function12, Composer composer, int i) {
+    public static final void b(HelsesykepleierMessagesOverviewUiState helsesykepleierMessagesOverviewUiState, NavHostController navigationController, Function1 function1, Function1 function12, Composer composer, int i) {
         helsesykepleierMessagesOverviewUiState.getClass();
         function1.getClass();
         function12.getClass();

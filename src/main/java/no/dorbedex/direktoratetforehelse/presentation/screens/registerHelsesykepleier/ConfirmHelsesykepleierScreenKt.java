@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.BooleanStateFactory;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
@@ -20,7 +20,7 @@ import unnamed.ConfirmScreenContent;
 import unnamed.ConfirmScreenUpdate;
 import unnamed.DismissHandler;
 import unnamed.ErrorDialogDismissAction;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.Saveables;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -31,7 +31,7 @@ public final class ConfirmHelsesykepleierScreenKt {
      */
     public static final void ConfirmScreen(Boolean isUpdate, MyHelsesykepleierSearchResult selectedHelsesykepleier,
             MyHelsesykepleierSearchResult.SchoolGrade selectedSchoolGrade, LoadingState loadingState,
-            boolean showErrorDialog, ActionCallback2 onBack, NavigationController navController, ActionCallback2 onCancel,
+            boolean showErrorDialog, ActionCallback2 onBack, NavHostController navController, ActionCallback2 onCancel,
             ActionCallback2 onUpdateOrConfirm, Composer composer, int changedDefault) {
         composer.startRestartGroup(1838390316);
         // selectedHelsesykepleier and navController are compared on every call because their bits
@@ -90,7 +90,7 @@ public final class ConfirmHelsesykepleierScreenKt {
                 stateFactory = new BooleanStateFactory(4);
                 composer.updateRememberedValue(stateFactory);
             }
-            BooleanState showCancelAlertDialog = (BooleanState) Saveables.rememberSaveable(inputs,
+            MutableState showCancelAlertDialog = (MutableState) Saveables.rememberSaveable(inputs,
                     (ActionCallback2) stateFactory, composer, 48);
             if ((Boolean) showCancelAlertDialog.getValue()) {
                 composer.startReplaceGroup(-1936282207);

@@ -7,14 +7,14 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
 import androidx.compose.runtime.Composer;
 
 import unnamed.DismissHandler;
 import kotlin.jvm.functions.Function1;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.Saveables;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
@@ -27,7 +27,7 @@ public final class HelsesykepleierGradeSelectionScreenKt {
      * cancel action.
      */
     public static final void GradeSelectionScreen(Boolean isUpdate, MyHelsesykepleierSearchResult selectedHelsesykepleier,
-            NavigationController navController, ActionCallback2 onBack, Function1 onSchoolGradeSelected,
+            NavHostController navController, ActionCallback2 onBack, Function1 onSchoolGradeSelected,
             Composer composer, int changedDefault) {
         composer.startRestartGroup(-2015264569);
         // isUpdate may take its bits from the caller, while the helsesykepleier and navController
@@ -53,7 +53,7 @@ public final class HelsesykepleierGradeSelectionScreenKt {
                 stateFactory = new StateDefaultFactory(23);
                 composer.updateRememberedValue(stateFactory);
             }
-            BooleanState showCancelAlertDialog = (BooleanState) Saveables.rememberSaveable(inputs,
+            MutableState showCancelAlertDialog = (MutableState) Saveables.rememberSaveable(inputs,
                     (ActionCallback2) stateFactory, composer, 48);
             if ((Boolean) showCancelAlertDialog.getValue()) {
                 composer.startReplaceGroup(-1693526042);

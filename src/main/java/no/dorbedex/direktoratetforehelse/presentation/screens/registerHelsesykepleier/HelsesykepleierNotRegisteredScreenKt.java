@@ -19,7 +19,7 @@ import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
@@ -50,14 +50,14 @@ public final class HelsesykepleierNotRegisteredScreenKt {
             Spacing spacing = Spacing.XS;
             float horizontalPadding = spacing.getSize();
             // Pads horizontally by XS; the mask 2 leaves vertical padding at its default.
-            ComposeModifier modifier = ModifierExt.padding(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier modifier = ModifierExt.padding(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START,
                     composer, 0);
             // The key hash is written into the node so saved state can be matched to this
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node that holds the empty state, spacer and button

@@ -21,12 +21,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
@@ -71,7 +71,7 @@ public final class SearchHelsesykepleierScreenKt {
         }
     }
 
-    public static final void SearchHelsesykepleierScreen(final Boolean cancelDialogFlag, final LoadingState schoolSearchState, final BooleanState shouldShowCancelAlertState, final String searchText, final Function1 onSearchTextChanged, final ActionCallback2 onCancel, final Function1 onSelectSchool, Composer composer, final int changed) {
+    public static final void SearchHelsesykepleierScreen(final Boolean cancelDialogFlag, final LoadingState schoolSearchState, final MutableState shouldShowCancelAlertState, final String searchText, final Function1 onSearchTextChanged, final ActionCallback2 onCancel, final Function1 onSelectSchool, Composer composer, final int changed) {
         composer.startRestartGroup(-1153495835);
         // Each argument gets two bits in dirty telling whether it changed since the last composition.
         int dirty = ((changed & 6) == 0 ? (composer.changed(cancelDialogFlag) ? 4 : 2) | changed : changed) | (composer.changed(schoolSearchState) ? 32 : 16);
@@ -105,7 +105,7 @@ public final class SearchHelsesykepleierScreenKt {
             }
             // rememberSaveable keeps the dialog's visibility flag across configuration changes and
             // process recreation.
-            BooleanState booleanState = (BooleanState) SaveableHelpers.rememberSaveable(new Object[0], (ActionCallback2) stateInit, composer, 48);
+            MutableState booleanState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (ActionCallback2) stateInit, composer, 48);
             // The two replace groups keep the composition structure apart whether the dialog is
             // shown or not.
             if (((Boolean) booleanState.getValue()).booleanValue()) {
@@ -159,7 +159,7 @@ public final class SearchHelsesykepleierScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting for the first time and reused on later
             // compositions; the setters below must follow in this order for both paths.
@@ -186,7 +186,7 @@ public final class SearchHelsesykepleierScreenKt {
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

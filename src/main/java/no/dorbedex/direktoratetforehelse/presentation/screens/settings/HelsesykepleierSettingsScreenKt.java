@@ -25,11 +25,11 @@ import unnamed.Alignment;
 import unnamed.AnalyticsActionLambda;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposeRestartLambda;
 import unnamed.ComposeSwitchLambda;
@@ -41,7 +41,7 @@ import unnamed.ContentLambdaHolder;
 import unnamed.CoroutineBuildersKt;
 import unnamed.FlowLayouts;
 import unnamed.ModifierCompanion;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigationLambda;
 import unnamed.PreviewLambda2;
 import unnamed.RemoveSchoolAlertDialogLambda;
@@ -72,12 +72,12 @@ public final class HelsesykepleierSettingsScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The trailing 2 is a default mask, so only the first padding value is applied
             // explicitly and the second, 0, is left to its default.
-            ComposeModifier paddedModifier = CoroutineBuildersKt.padding(modifier, horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = CoroutineBuildersKt.padding(modifier, horizontalPadding, 0.0f, 2);
             // The column stacks children from the top and aligns them to the start edge.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing one is
@@ -100,7 +100,7 @@ public final class HelsesykepleierSettingsScreenKt {
             // panel text.
             HnHighlightPanelKt.HighlightPanel(null, null, null, null, 0.0f, null, HighlightPanelColor.BLUEBERRY, null, false, ComposableLambdas.rememberComposableLambda(787552585, new ComposeRenderer(14, helsesykepleier), composer), composer, 819658752, 287);
             HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
-            ComposeModifier fullWidthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
             // The spacing between rows is the same XS size used for the horizontal padding.
             RowSpacing rowSpacing = new RowSpacing(spacing.getSizeDp(), true, new PreviewLambda2(4));
             // This content receives both removeAction and dismissAction along with analytics and
@@ -118,7 +118,7 @@ public final class HelsesykepleierSettingsScreenKt {
         }
     }
 
-    public static final void HelsesykepleierSettingsScreen(final MyHelsesykepleierSettingsState helsesykepleierState, final NavigationController navController, final ActionCallback2 navigateTo, final ActionCallback2 removeAction, Composer composer, final int changedFlags) {
+    public static final void HelsesykepleierSettingsScreen(final MyHelsesykepleierSettingsState helsesykepleierState, final NavHostController navController, final ActionCallback2 navigateTo, final ActionCallback2 removeAction, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-1960662235);
         // The state is compared by equality and navController by instance. navigateTo and
         // removeAction are compared only when the caller left their slots unset, that is when the
@@ -140,7 +140,7 @@ public final class HelsesykepleierSettingsScreenKt {
                 rememberedState = f.j(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            BooleanState showRemoveSchoolDialog = (BooleanState) rememberedState;
+            MutableState showRemoveSchoolDialog = (MutableState) rememberedState;
             // The remove dialog takes priority over the error dialog, so at most one of them is
             // shown per pass.
             if (((Boolean) showRemoveSchoolDialog.getValue()).booleanValue()) {

@@ -23,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 import unnamed.ActionCallback2;
 import unnamed.BiCallback;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 import unnamed.EmptyValue;
@@ -31,7 +31,7 @@ import unnamed.LinkListLambda;
 import unnamed.LinkListRestartLambda;
 import unnamed.LoaderContentLambda;
 import unnamed.ModifierCompanion;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.NotificationHandler;
 import unnamed.NotificationHandlerLambda;
 import unnamed.PaddingModifiers;
@@ -92,7 +92,7 @@ public final class PushNotificationSettingsScreenKt {
         }
     }
 
-    public static final void pushNotificationSettingsContent(NavigationController navController,
+    public static final void pushNotificationSettingsContent(NavHostController navController,
             PushNotificationSettingsUIState uiState, BiCallback onToggleNotifications, ValueCallback onRetry,
             Composer composer, int changed) {
         uiState.getClass();
@@ -183,7 +183,7 @@ public final class PushNotificationSettingsScreenKt {
             HnDividerKt.HnDivider(null, 0L, composer, 0, 3);
             float horizontal = Spacing.S.getSize();
             float vertical = Spacing.XS.getSize();
-            ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.DEFAULT, horizontal, vertical);
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.DEFAULT, horizontal, vertical);
             String label = StringResources.stringResource(R.string.settings_push_notification_label, composer);
             String description = StringResources.stringResource(
                     R.string.settings_toggle_push_notification_description, composer);

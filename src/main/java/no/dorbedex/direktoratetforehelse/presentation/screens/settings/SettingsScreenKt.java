@@ -21,7 +21,7 @@ import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 
 import unnamed.IntentDispatcher;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenIntentAdapter;
@@ -33,7 +33,7 @@ public final class SettingsScreenKt {
      * Renders the alert dialog chosen by uiState, then the settings content under a loader overlay
      * that is shown while logout is in progress.
      */
-    public static final void SettingsScreen(NavigationController navigationController, SettingsUiState uiState, Callback onIntent, Composer composer, int changed) {
+    public static final void SettingsScreen(NavHostController navigationController, SettingsUiState uiState, Callback onIntent, Composer composer, int changed) {
         composer.startRestartGroup(800121788);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = (composer.changed(navigationController) ? 4 : 2) | changed | (composer.changed(uiState) ? 32 : 16);

@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ContainerBoxSkeletonKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -208,7 +208,7 @@ public final class HelsesykepleierPanelKt {
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 

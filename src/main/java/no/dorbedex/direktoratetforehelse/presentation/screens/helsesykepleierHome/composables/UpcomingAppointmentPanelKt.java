@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UpcomingAppointmentLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +61,7 @@ public final class UpcomingAppointmentPanelKt {
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -142,7 +142,7 @@ public final class UpcomingAppointmentPanelKt {
 
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
-            UiModifier columnModifier = ModifierDefaults.defaultModifier();
+            Modifier columnModifier = ModifierDefaults.defaultModifier();
 
 
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
@@ -155,7 +155,7 @@ public final class UpcomingAppointmentPanelKt {
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 

@@ -2,16 +2,16 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 
 import no.dorbedex.direktoratetforehelse.core.LocalizationType;
 
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Selects the option's localization when its radio button is clicked.
 public final class LanguageOptionClickHandler implements Function1 {
     public final LanguageOption option;
-    public final BooleanState selectedLocalization;
+    public final MutableState selectedLocalization;
 
-    public LanguageOptionClickHandler(LanguageOption languageOption, BooleanState booleanState) {
+    public LanguageOptionClickHandler(LanguageOption languageOption, MutableState booleanState) {
         this.option = languageOption;
         this.selectedLocalization = booleanState;
     }

@@ -24,12 +24,12 @@ import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ import unnamed.LaunchedEffectHelper;
 import unnamed.LocaleInfo;
 import unnamed.LocaleProvider;
 import unnamed.ModifierCompanion;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringUtils;
 
@@ -60,7 +60,7 @@ public final class LanguageSettingsSheetKt {
      */
     private static final List<LanguageOption> languageOptions = LaunchedEffectHelper.listOf(new LanguageOption[]{new LanguageOption(LocalizationType.NB, "Norsk bokmål"), new LanguageOption(LocalizationType.NN, "Norsk nynorsk"), new LanguageOption(LocalizationType.EN, "English")});
 
-    public static void LanguageSettingsSheet(ActionCallback2 onDismiss, Function1 onSave, BooleanState selectedLocalization, Composer $composer, int i) {
+    public static void LanguageSettingsSheet(ActionCallback2 onDismiss, Function1 onSave, MutableState selectedLocalization, Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             HnSpacerKt.HnSpacer(null, null, Spacing.S, $composer, 384, 3);
             $composer.startReplaceGroup(-1478835568);
@@ -108,7 +108,7 @@ public final class LanguageSettingsSheetKt {
         $composer.skipToGroupEnd();
     }
 
-    public static final void LanguageSettingsSheetContent(NavigationController navigationController, Function1 onSave, ActionCallback2 onDismiss, Composer $composer, int i) {
+    public static final void LanguageSettingsSheetContent(NavHostController navigationController, Function1 onSave, ActionCallback2 onDismiss, Composer $composer, int i) {
         onSave.getClass();
         onDismiss.getClass();
         $composer.startRestartGroup(-770299904);
@@ -132,12 +132,12 @@ public final class LanguageSettingsSheetKt {
                 remembered = f.j(deviceLocalization());
                 $composer.updateRememberedValue(remembered);
             }
-            BooleanState selectedLocalization = (BooleanState) remembered;
+            MutableState selectedLocalization = (MutableState) remembered;
             // Column layout holding the top bar and the language section.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

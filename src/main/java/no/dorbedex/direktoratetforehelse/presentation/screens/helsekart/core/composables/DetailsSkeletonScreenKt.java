@@ -19,7 +19,7 @@ import unnamed.ButtonShapes;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonAlignments;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +55,7 @@ public final class DetailsSkeletonScreenKt {
             // follow its position in the composition.
             int ComposeNode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -83,11 +83,11 @@ public final class DetailsSkeletonScreenKt {
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 12.0f));
             // Padding of 20 on the horizontal sides and none vertically, shared by this column and
             // the body column further down.
-            ComposeModifier defaultColumn2 = CoroutineBuildersKt.symmetricPadding(modifier, 20.0f, 0.0f, 2);
+            Modifier defaultColumn2 = CoroutineBuildersKt.symmetricPadding(modifier, 20.0f, 0.0f, 2);
             ColumnMeasurePolicy defaultColumn3 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
             int ComposeNode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer, defaultColumn2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, defaultColumn2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -119,7 +119,7 @@ public final class DetailsSkeletonScreenKt {
             IntrinsicMeasurePolicy defaultBox = BoxMeasurePolicy.boxMeasurePolicy(CommonAlignments.topStart, false);
             int ComposeNode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -133,11 +133,11 @@ public final class DetailsSkeletonScreenKt {
             // Full-size container placeholder whose content comes from the first shared lambda.
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0f, 0.0f, null, 0L, false, ComposableSingletons$DetailsSkeletonScreenKt.getFirstLambda(), composer, 1572864, 63);
             composer.endNode();
-            ComposeModifier defaultColumn4 = CoroutineBuildersKt.symmetricPadding(modifier, 20.0f, 0.0f, 2);
+            Modifier defaultColumn4 = CoroutineBuildersKt.symmetricPadding(modifier, 20.0f, 0.0f, 2);
             ColumnMeasurePolicy defaultColumn5 = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, CommonAlignments.horizontalStart, composer, 0);
             int ComposeNode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer, defaultColumn4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, defaultColumn4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -187,11 +187,11 @@ public final class DetailsSkeletonScreenKt {
             IntDispatcher.spacer(composer, CoroutineBuildersKt.allPadding(modifier, 8.0f));
             // This row scrolls horizontally. Three 152-wide cards with four 12-wide gaps need
             // 3×152 + 4×12 = 504, which is wider than many screens.
-            ComposeModifier modifier6 = BackgroundModifiers.horizontalScroll(modifier, new LayoutSpec(0), 12);
+            Modifier modifier6 = BackgroundModifiers.horizontalScroll(modifier, new LayoutSpec(0), 12);
             MeasurePolicy defaultColumn6 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, CommonAlignments.verticalTop, composer, 0);
             int ComposeNode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartMapItem;
 
 import unnamed.CameraInitializer;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class HelsekartDetailsMapKt {
             // In inspection mode a static image stands in for the live map.
             if (booleanValue) {
                 composer.startReplaceGroup(-177587824);
-                ComposeModifier citySmallFillModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
+                Modifier citySmallFillModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
                 ImageKt.Image(PainterResources.painterResource(R.drawable.staticmap, composer, 6), null, citySmallFillModifier, null, ContentScales.crop, 0.0f, composer, 25016, 104);
                 composer.endReplaceGroup();
             } else {
@@ -54,7 +54,7 @@ public final class HelsekartDetailsMapKt {
                 // rebuilt when item changes, so the initializer only runs when no saved state
                 // exists.
                 a cameraPositionState = (a) KitResultCallbacks.rememberSaveable(new Object[0], a.i, new HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1(new CameraInitializer(24, item)), composer, 0);
-                ComposeModifier citySmallFillModifier2 = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
+                Modifier citySmallFillModifier2 = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
                 List Q = LaunchedEffectHelper.listOf(item);
                 // The click callback is rebuilt only when the context instance changes or the item
                 // is flagged as changed. Otherwise the cached callback is reused.

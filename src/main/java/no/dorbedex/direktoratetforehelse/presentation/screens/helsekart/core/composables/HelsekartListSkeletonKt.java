@@ -19,7 +19,7 @@ import unnamed.SkeletonLambda;
 import unnamed.Spacers;
 import androidx.compose.runtime.Composer;
 import unnamed.UiConstants;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 
 public final class HelsekartListSkeletonKt {
@@ -36,7 +36,7 @@ public final class HelsekartListSkeletonKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierCompanion modifier = UiModifierCompanion.instance;
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused on later compositions; the
             // setters below then refresh its policy, locals, key hash and modifier.

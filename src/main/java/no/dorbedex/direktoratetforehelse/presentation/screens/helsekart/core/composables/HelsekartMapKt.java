@@ -55,7 +55,7 @@ import unnamed.SizeModifier;
 import unnamed.TextStyleSpec;
 
 import unnamed.UiConstants;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UnaryAction;
 import unnamed.WhenChecks;
@@ -71,9 +71,9 @@ public final class HelsekartMapKt {
         int i = (composer.changed(number) ? 4 : 2) | changed | (composer.changed(mapItem) ? 32 : 16);
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             UiModifierCompanion modifier = UiModifierCompanion.instance;
-            UiModifier sized = SizeModifier.size(modifier, 48.0f);
+            Modifier sized = SizeModifier.size(modifier, 48.0f);
             RoundShape circle = ShapePresets.circle;
-            UiModifier clipped = ClipModifiers.clip(sized, circle);
+            Modifier clipped = ClipModifiers.clip(sized, circle);
             long background;
             if (mapItem instanceof HelsekartMapItem.Legevakt) {
                 background = ((ColorValue) ColorKt.getEmergencyColors().get(shade)).value;
@@ -88,13 +88,13 @@ public final class HelsekartMapKt {
             }
             // The background is clipped to the circle first, then a 2-wide contrast border is
             // drawn on the same circle.
-            UiModifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, LayoutPrimitives.rectangleShape), 2.0f, ColorKt.getContrastColor(), circle);
+            Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, LayoutPrimitives.rectangleShape), 2.0f, ColorKt.getContrastColor(), circle);
             BoxAlign center = UiConstants.center;
-            UiModifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
+            Modifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
             NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,7 +108,7 @@ public final class HelsekartMapKt {
             NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String text = String.valueOf(number);
-            UiModifier aligned = BoxScopes.instance.align(modifier, center);
+            Modifier aligned = BoxScopes.instance.align(modifier, center);
             HnTextKt.HnText(aligned, text, TextStyleSpec.copy(Typography.getBodyStrong(), ColorKt.getContrastColor(), TypeKt.scaledFontSize(Typography.getBodyStrong().spanStyle.fontSize, composer), null, null, 0L, 0L, null, null, 16777212), null, null, null, false, false, composer, 1572864, 440);
             composer.endNode();
         } else {
@@ -124,7 +124,7 @@ public final class HelsekartMapKt {
      * Shows a map with the given markers, or a static image in inspection mode; traffic, content
      * padding and onMapLoaded are optional and take defaults when their bit in defaults is set.
      */
-    public static final void Map(final UiModifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final a cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
+    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final a cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1932938679);
         // Change flags for each parameter; bits in defaults mark omitted arguments
         int dirty;

@@ -38,7 +38,7 @@ import unnamed.StringSearch;
 import unnamed.TextStyleSpec;
 
 import unnamed.UiConstants;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UrlLink;
 import unnamed.VerticalAlign;
@@ -59,7 +59,7 @@ public final class LegevaktCallSectionKt {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, UiModifierCompanion.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, UiModifierCompanion.instance);
             NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

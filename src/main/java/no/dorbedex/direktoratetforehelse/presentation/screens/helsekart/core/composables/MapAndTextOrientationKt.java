@@ -27,7 +27,7 @@ import unnamed.SizeModifier;
 import unnamed.Spacers;
 import androidx.compose.runtime.Composer;
 import unnamed.UiConstants;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 
 public final class MapAndTextOrientationKt {
@@ -43,13 +43,13 @@ public final class MapAndTextOrientationKt {
             if (orientation == 1) {
                 composer.startReplaceGroup(-117211722);
                 UiModifierCompanion modifier = UiModifierCompanion.instance;
-                UiModifier widthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
+                Modifier widthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
                 HorizontalAlign start = UiConstants.start;
                 ColumnArrangement top = Arrangements.top;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
                 NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -68,7 +68,7 @@ public final class MapAndTextOrientationKt {
                 ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

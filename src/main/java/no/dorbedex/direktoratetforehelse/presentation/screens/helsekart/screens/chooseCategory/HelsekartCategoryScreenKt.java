@@ -24,7 +24,7 @@ import unnamed.ActionWrapperLambda;
 import unnamed.BaseDispatcher;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeSwitchLambda;
 import androidx.compose.runtime.Composer;
 
@@ -114,7 +114,7 @@ public final class HelsekartCategoryScreenKt {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String label = BaseDispatcher.getString(R.string.helsekart_info_button, composer);
             Spacing spacing = Spacing.XS2;
-            ComposeModifier composeModifier = CoroutineBuildersKt.padding(ModifierCompanion.INSTANCE, spacing.getSizeDp(), 0.0f, 2);
+            Modifier composeModifier = CoroutineBuildersKt.padding(ModifierCompanion.INSTANCE, spacing.getSizeDp(), 0.0f, 2);
             HelpTriggerIconSize helpTriggerIconSize = HelpTriggerIconSize.XL;
             HelpTriggerIconWeight helpTriggerIconWeight = HelpTriggerIconWeight.NORMAL;
             // Reuse the remembered click handler unless onInfoClick has changed

@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 
 import unnamed.ActionCallback;
 import unnamed.AppNavController;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.CallbackAdapter;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
@@ -56,13 +56,13 @@ public final class HelsekartScreenKt {
                 rememberedColor = f.j(new ColorValue(0L));
                 composer.updateRememberedValue(rememberedColor);
             }
-            BooleanState colorState = (BooleanState) rememberedColor;
+            MutableState colorState = (MutableState) rememberedColor;
             Object rememberedFraction = composer.rememberedValue();
             if (rememberedFraction == empty) {
                 rememberedFraction = f.j(0.5F);
                 composer.updateRememberedValue(rememberedFraction);
             }
-            BooleanState fractionState = (BooleanState) rememberedFraction;
+            MutableState fractionState = (MutableState) rememberedFraction;
             boolean hasRequestedPermission = state.getHasRequestedPermission();
             LocationPermissionStatus status = state.getPermissionStatus();
             int onActionBits = $dirty & 0x380;

@@ -31,7 +31,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 import unnamed.ArrangementConstants;
 import unnamed.ComposableLambdas;
 import unnamed.ColumnLayouts;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import unnamed.ComposerSetters;
 import unnamed.UiNodeType;
@@ -52,7 +52,7 @@ import unnamed.HFUDetailsScreenLambda;
 import unnamed.HFUTextLambda;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ModifierCompanion;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigationLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayouts;
@@ -91,7 +91,7 @@ public final class HFUDetailsScreenKt {
      * state, onBack and onRetry must be non-null. Their change bits sit at 0x30, 0x180 and 0xc00
      * of flags.
      */
-    public static final void HFUDetailsScreen(NavigationController navController, HFUDetailsUiState state, ActionCallback2 onBack, ActionCallback2 onRetry, Composer composer, int flags) {
+    public static final void HFUDetailsScreen(NavHostController navController, HFUDetailsUiState state, ActionCallback2 onBack, ActionCallback2 onRetry, Composer composer, int flags) {
         state.getClass();
         onBack.getClass();
         onRetry.getClass();
@@ -134,7 +134,7 @@ public final class HFUDetailsScreenKt {
             // restored at this position.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             UiNodeType.Companion.getClass();
             ActionCallback2 constructor = d.b;
             // A new layout node is created only on first insertion. On later compositions the
@@ -208,7 +208,7 @@ public final class HFUDetailsScreenKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNodeType.Companion.getClass();
             ActionCallback2 constructor = d.b;
             composer.startReusableNode();
@@ -228,13 +228,13 @@ public final class HFUDetailsScreenKt {
             ComposerSetters.update(composer, reapply);
             Func2 setModifier = d.d;
             ComposerSetters.set(setModifier, composer, modifier);
-            ComposeModifier sizedModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier sizedModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             VerticalBias verticalBias = Alignments.rowAlignment;
             VerticalArrangement verticalArrangement = ArrangementConstants.rowArrangement;
             BoxMeasurePolicy2 boxMeasurePolicy = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -287,7 +287,7 @@ public final class HFUDetailsScreenKt {
                 BoxMeasurePolicy2 boxMeasurePolicy1 = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier phoneModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Modifier phoneModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

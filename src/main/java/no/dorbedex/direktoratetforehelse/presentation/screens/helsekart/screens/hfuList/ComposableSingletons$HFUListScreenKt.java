@@ -4,21 +4,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewScreens;
-import unnamed.xa1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$HFUListScreenKt {
 
   public static final ComposableSingletons$HFUListScreenKt INSTANCE;
 
-  private static xa1 lambda1;
+  private static Function2 lambda1;
 
-  private static xa1 lambda2;
+  private static Function2 lambda2;
 
-  private static xa1 lambda3;
+  private static Function2 lambda3;
 
-  private static xa1 lambda4;
+  private static Function2 lambda4;
 
-  private static xa1 lambda5;
+  private static Function2 lambda5;
 
   static {
     ComposableSingletons$HFUListScreenKt singletons = new ComposableSingletons$HFUListScreenKt();
@@ -36,7 +36,7 @@ public final class ComposableSingletons$HFUListScreenKt {
    * Returns lambda1, the instance built in the static block, so repeated previews reuse one
    * object.
    */
-  public static xa1 getLambdaPreview() {
+  public static Function2 getLambdaPreview() {
     return lambda1;
   }
 }

@@ -8,9 +8,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 import unnamed.k74;
 import androidx.compose.runtime.Composer;
 
-import unnamed.ta1;
+import kotlin.jvm.functions.Function0;
 import unnamed.w12;
-import unnamed.xa1;
+import kotlin.jvm.functions.Function2;
 import unnamed.za1;
 
 public final class HFUListItemContentLambda implements za1 {
@@ -19,9 +19,9 @@ public final class HFUListItemContentLambda implements za1 {
 
     final boolean showDistance;
 
-    final xa1 onSelectHFU;
+    final Function2 onSelectHFU;
 
-    public HFUListItemContentLambda(List items, boolean showDistance, xa1 onSelectHFU) {
+    public HFUListItemContentLambda(List items, boolean showDistance, Function2 onSelectHFU) {
         this.items = items;
         this.showDistance = showDistance;
         this.onSelectHFU = onSelectHFU;
@@ -72,7 +72,7 @@ public final class HFUListItemContentLambda implements za1 {
                 onClick = new HFUListItemClickLambda(onSelectHFU, hFUHelsekartItem, index2);
                 composer2.updateRememberedValue(onClick);
             }
-            HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (ta1) onClick, composer2, 0);
+            HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (Function0) onClick, composer2, 0);
             composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();

@@ -3,13 +3,13 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 import java.util.List;
 
 import unnamed.va1;
-import unnamed.xa1;
+import kotlin.jvm.functions.Function2;
 
 public final class HFUListItemKeyLambda implements va1 {
 
     List items;
 
-    xa1 key;
+    Function2 key;
 
     @Override
     public final Object invoke(Object it) {

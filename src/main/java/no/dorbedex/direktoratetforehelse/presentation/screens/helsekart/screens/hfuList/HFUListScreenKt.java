@@ -24,12 +24,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import unnamed.nk2;
 
-import unnamed.ta1;
-import unnamed.xa1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HFUListScreenKt {
 
-    public static final void HFUListSectionError(ta1 onRetry, Composer composer, int i) {
+    public static final void HFUListSectionError(Function0 onRetry, Composer composer, int i) {
         composer.startRestartGroup(-1207957041);
         // The low bits are 4 when composer.changedInstance(onRetry) is true and 2 otherwise, OR'd with the
         // caller's flags. The body is skipped only when (i2 & 3) is exactly 2.
@@ -45,7 +45,7 @@ public final class HFUListScreenKt {
         }
     }
 
-    public static final void HFUListLoaded(boolean showDistance, List list, xa1 onSelectHFU, Composer composer, int i) {
+    public static final void HFUListLoaded(boolean showDistance, List list, Function2 onSelectHFU, Composer composer, int i) {
         composer.startRestartGroup(-1580665529);
         // Each parameter has its own flag slot: showDistance 4/2, list 32/16 and onSelectHFU
         // 256/128. The mask 0x93 is 128+16+2+1, so 146 means all three got the lower flag and bit
@@ -60,7 +60,7 @@ public final class HFUListScreenKt {
                 content = new ListLambda(list, showDistance, onSelectHFU, 0);
                 composer.updateRememberedValue(content);
             }
-            HelsekartListScreenContainerKt.ListScreenContainer((xa1) content, composer, 0);
+            HelsekartListScreenContainerKt.ListScreenContainer((Function2) content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,7 +87,7 @@ public final class HFUListScreenKt {
         }
     }
 
-    public static final void HFUListScreen(nk2 navController, HFUListUiState state, ta1 onBack, xa1 onSelectHFU, ta1 onRetry, Composer composer, int i) {
+    public static final void HFUListScreen(nk2 navController, HFUListUiState state, Function0 onBack, Function2 onSelectHFU, Function0 onRetry, Composer composer, int i) {
         composer.startRestartGroup(562962315);
         int i2 = (composer.changedInstance(navController) ? 4 : 2) | i | (composer.changed(state) ? 32 : 16);
         // The flags for onBack, onSelectHFU and onRetry are computed only when the caller left
@@ -119,7 +119,7 @@ public final class HFUListScreenKt {
         }
     }
 
-    public static final void HFUListSectionAction(ta1 onAction, Composer composer, int i) {
+    public static final void HFUListSectionAction(Function0 onAction, Composer composer, int i) {
         composer.startRestartGroup(5663015);
         int i2 = (composer.changedInstance(onAction) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {

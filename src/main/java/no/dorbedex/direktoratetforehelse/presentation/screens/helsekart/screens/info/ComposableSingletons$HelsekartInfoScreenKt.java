@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewScreens;
-import unnamed.xa1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable lambdas for the info screen as static singletons, so they are built once
@@ -12,8 +12,8 @@ import unnamed.xa1;
  */
 public final class ComposableSingletons$HelsekartInfoScreenKt {
     public static final ComposableSingletons$HelsekartInfoScreenKt INSTANCE = new ComposableSingletons$HelsekartInfoScreenKt();
-    private static xa1 drawerContent;
-    private static xa1 drawerContentAlt;
+    private static Function2 drawerContent;
+    private static Function2 drawerContentAlt;
 
     static {
         PreviewScreens drawer = new PreviewScreens(27);
@@ -25,7 +25,7 @@ public final class ComposableSingletons$HelsekartInfoScreenKt {
     /**
      * Only the first lambda has ComposableLambda getter; the second is built but never read through this class.
      */
-    public static xa1 getDrawerContent() {
+    public static Function2 getDrawerContent() {
         return drawerContent;
     }
 }

@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnHelpDrawerKt;
 
 import unnamed.NavigationContentLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public final class HelsekartInfoScreenKt {
     /**
      * Shows the help drawer for the map info screen, titled from the helsekart_info_title string.
      */
-    public static final void HelsekartInfoScreen(NavigationController navigationController, Composer composer, int changed) {
+    public static final void HelsekartInfoScreen(NavHostController navigationController, Composer composer, int changed) {
         navigationController.getClass();
         composer.startRestartGroup(-538201814);
         // The bit pair for navigationController becomes 4 when the composer reports it changed and

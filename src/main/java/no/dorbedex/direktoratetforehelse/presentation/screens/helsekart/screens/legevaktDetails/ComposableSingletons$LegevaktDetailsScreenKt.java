@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewFunction2;
-import unnamed.xa1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable lambdas for the legevakt details screen, built once at class load with fixed
@@ -12,11 +12,11 @@ import unnamed.xa1;
  */
 public final class ComposableSingletons$LegevaktDetailsScreenKt {
     public static final ComposableSingletons$LegevaktDetailsScreenKt INSTANCE = new ComposableSingletons$LegevaktDetailsScreenKt();
-    private static xa1 secondarySectionContent;
-    private static xa1 primarySectionContent;
-    private static xa1 nestedContent;
-    private static xa1 nestedContentAlt;
-    private static xa1 nestedContentExtra;
+    private static Function2 secondarySectionContent;
+    private static Function2 primarySectionContent;
+    private static Function2 nestedContent;
+    private static Function2 nestedContentAlt;
+    private static Function2 nestedContentExtra;
 
     static {
         PreviewFunction2 secondary = new PreviewFunction2(17);
@@ -34,14 +34,14 @@ public final class ComposableSingletons$LegevaktDetailsScreenKt {
     /**
      * Used as the second section in landscape layout.
      */
-    public static xa1 getPrimarySectionContent() {
+    public static Function2 getPrimarySectionContent() {
         return primarySectionContent;
     }
 
     /**
      * Used as the second section in portrait layout; the two getters are not interchangeable.
      */
-    public static xa1 getSecondarySectionContent() {
+    public static Function2 getSecondarySectionContent() {
         return secondarySectionContent;
     }
 }

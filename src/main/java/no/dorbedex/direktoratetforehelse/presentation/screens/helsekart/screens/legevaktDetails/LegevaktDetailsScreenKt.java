@@ -29,7 +29,7 @@ import unnamed.DetailsLinkLambda;
 import unnamed.LegevaktDetailsScreenBlock;
 import unnamed.LegevaktItemLambda;
 import unnamed.NavigationContentLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.ScreenContentLambda5;
 import unnamed.StringLambda;
 import unnamed.ah2;
@@ -41,7 +41,7 @@ import unnamed.jm2;
 
 import androidx.compose.runtime.Composer;
 import unnamed.mx2;
-import unnamed.ta1;
+import kotlin.jvm.functions.Function0;
 import unnamed.u70;
 import unnamed.uj;
 import unnamed.w70;
@@ -64,7 +64,7 @@ public final class LegevaktDetailsScreenKt {
             mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ta1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused, and the setters below update it in place.
@@ -118,7 +118,7 @@ public final class LegevaktDetailsScreenKt {
             mx2 localMap = composer.getCurrentCompositionLocalMap();
             ah2 modifier = ComposedModifierKt.materializeModifier(composer, xg2.b);
             ComposeUiNode.Companion.getClass();
-            ta1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -196,7 +196,7 @@ public final class LegevaktDetailsScreenKt {
     /**
      * Top-level legevakt details screen; state and both callbacks must be non-null.
      */
-    public static final void LegevaktDetailsScreen(NavigationController navigationController, LegevaktDetailsUiState state, ta1 onBack, ta1 onPermissionRequest, Composer composer, int changed) {
+    public static final void LegevaktDetailsScreen(NavHostController navigationController, LegevaktDetailsUiState state, Function0 onBack, Function0 onPermissionRequest, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onPermissionRequest.getClass();

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ContextContentLambda;
 import unnamed.ListContainerLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.PlaceholderUpdateLambda;
 import unnamed.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,7 +100,7 @@ public final class LegevaktListScreenKt {
         }
     }
 
-    public static final void LegevaktListScreen(NavigationController navController, LegevaktListUiState uiState,
+    public static final void LegevaktListScreen(NavHostController navController, LegevaktListUiState uiState,
             ComposeFunction0 onActionClick, ComposeFunction2 mapSlot, ComposeFunction0 listContent, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1522511571);

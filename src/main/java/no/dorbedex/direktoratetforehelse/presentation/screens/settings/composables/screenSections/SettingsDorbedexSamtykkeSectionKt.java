@@ -18,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.DorbedexSamtykkeLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.LinkListLambda;
 import unnamed.ComposeFunction0;
 
@@ -26,7 +26,7 @@ public final class SettingsDorbedexSamtykkeSectionKt {
     /**
      * Shows the consent section, or nothing at all, depending on the state's consent availability.
      */
-    public static final void SettingsDorbedexSamtykkeSection(final NavigationController navController, final SettingsUiState state, final Context context, Composer composer, final int changed) {
+    public static final void SettingsDorbedexSamtykkeSection(final NavHostController navController, final SettingsUiState state, final Context context, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-239970678);
         // All three parameters are always compared; their bits are OR-ed on top of whatever the
