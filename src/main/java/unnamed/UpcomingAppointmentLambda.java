@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
 
 /**
  * Upcoming appointment rows: tag 1 in the helsesykepleier panel (click goes to onItemClick), the
- * card form opens the appointment details; the other two re-call their composables.
+ * card form hands the appointment to the navigator callback; the other two re-call their composables.
  */
 public final class UpcomingAppointmentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     private final int tag;
@@ -45,7 +45,7 @@ public final class UpcomingAppointmentLambda implements Function2<Composer, Inte
         this.a3 = null;
     }
 
-    public UpcomingAppointmentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, bg.c_2 p1) {
+    public UpcomingAppointmentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, kotlin.jvm.functions.Function1 p1) {
         this.tag = -1;
         this.a0 = p0;
         this.a1 = p1;
@@ -53,7 +53,7 @@ public final class UpcomingAppointmentLambda implements Function2<Composer, Inte
         this.a3 = null;
     }
 
-    public UpcomingAppointmentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, bg.c_2 p1, int p2) {
+    public UpcomingAppointmentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, kotlin.jvm.functions.Function1 p1, int p2) {
         this.tag = -2;
         this.a0 = p0;
         this.a1 = p1;
@@ -78,11 +78,11 @@ public final class UpcomingAppointmentLambda implements Function2<Composer, Inte
                 return Unit.INSTANCE;
             }
             case -1: {
-                AppointmentLinkListItemKt.AppointmentLinkListItem((Appointment) a0, Callbacks.openAppointment(a1), composer, 0);
+                AppointmentLinkListItemKt.AppointmentLinkListItem((Appointment) a0, (kotlin.jvm.functions.Function1) a1, composer, 0);
                 return Unit.INSTANCE;
             }
             case -2: {
-                UpcomingAppointmentCardKt.UpcomingAppointmentContent((no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment) a0, (bg.c_2) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+                UpcomingAppointmentCardKt.UpcomingAppointmentContent((no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment) a0, (kotlin.jvm.functions.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
                 return Unit.INSTANCE;
             }
             default:
