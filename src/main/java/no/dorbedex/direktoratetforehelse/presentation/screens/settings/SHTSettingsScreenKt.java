@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
+import kotlin.jvm.functions.Function0;
 
 import a0.z0_2;
 
@@ -9,7 +10,7 @@ import b6.p_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import f1.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import no.dorbedex.direktoratetforehelse.ComposableRecomposeLambda;
 import no.dorbedex.direktoratetforehelse.R;
@@ -32,7 +33,7 @@ import w0.r_2;
 import x0.o2_2;
 
 public final class SHTSettingsScreenKt {
-    public static final void RemoveSchoolAlert(final bg.a_2 onCancel, final bg.a_2 onConfirm, final bg.a_2 onDismiss, Composer composer, final int changed) {
+    public static final void RemoveSchoolAlert(final Function0 onCancel, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
         composer.startRestartGroup(-2081328738);
         // For parameter 0, bit value 4 marks onCancel as changed and 2 as unchanged. These bits
         // feed the skip check and the rebuild of cancelAction below.
@@ -50,21 +51,21 @@ public final class SHTSettingsScreenKt {
             // The remembered slots are read with L() in a fixed order. Reordering or adding reads
             // between them would hand each lambda another lambda's stored value.
             Object firstAction = composer.rememberedValue();
-            f1.i_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt only when the repository or context instance changes, or on
             // first composition when the slot holds the empty marker.
             if (firstChanged || firstAction == empty) {
                 firstAction = new AnalyticsActionLambda(analyticsRepository, appContext, onDismiss, 5);
                 composer.updateRememberedValue(firstAction);
             }
-            bg.a_2 dismissAction = (bg.a_2) firstAction;
+            Function0 dismissAction = (Function0) firstAction;
             boolean secondChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(appContext);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new AnalyticsActionLambda(analyticsRepository, appContext, onConfirm, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            bg.a_2 confirmAction = (bg.a_2) secondAction;
+            Function0 confirmAction = (Function0) secondAction;
             // This condition also rebuilds when onCancel itself changed, because (dirty & 0xe) ==
             // 4 flags it as new.
             boolean thirdChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(appContext) | (dirty & 0xe) == 4;
@@ -73,7 +74,7 @@ public final class SHTSettingsScreenKt {
                 cancelAction = new AnalyticsActionLambda(analyticsRepository, appContext, onCancel, 2);
                 composer.updateRememberedValue(cancelAction);
             }
-            HnAlertDialogKt.HnAlertDialog(dismissAction, confirmAction, (bg.a_2) cancelAction, labelDismiss, labelConfirm, title, message, false, composer, 0, 128);
+            HnAlertDialogKt.HnAlertDialog(dismissAction, confirmAction, (Function0) cancelAction, labelDismiss, labelConfirm, title, message, false, composer, 0, 128);
         } else {
             composer.skipToGroupEnd();
         }
@@ -85,7 +86,7 @@ public final class SHTSettingsScreenKt {
         }
     }
 
-    public static final void SHTSettingsScreen(final MySHT school, final bg.a_2 onNavigateBack, final bg.a_2 onRemoveSchoolClick, Composer composer, final int changed) {
+    public static final void SHTSettingsScreen(final MySHT school, final Function0 onNavigateBack, final Function0 onRemoveSchoolClick, Composer composer, final int changed) {
         composer.startRestartGroup(-115027147);
         // Bit 4 or 2 records whether school changed, and bit 32 or 16 whether onNavigateBack did.
         // onRemoveSchoolClick contributes no bits here.
@@ -106,20 +107,20 @@ public final class SHTSettingsScreenKt {
         }
     }
 
-    public static final void SHTSettingsContent(final LoadingState loadingState, final boolean showError, final p_2 paddingValues, final bg.a_2 onRetry, final bg.a_2 onDismissError, final Composer composer, final int changed) {
+    public static final void SHTSettingsContent(final LoadingState loadingState, final boolean showError, final p_2 paddingValues, final Function0 onRetry, final Function0 onDismissError, final Composer composer, final int changed) {
         composer.startRestartGroup(-115852736);
         int dirty = changed | (composer.changed(loadingState) ? 4 : 2) | (composer.changed(showError) ? 32 : 16) | (composer.changedInstance(paddingValues) ? 256 : 128)
                 | (composer.changedInstance(onRetry) ? 2048 : 1024) | (composer.changedInstance(onDismissError) ? 16384 : 8192);
         int one = 1;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            f1.i_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The state starts as false, so no removal alert shows until the content sets it.
                 remembered = androidx.compose.runtime.f_2.j(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            w0_2 showRemoveAlert = (w0_2) remembered;
+            MutableState showRemoveAlert = (MutableState) remembered;
             // The removal alert takes precedence, and while it shows the error dialog is not
             // composed even if showError is true.
             if ((Boolean) showRemoveAlert.getValue()) {
@@ -133,21 +134,21 @@ public final class SHTSettingsScreenKt {
                     confirmRemembered = new StateActionLambda(2, onRetry, showRemoveAlert);
                     composer.updateRememberedValue(confirmRemembered);
                 }
-                bg.a_2 confirmAction = (bg.a_2) confirmRemembered;
+                Function0 confirmAction = (Function0) confirmRemembered;
                 Object secondRemembered = composer.rememberedValue();
                 // This lambda depends only on the remembered state, so it is created once.
                 if (secondRemembered == empty) {
                     secondRemembered = new AlertStateLambda(showRemoveAlert, 1);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                bg.a_2 secondAction = (bg.a_2) secondRemembered;
+                Function0 secondAction = (Function0) secondRemembered;
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdRemembered == empty) {
                     thirdRemembered = new AlertStateLambda(showRemoveAlert, 2);
                     composer.updateRememberedValue(thirdRemembered);
                 }
                 // 432 passes fixed flag bits for the second and third lambdas.
-                RemoveSchoolAlert(confirmAction, secondAction, (bg.a_2) thirdRemembered, composer, 432);
+                RemoveSchoolAlert(confirmAction, secondAction, (Function0) thirdRemembered, composer, 432);
                 composer.endReplaceGroup();
             } else if (showError) {
                 composer.startReplaceGroup(1785617230);
@@ -160,14 +161,14 @@ public final class SHTSettingsScreenKt {
                     errorRemembered = new CookieConsentLambda(onRetry, onDismissError, 4);
                     composer.updateRememberedValue(errorRemembered);
                 }
-                bg.a_2 errorAction = (bg.a_2) errorRemembered;
+                Function0 errorAction = (Function0) errorRemembered;
                 int dismissChanged = dismissBits != 16384 ? 0 : one;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissRemembered == empty) {
                     dismissRemembered = new SHTSettingsRetryAction(2, onDismissError);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                SomethingWrongAlertDialogKt.SomethingWrongAlertDialog(errorAction, (bg.a_2) dismissRemembered, composer, 0);
+                SomethingWrongAlertDialogKt.SomethingWrongAlertDialog(errorAction, (Function0) dismissRemembered, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(334704356);

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 
 import a2.u_2;
@@ -8,12 +9,12 @@ import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.h_2;
 
-import bg.a_2;
-import bg.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import c3.u0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import e0.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.c_2;
 import e0.d2_2;
 import e0.i_2;
@@ -21,7 +22,7 @@ import e0.k1_2;
 import e0.v_2;
 import e0.x1_2;
 import e0.y_2;
-import e0.z1_2;
+
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -38,11 +39,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsLambda;
 
-import r2.f0_2;
 
-import t1.j_2;
+
+import androidx.compose.ui.Alignment;
 import t1.l;
-import t1.o_2;
+import androidx.compose.ui.Modifier;
 
 import x0.k3_2;
 
@@ -55,7 +56,7 @@ public final class AppointmentTimeInfoCardKt {
         if ($composer.shouldExecute(((dirtyChanged & 3) ^ 2) != 0, dirtyChanged & 1)) {
             Context context = (Context) $composer.consume(h_2.b);
             l modifier = l.b;
-            o_2 paddingHorizontal = c_2.x(d2_2.c(modifier, 1.0f), 20, 0.0f, 2);
+            Modifier paddingHorizontal = c_2.x(d2_2.c(modifier, 1.0f), 20, 0.0f, 2);
             Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is built once and kept in the slot table, because the lambda
             // does not depend on appointment.
@@ -64,34 +65,34 @@ public final class AppointmentTimeInfoCardKt {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             // The true flag merges the children's semantics, so the row is read as a single item.
-            o_2 semantics = a3.o_2.b(paddingHorizontal, true, (bg.c_2) semanticsBlock);
-            z1_2 rowMeasurePolicy = x1_2.a(i_2.f, t1.c_2.l, $composer, 54);
+            Modifier semantics = a3.o_2.b(paddingHorizontal, true, (Function1) semanticsBlock);
+            MeasurePolicy rowMeasurePolicy = x1_2.a(i_2.f, t1.c_2.l, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier = ComposedModifierKt.materializeModifier($composer, semantics);
-            a_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, semantics);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             r_2.z(setMeasurePolicy, $composer, rowMeasurePolicy);
-            e_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r_2.z(setLocalMap, $composer, localMap);
-            e_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             r_2.s($composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            bg.c_2 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             r_2.w($composer, nodeUpdater);
-            e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             r_2.z(setModifier, $composer, materializeModifier);
             // Icon box
-            o_2 paddingTop = d2_2.j(modifier, 60);
-            f0_2 boxMeasurePolicy = e0.q_2.d(t1.c_2.a, false);
+            Modifier paddingTop = d2_2.j(modifier, 60);
+            MeasurePolicy boxMeasurePolicy = e0.q_2.d(t1.c_2.a, false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier2 = ComposedModifierKt.materializeModifier($composer, paddingTop);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier($composer, paddingTop);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -103,7 +104,7 @@ public final class AppointmentTimeInfoCardKt {
             u1.a_2.u(compositeKeyHash2, $composer, setKeyHash, $composer, nodeUpdater);
             r_2.z(setModifier, $composer, materializeModifier2);
             IconSize size = IconSize.XS;
-            j_2 iconAlignment = t1.c_2.e;
+            Alignment iconAlignment = t1.c_2.e;
             HnIconKt.HnIcon(v_2.a.a(modifier, iconAlignment), R.drawable.ic_calendarcheck, null, size, null, $composer, 27696, 4);
             $composer.endNode();
             // Text column filling the remaining width
@@ -113,10 +114,10 @@ public final class AppointmentTimeInfoCardKt {
             // Weight 1 with fill true makes the text column take all of the row width left over
             // after the icon box.
             k1_2 weightModifier = new k1_2(1.0f, true);
-            a0_2 rememberColumnMeasurePolicy = y_2.a(i_2.c, t1.c_2.n, $composer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = y_2.a(i_2.c, t1.c_2.n, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier3 = ComposedModifierKt.materializeModifier($composer, weightModifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier($composer, weightModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -138,7 +139,7 @@ public final class AppointmentTimeInfoCardKt {
             if (!kg.j_2.D0(appointment.getStatusText(context))) {
                 $composer.startReplaceGroup(914785695);
                 String statusText = appointment.getStatusText(context);
-                u0_2 statusStyle = Typography.getDetailStyle();
+                TextStyle statusStyle = Typography.getDetailStyle();
                 // Warning statuses use shade 500 of the highlight palette; all others use the
                 // default text color.
                 k3_2.b(statusText, null, appointment.hasStatusWarning() ? ((u_2) ColorKt.getHighlightPalette().get(Integer.valueOf(500))).a : ColorKt.getDefaultTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 0, 1572864, 65530);

@@ -4,7 +4,7 @@ import c3.c_2;
 import c3.g_2;
 
 import h3.a0_2;
-import h3.n_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import h3.y_2;
 
 import hg.f_2;
@@ -33,7 +33,7 @@ public final class PhoneNumberTransformation implements a0_2 {
         }
         StringBuilder builder = new StringBuilder(16);
         ArrayList<c_2> lengthAdjustment = new ArrayList<>();
-        n_2 numberOffsetTranslator = new PhoneNumberTranslator();
+        OffsetMapping numberOffsetTranslator = new PhoneNumberTranslator();
         int sindex = 0;
         int length = digits.length();
         int index = 0;

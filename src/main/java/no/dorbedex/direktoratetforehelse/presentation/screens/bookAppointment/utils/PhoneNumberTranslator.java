@@ -1,12 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.utils;
 
-import h3.n_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Offsets assume the "123 45 678" layout: spaces at formatted positions 3 and 6, ten characters in
  * all.
  */
-public final class PhoneNumberTranslator implements n_2 {
+public final class PhoneNumberTranslator implements OffsetMapping {
     // Maps an offset in the formatted text back to the digit offset
     @Override
     public final int j(int offset) {

@@ -3,10 +3,10 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHo
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bg.a_2;
-import bg.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import e0.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.i_2;
 import e0.y_2;
 
@@ -23,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.HomeCardLambda;
 import no.dorbedex.direktoratetforehelse.presentation.screens.sht.ShtLambda;
 
-import t1.o_2;
+import androidx.compose.ui.Modifier;
 
 import v.h_2;
 
@@ -31,7 +31,7 @@ public final class NewMessageCardKt {
     /**
      * Column card that shows the new message only once the loading state is Loaded.
      */
-    public static final void NewMessageCard(LoadingState messageLoadingState, c_2 navigator, Composer composer, int i) {
+    public static final void NewMessageCard(LoadingState messageLoadingState, Function1 navigator, Composer composer, int i) {
         composer.startRestartGroup(-599677206);
         int i2 = ((composer.changed(messageLoadingState) ? 4 : 2) | i | (composer.changedInstance(navigator) ? 32 : 16));
         // 19 masks bit 0 plus the "unchanged" bits 2 and 16. The value equals 18 only when both
@@ -39,12 +39,12 @@ public final class NewMessageCardKt {
         // argument to composer.O false.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Emits the column layout node holding the card
-            o_2 modifier = h_2.a();
-            a0_2 measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
+            Modifier modifier = h_2.a();
+            MeasurePolicy measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -83,17 +83,17 @@ public final class NewMessageCardKt {
      * Wraps the message in a titled section inside a column. A null message leaves the column
      * empty.
      */
-    public static final void NewMessageContent(Message message, c_2 navigator, Composer composer, int i) {
+    public static final void NewMessageContent(Message message, Function1 navigator, Composer composer, int i) {
         composer.startRestartGroup(-1053202183);
         int i2 = ((composer.changed(message) ? 4 : 2) | i | (composer.changedInstance(navigator) ? 32 : 16));
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Emits the column layout node holding the section
-            o_2 modifier = h_2.a();
-            a0_2 measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
+            Modifier modifier = h_2.a();
+            MeasurePolicy measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHo
 
 import androidx.compose.animation.f_2;
 
-import bg.a_2;
-import bg.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import restartlambdas.LoadingRestartLambda;
 
 public final class PromotedSHTKt {
-    public static final void PromotedSHTContent(LoadingState loadingState, c_2 navigator, a_2 clickListener, a_2 clickListener2, Composer composer, int i) {
+    public static final void PromotedSHTContent(LoadingState loadingState, Function1 navigator, Function0 clickListener, Function0 clickListener2, Composer composer, int i) {
         composer.startRestartGroup(1140689794);
         int i2 = (i | (composer.changed(loadingState) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16) | (composer.changedInstance(clickListener) ? 256 : 128) | (composer.changedInstance(clickListener2) ? 2048 : 1024));
         // 1171 is bit 0 plus the "unchanged" bits 2, 16, 128 and 1024 of the four parameters. It
@@ -47,7 +47,7 @@ public final class PromotedSHTKt {
     /**
      * Card content gets the SHT, the oppTilKontroll flag and all three click listeners.
      */
-    public static final void PromotedSHTCard(MySHT sht, boolean oppTilKontroll, a_2 clickListener, a_2 clickListener2, a_2 clickListener3, Composer composer, int i) {
+    public static final void PromotedSHTCard(MySHT sht, boolean oppTilKontroll, Function0 clickListener, Function0 clickListener2, Function0 clickListener3, Composer composer, int i) {
         composer.startRestartGroup(1768129182);
         int i2 = (i | (composer.changed(sht) ? 4 : 2) | (composer.changed(oppTilKontroll) ? 32 : 16) | (composer.changedInstance(clickListener) ? 256 : 128) | (composer.changedInstance(clickListener2) ? 2048 : 1024) | (composer.changedInstance(clickListener3) ? 16384 : 8192));
         // 9363 adds the fifth parameter's bit 8192 to the pattern. The comparison with 9362 fails

@@ -3,10 +3,10 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHo
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bg.a_2;
-import bg.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import e0.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.i_2;
 import e0.y_2;
 
@@ -24,7 +24,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.HomeCardLambda;
 
-import t1.o_2;
+import androidx.compose.ui.Modifier;
 
 import v.h_2;
 
@@ -33,18 +33,18 @@ public final class UpcomingAppointmentCardKt {
      * Column card that shows the upcoming appointment only once the loading state is Loaded. Other
      * states leave the column empty.
      */
-    public static final void UpcomingAppointmentCard(LoadingState upcomingAppointmentLoadingState, c_2 navigator, Composer composer, int i) {
+    public static final void UpcomingAppointmentCard(LoadingState upcomingAppointmentLoadingState, Function1 navigator, Composer composer, int i) {
         composer.startRestartGroup(1958351802);
         int i2 = ((composer.changed(upcomingAppointmentLoadingState) ? 4 : 2) | i | (composer.changedInstance(navigator) ? 32 : 16));
         // As in the other cards, 19 and 18 test bit 0 and both "unchanged" flags together.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Emits the column layout node holding the card
-            o_2 modifier = h_2.a();
-            a0_2 measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
+            Modifier modifier = h_2.a();
+            MeasurePolicy measurePolicy = y_2.a(i_2.c, t1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -79,7 +79,7 @@ public final class UpcomingAppointmentCardKt {
     /**
      * Unlike the card, this emits no layout node of its own. It adds a section or nothing.
      */
-    public static final void UpcomingAppointmentContent(Appointment appointment, c_2 navigator, Composer composer, int i) {
+    public static final void UpcomingAppointmentContent(Appointment appointment, Function1 navigator, Composer composer, int i) {
         composer.startRestartGroup(-356189917);
         int i2 = ((composer.changedInstance(appointment) ? 4 : 2) | i | (composer.changedInstance(navigator) ? 32 : 16));
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {

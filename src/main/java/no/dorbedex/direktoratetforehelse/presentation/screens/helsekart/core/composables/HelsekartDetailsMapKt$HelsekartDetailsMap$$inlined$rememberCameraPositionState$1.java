@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.co
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.maps.android.compose.a;
+import com.google.maps.android.compose.CameraPositionState;
 
 import unnamed.ActionCallback2;
 import unnamed.CameraInitializer;
@@ -21,7 +21,7 @@ public final class HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCa
 
     @Override
     public final Object invoke() {
-        a cameraPositionState = new a(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+        CameraPositionState cameraPositionState = new CameraPositionState(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
         this.init.invoke(cameraPositionState);
         return cameraPositionState;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 import com.google.maps.android.compose.MapType;
-import com.google.maps.android.compose.a;
+import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.c;
 
 import java.util.List;
@@ -124,7 +124,7 @@ public final class HelsekartMapKt {
      * Shows a map with the given markers, or a static image in inspection mode; traffic, content
      * padding and onMapLoaded are optional and take defaults when their bit in defaults is set.
      */
-    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final a cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
+    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1932938679);
         // Change flags for each parameter; bits in defaults mark omitted arguments
         int dirty;

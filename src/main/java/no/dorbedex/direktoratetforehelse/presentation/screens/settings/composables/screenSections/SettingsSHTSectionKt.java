@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.h_2;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class SettingsSHTSectionKt {
      * Shows at most one section. The school section wins over the edit section when both flags are
      * true, and nothing is shown when neither is true.
      */
-    public static final void SettingsSHTSection(final boolean showSchoolSection, final boolean showEditSection, final a_2 onAction, final a_2 onEditClick, final a_2 onRemoveClick, Composer composer, final int changed) {
+    public static final void SettingsSHTSection(final boolean showSchoolSection, final boolean showEditSection, final Function0 onAction, final Function0 onEditClick, final Function0 onRemoveClick, Composer composer, final int changed) {
         composer.startRestartGroup(-66608130);
         int dirty;
         // A parameter's bits are computed only when the caller left its slot at 0. Otherwise the
