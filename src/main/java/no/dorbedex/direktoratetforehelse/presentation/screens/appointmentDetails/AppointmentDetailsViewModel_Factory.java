@@ -4,9 +4,9 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.domain.features.appointments.AppointmentsService;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.NotificationService;
+import androidx.core.app.NotificationManagerCompat;
 import unnamed.Provider2;
-import unnamed.SavedState;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds the view model from five providers, fetching a fresh value from each on every get call.
@@ -27,6 +27,6 @@ public final class AppointmentDetailsViewModel_Factory implements Provider2 {
 ) {
     // Argument order follows the view model constructor, not field order; the saved-state provider
     // goes last.
-    return new AppointmentDetailsViewModel((AnalyticsRepository) analyticsProvider.get(), (AppointmentsService) appointmentsServiceProvider.get(), (HnNavigator) navigatorProvider.get(), (NotificationService) notificationManagerProvider.get(), (SavedState) savedStateHandleProvider.get());
+    return new AppointmentDetailsViewModel((AnalyticsRepository) analyticsProvider.get(), (AppointmentsService) appointmentsServiceProvider.get(), (HnNavigator) navigatorProvider.get(), (NotificationManagerCompat) notificationManagerProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 }

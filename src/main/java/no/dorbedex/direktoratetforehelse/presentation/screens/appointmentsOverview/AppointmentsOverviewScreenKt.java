@@ -45,7 +45,7 @@ import unnamed.OnboardingViewModel2;
 import unnamed.Strings;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.AlignmentCompanion;
-import unnamed.LinkAnnotationClickable;
+import androidx.compose.ui.text.LinkAnnotation;
 import unnamed.TabSelectionLambda;
 import unnamed.ComposeLambda2;
 import androidx.compose.runtime.Composer;
@@ -54,8 +54,8 @@ import unnamed.ComposeContentLambda3;
 import unnamed.AnnotatedRange;
 import androidx.compose.ui.text.LinkInteractionListener;
 
-import unnamed.ScreenLayout;
-import unnamed.LinkStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ModifierCompanion;
@@ -244,8 +244,8 @@ public final class AppointmentsOverviewScreenKt {
                     LinkInteractionListener linkInteractionListener = (LinkInteractionListener) value$iv;
                     SpanStyle linkSpanStyle = TextStyle.copy(Typography.getBody(), ((Color) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null,
                             16773118).spanStyle;
-                    LinkStyle linkStyle = new LinkStyle(linkSpanStyle, null, 14);
-                    LinkAnnotationClickable link = new LinkAnnotationClickable("receipts", linkStyle, linkInteractionListener);
+                    TextLinkStyles linkStyle = new TextLinkStyles(linkSpanStyle, null, 14);
+                    LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("receipts", linkStyle, linkInteractionListener);
                     // The span covers exactly the matched text. A match at 10 with an 8-character
                     // link text gives the range 10 to 18.
                     int end = linkText.length() + matchedIndex;
@@ -265,7 +265,7 @@ public final class AppointmentsOverviewScreenKt {
                 for (int index = 0; index < n; index++) {
                     shift.add(spanStyles.get(index).shift(builder.length()));
                 }
-                ScreenLayout description = new ScreenLayout(string2, shift);
+                AnnotatedString description = new AnnotatedString(string2, shift);
                 $composer.endReplaceableGroup(false);
                 float topPadding = Spacing.XS3.getValue();
                 HnEmptyStateKt.HnEmptyState(ModifierUtils.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13),

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHo
 
 import kotlin.enums.a;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two-way verdict on how many of the screen's loads failed: zero or one failure versus more than
@@ -12,5 +12,5 @@ public enum HelsesykepleierHomeFailure {
     ONE_OR_LESS,
     MULTIPLE;
 
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = a.a(values());
 }

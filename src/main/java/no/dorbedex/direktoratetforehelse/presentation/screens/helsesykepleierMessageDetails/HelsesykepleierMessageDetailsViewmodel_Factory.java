@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.NotificationManager;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
 import unnamed.Provider2;
 
@@ -26,7 +26,7 @@ public final class HelsesykepleierMessageDetailsViewmodel_Factory implements Pro
         Object serviceObject = helsesykepleierServiceProvider.get();
         HelsesykepleierService service = (HelsesykepleierService) serviceObject;
         Object notificationManagerObject = notificationManagerProvider.get();
-        NotificationManager manager = (NotificationManager) notificationManagerObject;
+        NotificationManagerCompat manager = (NotificationManagerCompat) notificationManagerObject;
         Object navigatorObject = navigatorProvider.get();
         HnNavigator navigator = (HnNavigator) navigatorObject;
         Object savedStateHandleObject = savedStateHandleProvider.get();

@@ -32,7 +32,7 @@ import unnamed.LinkListRestartLambda;
 import unnamed.LoaderContentLambda;
 import unnamed.ModifierCompanion;
 import androidx.navigation.NavHostController;
-import unnamed.NotificationHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.NotificationHandlerLambda;
 import unnamed.PaddingModifiers;
 import unnamed.PushDescriptionLambda;
@@ -148,7 +148,7 @@ public final class PushNotificationSettingsScreenKt {
                 remembered = new NotificationHandlerLambda(10);
                 composer.updateRememberedValue(remembered);
             }
-            NotificationHandler notificationHandler = NotificationUtilsKt.rememberNotificationHandler(
+            ManagedActivityResultLauncher notificationHandler = NotificationUtilsKt.rememberNotificationHandler(
                     (ActionCallback2) remembered, composer, 6);
             LoadingState loadingState = uiState.getRequestState();
             loadingState.getClass();

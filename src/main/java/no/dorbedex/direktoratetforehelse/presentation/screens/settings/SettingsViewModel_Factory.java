@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.domain.features.survey.SurveyService;
 import no.dorbedex.direktoratetforehelse.presentation.core.activityHandling.ActivityProvider;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.BiometricsHelper;
+import androidx.biometric.BiometricManager;
 import unnamed.Provider2;
 
 /**
@@ -29,6 +29,6 @@ public final class SettingsViewModel_Factory implements Provider2 {
 
     @Override
     public final Object get() {
-        return new SettingsViewModel((AuthStore) this.authStoreProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (AuthRepository) this.authRepositoryProvider.get(), (BiometricsHelper) this.biometricManagerProvider.get(), (AnalyticsRepository) this.analyticsProvider.get(), (ActivityProvider) this.activityProvider.get(), (HnNavigator) this.navigatorProvider.get(), (SurveyService) this.surveyServiceProvider.get(), (HnLocalizationManager) this.localizationManagerProvider.get());
+        return new SettingsViewModel((AuthStore) this.authStoreProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (AuthRepository) this.authRepositoryProvider.get(), (BiometricManager) this.biometricManagerProvider.get(), (AnalyticsRepository) this.analyticsProvider.get(), (ActivityProvider) this.activityProvider.get(), (HnNavigator) this.navigatorProvider.get(), (SurveyService) this.surveyServiceProvider.get(), (HnLocalizationManager) this.localizationManagerProvider.get());
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DpValues;
-import unnamed.FillModifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
@@ -39,7 +39,7 @@ import unnamed.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Placeholder layout for the appointment details screen, shown with shimmer while content is not
@@ -54,8 +54,8 @@ public final class AppointmentDetailSkeletonScreenKt {
         HorizontalAlignment start = Alignments.Start;
         composer.startRestartGroup(-1214838316);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FillModifier fillMaxWidth = SizeModifier.FillWholeMaxWidth;
-            VerticalArrangement top = ArrangementConstants.Top;
+            Modifier fillMaxWidth = SizeModifier.FillWholeMaxWidth;
+            Arrangement.Vertical top = ArrangementConstants.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextKt;
 import unnamed.TypedFunctionDispatch;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card showing a participant's name and role beside a small leading spacer.
@@ -50,7 +50,7 @@ public final class ParticipantInfoCardKt {
             }
             // The true flag merges the name and role into one element for accessibility services.
             Modifier semanticsModifier = Modifiers.semantics(section, true, (Function1) properties);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ import unnamed.ComposeNodeSupport;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DrawableResource;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ImageComposable;
 import unnamed.JsonConfigAction;
 import androidx.compose.ui.Modifier;
@@ -34,14 +34,14 @@ import unnamed.RowPolicy;
 import unnamed.SemanticsModifier;
 import unnamed.ShapeConstants;
 import unnamed.SizeHelper;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public final class EmployeeCardKt {
     /**
      * Draws a row with a 40dp round icon followed by a label and a sublabel. Either text is
      * omitted when null.
      */
-    public static final void EmployeeCard(String label, String sublabel, DrawableResource icon, Composer composer, int changed) {
+    public static final void EmployeeCard(String label, String sublabel, Painter icon, Composer composer, int changed) {
         composer.startRestartGroup(702511832);
         // Uses the same two-bit-per-parameter layout as the screen: label is 4/2, sublabel 32/16
         // and icon 256/128. A dirty value of 0x92 means nothing changed.
@@ -65,7 +65,7 @@ public final class EmployeeCardKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The row merges its children into one semantics node
             Modifier rowModifier = SemanticsModifier.semantics(modifier, true, semanticsProperties);
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -27,7 +27,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
@@ -40,7 +40,7 @@ import unnamed.ShapeDefaults;
 import unnamed.SizeHelper;
 import unnamed.SkeletonPlaceholder;
 import unnamed.SpacingArrangement;
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class HelsesykepleierSkeletonScreenKt {
     /**
@@ -48,14 +48,14 @@ public final class HelsesykepleierSkeletonScreenKt {
      * paragraph, two employee rows and a contact section.
      */
     public static final void HelsesykepleierSkeletonScreen(int changed, Composer composer) {
-        HorizontalAlignment start = AlignmentCompanion.START;
+        Alignment.Horizontal start = AlignmentCompanion.START;
         composer.startRestartGroup(127989745);
         // The function takes no parameters, so it runs whenever changed is non-zero. It skips when
         // changed is zero.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The root column fills the width and has XS horizontal padding.
             Modifier rootModifier = ModifierUtils.padding(SizeHelper.FILL_MAX_WIDTH, Spacing.XS.getSizeDp(), 0.0F, 2);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             ColumnMeasurePolicy rootPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
 import androidx.compose.ui.Modifier;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
@@ -195,7 +195,7 @@ public final class HelsesykepleierPanelKt {
 
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
 
-            VerticalAlignment alignment = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical alignment = AlignmentCompanion.CenterVertically;
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
                     LayoutArrangement.DefaultArrangement,
                     alignment,

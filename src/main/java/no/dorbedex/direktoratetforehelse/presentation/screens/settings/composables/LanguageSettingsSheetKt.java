@@ -39,7 +39,7 @@ import unnamed.DispatchLambda3;
 import kotlin.jvm.functions.Function1;
 import unnamed.LanguageSettingsSheetContentLambda;
 import unnamed.LaunchedEffectHelper;
-import unnamed.LocaleInfo;
+import androidx.core.os.LocaleListCompat;
 import unnamed.LocaleProvider;
 import unnamed.ModifierCompanion;
 import androidx.navigation.NavHostController;
@@ -171,7 +171,7 @@ public final class LanguageSettingsSheetKt {
 
     // Falls back to bokmål when no app locale is set or none matches a known localization.
     public static final LocalizationType deviceLocalization() {
-        LocaleInfo localeInfo = LocaleProvider.getApplicationLocales();
+        LocaleListCompat localeInfo = LocaleProvider.getApplicationLocales();
         localeInfo.getClass();
         if (localeInfo.isEmpty()) {
             return LocalizationType.NB;

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
 
 import unnamed.ActionCallback2;
-import unnamed.CameraInitializer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1 implements ActionCallback2 {
     final Function1 init;
 
-    public HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1(CameraInitializer initializer) {
+    public HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1(CameraPositionState initializer) {
         this.init = initializer;
     }
 

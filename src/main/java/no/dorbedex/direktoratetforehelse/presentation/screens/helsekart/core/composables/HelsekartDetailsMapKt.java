@@ -13,7 +13,7 @@ import java.util.List;
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartMapItem;
 
-import unnamed.CameraInitializer;
+
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public final class HelsekartDetailsMapKt {
                 // The camera state is saved across recreation. With an empty key array it is never
                 // rebuilt when item changes, so the initializer only runs when no saved state
                 // exists.
-                CameraPositionState cameraPositionState = (CameraPositionState) KitResultCallbacks.rememberSaveable(new Object[0], a.i, new HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1(new CameraInitializer(24, item)), composer, 0);
+                CameraPositionState cameraPositionState = (CameraPositionState) KitResultCallbacks.rememberSaveable(new Object[0], a.i, new HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1(new CameraPositionState(24, item)), composer, 0);
                 Modifier citySmallFillModifier2 = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
                 List Q = LaunchedEffectHelper.listOf(item);
                 // The click callback is rebuilt only when the context instance changes or the item

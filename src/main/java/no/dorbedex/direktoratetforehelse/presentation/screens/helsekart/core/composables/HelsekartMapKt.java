@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.uti
 
 import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
-import unnamed.BoxAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopes;
 import unnamed.ClipModifiers;
@@ -34,21 +34,21 @@ import unnamed.ImageComposables;
 import unnamed.LayoutPolicy;
 import unnamed.LayoutPrimitives;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MapControlSettings;
+import com.google.maps.android.compose.MapUiSettings;
 import unnamed.MapIconLambda;
 import unnamed.MapMarkerLambda;
 import unnamed.MapScreenLambda;
-import unnamed.MapSettings;
+import com.google.maps.android.compose.MapProperties;
 import unnamed.MarkersContentLambda;
-import unnamed.MutableObservableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoArgAction;
 import unnamed.NodeUpdaters;
-import unnamed.ObservableValue;
-import unnamed.Padding;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Paddings;
 import unnamed.PainterResources;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.ScaleModes;
 import unnamed.ShapePresets;
 import unnamed.SizeModifier;
@@ -72,7 +72,7 @@ public final class HelsekartMapKt {
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             UiModifierCompanion modifier = UiModifierCompanion.instance;
             Modifier sized = SizeModifier.size(modifier, 48.0f);
-            RoundShape circle = ShapePresets.circle;
+            RoundedCornerShape circle = ShapePresets.circle;
             Modifier clipped = ClipModifiers.clip(sized, circle);
             long background;
             if (mapItem instanceof HelsekartMapItem.Legevakt) {
@@ -89,7 +89,7 @@ public final class HelsekartMapKt {
             // The background is clipped to the circle first, then a 2-wide contrast border is
             // drawn on the same circle.
             Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, LayoutPrimitives.rectangleShape), 2.0f, ColorKt.getContrastColor(), circle);
-            BoxAlign center = UiConstants.center;
+            Alignment center = UiConstants.center;
             Modifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -124,7 +124,7 @@ public final class HelsekartMapKt {
      * Shows a map with the given markers, or a static image in inspection mode; traffic, content
      * padding and onMapLoaded are optional and take defaults when their bit in defaults is set.
      */
-    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
+    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final PaddingValues contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1932938679);
         // Change flags for each parameter; bits in defaults mark omitted arguments
         int dirty;
@@ -157,7 +157,7 @@ public final class HelsekartMapKt {
             dirty |= ((262144 & changed) == 0 ? composer.changed(cameraPositionState) : composer.changedInstance(cameraPositionState)) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 64;
-        Padding padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 1572864;
             padding = contentPadding;
@@ -211,19 +211,19 @@ public final class HelsekartMapKt {
             // composition, and are kept as observable state.
             if (locationChanged || properties == empty) {
                 MapType type = MapType.NORMAL;
-                properties = f.j(new MapSettings(isMyLocationEnabled, 432));
+                properties = f.j(new MapProperties(isMyLocationEnabled, 432));
                 composer.updateRememberedValue(properties);
             }
-            ObservableValue propertiesState = (MutableObservableValue) properties;
+            State propertiesState = (MutableState) properties;
             // Control settings depend on both the building and traffic flags, so a change in
             // either rebuilds them.
             boolean settingsChanged = ((57344 & dirty) == 16384) | ((dirty & 7168) == 2048);
             Object settings = composer.rememberedValue();
             if (settingsChanged || settings == empty) {
-                settings = f.j(new MapControlSettings(false, false, false, isBuildingEnabled, isTrafficEnabled, false));
+                settings = f.j(new MapUiSettings(false, false, false, isBuildingEnabled, isTrafficEnabled, false));
                 composer.updateRememberedValue(settings);
             }
-            ObservableValue settingsState = (MutableObservableValue) settings;
+            State settingsState = (MutableState) settings;
             if (inspectionMode) {
                 // Static image instead of a live map in inspection mode
                 composer.startReplaceGroup(1551138045);
@@ -235,7 +235,7 @@ public final class HelsekartMapKt {
                 // The shifts map this function's flag bits onto the map call's parameter
                 // positions: modifier, camera state, onMapLoaded and padding keep their change
                 // knowledge.
-                c.a(modifier, true, cameraPositionState, null, (MapSettings) propertiesState.getValue(), (MapControlSettings) settingsState.getValue(), null, onLoaded, padding, null, ComposableLambdas.rememberLambda(1683849594, new MarkersContentLambda(18, mapMarkers, cameraPositionState, onMarkerClick, false), composer), composer, (dirty & 14) | 3632 | ((dirty >> 9) & 896), ((dirty >> 21) & 112) | 100663296 | ((dirty >> 3) & 458752));
+                c.a(modifier, true, cameraPositionState, null, (MapProperties) propertiesState.getValue(), (MapUiSettings) settingsState.getValue(), null, onLoaded, padding, null, ComposableLambdas.rememberLambda(1683849594, new MarkersContentLambda(18, mapMarkers, cameraPositionState, onMarkerClick, false), composer), composer, (dirty & 14) | 3632 | ((dirty >> 9) & 896), ((dirty >> 21) & 112) | 100663296 | ((dirty >> 3) & 458752));
                 composer.endReplaceGroup();
             }
         } else {

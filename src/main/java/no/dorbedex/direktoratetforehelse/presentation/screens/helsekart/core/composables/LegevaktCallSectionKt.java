@@ -18,21 +18,21 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.AnnotatedRange;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.Arrangements;
 import unnamed.CallSectionLambda;
 import unnamed.ClickHandler;
 import unnamed.ColorValue;
 import androidx.compose.runtime.Composer;
 import unnamed.LinkClickAction;
-import unnamed.LinkStyleSet;
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NoArgAction;
 import unnamed.NodeUpdaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayouts;
 import unnamed.RowPolicy;
-import unnamed.SpanStyleSpec;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StringResources;
 import unnamed.StringSearch;
 import unnamed.TextStyleSpec;
@@ -40,8 +40,8 @@ import unnamed.TextStyleSpec;
 import unnamed.UiConstants;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
-import unnamed.UrlLink;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.Alignment;
 
 public final class LegevaktCallSectionKt {
     /**
@@ -55,7 +55,7 @@ public final class LegevaktCallSectionKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String number = StringResources.stringResource(R.string.legevakt_number, composer);
             String callInfo = StringResources.stringResource(R.string.legevakt_call_info, composer);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
+            Alignment.Vertical centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -93,9 +93,9 @@ public final class LegevaktCallSectionKt {
                 composer.updateRememberedValue(clickAction);
             }
             ClickHandler clickHandler = (ClickHandler) clickAction;
-            SpanStyleSpec linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
-            LinkStyleSet linkStyles = new LinkStyleSet(linkStyle, null, 14);
-            UrlLink link = new UrlLink("url", linkStyles, clickHandler);
+            SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
+            TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, 14);
+            LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, clickHandler);
             // The link covers the first occurrence of the number in the info text; for example, a
             // number of length 3 found at index 10 spans 10 to 13.
             int start = StringSearch.indexOf(callInfo, number, 0, false, 6);
@@ -113,7 +113,7 @@ public final class LegevaktCallSectionKt {
                 // ranges left open-ended.
                 ranges.add(((AnnotatedRange) annotations.get(index)).toRange(builder.length()));
             }
-            AnnotatedText annotatedText = new AnnotatedText(text, ranges);
+            AnnotatedString annotatedText = new AnnotatedString(text, ranges);
             composer.endReplaceGroup();
             HnTextKt.HnScaledText(null, annotatedText, Typography.getBody(), null, true, composer, 1573248);
             composer.endNode();

@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.Arrangements;
-import unnamed.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSwitchLambda;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.LayoutPrimitives;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NoArgAction;
@@ -44,8 +44,8 @@ public final class MapAndTextOrientationKt {
                 composer.startReplaceGroup(-117211722);
                 UiModifierCompanion modifier = UiModifierCompanion.instance;
                 Modifier widthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
-                HorizontalAlign start = UiConstants.start;
-                ColumnArrangement top = Arrangements.top;
+                Alignment.Horizontal start = UiConstants.start;
+                Arrangement.Vertical top = Arrangements.top;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -60,8 +60,8 @@ import unnamed.ScreenContentLambda5;
 import unnamed.SizeModifiers;
 import unnamed.StringHelpers;
 import unnamed.TextAlphaColor;
-import unnamed.VerticalArrangement;
-import unnamed.VerticalBias;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
 
 public final class HFUDetailsScreenKt {
     public static final void HFUDetailsSection(HFUHelsekartItem item, HFUDetails details, Composer composer, int flags) {
@@ -229,8 +229,8 @@ public final class HFUDetailsScreenKt {
             Func2 setModifier = d.d;
             ComposerSetters.set(setModifier, composer, modifier);
             Modifier sizedModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            VerticalBias verticalBias = Alignments.rowAlignment;
-            VerticalArrangement verticalArrangement = ArrangementConstants.rowArrangement;
+            BiasAlignment.Vertical verticalBias = Alignments.rowAlignment;
+            Arrangement.Vertical verticalArrangement = ArrangementConstants.rowArrangement;
             BoxMeasurePolicy2 boxMeasurePolicy = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepo
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
 
 import unnamed.Provider2;
-import unnamed.SavedStateValues;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * A Dagger provider that builds a new view model on every get, fetching each dependency from its
@@ -21,7 +21,7 @@ public final class HFUDetailsViewModel_Factory implements Provider2 {
         // the location repository, then the saved state.
         HelsekartRepositoryContract contract = (HelsekartRepositoryContract) repositoryProvider.get();
         LocationRepository repository = (LocationRepository) locationRepositoryProvider.get();
-        SavedStateValues savedStateHandle = (SavedStateValues) savedStateHandleProvider.get();
+        SavedStateHandle savedStateHandle = (SavedStateHandle) savedStateHandleProvider.get();
         return new HFUDetailsViewModel(contract, repository, savedStateHandle);
     }
 }

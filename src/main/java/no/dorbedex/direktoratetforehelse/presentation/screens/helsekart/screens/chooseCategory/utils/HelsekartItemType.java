@@ -4,7 +4,7 @@ import kotlin.enums.a;
 
 import no.dorbedex.direktoratetforehelse.R;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each entry pairs a drawable resource id with a string resource id for the landing page button.
@@ -17,7 +17,7 @@ public enum HelsekartItemType {
      * Built once from values(), so getEntries keeps declaration order, with LEGEVAKT first and HFU
      * second.
      */
-    private static final EnumEntryList $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = a.a(values());
 
     private final int icon;
 
@@ -28,7 +28,7 @@ public enum HelsekartItemType {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
