@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -98,7 +99,7 @@ public final class AppointmentDetailScreenKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new column node is created on first insertion; later passes reuse the existing
             // node and only update its properties.

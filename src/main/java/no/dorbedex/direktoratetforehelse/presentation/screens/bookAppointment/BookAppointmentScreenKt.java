@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.ComposedModifierKt;
@@ -169,7 +170,7 @@ public final class BookAppointmentScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -224,7 +225,7 @@ public final class BookAppointmentScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

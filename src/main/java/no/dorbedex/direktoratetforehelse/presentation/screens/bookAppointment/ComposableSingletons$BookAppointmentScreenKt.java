@@ -13,20 +13,20 @@ import unnamed.ScreenLambda;
  */
 public final class ComposableSingletons$BookAppointmentScreenKt {
     public static final ComposableSingletons$BookAppointmentScreenKt INSTANCE = new ComposableSingletons$BookAppointmentScreenKt();
-    private static ComposableContent lambda1 = ComposableLambdaKt.composableLambdaInstance(-1950380202, false, new ScreenLambda(0));
-    private static ComposableContent lambda2 = ComposableLambdaKt.composableLambdaInstance(209871976, false, new ScreenLambda(1));
-    private static ComposableContent lambda3 = ComposableLambdaKt.composableLambdaInstance(992002973, false, new ScreenLambda(2));
-    private static ComposableContent lambda4 = ComposableLambdaKt.composableLambdaInstance(1516366170, false, new ScreenLambda(3));
-    private static ComposableContent lambda5 = ComposableLambdaKt.composableLambdaInstance(350008045, false, new ScreenLambda(4));
-    private static ComposableContent lambda6 = ComposableLambdaKt.composableLambdaInstance(1023330370, false, new ScreenLambda(5));
-    private static ComposableContent lambda7 = ComposableLambdaKt.composableLambdaInstance(1609065594, false, new ScreenLambda(6));
-    private static ComposableContent lambda8 = ComposableLambdaKt.composableLambdaInstance(2098430168, false, new ScreenLambda(7));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-1950380202, false, new ScreenLambda(0));
+    private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(209871976, false, new ScreenLambda(1));
+    private static ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(992002973, false, new ScreenLambda(2));
+    private static ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(1516366170, false, new ScreenLambda(3));
+    private static ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(350008045, false, new ScreenLambda(4));
+    private static ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1023330370, false, new ScreenLambda(5));
+    private static ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(1609065594, false, new ScreenLambda(6));
+    private static ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(2098430168, false, new ScreenLambda(7));
 
-    public static ComposableContent getLambda1() {
+    public static ComposableLambda getLambda1() {
         return lambda1;
     }
 
-    public static ComposableContent getLambda2() {
+    public static ComposableLambda getLambda2() {
         return lambda2;
     }
 }

@@ -13,9 +13,9 @@ public final class ComposableSingletons$HelsesykepleierHomeScreenKt {
      * Only lambda1 and lambda2 have getters; lambda3 is built in the static block but read nowhere
      * in the code shown.
      */
-    private static ComposeFunction2 lambda1;
-    private static ComposeFunction2 lambda2;
-    private static ComposeFunction2 lambda3;
+    private static ComposableLambda lambda1;
+    private static ComposableLambda lambda2;
+    private static ComposableLambda lambda3;
 
     static {
         // Each preview block is built once here and wrapped with a fixed key, so every composition
@@ -28,11 +28,11 @@ public final class ComposableSingletons$HelsesykepleierHomeScreenKt {
         lambda3 = ComposableLambdaKt.composableLambdaInstance(-2020758412, false, lambda3Block);
     }
 
-    public static ComposeFunction2 getLambda1() {
+    public static ComposableLambda getLambda1() {
         return lambda1;
     }
 
-    public static ComposeFunction2 getLambda2() {
+    public static ComposableLambda getLambda2() {
         return lambda2;
     }
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageOverview;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,7 +59,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+            Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused and only its setters below run.

@@ -15,7 +15,7 @@ public final class ComposableSingletons$ConfirmHelsesykepleierScreenKt {
      */
     public static final ComposableSingletons$ConfirmHelsesykepleierScreenKt INSTANCE = new ComposableSingletons$ConfirmHelsesykepleierScreenKt();
     private static Function2 confirmScreenActionLambda;
-    private static ComposableFunction3 confirmScreenLambda;
+    private static ComposableLambda confirmScreenLambda;
     private static Function2 confirmScreenSubtitleLambda;
     private static Function2 confirmScreenDescriptionLambda;
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons$ConfirmHelsesykepleierScreenKt {
      * Returns the shared instance, so callers compare as unchanged between recompositions and
      * their groups can be skipped.
      */
-    public static ComposableFunction3 getConfirmScreenLambda() {
+    public static ComposableLambda getConfirmScreenLambda() {
         return confirmScreenLambda;
     }
 

@@ -22,8 +22,8 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
      * Each lambda is created once when the class loads, so every recomposition sees the same
      * instance.
      */
-    private static ComposableFunction3 requestImageLambda;
-    private static ComposableFunction3 requestScreenLambda;
+    private static ComposableLambda requestImageLambda;
+    private static ComposableLambda requestScreenLambda;
     private static Function2 requestActionLambda;
 
     static {
@@ -61,7 +61,7 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
         }
     }
 
-    public static ComposableFunction3 getRequestScreenLambda() {
+    public static ComposableLambda getRequestScreenLambda() {
         return requestScreenLambda;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
     private static Function2 searchTitleLambda;
     private static Function2 searchEmptyLambda;
     private static Function2 searchSectionLambda;
-    private static ComposableFunction3 searchIconLambda;
+    private static ComposableLambda searchIconLambda;
     private static Function2 searchSubtitleLambda;
     private static Function2 searchActionLambda;
     private static Function2 searchPreviewLambda;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
         return searchSubtitleLambda;
     }
 
-    public static ComposableFunction3 getSearchIconLambda() {
+    public static ComposableLambda getSearchIconLambda() {
         return searchIconLambda;
     }
 

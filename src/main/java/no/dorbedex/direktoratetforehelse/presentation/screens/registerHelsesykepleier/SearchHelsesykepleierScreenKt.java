@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -160,7 +161,7 @@ public final class SearchHelsesykepleierScreenKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting for the first time and reused on later
             // compositions; the setters below must follow in this order for both paths.
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ public final class HelsesykepleierSettingsScreenKt {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion; on later passes the existing one is
             // reused. Each setter below must run on both paths so that the reused node picks up

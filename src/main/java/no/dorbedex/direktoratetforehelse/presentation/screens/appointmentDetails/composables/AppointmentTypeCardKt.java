@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,7 @@ public final class AppointmentTypeCardKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

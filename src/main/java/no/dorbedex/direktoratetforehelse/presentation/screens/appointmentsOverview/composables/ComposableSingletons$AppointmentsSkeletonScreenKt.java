@@ -18,7 +18,7 @@ import unnamed.ComposableFunction3;
 public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
     public static final ComposableSingletons$AppointmentsSkeletonScreenKt INSTANCE = new ComposableSingletons$AppointmentsSkeletonScreenKt();
     private static Function2 sectionSkeletonLambda;
-    private static ComposableFunction3 containerBoxLambda;
+    private static ComposableLambda containerBoxLambda;
     private static Function2 skeletonScreenLambda;
     private static Function2 previewLambda;
 
@@ -48,7 +48,7 @@ public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
 
     }
 
-    public static ComposableFunction3 getContainerBoxLambda() {
+    public static ComposableLambda getContainerBoxLambda() {
         return containerBoxLambda;
     }
 

@@ -1,4 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -73,7 +76,7 @@ public final class EmployeeCardKt {
             // node.
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created when inserting. During recomposition the existing node
             // is reused.
@@ -84,16 +87,16 @@ public final class EmployeeCardKt {
             }
             // Measure policy, locals, key hash and modifier are all set on the node that was just
             // opened. The modifier is set last, after reconcile.
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeFunction2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setCompositionLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHashValue);
-            ComposeFunction1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, reconcileNode);
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves the icon's change bits into the first argument slot of image.
             ImageComposable.image(icon, null, ClipModifier.clip(SizeHelper.size(modifier, 40.0F), ShapeConstants.CIRCLE), null, null, 0.0F, composer, 0x38 | dirty >> 6 & 0xe, 120);

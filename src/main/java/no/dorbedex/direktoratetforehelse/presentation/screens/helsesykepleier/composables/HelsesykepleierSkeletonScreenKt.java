@@ -1,4 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -61,23 +64,23 @@ public final class HelsesykepleierSkeletonScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            ComposeFunction2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setCompositionLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKeyHash, composer, rootKeyHashValue);
-            ComposeFunction1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, reconcileNode);
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             // Header: image placeholder followed by two text lines
             Spacing xs2 = Spacing.XS2;
@@ -166,23 +169,23 @@ public final class HelsesykepleierSkeletonScreenKt {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeNodeFactory.INSTANCE.getClass();
-                ComposeFunction0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
-                ComposeFunction2 rowSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 rowSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(rowSetCompositionLocals, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeFunction2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(rowSetCompositeKeyHash, composer, rowKeyHashValue);
-                ComposeFunction1 rowReconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 rowReconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 NodeUpdater.reconcile(composer, rowReconcileNode);
-                ComposeFunction2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowSetModifier, composer, rowMaterialized);
                 // Each row has a portrait, an S gap and a column of two lines, 155dp and 120dp
                 // wide, separated by XS2.

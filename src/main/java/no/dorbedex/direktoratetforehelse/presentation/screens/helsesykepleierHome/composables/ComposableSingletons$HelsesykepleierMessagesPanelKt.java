@@ -14,6 +14,6 @@ public final class ComposableSingletons$HelsesykepleierMessagesPanelKt {
      * can skip unchanged callers. The integer is the group key for this lambda and must stay
      * stable.
      */
-    private static ComposeFunction2 messagesPanelLambda = ComposableLambdaKt.composableLambdaInstance(-668683335, false, new PreviewScreenLambda(13));
+    private static ComposableLambda messagesPanelLambda = ComposableLambdaKt.composableLambdaInstance(-668683335, false, new PreviewScreenLambda(13));
 
 }

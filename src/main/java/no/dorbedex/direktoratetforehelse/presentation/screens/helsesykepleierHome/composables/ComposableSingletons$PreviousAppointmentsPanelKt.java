@@ -13,6 +13,6 @@ public final class ComposableSingletons$PreviousAppointmentsPanelKt {
      * Shared single instance with a fixed group key, so composition sees the same lambda object
      * every time.
      */
-    private static ComposeFunction2 previousAppointmentsLambda = ComposableLambdaKt.composableLambdaInstance(-102850420, false, new PreviewDispatcher(21));
+    private static ComposableLambda previousAppointmentsLambda = ComposableLambdaKt.composableLambdaInstance(-102850420, false, new PreviewDispatcher(21));
 
 }

@@ -15,14 +15,14 @@ public final class ComposableSingletons$UpcomingAppointmentPanelKt {
      * Content drawn inside the upcoming-appointment skeleton box, exposed through
      * getUpcomingLambda.
      */
-    private static ComposeFunction3 upcomingLambda = ComposableLambdaKt.composableLambdaInstance(2003693612, false, new IndexedContentLambda(15));
+    private static ComposableLambda upcomingLambda = ComposableLambdaKt.composableLambdaInstance(2003693612, false, new IndexedContentLambda(15));
     /**
      * These two lambdas have no getter in this class.
      */
-    private static ComposeFunction2 skeletonLambda = ComposableLambdaKt.composableLambdaInstance(594347273, false, new IndexedComposeLambda(0));
-    private static ComposeFunction2 stateLambda = ComposableLambdaKt.composableLambdaInstance(-887196659, false, new IndexedComposeLambda(1));
+    private static ComposableLambda skeletonLambda = ComposableLambdaKt.composableLambdaInstance(594347273, false, new IndexedComposeLambda(0));
+    private static ComposableLambda stateLambda = ComposableLambdaKt.composableLambdaInstance(-887196659, false, new IndexedComposeLambda(1));
 
-    public static ComposeFunction3 getUpcomingLambda() {
+    public static ComposableLambda getUpcomingLambda() {
         return upcomingLambda;
     }
 }

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.a;
 import androidx.compose.ui.ComposedModifierKt;
@@ -207,10 +209,10 @@ public final class HelsesykepleierPanelKt {
             // The composite key hash is stored on the node so saved state can be matched to this
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();

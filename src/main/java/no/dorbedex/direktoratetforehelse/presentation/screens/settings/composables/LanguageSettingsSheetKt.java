@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.ComposedModifierKt;
@@ -139,7 +140,7 @@ public final class LanguageSettingsSheetKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A layout node is created only on first insertion; otherwise the existing node is
             // reused.

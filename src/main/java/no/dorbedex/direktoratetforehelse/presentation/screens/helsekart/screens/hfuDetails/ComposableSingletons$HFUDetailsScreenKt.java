@@ -11,9 +11,9 @@ import unnamed.PreviewScreens;
  */
 public final class ComposableSingletons$HFUDetailsScreenKt {
     public static final ComposableSingletons$HFUDetailsScreenKt INSTANCE = new ComposableSingletons$HFUDetailsScreenKt();
-    private static Func2 lambda1;
-    private static Func2 lambda2;
-    private static Func2 lambda3;
+    private static ComposableLambda lambda1;
+    private static ComposableLambda lambda2;
+    private static ComposableLambda lambda3;
 
     static {
         PreviewScreens previewScreens = new PreviewScreens(13);

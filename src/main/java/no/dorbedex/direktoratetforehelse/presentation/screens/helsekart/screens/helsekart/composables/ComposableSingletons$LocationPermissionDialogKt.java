@@ -12,7 +12,7 @@ import unnamed.PreviewDispatcher;
  */
 public final class ComposableSingletons$LocationPermissionDialogKt {
     public static final ComposableSingletons$LocationPermissionDialogKt INSTANCE = new ComposableSingletons$LocationPermissionDialogKt();
-    private static Func2 lambda1;
+    private static ComposableLambda lambda1;
 
     static {
         PreviewDispatcher dispatcher = new PreviewDispatcher(4);
