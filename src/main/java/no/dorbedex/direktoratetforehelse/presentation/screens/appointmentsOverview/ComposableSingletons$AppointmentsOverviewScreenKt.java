@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.PreviewLambda2;
@@ -7,7 +8,7 @@ import unnamed.ComposeFunction2;
 public final class ComposableSingletons$AppointmentsOverviewScreenKt {
     public static final ComposableSingletons$AppointmentsOverviewScreenKt INSTANCE = new ComposableSingletons$AppointmentsOverviewScreenKt();
 
-    private static ComposeFunction2 lambda$1996201719;
+    private static ComposableLambda lambda$1996201719;
 
     static {
         // The lambda is built once at class load and shared by every use.

@@ -17,9 +17,9 @@ public final class ComposableSingletons$HelsesykepleierScreenKt {
      * Created once per process. The key passed to the wrapper must stay unique, and the same
      * across builds, for this lambda.
      */
-    private static ComposeFunction3 _lambda$_955090258 = ComposableLambdaKt.composableLambdaInstance(-955090258, false, new SkeletonScreenContent(16));
+    private static ComposableLambda _lambda$_955090258 = ComposableLambdaKt.composableLambdaInstance(-955090258, false, new SkeletonScreenContent(16));
 
-    public static ComposeFunction3 getLambda1() {
+    public static ComposableLambda getLambda1() {
         return _lambda$_955090258;
     }
 }

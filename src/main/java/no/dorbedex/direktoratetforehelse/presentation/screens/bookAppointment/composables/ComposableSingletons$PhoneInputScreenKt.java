@@ -17,8 +17,8 @@ import androidx.compose.runtime.Composer;
  * their field names.
  */
 public final class ComposableSingletons$PhoneInputScreenKt {
-    private static TwoArgFunction lambda$754446647;
-    private static TwoArgFunction lambda$907566195;
+    private static ComposableLambda lambda$754446647;
+    private static ComposableLambda lambda$907566195;
     public static final ComposableSingletons$PhoneInputScreenKt INSTANCE = new ComposableSingletons$PhoneInputScreenKt();
 
     static {

@@ -19,11 +19,11 @@ import unnamed.SkeletonScreenContent;
 public final class ComposableSingletons$HelsesykepleierSkeletonScreenKt {
     public static final ComposableSingletons$HelsesykepleierSkeletonScreenKt INSTANCE = new ComposableSingletons$HelsesykepleierSkeletonScreenKt();
 
-    private static ComposeFunction3 lambda$672442618 = ComposableLambdaKt.composableLambdaInstance(672442618, false, new SkeletonScreenContent(17));
+    private static ComposableLambda lambda$672442618 = ComposableLambdaKt.composableLambdaInstance(672442618, false, new SkeletonScreenContent(17));
 
-    private static ComposeFunction2 _lambda$_1830940353 = ComposableLambdaKt.composableLambdaInstance(-1830940353, false, new PreviewScreenLambda(24));
+    private static ComposableLambda _lambda$_1830940353 = ComposableLambdaKt.composableLambdaInstance(-1830940353, false, new PreviewScreenLambda(24));
 
-    private static ComposeFunction2 _lambda$_749690629 = ComposableLambdaKt.composableLambdaInstance(-749690629, false, new PreviewScreenLambda(25));
+    private static ComposableLambda _lambda$_749690629 = ComposableLambdaKt.composableLambdaInstance(-749690629, false, new PreviewScreenLambda(25));
 
     // Preview body: draws the skeleton content on a surface
     public static void previewSurface(int changed, Composer composer) {
@@ -34,7 +34,7 @@ public final class ComposableSingletons$HelsesykepleierSkeletonScreenKt {
         }
     }
 
-    public static ComposeFunction3 getLambda1() {
+    public static ComposableLambda getLambda1() {
         return lambda$672442618;
     }
 }

@@ -19,9 +19,9 @@ import unnamed.SkeletonScreenContent;
 public final class ComposableSingletons$DetailsSkeletonScreenKt {
     public static final ComposableSingletons$DetailsSkeletonScreenKt INSTANCE = new ComposableSingletons$DetailsSkeletonScreenKt();
 
-    private static ComposableFunction3 _lambda$_481158782 = ComposableLambdaKt.composableLambdaInstance(-481158782, false, new SkeletonScreenContent(9));
+    private static ComposableLambda _lambda$_481158782 = ComposableLambdaKt.composableLambdaInstance(-481158782, false, new SkeletonScreenContent(9));
 
-    private static ComposableFunction3 _lambda$_599312210 = ComposableLambdaKt.composableLambdaInstance(-599312210, false, new SkeletonScreenContent(10));
+    private static ComposableLambda _lambda$_599312210 = ComposableLambdaKt.composableLambdaInstance(-599312210, false, new SkeletonScreenContent(10));
 
     private static Function2 lambda$53483722 = ComposableLambdaKt.composableLambdaInstance(53483722, false, new PreviewScreenContent(27));
 
@@ -39,11 +39,11 @@ public final class ComposableSingletons$DetailsSkeletonScreenKt {
         }
     }
 
-    public static ComposableFunction3 getFirstLambda() {
+    public static ComposableLambda getFirstLambda() {
         return _lambda$_481158782;
     }
 
-    public static ComposableFunction3 getSecondLambda() {
+    public static ComposableLambda getSecondLambda() {
         return _lambda$_599312210;
     }
 }

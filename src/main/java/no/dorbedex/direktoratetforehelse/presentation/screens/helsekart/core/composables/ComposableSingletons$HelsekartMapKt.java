@@ -13,15 +13,15 @@ import unnamed.SkeletonScreenContent;
 public final class ComposableSingletons$HelsekartMapKt {
     public static final ComposableSingletons$HelsekartMapKt INSTANCE = new ComposableSingletons$HelsekartMapKt();
 
-    private static ComposableFunction3 lambda$993593924 = ComposableLambdaKt.composableLambdaInstance(993593924, false, new SkeletonScreenContent(12));
+    private static ComposableLambda lambda$993593924 = ComposableLambdaKt.composableLambdaInstance(993593924, false, new SkeletonScreenContent(12));
 
-    private static ComposableFunction3 _lambda$_392199659 = ComposableLambdaKt.composableLambdaInstance(-392199659, false, new SkeletonScreenContent(13));
+    private static ComposableLambda _lambda$_392199659 = ComposableLambdaKt.composableLambdaInstance(-392199659, false, new SkeletonScreenContent(13));
 
-    public static ComposableFunction3 getSecondLambda() {
+    public static ComposableLambda getSecondLambda() {
         return _lambda$_392199659;
     }
 
-    public static ComposableFunction3 getFirstLambda() {
+    public static ComposableLambda getFirstLambda() {
         return lambda$993593924;
     }
 }

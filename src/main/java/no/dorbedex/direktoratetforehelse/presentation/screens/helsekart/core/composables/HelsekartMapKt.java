@@ -212,7 +212,7 @@ public final class HelsekartMapKt {
             // composition, and are kept as observable state.
             if (locationChanged || properties == empty) {
                 MapType type = MapType.NORMAL;
-                properties = f.j(new MapProperties(isMyLocationEnabled, 432));
+                properties = f.j(HelsekartMapMarkersKt.helsekartMapProperties(isMyLocationEnabled));
                 composer.updateRememberedValue(properties);
             }
             State propertiesState = (MutableState) properties;
@@ -221,7 +221,7 @@ public final class HelsekartMapKt {
             boolean settingsChanged = ((57344 & dirty) == 16384) | ((dirty & 7168) == 2048);
             Object settings = composer.rememberedValue();
             if (settingsChanged || settings == empty) {
-                settings = f.j(new MapUiSettings(false, false, false, isBuildingEnabled, isTrafficEnabled, false));
+                settings = f.j(HelsekartMapMarkersKt.helsekartMapUiSettings(isBuildingEnabled, isTrafficEnabled));
                 composer.updateRememberedValue(settings);
             }
             State settingsState = (MutableState) settings;
@@ -236,7 +236,7 @@ public final class HelsekartMapKt {
                 // The shifts map this function's flag bits onto the map call's parameter
                 // positions: modifier, camera state, onMapLoaded and padding keep their change
                 // knowledge.
-                c.a(modifier, true, cameraPositionState, null, (MapProperties) propertiesState.getValue(), (MapUiSettings) settingsState.getValue(), null, onLoaded, padding, null, ComposableLambdas.rememberLambda(1683849594, new MarkersContentLambda(18, mapMarkers, cameraPositionState, onMarkerClick, false), composer), composer, (dirty & 14) | 3632 | ((dirty >> 9) & 896), ((dirty >> 21) & 112) | 100663296 | ((dirty >> 3) & 458752));
+                HelsekartMapMarkersKt.HelsekartGoogleMap(modifier, cameraPositionState, (MapProperties) propertiesState.getValue(), (MapUiSettings) settingsState.getValue(), onLoaded, padding, ComposableLambdas.rememberLambda(1683849594, new MarkersContentLambda(18, mapMarkers, cameraPositionState, onMarkerClick, false), composer), composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

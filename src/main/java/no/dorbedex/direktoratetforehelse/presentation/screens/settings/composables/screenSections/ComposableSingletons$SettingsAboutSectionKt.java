@@ -14,7 +14,7 @@ public final class ComposableSingletons$SettingsAboutSectionKt {
 
     public static final ComposableSingletons$SettingsAboutSectionKt INSTANCE = new ComposableSingletons$SettingsAboutSectionKt();
 
-    private static ComposeFunction2 _lambda$_1760377611;
+    private static ComposableLambda _lambda$_1760377611;
 
     static {
         ScreenPreviewLambda content = new ScreenPreviewLambda(21);

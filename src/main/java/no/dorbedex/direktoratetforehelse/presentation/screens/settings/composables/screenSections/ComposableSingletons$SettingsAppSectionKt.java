@@ -14,7 +14,7 @@ public final class ComposableSingletons$SettingsAppSectionKt {
 
     public static final ComposableSingletons$SettingsAppSectionKt INSTANCE = new ComposableSingletons$SettingsAppSectionKt();
 
-    private static ComposeFunction2 _lambda$_1032594507;
+    private static ComposableLambda _lambda$_1032594507;
 
     static {
         ScreenPreviewLambda content = new ScreenPreviewLambda(22);

@@ -14,7 +14,7 @@ public final class ComposableSingletons$SettingsDorbedexSamtykkeSectionKt {
 
     public static final ComposableSingletons$SettingsDorbedexSamtykkeSectionKt INSTANCE = new ComposableSingletons$SettingsDorbedexSamtykkeSectionKt();
 
-    private static ComposeFunction2 _lambda$_2065763605;
+    private static ComposableLambda _lambda$_2065763605;
 
     static {
         ScreenPreviewLambda content = new ScreenPreviewLambda(23);

@@ -14,7 +14,7 @@ public final class ComposableSingletons$SettingsHelsesykepleierSectionKt {
 
     public static final ComposableSingletons$SettingsHelsesykepleierSectionKt INSTANCE = new ComposableSingletons$SettingsHelsesykepleierSectionKt();
 
-    private static ComposeFunction2 _lambda$_1165428715;
+    private static ComposableLambda _lambda$_1165428715;
 
     static {
         ScreenPreviewLambda content = new ScreenPreviewLambda(24);

@@ -14,7 +14,7 @@ public final class ComposableSingletons$SettingsMoreServicesSectionKt {
 
     public static final ComposableSingletons$SettingsMoreServicesSectionKt INSTANCE = new ComposableSingletons$SettingsMoreServicesSectionKt();
 
-    private static ComposeFunction2 _lambda$_2098534723;
+    private static ComposableLambda _lambda$_2098534723;
 
     static {
         ScreenPreviewLambda content = new ScreenPreviewLambda(25);
