@@ -118,7 +118,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             if (message.getLink() != null) {
                 composer.startReplaceGroup(1496577177);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
-                String linkText = message.getLink().getText();
+                String linkText = message.getLink().getName();
                 // Reuse the remembered click handler unless the message or the callback changed
                 boolean invalid = (messageDirty == 4) | ((dirty & 112) == 32);
                 Object itBlock = composer.rememberedValue();

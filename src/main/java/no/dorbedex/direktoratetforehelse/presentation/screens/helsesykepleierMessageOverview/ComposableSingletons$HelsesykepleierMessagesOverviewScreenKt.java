@@ -13,6 +13,6 @@ public final class ComposableSingletons$HelsesykepleierMessagesOverviewScreenKt 
         // The composable lambda's key is the negation of its field's suffix, -1812072069, so
         // renaming one without the other only breaks the visible link, not behaviour.
         PreviewScreenLambda previewScreenLambda = new PreviewScreenLambda(12);
-        lambda1812072069 = new ComposableLambdaImpl(false, -1812072069, previewScreenLambda);
+        lambda1812072069 = new ComposableLambdaImpl(-1812072069, false, previewScreenLambda);
     }
 }

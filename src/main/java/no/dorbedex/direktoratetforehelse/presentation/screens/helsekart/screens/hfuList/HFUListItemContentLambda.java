@@ -9,11 +9,11 @@ import unnamed.k74;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.w12;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.za1;
+import kotlin.jvm.functions.Function4;
 
-public final class HFUListItemContentLambda implements za1 {
+public final class HFUListItemContentLambda implements Function4 {
 
     final List items;
 
@@ -29,7 +29,7 @@ public final class HFUListItemContentLambda implements za1 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        w12 scope = (w12) itemScope;
+        LazyItemScope scope = (LazyItemScope) itemScope;
         int index2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();

@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 
 import java.util.List;
 
-import unnamed.va1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class HFUListItemKeyLambda implements va1 {
+public final class HFUListItemKeyLambda implements Function1 {
 
     List items;
 

@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 
 import java.util.List;
 
-import unnamed.va1;
+import kotlin.jvm.functions.Function1;
 
-public final class HFUListItemTypeLambda implements va1 {
+public final class HFUListItemTypeLambda implements Function1 {
 
     final List items;
 

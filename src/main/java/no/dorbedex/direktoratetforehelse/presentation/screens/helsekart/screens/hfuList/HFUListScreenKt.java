@@ -22,7 +22,7 @@ import unnamed.SectionLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import unnamed.nk2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class HFUListScreenKt {
         }
     }
 
-    public static final void HFUListScreen(nk2 navController, HFUListUiState state, Function0 onBack, Function2 onSelectHFU, Function0 onRetry, Composer composer, int i) {
+    public static final void HFUListScreen(NavHostController navController, HFUListUiState state, Function0 onBack, Function2 onSelectHFU, Function0 onRetry, Composer composer, int i) {
         composer.startRestartGroup(562962315);
         int i2 = (composer.changedInstance(navController) ? 4 : 2) | i | (composer.changed(state) ? 32 : 16);
         // The flags for onBack, onSelectHFU and onRetry are computed only when the caller left

@@ -1,15 +1,16 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryContract;
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
 
-import unnamed.y33;
+import dagger.internal.Factory;
 
-public final class HFUListViewModel_Factory implements y33 {
+public final class HFUListViewModel_Factory implements Factory {
 
-    private y33 helsekartRepositoryProvider;
+    private Provider helsekartRepositoryProvider;
 
-    private y33 locationRepositoryProvider;
+    private Provider locationRepositoryProvider;
 
     /**
      * Each call builds a new HFUListViewModel. The constructor takes the location repository

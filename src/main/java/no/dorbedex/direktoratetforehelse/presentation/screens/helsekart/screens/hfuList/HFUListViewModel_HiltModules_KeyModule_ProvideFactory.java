@@ -1,8 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList;
+import dagger.internal.Provider;
 
-import unnamed.y33;
+import dagger.internal.Factory;
 
-public final class HFUListViewModel_HiltModules_KeyModule_ProvideFactory implements y33 {
+public final class HFUListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * Always supplies Boolean.TRUE. InstanceHolder creates one shared factory when it is first

@@ -32,7 +32,7 @@ import unnamed.NavigationContentLambda;
 import androidx.navigation.NavHostController;
 import unnamed.ScreenContentLambda5;
 import unnamed.StringLambda;
-import unnamed.ah2;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.in3;
@@ -40,11 +40,11 @@ import unnamed.iw0;
 import unnamed.jm2;
 
 import androidx.compose.runtime.Composer;
-import unnamed.mx2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.u70;
 import unnamed.uj;
-import unnamed.w70;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 
 public final class LegevaktDetailsScreenKt {
@@ -56,13 +56,13 @@ public final class LegevaktDetailsScreenKt {
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ah2 modifier = in3.c(xg2.b, 1.0F);
-            w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
+            Modifier modifier = in3.c(xg2.b, 1.0F);
+            MeasurePolicy columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             // The composite key hash and the local map are captured before the node is emitted,
             // because the setters below store them into the new node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -113,10 +113,10 @@ public final class LegevaktDetailsScreenKt {
             // Orientation value 1 is portrait; any other value, including undefined, takes the
             // landscape branch.
             int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
-            w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
+            MeasurePolicy columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 modifier = ComposedModifierKt.materializeModifier(composer, xg2.b);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, xg2.b);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,19 +1,20 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryContract;
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
 
 import unnamed.jf3;
-import unnamed.y33;
+import dagger.internal.Factory;
 
 /**
  * Resolves dependencies lazily on every get, so each call builds a new view model from the current
  * providers.
  */
-public final class LegevaktDetailsViewModel_Factory implements y33 {
-    private y33 locationRepositoryProvider;
-    private y33 repositoryProvider;
-    private y33 savedStateHandleProvider;
+public final class LegevaktDetailsViewModel_Factory implements Factory {
+    private Provider locationRepositoryProvider;
+    private Provider repositoryProvider;
+    private Provider savedStateHandleProvider;
 
     @Override
     public final Object get() {

@@ -1,8 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails;
+import dagger.internal.Provider;
 
-import unnamed.y33;
+import dagger.internal.Factory;
 
-public final class LegevaktDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements y33 {
+public final class LegevaktDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public static final class InstanceHolder {
         static final LegevaktDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LegevaktDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
