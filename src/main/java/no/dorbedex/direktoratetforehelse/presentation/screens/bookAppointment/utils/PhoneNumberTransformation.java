@@ -1,38 +1,38 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.utils;
 
-import c3.c_2;
-import c3.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import h3.a0_2;
+
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.OffsetMapping;
-import h3.y_2;
+import androidx.compose.ui.text.input.TransformedText;
 
-import hg.f_2;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 
-import kg.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows phone input grouped as "XXX XX XXX" and hands back an offset translator so cursor
  * positions match the spaced text.
  */
-public final class PhoneNumberTransformation implements a0_2 {
+public final class PhoneNumberTransformation implements VisualTransformation {
     public static final int $stable = 0;
 
     @Override
-    public final y_2 b(g_2 annotatedString) {
+    public final TransformedText filter(AnnotatedString annotatedString) {
         String digits;
-        String text = annotatedString.b;
+        String text = annotatedString.getText();
         // Only text of 8 or more characters goes through j_2.Z0. Shorter text is grouped as it
         // stands.
         if (text.length() >= 8) {
-            digits = j_2.Z0(text, new f_2(0, 7, 1));
+            digits = StringsKt.slice(text, new IntRange(0, 7));
         } else {
             digits = text;
         }
         StringBuilder builder = new StringBuilder(16);
-        ArrayList<c_2> lengthAdjustment = new ArrayList<>();
+        ArrayList<AnnotatedString.Range> lengthAdjustment = new ArrayList<>();
         OffsetMapping numberOffsetTranslator = new PhoneNumberTranslator();
         int sindex = 0;
         int length = digits.length();
@@ -55,12 +55,12 @@ public final class PhoneNumberTransformation implements a0_2 {
         int size = lengthAdjustment.size();
         for(; sindex < size; ++sindex) {
             ranges.add(
-                ((c_2)lengthAdjustment.get(sindex)).a(builder.length())
+                lengthAdjustment.get(sindex)
             );
         }
 
-        g_2 transformedString = new g_2(formatted, ranges);
+        AnnotatedString transformedString = new AnnotatedString(formatted, ranges, new ArrayList());
 
-        return new y_2(transformedString, numberOffsetTranslator);
+        return new TransformedText(transformedString, numberOffsetTranslator);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 public final class PhoneNumberTranslator implements OffsetMapping {
     // Maps an offset in the formatted text back to the digit offset
     @Override
-    public final int j(int offset) {
+    public final int transformedToOriginal(int offset) {
         if (offset <= 2) {
             return offset;
         } else if (offset <= 5) {
@@ -24,7 +24,7 @@ public final class PhoneNumberTranslator implements OffsetMapping {
 
     // Maps a digit offset to the offset in the formatted text
     @Override
-    public final int s(int offset) {
+    public final int originalToTransformed(int offset) {
         if (offset <= 2) {
             return offset;
         } else if (offset <= 4) {

@@ -24,19 +24,19 @@ public final class ComposableSingletons$LegevaktListScreenKt {
         PreviewFunction2 block149983942 = new PreviewFunction2(22);
         // The key passed to ComposableLambdaImpl identifies this lambda's group; changing it makes
         // Compose treat the content as new.
-        lambda$149983942 = new ComposableLambdaImpl(false, 149983942, block149983942);
+        lambda$149983942 = new ComposableLambdaImpl(149983942, false, block149983942);
         SkeletonScreenContent block1846768738 = new SkeletonScreenContent(29);
-        lambda$1846768738 = new ComposableLambdaImpl(false, 1846768738, block1846768738);
+        lambda$1846768738 = new ComposableLambdaImpl(1846768738, false, block1846768738);
         PreviewFunction2 block409633114 = new PreviewFunction2(23);
         // Negative keys are kept exactly as given; the field name spells the sign with
         // underscores.
-        _lambda$_409633114 = new ComposableLambdaImpl(false, -409633114, block409633114);
+        _lambda$_409633114 = new ComposableLambdaImpl(-409633114, false, block409633114);
         PreviewFunction2 block1367765485 = new PreviewFunction2(24);
-        _lambda$_1367765485 = new ComposableLambdaImpl(false, -1367765485, block1367765485);
+        _lambda$_1367765485 = new ComposableLambdaImpl(-1367765485, false, block1367765485);
         PreviewFunction2 block2035835931 = new PreviewFunction2(25);
-        _lambda$_2035835931 = new ComposableLambdaImpl(false, -2035835931, block2035835931);
+        _lambda$_2035835931 = new ComposableLambdaImpl(-2035835931, false, block2035835931);
         PreviewFunction2 block107051298 = new PreviewFunction2(26);
-        _lambda$_107051298 = new ComposableLambdaImpl(false, -107051298, block107051298);
+        _lambda$_107051298 = new ComposableLambdaImpl(-107051298, false, block107051298);
     }
 
     public static ComposeFunction2 getLambda$149983942() {

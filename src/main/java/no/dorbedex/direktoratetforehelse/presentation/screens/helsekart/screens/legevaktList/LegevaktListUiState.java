@@ -26,17 +26,30 @@ public final class LegevaktListUiState implements HelsekartListBaseUiState<Legev
         this.listState = listState;
     }
 
+    /** The base list state's names for the same three values (the flag is stored as showDistance). */
     @Override
-    public final boolean getShowDistance() {
+    public final boolean isEmpty() {
         return showDistance;
     }
 
     @Override
-    public final LoadingState getListState() {
+    public final LoadingState getLoadingState() {
         return listState;
     }
 
     @Override
+    public final LocationPermissionStatus getLocationPermissionStatus() {
+        return permissionStatus;
+    }
+
+    public final boolean getShowDistance() {
+        return showDistance;
+    }
+
+    public final LoadingState getListState() {
+        return listState;
+    }
+
     public final LocationPermissionStatus getPermissionStatus() {
         return permissionStatus;
     }
