@@ -244,7 +244,7 @@ public final class AppointmentsOverviewScreenKt {
                     LinkInteractionListener linkInteractionListener = (LinkInteractionListener) value$iv;
                     SpanStyle linkSpanStyle = TextStyle.copy(Typography.getBody(), ((Color) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null,
                             16773118).spanStyle;
-                    TextLinkStyles linkStyle = new TextLinkStyles(linkSpanStyle, null, 14);
+                    TextLinkStyles linkStyle = new TextLinkStyles(linkSpanStyle, null, null, null);
                     LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("receipts", linkStyle, linkInteractionListener);
                     // The span covers exactly the matched text. A match at 10 with an 8-character
                     // link text gives the range 10 to 18.

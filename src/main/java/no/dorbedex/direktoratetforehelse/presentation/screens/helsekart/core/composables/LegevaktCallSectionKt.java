@@ -95,7 +95,7 @@ public final class LegevaktCallSectionKt {
             }
             ClickHandler clickHandler = (ClickHandler) clickAction;
             SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
-            TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, 14);
+            TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
             LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, clickHandler);
             // The link covers the first occurrence of the number in the info text; for example, a
             // number of length 3 found at index 10 spans 10 to 13.
