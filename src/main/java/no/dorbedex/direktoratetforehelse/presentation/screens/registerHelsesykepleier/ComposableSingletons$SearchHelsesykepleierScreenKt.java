@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import unnamed.ScopedPreviewLambda;
 import unnamed.ScreenPreviewLambda;
-import unnamed.SearchScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
     /**
@@ -57,7 +57,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
      * The bit test against 0x11 reading 16 means the section has no changed inputs, so its content
      * is skipped.
      */
-    public static void searchingSection(SearchScope scope, Composer composer, int changed) {
+    public static void searchingSection(LazyItemScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // 3072 marks the shared section lambda as stable, and 6 defaults the spacing and
             // modifier.
