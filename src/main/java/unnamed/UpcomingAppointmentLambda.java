@@ -15,12 +15,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables.AppointmentLinkListItemKt;
-import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables.UpcomingAppointmentCardKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables.UpcomingAppointmentPanelKt;
 
 /**
- * Upcoming appointment rows: tag 1 in the helsesykepleier panel (click goes to onItemClick), the
- * card form hands the appointment to the navigator callback; the other two re-call their composables.
+ * Upcoming appointment row of the helsesykepleier panel: tag 1 draws it (a click goes to
+ * onItemClick); tag 2 re-calls UpcomingAppointment with updateChangedFlags(changed | 1).
  */
 public final class UpcomingAppointmentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     private final int tag;
@@ -45,22 +44,6 @@ public final class UpcomingAppointmentLambda implements Function2<Composer, Inte
         this.a3 = null;
     }
 
-    public UpcomingAppointmentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, kotlin.jvm.functions.Function1 p1) {
-        this.tag = -1;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = null;
-        this.a3 = null;
-    }
-
-    public UpcomingAppointmentLambda(no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment p0, kotlin.jvm.functions.Function1 p1, int p2) {
-        this.tag = -2;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = null;
-    }
-
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         return invoke(composer, changed);
@@ -75,14 +58,6 @@ public final class UpcomingAppointmentLambda implements Function2<Composer, Inte
             }
             case 2: {
                 UpcomingAppointmentPanelKt.UpcomingAppointment((no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment) a0, (unnamed.ComposeFunction1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
-                return Unit.INSTANCE;
-            }
-            case -1: {
-                AppointmentLinkListItemKt.AppointmentLinkListItem((Appointment) a0, (kotlin.jvm.functions.Function1) a1, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case -2: {
-                UpcomingAppointmentCardKt.UpcomingAppointmentContent((no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment) a0, (kotlin.jvm.functions.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
                 return Unit.INSTANCE;
             }
             default:
