@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.f;
 
@@ -83,8 +84,8 @@ public final class HelsekartScreenKt {
                 thirdCallback = new CallbackAdapter(20, onAction);
                 composer.updateRememberedValue(thirdCallback);
             }
-            LocationPermissionRequestKt.LocationPermissionRequest(hasRequestedPermission, status, (SimpleCallback) firstCallback,
-                    (SimpleCallback) secondCallback, (SimpleCallback) thirdCallback, composer, 0);
+            LocationPermissionRequestKt.LocationPermissionRequest(hasRequestedPermission, status, (Function0) firstCallback,
+                    (Function0) secondCallback, (Function0) thirdCallback, composer, 0);
             WeakHashMap viewCache = WeakViewCache.views;
             // 805306368 carries the change flags for the trailing arguments. 255 marks the first
             // eight parameters as defaulted, which is why they are passed as null or 0.
