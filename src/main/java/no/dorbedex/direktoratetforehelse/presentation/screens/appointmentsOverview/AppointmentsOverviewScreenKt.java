@@ -78,7 +78,7 @@ public final class AppointmentsOverviewScreenKt {
         // 1170.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object value$iv$iv = $composer.rememberedValue();
-            AlignmentCompanion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv$iv == empty) {
                 value$iv$iv = f.g(0);
                 $composer.updateRememberedValue(value$iv$iv);
@@ -161,13 +161,13 @@ public final class AppointmentsOverviewScreenKt {
                         SqlUtils.stringResource(R.string.appointments_emptystate_previous_title, $composer), null, null,
                         HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, HnEmptyStateType.DASHED, $composer, 1794048,
                         12);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-466269951);
                 HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false,
                         ComposableLambdas.composableLambda(-1382958621, new AppointmentListLambda(previousAppointments, onAppointmentClick, 1), $composer),
                         $composer, 199734, 20);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -194,12 +194,12 @@ public final class AppointmentsOverviewScreenKt {
                 HnEmptyStateKt.HnEmptyState(modifier, SqlUtils.formatStringResource(R.string.emptyState_title, formatArgs, $composer), null, null,
                         HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, HnEmptyStateType.DASHED, $composer, 1794048,
                         12);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-927710497);
                 HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, false, false,
                         ComposableLambdas.composableLambda(2081161958, new ReceiptListLambda(0, appointmentReceipts), $composer), $composer, 224310, 4);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -250,12 +250,12 @@ public final class AppointmentsOverviewScreenKt {
                     // link text gives the range 10 to 18.
                     int end = linkText.length() + matchedIndex;
                     spanStyles.add(new AnnotatedRange(null, matchedIndex, end, 8, link));
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     // An empty group for the no-match case keeps its group structure distinct from
                     // the match case.
                     $composer.startReplaceableGroup(451988589);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
 
                 String string2 = builder.toString();
@@ -266,19 +266,19 @@ public final class AppointmentsOverviewScreenKt {
                     shift.add(spanStyles.get(index).shift(builder.length()));
                 }
                 AnnotatedString description = new AnnotatedString(string2, shift);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
                 float topPadding = Spacing.XS3.getValue();
                 HnEmptyStateKt.HnEmptyState(ModifierUtils.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         SqlUtils.stringResource(R.string.appointments_emptystate_upcoming_title, $composer), null, description,
                         HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, HnEmptyStateType.DASHED, $composer, 1794048,
                         4);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1354293702);
                 HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false,
                         ComposableLambdas.composableLambda(-1903575446, new AppointmentListLambda(upcomingAppointments, onAppointmentClick, 0), $composer),
                         $composer, 199734, 20);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();

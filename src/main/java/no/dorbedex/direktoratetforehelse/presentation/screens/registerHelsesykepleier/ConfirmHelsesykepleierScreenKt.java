@@ -61,7 +61,7 @@ public final class ConfirmHelsesykepleierScreenKt {
         // 0x2492493 picks the force bit and the high bit of each parameter field; 38347922 is the
         // value when every field reads unchanged, and in that case the body is skipped.
         if (composer.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (showErrorDialog) {
                 composer.startReplaceGroup(-1936618185);
                 // The dismiss action is rebuilt only when onBack or onUpdateOrConfirm changed. If

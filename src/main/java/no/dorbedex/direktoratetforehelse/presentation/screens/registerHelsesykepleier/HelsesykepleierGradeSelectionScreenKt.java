@@ -46,7 +46,7 @@ public final class HelsesykepleierGradeSelectionScreenKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 // This is a different factory from the one ConfirmScreen uses, but both give a
                 // saveable flag for the dialog that starts out closed.

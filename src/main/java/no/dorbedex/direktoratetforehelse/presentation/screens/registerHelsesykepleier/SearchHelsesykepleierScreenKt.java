@@ -97,7 +97,7 @@ public final class SearchHelsesykepleierScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final a requester = new a();
             Object stateInit = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The state factory is created once and remembered, so later compositions reuse the
             // same instance.
             if (stateInit == empty) {

@@ -65,7 +65,7 @@ public final class LanguageSettingsSheetKt {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             HnSpacerKt.HnSpacer(null, null, Spacing.S, $composer, 384, 3);
             $composer.startReplaceGroup(-1478835568);
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             for (LanguageOption languageOption : languageOptions) {
                 String label = languageOption.getLabel();
                 // A button is selected when the state holds the same enum constant as its option.
