@@ -119,7 +119,7 @@ public final class PushNotificationSettingsScreenKt {
             LoadingState requestState = uiState.getRequestState();
             requestState.getClass();
             boolean failed = requestState instanceof LoadingState.Failed;
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A failed request shows a retry dialog on top of the content. The empty replace group
             // in the else branch keeps the group structure stable between the two cases.
             if (failed) {

@@ -193,7 +193,7 @@ public final class HelsekartMapKt {
             if (paddingDefault != 0) {
                 padding = Paddings.defaultPadding();
             }
-            UiConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (loadedDefault != 0) {
                 // The default onMapLoaded action is remembered so the same instance is passed on
                 // every recomposition.
