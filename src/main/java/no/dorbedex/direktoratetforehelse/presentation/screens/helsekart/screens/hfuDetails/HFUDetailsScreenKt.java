@@ -278,7 +278,7 @@ public final class HFUDetailsScreenKt {
             Typography.Companion.getClass();
             HnTextKt.HnText(null, name, Typography.getH2(), null, null, null, true, false, composer, 1573248, 441);
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-            HnTextKt.HnText(null, item.getDescription(), Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
+            HnTextKt.HnText(null, item.getAddressLabel(), Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
             // An empty phone number hides the whole phone row, including its prefix and trailing
             // spacer.
@@ -322,7 +322,7 @@ public final class HFUDetailsScreenKt {
                 composer.endReplaceGroup();
             }
             // Always shown, whether or not a phone number is present.
-            HelsekartDirectionsLinkTextKt.HelsekartDirectionsLinkText(context, item.getAddress(), item.getName(), AnalyticsBlock.HfuDetails, composer, 3072);
+            HelsekartDirectionsLinkTextKt.HelsekartDirectionsLinkText(context, item.getLocation(), item.getName(), AnalyticsBlock.HfuDetails, composer, 3072);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
