@@ -278,7 +278,7 @@ public final class HFUDetailsScreenKt {
             Typography.Companion.getClass();
             HnTextKt.HnText(null, name, Typography.getH2(), null, null, null, true, false, composer, 1573248, 441);
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-            HnTextKt.HnText(null, item.getAddressLabel(), Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
+            HnTextKt.HnText(null, details.getDescription(), Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
             // An empty phone number hides the whole phone row, including its prefix and trailing
             // spacer.
