@@ -61,7 +61,7 @@ class HelsesykepleierHomeScreenViewModel(
     private fun handleAppointmentAction(action: AppointmentAction) {
         if (
             action is AppointmentAction.Cancelled &&
-            _uiState.value.upcomingAppointmentState.getLoadedOrNull()?.id == action.appointmentId
+            _uiState.value.upcomingAppointmentState.getLoadedOrNull()?.id == action.id
         ) {
             loadUpcomingAppointment()
         }
