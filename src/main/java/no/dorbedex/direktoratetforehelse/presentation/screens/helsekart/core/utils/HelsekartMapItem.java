@@ -47,9 +47,9 @@ public abstract class HelsekartMapItem implements MapMarkerItem {
     public final double getLatitude() {
         HelsekartMapItem item = this;
         if (item instanceof Legevakt) {
-            return ((Legevakt) item).getItem().getLocation().getLatitude();
+            return ((Legevakt) item).getItem().getCoordinates().getLatitude();
         } else if (item instanceof HFU) {
-            return ((HFU) item).getItem().getLocation().getLatitude();
+            return ((HFU) item).getItem().getCoordinates().getLatitude();
         } else {
             LayoutHelper.noBranchMatched();
             return 0.0;
@@ -62,9 +62,9 @@ public abstract class HelsekartMapItem implements MapMarkerItem {
     public final double getLongitude() {
         HelsekartMapItem item = this;
         if (item instanceof Legevakt) {
-            return ((Legevakt) item).getItem().getLocation().getLongitude();
+            return ((Legevakt) item).getItem().getCoordinates().getLongitude();
         } else if (item instanceof HFU) {
-            return ((HFU) item).getItem().getLocation().getLongitude();
+            return ((HFU) item).getItem().getCoordinates().getLongitude();
         } else {
             LayoutHelper.noBranchMatched();
             return 0.0;
@@ -117,7 +117,7 @@ public abstract class HelsekartMapItem implements MapMarkerItem {
         @Override
         public final LatLng getPosition() {
             // A new LatLng is built on every call from the item's current coordinates.
-            return new LatLng(this.item.getLocation().getLatitude(), this.item.getLocation().getLongitude());
+            return new LatLng(this.item.getCoordinates().getLatitude(), this.item.getCoordinates().getLongitude());
         }
 
         @Override
@@ -165,7 +165,7 @@ public abstract class HelsekartMapItem implements MapMarkerItem {
 
         @Override
         public final LatLng getPosition() {
-            return new LatLng(this.item.getLocation().getLatitude(), this.item.getLocation().getLongitude());
+            return new LatLng(this.item.getCoordinates().getLatitude(), this.item.getCoordinates().getLongitude());
         }
 
         @Override
