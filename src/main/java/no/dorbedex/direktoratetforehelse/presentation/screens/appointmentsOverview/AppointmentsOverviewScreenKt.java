@@ -51,7 +51,6 @@ import unnamed.ComposeLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.SpanStyle;
 import unnamed.ComposeContentLambda3;
-import unnamed.AnnotatedRange;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -227,7 +226,7 @@ public final class AppointmentsOverviewScreenKt {
                 // Builds the description text with the link text inside it made clickable.
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
-                ArrayList<AnnotatedRange> spanStyles = new ArrayList<>();
+                ArrayList<AnnotatedString.Range> spanStyles = new ArrayList<>();
                 new ArrayList<>();
                 builder.append(message);
                 // Case-insensitive search, since linkText was lowercased while the message may
@@ -249,7 +248,7 @@ public final class AppointmentsOverviewScreenKt {
                     // The span covers exactly the matched text. A match at 10 with an 8-character
                     // link text gives the range 10 to 18.
                     int end = linkText.length() + matchedIndex;
-                    spanStyles.add(new AnnotatedRange(null, matchedIndex, end, 8, link));
+                    spanStyles.add(new AnnotatedString.Range(link, matchedIndex, end));
                     $composer.endReplaceableGroup();
                 } else {
                     // An empty group for the no-match case keeps its group structure distinct from
@@ -263,7 +262,7 @@ public final class AppointmentsOverviewScreenKt {
                 ArrayList shift = new ArrayList<>(size);
                 int n = spanStyles.size();
                 for (int index = 0; index < n; index++) {
-                    shift.add(spanStyles.get(index).shift(builder.length()));
+                    shift.add(spanStyles.get(index));
                 }
                 AnnotatedString description = new AnnotatedString(string2, shift);
                 $composer.endReplaceableGroup();

@@ -3,7 +3,8 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import androidx.compose.foundation.relocation.a;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -95,7 +96,7 @@ public final class SearchHelsesykepleierScreenKt {
         // every argument unchanged.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final a requester = new a();
+            final BringIntoViewRequester requester = BringIntoViewRequesterKt.BringIntoViewRequester();
             Object stateInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The state factory is created once and remembered, so later compositions reuse the

@@ -18,7 +18,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.AnnotatedRange;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.Arrangements;
 import unnamed.CallSectionLambda;
@@ -104,7 +103,7 @@ public final class LegevaktCallSectionKt {
             // before the text.
             int numberIndex = StringSearch.indexOf(callInfo, number, 0, false, 6);
             int end = number.length() + numberIndex;
-            annotations.add(new AnnotatedRange(null, start, end, 8, link));
+            annotations.add(new AnnotatedString.Range(link, start, end));
             String text = builder.toString();
             int annotationCount = annotations.size();
             ArrayList ranges = new ArrayList<>(annotationCount);
@@ -112,7 +111,7 @@ public final class LegevaktCallSectionKt {
             for (int index = 0; index < count; index++) {
                 // Each annotation range is finalized against the full text length, needed for
                 // ranges left open-ended.
-                ranges.add(((AnnotatedRange) annotations.get(index)).toRange(builder.length()));
+                ranges.add(annotations.get(index));
             }
             AnnotatedString annotatedText = new AnnotatedString(text, ranges);
             composer.endReplaceGroup();

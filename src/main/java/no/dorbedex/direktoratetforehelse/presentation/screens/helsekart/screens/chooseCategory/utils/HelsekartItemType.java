@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.utils;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -17,7 +17,7 @@ public enum HelsekartItemType {
      * Built once from values(), so getEntries keeps declaration order, with LEGEVAKT first and HFU
      * second.
      */
-    private static final EnumEntries $ENTRIES = a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int icon;
 
