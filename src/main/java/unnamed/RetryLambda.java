@@ -7,16 +7,20 @@ import kotlin.Unit;
  */
 public final class RetryLambda implements ActionCallback2, ComposeFunction0, SimpleCallback, NoArgAction {
     private final int tag;
-    private final kotlin.jvm.functions.Function0 onRetry;
+    private final Object onRetry;
 
-    public RetryLambda(int tag, kotlin.jvm.functions.Function0 onRetry) {
+    public RetryLambda(int tag, Object onRetry) {
         this.tag = tag;
         this.onRetry = onRetry;
     }
 
     @Override
     public final Object invoke() {
-        onRetry.invoke();
+        if (onRetry instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) onRetry).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1) onRetry).invoke(Unit.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -219,7 +219,7 @@ public final class AppointmentDetailScreenKt {
                 composer.startReplaceGroup(2053390611);
                 LoadingState.Failed failed = (LoadingState.Failed) loadingState;
                 PresentationError error = failed.getError();
-                ActionCallback2 onRetry = failed.getOnRetry();
+                ActionCallback2 onRetry = failed.getOnRetry()::invoke;
                 // onAction changed when its bits equal 2048, forcing a fresh callback.
                 boolean callbackChanged = (i4 & 7168) == 2048;
                 Object errorCallback = composer.rememberedValue();

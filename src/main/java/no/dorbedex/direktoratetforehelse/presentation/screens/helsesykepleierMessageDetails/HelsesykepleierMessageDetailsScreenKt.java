@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
+import unnamed.ComposeFunction0;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -128,7 +129,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
                     itBlock = new MessageLinkClickLambda(linkClickAction, message, 0);
                     composer.updateRememberedValue(itBlock);
                 }
-                HnAnchorLinkKt.HnAnchorLink(null, linkText, true, null, (ActionCallback2) itBlock, composer, 384);
+                HnAnchorLinkKt.HnAnchorLink(null, linkText, true, null, (ComposeFunction0) itBlock, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1496828959);

@@ -69,7 +69,7 @@ public final class PushNotificationSettingsScreenKt {
             if (hasDorbedexSamtykke) {
                 composer.startReplaceGroup(1574850997);
                 text = StringResources.stringResource(R.string.settings_push_notification_description, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This check cannot be true in this branch; it only guards the shape of the group.
                 if (hasDorbedexSamtykke) {
@@ -78,7 +78,7 @@ public final class PushNotificationSettingsScreenKt {
                 composer.startReplaceGroup(1574853596);
                 text = StringResources.stringResource(R.string.settings_push_notification_description_ungdom,
                         composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Typography.Companion.getClass();
             HnTextKt.HnText(null, text, Typography.getBody(), null, null, null, false, false, composer, 1573248,
@@ -135,10 +135,10 @@ public final class PushNotificationSettingsScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 CommonAlertDialogKt.CommonAlertDialog(title, text, (ActionCallback2) remembered, composer, 0, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(39009661);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import unnamed.ComposeFunction0;
 
 import android.content.Context;
 
@@ -38,7 +39,7 @@ public final class HelsekartDirectionsLinkTextKt {
                 cachedValue = new DirectionsLinkAction(analyticsRepository, analyticsBlock, description, context, openInRouteRouteSettingCategory, location, 1);
                 composer.updateRememberedValue(cachedValue);
             }
-            HnAnchorLinkKt.HnAnchorLink(null, description, false, null, (ActionCallback2) cachedValue, composer, 384);
+            HnAnchorLinkKt.HnAnchorLink(null, description, false, null, (ComposeFunction0) cachedValue, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

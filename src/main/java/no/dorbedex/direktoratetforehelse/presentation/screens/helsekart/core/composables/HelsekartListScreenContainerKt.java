@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
@@ -17,7 +18,7 @@ public final class HelsekartListScreenContainerKt {
      * Wraps list content in a white line-variant container with fixed padding, small on the sides
      * and top and extra large at the bottom.
      */
-    public static final void ListScreenContainer(final BinaryAction content, Composer composer, final int changed) {
+    public static final void ListScreenContainer(final Function2 content, Composer composer, final int changed) {
         composer.startRestartGroup(-1333335725);
         int i = changed | (composer.changedInstance(content) ? 4 : 2);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -70,7 +71,7 @@ public final class LegevaktListScreenKt {
                 cachedContent = new ListContainerLambda(items, showDistance, onSelectLegevakt, 2);
                 composer.updateRememberedValue(cachedContent);
             }
-            HelsekartListScreenContainerKt.ListScreenContainer((ComposeFunction2) cachedContent, composer, 0);
+            HelsekartListScreenContainerKt.ListScreenContainer((Function2) cachedContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
