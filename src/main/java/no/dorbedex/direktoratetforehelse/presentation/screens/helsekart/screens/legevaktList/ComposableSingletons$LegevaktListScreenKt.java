@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -13,12 +14,12 @@ public final class ComposableSingletons$LegevaktListScreenKt {
      * process and the same instance is passed on every recomposition.
      */
     public static final ComposableSingletons$LegevaktListScreenKt INSTANCE = new ComposableSingletons$LegevaktListScreenKt();
-    private static ComposeFunction2 lambda$149983942;
-    private static ComposeFunction3 lambda$1846768738;
-    private static ComposeFunction2 _lambda$_409633114;
-    private static ComposeFunction2 _lambda$_1367765485;
-    private static ComposeFunction2 _lambda$_2035835931;
-    private static ComposeFunction2 _lambda$_107051298;
+    private static ComposableLambda lambda$149983942;
+    private static ComposableLambda lambda$1846768738;
+    private static ComposableLambda _lambda$_409633114;
+    private static ComposableLambda _lambda$_1367765485;
+    private static ComposableLambda _lambda$_2035835931;
+    private static ComposableLambda _lambda$_107051298;
 
     static {
         PreviewFunction2 block149983942 = new PreviewFunction2(22);
