@@ -54,7 +54,7 @@ public final class HelsekartDetailsMapKt {
                 // The camera state is saved across recreation. With an empty key array it is never
                 // rebuilt when item changes, so the initializer only runs when no saved state
                 // exists.
-                CameraPositionState cameraPositionState = (CameraPositionState) KitResultCallbacks.rememberSaveable(new Object[0], a.i, new HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1(new CameraPositionState(24, item)), composer, 0);
+                CameraPositionState cameraPositionState = HelsekartMapMarkersKt.rememberHelsekartDetailsCamera(item, composer, 0);
                 Modifier citySmallFillModifier2 = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
                 List Q = LaunchedEffectHelper.listOf(item);
                 // The click callback is rebuilt only when the context instance changes or the item

@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.google.android.gms.maps.model.CameraPosition
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.MarkerComposable
 import com.google.maps.android.compose.MarkerState
+import com.google.maps.android.compose.rememberCameraPositionState
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartMapItem
 
 /**
@@ -78,3 +80,13 @@ fun HelsekartGoogleMap(
         content = content,
     )
 }
+
+/**
+ * Camera of the details map (the decompiled remember block kept only its shape): starts on the
+ * item, zoomed in on its street; saved across recreation.
+ */
+@Composable
+fun rememberHelsekartDetailsCamera(item: HelsekartMapItem): CameraPositionState =
+    rememberCameraPositionState {
+        position = CameraPosition.fromLatLngZoom(item.position, 15f)
+    }
