@@ -50,7 +50,7 @@ public final class SettingsScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (alertDialog instanceof SettingsAlertDialog.Deactivate) {
                 composer.startReplaceGroup(117902480);
-                ActionCallback2 onConfirm = ((SettingsAlertDialog.Deactivate) uiState.getAlertDialog()).getOnConfirm(::invoke;
+                ActionCallback2 onConfirm = ((SettingsAlertDialog.Deactivate) uiState.getAlertDialog()).getOnConfirm()::invoke;
                 // Each dialog's dismiss handler is recreated only when onIntent changed or nothing
                 // was remembered yet, so an unchanged onIntent keeps the same handler instance.
                 boolean onIntentChanged = (dirty & 896) == 256;
@@ -63,7 +63,7 @@ public final class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else if (alertDialog instanceof SettingsAlertDialog.BiometryEnrollment) {
                 composer.startReplaceGroup(117910390);
-                ActionCallback2 onConfirm2 = ((SettingsAlertDialog.BiometryEnrollment) uiState.getAlertDialog()).getOnConfirm(::invoke;
+                ActionCallback2 onConfirm2 = ((SettingsAlertDialog.BiometryEnrollment) uiState.getAlertDialog()).getOnConfirm()::invoke;
                 boolean onIntentChanged = (dirty & 896) == 256;
                 Object remembered2 = composer.rememberedValue();
                 if (onIntentChanged || remembered2 == empty) {
@@ -74,7 +74,7 @@ public final class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else if (alertDialog instanceof SettingsAlertDialog.ChangePin) {
                 composer.startReplaceGroup(117918189);
-                ActionCallback2 onConfirm3 = ((SettingsAlertDialog.ChangePin) uiState.getAlertDialog()).getOnConfirm(::invoke;
+                ActionCallback2 onConfirm3 = ((SettingsAlertDialog.ChangePin) uiState.getAlertDialog()).getOnConfirm()::invoke;
                 boolean onIntentChanged = (dirty & 896) == 256;
                 Object remembered3 = composer.rememberedValue();
                 if (onIntentChanged || remembered3 == empty) {
