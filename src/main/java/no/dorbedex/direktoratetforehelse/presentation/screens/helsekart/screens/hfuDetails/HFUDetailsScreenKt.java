@@ -229,8 +229,8 @@ public final class HFUDetailsScreenKt {
             Func2 setModifier = d.d;
             ComposerSetters.set(setModifier, composer, modifier);
             Modifier sizedModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            BiasAlignment.Vertical verticalBias = Alignments.rowAlignment;
-            Arrangement.Vertical verticalArrangement = ArrangementConstants.rowArrangement;
+            androidx.compose.ui.Alignment.Vertical verticalBias = Alignments.rowAlignment;
+            Arrangement.Horizontal verticalArrangement = ArrangementConstants.rowArrangement;
             BoxMeasurePolicy2 boxMeasurePolicy = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
