@@ -53,7 +53,7 @@ class HelsesykepleierHomeScreenViewModel(
         viewModelScope.launch {
             // Every emission from the search flow reloads the panel, so a new search choice
             // replaces the one shown without the screen asking for it.
-            helsesykepleierService.searchFlow.collect { loadMyHelsesykepleier() }
+            helsesykepleierService.getSearchFlow().collect { loadMyHelsesykepleier() }
         }
     }
 

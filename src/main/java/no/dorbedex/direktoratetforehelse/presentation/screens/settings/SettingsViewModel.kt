@@ -83,7 +83,7 @@ class SettingsViewModel(
             SettingsUiState(
                 userRepository.currentUser(),
                 userRepository.currentSamtykke(),
-                if (userRepository.currentSamtykke().hasDorbedexSamtykke) {
+                if (userRepository.currentSamtykke().hasDorbedexSamtykke()) {
                         userRepository.currentPersonvelger()
                     } else {
                         null
