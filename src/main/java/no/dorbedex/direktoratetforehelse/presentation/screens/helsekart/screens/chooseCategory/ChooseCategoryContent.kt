@@ -1,11 +1,21 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.utils.HelsekartItemType
 
 // Written from the callers in ChooseCategoryScreen.kt (not in the first commit): the screen body is
 // the category link list; each category opens its list screen.
+
+/**
+ * The category screen as the helsekart bottom sheet's navigation host calls it: a chosen category
+ * opens its list inside the sheet. The sheet has no survey, so no intent is sent from here.
+ */
+@Composable
+fun ChooseCategoryScreen(navController: NavController, onIntent: (CategoryIntent) -> Unit) {
+    ChooseCategoryScreen(onNavigate = { route -> navController.navigate(route) })
+}
 
 @Composable
 fun ChooseCategoryContent(analyticsContract: Any?, onNavigate: (String) -> Unit) {
