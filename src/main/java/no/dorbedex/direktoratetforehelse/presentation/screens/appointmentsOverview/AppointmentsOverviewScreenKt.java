@@ -28,34 +28,33 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeScreenLambda3;
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
 import unnamed.ScreenLambda;
 import unnamed.ModifierUtils;
 import unnamed.Color;
 import unnamed.ReceiptListLambda;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.LinkInteractionLambda;
 import unnamed.AppointmentListLambda;
 import unnamed.OnboardingViewModel2;
 import unnamed.Strings;
-import unnamed.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.AlignmentCompanion;
-import unnamed.LinkAnnotationClickable;
+import androidx.compose.ui.text.LinkAnnotation;
 import unnamed.TabSelectionLambda;
 import unnamed.ComposeLambda2;
 import androidx.compose.runtime.Composer;
-import unnamed.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.ComposeContentLambda3;
-import unnamed.AnnotatedRange;
-import unnamed.LinkInteractionListener;
+import androidx.compose.ui.text.LinkInteractionListener;
 
-import unnamed.ScreenLayout;
-import unnamed.LinkStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 import unnamed.ModifierCompanion;
@@ -78,7 +77,7 @@ public final class AppointmentsOverviewScreenKt {
         // 1170.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object value$iv$iv = $composer.rememberedValue();
-            AlignmentCompanion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv$iv == empty) {
                 value$iv$iv = f.g(0);
                 $composer.updateRememberedValue(value$iv$iv);
@@ -161,13 +160,13 @@ public final class AppointmentsOverviewScreenKt {
                         SqlUtils.stringResource(R.string.appointments_emptystate_previous_title, $composer), null, null,
                         HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, HnEmptyStateType.DASHED, $composer, 1794048,
                         12);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-466269951);
                 HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false,
                         ComposableLambdas.composableLambda(-1382958621, new AppointmentListLambda(previousAppointments, onAppointmentClick, 1), $composer),
                         $composer, 199734, 20);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -194,12 +193,12 @@ public final class AppointmentsOverviewScreenKt {
                 HnEmptyStateKt.HnEmptyState(modifier, SqlUtils.formatStringResource(R.string.emptyState_title, formatArgs, $composer), null, null,
                         HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, HnEmptyStateType.DASHED, $composer, 1794048,
                         12);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-927710497);
                 HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, false, false,
                         ComposableLambdas.composableLambda(2081161958, new ReceiptListLambda(0, appointmentReceipts), $composer), $composer, 224310, 4);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -227,7 +226,7 @@ public final class AppointmentsOverviewScreenKt {
                 // Builds the description text with the link text inside it made clickable.
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
-                ArrayList<AnnotatedRange> spanStyles = new ArrayList<>();
+                ArrayList<AnnotatedString.Range> spanStyles = new ArrayList<>();
                 new ArrayList<>();
                 builder.append(message);
                 // Case-insensitive search, since linkText was lowercased while the message may
@@ -244,18 +243,18 @@ public final class AppointmentsOverviewScreenKt {
                     LinkInteractionListener linkInteractionListener = (LinkInteractionListener) value$iv;
                     SpanStyle linkSpanStyle = TextStyle.copy(Typography.getBody(), ((Color) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null,
                             16773118).spanStyle;
-                    LinkStyle linkStyle = new LinkStyle(linkSpanStyle, null, 14);
-                    LinkAnnotationClickable link = new LinkAnnotationClickable("receipts", linkStyle, linkInteractionListener);
+                    TextLinkStyles linkStyle = new TextLinkStyles(linkSpanStyle, null, null, null);
+                    LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("receipts", linkStyle, linkInteractionListener);
                     // The span covers exactly the matched text. A match at 10 with an 8-character
                     // link text gives the range 10 to 18.
                     int end = linkText.length() + matchedIndex;
-                    spanStyles.add(new AnnotatedRange(null, matchedIndex, end, 8, link));
-                    $composer.endReplaceableGroup(false);
+                    spanStyles.add(new AnnotatedString.Range(link, matchedIndex, end));
+                    $composer.endReplaceableGroup();
                 } else {
                     // An empty group for the no-match case keeps its group structure distinct from
                     // the match case.
                     $composer.startReplaceableGroup(451988589);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
 
                 String string2 = builder.toString();
@@ -263,22 +262,22 @@ public final class AppointmentsOverviewScreenKt {
                 ArrayList shift = new ArrayList<>(size);
                 int n = spanStyles.size();
                 for (int index = 0; index < n; index++) {
-                    shift.add(spanStyles.get(index).shift(builder.length()));
+                    shift.add(spanStyles.get(index));
                 }
-                ScreenLayout description = new ScreenLayout(string2, shift);
-                $composer.endReplaceableGroup(false);
+                AnnotatedString description = new AnnotatedString(string2, shift);
+                $composer.endReplaceableGroup();
                 float topPadding = Spacing.XS3.getValue();
                 HnEmptyStateKt.HnEmptyState(ModifierUtils.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         SqlUtils.stringResource(R.string.appointments_emptystate_upcoming_title, $composer), null, description,
                         HnEmptyStateOnColor.ON_NEUTRAL, HnEmptyStateSize.NORMAL, HnEmptyStateType.DASHED, $composer, 1794048,
                         4);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1354293702);
                 HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false,
                         ComposableLambdas.composableLambda(-1903575446, new AppointmentListLambda(upcomingAppointments, onAppointmentClick, 0), $composer),
                         $composer, 199734, 20);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();

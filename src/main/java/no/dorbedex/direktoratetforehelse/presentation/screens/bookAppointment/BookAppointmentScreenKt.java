@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,11 +36,11 @@ import unnamed.ContentCallbackWrapper;
 import unnamed.DialogActionLambda;
 import unnamed.IntentDispatchLambda;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils2;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.RowColumnPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenCallbackWrapper;
@@ -131,7 +132,7 @@ public final class BookAppointmentScreenKt {
     /**
      * Entry composable; the null checks on state and callback run before composition starts.
      */
-    public static final void BookAppointmentScreen(BookAppointmentUIState bookAppointmentUIState, NavigationController navigationController, ComposeFunction1 onIntent, Composer composer, int changed) {
+    public static final void BookAppointmentScreen(BookAppointmentUIState bookAppointmentUIState, NavHostController navigationController, ComposeFunction1 onIntent, Composer composer, int changed) {
         bookAppointmentUIState.getClass();
         onIntent.getClass();
         composer.startRestartGroup(1508470802);
@@ -169,7 +170,7 @@ public final class BookAppointmentScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -224,7 +225,7 @@ public final class BookAppointmentScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

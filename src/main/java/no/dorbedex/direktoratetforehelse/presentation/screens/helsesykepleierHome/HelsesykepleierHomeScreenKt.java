@@ -11,8 +11,8 @@ import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction2;
 import androidx.compose.runtime.Composer;
-import unnamed.HelsesykepleierHomeContentLambda;
-import unnamed.NavigationController;
+import unnamed.ScreenContent2;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
 import unnamed.SingleArgCallback;
@@ -22,7 +22,7 @@ public final class HelsesykepleierHomeScreenKt {
      * Top-level screen that wraps the content in a screen with a top bar and back handling; the
      * action and item-click callbacks are passed down to the content lambda.
      */
-    public static final void HelsesykepleierHomeScreen(final NavigationController navController, ActionCallback2 onBack, final HelsesykepleierHomeUiState state, ActionCallback2 onAction, SingleArgCallback onItemClick, Composer composer, int i) {
+    public static final void HelsesykepleierHomeScreen(final NavHostController navController, ActionCallback2 onBack, final HelsesykepleierHomeUiState state, ActionCallback2 onAction, SingleArgCallback onItemClick, Composer composer, int i) {
         composer.startRestartGroup(-1905407786);
         // Change flags per parameter; those already given by the caller are not recomputed
         int i2 = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -47,7 +47,7 @@ public final class HelsesykepleierHomeScreenKt {
             ComposeFunction2 lambda1 = ComposableSingletons$HelsesykepleierHomeScreenKt.getLambda1();
             // 3126 and 24576 pass stability flags for the fixed arguments, and (i2 & 112) forwards
             // onBack's change bits to the screen.
-            HnScreenKt.HnScreenWithTopBar(lambda1, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(-543966740, new HelsesykepleierHomeContentLambda(state, onItemClick, onAction, navController, linkHandler, analyticsRepository), composer), composer, 3126, (i2 & 112) | 24576, 14324);
+            HnScreenKt.HnScreenWithTopBar(lambda1, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(-543966740, new ScreenContent2(state, onItemClick, onAction, navController, linkHandler, analyticsRepository), composer), composer, 3126, (i2 & 112) | 24576, 14324);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ class HelsesykepleierHomeScreenViewModel(
      * isUnder16 is read once, when the view model is created, and is not refreshed later.
      */
     private val _uiState = MutableStateFlow(
-        HelsesykepleierHomeUiState(isUnder16 = userRepository.isUnder16()),
+        HelsesykepleierHomeUiState(user = userRepository.getCurrentUser()),
     )
     val uiState: StateFlow<HelsesykepleierHomeUiState> = _uiState.asStateFlow()
 
@@ -61,7 +61,7 @@ class HelsesykepleierHomeScreenViewModel(
     private fun handleAppointmentAction(action: AppointmentAction) {
         if (
             action is AppointmentAction.Cancelled &&
-            _uiState.value.upcomingAppointmentState.getLoadedOrNull()?.id == action.appointmentId
+            _uiState.value.upcomingAppointmentState.getLoadedOrNull()?.id == action.id
         ) {
             loadUpcomingAppointment()
         }

@@ -21,11 +21,11 @@ import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 
 import unnamed.IntentDispatcher;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenIntentAdapter;
-import unnamed.SettingsContent;
+import unnamed.ScreenContent2;
 
 
 public final class SettingsScreenKt {
@@ -33,7 +33,7 @@ public final class SettingsScreenKt {
      * Renders the alert dialog chosen by uiState, then the settings content under a loader overlay
      * that is shown while logout is in progress.
      */
-    public static final void SettingsScreen(NavigationController navigationController, SettingsUiState uiState, Callback onIntent, Composer composer, int changed) {
+    public static final void SettingsScreen(NavHostController navigationController, SettingsUiState uiState, Callback onIntent, Composer composer, int changed) {
         composer.startRestartGroup(800121788);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = (composer.changed(navigationController) ? 4 : 2) | changed | (composer.changed(uiState) ? 32 : 16);
@@ -50,7 +50,7 @@ public final class SettingsScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (alertDialog instanceof SettingsAlertDialog.Deactivate) {
                 composer.startReplaceGroup(117902480);
-                ActionCallback2 onConfirm = ((SettingsAlertDialog.Deactivate) uiState.getAlertDialog()).getOnConfirm();
+                ActionCallback2 onConfirm = ((SettingsAlertDialog.Deactivate) uiState.getAlertDialog()).getOnConfirm()::invoke;
                 // Each dialog's dismiss handler is recreated only when onIntent changed or nothing
                 // was remembered yet, so an unchanged onIntent keeps the same handler instance.
                 boolean onIntentChanged = (dirty & 896) == 256;
@@ -63,7 +63,7 @@ public final class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else if (alertDialog instanceof SettingsAlertDialog.BiometryEnrollment) {
                 composer.startReplaceGroup(117910390);
-                ActionCallback2 onConfirm2 = ((SettingsAlertDialog.BiometryEnrollment) uiState.getAlertDialog()).getOnConfirm();
+                ActionCallback2 onConfirm2 = ((SettingsAlertDialog.BiometryEnrollment) uiState.getAlertDialog()).getOnConfirm()::invoke;
                 boolean onIntentChanged = (dirty & 896) == 256;
                 Object remembered2 = composer.rememberedValue();
                 if (onIntentChanged || remembered2 == empty) {
@@ -74,7 +74,7 @@ public final class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else if (alertDialog instanceof SettingsAlertDialog.ChangePin) {
                 composer.startReplaceGroup(117918189);
-                ActionCallback2 onConfirm3 = ((SettingsAlertDialog.ChangePin) uiState.getAlertDialog()).getOnConfirm();
+                ActionCallback2 onConfirm3 = ((SettingsAlertDialog.ChangePin) uiState.getAlertDialog()).getOnConfirm()::invoke;
                 boolean onIntentChanged = (dirty & 896) == 256;
                 Object remembered3 = composer.rememberedValue();
                 if (onIntentChanged || remembered3 == empty) {
@@ -106,7 +106,7 @@ public final class SettingsScreenKt {
             }
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnLoaderKt.HnLoaderOverlay(uiState.isLogOutLoading(), null, null,
-                    ComposableLambdas.rememberComposableLambda(-212478381, new SettingsContent(navigationController, uiState, context, onIntent, linkHandler, analyticsRepository), composer), composer, 3072);
+                    ComposableLambdas.rememberComposableLambda(-212478381, new ScreenContent2(navigationController, uiState, context, onIntent, linkHandler, analyticsRepository), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,23 +24,23 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DpValues;
-import unnamed.FillModifier;
-import unnamed.Function1;
-import unnamed.Function2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IntDispatcher;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdaterOutlines;
 import unnamed.PreviewLambda2;
-import unnamed.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Placeholder layout for the appointment details screen, shown with shimmer while content is not
@@ -54,13 +55,13 @@ public final class AppointmentDetailSkeletonScreenKt {
         HorizontalAlignment start = Alignments.Start;
         composer.startRestartGroup(-1214838316);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FillModifier fillMaxWidth = SizeModifier.FillWholeMaxWidth;
-            VerticalArrangement top = ArrangementConstants.Top;
+            Modifier fillMaxWidth = SizeModifier.FillWholeMaxWidth;
+            Arrangement.Vertical top = ArrangementConstants.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -89,7 +90,7 @@ public final class AppointmentDetailSkeletonScreenKt {
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ActionCallback2 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.composables;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,11 +25,11 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.KotlinExceptions;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.NodeUpdaterOutlines;
@@ -66,7 +67,7 @@ public final class AppointmentTypeCardKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.a;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,8 +23,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ContainerBoxSkeletonKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.UiModifier;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
@@ -195,7 +197,7 @@ public final class HelsesykepleierPanelKt {
 
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
 
-            VerticalAlignment alignment = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical alignment = AlignmentCompanion.CenterVertically;
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
                     LayoutArrangement.DefaultArrangement,
                     alignment,
@@ -207,10 +209,10 @@ public final class HelsesykepleierPanelKt {
             // The composite key hash is stored on the node so saved state can be matched to this
             // position.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();

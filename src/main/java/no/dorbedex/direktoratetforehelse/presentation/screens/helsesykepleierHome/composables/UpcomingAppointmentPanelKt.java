@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,7 +17,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UpcomingAppointmentLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,10 +62,10 @@ public final class UpcomingAppointmentPanelKt {
 
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();
@@ -142,7 +144,7 @@ public final class UpcomingAppointmentPanelKt {
 
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
-            UiModifier columnModifier = ModifierDefaults.defaultModifier();
+            Modifier columnModifier = ModifierDefaults.defaultModifier();
 
 
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
@@ -154,10 +156,10 @@ public final class UpcomingAppointmentPanelKt {
 
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();

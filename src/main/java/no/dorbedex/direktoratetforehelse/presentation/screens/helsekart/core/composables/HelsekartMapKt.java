@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.ComposedModifierKt;
@@ -6,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 import com.google.maps.android.compose.MapType;
-import com.google.maps.android.compose.a;
+import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.c;
 
 import java.util.List;
@@ -22,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.uti
 
 import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
-import unnamed.BoxAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopes;
 import unnamed.ClipModifiers;
@@ -34,28 +35,28 @@ import unnamed.ImageComposables;
 import unnamed.LayoutPolicy;
 import unnamed.LayoutPrimitives;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MapControlSettings;
+import com.google.maps.android.compose.MapUiSettings;
 import unnamed.MapIconLambda;
 import unnamed.MapMarkerLambda;
 import unnamed.MapScreenLambda;
-import unnamed.MapSettings;
+import com.google.maps.android.compose.MapProperties;
 import unnamed.MarkersContentLambda;
-import unnamed.MutableObservableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoArgAction;
 import unnamed.NodeUpdaters;
-import unnamed.ObservableValue;
-import unnamed.Padding;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Paddings;
 import unnamed.PainterResources;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.ScaleModes;
 import unnamed.ShapePresets;
 import unnamed.SizeModifier;
 import unnamed.TextStyleSpec;
 
 import unnamed.UiConstants;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UnaryAction;
 import unnamed.WhenChecks;
@@ -71,9 +72,9 @@ public final class HelsekartMapKt {
         int i = (composer.changed(number) ? 4 : 2) | changed | (composer.changed(mapItem) ? 32 : 16);
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             UiModifierCompanion modifier = UiModifierCompanion.instance;
-            UiModifier sized = SizeModifier.size(modifier, 48.0f);
-            RoundShape circle = ShapePresets.circle;
-            UiModifier clipped = ClipModifiers.clip(sized, circle);
+            Modifier sized = SizeModifier.size(modifier, 48.0f);
+            RoundedCornerShape circle = ShapePresets.circle;
+            Modifier clipped = ClipModifiers.clip(sized, circle);
             long background;
             if (mapItem instanceof HelsekartMapItem.Legevakt) {
                 background = ((ColorValue) ColorKt.getEmergencyColors().get(shade)).value;
@@ -88,14 +89,14 @@ public final class HelsekartMapKt {
             }
             // The background is clipped to the circle first, then a 2-wide contrast border is
             // drawn on the same circle.
-            UiModifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, LayoutPrimitives.rectangleShape), 2.0f, ColorKt.getContrastColor(), circle);
-            BoxAlign center = UiConstants.center;
-            UiModifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
+            Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, LayoutPrimitives.rectangleShape), 2.0f, ColorKt.getContrastColor(), circle);
+            Alignment center = UiConstants.center;
+            Modifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
-            NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -108,7 +109,7 @@ public final class HelsekartMapKt {
             NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String text = String.valueOf(number);
-            UiModifier aligned = BoxScopes.instance.align(modifier, center);
+            Modifier aligned = BoxScopes.instance.align(modifier, center);
             HnTextKt.HnText(aligned, text, TextStyleSpec.copy(Typography.getBodyStrong(), ColorKt.getContrastColor(), TypeKt.scaledFontSize(Typography.getBodyStrong().spanStyle.fontSize, composer), null, null, 0L, 0L, null, null, 16777212), null, null, null, false, false, composer, 1572864, 440);
             composer.endNode();
         } else {
@@ -124,7 +125,7 @@ public final class HelsekartMapKt {
      * Shows a map with the given markers, or a static image in inspection mode; traffic, content
      * padding and onMapLoaded are optional and take defaults when their bit in defaults is set.
      */
-    public static final void Map(final UiModifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final a cameraPositionState, final Padding contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
+    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final PaddingValues contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1932938679);
         // Change flags for each parameter; bits in defaults mark omitted arguments
         int dirty;
@@ -157,7 +158,7 @@ public final class HelsekartMapKt {
             dirty |= ((262144 & changed) == 0 ? composer.changed(cameraPositionState) : composer.changedInstance(cameraPositionState)) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 64;
-        Padding padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 1572864;
             padding = contentPadding;
@@ -192,7 +193,7 @@ public final class HelsekartMapKt {
             if (paddingDefault != 0) {
                 padding = Paddings.defaultPadding();
             }
-            UiConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (loadedDefault != 0) {
                 // The default onMapLoaded action is remembered so the same instance is passed on
                 // every recomposition.
@@ -211,19 +212,19 @@ public final class HelsekartMapKt {
             // composition, and are kept as observable state.
             if (locationChanged || properties == empty) {
                 MapType type = MapType.NORMAL;
-                properties = f.j(new MapSettings(isMyLocationEnabled, 432));
+                properties = f.j(HelsekartMapMarkersKt.helsekartMapProperties(isMyLocationEnabled));
                 composer.updateRememberedValue(properties);
             }
-            ObservableValue propertiesState = (MutableObservableValue) properties;
+            State propertiesState = (MutableState) properties;
             // Control settings depend on both the building and traffic flags, so a change in
             // either rebuilds them.
             boolean settingsChanged = ((57344 & dirty) == 16384) | ((dirty & 7168) == 2048);
             Object settings = composer.rememberedValue();
             if (settingsChanged || settings == empty) {
-                settings = f.j(new MapControlSettings(false, false, false, isBuildingEnabled, isTrafficEnabled, false));
+                settings = f.j(HelsekartMapMarkersKt.helsekartMapUiSettings(isBuildingEnabled, isTrafficEnabled));
                 composer.updateRememberedValue(settings);
             }
-            ObservableValue settingsState = (MutableObservableValue) settings;
+            State settingsState = (MutableState) settings;
             if (inspectionMode) {
                 // Static image instead of a live map in inspection mode
                 composer.startReplaceGroup(1551138045);
@@ -235,7 +236,7 @@ public final class HelsekartMapKt {
                 // The shifts map this function's flag bits onto the map call's parameter
                 // positions: modifier, camera state, onMapLoaded and padding keep their change
                 // knowledge.
-                c.a(modifier, true, cameraPositionState, null, (MapSettings) propertiesState.getValue(), (MapControlSettings) settingsState.getValue(), null, onLoaded, padding, null, ComposableLambdas.rememberLambda(1683849594, new MarkersContentLambda(18, mapMarkers, cameraPositionState, onMarkerClick, false), composer), composer, (dirty & 14) | 3632 | ((dirty >> 9) & 896), ((dirty >> 21) & 112) | 100663296 | ((dirty >> 3) & 458752));
+                HelsekartMapMarkersKt.HelsekartGoogleMap(modifier, cameraPositionState, (MapProperties) propertiesState.getValue(), (MapUiSettings) settingsState.getValue(), onLoaded, padding, ComposableLambdas.rememberLambda(1683849594, new MarkersContentLambda(18, mapMarkers, cameraPositionState, onMarkerClick, false), composer), composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

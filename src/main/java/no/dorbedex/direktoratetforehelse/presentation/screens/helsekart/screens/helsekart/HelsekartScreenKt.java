@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.f;
 
@@ -12,14 +13,14 @@ import no.dorbedex.direktoratetforehelse.data.repository.location.models.Locatio
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.LocationPermissionRequestKt;
 
 import unnamed.ActionCallback;
-import unnamed.AppNavController;
-import unnamed.BooleanState;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 import unnamed.CallbackAdapter;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 
-import unnamed.HelsekartContentLambda;
+import unnamed.ScreenContent2;
 import unnamed.HelsekartScreenLambda;
 import unnamed.InsetsProvider;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ public final class HelsekartScreenKt {
      * The screen entry point. It wires the permission request and the map scaffold to onAction. It
      * reruns with the same arguments when its restart scope is invalidated.
      */
-    public static final void HelsekartScreen(HelsekartUiState state, AppNavController navController, ActionCallback onAction, Composer composer, int $changed) {
+    public static final void HelsekartScreen(HelsekartUiState state, NavHostController navController, ActionCallback onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1822737928);
         // The change bits use two bits per parameter. For state, 4 means changed and 2 means
         // unchanged. For navController, 32 means changed and 16 unchanged.
@@ -56,13 +57,13 @@ public final class HelsekartScreenKt {
                 rememberedColor = f.j(new ColorValue(0L));
                 composer.updateRememberedValue(rememberedColor);
             }
-            BooleanState colorState = (BooleanState) rememberedColor;
+            MutableState colorState = (MutableState) rememberedColor;
             Object rememberedFraction = composer.rememberedValue();
             if (rememberedFraction == empty) {
                 rememberedFraction = f.j(0.5F);
                 composer.updateRememberedValue(rememberedFraction);
             }
-            BooleanState fractionState = (BooleanState) rememberedFraction;
+            MutableState fractionState = (MutableState) rememberedFraction;
             boolean hasRequestedPermission = state.getHasRequestedPermission();
             LocationPermissionStatus status = state.getPermissionStatus();
             int onActionBits = $dirty & 0x380;
@@ -83,14 +84,14 @@ public final class HelsekartScreenKt {
                 thirdCallback = new CallbackAdapter(20, onAction);
                 composer.updateRememberedValue(thirdCallback);
             }
-            LocationPermissionRequestKt.LocationPermissionRequest(hasRequestedPermission, status, (SimpleCallback) firstCallback,
-                    (SimpleCallback) secondCallback, (SimpleCallback) thirdCallback, composer, 0);
+            LocationPermissionRequestKt.LocationPermissionRequest(hasRequestedPermission, status, (Function0) firstCallback,
+                    (Function0) secondCallback, (Function0) thirdCallback, composer, 0);
             WeakHashMap viewCache = WeakViewCache.views;
             // 805306368 carries the change flags for the trailing arguments. 255 marks the first
             // eight parameters as defaulted, which is why they are passed as null or 0.
             n.c(null, null, null, null, null, 0, 0L, 0L, InsetsProvider.current(composer).insets,
                     ComposableLambdas.rememberLambda(106668489,
-                            new HelsekartContentLambda(colorState, state, navController, analyticsRepository, onAction, fractionState), composer),
+                            new ScreenContent2(colorState, state, navController, analyticsRepository, onAction, fractionState), composer),
                     composer, 805306368, 255);
         } else {
             composer.skipToGroupEnd();

@@ -29,10 +29,10 @@ import unnamed.DetailsLinkLambda;
 import unnamed.LegevaktDetailsScreenBlock;
 import unnamed.LegevaktItemLambda;
 import unnamed.NavigationContentLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.ScreenContentLambda5;
 import unnamed.StringLambda;
-import unnamed.ah2;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.in3;
@@ -40,11 +40,11 @@ import unnamed.iw0;
 import unnamed.jm2;
 
 import androidx.compose.runtime.Composer;
-import unnamed.mx2;
-import unnamed.ta1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import unnamed.u70;
 import unnamed.uj;
-import unnamed.w70;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 
 public final class LegevaktDetailsScreenKt {
@@ -56,15 +56,15 @@ public final class LegevaktDetailsScreenKt {
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ah2 modifier = in3.c(xg2.b, 1.0F);
-            w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
+            Modifier modifier = in3.c(xg2.b, 1.0F);
+            MeasurePolicy columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             // The composite key hash and the local map are captured before the node is emitted,
             // because the setters below store them into the new node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ta1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused, and the setters below update it in place.
@@ -113,12 +113,12 @@ public final class LegevaktDetailsScreenKt {
             // Orientation value 1 is portrait; any other value, including undefined, takes the
             // landscape branch.
             int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
-            w70 columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
+            MeasurePolicy columnPolicy = u70.a(uj.c, iw0.p, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 modifier = ComposedModifierKt.materializeModifier(composer, xg2.b);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, xg2.b);
             ComposeUiNode.Companion.getClass();
-            ta1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -196,7 +196,7 @@ public final class LegevaktDetailsScreenKt {
     /**
      * Top-level legevakt details screen; state and both callbacks must be non-null.
      */
-    public static final void LegevaktDetailsScreen(NavigationController navigationController, LegevaktDetailsUiState state, ta1 onBack, ta1 onPermissionRequest, Composer composer, int changed) {
+    public static final void LegevaktDetailsScreen(NavHostController navigationController, LegevaktDetailsUiState state, Function0 onBack, Function0 onPermissionRequest, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         onPermissionRequest.getClass();
