@@ -20,6 +20,21 @@ import kotlin.jvm.internal.Ref
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentOption
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SetupSimplifiedLoginUiState
 import okhttp3.internal.cache.DiskLruCache
+import androidx.compose.runtime.MutableState as BooleanState
+import androidx.compose.runtime.State as BooleanState2
+import kotlin.coroutines.Continuation
+import androidx.compose.foundation.interaction.MutableInteractionSource as ContinuationHolder
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.lifecycle.Lifecycle.Event
+import io.ktor.network.sockets.InetSocketAddress
+import kotlinx.coroutines.Job
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.input.TextFieldValue as PinInput
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Velocity
+import kotlin.Unit as VoidResult
 
 /**
  * One function type whose body is chosen by kind; state and context are cast per kind, so the

@@ -52,6 +52,15 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.comp
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodViewModel
+import androidx.navigation.NavHostController as AppNavController
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.MeasurePolicy as ColumnMeasurePolicy
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.runtime.CompositionLocalMap as LocalValuesMap
+import androidx.compose.ui.layout.MeasureScope
+import kotlin.Unit as UnitValue
 
 /**
  * Two-argument lambda whose body is selected by [dispatchIndex]; most bodies take a composer and

@@ -44,6 +44,21 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMes
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.ArticleListKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.`ComposableSingletons$ConfirmHelsesykepleierScreenKt`
+import androidx.compose.ui.layout.MeasurePolicy as ColumnMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.CompositionLocalMap as LocalMap
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.navigation.NavHostController
+import androidx.navigation.NavHostController as NavigationController
+import kotlin.jvm.functions.Function1 as NodeApplier
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
+import kotlin.Unit as UnitResult
+import androidx.compose.ui.unit.Velocity
 
 // Shared two-argument lambda; id selects which captured body runs.
 class ComposeContentLambda4(

@@ -25,6 +25,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.LanguageSettingsSheetKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections.SettingsDorbedexSamtykkeSectionKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.runtime.MutableState as MutableStringState
+import androidx.navigation.NavHostController as NavigationController
 
 // Shared holder for several composable bodies; [selector] picks the body that runs.
 class ComposeLambdaWrapper : ComposeFunction2 {

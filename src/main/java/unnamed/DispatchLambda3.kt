@@ -39,6 +39,8 @@ import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
 import okhttp3.internal.connection.ConnectPlan
+import androidx.compose.runtime.MutableState as MutableStringState
+import androidx.work.Logger as WorkLogger
 
 /** Shared implementation of several small lambdas, selected by [kind]. */
 class DispatchLambda3 : () -> Any? {

@@ -28,6 +28,9 @@ import android.app.RemoteAction
 import android.view.textclassifier.TextClassification
 import kotlin.jvm.internal.`Ref$LongRef`
 import kotlin.Pair
+import androidx.compose.runtime.Composer
+import kotlin.Unit as UnitValue
+import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias
 
 /**
  * The kind value picks the branch of invoke, and captured must have the type that branch casts it

@@ -36,6 +36,17 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsS
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsViewModel
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
+import androidx.compose.runtime.MutableState as BooleanState
+import androidx.navigation.NavBackStackEntry as CollectorEntry
+import kotlinx.serialization.descriptors.SerialDescriptor as EnumDescriptor
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import kotlin.coroutines.CoroutineContext as HttpClientScope
+import kotlinx.serialization.json.Json
+import kotlin.ranges.IntRange as LazyLayoutContent
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.work.Logger as WorkLogger
 
 /**
  * Runs one of several small actions, selected by [taskId], on the two captured arguments.

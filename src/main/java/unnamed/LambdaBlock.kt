@@ -4,6 +4,15 @@ import android.text.TextUtils
 import kotlin.jvm.internal.Ref
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinBoxState
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.updatePinBoxStates
+import androidx.compose.runtime.MutableState as BooleanState
+import androidx.compose.runtime.State as BooleanState2
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Placeable as ItemHolder
+import androidx.compose.ui.layout.MeasureScope as LayoutDirectionProvider
+import androidx.compose.ui.layout.Measurable as MeasuredItem
+import androidx.compose.ui.text.input.TextFieldValue as PinInput
+import androidx.compose.ui.text.AnnotatedString as PinText
+import kotlin.Unit as VoidResult
 
 /**
  * Bundles the captured values for two lambda bodies selected by kind. Each field is cast to a
