@@ -26,6 +26,8 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
 import org.nibor.autolink.LinkType;
+import androidx.compose.ui.BiasAlignment;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * One class backs many small interfaces; the switch-based methods pick their behaviour from kind,

@@ -37,6 +37,9 @@ import kotlin.Pair;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to

@@ -20,6 +20,9 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 import okio.ByteString;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One class stands in for many small strategies; styleType picks the behavior where a method

@@ -10,6 +10,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.Ser
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.ServiceUnavailableType;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 that replays one of nine composable calls, chosen by kind; every value other than

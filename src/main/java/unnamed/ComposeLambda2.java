@@ -56,6 +56,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.S
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.TjenesteInngangSectionKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda2 implements ComposeFunction2 {
     // Selects which composable body invoke() runs

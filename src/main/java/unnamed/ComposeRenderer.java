@@ -49,6 +49,11 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenViewModel;
+import androidx.compose.ui.unit.Constraints;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeRenderer implements Function2 {
    public final int kind;

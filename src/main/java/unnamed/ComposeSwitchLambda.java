@@ -44,6 +44,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.composables.OnboardingPageKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose lambda with three arguments whose body is chosen by kind; the four captured objects

@@ -40,3 +40,6 @@ fun Composer.changedInt(value: Int): Boolean = changed(value)
 fun Composer.changedFloat(value: Float): Boolean = changed(value)
 
 fun Composer.changedBoolean(value: Boolean): Boolean = changed(value)
+
+/** Composer.Empty as the release build names it. */
+val Composer.Companion.empty: Any get() = Empty

@@ -6,6 +6,8 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinBoxState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DispatchFunction implements Function1 {
     public final int kind;

@@ -25,6 +25,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListContainerKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.HelsekartScreenViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 backs many callbacks, and the variant selects the case. Variants outside 0 to 28

@@ -3,6 +3,8 @@ import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.HelsekartUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.HelsekartScreenMapKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class HelsekartMapLambda implements Function2 {
     public final HelsekartUiState uiState;

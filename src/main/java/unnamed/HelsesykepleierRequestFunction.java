@@ -8,6 +8,7 @@ import java.util.List;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.RegisterMyHelsesykepleierRequest;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose body is chosen by {@code servicesCount}.

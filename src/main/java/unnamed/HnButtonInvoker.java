@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonSize;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred HnButton call, kept so the button can be recomposed with the same arguments.

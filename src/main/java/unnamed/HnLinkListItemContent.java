@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that draws the link-list item header.

@@ -6,6 +6,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListEditMode;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListVariant;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred HnListContainer call that keeps every argument for recomposition.

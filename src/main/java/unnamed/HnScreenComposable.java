@@ -3,6 +3,8 @@ import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart lambda that calls HnScreenWithTopBar again with the captured arguments.

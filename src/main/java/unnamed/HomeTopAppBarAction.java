@@ -4,6 +4,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HomeScreenTopAppBarKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two unrelated actions share these fields, chosen by kind. Kind 0 is a header click with optional

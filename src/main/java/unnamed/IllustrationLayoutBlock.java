@@ -5,6 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndT
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.ImageSizes;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes ImageAndTextOrientation with the arguments captured at

@@ -12,3 +12,7 @@ import androidx.compose.ui.Modifier
 val Unit.INSTANCE: Unit get() = Unit
 
 val Modifier.Companion.INSTANCE: Modifier.Companion get() = this
+
+/** TextFieldValue's text as the release build names it. */
+val androidx.compose.ui.text.input.TextFieldValue.content: androidx.compose.ui.text.AnnotatedString
+    get() = annotatedString

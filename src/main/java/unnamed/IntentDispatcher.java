@@ -3,6 +3,8 @@ package unnamed;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenIntent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginIntent;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sends the intent or intents chosen by index.

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.Measurable as MeasuredItem
 import androidx.compose.ui.text.input.TextFieldValue as PinInput
 import androidx.compose.ui.text.AnnotatedString as PinText
 import kotlin.Unit as VoidResult
+import androidx.compose.ui.text.constrain
 
 /**
  * Bundles the captured values for two lambda bodies selected by kind. Each field is cast to a
@@ -51,12 +52,12 @@ class LambdaBlock(
                 VoidResult.INSTANCE
             }
             else -> {
-                val textState = items as BooleanState
-                val inputState = values as BooleanState
+                val textState = items as BooleanState<Any?>
+                val inputState = values as BooleanState<Any?>
                 val onComplete = layoutDirection as UnaryFunction
                 val callback = index as CompletionCallback?
-                val doneState = offset as BooleanState
-                val boxesState: BooleanState2 = config as BooleanState
+                val doneState = offset as BooleanState<Any?>
+                val boxesState: BooleanState2<Any?> = config as BooleanState<Any?>
                 val input = value as PinInput
                 val text = input.content.text
                 // Only digit input that still fits into the pin boxes is accepted
@@ -69,9 +70,9 @@ class LambdaBlock(
                     val length = text.length
                     // The selection is collapsed at the end of the text, e.g. length 3 gives a
                     // cursor at 3 to 3.
-                    val selection = com.google.crypto.tink.shaded.protobuf.n.f(length, length)
+                    val selection = androidx.compose.ui.text.TextRange(length, length)
                     val pinText = PinText(text)
-                    val cursor = com.google.crypto.tink.shaded.protobuf.n.n(text.length, selection)
+                    val cursor = selection.constrain(0, text.length)
                     inputState.value = PinInput(pinText, cursor, null)
                     // Box states are refreshed for the new length on every accepted change,
                     // including deletions.

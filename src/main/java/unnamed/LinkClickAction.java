@@ -3,6 +3,7 @@ package unnamed;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.GlobalmenyContent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a global menu link. Both kinds track the selection with its title and then
