@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Throw helpers that R8 outlined from the app and its libraries: each one throws the exception its
+ * name says, with the message the caller passes.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The message comes first, then what the builder collected (e.g. the missing fields). */
+    public static void throwIllegalState(StringBuilder builder, String message) {
+        throw new IllegalStateException(message + builder);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
