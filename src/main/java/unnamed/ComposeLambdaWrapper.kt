@@ -40,7 +40,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
     @JvmField val capturedA: Any?
 
     constructor(
-        capturedC: MutableStringState?,
+        capturedC: MutableStringState<Any?>?,
         capturedA: androidx.compose.foundation.relocation.a?,
         capturedB: ComposeFunction1?
     ) {
@@ -60,9 +60,9 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 LanguageSettingsSheetKt.LanguageSettingsSheet(
                     this.capturedA as ComposeFunction0?,
                     this.capturedB as ComposeFunction1?,
-                    this.capturedC as MutableStringState?,
+                    this.capturedC as MutableStringState<Any?>?,
                     param1 as Composer?,
-                    param2 as Int?
+                    param2 as Int
                 )
             }
 
@@ -276,7 +276,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
             }
 
             8 -> {
-                val text = this.capturedC as MutableStringState
+                val text = this.capturedC as MutableStringState<Any?>
                 val relocationRequester = this.capturedA as androidx.compose.foundation.relocation.a?
                 val onValueChange = this.capturedB as ComposeFunction1?
                 val composer = param1 as Composer

@@ -84,7 +84,7 @@ class DispatchLambda3 : () -> Any? {
     constructor(
         targetLabelListMapKt: (String) -> Unit,
         registreringExtensionsKt: String,
-        homeScreenShimmerKt: MutableStringState
+        homeScreenShimmerKt: MutableStringState<Any?>
     ) {
         this.kind = 24
         this.second = targetLabelListMapKt
@@ -133,7 +133,7 @@ class DispatchLambda3 : () -> Any? {
                 try {
                     addToCalendar(appointment, context)
                 } catch (e: Exception) {
-                    targetLabelListMapKt(AppointmentDetailIntent.ShowCalendarError)
+                    targetLabelListMapKt(AppointmentDetailIntent.ShowCalendarError.INSTANCE)
                 }
                 return Unit
             }
@@ -147,7 +147,7 @@ class DispatchLambda3 : () -> Any? {
                     AnalyticsTrackActionType.Block(
                         AnalyticsAction.Forsidevalg,
                         AnalyticsBlock.Articles,
-                        article.introduction,
+                        article.description,
                         null
                     )
                 )
@@ -350,7 +350,7 @@ class DispatchLambda3 : () -> Any? {
                         mapOf("tile" to "Din skolehelsetjeneste")
                     )
                 )
-                targetLabelListMapKt(helsesykepleier.link)
+                targetLabelListMapKt(helsesykepleier)
                 return Unit
             }
             12 -> {
@@ -388,7 +388,7 @@ class DispatchLambda3 : () -> Any? {
             15 -> {
                 val renderSelectLanguagePageKt = first as () -> Any?
                 val targetLabelListMapKt = second as (SettingsScreenIntent) -> Unit
-                val sq = third as MutableStringState
+                val sq = third as MutableStringState<Any?>
                 // sq.value is read only after renderSelectLanguagePageKt returns.
                 renderSelectLanguagePageKt()
                 targetLabelListMapKt(SettingsScreenIntent.ChangeLanguage(sq.value as LocalizationType))
@@ -424,7 +424,7 @@ class DispatchLambda3 : () -> Any? {
                 analyticsRepository.trackAction(
                     AnalyticsTrackActionType.Block(AnalyticsAction.Map, AnalyticsBlock.RequestLocatingPermission, label, null)
                 )
-                linkHandler.openHnUrl(HnUrlType.VILKAAR)
+                linkHandler.handleHnUrlType(HnUrlType.VILKAAR)
                 return Unit
             }
             19 -> {
@@ -485,7 +485,7 @@ class DispatchLambda3 : () -> Any? {
             24 -> {
                 val targetLabelListMapKt = second as (String) -> Unit
                 val registreringExtensionsKt = first as String
-                val homeScreenShimmerKt = third as MutableStringState
+                val homeScreenShimmerKt = third as MutableStringState<Any?>
                 // The callback receives the string before the state is reset to empty.
                 targetLabelListMapKt(registreringExtensionsKt)
                 homeScreenShimmerKt.value = ""
@@ -496,7 +496,7 @@ class DispatchLambda3 : () -> Any? {
                 val label = third as String
                 val targetLabelListMapKt = second as (SettingsScreenIntent) -> Unit
                 trackProfileInteraction(analyticsRepository, label, "Annet")
-                targetLabelListMapKt(SettingsScreenIntent.Lock)
+                targetLabelListMapKt(SettingsScreenIntent.Lock.INSTANCE)
                 return Unit
             }
             26 -> {
@@ -529,7 +529,7 @@ class DispatchLambda3 : () -> Any? {
                 val context = third as Context
                 // The call event is tracked even if startActivity then throws.
                 analyticsRepository.trackAction(AnalyticsTrackActionType.Default(AnalyticsAction.CallFastlege, null))
-                val phoneNumber = fastlege.phoneNumber
+                val phoneNumber = fastlege.officePhoneNumber
                 context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("tel:$phoneNumber")))
                 return Unit
             }
@@ -539,7 +539,7 @@ class DispatchLambda3 : () -> Any? {
                 val linkHandler = third as LinkHandler
                 val fastlege = second as UngdomFastlege
                 analyticsRepository.trackAction(AnalyticsTrackActionType.Default(AnalyticsAction.OpenFastlegeLink, null))
-                linkHandler.openExternalUrl(fastlege.url)
+                linkHandler.openExternalUrl(fastlege.officeWebPageUrl)
                 return Unit
             }
         }

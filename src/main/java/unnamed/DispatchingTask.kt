@@ -36,6 +36,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsS
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsViewModel
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
+import androidx.compose.ui.platform.UriHandler as UriOpener
 import androidx.compose.runtime.MutableState as BooleanState
 import androidx.navigation.NavBackStackEntry as CollectorEntry
 import kotlinx.serialization.descriptors.SerialDescriptor as EnumDescriptor
@@ -74,7 +75,7 @@ class DispatchingTask(
                 val navController: NavController = secondArg as NavHostController
                 // Users without enabled notifications are asked for permission before the session
                 // loads.
-                if (repo.currentPermission() != NotificationPermission.ENABLED) {
+                if (repo.notificationPermission != NotificationPermission.ENABLED) {
                     navController.navigate(Screen.PromptNotificationPermission.route) {
                         // Single top avoids stacking a second copy of the target screen on
                         // repeated triggers.
@@ -89,7 +90,7 @@ class DispatchingTask(
             }
 
             1 -> (firstArg as Function1<RepresentableUser?, Unit>).invoke((secondArg as RepresentasjonvelgerUIState).pendingSelectedUser)
-            2 -> (firstArg as Function1<Any?, Unit>).invoke((secondArg as LoadingState.Loaded).data)
+            2 -> (firstArg as Function1<Any?, Unit>).invoke((secondArg as LoadingState.Loaded<*>).data)
             3 -> Http2Connection.ReaderRunnable.d(firstArg as Http2Connection, secondArg as Http2Stream)
             4 -> Http2Connection.ReaderRunnable.a(firstArg as Http2Connection, secondArg as Ref.ObjectRef<*>)
 
@@ -165,7 +166,7 @@ class DispatchingTask(
 
             9 -> {
                 val handler = firstArg as LinkHandler
-                val thing = secondArg as BooleanState
+                val thing = secondArg as BooleanState<Any?>
                 // Clears the SSO failure first, then hides the failure state.
                 handler.clearSsoFailed()
                 thing.value = false
@@ -190,7 +191,7 @@ class DispatchingTask(
             11 -> {
                 val analytics = firstArg as AnalyticsRepository
                 val lambda = secondArg as Function1<IdentityProvider, Unit>
-                analytics.track(
+                analytics.trackAction(
                     AnalyticsTrackActionType.Default(AnalyticsAction.LoginHelsesykepleier,
                         null))
                 lambda.invoke(IdentityProvider.ID_PORTEN_LEVEL_3)
@@ -233,7 +234,7 @@ class DispatchingTask(
             15 -> {
                 val analytics = firstArg as AnalyticsRepository
                 val handler = secondArg as LinkHandler
-                analytics.track(
+                analytics.trackAction(
                     AnalyticsTrackActionType.Default(AnalyticsAction.TermsRead,
                         null))
                 handler.handleHnUrlType(HnUrlType.VILKAAR)
@@ -311,9 +312,9 @@ class DispatchingTask(
             23 -> {
                 val settingsViewModel = firstArg as SettingsViewModel
                 val navHostController = secondArg as NavHostController
-                settingsViewModel.handleIntent(SettingsScreenIntent.OnBiometricsSheetClosed)
+                settingsViewModel.onIntent(SettingsScreenIntent.OnBiometricsSheetClosed.INSTANCE)
                 // Pops back to Settings without removing Settings itself.
-                NavController.popBackStack(navHostController, Screen.Settings.route, false)
+                navHostController.popBackStack(Screen.Settings.route, false)
                 Unit
             }
 
@@ -336,7 +337,7 @@ class DispatchingTask(
                         context.startActivity(intent)
                     }
                 } else {
-                    navController.navigateTo(Screen.LanguageSettingsSheet.route)
+                    navController.navigate(Screen.LanguageSettingsSheet.route)
                 }
                 Unit
             }
@@ -348,7 +349,7 @@ class DispatchingTask(
             26 -> {
                 val analyticsRepository = firstArg as AnalyticsRepository
                 val onSkip = secondArg as DispatchingTask
-                analyticsRepository.track(AnalyticsTrackActionType.Default(AnalyticsAction.BiometrySkip, null))
+                analyticsRepository.trackAction(AnalyticsTrackActionType.Default(AnalyticsAction.BiometrySkip, null))
                 onSkip.invoke()
                 Unit
             }
@@ -383,7 +384,7 @@ class DispatchingTask(
                 if (cta != null) {
                     val actionUrl = cta.url
                     if (actionUrl != null) {
-                        (uriOpener as ActionCallback).openUrl(actionUrl)
+                        uriOpener?.openUri(actionUrl)
                     }
                 }
                 Unit
