@@ -224,7 +224,7 @@ class ActionLambda(
                 !consumed
             }
             15 -> {
-                val changedState = state as BooleanState
+                val changedState = state as BooleanState<Any?>
                 val login = context as SetupSimplifiedLoginUiState
                 val s = value as String
                 // True when the entered pin differs from the initial one, which marks the state as

@@ -61,6 +61,11 @@ import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import androidx.compose.runtime.CompositionLocalMap as LocalValuesMap
 import androidx.compose.ui.layout.MeasureScope
 import kotlin.Unit as UnitValue
+import unnamed.Alignments as ComposeDefaults
+import androidx.compose.runtime.Composer as ComposerImpl
+import unnamed.ComposerEmpty as ComposerValues
+import unnamed.ModifierCompanion as ModifierRoot
+import kotlin.jvm.internal.Intrinsics as ObjectChecks
 
 /**
  * Two-argument lambda whose body is selected by [dispatchIndex]; most bodies take a composer and

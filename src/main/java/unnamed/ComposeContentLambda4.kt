@@ -59,6 +59,9 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
 import kotlin.Unit as UnitResult
 import androidx.compose.ui.unit.Velocity
+import unnamed.BoxMeasurePolicy as BoxPolicies
+import unnamed.ComposerEmpty as ComposerSlots
+import unnamed.PaddingModifiers as PaddingHelpers
 
 // Shared two-argument lambda; id selects which captured body runs.
 class ComposeContentLambda4(

@@ -41,6 +41,7 @@ import okhttp3.Handshake
 import okhttp3.internal.connection.ConnectPlan
 import androidx.compose.runtime.MutableState as MutableStringState
 import androidx.work.Logger as WorkLogger
+import unnamed.Errors as InlineErrors
 
 /** Shared implementation of several small lambdas, selected by [kind]. */
 class DispatchLambda3 : () -> Any? {

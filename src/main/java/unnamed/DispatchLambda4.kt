@@ -31,6 +31,8 @@ import kotlin.Pair
 import androidx.compose.runtime.Composer
 import kotlin.Unit as UnitValue
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias
+import unnamed.ComposerEmpty as ComposerMarkers
+import unnamed.Errors as RuntimeErrors
 
 /**
  * The kind value picks the branch of invoke, and captured must have the type that branch casts it
