@@ -28,6 +28,7 @@ import javax.crypto.NoSuchPaddingException;
 import org.nibor.autolink.LinkType;
 import androidx.compose.ui.BiasAlignment;
 import kotlinx.serialization.encoding.Decoder;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs many small interfaces; the switch-based methods pick their behaviour from kind,
@@ -103,7 +104,7 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
         // the body may be skipped only when the two low bits are exactly 2.
         int changed = (composer.changed(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiModifier modifier = SizeModifiers.createSize(ModifierCompanion.INSTANCE, SizeDefaults.unspecified);
+            Modifier modifier = SizeModifiers.createSize(ModifierCompanion.INSTANCE, SizeDefaults.unspecified);
             boolean drawableChanged = composer.changed(drawable);
             Object rememberedValue = composer.rememberedValue();
             // The action lambda is rebuilt only when drawable changes or nothing is remembered

@@ -4,18 +4,20 @@ import androidx.compose.runtime.Composer;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Two variants that differ only in their composable keys and the ints passed to the inner lambdas.
  */
 public final class AppBarContentLambda implements xa1 {
     public final int variant;
-    public final NavigationController content;
+    public final NavHostController content;
     public final LinkHandler linkHandler;
     public final ActionCallback2 onAction;
-    public final BooleanState scope;
+    public final MutableState scope;
 
-    public AppBarContentLambda(NavigationController navigationController, BooleanState booleanState, ActionCallback2 actionCallback, LinkHandler handler, int i) {
+    public AppBarContentLambda(NavHostController navigationController, MutableState booleanState, ActionCallback2 actionCallback, LinkHandler handler, int i) {
         this.variant = i;
         this.content = navigationController;
         this.scope = booleanState;
@@ -28,8 +30,8 @@ public final class AppBarContentLambda implements xa1 {
         k74 unit = k74.a;
         LinkHandler linkHandler = this.linkHandler;
         ActionCallback2 actionCallback2 = this.onAction;
-        BooleanState booleanState = this.scope;
-        NavigationController navigationController = this.content;
+        MutableState booleanState = this.scope;
+        NavHostController navigationController = this.content;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AutoSuggestComposable implements ComposeFunction3 {
 	public final List suggestions;
@@ -30,12 +32,12 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 	public final Integer selectedIndex;
 	public final ComposeFunction1 onIndexSelected;
 	public final ContentFactory modifier;
-	public final MutableStringState textState;
-	public final MutableStringState offsetState;
-	public final MutableStringState expandedState;
+	public final MutableState textState;
+	public final MutableState offsetState;
+	public final MutableState expandedState;
 	public final AutoSuggestConfig config;
 
-	public AutoSuggestComposable(List suggestions, InteractionSourceState onItemSelected, String title, String description, HnKeyboardType keyboardType, String inputText, Integer selectedIndex, ComposeFunction1 onIndexSelected, ContentFactory modifier, MutableStringState textState, MutableStringState offsetState, MutableStringState expandedState, AutoSuggestConfig config) {
+	public AutoSuggestComposable(List suggestions, InteractionSourceState onItemSelected, String title, String description, HnKeyboardType keyboardType, String inputText, Integer selectedIndex, ComposeFunction1 onIndexSelected, ContentFactory modifier, MutableState textState, MutableState offsetState, MutableState expandedState, AutoSuggestConfig config) {
 		this.suggestions = suggestions;
 		this.onItemSelected = onItemSelected;
 		this.title = title;
@@ -111,7 +113,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			// value-change events and semantics, all on the same stateUpdate task so they share
 			// selectedState.
 			Modifier withBackground = BackgroundBrush.withScopeModifier(companion, scope.brush);
-			MutableStringState selectedState = scope.selectedState;
+			MutableState selectedState = scope.selectedState;
 
 			StateMapper stateMapper = new StateMapper(selectedState, 9);
 			Modifier withFocus = withBackground.then(new FocusModifierLambda(stateMapper));
@@ -120,7 +122,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			ComposeFunction1 onTextChange = scope.onTextChange;
 			StateUpdateTask stateUpdate = new StateUpdateTask(selectedState, onTextChange, expanded);
 
-			MutableStringState textStateLocal = scope.textState;
+			MutableState textStateLocal = scope.textState;
 			String placeholder = scope.placeholder;
 			String label = scope.label;
 			String supportingText = scope.supportingText;
@@ -165,7 +167,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			HnSpacerKt.HnSpacer(null, spacing, null, composer, 48, 5);
 			composer.endReplaceableGroup(false);
 
-			BooleanState2 inputState = textState;
+			State inputState = textState;
 			PinInput pinValue = (PinInput) inputState.getValue();
 			KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType.getKeyboardType(), 123);
 
@@ -176,11 +178,11 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			// The positioning callback is remembered once and never recreated, so offsetState and
 			// expandedState must be the same instances for the lifetime of this composition.
 			Object lambdaState = composer.rememberedValue();
-			MutableStringState expandedStateLocal = expandedState;
+			MutableState expandedStateLocal = expandedState;
 
 			AlignmentCompanion emptyMarker = ComposerEmpty.empty;
 			if (lambdaState == emptyMarker) {
-				MutableStringState offsetState = this.offsetState;
+				MutableState offsetState = this.offsetState;
 				lambdaState = new OffsetSource(offsetState, expandedStateLocal, 0);
 				composer.updateRememberedValue(lambdaState);
 			}
@@ -211,7 +213,7 @@ public final class AutoSuggestComposable implements ComposeFunction3 {
 			}
 			ComposeFunction1 indexCallbackFn = (ComposeFunction1) indexCallback;
 
-			BooleanState2 expandedStateRef = expandedStateLocal;
+			State expandedStateRef = expandedStateLocal;
 			TextFieldKt.TextField(pinValue, indexCallbackFn, textModifier, false, textStyle, keyboardOptions, null, true, 0, 0, modifier, null, null, null, composer, 100859904, 0, 63128);
 
 			composer.startReplaceableGroup(-141910534);

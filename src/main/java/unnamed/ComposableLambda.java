@@ -36,6 +36,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$RequestHelsesykepleierScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$SearchHelsesykepleierScreenKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One invoke entry point shared by many unrelated three-argument lambdas; switching_field picks
@@ -89,13 +90,13 @@ public final class ComposableLambda implements ComposableFunction3 {
                     // during layout.
                     scopeReceiver.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        ComposeModifier fillWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Materializing the modifier needs the composer, so it is done before the
                         // node is started.
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode here is paired with an end(true) later in the
                         // same branch; a missing or extra end breaks the group structure of the
@@ -143,12 +144,12 @@ public final class ComposableLambda implements ComposableFunction3 {
                         // sides.
                         SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new ArrangementLambda(4));
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                        ComposeModifier padded = ModifierUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        Modifier padded = ModifierUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         HorizontalAlignment start = AlignmentValues.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -168,11 +169,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(setModifier, composer, materialized);
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(baseModifier, 210.0F), null, 0.0F, composer, 6, 6);
-                        ComposeModifier rowModifier = SizeModifier.fillMaxWidth(ModifierUtils.padding(baseModifier, 10.0F), 1.0F);
+                        Modifier rowModifier = SizeModifier.fillMaxWidth(ModifierUtils.padding(baseModifier, 10.0F), 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.START, AlignmentValues.TOP, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         // Nested row inside the outer column; it reuses the setters fetched above,
                         // and NodeHelpers.setCompositeKeyHash stands in for the separate hash and
                         // applyNode steps.
@@ -191,7 +192,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         // Innermost column inside the row, holding three text-line boxes of widths
                         // 150, 150 and 92.
                         composer.startReusableNode();
@@ -294,7 +295,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         String subtitle = StringResources.stringResource(R.string.choose_schoolhealthservice_subtitle, composer);
                         TextStyleSpec subtitleStyle = Typography.getH1Old();
-                        ComposeModifier padded = ModifierUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier padded = ModifierUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         // The semantics block is created once and kept across recompositions, so
                         // the modifier built from it does not change identity each time.
                         Object semanticsBlock = composer.rememberedValue();
@@ -302,7 +303,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                             semanticsBlock = new DiscardingFunction1(17);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ComposeModifier semantics = SemanticsModifiers.semantics(padded, false, (ComposableFunction1) semanticsBlock);
+                        Modifier semantics = SemanticsModifiers.semantics(padded, false, (ComposableFunction1) semanticsBlock);
                         // Moves the colour's changed bits to where the text call expects its
                         // colour parameter; the same flags are used for both texts because both
                         // take the same colours.
@@ -334,7 +335,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap, true, new ArrangementLambda(4)), AlignmentValues.CENTER_VERTICALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -367,11 +368,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                     scopeReceiver.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Empty 200 by 80 box with no children, used only to take up space.
-                        ComposeModifier sized = SizeModifier.widthAndHeight(modifier, 200.0F, 80.0F);
+                        Modifier sized = SizeModifier.widthAndHeight(modifier, 200.0F, 80.0F);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -401,7 +402,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -494,7 +495,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -516,7 +517,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -529,11 +530,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
                         // Padding of 12 and 20 on the two axes around the text lines of the
                         // header, which are 8 apart.
-                        ComposeModifier padded = ModifierUtils.paddingSymmetric(modifier, 12.0F, 20.0F);
+                        Modifier padded = ModifierUtils.paddingSymmetric(modifier, 12.0F, 20.0F);
                         ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(4)), start, composer, 6);
                         int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier textMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -553,11 +554,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                         // footer below is a sibling of the header inside the outer column.
                         composer.endNode();
                         composer.endNode();
-                        ComposeModifier footerPadding = ModifierUtils.padding(modifier, 20.0F);
+                        Modifier footerPadding = ModifierUtils.padding(modifier, 20.0F);
                         ColumnPolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerPadding);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -574,7 +575,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.ROW_ARRANGEMENT, centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -605,11 +606,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        ComposeModifier padded = ModifierUtils.padding(modifier, 20.0F);
+                        Modifier padded = ModifierUtils.padding(modifier, 20.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposableFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -689,7 +690,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         remembered = BackgroundModifiers.background(ColorUtils.border(modifier, 1.0F, borderColor, CornerShapes.rounded(4.0F)), backgroundColor, CornerShapes.rounded(4.0F));
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier panelModifier = (ComposeModifier) remembered;
+                    Modifier panelModifier = (Modifier) remembered;
                     composer.endReplaceGroup();
                     return panelModifier;
                 }

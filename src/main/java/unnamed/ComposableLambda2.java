@@ -12,6 +12,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
 
 public final class ComposableLambda2 implements Function2 {
     public final int kind;
@@ -23,7 +26,7 @@ public final class ComposableLambda2 implements Function2 {
     public final int changedFlag;
     public final int defaultFlag;
 
-    public ComposableLambda2(ThemeStyle themeStyle, PinText pinText, ComposeModifier composeModifier, Function1 function1, Map map, int i, int i2) {
+    public ComposableLambda2(ThemeStyle themeStyle, AnnotatedString pinText, Modifier composeModifier, Function1 function1, Map map, int i, int i2) {
         this.kind = 2;
         this.first = themeStyle;
         this.second = pinText;
@@ -57,7 +60,7 @@ public final class ComposableLambda2 implements Function2 {
         Object obj7 = this.first;
         switch (kind) {
             case 0:
-                ComposeModifier avatarModifier = (ComposeModifier) obj5;
+                Modifier avatarModifier = (Modifier) obj5;
                 String avatarName = (String) obj7;
                 AvatarSize avatarSize = (AvatarSize) obj6;
                 RepresentationType representationType = (RepresentationType) obj4;
@@ -67,7 +70,7 @@ public final class ComposableLambda2 implements Function2 {
                 HnAvatarKt.HnAvatar(avatarModifier, avatarName, avatarSize, representationType, avatarVariant, composer, ComposeUtils.updateChangedFlags(changedFlag | 1), this.defaultFlag);
                 return unit;
             case 1:
-                NavigationController navController = (NavigationController) obj5;
+                NavHostController navController = (NavHostController) obj5;
                 LegevaktListUiState screenState = (LegevaktListUiState) obj7;
                 ActionCallback2 onBackClick = (ActionCallback2) obj6;
                 Function2 content = (Function2) obj4;
@@ -78,8 +81,8 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             default:
                 ThemeStyle themeStyle = (ThemeStyle) obj7;
-                PinText icon = (PinText) obj6;
-                ComposeModifier contentDescription = (ComposeModifier) obj5;
+                AnnotatedString icon = (AnnotatedString) obj6;
+                Modifier contentDescription = (Modifier) obj5;
                 Function1 modifier = (Function1) obj4;
                 Map params = (Map) obj3;
                 Composer composer3 = (Composer) obj;

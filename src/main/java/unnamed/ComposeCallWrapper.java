@@ -13,6 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Ch
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that replays one of nine composable calls, chosen by kind; every value other than
@@ -44,7 +45,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Kind 7 takes the modifier last, matching styledContent's parameter order.
      */
-    public ComposeCallWrapper(ContentSpec arg2, ContentOptions arg3, ComposeModifier arg1, int changed, int defaultFlags) {
+    public ComposeCallWrapper(ContentSpec arg2, ContentOptions arg3, Modifier arg1, int changed, int defaultFlags) {
         this.kind = 7;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -78,10 +79,10 @@ public final class ComposeCallWrapper implements Function2 {
             case 0:
                 // Each call sets bit 0 of the captured changed flags before passing them on, and
                 // passes defaultFlags through unchanged.
-                BackgroundModifiers.backgroundBox((ComposeModifier) mod, (BackgroundSpec) second, (ComposableFunction3) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                BackgroundModifiers.backgroundBox((Modifier) mod, (BackgroundSpec) second, (ComposableFunction3) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 1:
-                ButtonShapes.shapedButton((ComposeModifier) mod, (ContentPlacement) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                ButtonShapes.shapedButton((Modifier) mod, (ContentPlacement) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 2:
                 ChooseLoginMethodScreenKt.ChooseLoginMethodScreen((ChooseLoginMethodUiState) mod, (ActionCallback2) second, (Function1) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
@@ -90,10 +91,10 @@ public final class ComposeCallWrapper implements Function2 {
                 CommonAlertDialogKt.CommonAlertDialog((String) mod, (String) second, (ActionCallback2) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 4:
-                HnBadgeKt.HnBadge((ComposeModifier) mod, (String) second, (BadgeColor) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                HnBadgeKt.HnBadge((Modifier) mod, (String) second, (BadgeColor) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 5:
-                HnSpacerKt.HnSpacer((ComposeModifier) mod, (Spacing) second, (Spacing) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                HnSpacerKt.HnSpacer((Modifier) mod, (Spacing) second, (Spacing) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 6:
                 // Kind 6 differs: defaultFlags with bit 0 set becomes its flags argument, and
@@ -102,7 +103,7 @@ public final class ComposeCallWrapper implements Function2 {
                 PinnableItems.pinnableItem(arg1, this.changed, (PinnedItemList) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer, i);
                 return unit;
             case 7:
-                SharedBase.styledContent((ContentSpec) second, (ContentOptions) third, (ComposeModifier) mod, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                SharedBase.styledContent((ContentSpec) second, (ContentOptions) third, (Modifier) mod, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             default:
                 ServiceUnavailablePanelKt.ServiceUnavailablePanel((String) mod, (ActionCallback2) second, (ServiceUnavailableType) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);

@@ -8,6 +8,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.BottomSheetTopAppBarKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * One class backs two composables: kind 0 renders BottomSheetTopAppBar and kind 1 SharingStatus.
@@ -26,7 +28,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object statusColor;
     public final int defaultFlags;
 
-    public ComposeContentLambda(ComposeModifier modifier, String id, String text, boolean hapticsEnabled, HnSharingStatusColor statusColor, int changed, int defaultFlags) {
+    public ComposeContentLambda(Modifier modifier, String id, String text, boolean hapticsEnabled, HnSharingStatusColor statusColor, int changed, int defaultFlags) {
         this.kind = 1;
         this.epicenter = modifier;
         this.id = id;
@@ -37,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeContentLambda(String str, NavigationController navigationController, boolean hapticsEnabled, BottomSheetTopAppBarButtonVariant bottomSheetTopAppBarButtonVariant, BottomSheetTopAppBarDivider bottomSheetTopAppBarDivider, int changed, int defaultFlags) {
+    public ComposeContentLambda(String str, NavHostController navigationController, boolean hapticsEnabled, BottomSheetTopAppBarButtonVariant bottomSheetTopAppBarButtonVariant, BottomSheetTopAppBarDivider bottomSheetTopAppBarDivider, int changed, int defaultFlags) {
         this.kind = 0;
         this.id = str;
         this.epicenter = navigationController;
@@ -61,12 +63,12 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags forces recomposition when this restart lambda is
                 // invoked again.
-                BottomSheetTopAppBarKt.BottomSheetTopAppBar(str, (NavigationController) epicenterArg, enabled, (BottomSheetTopAppBarButtonVariant) descriptionArg, (BottomSheetTopAppBarDivider) statusColorArg, (Composer) composerArg, ComposeUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                BottomSheetTopAppBarKt.BottomSheetTopAppBar(str, (NavHostController) epicenterArg, enabled, (BottomSheetTopAppBarButtonVariant) descriptionArg, (BottomSheetTopAppBarDivider) statusColorArg, (Composer) composerArg, ComposeUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return unit;
             default:
                 // The fields are cast back to the types the kind 1 constructor stored, so kind and
                 // field contents must stay paired.
-                HnSharingStatusKt.SharingStatus((ComposeModifier) epicenterArg, str, (String) descriptionArg, enabled, (HnSharingStatusColor) statusColorArg, (Composer) composerArg, ComposeUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                HnSharingStatusKt.SharingStatus((Modifier) epicenterArg, str, (String) descriptionArg, enabled, (HnSharingStatusColor) statusColorArg, (Composer) composerArg, ComposeUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return unit;
         }
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose content lambda per value of kind; target and darkTheme are captured and cast per
@@ -46,7 +47,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 ActionCallback2 callback = (ActionCallback2) target;
-                ComposeModifier modifier = (ComposeModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Reuses the cached ContentColorLambda across recompositions and rebuilds it only
@@ -63,7 +64,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     cached = new ContentColorLambda(colorLong, callback, darkTheme);
                     composer.updateRememberedValue(cached);
                 }
-                ComposeModifier result = PaddingModifier.wrap(modifier, (Function1) cached);
+                Modifier result = PaddingModifier.wrap(modifier, (Function1) cached);
                 // Closes the replace group opened above; every return path of this branch must
                 // reach this call.
                 composer.endReplaceGroup();
@@ -96,7 +97,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         lambda = new StringCallback(text, 6);
                         composer2.updateRememberedValue(lambda);
                     }
-                    ComposeModifier modifier2 = Modifiers.semantics(companion, false, (Function1) lambda);
+                    Modifier modifier2 = Modifiers.semantics(companion, false, (Function1) lambda);
                     Text.render(upper, modifier2, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 1572864, 65528);
                 } else {
                     composer2.skipToGroupEnd();
@@ -110,14 +111,14 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 scope.getClass();
                 // Builds a full-width row whose height is the minimum intrinsic height of its
                 // children, so the 4-wide bar below can fill exactly the text's height.
-                ComposeModifier modifier3 = SizeModifier.fillMaxWidth(companion, 1.0f);
+                Modifier modifier3 = SizeModifier.fillMaxWidth(companion, 1.0f);
                 IntrinsicSize size = IntrinsicSize.Min;
-                ComposeModifier modifier4 = ButtonShapes.minIntrinsicHeight(modifier3);
+                Modifier modifier4 = ButtonShapes.minIntrinsicHeight(modifier3);
                 VerticalBias bias = Alignment.centerVertically;
                 MeasurePolicy policy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, bias, composer3, 48);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer3, modifier4);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer3, modifier4);
                 ComposeUiNode.Companion.getClass();
                 ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
                 // Inserting creates a new layout node, while recomposing reuses the existing one.
@@ -135,8 +136,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 ComposerSetters.applySetter(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifier5);
                 // A vertical bar, 4 wide with 2 corner rounding, coloured with neutral shade 300.
-                ComposeModifier modifier6 = SizeModifier.fillMaxHeight(SizeModifier.width(companion, 4.0f), 1.0f);
-                ComposeModifier modifier7 = BackgroundModifiers.background(ComposeHostKt.clip(modifier6, DpValues.roundedShape(2.0f)), ((ColorValue) ColorKt.getNeutralPalette().get(300)).value, ButtonShapes.rectangle);
+                Modifier modifier6 = SizeModifier.fillMaxHeight(SizeModifier.width(companion, 4.0f), 1.0f);
+                Modifier modifier7 = BackgroundModifiers.background(ComposeHostKt.clip(modifier6, DpValues.roundedShape(2.0f)), ((ColorValue) ColorKt.getNeutralPalette().get(300)).value, ButtonShapes.rectangle);
                 BoxMeasurePolicy.box(modifier7, composer3, 0);
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer3, 48, 5);
                 String text2 = expander.getText();

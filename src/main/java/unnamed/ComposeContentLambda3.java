@@ -64,6 +64,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.s
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.HelsesykepleierSettingsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.ConfirmCodeSheetKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodScreenKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * One composable lambda type serving many call sites; switchIndex picks which body invoke runs,
@@ -128,7 +131,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Creates the layout node on first composition, reuses it afterwards
                         composer.startReusableNode();
@@ -185,8 +188,8 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) first;
-                    BooleanState state = (BooleanState) second;
+                    Modifier modifier = (Modifier) first;
+                    MutableState state = (MutableState) second;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -199,11 +202,11 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             callback = new StateUpdateLambda(state, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier chained = ModifierChains.withCallback(modifier, (ComposeFunction1) callback);
+                        Modifier chained = ModifierChains.withCallback(modifier, (ComposeFunction1) callback);
                         BoxLayoutPolicy policy = BoxComposable.rememberPolicy(LayoutConstants.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, chained);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, chained);
                         ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -239,7 +242,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
             case 4:
                 {
                     FormattedTextStyle style = (FormattedTextStyle) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ComposeFunction3 content = (ComposeFunction3) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -256,7 +259,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 5:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     BookAppointmentUIState state = (BookAppointmentUIState) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     Composer composer = (Composer) composerArg;
@@ -301,8 +304,8 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
             case 8:
                 {
                     LoadingState state = (LoadingState) first;
-                    NavigationController navController = (NavigationController) second;
-                    BooleanState menuState = (BooleanState) third;
+                    NavHostController navController = (NavHostController) second;
+                    MutableState menuState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -318,7 +321,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 9:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f) second;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
@@ -449,7 +452,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 1573248, 441);
                         HnSpacerKt.HnSpacer(SizeHelper.height(emptyModifier, Spacing.XS.getSize()), null, null, composer, 0,
                                 6);
-                        UiModifier paddedModifier = PaddingHelper.padding(emptyModifier, 0.0F, Spacing.S.getSize(), 1);
+                        Modifier paddedModifier = PaddingHelper.padding(emptyModifier, 0.0F, Spacing.S.getSize(), 1);
                         DuoListBoldColumn column = DuoListBoldColumn.NONE;
                         // Presizes the list to the iterable's size when known, otherwise to 10;
                         // for an empty list of opening hours the result is an empty DuoList.
@@ -502,7 +505,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 16:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     HelsekartSearchArea area = (HelsekartSearchArea) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     Composer composer = (Composer) composerArg;
@@ -593,7 +596,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 20:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     ComposeFunction0 onClick = (ComposeFunction0) third;
                     HelsesykepleierUIState state = (HelsesykepleierUIState) second;
                     Composer composer = (Composer) composerArg;
@@ -615,7 +618,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 {
                     HnFeedbackPanelType type = (HnFeedbackPanelType) first;
                     ComposeFunction0 onClose = (ComposeFunction0) third;
-                    SnapshotState expanded = (BooleanState) second;
+                    SnapshotState expanded = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Shade 700 of the neutral palette is used for both the close icon and the
@@ -646,7 +649,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 23:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     TextStyleSpec textStyle = (TextStyleSpec) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
@@ -671,7 +674,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 24:
                 {
-                    SnapshotState visible = (BooleanState) first;
+                    SnapshotState visible = (MutableState) first;
                     NavGraphController navController = (NavGraphController) second;
                     List list = (List) third;
                     Composer composer = (Composer) composerArg;
@@ -749,9 +752,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 26:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     HnBackButtonType type = (HnBackButtonType) second;
-                    BooleanState menuState = (BooleanState) third;
+                    MutableState menuState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

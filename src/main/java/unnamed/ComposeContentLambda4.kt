@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import androidx.navigation.NavHostController
 import androidx.navigation.NavHostController as NavigationController
-import kotlin.jvm.functions.Function1 as NodeApplier
+import androidx.compose.runtime.Applier as NodeApplier
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
 import kotlin.Unit as UnitResult

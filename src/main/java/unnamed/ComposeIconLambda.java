@@ -7,6 +7,7 @@ import java.util.List;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable calls; kind picks which, and the constructor used fixes kind.
@@ -24,7 +25,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
     public final int defaultFlags;
     public final int kind;
 
-    public ComposeIconLambda(ComposeModifier owner, int index, ColorValue type, IconSize items, String label, int changed, int defaultFlags) {
+    public ComposeIconLambda(Modifier owner, int index, ColorValue type, IconSize items, String label, int changed, int defaultFlags) {
         this.kind = 1;
         this.owner = owner;
         this.index = index;
@@ -61,7 +62,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
             // Any other kind comes from the icon constructor and draws an icon with the stored
             // tint, size and description.
             default:
-                ComposeModifier modifier = (ComposeModifier) owner;
+                Modifier modifier = (Modifier) owner;
                 ColorValue tint = (ColorValue) type;
                 IconSize size = (IconSize) items;
                 String contentDescription = (String) label;

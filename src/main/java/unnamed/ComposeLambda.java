@@ -8,6 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoP
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class with several bodies; kind picks which one invoke runs.
@@ -30,7 +31,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor always uses kind 0.
      */
-    public ComposeLambda(long size, ComposeModifier visibilitySetting) {
+    public ComposeLambda(long size, Modifier visibilitySetting) {
         this.kind = 0;
         this.packedSize = size;
         this.content = visibilitySetting;
@@ -44,7 +45,7 @@ public final class ComposeLambda implements Function2 {
         long packedSize = this.packedSize;
         switch (i) {
             case 0:
-                ComposeModifier tracker = (ComposeModifier) element;
+                Modifier tracker = (Modifier) element;
                 Composer visibleArea = (Composer) composer;
                 final int condition = (Integer) modifier;
                 // The body is skipped when the composer reports that nothing changed.
@@ -52,11 +53,11 @@ public final class ComposeLambda implements Function2 {
                     // Only this exact packedSize value takes the unsized branch below.
                     if (packedSize != 9205357640488583168L) {
                         visibleArea.startReplaceGroup(-1244013944);
-                        ComposeModifier sized = SizeModifier.sizeIn(tracker, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
+                        Modifier sized = SizeModifier.sizeIn(tracker, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy pager = BoxMeasurePolicy.create(Alignment.topStart, false);
                         int keyHash = Long.hashCode(visibleArea.getCompositeKeyHashCode());
                         CompositionLocalMap restartEvent = visibleArea.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(visibleArea, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(visibleArea, sized);
                         ComposeUiNode.Companion.getClass();
                         ActionCallback2 action = ComposeUiNode.Companion.getConstructor();
                         visibleArea.startReusableNode();

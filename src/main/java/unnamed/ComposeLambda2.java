@@ -57,6 +57,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.T
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeLambda2 implements ComposeFunction2 {
     // Selects which composable body invoke() runs
@@ -113,7 +114,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 // else branch calls R() to skip the group instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = (Modifier) this.first;
-                    BooleanState booleanState = (BooleanState) this.second;
+                    MutableState booleanState = (MutableState) this.second;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                     androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) this.fourth;
 
@@ -300,7 +301,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EditListConfig.LinkListConfig linkListConfig = (EditListConfig.LinkListConfig) this.first;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.second;
-                    ValueState editModeState = (BooleanState) this.fourth;
+                    ValueState editModeState = (MutableState) this.fourth;
                     HnListStrokes hnListStrokes = HnListStrokes.INSTANCE;
                     // Variant and color of the config determine the stroke brush painted as the
                     // column background.
@@ -454,7 +455,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     HomeUiState homeUiState2 = (HomeUiState) this.first;
                     ComposeFunction0 topBarAction = (ComposeFunction0) this.second;
                     LinkHandler linkHandler2 = (LinkHandler) this.third;
-                    BooleanState booleanState3 = (BooleanState) this.fourth;
+                    MutableState booleanState3 = (MutableState) this.fourth;
                     // The full top bar with menu and user details appears only when the consent
                     // state has d() or e() set; otherwise a plain titled bar is used.
                     if (homeUiState2.k().d() || homeUiState2.k().e()) {

@@ -40,6 +40,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelg
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 carries the arguments for several different composables; id selects which one
@@ -85,7 +88,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 1:
                 // Here second is the modifier and first the text, matching the id 1 constructor's
                 // swapped field order.
-                HnAnchorLinkKt.HnAnchorLink((ComposeModifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
+                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
                 HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
@@ -101,7 +104,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HnListEditMode editMode = (HnListEditMode) first;
                     HnListEditMode disabledMode = HnListEditMode.DISABLED;
-                    ComposeModifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     // Only a list whose edit mode is DISABLED gets the vertical padding and
                     // border; any other mode draws an unpadded, borderless column.
                     if (editMode == disabledMode) {
@@ -116,7 +119,7 @@ public final class ComposeScreenLambda implements Function2 {
                     RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
                     Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeHolder.companion.getClass();
                     ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -142,7 +145,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -165,7 +168,7 @@ public final class ComposeScreenLambda implements Function2 {
                         RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -194,7 +197,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             case 4:
                 // The changed mask is fixed at 1573249 rather than derived from the caller.
-                HnTextKt.HnScaledText((ComposeModifier) first, (PinText) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
+                HnTextKt.HnScaledText((Modifier) first, (AnnotatedString) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
                 return unit;
             case 5:
                 // The argument order differs from field order: fourth is passed before second and
@@ -203,9 +206,9 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             case 6: {
                 MainActivity activity = (MainActivity) first;
-                BooleanState2 startupStateHolder = (BooleanState2) second;
-                BooleanState2 flagState = (BooleanState2) third;
-                BooleanState2 listState = (BooleanState2) fourth;
+                State startupStateHolder = (State) second;
+                State flagState = (State) third;
+                State listState = (State) fourth;
                 Composer screenComposer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int activityStable = MainActivity.$stable;
@@ -299,7 +302,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the id 1 form: the modifier goes into second and the text into first.
      */
-    public ComposeScreenLambda(ComposeModifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ActionCallback2 actionCallback, int i) {
+    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ActionCallback2 actionCallback, int i) {
         this.id = 1;
         this.second = composeModifier;
         this.first = str;
@@ -308,7 +311,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.fourth = actionCallback;
     }
 
-    public ComposeScreenLambda(ComposeModifier modifier, PinText text, TextStyle textStyle, TextScale textScale, boolean enabled, int i) {
+    public ComposeScreenLambda(Modifier modifier, AnnotatedString text, TextStyle textStyle, TextScale textScale, boolean enabled, int i) {
         this.id = 4;
         this.first = modifier;
         this.second = text;

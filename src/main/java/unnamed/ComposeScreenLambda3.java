@@ -32,6 +32,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loadingSession.Loa
 import no.dorbedex.direktoratetforehelse.presentation.screens.loadingSession.LoadingSessionUIState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.composables.RegisterHelsesykepleierCancelAlertDialogKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.LanguageSettingsSheetKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves thirty branches chosen by caseIndex. first, second and third hold that branch's
@@ -84,7 +86,7 @@ public final class ComposeScreenLambda3 implements xa1 {
     /**
      * The int before flags is not stored, and callback goes into third.
      */
-    public ComposeScreenLambda3(ComposeModifier modifier, Object second, va1 callback, int i, int flags, int caseIndex) {
+    public ComposeScreenLambda3(Modifier modifier, Object second, va1 callback, int i, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = modifier;
         this.second = second;
@@ -129,7 +131,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 1: {
-                NavigationController navController = (NavigationController) first;
+                NavHostController navController = (NavHostController) first;
                 AppointmentDetailsUIState uiState = (AppointmentDetailsUIState) second;
                 va1 onEvent = (va1) third;
                 Composer composer = (Composer) obj;
@@ -147,7 +149,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 3: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
@@ -157,7 +159,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 4: {
                 BookAppointmentUIState uiState = (BookAppointmentUIState) first;
-                NavigationController navController = (NavigationController) second;
+                NavHostController navController = (NavHostController) second;
                 va1 onEvent = (va1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -175,7 +177,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 6: {
                 ww item = (ww) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 up1 options = (up1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -192,7 +194,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 8: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 pg0 model = (pg0) second;
                 va1 callback = (va1) third;
                 Composer composer = (Composer) obj;
@@ -204,7 +206,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 9: {
                 pg0 model = (pg0) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -212,7 +214,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 10: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 CrisisNotification crisisNotification = (CrisisNotification) second;
                 va1 callback = (va1) third;
                 Composer composer = (Composer) obj;
@@ -277,7 +279,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 16: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 String string = (String) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
@@ -287,7 +289,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 17: {
                 String string = (String) first;
-                NavigationController navController = (NavigationController) second;
+                NavHostController navController = (NavHostController) second;
                 xa1 content = (xa1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
@@ -320,7 +322,7 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 20: {
-                NavigationController navController = (NavigationController) first;
+                NavHostController navController = (NavHostController) first;
                 va1 callback = (va1) second;
                 ActionCallback2 onDismiss = (ActionCallback2) third;
                 Composer composer = (Composer) obj;
@@ -404,7 +406,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             // hold a ReorderableListScope.
             default: {
                 ReorderableListScope scope = (ReorderableListScope) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();

@@ -50,6 +50,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * One Compose lambda with three arguments whose body is chosen by kind; the four captured objects
@@ -90,7 +92,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 SwitchReader switchReader = (SwitchReader) this.first;
                 Modifier modifier = (Modifier) this.second;
                 SocketAwareSwitch socketAwareSwitch = (SocketAwareSwitch) this.third;
-                MutableStringState mutableStringState = (MutableStringState) this.fourth;
+                MutableState mutableStringState = (MutableState) this.fourth;
                 SwitchNode switchNode = (SwitchNode) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -387,7 +389,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 return UnitValue.a;
             }
             case 6: {
-                NavigationController navigationController = (HostNavigationController) this.first;
+                NavHostController navigationController = (HostNavigationController) this.first;
                 Iterable items = (List) this.second;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.third;
                 Context context = (Context) this.fourth;
@@ -638,7 +640,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             rememberedSize = androidx.compose.runtime.f.i(sizeProvider != null ? (PackedSize) sizeProvider.invoke(density) : null, SnapshotPolicies.m);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        MutableStringState sizeState = (MutableStringState) rememberedSize;
+                        MutableState sizeState = (MutableState) rememberedSize;
                         PackedSize packedSize = (PackedSize) sizeState.getValue();
                         // The packed size keeps width in the high 32 bits and height in the low
                         // 32; for example 0x0000006400000032 gives width 100 and height 50, each

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinBoxState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class DispatchFunction implements Function1 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class DispatchFunction implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public DispatchFunction(ViewProvider viewProvider, int i, BooleanState booleanState, IntState intState, IntState intState2) {
+    public DispatchFunction(ViewProvider viewProvider, int i, MutableState booleanState, IntState intState, IntState intState2) {
         this.kind = 1;
         this.first = viewProvider;
         this.value = i;
@@ -71,7 +73,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 1:
                 ViewProvider requester = (ViewProvider) first;
-                BooleanState rect$delegate = (BooleanState) second;
+                MutableState rect$delegate = (MutableState) second;
                 IntState pixelY$delegate = (IntState) third;
                 IntState pixelHeight$delegate = (IntState) fourth;
                 LayoutCoordinates adjustedCoordinates = (LayoutCoordinates) obj;
@@ -98,16 +100,16 @@ public final class DispatchFunction implements Function1 {
                 pixelHeight$delegate.setIntValue(Math.max(maxY, 0));
                 return unit;
             default:
-                BooleanState qId$delegate = (BooleanState) first;
-                BooleanState pinInput$delegate = (BooleanState) second;
+                MutableState qId$delegate = (MutableState) first;
+                MutableState pinInput$delegate = (MutableState) second;
                 CompletionCallback completable = (CompletionCallback) third;
-                BooleanState pinBoxes$delegate = (BooleanState) fourth;
+                MutableState pinBoxes$delegate = (MutableState) fourth;
                 FocusStateImpl it = (FocusStateImpl) obj;
                 it.getClass();
                 if (it.a()) {
                     qId$delegate.setValue("");
                     long selection = SelectionRange.ZERO;
-                    pinInput$delegate.setValue(new PinInput(new PinText(""), com.google.crypto.tink.shaded.protobuf.n.n(0, selection), null));
+                    pinInput$delegate.setValue(new PinInput(new AnnotatedString(""), com.google.crypto.tink.shaded.protobuf.n.n(0, selection), null));
                     ((PinBoxState[]) pinBoxes$delegate.getValue())[0] = PinBoxState.Focused;
                     PinBoxState[] boxes = (PinBoxState[]) pinBoxes$delegate.getValue();
                     boxes.getClass();

@@ -32,6 +32,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.uti
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.LocationPermissionRequestKt$LocationPermissionRequest$lambda$5$0$$inlined$onDispose$1;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serving many callbacks; kind picks the branch and fixes how first, second and argument
@@ -78,7 +80,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         }
         // The action is tracked before navigating, with the label appended to the fixed prefix.
         analyticsRepository.trackAction(new AnalyticsTrackActionType.Block(AnalyticsAction.Map, AnalyticsBlock.Map, StringHelpers.concatTwo("se detaljer ", helsekartMapItem.getLabel()), null));
-        NavigationController.navigateDefault(navHostController, screenArgument.getRoute(), null, 6);
+        NavHostController.navigateDefault(navHostController, screenArgument.getRoute(), null, 6);
         bool = Boolean.TRUE;
         return bool;
       case 2:
@@ -106,7 +108,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         return unit;
       case 5:
         ComposeFunction2 composeFunction23 = (ComposeFunction2) firstArg;
-        composeFunction23.invoke(argument, new StateUpdateLambda((BooleanState) secondArg, 3));
+        composeFunction23.invoke(argument, new StateUpdateLambda((MutableState) secondArg, 3));
         return unit;
       case 6:
         ((PromoPosterViewModel) firstArg).trackEvent((String) argument);
@@ -114,7 +116,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         return unit;
       case 7:
         LinkHandler linkHandler2 = (LinkHandler) firstArg;
-        BooleanState dialogState = (BooleanState) secondArg;
+        MutableState dialogState = (MutableState) secondArg;
         int marker = HomeScreenKt.screenMarker;
         linkHandler2.openExternalUrl((String) argument);
         // The dialog is closed only after the link has been handed off.
@@ -132,7 +134,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         return new Subscription(2, transitionState, transitionEntry);
       case 10:
         View view = (View) firstArg;
-        BooleanState booleanState = (BooleanState) secondArg;
+        MutableState booleanState = (MutableState) secondArg;
         LayoutListener layoutListener = new LayoutListener(view, booleanState);
         view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         // The returned object holds the view and listener so the global layout listener can be
@@ -164,7 +166,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         return unit;
       case 14:
         ComposeHostHolder composeHostHolder = (ComposeHostHolder) firstArg;
-        BooleanState booleanState2 = (BooleanState) secondArg;
+        MutableState booleanState2 = (MutableState) secondArg;
         ObserverLambda observer = new ObserverLambda(1, booleanState2);
         composeHostHolder.getLifecycle().addObserver(observer);
         // The returned object keeps the owner and observer so the observer can be removed on
@@ -297,7 +299,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         composeFunction24.invoke(((ValueWrapper) argument).value, stateSource.current().data);
         return unit;
       case 25:
-        ReadableState readableState = (BooleanState) firstArg;
+        ReadableState readableState = (MutableState) firstArg;
         ArrayList placements = (ArrayList) secondArg;
         PlacingScope placingScope4 = (PlacingScope) argument;
         PlacementLambda placementLambda = new PlacementLambda(1, placements);

@@ -25,6 +25,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 
 import okhttp3.OkHttpClient;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Runs one of several small single-argument functions, selected by variant.
 public final class DispatchLambda2 implements Func1 {
@@ -254,7 +255,7 @@ public final class DispatchLambda2 implements Func1 {
                 // A null saved text throws NullPointerException here instead of producing a
                 // PinText.
                 text.getClass();
-                return new PinText(spans, text);
+                return new AnnotatedString(spans, text);
         }
         return obj;
     }

@@ -12,6 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.ArticleListKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.MissingServicesPanelKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.FastlegePanelKt;
+import androidx.compose.ui.Modifier;
 
 // Renders one of the home screen panels, selected by variant.
 public final class HomeScreenPanelsLambda implements Func2 {
@@ -46,7 +47,7 @@ public final class HomeScreenPanelsLambda implements Func2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the top padding is set to Spacing.M; mask 13 keeps the defaults for
                     // start, end and bottom.
-                    ComposeModifier modifier = PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, Spacing.M.getSizeDp(), 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, Spacing.M.getSizeDp(), 0.0f, 0.0f, 13);
                     CrisisNotification crisisNotification = homeUiState.getCrisisNotification();
                     boolean changed = composer.changed(linkHandler);
                     Object remembered = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -13,10 +14,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar
  * 12 withdraw consent (youth), 7 helsesykepleier message overview.
  */
 public final class NavigationContent implements ComposeFunction2, ComposableFunction2 {
-    public final NavigationController navigationController;
+    public final NavHostController navigationController;
     public final int idx;
 
-    public NavigationContent(NavigationController navigationController, int idx, byte marker) {
+    public NavigationContent(NavHostController navigationController, int idx, byte marker) {
         this.navigationController = navigationController;
         this.idx = idx;
     }
