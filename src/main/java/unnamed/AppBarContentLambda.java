@@ -6,6 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Two variants that differ only in their composable keys and the ints passed to the inner lambdas.
@@ -27,7 +28,7 @@ public final class AppBarContentLambda implements xa1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         LinkHandler linkHandler = this.linkHandler;
         ActionCallback2 actionCallback2 = this.onAction;
         MutableState booleanState = this.scope;

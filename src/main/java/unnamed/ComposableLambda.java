@@ -37,6 +37,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.f
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$RequestHelsesykepleierScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$SearchHelsesykepleierScreenKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One invoke entry point shared by many unrelated three-argument lambdas; switching_field picks
@@ -58,7 +59,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         Object empty = ComposerEmpty.SENTINEL;
         ColumnArrangement topArrangement = ArrangementValues.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean shouldRetry;
         // Cases 16 to 18 fall out of the switch and return the boolean shouldRetry; every other
         // case returns the shared unit result or a built value directly.

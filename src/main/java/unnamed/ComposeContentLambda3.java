@@ -67,6 +67,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Ch
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * One composable lambda type serving many call sites; switchIndex picks which body invoke runs,
@@ -102,7 +103,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
         // Used as a running index in case 12. In the cases that test "position != 0" it is still
         // zero, so those conditions reduce to "(changed & 3) != 2".
         int position = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

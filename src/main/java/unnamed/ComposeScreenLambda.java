@@ -43,6 +43,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 
 /**
  * One Function2 carries the arguments for several different composables; id selects which one
@@ -72,7 +73,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied to locals once so every branch reads the same snapshot.
         int i = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -336,7 +337,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Builds the id 6 form: second holds the startup state, third the boolean state and fourth the
      * list state.
      */
-    public ComposeScreenLambda(MainActivity activity, boolean flag, MutableStateHolder second, MutableStateHolder third, MutableStateHolder fourth) {
+    public ComposeScreenLambda(MainActivity activity, boolean flag, State second, State third, State fourth) {
         this.id = 6;
         this.first = activity;
         this.flag = flag;

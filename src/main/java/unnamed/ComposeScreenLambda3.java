@@ -34,6 +34,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.LanguageSettingsSheetKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * One class serves thirty branches chosen by caseIndex. first, second and third hold that branch's
@@ -116,7 +117,7 @@ public final class ComposeScreenLambda3 implements xa1 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (caseIndex) {
             case 0: {

@@ -12,6 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelg
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsIntent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SetupSimplifiedLoginIntent;
+import kotlin.Unit;
 
 /* No-op callbacks selected by kind: each checks its argument and returns the unit value. */
 public final class DiscardingFunction1 implements ValueCallback {
@@ -32,7 +33,7 @@ public final class DiscardingFunction1 implements ValueCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((IdentityProvider) obj).getClass();

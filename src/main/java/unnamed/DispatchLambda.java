@@ -34,6 +34,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * One class serving many callbacks; kind picks the branch and fixes how first, second and argument
@@ -53,7 +54,7 @@ public final class DispatchLambda implements ComposeFunction1 {
 
   @Override
   public final Object invoke(Object argument) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Boolean bool = null;
     Object secondArg = this.second;
     Object firstArg = this.first;

@@ -26,6 +26,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
 
 import okhttp3.OkHttpClient;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 
 // Runs one of several small single-argument functions, selected by variant.
 public final class DispatchLambda2 implements Func1 {
@@ -42,7 +43,7 @@ public final class DispatchLambda2 implements Func1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         int index = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         np3Holder:
         ;
         TextStyleSpan pressedStyle = null;

@@ -13,6 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListContainerKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListEditMode;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * Each instance yields one default chosen by kind, which is fixed at construction and never
@@ -29,7 +30,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
