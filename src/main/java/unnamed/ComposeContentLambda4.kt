@@ -62,6 +62,10 @@ import androidx.compose.ui.unit.Velocity
 import unnamed.BoxMeasurePolicy as BoxPolicies
 import unnamed.ComposerEmpty as ComposerSlots
 import unnamed.PaddingModifiers as PaddingHelpers
+import unnamed.ComposableLambdas as ComposeLambdas
+import unnamed.StringResources as StringUtils
+import androidx.compose.ui.Alignment as LayoutAlignment
+import androidx.compose.runtime.MutableState as MutableValue
 
 // Shared two-argument lambda; id selects which captured body runs.
 class ComposeContentLambda4(
@@ -293,7 +297,7 @@ class ComposeContentLambda4(
                 return unit
             }
             10 -> {
-                val loadingState: LoadingState = capture0 as LoadingState
+                val loadingState: LoadingState<*> = capture0 as LoadingState<*>
                 val onClick: ComposeFunction0 = capture1 as ComposeFunction0
                 val composer: Composer = p1 as Composer
                 val i: Int = p2 as Int
@@ -312,7 +316,7 @@ class ComposeContentLambda4(
                     )
                     val measurePolicy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
                     // The long compound key is folded to an int, then stored through setter g.
-                    val keyHash: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val keyHash: Int = java.lang.Long.hashCode(composer.compositeKeyHash)
                     val localMap: LocalMap = composer.currentLocalMap()
                     val materialized: Modifier = androidx.compose.ui.b.c(composer, padded)
                     val factory: ComposeFunction0 = androidx.compose.ui.node.d.b
@@ -601,7 +605,7 @@ class ComposeContentLambda4(
             }
             22 -> {
                 val navigationController: NavigationController = capture0 as NavigationController
-                val state: MutableValue = capture1 as MutableValue
+                val state: MutableValue<*> = capture1 as MutableValue<*>
                 val composer: Composer = p1 as Composer
                 val i6: Int = p2 as Int
                 if (composer.shouldExecute(i6 and 1, (i6 and 3) != 2)) {
