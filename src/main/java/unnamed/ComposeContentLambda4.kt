@@ -78,7 +78,9 @@ class ComposeContentLambda4(
      * Puts content in capture0 and mapState in capture1 so branch 19 can read them in that order;
      * swapping the arguments would make its casts fail.
      */
+    /* Out of the build with id 19 (library map-node body): no app caller.
     constructor(mapState: MapNodeState, content: ComposeFunction2) : this(19, content, mapState)
+    */
 
     /**
      * The leading flags value is dropped; only id and the two captures are kept.
@@ -96,6 +98,7 @@ class ComposeContentLambda4(
         val empty = ComposerSlots.EMPTY
         val unit = UnitResult.INSTANCE
         when (id) {
+            /* Out of the build: library bodies R8 merged into this class (ids 0, 1, 2); no app caller builds these ids.
             0 -> {
                 val first: ComposeFunction2 = capture0 as ComposeFunction2
                 val second: ComposeFunction2 = capture1 as ComposeFunction2
@@ -128,6 +131,7 @@ class ComposeContentLambda4(
                 lastValue.element = value
                 return unit
             }
+            */
             3 -> {
                 val appointment: Appointment = capture0 as Appointment
                 val context: Context = capture1 as Context
@@ -186,6 +190,7 @@ class ComposeContentLambda4(
                 ArticleListKt.ArticleListItem(article, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
                 return unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 5, 6, 7, 8, 9); no app caller builds these ids.
             5 -> {
                 val content: androidx.compose.runtime.internal.a = capture0 as androidx.compose.runtime.internal.a
                 val state: ValueState = capture1 as ValueState
@@ -296,6 +301,7 @@ class ComposeContentLambda4(
                 ComposeUtils.CallbackContent(modifier, callback, composer, ComposeChangedFlags.updateChangedFlags(1))
                 return unit
             }
+            */
             10 -> {
                 val loadingState: LoadingState<*> = capture0 as LoadingState<*>
                 val onClick: ComposeFunction0 = capture1 as ComposeFunction0
@@ -352,6 +358,7 @@ class ComposeContentLambda4(
                 }
                 return unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 11, 12, 13, 14, 15, 16, 17, 18, 19, 20); no app caller builds these ids.
             11 -> {
                 val result: MyHelsesykepleierSearchResult = capture0 as MyHelsesykepleierSearchResult
                 val grade: MyHelsesykepleierSearchResult.SchoolGrade =
@@ -596,6 +603,7 @@ class ComposeContentLambda4(
                 )
                 return unit
             }
+            */
             21 -> {
                 val type: HelsekartItemType = capture0 as HelsekartItemType
                 val onClick: ComposeFunction0 = capture1 as ComposeFunction0
