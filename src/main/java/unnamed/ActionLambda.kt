@@ -5,12 +5,14 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.lifecycle.Lifecycle
+/* Used only by the library bodies below that are out of the build (ktor cio/network are not on the class path).
 import io.ktor.client.engine.cio.Endpoint
 import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.SocketAddress
 import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.util.BufferViewJvmKt
 import io.ktor.util.ByteChannelsKt
+*/
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
 import java.io.IOException
@@ -27,7 +29,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Conti
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.lifecycle.Lifecycle.Event
-import io.ktor.network.sockets.InetSocketAddress
 import kotlinx.coroutines.Job
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.Painter
@@ -64,6 +65,7 @@ class ActionLambda(
         var packed = 0L
         var consumed = false
         return when (kind) {
+            /* Out of the build: library bodies R8 merged into this class (ids 0, 1, 2); no app caller builds these ids.
             0 -> {
                 val continuation = state as Continuation
                 val job = context as Job
@@ -120,6 +122,7 @@ class ActionLambda(
                 ScrollDispatcher.consume(dispatcher, draggable.d(Float.fromBits((if (scrollable.orientation == Orientation.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt())))
                 VoidResult.INSTANCE
             }
+            */
             3 -> {
                 val jobHolder = state as JobHolder
                 val owner = context as JobOwner
@@ -134,6 +137,7 @@ class ActionLambda(
                 owner.pending = null
                 VoidResult.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 4); no app caller builds these ids.
             4 -> {
                 val holder = state as SubscriptionHolder
                 val target = context as SubscriptionTarget
@@ -142,6 +146,7 @@ class ActionLambda(
                 // The returned subscription refers to the same holder and target registered above.
                 Subscription(0, holder, target)
             }
+            */
             5 -> {
                 val previous = state as PinInput
                 val onChange = context as UnaryFunction
@@ -161,6 +166,7 @@ class ActionLambda(
                 DrawHelper.drawShape(draw, painter, params, 0.0f, null, 60)
                 VoidResult.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 7, 8, 9, 10, 11, 12, 13, 14); no app caller builds these ids.
             7 -> {
                 val imageHolder = state as ImageHolder
                 val params = context as PaintParams
@@ -223,6 +229,7 @@ class ActionLambda(
                 ref.element = consumed
                 !consumed
             }
+            */
             15 -> {
                 val changedState = state as BooleanState<Any?>
                 val login = context as SetupSimplifiedLoginUiState
@@ -239,6 +246,7 @@ class ActionLambda(
                 onToggle.invoke(option, checked)
                 VoidResult.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 17, 18, 19, 20, 21, 22, 23); no app caller builds these ids.
             17 -> {
                 val switchState = state as SwitchState
                 val params = context as PaintParams
@@ -312,6 +320,7 @@ class ActionLambda(
             }
             22 -> Endpoint.j(state as Endpoint, context as SocketAddress, value as Throwable)
             23 -> Endpoint.i(state as Endpoint, context as InetSocketAddress, value as TLSConfigBuilder)
+            */
             24 -> {
                 val task = state as StateUpdateTask
                 val callback = context as CompletionCallback
@@ -327,6 +336,7 @@ class ActionLambda(
                 val action = ViewAction(view, callback)
                 WrapperLambda(7, action)
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 26, 27, 28); no app caller builds these ids.
             26 -> {
                 val continuation = state as Continuation
                 val completion = context as ActionCompletion
@@ -352,6 +362,7 @@ class ActionLambda(
                 endRef.element = (match as RegexMatchResult).range().end + 1
                 ""
             }
+            */
             else -> {
                 val key = state as PreferenceKey
                 val s = context as String

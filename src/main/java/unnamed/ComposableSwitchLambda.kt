@@ -66,6 +66,8 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import unnamed.ComposerEmpty as ComposerValues
 import unnamed.ModifierCompanion as ModifierRoot
 import kotlin.jvm.internal.Intrinsics as ObjectChecks
+import androidx.compose.ui.Modifier as LayoutModifier
+import androidx.compose.runtime.MutableFloatState as FloatStateHolder
 
 /**
  * Two-argument lambda whose body is selected by [dispatchIndex]; most bodies take a composer and
@@ -146,7 +148,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
       }
 
       2 -> {
-        val sheetState = this.firstArg as BottomSheetState
+        val sheetState = this.firstArg as DismissCallback
         val content = this.secondArg as androidx.compose.runtime.internal.a
         val composer = p1 as ComposerImpl
         // Constants passed to updateChangedFlags here and below are forced changed bits, so the
@@ -291,7 +293,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
           }
           if (listVariant == line && !listEditMode.isEditing) {
             composer.startReplaceGroup(-852920931)
-            HnListDividerKt.ListDivider(0, composer)
+            HnListDividerKt.ListDividerFromConfig(0, composer)
             composer.endGroup(false)
           } else {
             composer.startReplaceGroup(-852868076)
@@ -324,7 +326,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
 
       11 -> {
         val id = this.firstArg as String
-        val navController = this.secondArg as AppNavController
+        val navController = this.secondArg as androidx.compose.ui.text.TextStyle
         val composer = p1 as ComposerImpl
         HnTopAppBarKt.HnOptionalText(id, navController, composer, RecomposeFlags.updateChangedFlags(49))
         return unit
@@ -377,6 +379,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: library bodies R8 merged into this class (ids 15, 16, 17); no app caller builds these ids.
       15 -> {
         val factory = this.firstArg as LazyItemContentFactory
         val itemState = this.secondArg as CachedItemContent
@@ -445,6 +448,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         }
         return unit
       }
+      */
 
       18 -> {
         val element = this.firstArg as LegevaktHelsekartItem
@@ -584,6 +588,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: library bodies R8 merged into this class (ids 24, 25, 26); no app caller builds these ids.
       24 -> {
         val propertyReference = this.firstArg as MutablePropertyReference0Impl
         val callback = this.secondArg as ComposeFunction0
@@ -606,6 +611,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         SharedAxisTransitions.ComposeSingleSharedAxis(targetState, content, composer, RecomposeFlags.updateChangedFlags(1))
         return unit
       }
+      */
 
       27 -> {
         val navigator = this.firstArg as HnNavigator
@@ -620,6 +626,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
       // delta. For example, with a last value of 10, a new value of 25 gives a delta of 15; if the
       // scope consumes 12, the stored value becomes 22, so the 3 unconsumed pixels are offered
       // again on the next call.
+      /* Out of the build: library bodies R8 merged into this class (ids 28); no app caller builds these ids.
       28 -> {
         val lastValue = this.firstArg as FloatRef
         val flingContext = this.secondArg as FlingContext
@@ -629,6 +636,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         lastValue.element += consumed
         return unit
       }
+      */
 
       else -> {
         val content = this.firstArg as PromoPosterContent

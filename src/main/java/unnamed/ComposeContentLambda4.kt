@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.unit.LayoutDirection
+/* Used only by the library map body that is out of the build.
 import com.google.maps.android.compose.MapType
+*/
 import no.dorbedex.direktoratetforehelse.R
 import kotlin.jvm.internal.Ref.FloatRef
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment

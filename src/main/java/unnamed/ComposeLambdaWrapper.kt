@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 
+/* Used only by a library body that is out of the build (ui-tooling is not on the class path).
 import androidx.compose.ui.tooling.PreviewActivity
+*/
 
 import no.dorbedex.direktoratetforehelse.R
 
@@ -234,6 +236,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 }
             }
 
+            /* Out of the build: library bodies R8 merged into this class (ids 5, 6, 7); no app caller builds these ids.
             5 -> {
                 val text = this.capturedA as String?
                 val textContent = this.capturedB as String?
@@ -274,6 +277,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 // available for the next call.
                 fillLevels.element += transferred
             }
+            */
 
             8 -> {
                 val text = this.capturedC as MutableStringState<Any?>

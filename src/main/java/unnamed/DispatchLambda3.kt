@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
+/* Used only by library bodies that are out of the build.
 import androidx.compose.runtime.internal.AtomicInt
+*/
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -38,7 +40,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Si
 import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
+/* Used only by library bodies that are out of the build.
 import okhttp3.internal.connection.ConnectPlan
+*/
 import androidx.compose.runtime.MutableState as MutableStringState
 import androidx.work.Logger as WorkLogger
 import unnamed.Errors as InlineErrors
@@ -155,6 +159,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(article.link.url)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 2, 3, 4, 5, 6, 7); no app caller builds these ids.
             2 -> {
                 val task = first as PendingTask
                 val holder = third as AtomicStateHolder
@@ -274,6 +279,7 @@ class DispatchLambda3 : () -> Any? {
                 animationTarget.e = androidx.compose.foundation.gestures.a.g1(scrollNode, animator, 0L)
                 return Unit
             }
+            */
             8 -> {
                 val landingPageViewModel = first as AnalyticsRepository
                 val loaded = third as LoadingState.Loaded<*>
@@ -291,6 +297,7 @@ class DispatchLambda3 : () -> Any? {
                 wxVar((loaded.data as Fastlegepanel).title)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 9); no app caller builds these ids.
             9 -> {
                 val host = first as CompositionHost
                 val target = third as ChangeTarget
@@ -328,6 +335,7 @@ class DispatchLambda3 : () -> Any? {
                     recorder.target = previousTarget
                 }
             }
+            */
             10 -> {
                 val analyticsRepository = first as AnalyticsRepository
                 val hfuHelsekartItem = second as HFUHelsekartItem
@@ -371,6 +379,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(loaded.data)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 14); no app caller builds these ids.
             14 -> {
                 val booleanRef = first as Ref.BooleanRef
                 val connectivityManager = third as ConnectivityManager
@@ -386,6 +395,7 @@ class DispatchLambda3 : () -> Any? {
                 }
                 return Unit
             }
+            */
             15 -> {
                 val renderSelectLanguagePageKt = first as () -> Any?
                 val targetLabelListMapKt = second as (SettingsScreenIntent) -> Unit
@@ -395,6 +405,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(SettingsScreenIntent.ChangeLanguage(sq.value as LocalizationType))
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 16, 17); no app caller builds these ids.
             16 -> {
                 val contentState = first as MutableStringState
                 val callbackState = third as MutableStringState
@@ -418,6 +429,7 @@ class DispatchLambda3 : () -> Any? {
                 )
                 return ListItemProvider(listState, content, itemScope, keyIndexMap)
             }
+            */
             18 -> {
                 val analyticsRepository = first as AnalyticsRepository
                 val label = third as String
@@ -428,6 +440,7 @@ class DispatchLambda3 : () -> Any? {
                 linkHandler.handleHnUrlType(HnUrlType.VILKAAR)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 19, 20); no app caller builds these ids.
             19 -> {
                 val holder = first as RegistryHolder
                 val factory = third as (Any?, Any?) -> Any?
@@ -461,6 +474,7 @@ class DispatchLambda3 : () -> Any? {
                 }
                 return TraceResult(kotlin.collections.a.I0(parsed, findAllResult), provider.isReady())
             }
+            */
             21 -> {
                 val targetLabelListMapKt = first as (Any?, Any?) -> Any?
                 val context = third as Context

@@ -11,10 +11,14 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewTreeObserver
 import android.view.textclassifier.TextClassification
+/* Used only by library bodies that are out of the build.
 import androidx.compose.runtime.internal.AtomicInt
+*/
 import io.ktor.http.content.OutgoingContent
 import kotlin.jvm.internal.Ref
+/* Used only by library bodies that are out of the build.
 import kotlinx.serialization.json.JsonDecodingException
+*/
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType
@@ -61,11 +65,13 @@ class DispatchingTask(
     /**
      * Fixes the task to 12; the boolean does not change behaviour.
      */
+    /* Out of the build with id 12 (library collector body): no app caller.
     constructor(
         firstArg: CollectorRegistry,
         secondArg: CollectorEntry,
         z: Boolean
     ) : this(12, firstArg, secondArg)
+    */
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -91,10 +97,13 @@ class DispatchingTask(
 
             1 -> (firstArg as Function1<RepresentableUser?, Unit>).invoke((secondArg as RepresentasjonvelgerUIState).pendingSelectedUser)
             2 -> (firstArg as Function1<Any?, Unit>).invoke((secondArg as LoadingState.Loaded<*>).data)
+            /* Out of the build: library bodies R8 merged into this class (ids 3, 4); no app caller builds these ids.
             3 -> Http2Connection.ReaderRunnable.d(firstArg as Http2Connection, secondArg as Http2Stream)
             4 -> Http2Connection.ReaderRunnable.a(firstArg as Http2Connection, secondArg as Ref.ObjectRef<*>)
+            */
 
             5 -> (firstArg as Function1<InfoLink, Unit>).invoke(secondArg as InfoLink)
+            /* Out of the build: library bodies R8 merged into this class (ids 6, 7, 8); no app caller builds these ids.
             6 -> {
                 val enumDescriptor = firstArg as EnumDescriptor
                 val json = secondArg as Json
@@ -163,6 +172,7 @@ class DispatchingTask(
                 val composableSlot = secondArg as ComposableSlot
                 SemanticsWrapper(semanticsNode, emptyMap(), composableSlot)
             }
+            */
 
             9 -> {
                 val handler = firstArg as LinkHandler
@@ -198,6 +208,7 @@ class DispatchingTask(
                 Unit
             }
 
+            /* Out of the build: library bodies R8 merged into this class (ids 12, 13, 14); no app caller builds these ids.
             12 -> {
                 val registry = firstArg as CollectorRegistry
                 val entry = secondArg as CollectorEntry
@@ -231,6 +242,7 @@ class DispatchingTask(
             }
 
             14 -> io.ktor.client.engine.okhttp.a(firstArg as HttpClientScope, secondArg as OutgoingContent)
+            */
             15 -> {
                 val analytics = firstArg as AnalyticsRepository
                 val handler = secondArg as LinkHandler
@@ -247,6 +259,7 @@ class DispatchingTask(
                 (firstArg as ViewTreeObserver).removeOnGlobalLayoutListener(secondArg as LayoutListener)
                 Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 19, 20, 21); no app caller builds these ids.
             19 -> {
                 (firstArg as androidx.activity.compose.a).d = secondArg as Function2<Set<Any>, Set<Any>, Unit>?
                 Unit
@@ -306,6 +319,7 @@ class DispatchingTask(
                     null
                 }
             }
+            */
 
             22 -> (firstArg as Function1<MyHelsesykepleierSearchResult, Unit>).invoke(secondArg as MyHelsesykepleierSearchResult)
 
@@ -354,6 +368,7 @@ class DispatchingTask(
                 Unit
             }
 
+            /* Out of the build: library bodies R8 merged into this class (ids 27); no app caller builds these ids.
             27 -> {
                 val lambda = firstArg as DispatchLambda
                 val connectivityManager = secondArg as ConnectivityManager
@@ -375,6 +390,7 @@ class DispatchingTask(
                 }
                 Unit
             }
+            */
 
             28 -> {
                 val failed = firstArg as DeviceCheck.Failed
