@@ -50,6 +50,7 @@ class ActionLambda(
     /**
      * Always builds kind 24; the flag and the three texts are not kept.
      */
+    /* Out of the build with id 24 (library semantics body): no app caller.
     constructor(
         flag: Boolean,
         text1: String,
@@ -58,6 +59,7 @@ class ActionLambda(
         state: StateUpdateTask,
         context: CompletionCallback,
     ) : this(24, state, context)
+    */
 
     override fun invoke(value: Any?): Any? {
         val zero = 0.0f
@@ -123,6 +125,7 @@ class ActionLambda(
                 VoidResult.INSTANCE
             }
             */
+            /* Out of the build: library bodies R8 merged into this class (ids 3); no app caller builds these ids.
             3 -> {
                 val jobHolder = state as JobHolder
                 val owner = context as JobOwner
@@ -137,6 +140,7 @@ class ActionLambda(
                 owner.pending = null
                 VoidResult.INSTANCE
             }
+            */
             /* Out of the build: library bodies R8 merged into this class (ids 4); no app caller builds these ids.
             4 -> {
                 val holder = state as SubscriptionHolder
@@ -158,6 +162,7 @@ class ActionLambda(
                 }
                 VoidResult.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 6); no app caller builds these ids.
             6 -> {
                 val painter = state as Painter
                 val params = context as PaintParams
@@ -166,6 +171,7 @@ class ActionLambda(
                 DrawHelper.drawShape(draw, painter, params, 0.0f, null, 60)
                 VoidResult.INSTANCE
             }
+            */
             /* Out of the build: library bodies R8 merged into this class (ids 7, 8, 9, 10, 11, 12, 13, 14); no app caller builds these ids.
             7 -> {
                 val imageHolder = state as ImageHolder
@@ -321,6 +327,7 @@ class ActionLambda(
             22 -> Endpoint.j(state as Endpoint, context as SocketAddress, value as Throwable)
             23 -> Endpoint.i(state as Endpoint, context as InetSocketAddress, value as TLSConfigBuilder)
             */
+            /* Out of the build: library bodies R8 merged into this class (ids 24, 25); no app caller builds these ids.
             24 -> {
                 val task = state as StateUpdateTask
                 val callback = context as CompletionCallback
@@ -336,6 +343,7 @@ class ActionLambda(
                 val action = ViewAction(view, callback)
                 WrapperLambda(7, action)
             }
+            */
             /* Out of the build: library bodies R8 merged into this class (ids 26, 27, 28); no app caller builds these ids.
             26 -> {
                 val continuation = state as Continuation

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import androidx.compose.runtime.MutableState as MutableStringState
 import androidx.navigation.NavHostController as NavigationController
+import unnamed.StringUtils as TextChecks
 
 // Shared holder for several composable bodies; [selector] picks the body that runs.
 class ComposeLambdaWrapper : ComposeFunction2 {
@@ -288,14 +289,14 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 if (composer.shouldExecute(bitFlags and 1, (bitFlags and 3) != 2)) {
                     // The text state is read directly here, so a change to it causes this body to
                     // recompose.
-                    val currentText = text.getValue() as String?
+                    val currentText = text.value as String?
                     val shape = CornerShapes.rounded(15.0f)
                     val focusedColor = ColorKt.borderColor()
                     val unfocusedColor = ColorKt.borderColor()
                     // A blank value switches the first color to shade 500 of the palette; any
                     // other text uses the border color.
                     val appearance = FieldColorDefaults.colors(
-                        if (TextChecks.isBlank(text.getValue() as CharSequence?))
+                        if (TextChecks.isBlank(text.value as CharSequence))
                             (ColorKt.colorShades().get(500) as BoxedColor).value
                         else
                             ColorKt.borderColor(),

@@ -101,6 +101,7 @@ class DispatchLambda3 : () -> Any? {
      * marker is not stored; branch 9 reads only host, target and scope. Note that target goes into
      * third and scope into second.
      */
+    /* Out of the build with id 9 (library composition body): no app caller.
     constructor(
         host: CompositionHost,
         target: ChangeTarget,
@@ -112,6 +113,7 @@ class DispatchLambda3 : () -> Any? {
         this.third = target
         this.second = scope
     }
+    */
 
     /**
      * Arguments come in the order first, third, second. Swapping the last two changes which cast

@@ -183,6 +183,7 @@ class DispatchingTask(
                 Unit
             }
 
+            /* Out of the build: no app caller builds id 10 (play-services location client internals).
             10 -> {
                 val repositoryImpl = firstArg as LocationRepositoryImpl
                 val callback = secondArg as Any
@@ -197,6 +198,7 @@ class DispatchingTask(
                 ).addCompletionListener(SuccessListener.DEFAULT, ExecutorHolder.DEFAULT)
                 Unit
             }
+            */
 
             11 -> {
                 val analytics = firstArg as AnalyticsRepository
