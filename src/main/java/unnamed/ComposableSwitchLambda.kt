@@ -116,7 +116,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val item = this.secondArg as BottomNavItem
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnBottomNavBarKt.marker
+        val marker = HnBottomNavBarKt.INITIAL_INDEX
         // In the changed flags, bit 0 and the low two bits equalling 2 together mean every input
         // is unchanged. In that case the body may be skipped and the group jumps to its end. The
         // same test guards each of the other composable bodies below.
@@ -170,7 +170,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val items = this.secondArg as List<*>
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnDuolistKt.marker
+        val marker = HnDuolistKt.`$stable`
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
           // Line lists draw one divider more than there are items, so an empty list still draws
           // one divider. Each branch opens a replace group with its own key so that switching
@@ -206,7 +206,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val iconSize = this.secondArg as IconSize
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnElementHeaderKt.marker
+        val marker = HnElementHeaderKt.initialIndex
         // Exactly one replace group is opened and closed per icon kind. A null icon emits an empty
         // group, and any other unknown subtype throws.
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -277,7 +277,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val listEditMode = this.secondArg as HnListEditMode
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnListContainerKt.marker
+        val marker = HnListContainerKt.stable
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
           val line = ListVariant.LINE
           // The spacer appears only for non-line variants that are not in edit mode. The divider
@@ -313,6 +313,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: library bodies R8 merged into this class (ids 10); no app caller builds these ids.
       10 -> {
         val lastAbove = this.firstArg as FloatStateHolder
         val lastBelow = this.secondArg as FloatStateHolder
@@ -323,6 +324,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         lastBelow.setFloatValue(below)
         return unit
       }
+      */
 
       11 -> {
         val id = this.firstArg as String
@@ -497,7 +499,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
           val alignment: HorizontalAlignment = ComposeDefaults.centerHorizontally
           val modifier = SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f)
           val measurePolicy: ColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, alignment, composer, 48)
-          val keyHash = composer.compoundKeyHash.hashCode()
+          val keyHash = composer.compositeKeyHash.hashCode()
           val localMap: LocalValuesMap = composer.currentCompositionLocalMap()
           val materializedModifier = androidx.compose.ui.b.c(composer, modifier)
           val nodeConstructor: ComposeFunction0 = androidx.compose.ui.node.d.b

@@ -45,6 +45,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Kind 7 takes the modifier last, matching styledContent's parameter order.
      */
+    /* Out of the build with its library case: no app caller.
     public ComposeCallWrapper(ContentSpec arg2, ContentOptions arg3, Modifier arg1, int changed, int defaultFlags) {
         this.kind = 7;
         this.arg1 = arg1;
@@ -53,10 +54,12 @@ public final class ComposeCallWrapper implements Function2 {
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
+    */
 
     /**
      * Kind 6 keeps the int as a plain argument and not as the changed flags.
      */
+    /* Out of the build with its library case: no app caller.
     public ComposeCallWrapper(Object arg1, int changed, PinnedItemList arg2, androidx.compose.runtime.internal.ComposableLambda arg3, int defaultFlags) {
         this.kind = 6;
         this.arg1 = arg1;
@@ -65,6 +68,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
+    */
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -76,6 +80,7 @@ public final class ComposeCallWrapper implements Function2 {
         Object composer2 = composer;
         Unit unit = Unit.INSTANCE;
         switch(which) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0, 1); no app caller builds them.
             case 0:
                 // Each call sets bit 0 of the captured changed flags before passing them on, and
                 // passes defaultFlags through unchanged.
@@ -84,6 +89,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 1:
                 ButtonShapes.shapedButton((Modifier) mod, (ContentPlacement) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
+            */
             case 2:
                 ChooseLoginMethodScreenKt.ChooseLoginMethodScreen((ChooseLoginMethodUiState) mod, (ActionCallback2) second, (Function1) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
@@ -96,6 +102,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 5:
                 HnSpacerKt.HnSpacer((Modifier) mod, (Spacing) second, (Spacing) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
+            /* Out of the build: library bodies R8 merged into this class (cases 6, 7); no app caller builds them.
             case 6:
                 // Kind 6 differs: defaultFlags with bit 0 set becomes its flags argument, and
                 // changed is passed as an ordinary value.
@@ -105,6 +112,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 7:
                 SharedBase.styledContent((ContentSpec) second, (ContentOptions) third, (Modifier) mod, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
+            */
             default:
                 ServiceUnavailablePanelKt.ServiceUnavailablePanel((String) mod, (ActionCallback2) second, (ServiceUnavailableType) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;

@@ -1,13 +1,16 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 
+/* Used only by the rich-list case that is out of the build (richtext is not served).
 import com.halilibo.richtext.ui.ListType;
+*/
 
 import java.util.List;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIconKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves two composable calls; kind picks which, and the constructor used fixes kind.
@@ -47,6 +50,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
         int updateChangedFlags;
         switch (kind) {
             // Kind 0 comes from the list constructor and renders a rich list.
+            /* Out of the build: library bodies R8 merged into this class (cases 0); no app caller builds them.
             case 0:
                 ThemeTokens tokens = (ThemeTokens) owner;
                 ListType listType = (ListType) type;
@@ -61,6 +65,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                 break;
             // Any other kind comes from the icon constructor and draws an icon with the stored
             // tint, size and description.
+            */
             default:
                 Modifier modifier = (Modifier) owner;
                 ColorValue tint = (ColorValue) type;
@@ -78,6 +83,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
     /**
      * Stores the list arguments in the shared fields; invoke casts them back by kind.
      */
+    /* Out of the build with its library case: no app caller.
     public ComposeIconLambda(ThemeTokens owner, ListType type, List items, int index, androidx.compose.runtime.internal.ComposableLambda label, int changed, int defaultFlags) {
         this.kind = 0;
         this.owner = owner;
@@ -88,4 +94,5 @@ public final class ComposeIconLambda implements ComposeFunction2 {
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
+    */
 }

@@ -44,6 +44,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 carries the arguments for several different composables; id selects which one
@@ -122,7 +123,7 @@ public final class ComposeScreenLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeHolder.companion.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -272,7 +273,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // recompositions.
                         boolean changedFirst = screenComposer.changed(activity);
                         Object firstAction = screenComposer.rememberedValue();
-                        ComposeDefaults empty = ComposerSentinels.EMPTY;
+                        Object empty = ComposerSentinels.EMPTY;
                         if (changedFirst || firstAction == empty) {
                             firstAction = new StartupErrorAction(activity);
                             screenComposer.updateRememberedValue(firstAction);
