@@ -69,6 +69,7 @@ public final class ComposeRenderer implements Function2 {
       // Dispatches on kind; each case casts payload and the two arguments to the types that kind
       // is built with, so a mismatched kind and payload fails with a ClassCastException.
       switch(this.kind) {
+      /* Out of the build: library bodies R8 merged into this class (cases 0); no app caller builds them.
       case 0: {
          TransportUtil transport = (TransportUtil)this.payload;
          RectF firstRect = (RectF)first;
@@ -89,6 +90,7 @@ public final class ComposeRenderer implements Function2 {
 
          return matches;
       }
+      */
       case 1: {
          AppointmentMessage message = (AppointmentMessage)this.payload;
          Composer composer = (Composer)first;
@@ -134,6 +136,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 5); no app caller builds them.
       case 5: {
          androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f)this.payload;
          Composer composer = (Composer)first;
@@ -141,6 +144,7 @@ public final class ComposeRenderer implements Function2 {
          androidx.compose.foundation.text.c.d(selection, composer, ComposeUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
+      */
       case 6: {
          TitleHolder titleHolder = (TitleHolder)this.payload;
          Composer composer = (Composer)first;
@@ -344,6 +348,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 22); no app caller builds them.
       case 22: {
          androidx.compose.animation.core.c animation = (androidx.compose.animation.core.c)this.payload;
          Composer composer = (Composer)first;
@@ -351,6 +356,7 @@ public final class ComposeRenderer implements Function2 {
          animation.a(ComposeUtils.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       }
+      */
       case 23: {
          LoggedOutHomeScreenViewModel viewModel = (LoggedOutHomeScreenViewModel)this.payload;
          Composer composer = (Composer)first;
@@ -358,6 +364,7 @@ public final class ComposeRenderer implements Function2 {
          LoggedOutNavGraphKt.LoggedOutHomeScreenEvents(viewModel, composer, ComposeUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 24); no app caller builds them.
       case 24: {
          KeyedHolder holder = (KeyedHolder)this.payload;
          ItemKey itemKey = (ItemKey)first;
@@ -365,9 +372,11 @@ public final class ComposeRenderer implements Function2 {
          holder.setKey(((PackedValue)second).value);
          return Unit.INSTANCE;
       }
+      */
       case 25:
          MainActivity.showContent((MainActivity)this.payload, (Composer)first, (Integer)second);
          return Unit.INSTANCE;
+      /* Out of the build: library bodies R8 merged into this class (cases 26); no app caller builds them.
       case 26: {
          PreviewLambda2 mapProducer = (PreviewLambda2)this.payload;
          ScopeContent scope = (ScopeContent)first;
@@ -380,6 +389,7 @@ public final class ComposeRenderer implements Function2 {
 
          return flattened;
       }
+      */
       case 27: {
          ComposableFunction3 content = (ComposableFunction3)this.payload;
          Composer composer = (Composer)first;
@@ -418,6 +428,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 28); no app caller builds them.
       case 28: {
          SheetConfig sheetConfig = (SheetConfig)this.payload;
          Bounds bounds = (Bounds)first;
@@ -474,6 +485,7 @@ public final class ComposeRenderer implements Function2 {
 
          return new Pair<>(draggableAnchors, target);
       }
+      */
       default: {
          ChannelRegistry registry = (ChannelRegistry)this.payload;
          Set changedKeys = (Set)first;

@@ -123,6 +123,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         // The dialog is closed only after the link has been handed off.
         dialogState.setValue(Boolean.FALSE);
         return unit;
+      /* Out of the build: library bodies R8 merged into this class (cases 8, 9); no app caller builds them.
       case 8:
         return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) firstArg, (HeaderValueEncoding) secondArg, (HeaderValueParam) argument);
       case 9:
@@ -133,6 +134,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         transitionState.a.b(transitionEntry);
         ((MutableStateImpl) transitionState.b).setValue(Boolean.TRUE);
         return new Subscription(2, transitionState, transitionEntry);
+      */
       case 10:
         View view = (View) firstArg;
         MutableState booleanState = (MutableState) secondArg;
@@ -141,6 +143,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         // The returned object holds the view and listener so the global layout listener can be
         // removed on dispose.
         return new KeyboardAsStateKt$keyboardAsState$lambda$1$0$$inlined$onDispose$1(view, layoutListener);
+      /* Out of the build: library bodies R8 merged into this class (cases 11, 12, 13); no app caller builds them.
       case 11:
         SemanticsWrapper semanticsWrapper = (SemanticsWrapper) firstArg;
         semanticsWrapper.composedKeys.remove(secondArg);
@@ -165,6 +168,7 @@ public final class DispatchLambda implements ComposeFunction1 {
           }
         }
         return unit;
+      */
       case 14:
         ComposeHostHolder composeHostHolder = (ComposeHostHolder) firstArg;
         MutableState booleanState2 = (MutableState) secondArg;
@@ -173,6 +177,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         // The returned object keeps the owner and observer so the observer can be removed on
         // dispose.
         return new LocationPermissionRequestKt$LocationPermissionRequest$lambda$5$0$$inlined$onDispose$1(composeHostHolder, observer);
+      /* Out of the build: library bodies R8 merged into this class (cases 15, 16, 17); no app caller builds them.
       case 15:
         ValueSerializer keySerializer = (ValueSerializer) firstArg;
         ValueSerializer valueSerializer = (ValueSerializer) secondArg;
@@ -204,6 +209,7 @@ public final class DispatchLambda implements ComposeFunction1 {
       case 17:
         ((ObservationTracker) firstArg).pendingEntries.add(new PendingEntry(argument, (ChannelSender) secondArg));
         return unit;
+      */
       case 18:
         Set set = (Set) firstArg;
         ObservationTracker tracker = (ObservationTracker) secondArg;
@@ -252,6 +258,7 @@ public final class DispatchLambda implements ComposeFunction1 {
           }
         }
         return unit;
+      /* Out of the build: library bodies R8 merged into this class (cases 19, 20, 21, 22, 23, 24, 25, 26, 27, 28); no app caller builds them.
       case 19:
         return new Subscription(4, (ReadableState) firstArg, (EffectHandle) secondArg);
       case 20:
@@ -339,6 +346,7 @@ public final class DispatchLambda implements ComposeFunction1 {
           DrawHelper.drawCircleDefault(drawHelper, ((ColorValue) colorState.getValue()).value, drawHelper.toPx(((SizeHolder) sizeState.getValue()).value) - halfStroke, 0L, DefaultStyles.fill, 108);
         }
         return unit;
+      */
       default:
         ValueRecorder recorder = (ValueRecorder) firstArg;
         ObjectSet recordedValues = (ObjectSet) secondArg;
