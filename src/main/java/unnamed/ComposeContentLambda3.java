@@ -320,6 +320,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: library bodies R8 merged into this class (cases 9); no app caller builds them.
             case 9:
                 {
                     Modifier modifier = (Modifier) first;
@@ -329,6 +330,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     androidx.compose.foundation.text.c.b(modifier, selection, content, composer, ChangedFlags.update(385));
                     return unit;
                 }
+            */
             case 10:
                 {
                     String firstText = (String) first;
@@ -357,7 +359,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Iterates the links in order. position counts items only to guard against
                         // index overflow; it is not otherwise used in building items.
-                        for (Object element : content.getLinks()) {
+                        for (Object element : content.getLinkList()) {
                             int next = position + 1;
                             // The counter would wrap negative after Integer.MAX_VALUE items; this
                             // throws instead of continuing with a negative index.
@@ -366,16 +368,16 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 throw null;
                             }
                             GlobalmenyContent.LinkListItem item = (GlobalmenyContent.LinkListItem) element;
-                            String title = item.getTitle();
+                            String title = item.getText();
                             ElementHeaderConfig.LabelVariant variant = ElementHeaderConfig.LabelVariant.SUBDUED;
                             ElementHeaderConfig.Label label = new ElementHeaderConfig.Label(title, variant);
-                            String iconUrl = item.getIconUrl();
+                            String iconUrl = item.getIcon();
                             ElementHeaderConfig.Icon.LAZY icon;
                             // An empty URL string is treated like null: no icon is built, so the
                             // item renders without an icon rather than trying to load an empty
                             // address.
                             if (iconUrl != null && iconUrl.length() != 0) {
-                                String url = item.getIconUrl();
+                                String url = item.getIcon();
                                 icon = new ElementHeaderConfig.Icon.LAZY(url);
                             } else {
                                 icon = null;
@@ -419,7 +421,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         // overflow counter. The config flag value differs (254 rather than 250)
                         // because the icon argument is null.
                         for (GlobalmenyContent.LinkListItem item : (Iterable<GlobalmenyContent.LinkListItem>) items) {
-                            String title = item.getTitle();
+                            String title = item.getText();
                             ElementHeaderConfig.LabelVariant variant = ElementHeaderConfig.LabelVariant.SUBDUED;
                             ElementHeaderConfig.Label label = new ElementHeaderConfig.Label(title, variant);
                             ElementHeaderConfig config = new ElementHeaderConfig(label, null, null, false, false, null,
