@@ -88,6 +88,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.kind) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0); no app caller builds them.
             case 0: {
                 SwitchReader switchReader = (SwitchReader) this.first;
                 Modifier modifier = (Modifier) this.second;
@@ -191,6 +192,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 androidx.compose.ui.layout.d.c(layoutState, modifier, (ComposeFunction2) rememberedPolicy, composer, 8);
                 return UnitValue.a;
             }
+            */
             case 1: {
                 ComposeFunction0 onDismiss = (ComposeFunction0) this.first;
                 ChooseLoginMethodUiState chooseLoginMethodUiState = (ChooseLoginMethodUiState) this.second;
@@ -240,6 +242,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: library bodies R8 merged into this class (cases 2); no app caller builds them.
             case 2: {
                 ComposeFunction2 label = (ComposeFunction2) this.first;
                 FormState formState = (FormState) this.second;
@@ -268,6 +271,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            */
             case 3: {
                 HFUListUiState hFUListUiState = (HFUListUiState) this.first;
                 ComposeFunction0 onStart = (ComposeFunction0) this.second;
