@@ -7,11 +7,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants that differ only in their composable keys and the ints passed to the inner lambdas.
  */
-public final class AppBarContentLambda implements xa1 {
+public final class AppBarContentLambda implements Function2 {
     public final int variant;
     public final NavHostController content;
     public final LinkHandler linkHandler;

@@ -35,13 +35,15 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirty branches chosen by caseIndex. first, second and third hold that branch's
  * captured arguments, and their types depend on caseIndex. If a type does not match, the error
  * appears only when invoke casts it, as a ClassCastException.
  */
-public final class ComposeScreenLambda3 implements xa1 {
+public final class ComposeScreenLambda3 implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final Object first;
@@ -87,7 +89,7 @@ public final class ComposeScreenLambda3 implements xa1 {
     /**
      * The int before flags is not stored, and callback goes into third.
      */
-    public ComposeScreenLambda3(Modifier modifier, Object second, va1 callback, int i, int flags, int caseIndex) {
+    public ComposeScreenLambda3(Modifier modifier, Object second, Function1 callback, int i, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = modifier;
         this.second = second;
@@ -134,7 +136,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 1: {
                 NavHostController navController = (NavHostController) first;
                 AppointmentDetailsUIState uiState = (AppointmentDetailsUIState) second;
-                va1 onEvent = (va1) third;
+                Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 AppointmentDetailScreenKt.AppointmentDetailScreen(navController, uiState, onEvent, composer, ComposeUtils.F(flags | 1));
@@ -143,7 +145,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 2: {
                 AppointmentsOverviewUiState uiState = (AppointmentsOverviewUiState) first;
                 gl2 navHostController = (gl2) second;
-                va1 onEvent = (va1) third;
+                Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 AppointmentsOverviewScreenKt.AppointmentsScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
@@ -161,7 +163,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 4: {
                 BookAppointmentUIState uiState = (BookAppointmentUIState) first;
                 NavHostController navController = (NavHostController) second;
-                va1 onEvent = (va1) third;
+                Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 BookAppointmentScreenKt.showContent(uiState, navController, onEvent, composer, ComposeUtils.F(flags | 1));
@@ -170,7 +172,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 5: {
                 gl2 navHostController = (gl2) first;
                 List list = (List) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 BottomNavBarVisibilityListenerKt.BottomNavBarVisibilityListener(navHostController, list, callback, composer, ComposeUtils.F(flags | 1));
@@ -197,7 +199,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 8: {
                 Modifier modifier = (Modifier) first;
                 pg0 model = (pg0) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // ComposeUtils.F gets a constant 1 here, and flags travels as a separate last
@@ -217,7 +219,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 10: {
                 Modifier modifier = (Modifier) first;
                 CrisisNotification crisisNotification = (CrisisNotification) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 CrisisPanelNotificationKt.ShowCrisisNotification(modifier, crisisNotification, callback, composer, ComposeUtils.F(1), flags);
@@ -273,7 +275,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 15: {
                 HelsekartUiState uiState = (HelsekartUiState) first;
                 gl2 navHostController = (gl2) second;
-                va1 onEvent = (va1) third;
+                Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HelsekartScreenKt.HelsekartScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
@@ -291,7 +293,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 17: {
                 String string = (String) first;
                 NavHostController navController = (NavHostController) second;
-                xa1 content = (xa1) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 HnHelpDrawerKt.HelpDrawerScreen(string, navController, content, composer, ComposeUtils.F(flags | 1));
@@ -324,7 +326,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 20: {
                 NavHostController navController = (NavHostController) first;
-                va1 callback = (va1) second;
+                Function1 callback = (Function1) second;
                 ActionCallback2 onDismiss = (ActionCallback2) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -352,7 +354,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 23: {
                 ComposeHostHolder composeHostHolder = (ComposeHostHolder) first;
                 l52 model = (l52) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 ik0.e(composeHostHolder, model, callback, composer, ComposeUtils.F(flags | 1));
