@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
  * One class backs many small interfaces; the switch-based methods pick their behaviour from kind,
  * so each constant below is meant for one role only.
  */
-public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSource, TextFormatter, ResultSource, ByteBlockTransform, Callbacks, Decoder, Registry {
+public class Alignment {
     /**
      * Biases run from -1 (start or top) through 0 (centre) to 1 (end or bottom); the first
      * argument is horizontal, the second vertical.
@@ -48,12 +48,14 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
     public static final BiasAlignment bottomStart = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment bottomEnd = new BiasAlignment(1.0f, 1.0f);
+    /* Out of the build: the release build's bias holders (library types); the alignments below stand for them.
     public static final VerticalBias horizontalStart = new VerticalBias(-1.0f);
     public static final VerticalBias horizontalCenter = new VerticalBias(0.0f);
     public static final VerticalBias horizontalEnd = new VerticalBias(1.0f);
     public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0f);
     public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0f);
+    */
     /**
      * Among these, only kind 7 changes areEqual, and only kinds 7 and 9 get their own toString
      * text; the others use reference equality and Object.toString.
@@ -64,8 +66,10 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
     public static final Alignment unmodifiedPolicy = new Alignment(5);
     public static final Alignment deferredPolicy = new Alignment(6);
     public static final Alignment neverPolicy = new Alignment(7);
+    /* Out of the build with the members below (library types).
     public static final ResultHolder successResult = new ResultHolder(1);
     public static final ResultHolder failureResult = new ResultHolder(0);
+    */
     public static final Alignment emptyPolicy = new Alignment(9);
     public static final TransportUtil snapshotPolicyNine = new TransportUtil(9);
     public static final TransportUtil snapshotPolicyTen = new TransportUtil(10);
@@ -77,12 +81,46 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
     public static final Alignment policyThirteen = new Alignment(13);
     public static final Alignment policyFourteen = new Alignment(14);
 
+    /*
+     * The alignments the app's composables read from this holder, under the names they use; each
+     * is the androidx.compose.ui.Alignment value of that name.
+     */
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal Start = start;
+    public static final androidx.compose.ui.Alignment.Horizontal START = start;
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = start;
+    public static final androidx.compose.ui.Alignment.Horizontal p = start;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = centerHorizontally;
+    public static final androidx.compose.ui.Alignment.Horizontal q = centerHorizontally;
+    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical Top = top;
+    public static final androidx.compose.ui.Alignment.Vertical TOP = top;
+    public static final androidx.compose.ui.Alignment.Vertical verticalTop = top;
+    public static final androidx.compose.ui.Alignment.Vertical l = top;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically;
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = centerVertically;
+    public static final androidx.compose.ui.Alignment.Vertical RowAlignment = centerVertically;
+    public static final androidx.compose.ui.Alignment.Vertical ROW_ALIGNMENT = centerVertically;
+    public static final androidx.compose.ui.Alignment.Vertical m = centerVertically;
+    public static final androidx.compose.ui.Alignment.Vertical Bottom = androidx.compose.ui.Alignment.Companion.getBottom();
+    public static final androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment TOP_START = TopStart;
+    public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = TopStart;
+    public static final androidx.compose.ui.Alignment CONTAINER_ALIGNMENT = TopStart;
+    public static final androidx.compose.ui.Alignment b = TopStart;
+    public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment CENTER = Center;
+    public static final androidx.compose.ui.Alignment CenterStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+
     public final int kind;
 
     public Alignment(int i) {
         this.kind = i;
     }
 
+    /* Out of the build: library members R8 merged into this class (byte transform, amplitude storage, crypto, link finder, cloud message, icon drawing); no app code calls them.
     @Override
     public byte[] transform(int offset, int length, byte[] source) {
         // Both branches return a new array of length bytes from offset. They differ past the end
@@ -329,6 +367,7 @@ public class Alignment implements Resolver, ItemProcessor, ValueHolder, LookupSo
         }
         return null;
     }
+    */
 
     @Override
     public String toString() {
