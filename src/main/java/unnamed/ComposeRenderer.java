@@ -54,6 +54,7 @@ import androidx.lifecycle.Lifecycle.Event;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ComposeRenderer implements Function2 {
    public final int kind;
@@ -151,7 +152,7 @@ public final class ComposeRenderer implements Function2 {
          ((Integer)second).getClass();
          composer.startReplaceGroup(666084174);
          String title = titleHolder.title;
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          return title;
       }
       case 7: {
@@ -233,36 +234,36 @@ public final class ComposeRenderer implements Function2 {
             // structure stays stable whichever fields are present.
             if (helsesykepleier.getName() == null) {
                composer.startReplaceGroup(-1427234509);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1427234508);
                String name = helsesykepleier.getName();
                Typography.Companion.getClass();
                HnTextKt.HnText(null, name, Typography.getLabel(), null, null, null, false, false, composer, 1573248, 441);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
 
             if (helsesykepleier.getAddress() == null) {
                composer.startReplaceGroup(-1426997297);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1426997296);
                String address = helsesykepleier.getAddress();
                Typography.Companion.getClass();
                HnTextKt.HnText(null, address, Typography.getSublabelSubdued(), null, null, null, false, false, composer, 1573248, 441);
                HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
 
             if (helsesykepleier.getGrade() == null) {
                composer.startReplaceGroup(-1426697620);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1426697619);
                String grade = helsesykepleier.getGrade();
                Typography.Companion.getClass();
                HnTextKt.HnText(null, grade, Typography.getBodyStrong(), null, null, null, false, false, composer, 1573248, 441);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipCurrentGroup();
@@ -307,7 +308,7 @@ public final class ComposeRenderer implements Function2 {
             Iterable dots = composition.getDots();
             if (dots == null) {
                composer.startReplaceGroup(-482088359);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-482088358);
                // Status dots render in iteration order; a null list renders nothing.
@@ -315,7 +316,7 @@ public final class ComposeRenderer implements Function2 {
                   HnStatusDotKt.StatusDot(null, dot.getText(), dot.getVariant(), dot.getOnColor(), composer, 0);
                }
 
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipCurrentGroup();
@@ -328,7 +329,7 @@ public final class ComposeRenderer implements Function2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          composer.startReplaceGroup(-1675375948);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          return textStyle;
       }
       case 21: {

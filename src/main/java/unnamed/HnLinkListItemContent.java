@@ -5,6 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHe
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose lambda that draws the link-list item header.

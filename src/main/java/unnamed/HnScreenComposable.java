@@ -5,6 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls HnScreenWithTopBar again with the captured arguments.

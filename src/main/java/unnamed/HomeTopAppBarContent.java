@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HomeScreenTopAppBarKt;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for the home top bar that shows the consent content.

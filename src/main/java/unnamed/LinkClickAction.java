@@ -4,6 +4,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.GlobalmenyContent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for a global menu link. Both kinds track the selection with its title and then
