@@ -84,7 +84,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Object scopeReceiver = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Called for its null check only, so a null scope fails here rather than later
@@ -135,7 +135,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Object scopeReceiver = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
@@ -325,7 +325,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 return unit;
             case 9:
                 {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Object scopeReceiver = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
@@ -363,7 +363,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 return unit;
             case 11:
                 {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Object scopeReceiver = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
@@ -395,7 +395,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
             case 12:
                 {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Object scopeReceiver = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
@@ -484,7 +484,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
             case 14:
                 {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Object scopeReceiver = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
@@ -602,7 +602,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Object scopeReceiver = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();

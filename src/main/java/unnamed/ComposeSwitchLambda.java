@@ -397,7 +397,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Iterable items = (List) this.second;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.third;
                 Context context = (Context) this.fourth;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+                Object scopeReceiver = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 int initialIndex = HnBottomNavBarKt.INITIAL_INDEX;
