@@ -35,22 +35,22 @@ public final class LocalDefaultProvider implements NoArgFunction {
             case 0:
                 {
                     // The marker read only touches HnElementHeaderKt; its value is never used.
-                    int marker = HnElementHeaderKt.initMarker;
+                    int marker = HnElementHeaderKt.initialIndex;
                     throw new IllegalStateException("No ElementHeaderParent provided");
                 }
             case 1:
                 {
-                    int marker = HnElementHeaderKt.initMarker;
+                    int marker = HnElementHeaderKt.initialIndex;
                     return Boolean.FALSE;
                 }
             case 2:
                 {
-                    int marker = HnElementHeaderKt.initMarker;
+                    int marker = HnElementHeaderKt.initialIndex;
                     return androidx.compose.runtime.f.g(0);
                 }
             case 3:
                 {
-                    int marker = HnElementHeaderKt.initMarker;
+                    int marker = HnElementHeaderKt.initialIndex;
                     return androidx.compose.runtime.f.g(0);
                 }
             // Kinds 4, 9 and 11 return the same call on Boolean.FALSE, and kinds 2, 3 and 5 the
@@ -61,13 +61,13 @@ public final class LocalDefaultProvider implements NoArgFunction {
                 return androidx.compose.runtime.f.g(0);
             case 6:
                 {
-                    int marker = HnLazyIconKt.initMarker;
+                    int marker = HnLazyIconKt.$stable;
                     // Kind 6 returns a URL string from HnUrlType.IKONER, not a holder.
                     return HnUrlType.IKONER.getUrl();
                 }
             case 7:
                 {
-                    int marker = HnListContainerKt.initMarker;
+                    int marker = HnListContainerKt.stable;
                     throw new IllegalStateException("No ListConfig provided");
                 }
             case 8:
@@ -86,6 +86,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                 }
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            /* Out of the build: library bodies R8 merged into this class (cases 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23); no app caller builds them.
             case 13:
                 return HttpCacheEntryKt.a();
             case 14:
@@ -118,6 +119,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                 }
             case 23:
                 return IntellijIdeaDebugDetector.a();
+            */
             case 24:
                 {
                     LocalKey marker = FlagDefaults.local;
