@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                AppointmentsOverviewScreenKt.a((List) this.first, (List) this.second, (List) this.third, (ComposeFunction1) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
+                AppointmentsOverviewScreenKt.AppointmentTabs((List) this.first, (List) this.second, (List) this.third, (ComposeFunction1) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
             case 1: {
                 Composer composer = (Composer) obj;
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     Context context = (Context) this.third;
                     // The code-based login option is always shown; the biometric option below is
                     // added only when the ui state's b() is true.
-                    ChooseLoginMethodScreenKt.b(SqlUtils.E(R.string.login_method_code_button, composer2), SqlUtils.E(R.string.login_method_code_description, composer2), (ComposeFunction0) this.first, composer2, 0);
+                    ChooseLoginMethodScreenKt.LoginMethodItem(SqlUtils.E(R.string.login_method_code_button, composer2), SqlUtils.E(R.string.login_method_code_description, composer2), (ComposeFunction0) this.first, composer2, 0);
                     if (chooseLoginMethodUiState.b()) {
                         // Each branch of a condition opens its own keyed group with X() and closes
                         // it with p(false), so toggling the condition replaces the group instead
@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             rememberedAction = new ContextActionLambda(composeFunction1, context, 0);
                             composer2.updateRememberedValue(rememberedAction);
                         }
-                        ChooseLoginMethodScreenKt.b(strE, strE2, (ComposeFunction0) rememberedAction, composer2, 0);
+                        ChooseLoginMethodScreenKt.LoginMethodItem(strE, strE2, (ComposeFunction0) rememberedAction, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1101592041);
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         rememberedThird = new RefreshTriggerLambda(1, thirdAction);
                         composer3.updateRememberedValue(rememberedThird);
                     }
-                    CookieConsentBottomSheetKt.e((ComposeFunction0) rememberedFirst, (ComposeFunction0) rememberedSecond, (ComposeFunction0) rememberedThird, composer3, 0);
+                    CookieConsentBottomSheetKt.CookieConsentActions((ComposeFunction0) rememberedFirst, (ComposeFunction0) rememberedSecond, (ComposeFunction0) rememberedThird, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // The flag value passed here, 3073, is forwarded unchanged to the target
                 // composable as its changed mask.
-                HelsekartDirectionsLinkTextKt.a((Context) this.first, (HelsekartItemLocation) this.second, (String) this.third, (AnalyticsBlock) this.fourth, (Composer) obj, ComposeChangedFlags.F(3073));
+                HelsekartDirectionsLinkTextKt.HelsekartDirectionsLinkText((Context) this.first, (HelsekartItemLocation) this.second, (String) this.third, (AnalyticsBlock) this.fourth, (Composer) obj, ComposeChangedFlags.F(3073));
                 return UnitValue.a;
             case 5: {
                 Composer composer4 = (Composer) obj;
@@ -284,10 +284,10 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     Updater.q(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier);
                     // The link list comes first, then the filled booking button, then the
                     // borderless show-all button, separated by spacers of XS2 and S.
-                    HnLinkListKt.b(ListVariant.OUTLINE, ListColor.BLUEBERRY, null, true, false, ComposableLambdas.H(-66917844, new ComposeContentLambda4(27, myHelsesykepleier, linkAction), composer4), composer4, 199734, 20);
-                    HnSpacerKt.a(null, null, Spacing.XS2, composer4, 384, 3);
+                    HnLinkListKt.LinkListEditable(ListVariant.OUTLINE, ListColor.BLUEBERRY, null, true, false, ComposableLambdas.H(-66917844, new ComposeContentLambda4(27, myHelsesykepleier, linkAction), composer4), composer4, 199734, 20);
+                    HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer4, 384, 3);
                     HnButtonKt.b(null, SqlUtils.E(R.string.open_book_appointment_button, composer4), null, null, ButtonVariant.Fill, null, false, true, true, null, null, null, bookAction, composer4, 113270784, 0, 3693);
-                    HnSpacerKt.a(null, null, Spacing.S, composer4, 384, 3);
+                    HnSpacerKt.HnSpacer(null, null, Spacing.S, composer4, 384, 3);
                     HnButtonKt.b(null, SqlUtils.E(R.string.button_show_all_appointments, composer4), null, null, ButtonVariant.Borderless, null, false, false, true, null, null, null, showAllAction, composer4, 113270784, 0, 3693);
                     composer4.endNode();
                 } else {
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         composer5.startReplaceGroup(-1248386998);
                         if (linkListConfig.c() != ListVariant.LINE) {
                             composer5.startReplaceGroup(-1248305530);
-                            HnSpacerKt.a(null, null, Spacing.XS2, composer5, 384, 3);
+                            HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer5, 384, 3);
                             composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceGroup(-1248185405);
@@ -378,7 +378,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             rememberedCrisisAction = new LinkHandlerLambda(linkHandler, 6);
                             composer6.updateRememberedValue(rememberedCrisisAction);
                         }
-                        CrisisPanelNotificationKt.a(paddedModifier, crisisNotificationE, (ComposeFunction1) rememberedCrisisAction, composer6, 0, 0);
+                        CrisisPanelNotificationKt.ShowCrisisNotification(paddedModifier, crisisNotificationE, (ComposeFunction1) rememberedCrisisAction, composer6, 0, 0);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1917800985);
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1917616101);
-                        HnSpacerKt.a(null, null, Spacing.M, composer6, 384, 3);
+                        HnSpacerKt.HnSpacer(null, null, Spacing.M, composer6, 384, 3);
                         String strC = samtykkeLevelInfomessage.c();
                         // The expander is built from the current Android Context read from the
                         // composition local, so it follows configuration changes.
@@ -410,18 +410,18 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             rememberedInfoAction = new LinkHandlerLambda(linkHandler, 7);
                             composer6.updateRememberedValue(rememberedInfoAction);
                         }
-                        HnNotificationPanelKt.a(null, strC, null, true, notificationPanelVariant, expander, null, null, (ComposeFunction1) rememberedInfoAction, composer6, 27648, 0, 965);
+                        HnNotificationPanelKt.HnNotificationPanel(null, strC, null, true, notificationPanelVariant, expander, null, null, (ComposeFunction1) rememberedInfoAction, composer6, 27648, 0, 965);
                         composer6.endReplaceGroup();
                     }
                     // The shortcut title with its spacers appears only when q() is true; the
                     // shortcut section itself is always emitted.
                     if (homeUiState.q()) {
                         composer6.startReplaceGroup(-1916915439);
-                        HnSpacerKt.a(null, null, Spacing.M, composer6, 384, 3);
+                        HnSpacerKt.HnSpacer(null, null, Spacing.M, composer6, 384, 3);
                         String shortcutTitle = SqlUtils.E(R.string.shortcut_title, composer6);
                         Typography.Companion.getClass();
-                        HnTextKt.a(null, shortcutTitle, Typography.r(), null, null, null, true, false, composer6, 1573248, 441);
-                        HnSpacerKt.a(null, null, Spacing.S, composer6, 384, 3);
+                        HnTextKt.HnText(null, shortcutTitle, Typography.r(), null, null, null, true, false, composer6, 1573248, 441);
+                        HnSpacerKt.HnSpacer(null, null, Spacing.S, composer6, 384, 3);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1916494521);
@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         if (strD == null) {
                             strD = "";
                         }
-                        HnTopAppBarKt.a(SqlUtils.F(R.string.home_title, new Object[]{strD}, composer7), 0L, null, null, null, composer7, 0, 62);
+                        HnTopAppBarKt.HnTopAppBar(SqlUtils.F(R.string.home_title, new Object[]{strD}, composer7), 0L, null, null, null, composer7, 0, 62);
                         composer7.endReplaceGroup();
                     }
                 } else {
@@ -518,13 +518,13 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 return UnitValue.a;
             case 10:
                 ((Integer) obj2).getClass();
-                OpeningHoursKt.a((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
+                OpeningHoursKt.OpeningHoursRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
             case 11:
                 ((Integer) obj2).getClass();
                 // Fields are stored out of order by the list constructor: second holds the
                 // Modifier, first the list, and fourth and third the two callbacks.
-                ServiceMessagesKt.a((Modifier) this.second, (List) this.first, (ComposeFunction1) this.fourth, (ComposeFunction1) this.third, (Composer) obj, ComposeChangedFlags.F(1));
+                ServiceMessagesKt.ServiceMessages((Modifier) this.second, (List) this.first, (ComposeFunction1) this.fourth, (ComposeFunction1) this.third, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
             case 12: {
                 Composer composer8 = (Composer) obj;
@@ -573,7 +573,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             rememberedClick = new TjenesteClickLambda(analyticsRepository, tjeneste, analyticsName, composeFunction1);
                             composer9.updateRememberedValue(rememberedClick);
                         }
-                        HnLinkListItemKt.a(elementHeaderConfig, linkListItemUURole, false, false, (ComposeFunction0) rememberedClick, composer9, 48, 12);
+                        HnLinkListItemKt.LinkListItem(elementHeaderConfig, linkListItemUURole, false, false, (ComposeFunction0) rememberedClick, composer9, 48, 12);
                         index = nextIndex;
                     }
                 } else {
@@ -593,11 +593,11 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // their value is non-null, each preceded by an XS2 spacer.
                     String str = ungdomFastlege.d();
                     Typography.Companion.getClass();
-                    HnTextKt.a(null, str, Typography.A(), null, null, null, false, false, composer10, 1573248, 441);
+                    HnTextKt.HnText(null, str, Typography.A(), null, null, null, false, false, composer10, 1573248, 441);
                     if (ungdomFastlege.c() != null) {
                         composer10.startReplaceGroup(683273714);
-                        HnSpacerKt.a(null, null, Spacing.XS2, composer10, 384, 3);
-                        HnTextKt.a(null, ungdomFastlege.c(), Typography.F(), null, null, null, false, false, composer10, 1573248, 441);
+                        HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
+                        HnTextKt.HnText(null, ungdomFastlege.c(), Typography.F(), null, null, null, false, false, composer10, 1573248, 441);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(683500510);
@@ -607,7 +607,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // f().
                     if (ungdomFastlege.e() != null) {
                         composer10.startReplaceGroup(683571190);
-                        HnSpacerKt.a(null, null, Spacing.XS2, composer10, 384, 3);
+                        HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
                         String strF = ungdomFastlege.f();
                         boolean inputsChanged = composer10.changedInstance(analyticsRepository) | composer10.changed(ungdomFastlege) | composer10.changedInstance(context);
                         Object rememberedPhoneAction = composer10.rememberedValue();
@@ -616,7 +616,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             composer10.updateRememberedValue(dispatchLambda);
                             rememberedPhoneAction = dispatchLambda;
                         }
-                        HnAnchorLinkKt.a(null, strF, false, null, (ComposeFunction0) rememberedPhoneAction, composer10, 384);
+                        HnAnchorLinkKt.HnAnchorLink(null, strF, false, null, (ComposeFunction0) rememberedPhoneAction, composer10, 384);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(684070910);
@@ -627,7 +627,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // them changes.
                     if (ungdomFastlege.g() != null) {
                         composer10.startReplaceGroup(684139048);
-                        HnSpacerKt.a(null, null, Spacing.XS2, composer10, 384, 3);
+                        HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
                         String strE4 = SqlUtils.E(R.string.fastlege_office_url_title, composer10);
                         boolean inputsChanged = composer10.changedInstance(analyticsRepository) | composer10.changedInstance(linkHandler) | composer10.changed(ungdomFastlege);
                         Object rememberedUrlAction = composer10.rememberedValue();
@@ -635,7 +635,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             rememberedUrlAction = new DispatchLambda3(analyticsRepository, linkHandler, ungdomFastlege, 29);
                             composer10.updateRememberedValue(rememberedUrlAction);
                         }
-                        HnAnchorLinkKt.a(null, strE4, true, null, (ComposeFunction0) rememberedUrlAction, composer10, 384);
+                        HnAnchorLinkKt.HnAnchorLink(null, strE4, true, null, (ComposeFunction0) rememberedUrlAction, composer10, 384);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(684559966);
