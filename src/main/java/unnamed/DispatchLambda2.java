@@ -50,6 +50,7 @@ public final class DispatchLambda2 implements Func1 {
         String text = null;
         Object result = null;
         switch (variant) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0, 1); no app caller builds them.
             case 0:
                 return ((CollectorEntry) obj).value;
             case 1:
@@ -66,6 +67,7 @@ public final class DispatchLambda2 implements Func1 {
                     GraphNode node = (GraphNode) it.next();
                 }
                 return null;
+            */
             case 2:
                 NavOptionsConfig options = (NavOptionsConfig) obj;
                 options.getClass();
@@ -87,13 +89,16 @@ public final class DispatchLambda2 implements Func1 {
                     action.invoke();
                 }
                 return unitValue;
+            /* Out of the build: library bodies R8 merged into this class (cases 4); no app caller builds them.
             case 4:
                 return OkHttpConfig.a((OkHttpClient.Builder) obj);
+            */
             case 5:
                 return OkHttpEngine.y((OkHttpClient) obj);
             case 6:
                 ((SemanticsScope) obj).getClass();
                 return unitValue;
+            /* Out of the build: library bodies R8 merged into this class (cases 7); no app caller builds them.
             case 7:
                 CompositionLocalMap locals = (CompositionLocalMap) obj;
                 int uiStable = UiConstants.stable;
@@ -110,6 +115,7 @@ public final class DispatchLambda2 implements Func1 {
                     result = new EdgeEffectOverscroll(context, density, glowColor, drawPadding);
                 }
                 return result;
+            */
             case 8:
                 ((SemanticsScope) obj).getClass();
                 return unitValue;
@@ -132,6 +138,7 @@ public final class DispatchLambda2 implements Func1 {
                 obj.getClass();
                 // Reached only after the null check, and always throws.
                 throw new ClassCastException();
+            /* Out of the build: library bodies R8 merged into this class (cases 15, 16, 17, 18, 19, 20, 21); no app caller builds them.
             case 15:
                 // Activities handling PROCESS_TEXT that this app is allowed to start
                 Context packageContext = (Context) obj;
@@ -192,6 +199,7 @@ public final class DispatchLambda2 implements Func1 {
                 return MiscCallbacks.convert(wrapped.value);
             case 21:
                 return ResponseObserverKt.a((ClientPluginBuilder) obj);
+            */
             case 22:
                 ((NodeReceiver) obj).getClass();
                 return unitValue;
@@ -212,16 +220,19 @@ public final class DispatchLambda2 implements Func1 {
                 // Only entries with the prefix go on to require a non-null value.
                 value.getClass();
                 return new Pair((String) result, (InlineContent) value);
+            /* Out of the build: library bodies R8 merged into this class (cases 24, 25); no app caller builds them.
             case 24:
                 ((InspectorScope) obj).getClass();
                 throw new NotImplementedError(0);
             case 25:
                 return SSEKt.a((ClientPluginBuilder) obj);
+            */
             case 26:
                 return new MapState((Map) obj);
             case 27:
                 // Returns obj unchanged.
                 break;
+            /* Out of the build: library bodies R8 merged into this class (cases 28); no app caller builds them.
             case 28:
                 obj.getClass();
                 List saved = (List) obj;
@@ -241,6 +252,7 @@ public final class DispatchLambda2 implements Func1 {
                 }
                 obj = new LinkStyles(style, focusedStyle, hoveredStyle, pressedStyle);
                 break;
+            */
             default:
                 obj.getClass();
                 List savedText = (List) obj;
