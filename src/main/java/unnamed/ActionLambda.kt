@@ -5,12 +5,14 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.lifecycle.Lifecycle
+/* Used only by the library bodies below that are out of the build (ktor cio/network are not on the class path).
 import io.ktor.client.engine.cio.Endpoint
 import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.SocketAddress
 import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.util.BufferViewJvmKt
 import io.ktor.util.ByteChannelsKt
+*/
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
 import java.io.IOException
@@ -20,6 +22,20 @@ import kotlin.jvm.internal.Ref
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentOption
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SetupSimplifiedLoginUiState
 import okhttp3.internal.cache.DiskLruCache
+import androidx.compose.runtime.MutableState as BooleanState
+import androidx.compose.runtime.State as BooleanState2
+import kotlin.coroutines.Continuation
+import androidx.compose.foundation.interaction.MutableInteractionSource as ContinuationHolder
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.lifecycle.Lifecycle.Event
+import kotlinx.coroutines.Job
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.input.TextFieldValue as PinInput
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Velocity
+import kotlin.Unit as VoidResult
 
 /**
  * One function type whose body is chosen by kind; state and context are cast per kind, so the
@@ -34,6 +50,7 @@ class ActionLambda(
     /**
      * Always builds kind 24; the flag and the three texts are not kept.
      */
+    /* Out of the build with id 24 (library semantics body): no app caller.
     constructor(
         flag: Boolean,
         text1: String,
@@ -42,6 +59,7 @@ class ActionLambda(
         state: StateUpdateTask,
         context: CompletionCallback,
     ) : this(24, state, context)
+    */
 
     override fun invoke(value: Any?): Any? {
         val zero = 0.0f
@@ -49,6 +67,7 @@ class ActionLambda(
         var packed = 0L
         var consumed = false
         return when (kind) {
+            /* Out of the build: library bodies R8 merged into this class (ids 0, 1, 2); no app caller builds these ids.
             0 -> {
                 val continuation = state as Continuation
                 val job = context as Job
@@ -105,6 +124,8 @@ class ActionLambda(
                 ScrollDispatcher.consume(dispatcher, draggable.d(Float.fromBits((if (scrollable.orientation == Orientation.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt())))
                 VoidResult.INSTANCE
             }
+            */
+            /* Out of the build: library bodies R8 merged into this class (ids 3); no app caller builds these ids.
             3 -> {
                 val jobHolder = state as JobHolder
                 val owner = context as JobOwner
@@ -119,6 +140,8 @@ class ActionLambda(
                 owner.pending = null
                 VoidResult.INSTANCE
             }
+            */
+            /* Out of the build: library bodies R8 merged into this class (ids 4); no app caller builds these ids.
             4 -> {
                 val holder = state as SubscriptionHolder
                 val target = context as SubscriptionTarget
@@ -127,6 +150,7 @@ class ActionLambda(
                 // The returned subscription refers to the same holder and target registered above.
                 Subscription(0, holder, target)
             }
+            */
             5 -> {
                 val previous = state as PinInput
                 val onChange = context as UnaryFunction
@@ -138,6 +162,7 @@ class ActionLambda(
                 }
                 VoidResult.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 6); no app caller builds these ids.
             6 -> {
                 val painter = state as Painter
                 val params = context as PaintParams
@@ -146,6 +171,8 @@ class ActionLambda(
                 DrawHelper.drawShape(draw, painter, params, 0.0f, null, 60)
                 VoidResult.INSTANCE
             }
+            */
+            /* Out of the build: library bodies R8 merged into this class (ids 7, 8, 9, 10, 11, 12, 13, 14); no app caller builds these ids.
             7 -> {
                 val imageHolder = state as ImageHolder
                 val params = context as PaintParams
@@ -208,8 +235,9 @@ class ActionLambda(
                 ref.element = consumed
                 !consumed
             }
+            */
             15 -> {
-                val changedState = state as BooleanState
+                val changedState = state as BooleanState<Any?>
                 val login = context as SetupSimplifiedLoginUiState
                 val s = value as String
                 // True when the entered pin differs from the initial one, which marks the state as
@@ -224,6 +252,7 @@ class ActionLambda(
                 onToggle.invoke(option, checked)
                 VoidResult.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 17, 18, 19, 20, 21, 22, 23); no app caller builds these ids.
             17 -> {
                 val switchState = state as SwitchState
                 val params = context as PaintParams
@@ -297,6 +326,8 @@ class ActionLambda(
             }
             22 -> Endpoint.j(state as Endpoint, context as SocketAddress, value as Throwable)
             23 -> Endpoint.i(state as Endpoint, context as InetSocketAddress, value as TLSConfigBuilder)
+            */
+            /* Out of the build: library bodies R8 merged into this class (ids 24, 25); no app caller builds these ids.
             24 -> {
                 val task = state as StateUpdateTask
                 val callback = context as CompletionCallback
@@ -312,6 +343,8 @@ class ActionLambda(
                 val action = ViewAction(view, callback)
                 WrapperLambda(7, action)
             }
+            */
+            /* Out of the build: library bodies R8 merged into this class (ids 26, 27, 28); no app caller builds these ids.
             26 -> {
                 val continuation = state as Continuation
                 val completion = context as ActionCompletion
@@ -337,6 +370,7 @@ class ActionLambda(
                 endRef.element = (match as RegexMatchResult).range().end + 1
                 ""
             }
+            */
             else -> {
                 val key = state as PreferenceKey
                 val s = context as String

@@ -10,6 +10,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.Ser
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.ServiceUnavailableType;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that replays one of nine composable calls, chosen by kind; every value other than
@@ -41,7 +45,8 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Kind 7 takes the modifier last, matching styledContent's parameter order.
      */
-    public ComposeCallWrapper(ContentSpec arg2, ContentOptions arg3, ComposeModifier arg1, int changed, int defaultFlags) {
+    /* Out of the build with its library case: no app caller.
+    public ComposeCallWrapper(ContentSpec arg2, ContentOptions arg3, Modifier arg1, int changed, int defaultFlags) {
         this.kind = 7;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -49,10 +54,12 @@ public final class ComposeCallWrapper implements Function2 {
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
+    */
 
     /**
      * Kind 6 keeps the int as a plain argument and not as the changed flags.
      */
+    /* Out of the build with its library case: no app caller.
     public ComposeCallWrapper(Object arg1, int changed, PinnedItemList arg2, androidx.compose.runtime.internal.ComposableLambda arg3, int defaultFlags) {
         this.kind = 6;
         this.arg1 = arg1;
@@ -61,6 +68,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
+    */
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -72,14 +80,16 @@ public final class ComposeCallWrapper implements Function2 {
         Object composer2 = composer;
         Unit unit = Unit.INSTANCE;
         switch(which) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0, 1); no app caller builds them.
             case 0:
                 // Each call sets bit 0 of the captured changed flags before passing them on, and
                 // passes defaultFlags through unchanged.
-                BackgroundModifiers.backgroundBox((ComposeModifier) mod, (BackgroundSpec) second, (ComposableFunction3) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                BackgroundModifiers.backgroundBox((Modifier) mod, (BackgroundSpec) second, (ComposableFunction3) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 1:
-                ButtonShapes.shapedButton((ComposeModifier) mod, (ContentPlacement) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                ButtonShapes.shapedButton((Modifier) mod, (ContentPlacement) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
+            */
             case 2:
                 ChooseLoginMethodScreenKt.ChooseLoginMethodScreen((ChooseLoginMethodUiState) mod, (ActionCallback2) second, (Function1) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
@@ -87,11 +97,12 @@ public final class ComposeCallWrapper implements Function2 {
                 CommonAlertDialogKt.CommonAlertDialog((String) mod, (String) second, (ActionCallback2) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 4:
-                HnBadgeKt.HnBadge((ComposeModifier) mod, (String) second, (BadgeColor) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                HnBadgeKt.HnBadge((Modifier) mod, (String) second, (BadgeColor) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
             case 5:
-                HnSpacerKt.HnSpacer((ComposeModifier) mod, (Spacing) second, (Spacing) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                HnSpacerKt.HnSpacer((Modifier) mod, (Spacing) second, (Spacing) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
+            /* Out of the build: library bodies R8 merged into this class (cases 6, 7); no app caller builds them.
             case 6:
                 // Kind 6 differs: defaultFlags with bit 0 set becomes its flags argument, and
                 // changed is passed as an ordinary value.
@@ -99,8 +110,9 @@ public final class ComposeCallWrapper implements Function2 {
                 PinnableItems.pinnableItem(arg1, this.changed, (PinnedItemList) second, (androidx.compose.runtime.internal.ComposableLambda) third, (Composer) composer, i);
                 return unit;
             case 7:
-                SharedBase.styledContent((ContentSpec) second, (ContentOptions) third, (ComposeModifier) mod, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
+                SharedBase.styledContent((ContentSpec) second, (ContentOptions) third, (Modifier) mod, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;
+            */
             default:
                 ServiceUnavailablePanelKt.ServiceUnavailablePanel((String) mod, (ActionCallback2) second, (ServiceUnavailableType) third, (Composer) composer2, ComposeUtils.updateChangedFlags(flags | 1), defaultFlags);
                 return unit;

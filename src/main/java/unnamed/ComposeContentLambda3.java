@@ -64,6 +64,10 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.s
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.HelsesykepleierSettingsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.ConfirmCodeSheetKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodScreenKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * One composable lambda type serving many call sites; switchIndex picks which body invoke runs,
@@ -99,7 +103,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
         // Used as a running index in case 12. In the cases that test "position != 0" it is still
         // zero, so those conditions reduce to "(changed & 3) != 2".
         int position = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -128,7 +132,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Creates the layout node on first composition, reuses it afterwards
                         composer.startReusableNode();
@@ -185,8 +189,8 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) first;
-                    BooleanState state = (BooleanState) second;
+                    Modifier modifier = (Modifier) first;
+                    MutableState state = (MutableState) second;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -199,11 +203,11 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             callback = new StateUpdateLambda(state, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier chained = ModifierChains.withCallback(modifier, (ComposeFunction1) callback);
+                        Modifier chained = ModifierChains.withCallback(modifier, (ComposeFunction1) callback);
                         BoxLayoutPolicy policy = BoxComposable.rememberPolicy(LayoutConstants.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, chained);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, chained);
                         ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -239,7 +243,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
             case 4:
                 {
                     FormattedTextStyle style = (FormattedTextStyle) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ComposeFunction3 content = (ComposeFunction3) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -256,7 +260,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 5:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     BookAppointmentUIState state = (BookAppointmentUIState) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     Composer composer = (Composer) composerArg;
@@ -301,8 +305,8 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
             case 8:
                 {
                     LoadingState state = (LoadingState) first;
-                    NavigationController navController = (NavigationController) second;
-                    BooleanState menuState = (BooleanState) third;
+                    NavHostController navController = (NavHostController) second;
+                    MutableState menuState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -316,15 +320,17 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: library bodies R8 merged into this class (cases 9); no app caller builds them.
             case 9:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f) second;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     androidx.compose.foundation.text.c.b(modifier, selection, content, composer, ChangedFlags.update(385));
                     return unit;
                 }
+            */
             case 10:
                 {
                     String firstText = (String) first;
@@ -353,7 +359,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Iterates the links in order. position counts items only to guard against
                         // index overflow; it is not otherwise used in building items.
-                        for (Object element : content.getLinks()) {
+                        for (Object element : content.getLinkList()) {
                             int next = position + 1;
                             // The counter would wrap negative after Integer.MAX_VALUE items; this
                             // throws instead of continuing with a negative index.
@@ -362,16 +368,16 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 throw null;
                             }
                             GlobalmenyContent.LinkListItem item = (GlobalmenyContent.LinkListItem) element;
-                            String title = item.getTitle();
+                            String title = item.getText();
                             ElementHeaderConfig.LabelVariant variant = ElementHeaderConfig.LabelVariant.SUBDUED;
                             ElementHeaderConfig.Label label = new ElementHeaderConfig.Label(title, variant);
-                            String iconUrl = item.getIconUrl();
+                            String iconUrl = item.getIcon();
                             ElementHeaderConfig.Icon.LAZY icon;
                             // An empty URL string is treated like null: no icon is built, so the
                             // item renders without an icon rather than trying to load an empty
                             // address.
                             if (iconUrl != null && iconUrl.length() != 0) {
-                                String url = item.getIconUrl();
+                                String url = item.getIcon();
                                 icon = new ElementHeaderConfig.Icon.LAZY(url);
                             } else {
                                 icon = null;
@@ -415,7 +421,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         // overflow counter. The config flag value differs (254 rather than 250)
                         // because the icon argument is null.
                         for (GlobalmenyContent.LinkListItem item : (Iterable<GlobalmenyContent.LinkListItem>) items) {
-                            String title = item.getTitle();
+                            String title = item.getText();
                             ElementHeaderConfig.LabelVariant variant = ElementHeaderConfig.LabelVariant.SUBDUED;
                             ElementHeaderConfig.Label label = new ElementHeaderConfig.Label(title, variant);
                             ElementHeaderConfig config = new ElementHeaderConfig(label, null, null, false, false, null,
@@ -449,7 +455,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 1573248, 441);
                         HnSpacerKt.HnSpacer(SizeHelper.height(emptyModifier, Spacing.XS.getSize()), null, null, composer, 0,
                                 6);
-                        UiModifier paddedModifier = PaddingHelper.padding(emptyModifier, 0.0F, Spacing.S.getSize(), 1);
+                        Modifier paddedModifier = PaddingHelper.padding(emptyModifier, 0.0F, Spacing.S.getSize(), 1);
                         DuoListBoldColumn column = DuoListBoldColumn.NONE;
                         // Presizes the list to the iterable's size when known, otherwise to 10;
                         // for an empty list of opening hours the result is an empty DuoList.
@@ -502,7 +508,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 16:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     HelsekartSearchArea area = (HelsekartSearchArea) third;
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     Composer composer = (Composer) composerArg;
@@ -593,7 +599,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 20:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     ComposeFunction0 onClick = (ComposeFunction0) third;
                     HelsesykepleierUIState state = (HelsesykepleierUIState) second;
                     Composer composer = (Composer) composerArg;
@@ -615,7 +621,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 {
                     HnFeedbackPanelType type = (HnFeedbackPanelType) first;
                     ComposeFunction0 onClose = (ComposeFunction0) third;
-                    SnapshotState expanded = (BooleanState) second;
+                    SnapshotState expanded = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Shade 700 of the neutral palette is used for both the close icon and the
@@ -646,7 +652,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 23:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     TextStyleSpec textStyle = (TextStyleSpec) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
@@ -671,7 +677,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 24:
                 {
-                    SnapshotState visible = (BooleanState) first;
+                    SnapshotState visible = (MutableState) first;
                     NavGraphController navController = (NavGraphController) second;
                     List list = (List) third;
                     Composer composer = (Composer) composerArg;
@@ -749,9 +755,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
             case 26:
                 {
-                    NavigationController navController = (NavigationController) first;
+                    NavHostController navController = (NavHostController) first;
                     HnBackButtonType type = (HnBackButtonType) second;
-                    BooleanState menuState = (BooleanState) third;
+                    MutableState menuState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 
+/* Used only by a library body that is out of the build (ui-tooling is not on the class path).
 import androidx.compose.ui.tooling.PreviewActivity
+*/
 
 import no.dorbedex.direktoratetforehelse.R
 
@@ -25,6 +27,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.LanguageSettingsSheetKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections.SettingsDorbedexSamtykkeSectionKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.runtime.MutableState as MutableStringState
+import androidx.navigation.NavHostController as NavigationController
+import unnamed.StringUtils as TextChecks
 
 // Shared holder for several composable bodies; [selector] picks the body that runs.
 class ComposeLambdaWrapper : ComposeFunction2 {
@@ -34,7 +43,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
     @JvmField val capturedA: Any?
 
     constructor(
-        capturedC: MutableStringState?,
+        capturedC: MutableStringState<Any?>?,
         capturedA: androidx.compose.foundation.relocation.a?,
         capturedB: ComposeFunction1?
     ) {
@@ -54,9 +63,9 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 LanguageSettingsSheetKt.LanguageSettingsSheet(
                     this.capturedA as ComposeFunction0?,
                     this.capturedB as ComposeFunction1?,
-                    this.capturedC as MutableStringState?,
+                    this.capturedC as MutableStringState<Any?>?,
                     param1 as Composer?,
-                    param2 as Int?
+                    param2 as Int
                 )
             }
 
@@ -228,6 +237,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 }
             }
 
+            /* Out of the build: library bodies R8 merged into this class (ids 5, 6, 7); no app caller builds these ids.
             5 -> {
                 val text = this.capturedA as String?
                 val textContent = this.capturedB as String?
@@ -268,9 +278,10 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 // available for the next call.
                 fillLevels.element += transferred
             }
+            */
 
             8 -> {
-                val text = this.capturedC as MutableStringState
+                val text = this.capturedC as MutableStringState<Any?>
                 val relocationRequester = this.capturedA as androidx.compose.foundation.relocation.a?
                 val onValueChange = this.capturedB as ComposeFunction1?
                 val composer = param1 as Composer
@@ -278,14 +289,14 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 if (composer.shouldExecute(bitFlags and 1, (bitFlags and 3) != 2)) {
                     // The text state is read directly here, so a change to it causes this body to
                     // recompose.
-                    val currentText = text.getValue() as String?
+                    val currentText = text.value as String?
                     val shape = CornerShapes.rounded(15.0f)
                     val focusedColor = ColorKt.borderColor()
                     val unfocusedColor = ColorKt.borderColor()
                     // A blank value switches the first color to shade 500 of the palette; any
                     // other text uses the border color.
                     val appearance = FieldColorDefaults.colors(
-                        if (TextChecks.isBlank(text.getValue() as CharSequence?))
+                        if (TextChecks.isBlank(text.value as CharSequence))
                             (ColorKt.colorShades().get(500) as BoxedColor).value
                         else
                             ColorKt.borderColor(),

@@ -44,6 +44,14 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.composables.OnboardingPageKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * One Compose lambda with three arguments whose body is chosen by kind; the four captured objects
@@ -80,11 +88,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.kind) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0); no app caller builds them.
             case 0: {
                 SwitchReader switchReader = (SwitchReader) this.first;
                 Modifier modifier = (Modifier) this.second;
                 SocketAwareSwitch socketAwareSwitch = (SocketAwareSwitch) this.third;
-                MutableStringState mutableStringState = (MutableStringState) this.fourth;
+                MutableState mutableStringState = (MutableState) this.fourth;
                 SwitchNode switchNode = (SwitchNode) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -183,6 +192,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 androidx.compose.ui.layout.d.c(layoutState, modifier, (ComposeFunction2) rememberedPolicy, composer, 8);
                 return UnitValue.a;
             }
+            */
             case 1: {
                 ComposeFunction0 onDismiss = (ComposeFunction0) this.first;
                 ChooseLoginMethodUiState chooseLoginMethodUiState = (ChooseLoginMethodUiState) this.second;
@@ -232,6 +242,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: library bodies R8 merged into this class (cases 2); no app caller builds them.
             case 2: {
                 ComposeFunction2 label = (ComposeFunction2) this.first;
                 FormState formState = (FormState) this.second;
@@ -260,6 +271,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            */
             case 3: {
                 HFUListUiState hFUListUiState = (HFUListUiState) this.first;
                 ComposeFunction0 onStart = (ComposeFunction0) this.second;
@@ -381,11 +393,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 return UnitValue.a;
             }
             case 6: {
-                NavigationController navigationController = (HostNavigationController) this.first;
+                NavHostController navigationController = (HostNavigationController) this.first;
                 Iterable items = (List) this.second;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.third;
                 Context context = (Context) this.fourth;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+                Object scopeReceiver = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 int initialIndex = HnBottomNavBarKt.INITIAL_INDEX;
@@ -632,7 +644,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             rememberedSize = androidx.compose.runtime.f.i(sizeProvider != null ? (PackedSize) sizeProvider.invoke(density) : null, SnapshotPolicies.m);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        MutableStringState sizeState = (MutableStringState) rememberedSize;
+                        MutableState sizeState = (MutableState) rememberedSize;
                         PackedSize packedSize = (PackedSize) sizeState.getValue();
                         // The packed size keeps width in the high 32 bits and height in the low
                         // 32; for example 0x0000006400000032 gives width 100 and height 50, each

@@ -11,10 +11,14 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewTreeObserver
 import android.view.textclassifier.TextClassification
+/* Used only by library bodies that are out of the build.
 import androidx.compose.runtime.internal.AtomicInt
+*/
 import io.ktor.http.content.OutgoingContent
 import kotlin.jvm.internal.Ref
+/* Used only by library bodies that are out of the build.
 import kotlinx.serialization.json.JsonDecodingException
+*/
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType
@@ -36,6 +40,18 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsS
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsViewModel
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
+import androidx.compose.ui.platform.UriHandler as UriOpener
+import androidx.compose.runtime.MutableState as BooleanState
+import androidx.navigation.NavBackStackEntry as CollectorEntry
+import kotlinx.serialization.descriptors.SerialDescriptor as EnumDescriptor
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import kotlin.coroutines.CoroutineContext as HttpClientScope
+import kotlinx.serialization.json.Json
+import kotlin.ranges.IntRange as LazyLayoutContent
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.work.Logger as WorkLogger
 
 /**
  * Runs one of several small actions, selected by [taskId], on the two captured arguments.
@@ -49,11 +65,13 @@ class DispatchingTask(
     /**
      * Fixes the task to 12; the boolean does not change behaviour.
      */
+    /* Out of the build with id 12 (library collector body): no app caller.
     constructor(
         firstArg: CollectorRegistry,
         secondArg: CollectorEntry,
         z: Boolean
     ) : this(12, firstArg, secondArg)
+    */
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -63,7 +81,7 @@ class DispatchingTask(
                 val navController: NavController = secondArg as NavHostController
                 // Users without enabled notifications are asked for permission before the session
                 // loads.
-                if (repo.currentPermission() != NotificationPermission.ENABLED) {
+                if (repo.notificationPermission != NotificationPermission.ENABLED) {
                     navController.navigate(Screen.PromptNotificationPermission.route) {
                         // Single top avoids stacking a second copy of the target screen on
                         // repeated triggers.
@@ -78,11 +96,14 @@ class DispatchingTask(
             }
 
             1 -> (firstArg as Function1<RepresentableUser?, Unit>).invoke((secondArg as RepresentasjonvelgerUIState).pendingSelectedUser)
-            2 -> (firstArg as Function1<Any?, Unit>).invoke((secondArg as LoadingState.Loaded).data)
+            2 -> (firstArg as Function1<Any?, Unit>).invoke((secondArg as LoadingState.Loaded<*>).data)
+            /* Out of the build: library bodies R8 merged into this class (ids 3, 4); no app caller builds these ids.
             3 -> Http2Connection.ReaderRunnable.d(firstArg as Http2Connection, secondArg as Http2Stream)
             4 -> Http2Connection.ReaderRunnable.a(firstArg as Http2Connection, secondArg as Ref.ObjectRef<*>)
+            */
 
             5 -> (firstArg as Function1<InfoLink, Unit>).invoke(secondArg as InfoLink)
+            /* Out of the build: library bodies R8 merged into this class (ids 6, 7, 8); no app caller builds these ids.
             6 -> {
                 val enumDescriptor = firstArg as EnumDescriptor
                 val json = secondArg as Json
@@ -151,16 +172,18 @@ class DispatchingTask(
                 val composableSlot = secondArg as ComposableSlot
                 SemanticsWrapper(semanticsNode, emptyMap(), composableSlot)
             }
+            */
 
             9 -> {
                 val handler = firstArg as LinkHandler
-                val thing = secondArg as BooleanState
+                val thing = secondArg as BooleanState<Any?>
                 // Clears the SSO failure first, then hides the failure state.
                 handler.clearSsoFailed()
                 thing.value = false
                 Unit
             }
 
+            /* Out of the build: no app caller builds id 10 (play-services location client internals).
             10 -> {
                 val repositoryImpl = firstArg as LocationRepositoryImpl
                 val callback = secondArg as Any
@@ -175,17 +198,19 @@ class DispatchingTask(
                 ).addCompletionListener(SuccessListener.DEFAULT, ExecutorHolder.DEFAULT)
                 Unit
             }
+            */
 
             11 -> {
                 val analytics = firstArg as AnalyticsRepository
                 val lambda = secondArg as Function1<IdentityProvider, Unit>
-                analytics.track(
+                analytics.trackAction(
                     AnalyticsTrackActionType.Default(AnalyticsAction.LoginHelsesykepleier,
                         null))
                 lambda.invoke(IdentityProvider.ID_PORTEN_LEVEL_3)
                 Unit
             }
 
+            /* Out of the build: library bodies R8 merged into this class (ids 12, 13, 14); no app caller builds these ids.
             12 -> {
                 val registry = firstArg as CollectorRegistry
                 val entry = secondArg as CollectorEntry
@@ -219,10 +244,11 @@ class DispatchingTask(
             }
 
             14 -> io.ktor.client.engine.okhttp.a(firstArg as HttpClientScope, secondArg as OutgoingContent)
+            */
             15 -> {
                 val analytics = firstArg as AnalyticsRepository
                 val handler = secondArg as LinkHandler
-                analytics.track(
+                analytics.trackAction(
                     AnalyticsTrackActionType.Default(AnalyticsAction.TermsRead,
                         null))
                 handler.handleHnUrlType(HnUrlType.VILKAAR)
@@ -235,6 +261,7 @@ class DispatchingTask(
                 (firstArg as ViewTreeObserver).removeOnGlobalLayoutListener(secondArg as LayoutListener)
                 Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 19, 20, 21); no app caller builds these ids.
             19 -> {
                 (firstArg as androidx.activity.compose.a).d = secondArg as Function2<Set<Any>, Set<Any>, Unit>?
                 Unit
@@ -294,15 +321,16 @@ class DispatchingTask(
                     null
                 }
             }
+            */
 
             22 -> (firstArg as Function1<MyHelsesykepleierSearchResult, Unit>).invoke(secondArg as MyHelsesykepleierSearchResult)
 
             23 -> {
                 val settingsViewModel = firstArg as SettingsViewModel
                 val navHostController = secondArg as NavHostController
-                settingsViewModel.handleIntent(SettingsScreenIntent.OnBiometricsSheetClosed)
+                settingsViewModel.onIntent(SettingsScreenIntent.OnBiometricsSheetClosed.INSTANCE)
                 // Pops back to Settings without removing Settings itself.
-                NavController.popBackStack(navHostController, Screen.Settings.route, false)
+                navHostController.popBackStack(Screen.Settings.route, false)
                 Unit
             }
 
@@ -325,7 +353,7 @@ class DispatchingTask(
                         context.startActivity(intent)
                     }
                 } else {
-                    navController.navigateTo(Screen.LanguageSettingsSheet.route)
+                    navController.navigate(Screen.LanguageSettingsSheet.route)
                 }
                 Unit
             }
@@ -337,11 +365,12 @@ class DispatchingTask(
             26 -> {
                 val analyticsRepository = firstArg as AnalyticsRepository
                 val onSkip = secondArg as DispatchingTask
-                analyticsRepository.track(AnalyticsTrackActionType.Default(AnalyticsAction.BiometrySkip, null))
+                analyticsRepository.trackAction(AnalyticsTrackActionType.Default(AnalyticsAction.BiometrySkip, null))
                 onSkip.invoke()
                 Unit
             }
 
+            /* Out of the build: library bodies R8 merged into this class (ids 27); no app caller builds these ids.
             27 -> {
                 val lambda = firstArg as DispatchLambda
                 val connectivityManager = secondArg as ConnectivityManager
@@ -363,6 +392,7 @@ class DispatchingTask(
                 }
                 Unit
             }
+            */
 
             28 -> {
                 val failed = firstArg as DeviceCheck.Failed
@@ -372,7 +402,7 @@ class DispatchingTask(
                 if (cta != null) {
                     val actionUrl = cta.url
                     if (actionUrl != null) {
-                        (uriOpener as ActionCallback).openUrl(actionUrl)
+                        uriOpener?.openUri(actionUrl)
                     }
                 }
                 Unit
