@@ -144,11 +144,11 @@ public final class ComposeScreenLambda3 implements Function2 {
             }
             case 2: {
                 AppointmentsOverviewUiState uiState = (AppointmentsOverviewUiState) first;
-                gl2 navHostController = (gl2) second;
-                Function1 onEvent = (Function1) third;
+                OnboardingViewModel2 navHostController = (OnboardingViewModel2) second;
+                ComposeFunction1 onEvent = (ComposeFunction1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
-                AppointmentsOverviewScreenKt.AppointmentsScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
+                AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
             case 3: {
