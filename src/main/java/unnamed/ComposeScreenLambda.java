@@ -325,7 +325,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * A general form where the caller chooses id, for example 2 or the default branch.
      */
-    public ComposeScreenLambda(Object first, Enum second, boolean flag, Object third, ComposeStateHolder fourth, int i, int id) {
+    public ComposeScreenLambda(Object first, Enum second, boolean flag, Object third, Function2 fourth, int i, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
