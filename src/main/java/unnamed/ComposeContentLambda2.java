@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Compose content lambda per value of kind; target and darkTheme are captured and cast per
@@ -120,7 +121,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer3, modifier4);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Inserting creates a new layout node, while recomposing reuses the existing one.
                 // The setters that follow must run in this order, before the children are emitted.
                 composer3.startReusableNode();

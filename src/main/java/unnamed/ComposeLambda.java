@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class with several bodies; kind picks which one invoke runs.
@@ -59,7 +60,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap restartEvent = visibleArea.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(visibleArea, sized);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 action = ComposeUiNode.Companion.getConstructor();
+                        Function0 action = ComposeUiNode.Companion.getConstructor();
                         visibleArea.startReusableNode();
                         // A new node is created while inserting; otherwise the existing one is
                         // reused.

@@ -58,6 +58,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Ch
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda2 implements ComposeFunction2 {
     // Selects which composable body invoke() runs
@@ -136,7 +137,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, stateModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Between a0() and p(true) the composer is inside the layout node's group;
                     // every early exit must still reach p(true), or the group stack becomes
                     // unbalanced.
@@ -269,7 +270,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer4, ModifierCompanion.b);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor);
@@ -314,7 +315,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer5, modifierI);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFunction0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeConstructor);

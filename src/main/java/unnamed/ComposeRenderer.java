@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeRenderer implements Function2 {
    public final int kind;
@@ -402,7 +403,7 @@ public final class ComposeRenderer implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on the first composition and reused afterwards. Its properties
             // are set after that, and the key hash is written only when inserting or when it has
             // changed.

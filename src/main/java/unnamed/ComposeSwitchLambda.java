@@ -52,6 +52,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda with three arguments whose body is chosen by kind; the four captured objects
@@ -213,7 +216,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
                     ComposeNodeFactory.o.getClass();
-                    ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused instead.
@@ -460,22 +463,22 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodeFactory.o.getClass();
-                    ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.q(measurePolicySetter, composer, rowPolicy);
-                    ComposeFunction2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.q(contextSetter, composer, rowContext);
-                    ComposeFunction2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.q(keyHashSetter, composer, Integer.valueOf(rowKeyHash));
-                    ComposeFunction1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.p(composer, keyHashApplier);
-                    ComposeFunction2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.q(modifierSetter, composer, rowModifier);
                     // The illustration is 120 dp wide and is skipped on narrow screens; start
                     // padding is added instead below so the text does not touch the edge.

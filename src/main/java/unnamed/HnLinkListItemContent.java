@@ -39,6 +39,6 @@ public final class HnLinkListItemContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class HnScreenComposable implements Function2 {
         );
         // defaultFlags is passed through unchanged, so parameters that took defaults in the first
         // call keep them on restart.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

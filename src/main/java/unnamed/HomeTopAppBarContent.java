@@ -46,6 +46,6 @@ public final class HomeTopAppBarContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class LinkClickAction implements ActionCallback2 {
             case 0:
                 // Tracking comes before navigating, so the event is recorded even if navigation
                 // leaves the screen.
-                GlobalmenyKt.trackMenuSelection(this.analytics, this.link.getTitle());
+                GlobalmenyKt.logAnalyticsGlobalmenyLinkAction(this.analytics, this.link.getText());
                 this.onNavigate.invoke(this.link.getUrl());
                 return Unit.INSTANCE;
             default:
-                GlobalmenyKt.trackMenuSelection(this.analytics, this.link.getTitle());
+                GlobalmenyKt.logAnalyticsGlobalmenyLinkAction(this.analytics, this.link.getText());
                 this.onNavigate.invoke(this.link.getUrl());
                 return Unit.INSTANCE;
         }
