@@ -402,7 +402,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 action = new LinkClickAction(repository, item, onClick, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            HnLinkListItemKt.HnLinkListItem(config, role, false, false, (ComposeFunction0) action, composer,
+                            HnLinkListItemKt.LinkListItem(config, role, false, false, (ComposeFunction0) action, composer,
                                     48, 12);
                             position = next;
                         }
@@ -436,7 +436,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                 action = new LinkClickAction(repository, item, onClick, 0);
                                 composer.updateRememberedValue(action);
                             }
-                            HnLinkListItemKt.HnLinkListItem(config, role, false, false, (ComposeFunction0) action, composer,
+                            HnLinkListItemKt.LinkListItem(config, role, false, false, (ComposeFunction0) action, composer,
                                     48, 12);
                         }
                     } else {
@@ -473,7 +473,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             DuoListDescriptionType.Text text = new DuoListDescriptionType.Text(time);
                             list.add(new DuoListItem(label, text));
                         }
-                        HnDuolistKt.HnDuolist(paddedModifier, column, true, list, composer, 1797552, 0);
+                        HnDuolistKt.DuoList(paddedModifier, column, true, list, composer, 1797552, 0);
                         HnSpacerKt.HnSpacer(SizeHelper.height(emptyModifier, Spacing.XS.getSize()), null, null, composer, 0,
                                 6);
                         String description = StringResources.get(R.string.contact_116_117_description, composer);

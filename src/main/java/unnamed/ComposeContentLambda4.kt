@@ -155,7 +155,7 @@ class ComposeContentLambda4(
                     // A missing meeting place is shown as an empty string, so the row still
                     // appears.
                     val string3: String = string2 ?: emptyText
-                    HnDuolistKt.descriptionStyle
+                    HnDuolistKt.`$stable`
                     list.add(DuoListItem(duoListLabel, DuoListDescriptionType.Text(string3)))
                     val stringUtils2: String =
                         StringUtils.stringResource(R.string.appointment_details_list_status, composer)
@@ -179,7 +179,7 @@ class ComposeContentLambda4(
                     list.add(DuoListItem(duoListLabel2, statusDot))
                     val items = ListHelpers.build(list)
                     composer.end(false)
-                    HnDuolistKt.HnDuolist(null, duoListBoldColumn, false, items, composer, 1797552, 1)
+                    HnDuolistKt.DuoList(null, duoListBoldColumn, false, items, composer, 1797552, 1)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -189,7 +189,7 @@ class ComposeContentLambda4(
                 val article: Articles.Article = capture0 as Articles.Article
                 val onClick: ComposeFunction1 = capture1 as ComposeFunction1
                 val composer: Composer = p1 as Composer
-                ArticleListKt.ArticleListItem(article, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
+                ArticleListKt.ArticleItem(article, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
                 return unit
             }
             /* Out of the build: library bodies R8 merged into this class (ids 5, 6, 7, 8, 9); no app caller builds these ids.
@@ -610,7 +610,7 @@ class ComposeContentLambda4(
                 val type: HelsekartItemType = capture0 as HelsekartItemType
                 val onClick: ComposeFunction0 = capture1 as ComposeFunction0
                 val composer: Composer = p1 as Composer
-                HelsekartCategoryScreenKt.HelsekartCategoryItem(type, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
+                HelsekartCategoryScreenKt.CategoryItem(type, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
                 return unit
             }
             22 -> {
@@ -641,7 +641,7 @@ class ComposeContentLambda4(
                 if (composer.shouldExecute(i6 and 1, (i6 and 3) != 2)) {
                     // Each grade gets its own remembered click callback, keyed on the callback and
                     // the grade ordinal. An empty grade list draws nothing.
-                    for (grade in result.grades) {
+                    for (grade in result.schoolGrades) {
                         val modifierSize: Modifier = SizeHelper.fillMaxWidth(modifierCompanion, 1.0f)
                         val invalid: Boolean = composer.changed(onGradeClick) or composer.changedInt(grade.ordinal)
                         var remembered: Any? = composer.rememberedValue()
@@ -693,7 +693,7 @@ class ComposeContentLambda4(
                 val state: MessageDetailState = capture0 as MessageDetailState
                 val navigationController: NavigationController = capture1 as NavigationController
                 val composer: Composer = p1 as Composer
-                HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageDetailsContent(
+                HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageDetailsScreen(
                     state,
                     navigationController,
                     composer,
@@ -705,7 +705,7 @@ class ComposeContentLambda4(
                 val message: HelsesykepleierMessage = capture0 as HelsesykepleierMessage
                 val onAction: ComposeFunction1 = capture1 as ComposeFunction1
                 val composer: Composer = p1 as Composer
-                HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageBody(
+                HelsesykepleierMessageDetailsScreenKt.MessageDetailsContent(
                     message,
                     onAction,
                     composer,
@@ -755,7 +755,7 @@ class ComposeContentLambda4(
                         remembered = ClickCallback(6, onClick)
                         composer.updateRememberedValue(remembered)
                     }
-                    HnLinkListItemKt.HnLinkListItem(
+                    HnLinkListItemKt.LinkListItem(
                         elementHeaderConfig,
                         linkListItemUURole,
                         false,
@@ -799,7 +799,7 @@ class ComposeContentLambda4(
                 val navHostController: NavHostController = capture0 as NavHostController
                 val destinations: List<*> = capture1 as List<*>
                 val composer: Composer = p1 as Composer
-                HnBottomNavBarKt.HnBottomNavBarContent(
+                HnBottomNavBarKt.BottomNavBar(
                     navHostController,
                     destinations,
                     composer,
