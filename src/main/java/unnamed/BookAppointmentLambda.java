@@ -56,13 +56,13 @@ public final class BookAppointmentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HnTextKt.HnText(null, BaseDispatcher.stringResource(R.string.title_book_appointment, composer), Typography.getLabel(), null, null, null, false, false, composer, 1573248, 441);
                     HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
-                    BookAppointmentScreenKt.showBookingOptions(bookAppointmentUIState, onAction, composer, 0);
+                    BookAppointmentScreenKt.BookingOptions(bookAppointmentUIState, onAction, composer, 0);
                     // Each branch opens a group with its own key, so the slot table stays aligned
                     // when the input field appears or disappears.
                     if (bookAppointmentUIState.getShowInputField()) {
                         composer.startReplaceableGroup(-705784565);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
-                        BookAppointmentScreenKt.showPhoneNumberInput(bookAppointmentUIState, onAction, composer, 0);
+                        BookAppointmentScreenKt.PhoneNumberInput(bookAppointmentUIState, onAction, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-705546237);
@@ -76,12 +76,12 @@ public final class BookAppointmentLambda implements Function2 {
             case 1:
                 ((Integer) p2).getClass();
                 // Recomposes the option list alone with flags derived from 1.
-                BookAppointmentScreenKt.showBookingOptions(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
+                BookAppointmentScreenKt.BookingOptions(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) p2).getClass();
                 // Recomposes the phone input alone with flags derived from 1.
-                BookAppointmentScreenKt.showPhoneNumberInput(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
+                BookAppointmentScreenKt.PhoneNumberInput(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
                 return unit;
             default: {
                 final Composer composer = (Composer) p1;

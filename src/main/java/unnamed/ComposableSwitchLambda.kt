@@ -655,7 +655,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
             onClick = ContentSwitchLambda(click, content, 1)
             composer.updateRememberedValue(onClick)
           }
-          PromoPosterScreenKt.PromoPosterButton(backgroundColor, onClick as ComposeFunction0, composer, 0)
+          PromoPosterScreenKt.PromoPosterButtonBar(backgroundColor, onClick as ComposeFunction0, composer, 0)
         } else {
           composer.skipToGroupEnd()
         }

@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) modifier).getClass();
                 // The boxed modifier argument is only null-checked; a fixed changed flag is passed
                 // on.
-                PromoPosterScreenKt.PromoPosterButton(packedSize, action1, buttonComposer, ComposeUtils.updateChangedFlags(1));
+                PromoPosterScreenKt.PromoPosterButtonBar(packedSize, action1, buttonComposer, ComposeUtils.updateChangedFlags(1));
                 return kind;
             default:
                 androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) element;
