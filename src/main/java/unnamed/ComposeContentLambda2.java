@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Compose content lambda per value of kind; target and darkTheme are captured and cast per
@@ -40,7 +41,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg1, Object p1, Object p2) {
         int kind = this.kind;
-        Alignment noop = ComposerEmpty.EMPTY;
+        Object noop = ComposerEmpty.EMPTY;
         boolean darkTheme = this.darkTheme;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -115,7 +116,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 Modifier modifier3 = SizeModifier.fillMaxWidth(companion, 1.0f);
                 IntrinsicSize size = IntrinsicSize.Min;
                 Modifier modifier4 = ButtonShapes.minIntrinsicHeight(modifier3);
-                VerticalBias bias = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical bias = Alignment.centerVertically;
                 MeasurePolicy policy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, bias, composer3, 48);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
@@ -145,7 +146,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 Typography.Companion.getClass();
                 TextStyle subdued = Typography.getSublabelSubdued();
                 boolean dark = this.darkTheme;
-                HnNotificationPanelKt.MarkdownOrPlainText(null, text2, subdued, false, dark, composer3, 3456, 1);
+                HnNotificationPanelKt.NotificationPanelText(null, text2, subdued, false, dark, composer3, 3456, 1);
                 // Closes the reusable node started above.
                 composer3.endNode();
                 return unit;
