@@ -118,7 +118,7 @@ public final class SearchSectionKt {
             int onNavigateBits = $dirty & 0x380;
             boolean invalid = analyticsChanged | contentBits == 4 | onNavigateBits == 256;
             Object onSubmit = $composer.rememberedValue();
-            iw0 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onSubmit == empty) {
                 onSubmit = new SearchNavigationAction(analytics, searchcontent, onNavigate);
                 $composer.updateRememberedValue(onSubmit);
@@ -172,7 +172,7 @@ public final class SearchSectionKt {
             // the branch groups pass false.
             $composer.endNode();
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
