@@ -184,7 +184,7 @@ public final class SearchTextRowKt {
             HnButtonKt.HnButton(buttonModifier, label, buttonSize, buttonConcept, buttonVariant, onColor, false, false, false, null, icon, buttonUURole, (ActionCallback2) searchCallback, composer, ((dirty >> 9) & 112) | 3456 | ((dirty << 9) & 57344) | ((dirty << 9) & 458752), 48, 960);
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda that re-invokes this function with the original
         // changed/defaults flags, so it can recompose on its own.
