@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.e54;
 import unnamed.ColorValue;
 import unnamed.f04;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.iw0;
 import unnamed.TextDecoration;
 import unnamed.ComposeLambdaWrapper;
@@ -88,7 +89,7 @@ public final class OnboardingPageKt {
             composer.skipToGroupEnd();
         } else {
             Typography.Companion.getClass();
-            f04 titleStyle = Typography.getH2();
+            TextStyle titleStyle = Typography.getH2();
             Modifier titleModifier = e54.S(xg2.b, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             TextDecoration titleAlign = new TextDecoration(textAlign);
             // The alignment group sits at bits 13–14 in both the incoming and outgoing masks, so
