@@ -26,7 +26,7 @@ import unnamed.PreviewLambda2;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposeLambda2;
-import unnamed.TextScaleProvider;
+import unnamed.TextDecoration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +127,7 @@ public final class TjenesteGroupsSectionKt {
             ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The shift moves groupTitle's dirty bits (6) into HnText's second-parameter slot
             // (112).
-            HnTextKt.HnText(null, groupTitle, Typography.getLabel(), null, new TextScaleProvider(5), null, true, false, composer, ((dirty << 3) & 112) | 1573248, 425);
+            HnTextKt.HnText(null, groupTitle, Typography.getLabel(), null, new TextDecoration(5), null, true, false, composer, ((dirty << 3) & 112) | 1573248, 425);
             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
             HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.H(-286204283, new ComposeLambda2(tjenester, analyticsRepository, groupTitle, onTjenesteClick, 13), composer), composer, 199734, 20);
             composer.endNode();
