@@ -52,6 +52,22 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.comp
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodViewModel
+import androidx.navigation.NavHostController as AppNavController
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.MeasurePolicy as ColumnMeasurePolicy
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.runtime.CompositionLocalMap as LocalValuesMap
+import androidx.compose.ui.layout.MeasureScope
+import kotlin.Unit as UnitValue
+import unnamed.Alignments as ComposeDefaults
+import androidx.compose.runtime.Composer as ComposerImpl
+import unnamed.ComposerEmpty as ComposerValues
+import unnamed.ModifierCompanion as ModifierRoot
+import kotlin.jvm.internal.Intrinsics as ObjectChecks
+import androidx.compose.ui.Modifier as LayoutModifier
+import androidx.compose.runtime.MutableFloatState as FloatStateHolder
 
 /**
  * Two-argument lambda whose body is selected by [dispatchIndex]; most bodies take a composer and
@@ -100,7 +116,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val item = this.secondArg as BottomNavItem
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnBottomNavBarKt.marker
+        val marker = HnBottomNavBarKt.INITIAL_INDEX
         // In the changed flags, bit 0 and the low two bits equalling 2 together mean every input
         // is unchanged. In that case the body may be skipped and the group jumps to its end. The
         // same test guards each of the other composable bodies below.
@@ -132,7 +148,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
       }
 
       2 -> {
-        val sheetState = this.firstArg as BottomSheetState
+        val sheetState = this.firstArg as DismissCallback
         val content = this.secondArg as androidx.compose.runtime.internal.a
         val composer = p1 as ComposerImpl
         // Constants passed to updateChangedFlags here and below are forced changed bits, so the
@@ -154,7 +170,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val items = this.secondArg as List<*>
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnDuolistKt.marker
+        val marker = HnDuolistKt.`$stable`
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
           // Line lists draw one divider more than there are items, so an empty list still draws
           // one divider. Each branch opens a replace group with its own key so that switching
@@ -190,7 +206,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val iconSize = this.secondArg as IconSize
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnElementHeaderKt.marker
+        val marker = HnElementHeaderKt.initialIndex
         // Exactly one replace group is opened and closed per icon kind. A null icon emits an empty
         // group, and any other unknown subtype throws.
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -261,7 +277,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         val listEditMode = this.secondArg as HnListEditMode
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
-        val marker = HnListContainerKt.marker
+        val marker = HnListContainerKt.stable
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
           val line = ListVariant.LINE
           // The spacer appears only for non-line variants that are not in edit mode. The divider
@@ -277,7 +293,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
           }
           if (listVariant == line && !listEditMode.isEditing) {
             composer.startReplaceGroup(-852920931)
-            HnListDividerKt.ListDivider(0, composer)
+            HnListDividerKt.ListDividerFromConfig(0, composer)
             composer.endGroup(false)
           } else {
             composer.startReplaceGroup(-852868076)
@@ -297,6 +313,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: library bodies R8 merged into this class (ids 10); no app caller builds these ids.
       10 -> {
         val lastAbove = this.firstArg as FloatStateHolder
         val lastBelow = this.secondArg as FloatStateHolder
@@ -307,10 +324,11 @@ class ComposableSwitchLambda : ComposeFunction2 {
         lastBelow.setFloatValue(below)
         return unit
       }
+      */
 
       11 -> {
         val id = this.firstArg as String
-        val navController = this.secondArg as AppNavController
+        val navController = this.secondArg as androidx.compose.ui.text.TextStyle
         val composer = p1 as ComposerImpl
         HnTopAppBarKt.HnOptionalText(id, navController, composer, RecomposeFlags.updateChangedFlags(49))
         return unit
@@ -363,6 +381,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: library bodies R8 merged into this class (ids 15, 16, 17); no app caller builds these ids.
       15 -> {
         val factory = this.firstArg as LazyItemContentFactory
         val itemState = this.secondArg as CachedItemContent
@@ -431,6 +450,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         }
         return unit
       }
+      */
 
       18 -> {
         val element = this.firstArg as LegevaktHelsekartItem
@@ -479,7 +499,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
           val alignment: HorizontalAlignment = ComposeDefaults.centerHorizontally
           val modifier = SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f)
           val measurePolicy: ColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, alignment, composer, 48)
-          val keyHash = composer.compoundKeyHash.hashCode()
+          val keyHash = composer.compositeKeyHash.hashCode()
           val localMap: LocalValuesMap = composer.currentCompositionLocalMap()
           val materializedModifier = androidx.compose.ui.b.c(composer, modifier)
           val nodeConstructor: ComposeFunction0 = androidx.compose.ui.node.d.b
@@ -570,6 +590,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: library bodies R8 merged into this class (ids 24, 25, 26); no app caller builds these ids.
       24 -> {
         val propertyReference = this.firstArg as MutablePropertyReference0Impl
         val callback = this.secondArg as ComposeFunction0
@@ -592,6 +613,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         SharedAxisTransitions.ComposeSingleSharedAxis(targetState, content, composer, RecomposeFlags.updateChangedFlags(1))
         return unit
       }
+      */
 
       27 -> {
         val navigator = this.firstArg as HnNavigator
@@ -606,6 +628,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
       // delta. For example, with a last value of 10, a new value of 25 gives a delta of 15; if the
       // scope consumes 12, the stored value becomes 22, so the 3 unconsumed pixels are offered
       // again on the next call.
+      /* Out of the build: library bodies R8 merged into this class (ids 28); no app caller builds these ids.
       28 -> {
         val lastValue = this.firstArg as FloatRef
         val flingContext = this.secondArg as FlingContext
@@ -615,6 +638,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         lastValue.element += consumed
         return unit
       }
+      */
 
       else -> {
         val content = this.firstArg as PromoPosterContent
@@ -631,7 +655,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
             onClick = ContentSwitchLambda(click, content, 1)
             composer.updateRememberedValue(onClick)
           }
-          PromoPosterScreenKt.PromoPosterButton(backgroundColor, onClick as ComposeFunction0, composer, 0)
+          PromoPosterScreenKt.PromoPosterButtonBar(backgroundColor, onClick as ComposeFunction0, composer, 0)
         } else {
           composer.skipToGroupEnd()
         }

@@ -15,6 +15,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Compose content lambda per value of kind; target and darkTheme are captured and cast per
@@ -34,7 +41,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg1, Object p1, Object p2) {
         int kind = this.kind;
-        Alignment noop = ComposerEmpty.EMPTY;
+        Object noop = ComposerEmpty.EMPTY;
         boolean darkTheme = this.darkTheme;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -42,7 +49,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 ActionCallback2 callback = (ActionCallback2) target;
-                ComposeModifier modifier = (ComposeModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Reuses the cached ContentColorLambda across recompositions and rebuilds it only
@@ -59,7 +66,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     cached = new ContentColorLambda(colorLong, callback, darkTheme);
                     composer.updateRememberedValue(cached);
                 }
-                ComposeModifier result = PaddingModifier.wrap(modifier, (Function1) cached);
+                Modifier result = PaddingModifier.wrap(modifier, (Function1) cached);
                 // Closes the replace group opened above; every return path of this branch must
                 // reach this call.
                 composer.endReplaceGroup();
@@ -92,7 +99,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         lambda = new StringCallback(text, 6);
                         composer2.updateRememberedValue(lambda);
                     }
-                    ComposeModifier modifier2 = Modifiers.semantics(companion, false, (Function1) lambda);
+                    Modifier modifier2 = Modifiers.semantics(companion, false, (Function1) lambda);
                     Text.render(upper, modifier2, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 1572864, 65528);
                 } else {
                     composer2.skipToGroupEnd();
@@ -106,16 +113,16 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 scope.getClass();
                 // Builds a full-width row whose height is the minimum intrinsic height of its
                 // children, so the 4-wide bar below can fill exactly the text's height.
-                ComposeModifier modifier3 = SizeModifier.fillMaxWidth(companion, 1.0f);
+                Modifier modifier3 = SizeModifier.fillMaxWidth(companion, 1.0f);
                 IntrinsicSize size = IntrinsicSize.Min;
-                ComposeModifier modifier4 = ButtonShapes.minIntrinsicHeight(modifier3);
-                VerticalBias bias = Alignment.centerVertically;
+                Modifier modifier4 = ButtonShapes.minIntrinsicHeight(modifier3);
+                androidx.compose.ui.Alignment.Vertical bias = Alignment.centerVertically;
                 MeasurePolicy policy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, bias, composer3, 48);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer3, modifier4);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer3, modifier4);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Inserting creates a new layout node, while recomposing reuses the existing one.
                 // The setters that follow must run in this order, before the children are emitted.
                 composer3.startReusableNode();
@@ -131,15 +138,15 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 ComposerSetters.applySetter(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifier5);
                 // A vertical bar, 4 wide with 2 corner rounding, coloured with neutral shade 300.
-                ComposeModifier modifier6 = SizeModifier.fillMaxHeight(SizeModifier.width(companion, 4.0f), 1.0f);
-                ComposeModifier modifier7 = BackgroundModifiers.background(ComposeHostKt.clip(modifier6, DpValues.roundedShape(2.0f)), ((ColorValue) ColorKt.getNeutralPalette().get(300)).value, ButtonShapes.rectangle);
+                Modifier modifier6 = SizeModifier.fillMaxHeight(SizeModifier.width(companion, 4.0f), 1.0f);
+                Modifier modifier7 = BackgroundModifiers.background(ComposeHostKt.clip(modifier6, DpValues.roundedShape(2.0f)), ((ColorValue) ColorKt.getNeutralPalette().get(300)).value, ButtonShapes.rectangle);
                 BoxMeasurePolicy.box(modifier7, composer3, 0);
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer3, 48, 5);
                 String text2 = expander.getText();
                 Typography.Companion.getClass();
                 TextStyle subdued = Typography.getSublabelSubdued();
                 boolean dark = this.darkTheme;
-                HnNotificationPanelKt.MarkdownOrPlainText(null, text2, subdued, false, dark, composer3, 3456, 1);
+                HnNotificationPanelKt.NotificationPanelText(null, text2, subdued, false, dark, composer3, 3456, 1);
                 // Closes the reusable node started above.
                 composer3.endNode();
                 return unit;

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.unit.LayoutDirection
+/* Used only by the library map body that is out of the build.
 import com.google.maps.android.compose.MapType
+*/
 import no.dorbedex.direktoratetforehelse.R
 import kotlin.jvm.internal.Ref.FloatRef
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment
@@ -44,6 +46,28 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMes
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.ArticleListKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.`ComposableSingletons$ConfirmHelsesykepleierScreenKt`
+import androidx.compose.ui.layout.MeasurePolicy as ColumnMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.CompositionLocalMap as LocalMap
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.navigation.NavHostController
+import androidx.navigation.NavHostController as NavigationController
+import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
+import kotlin.Unit as UnitResult
+import androidx.compose.ui.unit.Velocity
+import unnamed.BoxMeasurePolicy as BoxPolicies
+import unnamed.ComposerEmpty as ComposerSlots
+import unnamed.PaddingModifiers as PaddingHelpers
+import unnamed.ComposableLambdas as ComposeLambdas
+import unnamed.StringResources as StringUtils
+import androidx.compose.ui.Alignment as LayoutAlignment
+import androidx.compose.runtime.MutableState as MutableValue
 
 // Shared two-argument lambda; id selects which captured body runs.
 class ComposeContentLambda4(
@@ -56,7 +80,9 @@ class ComposeContentLambda4(
      * Puts content in capture0 and mapState in capture1 so branch 19 can read them in that order;
      * swapping the arguments would make its casts fail.
      */
+    /* Out of the build with id 19 (library map-node body): no app caller.
     constructor(mapState: MapNodeState, content: ComposeFunction2) : this(19, content, mapState)
+    */
 
     /**
      * The leading flags value is dropped; only id and the two captures are kept.
@@ -74,6 +100,7 @@ class ComposeContentLambda4(
         val empty = ComposerSlots.EMPTY
         val unit = UnitResult.INSTANCE
         when (id) {
+            /* Out of the build: library bodies R8 merged into this class (ids 0, 1, 2); no app caller builds these ids.
             0 -> {
                 val first: ComposeFunction2 = capture0 as ComposeFunction2
                 val second: ComposeFunction2 = capture1 as ComposeFunction2
@@ -106,6 +133,7 @@ class ComposeContentLambda4(
                 lastValue.element = value
                 return unit
             }
+            */
             3 -> {
                 val appointment: Appointment = capture0 as Appointment
                 val context: Context = capture1 as Context
@@ -127,7 +155,7 @@ class ComposeContentLambda4(
                     // A missing meeting place is shown as an empty string, so the row still
                     // appears.
                     val string3: String = string2 ?: emptyText
-                    HnDuolistKt.descriptionStyle
+                    HnDuolistKt.`$stable`
                     list.add(DuoListItem(duoListLabel, DuoListDescriptionType.Text(string3)))
                     val stringUtils2: String =
                         StringUtils.stringResource(R.string.appointment_details_list_status, composer)
@@ -151,7 +179,7 @@ class ComposeContentLambda4(
                     list.add(DuoListItem(duoListLabel2, statusDot))
                     val items = ListHelpers.build(list)
                     composer.end(false)
-                    HnDuolistKt.HnDuolist(null, duoListBoldColumn, false, items, composer, 1797552, 1)
+                    HnDuolistKt.DuoList(null, duoListBoldColumn, false, items, composer, 1797552, 1)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -161,9 +189,10 @@ class ComposeContentLambda4(
                 val article: Articles.Article = capture0 as Articles.Article
                 val onClick: ComposeFunction1 = capture1 as ComposeFunction1
                 val composer: Composer = p1 as Composer
-                ArticleListKt.ArticleListItem(article, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
+                ArticleListKt.ArticleItem(article, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
                 return unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 5, 6, 7, 8, 9); no app caller builds these ids.
             5 -> {
                 val content: androidx.compose.runtime.internal.a = capture0 as androidx.compose.runtime.internal.a
                 val state: ValueState = capture1 as ValueState
@@ -274,8 +303,9 @@ class ComposeContentLambda4(
                 ComposeUtils.CallbackContent(modifier, callback, composer, ComposeChangedFlags.updateChangedFlags(1))
                 return unit
             }
+            */
             10 -> {
-                val loadingState: LoadingState = capture0 as LoadingState
+                val loadingState: LoadingState<*> = capture0 as LoadingState<*>
                 val onClick: ComposeFunction0 = capture1 as ComposeFunction0
                 val composer: Composer = p1 as Composer
                 val i: Int = p2 as Int
@@ -294,7 +324,7 @@ class ComposeContentLambda4(
                     )
                     val measurePolicy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
                     // The long compound key is folded to an int, then stored through setter g.
-                    val keyHash: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val keyHash: Int = java.lang.Long.hashCode(composer.compositeKeyHash)
                     val localMap: LocalMap = composer.currentLocalMap()
                     val materialized: Modifier = androidx.compose.ui.b.c(composer, padded)
                     val factory: ComposeFunction0 = androidx.compose.ui.node.d.b
@@ -330,6 +360,7 @@ class ComposeContentLambda4(
                 }
                 return unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 11, 12, 13, 14, 15, 16, 17, 18, 19, 20); no app caller builds these ids.
             11 -> {
                 val result: MyHelsesykepleierSearchResult = capture0 as MyHelsesykepleierSearchResult
                 val grade: MyHelsesykepleierSearchResult.SchoolGrade =
@@ -574,16 +605,17 @@ class ComposeContentLambda4(
                 )
                 return unit
             }
+            */
             21 -> {
                 val type: HelsekartItemType = capture0 as HelsekartItemType
                 val onClick: ComposeFunction0 = capture1 as ComposeFunction0
                 val composer: Composer = p1 as Composer
-                HelsekartCategoryScreenKt.HelsekartCategoryItem(type, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
+                HelsekartCategoryScreenKt.CategoryItem(type, onClick, composer, ComposeChangedFlags.updateChangedFlags(1))
                 return unit
             }
             22 -> {
                 val navigationController: NavigationController = capture0 as NavigationController
-                val state: MutableValue = capture1 as MutableValue
+                val state: MutableValue<*> = capture1 as MutableValue<*>
                 val composer: Composer = p1 as Composer
                 val i6: Int = p2 as Int
                 if (composer.shouldExecute(i6 and 1, (i6 and 3) != 2)) {
@@ -609,7 +641,7 @@ class ComposeContentLambda4(
                 if (composer.shouldExecute(i6 and 1, (i6 and 3) != 2)) {
                     // Each grade gets its own remembered click callback, keyed on the callback and
                     // the grade ordinal. An empty grade list draws nothing.
-                    for (grade in result.grades) {
+                    for (grade in result.schoolGrades) {
                         val modifierSize: Modifier = SizeHelper.fillMaxWidth(modifierCompanion, 1.0f)
                         val invalid: Boolean = composer.changed(onGradeClick) or composer.changedInt(grade.ordinal)
                         var remembered: Any? = composer.rememberedValue()
@@ -661,7 +693,7 @@ class ComposeContentLambda4(
                 val state: MessageDetailState = capture0 as MessageDetailState
                 val navigationController: NavigationController = capture1 as NavigationController
                 val composer: Composer = p1 as Composer
-                HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageDetailsContent(
+                HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageDetailsScreen(
                     state,
                     navigationController,
                     composer,
@@ -673,7 +705,7 @@ class ComposeContentLambda4(
                 val message: HelsesykepleierMessage = capture0 as HelsesykepleierMessage
                 val onAction: ComposeFunction1 = capture1 as ComposeFunction1
                 val composer: Composer = p1 as Composer
-                HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageBody(
+                HelsesykepleierMessageDetailsScreenKt.MessageDetailsContent(
                     message,
                     onAction,
                     composer,
@@ -723,7 +755,7 @@ class ComposeContentLambda4(
                         remembered = ClickCallback(6, onClick)
                         composer.updateRememberedValue(remembered)
                     }
-                    HnLinkListItemKt.HnLinkListItem(
+                    HnLinkListItemKt.LinkListItem(
                         elementHeaderConfig,
                         linkListItemUURole,
                         false,
@@ -767,7 +799,7 @@ class ComposeContentLambda4(
                 val navHostController: NavHostController = capture0 as NavHostController
                 val destinations: List<*> = capture1 as List<*>
                 val composer: Composer = p1 as Composer
-                HnBottomNavBarKt.HnBottomNavBarContent(
+                HnBottomNavBarKt.BottomNavBar(
                     navHostController,
                     destinations,
                     composer,

@@ -5,6 +5,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class with several bodies; kind picks which one invoke runs.
@@ -27,7 +32,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor always uses kind 0.
      */
-    public ComposeLambda(long size, ComposeModifier visibilitySetting) {
+    public ComposeLambda(long size, Modifier visibilitySetting) {
         this.kind = 0;
         this.packedSize = size;
         this.content = visibilitySetting;
@@ -41,7 +46,7 @@ public final class ComposeLambda implements Function2 {
         long packedSize = this.packedSize;
         switch (i) {
             case 0:
-                ComposeModifier tracker = (ComposeModifier) element;
+                Modifier tracker = (Modifier) element;
                 Composer visibleArea = (Composer) composer;
                 final int condition = (Integer) modifier;
                 // The body is skipped when the composer reports that nothing changed.
@@ -49,13 +54,13 @@ public final class ComposeLambda implements Function2 {
                     // Only this exact packedSize value takes the unsized branch below.
                     if (packedSize != 9205357640488583168L) {
                         visibleArea.startReplaceGroup(-1244013944);
-                        ComposeModifier sized = SizeModifier.sizeIn(tracker, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
+                        Modifier sized = SizeModifier.sizeIn(tracker, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy pager = BoxMeasurePolicy.create(Alignment.topStart, false);
                         int keyHash = Long.hashCode(visibleArea.getCompositeKeyHashCode());
                         CompositionLocalMap restartEvent = visibleArea.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(visibleArea, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(visibleArea, sized);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 action = ComposeUiNode.Companion.getConstructor();
+                        Function0 action = ComposeUiNode.Companion.getConstructor();
                         visibleArea.startReusableNode();
                         // A new node is created while inserting; otherwise the existing one is
                         // reused.
@@ -91,7 +96,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) modifier).getClass();
                 // The boxed modifier argument is only null-checked; a fixed changed flag is passed
                 // on.
-                PromoPosterScreenKt.PromoPosterButton(packedSize, action1, buttonComposer, ComposeUtils.updateChangedFlags(1));
+                PromoPosterScreenKt.PromoPosterButtonBar(packedSize, action1, buttonComposer, ComposeUtils.updateChangedFlags(1));
                 return kind;
             default:
                 androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) element;

@@ -49,6 +49,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenViewModel;
+import androidx.compose.ui.unit.Constraints;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeRenderer implements Function2 {
    public final int kind;
@@ -64,6 +71,7 @@ public final class ComposeRenderer implements Function2 {
       // Dispatches on kind; each case casts payload and the two arguments to the types that kind
       // is built with, so a mismatched kind and payload fails with a ClassCastException.
       switch(this.kind) {
+      /* Out of the build: library bodies R8 merged into this class (cases 0); no app caller builds them.
       case 0: {
          TransportUtil transport = (TransportUtil)this.payload;
          RectF firstRect = (RectF)first;
@@ -84,6 +92,7 @@ public final class ComposeRenderer implements Function2 {
 
          return matches;
       }
+      */
       case 1: {
          AppointmentMessage message = (AppointmentMessage)this.payload;
          Composer composer = (Composer)first;
@@ -129,6 +138,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 5); no app caller builds them.
       case 5: {
          androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f)this.payload;
          Composer composer = (Composer)first;
@@ -136,13 +146,14 @@ public final class ComposeRenderer implements Function2 {
          androidx.compose.foundation.text.c.d(selection, composer, ComposeUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
+      */
       case 6: {
          TitleHolder titleHolder = (TitleHolder)this.payload;
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
          composer.startReplaceGroup(666084174);
          String title = titleHolder.title;
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          return title;
       }
       case 7: {
@@ -224,36 +235,36 @@ public final class ComposeRenderer implements Function2 {
             // structure stays stable whichever fields are present.
             if (helsesykepleier.getName() == null) {
                composer.startReplaceGroup(-1427234509);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1427234508);
                String name = helsesykepleier.getName();
                Typography.Companion.getClass();
                HnTextKt.HnText(null, name, Typography.getLabel(), null, null, null, false, false, composer, 1573248, 441);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
 
             if (helsesykepleier.getAddress() == null) {
                composer.startReplaceGroup(-1426997297);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1426997296);
                String address = helsesykepleier.getAddress();
                Typography.Companion.getClass();
                HnTextKt.HnText(null, address, Typography.getSublabelSubdued(), null, null, null, false, false, composer, 1573248, 441);
                HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
 
             if (helsesykepleier.getGrade() == null) {
                composer.startReplaceGroup(-1426697620);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1426697619);
                String grade = helsesykepleier.getGrade();
                Typography.Companion.getClass();
                HnTextKt.HnText(null, grade, Typography.getBodyStrong(), null, null, null, false, false, composer, 1573248, 441);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipCurrentGroup();
@@ -298,7 +309,7 @@ public final class ComposeRenderer implements Function2 {
             Iterable dots = composition.getDots();
             if (dots == null) {
                composer.startReplaceGroup(-482088359);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-482088358);
                // Status dots render in iteration order; a null list renders nothing.
@@ -306,7 +317,7 @@ public final class ComposeRenderer implements Function2 {
                   HnStatusDotKt.StatusDot(null, dot.getText(), dot.getVariant(), dot.getOnColor(), composer, 0);
                }
 
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipCurrentGroup();
@@ -319,7 +330,7 @@ public final class ComposeRenderer implements Function2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          composer.startReplaceGroup(-1675375948);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          return textStyle;
       }
       case 21: {
@@ -339,6 +350,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 22); no app caller builds them.
       case 22: {
          androidx.compose.animation.core.c animation = (androidx.compose.animation.core.c)this.payload;
          Composer composer = (Composer)first;
@@ -346,6 +358,7 @@ public final class ComposeRenderer implements Function2 {
          animation.a(ComposeUtils.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       }
+      */
       case 23: {
          LoggedOutHomeScreenViewModel viewModel = (LoggedOutHomeScreenViewModel)this.payload;
          Composer composer = (Composer)first;
@@ -353,6 +366,7 @@ public final class ComposeRenderer implements Function2 {
          LoggedOutNavGraphKt.LoggedOutHomeScreenEvents(viewModel, composer, ComposeUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 24); no app caller builds them.
       case 24: {
          KeyedHolder holder = (KeyedHolder)this.payload;
          ItemKey itemKey = (ItemKey)first;
@@ -360,9 +374,11 @@ public final class ComposeRenderer implements Function2 {
          holder.setKey(((PackedValue)second).value);
          return Unit.INSTANCE;
       }
+      */
       case 25:
          MainActivity.showContent((MainActivity)this.payload, (Composer)first, (Integer)second);
          return Unit.INSTANCE;
+      /* Out of the build: library bodies R8 merged into this class (cases 26); no app caller builds them.
       case 26: {
          PreviewLambda2 mapProducer = (PreviewLambda2)this.payload;
          ScopeContent scope = (ScopeContent)first;
@@ -375,6 +391,7 @@ public final class ComposeRenderer implements Function2 {
 
          return flattened;
       }
+      */
       case 27: {
          ComposableFunction3 content = (ComposableFunction3)this.payload;
          Composer composer = (Composer)first;
@@ -386,7 +403,7 @@ public final class ComposeRenderer implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on the first composition and reused afterwards. Its properties
             // are set after that, and the key hash is written only when inserting or when it has
             // changed.
@@ -413,6 +430,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      /* Out of the build: library bodies R8 merged into this class (cases 28); no app caller builds them.
       case 28: {
          SheetConfig sheetConfig = (SheetConfig)this.payload;
          Bounds bounds = (Bounds)first;
@@ -469,6 +487,7 @@ public final class ComposeRenderer implements Function2 {
 
          return new Pair<>(draggableAnchors, target);
       }
+      */
       default: {
          ChannelRegistry registry = (ChannelRegistry)this.payload;
          Set changedKeys = (Set)first;

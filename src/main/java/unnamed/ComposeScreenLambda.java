@@ -37,6 +37,14 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables.HelsekartLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.LocationPermissionRequestKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger.composables.PersonvelgerSettingsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 carries the arguments for several different composables; id selects which one
@@ -66,7 +74,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied to locals once so every branch reads the same snapshot.
         int i = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -82,7 +90,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 1:
                 // Here second is the modifier and first the text, matching the id 1 constructor's
                 // swapped field order.
-                HnAnchorLinkKt.HnAnchorLink((ComposeModifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
+                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
                 HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
@@ -98,7 +106,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HnListEditMode editMode = (HnListEditMode) first;
                     HnListEditMode disabledMode = HnListEditMode.DISABLED;
-                    ComposeModifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     // Only a list whose edit mode is DISABLED gets the vertical padding and
                     // border; any other mode draws an unpadded, borderless column.
                     if (editMode == disabledMode) {
@@ -113,9 +121,9 @@ public final class ComposeScreenLambda implements Function2 {
                     RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
                     Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeHolder.companion.getClass();
-                    ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -139,7 +147,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -162,7 +170,7 @@ public final class ComposeScreenLambda implements Function2 {
                         RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -191,7 +199,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             case 4:
                 // The changed mask is fixed at 1573249 rather than derived from the caller.
-                HnTextKt.HnScaledText((ComposeModifier) first, (PinText) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
+                HnTextKt.HnScaledText((Modifier) first, (AnnotatedString) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
                 return unit;
             case 5:
                 // The argument order differs from field order: fourth is passed before second and
@@ -200,9 +208,9 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             case 6: {
                 MainActivity activity = (MainActivity) first;
-                BooleanState2 startupStateHolder = (BooleanState2) second;
-                BooleanState2 flagState = (BooleanState2) third;
-                BooleanState2 listState = (BooleanState2) fourth;
+                State startupStateHolder = (State) second;
+                State flagState = (State) third;
+                State listState = (State) fourth;
                 Composer screenComposer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int activityStable = MainActivity.$stable;
@@ -265,7 +273,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // recompositions.
                         boolean changedFirst = screenComposer.changed(activity);
                         Object firstAction = screenComposer.rememberedValue();
-                        ComposeDefaults empty = ComposerSentinels.EMPTY;
+                        Object empty = ComposerSentinels.EMPTY;
                         if (changedFirst || firstAction == empty) {
                             firstAction = new StartupErrorAction(activity);
                             screenComposer.updateRememberedValue(firstAction);
@@ -296,7 +304,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the id 1 form: the modifier goes into second and the text into first.
      */
-    public ComposeScreenLambda(ComposeModifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ActionCallback2 actionCallback, int i) {
+    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ActionCallback2 actionCallback, int i) {
         this.id = 1;
         this.second = composeModifier;
         this.first = str;
@@ -305,7 +313,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.fourth = actionCallback;
     }
 
-    public ComposeScreenLambda(ComposeModifier modifier, PinText text, TextStyle textStyle, TextScale textScale, boolean enabled, int i) {
+    public ComposeScreenLambda(Modifier modifier, AnnotatedString text, TextStyle textStyle, TextScale textScale, boolean enabled, int i) {
         this.id = 4;
         this.first = modifier;
         this.second = text;
@@ -317,7 +325,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * A general form where the caller chooses id, for example 2 or the default branch.
      */
-    public ComposeScreenLambda(Object first, Enum second, boolean flag, Object third, ComposeStateHolder fourth, int i, int id) {
+    public ComposeScreenLambda(Object first, Enum second, boolean flag, Object third, Function2 fourth, int i, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -330,7 +338,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Builds the id 6 form: second holds the startup state, third the boolean state and fourth the
      * list state.
      */
-    public ComposeScreenLambda(MainActivity activity, boolean flag, MutableStateHolder second, MutableStateHolder third, MutableStateHolder fourth) {
+    public ComposeScreenLambda(MainActivity activity, boolean flag, State second, State third, State fourth) {
         this.id = 6;
         this.first = activity;
         this.flag = flag;

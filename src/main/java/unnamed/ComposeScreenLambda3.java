@@ -32,13 +32,18 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loadingSession.Loa
 import no.dorbedex.direktoratetforehelse.presentation.screens.loadingSession.LoadingSessionUIState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.composables.RegisterHelsesykepleierCancelAlertDialogKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.LanguageSettingsSheetKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirty branches chosen by caseIndex. first, second and third hold that branch's
  * captured arguments, and their types depend on caseIndex. If a type does not match, the error
  * appears only when invoke casts it, as a ClassCastException.
  */
-public final class ComposeScreenLambda3 implements xa1 {
+public final class ComposeScreenLambda3 implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final Object first;
@@ -84,7 +89,7 @@ public final class ComposeScreenLambda3 implements xa1 {
     /**
      * The int before flags is not stored, and callback goes into third.
      */
-    public ComposeScreenLambda3(ComposeModifier modifier, Object second, va1 callback, int i, int flags, int caseIndex) {
+    public ComposeScreenLambda3(Modifier modifier, Object second, Function1 callback, int i, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = modifier;
         this.second = second;
@@ -114,7 +119,7 @@ public final class ComposeScreenLambda3 implements xa1 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (caseIndex) {
             case 0: {
@@ -129,9 +134,9 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 1: {
-                NavigationController navController = (NavigationController) first;
+                NavHostController navController = (NavHostController) first;
                 AppointmentDetailsUIState uiState = (AppointmentDetailsUIState) second;
-                va1 onEvent = (va1) third;
+                Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 AppointmentDetailScreenKt.AppointmentDetailScreen(navController, uiState, onEvent, composer, ComposeUtils.F(flags | 1));
@@ -139,15 +144,15 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 2: {
                 AppointmentsOverviewUiState uiState = (AppointmentsOverviewUiState) first;
-                gl2 navHostController = (gl2) second;
-                va1 onEvent = (va1) third;
+                OnboardingViewModel2 navHostController = (OnboardingViewModel2) second;
+                ComposeFunction1 onEvent = (ComposeFunction1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
-                AppointmentsOverviewScreenKt.AppointmentsScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
+                AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
             case 3: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
@@ -157,8 +162,8 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 4: {
                 BookAppointmentUIState uiState = (BookAppointmentUIState) first;
-                NavigationController navController = (NavigationController) second;
-                va1 onEvent = (va1) third;
+                NavHostController navController = (NavHostController) second;
+                Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 BookAppointmentScreenKt.showContent(uiState, navController, onEvent, composer, ComposeUtils.F(flags | 1));
@@ -167,7 +172,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 5: {
                 gl2 navHostController = (gl2) first;
                 List list = (List) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 BottomNavBarVisibilityListenerKt.BottomNavBarVisibilityListener(navHostController, list, callback, composer, ComposeUtils.F(flags | 1));
@@ -175,7 +180,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 6: {
                 ww item = (ww) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 up1 options = (up1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -192,9 +197,9 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 8: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 pg0 model = (pg0) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // ComposeUtils.F gets a constant 1 here, and flags travels as a separate last
@@ -204,7 +209,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 9: {
                 pg0 model = (pg0) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -212,9 +217,9 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 10: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 CrisisNotification crisisNotification = (CrisisNotification) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 CrisisPanelNotificationKt.ShowCrisisNotification(modifier, crisisNotification, callback, composer, ComposeUtils.F(1), flags);
@@ -270,14 +275,14 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 15: {
                 HelsekartUiState uiState = (HelsekartUiState) first;
                 gl2 navHostController = (gl2) second;
-                va1 onEvent = (va1) third;
+                Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HelsekartScreenKt.HelsekartScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
             case 16: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 String string = (String) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
@@ -287,8 +292,8 @@ public final class ComposeScreenLambda3 implements xa1 {
             }
             case 17: {
                 String string = (String) first;
-                NavigationController navController = (NavigationController) second;
-                xa1 content = (xa1) third;
+                NavHostController navController = (NavHostController) second;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 HnHelpDrawerKt.HelpDrawerScreen(string, navController, content, composer, ComposeUtils.F(flags | 1));
@@ -320,8 +325,8 @@ public final class ComposeScreenLambda3 implements xa1 {
                 return unit;
             }
             case 20: {
-                NavigationController navController = (NavigationController) first;
-                va1 callback = (va1) second;
+                NavHostController navController = (NavHostController) first;
+                Function1 callback = (Function1) second;
                 ActionCallback2 onDismiss = (ActionCallback2) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -349,7 +354,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             case 23: {
                 ComposeHostHolder composeHostHolder = (ComposeHostHolder) first;
                 l52 model = (l52) second;
-                va1 callback = (va1) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 ik0.e(composeHostHolder, model, callback, composer, ComposeUtils.F(flags | 1));
@@ -404,7 +409,7 @@ public final class ComposeScreenLambda3 implements xa1 {
             // hold a ReorderableListScope.
             default: {
                 ReorderableListScope scope = (ReorderableListScope) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();

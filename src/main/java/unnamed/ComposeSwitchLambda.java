@@ -44,6 +44,17 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.composables.OnboardingPageKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.ChooseLoginMethodUiState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda with three arguments whose body is chosen by kind; the four captured objects
@@ -80,11 +91,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.kind) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0); no app caller builds them.
             case 0: {
                 SwitchReader switchReader = (SwitchReader) this.first;
                 Modifier modifier = (Modifier) this.second;
                 SocketAwareSwitch socketAwareSwitch = (SocketAwareSwitch) this.third;
-                MutableStringState mutableStringState = (MutableStringState) this.fourth;
+                MutableState mutableStringState = (MutableState) this.fourth;
                 SwitchNode switchNode = (SwitchNode) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -183,6 +195,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 androidx.compose.ui.layout.d.c(layoutState, modifier, (ComposeFunction2) rememberedPolicy, composer, 8);
                 return UnitValue.a;
             }
+            */
             case 1: {
                 ComposeFunction0 onDismiss = (ComposeFunction0) this.first;
                 ChooseLoginMethodUiState chooseLoginMethodUiState = (ChooseLoginMethodUiState) this.second;
@@ -203,7 +216,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
                     ComposeNodeFactory.o.getClass();
-                    ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused instead.
@@ -232,6 +245,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: library bodies R8 merged into this class (cases 2); no app caller builds them.
             case 2: {
                 ComposeFunction2 label = (ComposeFunction2) this.first;
                 FormState formState = (FormState) this.second;
@@ -260,6 +274,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            */
             case 3: {
                 HFUListUiState hFUListUiState = (HFUListUiState) this.first;
                 ComposeFunction0 onStart = (ComposeFunction0) this.second;
@@ -381,11 +396,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 return UnitValue.a;
             }
             case 6: {
-                NavigationController navigationController = (HostNavigationController) this.first;
+                NavHostController navigationController = (HostNavigationController) this.first;
                 Iterable items = (List) this.second;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.third;
                 Context context = (Context) this.fourth;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+                Object scopeReceiver = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 int initialIndex = HnBottomNavBarKt.INITIAL_INDEX;
@@ -448,22 +463,22 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodeFactory.o.getClass();
-                    ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.q(measurePolicySetter, composer, rowPolicy);
-                    ComposeFunction2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.q(contextSetter, composer, rowContext);
-                    ComposeFunction2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.q(keyHashSetter, composer, Integer.valueOf(rowKeyHash));
-                    ComposeFunction1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.p(composer, keyHashApplier);
-                    ComposeFunction2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.q(modifierSetter, composer, rowModifier);
                     // The illustration is 120 dp wide and is skipped on narrow screens; start
                     // padding is added instead below so the text does not touch the edge.
@@ -632,7 +647,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             rememberedSize = androidx.compose.runtime.f.i(sizeProvider != null ? (PackedSize) sizeProvider.invoke(density) : null, SnapshotPolicies.m);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        MutableStringState sizeState = (MutableStringState) rememberedSize;
+                        MutableState sizeState = (MutableState) rememberedSize;
                         PackedSize packedSize = (PackedSize) sizeState.getValue();
                         // The packed size keeps width in the high 32 bits and height in the low
                         // 32; for example 0x0000006400000032 gives width 100 and height 50, each

@@ -32,6 +32,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.uti
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.LocationPermissionRequestKt$LocationPermissionRequest$lambda$5$0$$inlined$onDispose$1;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * One class serving many callbacks; kind picks the branch and fixes how first, second and argument
@@ -51,7 +54,7 @@ public final class DispatchLambda implements ComposeFunction1 {
 
   @Override
   public final Object invoke(Object argument) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Boolean bool = null;
     Object secondArg = this.second;
     Object firstArg = this.first;
@@ -78,7 +81,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         }
         // The action is tracked before navigating, with the label appended to the fixed prefix.
         analyticsRepository.trackAction(new AnalyticsTrackActionType.Block(AnalyticsAction.Map, AnalyticsBlock.Map, StringHelpers.concatTwo("se detaljer ", helsekartMapItem.getLabel()), null));
-        NavigationController.navigateDefault(navHostController, screenArgument.getRoute(), null, 6);
+        NavHostController.navigateDefault(navHostController, screenArgument.getRoute(), null, 6);
         bool = Boolean.TRUE;
         return bool;
       case 2:
@@ -106,7 +109,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         return unit;
       case 5:
         ComposeFunction2 composeFunction23 = (ComposeFunction2) firstArg;
-        composeFunction23.invoke(argument, new StateUpdateLambda((BooleanState) secondArg, 3));
+        composeFunction23.invoke(argument, new StateUpdateLambda((MutableState) secondArg, 3));
         return unit;
       case 6:
         ((PromoPosterViewModel) firstArg).trackEvent((String) argument);
@@ -114,12 +117,13 @@ public final class DispatchLambda implements ComposeFunction1 {
         return unit;
       case 7:
         LinkHandler linkHandler2 = (LinkHandler) firstArg;
-        BooleanState dialogState = (BooleanState) secondArg;
+        MutableState dialogState = (MutableState) secondArg;
         int marker = HomeScreenKt.screenMarker;
         linkHandler2.openExternalUrl((String) argument);
         // The dialog is closed only after the link has been handed off.
         dialogState.setValue(Boolean.FALSE);
         return unit;
+      /* Out of the build: library bodies R8 merged into this class (cases 8, 9); no app caller builds them.
       case 8:
         return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) firstArg, (HeaderValueEncoding) secondArg, (HeaderValueParam) argument);
       case 9:
@@ -130,14 +134,16 @@ public final class DispatchLambda implements ComposeFunction1 {
         transitionState.a.b(transitionEntry);
         ((MutableStateImpl) transitionState.b).setValue(Boolean.TRUE);
         return new Subscription(2, transitionState, transitionEntry);
+      */
       case 10:
         View view = (View) firstArg;
-        BooleanState booleanState = (BooleanState) secondArg;
+        MutableState booleanState = (MutableState) secondArg;
         LayoutListener layoutListener = new LayoutListener(view, booleanState);
         view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         // The returned object holds the view and listener so the global layout listener can be
         // removed on dispose.
         return new KeyboardAsStateKt$keyboardAsState$lambda$1$0$$inlined$onDispose$1(view, layoutListener);
+      /* Out of the build: library bodies R8 merged into this class (cases 11, 12, 13); no app caller builds them.
       case 11:
         SemanticsWrapper semanticsWrapper = (SemanticsWrapper) firstArg;
         semanticsWrapper.composedKeys.remove(secondArg);
@@ -162,14 +168,16 @@ public final class DispatchLambda implements ComposeFunction1 {
           }
         }
         return unit;
+      */
       case 14:
         ComposeHostHolder composeHostHolder = (ComposeHostHolder) firstArg;
-        BooleanState booleanState2 = (BooleanState) secondArg;
+        MutableState booleanState2 = (MutableState) secondArg;
         ObserverLambda observer = new ObserverLambda(1, booleanState2);
         composeHostHolder.getLifecycle().addObserver(observer);
         // The returned object keeps the owner and observer so the observer can be removed on
         // dispose.
         return new LocationPermissionRequestKt$LocationPermissionRequest$lambda$5$0$$inlined$onDispose$1(composeHostHolder, observer);
+      /* Out of the build: library bodies R8 merged into this class (cases 15, 16, 17); no app caller builds them.
       case 15:
         ValueSerializer keySerializer = (ValueSerializer) firstArg;
         ValueSerializer valueSerializer = (ValueSerializer) secondArg;
@@ -201,6 +209,7 @@ public final class DispatchLambda implements ComposeFunction1 {
       case 17:
         ((ObservationTracker) firstArg).pendingEntries.add(new PendingEntry(argument, (ChannelSender) secondArg));
         return unit;
+      */
       case 18:
         Set set = (Set) firstArg;
         ObservationTracker tracker = (ObservationTracker) secondArg;
@@ -249,6 +258,7 @@ public final class DispatchLambda implements ComposeFunction1 {
           }
         }
         return unit;
+      /* Out of the build: library bodies R8 merged into this class (cases 19, 20, 21, 22, 23, 24, 25, 26, 27, 28); no app caller builds them.
       case 19:
         return new Subscription(4, (ReadableState) firstArg, (EffectHandle) secondArg);
       case 20:
@@ -297,7 +307,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         composeFunction24.invoke(((ValueWrapper) argument).value, stateSource.current().data);
         return unit;
       case 25:
-        ReadableState readableState = (BooleanState) firstArg;
+        ReadableState readableState = (MutableState) firstArg;
         ArrayList placements = (ArrayList) secondArg;
         PlacingScope placingScope4 = (PlacingScope) argument;
         PlacementLambda placementLambda = new PlacementLambda(1, placements);
@@ -336,6 +346,7 @@ public final class DispatchLambda implements ComposeFunction1 {
           DrawHelper.drawCircleDefault(drawHelper, ((ColorValue) colorState.getValue()).value, drawHelper.toPx(((SizeHolder) sizeState.getValue()).value) - halfStroke, 0L, DefaultStyles.fill, 108);
         }
         return unit;
+      */
       default:
         ValueRecorder recorder = (ValueRecorder) firstArg;
         ObjectSet recordedValues = (ObjectSet) secondArg;

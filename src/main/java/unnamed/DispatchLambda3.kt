@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
+/* Used only by library bodies that are out of the build.
 import androidx.compose.runtime.internal.AtomicInt
+*/
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -38,7 +40,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Si
 import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
+/* Used only by library bodies that are out of the build.
 import okhttp3.internal.connection.ConnectPlan
+*/
+import androidx.compose.runtime.MutableState as MutableStringState
+import androidx.work.Logger as WorkLogger
+import unnamed.Errors as InlineErrors
 
 /** Shared implementation of several small lambdas, selected by [kind]. */
 class DispatchLambda3 : () -> Any? {
@@ -82,7 +89,7 @@ class DispatchLambda3 : () -> Any? {
     constructor(
         targetLabelListMapKt: (String) -> Unit,
         registreringExtensionsKt: String,
-        homeScreenShimmerKt: MutableStringState
+        homeScreenShimmerKt: MutableStringState<Any?>
     ) {
         this.kind = 24
         this.second = targetLabelListMapKt
@@ -94,6 +101,7 @@ class DispatchLambda3 : () -> Any? {
      * marker is not stored; branch 9 reads only host, target and scope. Note that target goes into
      * third and scope into second.
      */
+    /* Out of the build with id 9 (library composition body): no app caller.
     constructor(
         host: CompositionHost,
         target: ChangeTarget,
@@ -105,6 +113,7 @@ class DispatchLambda3 : () -> Any? {
         this.third = target
         this.second = scope
     }
+    */
 
     /**
      * Arguments come in the order first, third, second. Swapping the last two changes which cast
@@ -131,7 +140,7 @@ class DispatchLambda3 : () -> Any? {
                 try {
                     addToCalendar(appointment, context)
                 } catch (e: Exception) {
-                    targetLabelListMapKt(AppointmentDetailIntent.ShowCalendarError)
+                    targetLabelListMapKt(AppointmentDetailIntent.ShowCalendarError.INSTANCE)
                 }
                 return Unit
             }
@@ -145,13 +154,14 @@ class DispatchLambda3 : () -> Any? {
                     AnalyticsTrackActionType.Block(
                         AnalyticsAction.Forsidevalg,
                         AnalyticsBlock.Articles,
-                        article.introduction,
+                        article.description,
                         null
                     )
                 )
                 targetLabelListMapKt(article.link.url)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 2, 3, 4, 5, 6, 7); no app caller builds these ids.
             2 -> {
                 val task = first as PendingTask
                 val holder = third as AtomicStateHolder
@@ -271,6 +281,7 @@ class DispatchLambda3 : () -> Any? {
                 animationTarget.e = androidx.compose.foundation.gestures.a.g1(scrollNode, animator, 0L)
                 return Unit
             }
+            */
             8 -> {
                 val landingPageViewModel = first as AnalyticsRepository
                 val loaded = third as LoadingState.Loaded<*>
@@ -288,6 +299,7 @@ class DispatchLambda3 : () -> Any? {
                 wxVar((loaded.data as Fastlegepanel).title)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 9); no app caller builds these ids.
             9 -> {
                 val host = first as CompositionHost
                 val target = third as ChangeTarget
@@ -325,6 +337,7 @@ class DispatchLambda3 : () -> Any? {
                     recorder.target = previousTarget
                 }
             }
+            */
             10 -> {
                 val analyticsRepository = first as AnalyticsRepository
                 val hfuHelsekartItem = second as HFUHelsekartItem
@@ -348,7 +361,7 @@ class DispatchLambda3 : () -> Any? {
                         mapOf("tile" to "Din skolehelsetjeneste")
                     )
                 )
-                targetLabelListMapKt(helsesykepleier.link)
+                targetLabelListMapKt(helsesykepleier)
                 return Unit
             }
             12 -> {
@@ -368,6 +381,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(loaded.data)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 14); no app caller builds these ids.
             14 -> {
                 val booleanRef = first as Ref.BooleanRef
                 val connectivityManager = third as ConnectivityManager
@@ -383,15 +397,17 @@ class DispatchLambda3 : () -> Any? {
                 }
                 return Unit
             }
+            */
             15 -> {
                 val renderSelectLanguagePageKt = first as () -> Any?
                 val targetLabelListMapKt = second as (SettingsScreenIntent) -> Unit
-                val sq = third as MutableStringState
+                val sq = third as MutableStringState<Any?>
                 // sq.value is read only after renderSelectLanguagePageKt returns.
                 renderSelectLanguagePageKt()
                 targetLabelListMapKt(SettingsScreenIntent.ChangeLanguage(sq.value as LocalizationType))
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 16, 17); no app caller builds these ids.
             16 -> {
                 val contentState = first as MutableStringState
                 val callbackState = third as MutableStringState
@@ -415,6 +431,7 @@ class DispatchLambda3 : () -> Any? {
                 )
                 return ListItemProvider(listState, content, itemScope, keyIndexMap)
             }
+            */
             18 -> {
                 val analyticsRepository = first as AnalyticsRepository
                 val label = third as String
@@ -422,9 +439,10 @@ class DispatchLambda3 : () -> Any? {
                 analyticsRepository.trackAction(
                     AnalyticsTrackActionType.Block(AnalyticsAction.Map, AnalyticsBlock.RequestLocatingPermission, label, null)
                 )
-                linkHandler.openHnUrl(HnUrlType.VILKAAR)
+                linkHandler.handleHnUrlType(HnUrlType.VILKAAR)
                 return Unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 19, 20); no app caller builds these ids.
             19 -> {
                 val holder = first as RegistryHolder
                 val factory = third as (Any?, Any?) -> Any?
@@ -458,6 +476,7 @@ class DispatchLambda3 : () -> Any? {
                 }
                 return TraceResult(kotlin.collections.a.I0(parsed, findAllResult), provider.isReady())
             }
+            */
             21 -> {
                 val targetLabelListMapKt = first as (Any?, Any?) -> Any?
                 val context = third as Context
@@ -483,7 +502,7 @@ class DispatchLambda3 : () -> Any? {
             24 -> {
                 val targetLabelListMapKt = second as (String) -> Unit
                 val registreringExtensionsKt = first as String
-                val homeScreenShimmerKt = third as MutableStringState
+                val homeScreenShimmerKt = third as MutableStringState<Any?>
                 // The callback receives the string before the state is reset to empty.
                 targetLabelListMapKt(registreringExtensionsKt)
                 homeScreenShimmerKt.value = ""
@@ -494,7 +513,7 @@ class DispatchLambda3 : () -> Any? {
                 val label = third as String
                 val targetLabelListMapKt = second as (SettingsScreenIntent) -> Unit
                 trackProfileInteraction(analyticsRepository, label, "Annet")
-                targetLabelListMapKt(SettingsScreenIntent.Lock)
+                targetLabelListMapKt(SettingsScreenIntent.Lock.INSTANCE)
                 return Unit
             }
             26 -> {
@@ -527,7 +546,7 @@ class DispatchLambda3 : () -> Any? {
                 val context = third as Context
                 // The call event is tracked even if startActivity then throws.
                 analyticsRepository.trackAction(AnalyticsTrackActionType.Default(AnalyticsAction.CallFastlege, null))
-                val phoneNumber = fastlege.phoneNumber
+                val phoneNumber = fastlege.officePhoneNumber
                 context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("tel:$phoneNumber")))
                 return Unit
             }
@@ -537,7 +556,7 @@ class DispatchLambda3 : () -> Any? {
                 val linkHandler = third as LinkHandler
                 val fastlege = second as UngdomFastlege
                 analyticsRepository.trackAction(AnalyticsTrackActionType.Default(AnalyticsAction.OpenFastlegeLink, null))
-                linkHandler.openExternalUrl(fastlege.url)
+                linkHandler.openExternalUrl(fastlege.officeWebPageUrl)
                 return Unit
             }
         }

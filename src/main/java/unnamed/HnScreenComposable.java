@@ -3,6 +3,9 @@ import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls HnScreenWithTopBar again with the captured arguments.
@@ -95,6 +98,6 @@ public final class HnScreenComposable implements Function2 {
         );
         // defaultFlags is passed through unchanged, so parameters that took defaults in the first
         // call keep them on restart.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

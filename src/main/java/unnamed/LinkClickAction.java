@@ -3,6 +3,8 @@ package unnamed;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.GlobalmenyContent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for a global menu link. Both kinds track the selection with its title and then
@@ -27,11 +29,11 @@ public final class LinkClickAction implements ActionCallback2 {
             case 0:
                 // Tracking comes before navigating, so the event is recorded even if navigation
                 // leaves the screen.
-                GlobalmenyKt.trackMenuSelection(this.analytics, this.link.getTitle());
+                GlobalmenyKt.logAnalyticsGlobalmenyLinkAction(this.analytics, this.link.getText());
                 this.onNavigate.invoke(this.link.getUrl());
                 return Unit.INSTANCE;
             default:
-                GlobalmenyKt.trackMenuSelection(this.analytics, this.link.getTitle());
+                GlobalmenyKt.logAnalyticsGlobalmenyLinkAction(this.analytics, this.link.getText());
                 this.onNavigate.invoke(this.link.getUrl());
                 return Unit.INSTANCE;
         }

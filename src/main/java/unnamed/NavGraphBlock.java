@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -52,7 +55,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 NavigationController.navigate(navHostController, it2, null, 6);
                 return unit;
             case 2:
-                NavGraphScope AuthorizedNavGraph = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph = (NavGraphBuilder) obj;
                 String route = Screen.Helsekart.INSTANCE.getRoute();
                 // Registers the Helsekart graph: the map screen as an authorized destination plus
                 // three bottom sheets. The HFU and Legevakt sheets pass their screen arguments,
@@ -66,7 +69,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 String route3 = screen2.getRoute();
                 List arguments2 = screen2.getArguments();
                 HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, route3, arguments2, ComposableLambdaKt.composableLambdaInstance(649137856, true, new HelsekartSettingsNavGraphContent(navHostController, 1)), 4);
-                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, Screen.HelsekartInfo.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1600969695, true, new ScreenLambda(navHostController, 0)), 6);
+                HnBottomSheetKt.HnBottomSheet$default(AuthorizedNavGraph, Screen.HelsekartInfo.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1600969695, true, new SettingsScreenLambda(navHostController, 0)), 6);
                 return unit;
             case 3:
                 int healthNurseStationId = (Integer) obj;
@@ -82,7 +85,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // Builds the Helsesykepleier nested graph. Case 8 passes this variant as the
                 // builder for the graph whose start route is HelsesykepleierHome, so that screen
                 // must stay registered here.
-                NavGraphScope AuthorizedNavGraph2 = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph2 = (NavGraphBuilder) obj;
                 String route4 = Screen.HelsesykepleierHome.INSTANCE.getRoute();
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph2, route4, null, ComposableLambdaKt.composableLambdaInstance(-447466399, true, new NavGraphContent(navHostController, 1)), 6);
                 Screen screen3 = Screen.Helsesykepleier.INSTANCE;
@@ -122,7 +125,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // Builds the top-level authorized graph. Each nested graph's start route must also
                 // be registered inside the builder given for it: variant 5 for Helsesykepleier, 2
                 // for Helsekart and 12 for Settings.
-                NavGraphScope AuthorizedNavGraph3 = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph3 = (NavGraphBuilder) obj;
                 String route10 = Screen.LoggedInHome.INSTANCE.getRoute();
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph3, route10, null, ComposableLambdaKt.composableLambdaInstance(231267111, true, new NavGraphContent(navHostController, 7)), 6);
                 String route11 = Screen.HelsesykepleierNavGraph.INSTANCE.getRoute();
@@ -164,7 +167,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 it7.isLoading = false;
                 return unit;
             case 12:
-                NavGraphScope AuthorizedNavGraph4 = (NavGraphScope) obj;
+                NavGraphBuilder AuthorizedNavGraph4 = (NavGraphBuilder) obj;
                 String route19 = Screen.Settings.INSTANCE.getRoute();
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, route19, null, ComposableLambdaKt.composableLambdaInstance(945858727, true, new NavGraphContent(navHostController, 8)), 6);
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.PushNotificationSettings.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(-1217091632, true, new NavGraphContent(navHostController, 9)), 6);
@@ -175,7 +178,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 AuthorizedComposableKt.AuthorizedComposableWithDefaults$default(AuthorizedNavGraph4, Screen.ConfirmWithdrawUngdomSamtykke.INSTANCE.getRoute(), null, ComposableSingletons$SettingsNavGraphKt.getConfirmWithdrawUngdomSamtykkeContent(), 6);
                 BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.SettingsConfirmPin.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1839969997, true, new HelsekartSettingsNavGraphContent(navHostController, 3)));
                 BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.LanguageSettingsSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(-969620362, true, new HelsekartSettingsNavGraphContent(navHostController, 4)));
-                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.RepresentasjonsvelgerSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1668238677, true, new ScreenLambda(navHostController, 1)));
+                BaseDispatcher.bottomSheet(AuthorizedNavGraph4, Screen.RepresentasjonsvelgerSheet.INSTANCE.getRoute(), ComposableLambdaKt.composableLambdaInstance(1668238677, true, new SettingsScreenLambda(navHostController, 1)));
                 return unit;
             default:
                 // Reached by variant 13 and by any other unmatched code. It differs from case 7

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
@@ -20,7 +22,7 @@ public final class NavigateToScreenAction implements ActionCallback2 {
    public final Object invoke() {
       int screenIndex = this.screenIndex;
       Unit unit = Unit.INSTANCE;
-      NavigationController navigator = this.navigator;
+      NavHostController navigator = this.navigator;
       // Cases 0 and 3 go to the same route; any index above 10 or below 0 falls to the logged-in
       // home screen.
       switch (screenIndex) {
@@ -53,7 +55,7 @@ public final class NavigateToScreenAction implements ActionCallback2 {
          case 8:
             // Pops instead of pushing a route, so this case depends on something being on the back
             // stack.
-            navigator.navigateBack();
+            navigator.popBackStack();
             return unit;
          case 9:
             navigator.navigate(Screen.Representasjonvelger.INSTANCE.getRoute(), new RepresentationNavOptions(2));

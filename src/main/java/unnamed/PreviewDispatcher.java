@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,8 +56,8 @@ public final class PreviewDispatcher implements TwoArgFunction {
   public final Object invoke(Object first, Object second) {
     // The id chooses the case; any id above 28 falls through to the default case, not to an error.
     int caseId = this.id;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
-    ComposeDefaults empty = RememberSentinel.EMPTY;
+    Modifier.Companion modifier = EmptyModifier.INSTANCE;
+    Object empty = RememberSentinel.EMPTY;
     // Cases 0, 25 and 26 take plain arguments and only cast them; every other case expects a
     // composer and an Integer flags value, and gets a ClassCastException otherwise.
     switch (caseId) {
@@ -252,14 +255,14 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          ComposeModifier padded = PaddingModifiers.padding(modifier, 12.0F);
+          Modifier padded = PaddingModifiers.padding(modifier, 12.0F);
           IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.BOX_ALIGNMENT, false);
           // The long key hash is folded to an int because the node stores it as an Integer.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-          UiNodeFactory.COMPANION.getClass();
-          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+          ComposeUiNode.Companion.getClass();
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           // Start of a reusable node group; it must be closed by the end(true) call below on every
           // path that reaches it.
           composer.startReusableNode();
@@ -297,13 +300,13 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          ComposeModifier filled = SizeModifier.fillMaxWidth(modifier, 1.0F);
+          Modifier filled = SizeModifier.fillMaxWidth(modifier, 1.0F);
           HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
-          UiNodeFactory.COMPANION.getClass();
-          ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+          ComposeUiNode.Companion.getClass();
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -398,7 +401,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // An empty navigator array gives a controller with no destinations, enough for a
           // preview.
-          NavigationController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
+          NavHostController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
           OnboardingUIState state = new OnboardingUIState("main", false, true);
           Object handlerValue = composer.rememberedValue();
           if (handlerValue == empty) {
@@ -423,7 +426,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          NavigationController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
+          NavHostController navController = NavigationControllers.rememberController(new RouteNavigator[0], composer);
           OnboardingUIState state = new OnboardingUIState("main", true, false);
           Object handlerValue = composer.rememberedValue();
           if (handlerValue == empty) {
@@ -589,7 +592,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
       }
       case 25: {
         Context context = (Context) first;
-        SettingsEntry entry = (SettingsEntry) second;
+        Object entry = second;
         // These casts and getClass calls only check type and non-null; nothing else happens with
         // the context or entry.
         context.getClass();
@@ -598,7 +601,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
       }
       case 26: {
         Context context = (Context) first;
-        SettingsEntry entry = (SettingsEntry) second;
+        Object entry = second;
         context.getClass();
         entry.getClass();
         break;

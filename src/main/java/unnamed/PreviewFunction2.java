@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.Navigator;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,8 +77,8 @@ public final class PreviewFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Alignment empty = ComposerEmpty.EMPTY;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -304,15 +314,15 @@ public final class PreviewFunction2 implements Function2 {
                 // matches the slot table.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Padded box holding a single info card skeleton, emitted inline
-                    ComposeModifier paddedModifier = CoroutineBuildersKt.padding(modifierCompanion, 20.0F);
+                    Modifier paddedModifier = CoroutineBuildersKt.padding(modifierCompanion, 20.0F);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                     // Uses the compound key hash so saved state stays tied to this position in the
                     // composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node at this position is reused.
                     composer.startReusableNode();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -37,7 +42,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamt
  * One class serves many unrelated two-argument callbacks; classId picks the behaviour, and every
  * value outside 0 to 28 falls through to the default branch.
  */
-public final class PreviewLambda3 implements xa1 {
+public final class PreviewLambda3 implements Function2 {
     public final int classId;
 
     public PreviewLambda3(int classId) {
@@ -49,7 +54,7 @@ public final class PreviewLambda3 implements xa1 {
         // The empty marker below is compared by identity against the value read from the composer,
         // so a new callback is built only when nothing has been stored yet.
         iw0 empty = qb0.a;
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -69,7 +74,7 @@ public final class PreviewLambda3 implements xa1 {
                     }
                     // The trailing integer is passed through unchanged; it differs between the
                     // loaded and loading previews (48 and 54).
-                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loaded, (va1) onClick, composer, 48);
+                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loaded, (Function1) onClick, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +90,7 @@ public final class PreviewLambda3 implements xa1 {
                         onClick = new PreviewCallbacks(22);
                         composer.updateRememberedValue(onClick);
                     }
-                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loading, (va1) onClick, composer, 54);
+                    UpcomingAppointmentPanelKt.UpcomingAppointmentState(loading, (Function1) onClick, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,17 +106,17 @@ public final class PreviewLambda3 implements xa1 {
                     // order or the values would swap between passes.
                     Object onBack = composer.rememberedValue();
                     if (onBack == empty) {
-                        onBack = new ActionCallback2(29);
+                        onBack = new ProviderFactory(29);
                         composer.updateRememberedValue(onBack);
                     }
                     Object onConfirm = composer.rememberedValue();
                     if (onConfirm == empty) {
                         // The confirm callback uses the same class and id as the back callback, so
                         // both previews behave alike.
-                        onConfirm = new ActionCallback2(29);
+                        onConfirm = new ProviderFactory(29);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (ta1) onBack, (ta1) onConfirm, composer, 3456);
+                    WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (Function0) onBack, (Function0) onConfirm, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +187,7 @@ public final class PreviewLambda3 implements xa1 {
             case 17: {
                 // Picks a text style for the given level; other levels keep the given style
                 int level = (Integer) obj;
-                f04 style = (f04) obj2;
+                TextStyle style = (TextStyle) obj2;
                 // Only levels 0 to 5 produce a new style; any other level returns the incoming
                 // style untouched.
                 if (level != 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.engine.cio.ConnectionFactory;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -22,7 +24,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Si
  * Each instance runs one fixed branch picked by variant; variants 0 to 22 and 26 only check the
  * argument's type and return unit.
  */
-public final class ScreenActionHandler implements va1 {
+public final class ScreenActionHandler implements Function1 {
     public final int variant;
 
     public ScreenActionHandler(int i) {
@@ -32,7 +34,7 @@ public final class ScreenActionHandler implements va1 {
     @Override
     public final Object invoke(Object obj) {
         // Shared result for every branch that has no value of its own.
-        k74 unit = k74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // The cast throws ClassCastException if obj is not the expected type, and getClass()
             // throws NullPointerException on null, so these branches act as type and null checks

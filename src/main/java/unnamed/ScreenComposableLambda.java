@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -43,7 +45,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied into locals once, so every case reads the same snapshot.
         int switchingField = this.switchingField;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         Object extra = this.extra;
         Object other = this.other;
@@ -66,7 +68,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
             case 1:
                 {
                     Personvelger personvelger = (Personvelger) subject;
-                    NavigationController navigationController = (NavigationController) other;
+                    NavHostController navigationController = (NavHostController) other;
                     ComposeFunction1 function = (ComposeFunction1) extra;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -85,7 +87,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                 }
             case 3:
                 {
-                    NavigationController navigationController = (NavigationController) subject;
+                    NavHostController navigationController = (NavHostController) subject;
                     SettingsUiState state = (SettingsUiState) other;
                     ComposeFunction1 function = (ComposeFunction1) extra;
                     Composer composer = (Composer) composerArg;

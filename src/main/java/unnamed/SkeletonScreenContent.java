@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,17 +55,17 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        HorizontalArrangement start = ArrangementConstants.start;
-        VerticalArrangement top = ArrangementConstants.top;
-        ModifierCompanion defaultModifier = ModifierCompanion.Default;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementConstants.start;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementConstants.top;
+        Modifier.Companion defaultModifier = ModifierCompanion.Default;
         // This stays false, so "cond ? true : fallback" is the same as the bare condition. The
         // branches that use it behave the same as those that test the condition directly.
         boolean fallback = false;
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    Object layoutScope = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope.getClass();
@@ -66,15 +75,15 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         // The outer row takes the full width, and the skeleton children inside it
                         // are sized in fixed dp.
-                        ComposeModifier e0 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
+                        Modifier e0 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.RowAlignment, composer, 48);
                         // The compound key hash and the local map are read before startNode, so
                         // they reflect the parent position where this node is being placed.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, e0);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, e0);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Every startNode must be matched by an endNode before the branch returns.
                         // Here two nodes are opened, and the two endNode calls at the bottom close
                         // them innermost first. Dropping or reordering one leaves the composer's
@@ -88,18 +97,18 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
-                        ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap, composer, localMap);
                         Integer num = hashCode;
-                        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash, composer, num);
-                        ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         // This init call sits between the key hash and modifier setters in every
                         // node this class builds. Keep the same order when adding nodes.
                         ComposerSetters.init(composer, initBlock);
-                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier, composer, modifier);
                         // The leading 40 by 40 placeholder is followed by a 12 dp gap. The text
                         // column then gets the rest of the row.
@@ -107,10 +116,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         IntDispatcher.spacer(composer, SizeModifier.width(defaultModifier, 12.0f));
                         // The column puts 8 dp between its children, so the three bars below need
                         // no spacers of their own.
-                        ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
+                        MeasurePolicy p = ColumnKt.columnMeasurePolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), AlignmentCompanion.Start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -128,8 +137,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(defaultModifier, 154.0f), null, 0.0f, composer, 6, 6);
                         // The inner column closes first, then the outer row. Both calls pass true,
                         // unlike the loop branches below that pass false once.
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -178,7 +187,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    StateHolder state = (StateHolder) obj;
+                    Object state = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // This branch checks its argument for null and runs the skip test, but it
@@ -191,7 +200,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    StateHolder state2 = (StateHolder) obj;
+                    Object state2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     state2.getClass();
@@ -202,7 +211,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    StateHolder state3 = (StateHolder) obj;
+                    Object state3 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     state3.getClass();
@@ -213,19 +222,19 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    LayoutScope layoutScope2 = (LayoutScope) obj;
+                    Object layoutScope2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope2.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                         // Unlike index 0, this row has no width modifier, so it wraps its content:
                         // an icon, a 20 dp gap and a single line of body text.
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, Alignment.RowAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.RowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -250,7 +259,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // well.
                         TextComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.getBody3(), composer, 0, 1572864,
                                 65534);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -258,20 +267,20 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    LayoutScope layoutScope3 = (LayoutScope) obj;
+                    Object layoutScope3 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope3.getClass();
                     // Index 7 builds one fixed 400 by 100 dp centred box with no children. It
                     // takes up space but draws nothing of its own.
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        ComposeModifier e = SizeModifier.size(defaultModifier, 400.0f, 100.0f);
-                        IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                        Modifier e = SizeModifier.size(defaultModifier, 400.0f, 100.0f);
+                        IntrinsicMeasurePolicy p2 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, e);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, e);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory3 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory3);
@@ -284,7 +293,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                         ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -314,19 +323,19 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 9:
                 {
-                    LayoutScope layoutScope4 = (LayoutScope) obj;
+                    Object layoutScope4 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope4.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This is a title bar, a 20 dp gap, then seven chart rows, each followed
                         // by 12 dp. The total height grows linearly with the fixed count of 7.
-                        ColumnMeasurePolicy p3 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e3 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e3 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory4 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory4);
@@ -347,38 +356,38 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // The count is fixed at 7, so the group always holds the same number of
                         // children and recomposition never adds or removes rows.
                         for (int i = 0; i < 7; i++) {
-                            ComposeModifier e4 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                            MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                            Modifier e4 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            MeasurePolicy measurePolicy2 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier5 = ComposedModifierKt.materializeModifier(composer, e4);
+                            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, e4);
                             ComposeUiNode.Companion.getClass();
-                            ActionCallback2 factory5 = ComposeUiNode.Companion.getConstructor();
+                            Function0 factory5 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory5);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetters.set(setMeasurePolicy, composer, measurePolicy2);
-                            ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetters.set(setLocalMap, composer, localMap5);
                             Integer num5 = hashCode5;
-                            ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposerSetters.set(setCompositeKeyHash, composer, num5);
-                            ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             ComposerSetters.init(composer, initBlock);
-                            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier, composer, modifier5);
-                            ComposeModifier e5 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            Modifier e5 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
                             // Each row holds a full-width centred box. The two bars inside it are
                             // placed with row-scope alignment, one at the top and one at the
                             // bottom.
-                            IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                            IntrinsicMeasurePolicy p4 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer, e5);
+                            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, e5);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory5);
@@ -390,28 +399,28 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposeHelpers.setCompositeKeyHash(hashCode6, composer, setCompositeKeyHash, composer, initBlock);
                             ComposerSetters.set(setModifier, composer, modifier6);
                             float f1 = 60.0f;
-                            ComposeModifier modifier7 = SizeModifier.width(defaultModifier, 60.0f);
-                            BoxAlignment topAlignment = Alignment.Top;
-                            RowScope rowScope = RowScope.INSTANCE;
+                            Modifier modifier7 = SizeModifier.width(defaultModifier, 60.0f);
+                            androidx.compose.ui.Alignment.Vertical topAlignment = AlignmentCompanion.Top;
+                            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier7, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows use an 80 dp lower bar and the last two use 60
                             // dp. With i from 0 to 6 that gives 80, 80, 80, 80, 80, 60, 60.
                             if (i < 5) {
                                 f1 = 80.0f;
                             }
-                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), Alignment.Bottom), null, 0.0f, composer, 0, 6);
+                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), AlignmentCompanion.Bottom), null, 0.0f, composer, 0, 6);
                             // Both of this row's nodes close before the spacer, so the spacer is a
                             // sibling of the row inside the outer column and is not nested inside
                             // it.
-                            composer.endNode(true);
-                            composer.endNode(true);
+                            composer.endNode();
+                            composer.endNode();
                             IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 12.0f));
                         }
                         // This endNode(false) follows the replaceable group started above the
                         // loop, and the endNode(true) after it closes the outer column. Both must
                         // stay in this order.
-                        composer.endNode(false);
-                        composer.endNode(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -419,39 +428,39 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    LayoutScope layoutScope5 = (LayoutScope) obj;
+                    Object layoutScope5 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope5.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        ColumnMeasurePolicy p5 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p5 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                        ModifierCompanion modifier8 = ModifierCompanion.Default;
-                        ComposeModifier e6 = ComposedModifierKt.materializeModifier(composer, modifier8);
+                        Modifier.Companion modifier8 = ModifierCompanion.Default;
+                        Modifier e6 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory6 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory6 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory6);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy, composer, p5);
-                        ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap, composer, localMap7);
                         Integer num = hashCode7;
-                        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash, composer, num);
-                        ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock);
-                        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier, composer, e6);
-                        MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                        MeasurePolicy measurePolicy3 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                         int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory6);
@@ -468,10 +477,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // The weight makes the 44 dp placeholder share the row's leftover width.
                         // The square size still sets its height.
                         BoxSkeletonKt.BoxSkeleton(ModifierWeight.weight(SizeModifier.squareSize(modifier8, 44.0f), 1.0f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                         IntDispatcher.spacer(composer, SizeModifier.height(modifier8, 16.0f));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(modifier8, 1.0f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -479,7 +488,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    LayoutScope layoutScope6 = (LayoutScope) obj;
+                    Object layoutScope6 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope6.getClass();
@@ -490,38 +499,38 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         Spacing spacing = Spacing.M;
                         float topPadding = spacing.getSizeDp();
                         float bottomPadding = spacing.getSizeDp();
-                        ComposeModifier modifier11 = CoroutineBuildersKt.padding(defaultModifier, startPadding, topPadding, spacing.getSizeDp(), bottomPadding);
-                        MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                        Modifier modifier11 = CoroutineBuildersKt.padding(defaultModifier, startPadding, topPadding, spacing.getSizeDp(), bottomPadding);
+                        MeasurePolicy p6 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                         int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e7 = ComposedModifierKt.materializeModifier(composer, modifier11);
+                        Modifier e7 = ComposedModifierKt.materializeModifier(composer, modifier11);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory7 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory7 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory7);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy2, composer, p6);
-                        ComposableFunction2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap2, composer, localMap9);
                         Integer num2 = hashCode10;
-                        ComposableFunction2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash2, composer, num2);
-                        ComposableFunction1 initBlock2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock2);
-                        ComposableFunction2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier2, composer, e7);
                         // The 110 dp square sits to the left of the text column, with an M-sized
                         // gap between them.
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(defaultModifier, 110.0f), null, 0.0f, composer, 6, 6);
                         HnSpacerKt.HnSpacer(null, spacing, null, composer, 48, 5);
-                        ColumnMeasurePolicy p7 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 6);
+                        MeasurePolicy p7 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 6);
                         int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e8 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e8 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory7);
@@ -539,8 +548,8 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         TextSkeletonKt.TextLineSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 1.0f), 16.0f, composer, 54, 0);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
                         TextSkeletonKt.TextLineSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.75f), 16.0f, composer, 54, 0);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -584,20 +593,20 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 14:
                 {
-                    LayoutScope layoutScope7 = (LayoutScope) obj;
+                    Object layoutScope7 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope7.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // This is a full-width column of two bars at 50% and 80% of the width,
                         // with 12 dp between them.
-                        ComposeModifier e9 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                        ColumnMeasurePolicy p8 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        Modifier e9 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                        MeasurePolicy p8 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode12 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e10 = ComposedModifierKt.materializeModifier(composer, e9);
+                        Modifier e10 = ComposedModifierKt.materializeModifier(composer, e9);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory8 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory8 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory8);
@@ -613,7 +622,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.5f), null, 0.0f, composer, 6, 6);
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 12.0f));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.8f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -621,43 +630,43 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    LayoutScope layoutScope8 = (LayoutScope) obj;
+                    Object layoutScope8 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope8.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        HorizontalAlignment horizontal2 = Alignment.Start;
-                        ColumnMeasurePolicy p9 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal horizontal2 = AlignmentCompanion.Start;
+                        MeasurePolicy p9 = ColumnKt.columnMeasurePolicy(top, horizontal2, composer, 0);
                         int hashCode13 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e11 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e11 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory9 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory9 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory9);
                         } else {
                             composer.useNode();
                         }
-                        ComposableFunction2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetters.set(setMeasurePolicy3, composer, p9);
-                        ComposableFunction2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetters.set(setLocalMap3, composer, localMap12);
                         Integer num3 = hashCode13;
-                        ComposableFunction2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetters.set(setCompositeKeyHash3, composer, num3);
-                        ComposableFunction1 initBlock3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 initBlock3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposerSetters.init(composer, initBlock3);
-                        ComposableFunction2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetters.set(setModifier3, composer, e11);
                         // The inner column has 20 dp padding on every side and holds two bars, 150
                         // and 170 dp wide. The button placeholder sits outside that padding, 20 dp
                         // below it.
-                        ComposeModifier padded = CoroutineBuildersKt.paddingAll(defaultModifier, 20.0f);
-                        ColumnMeasurePolicy p10 = ColumnKt.columnPolicy(top, horizontal2, composer, 0);
+                        Modifier padded = CoroutineBuildersKt.paddingAll(defaultModifier, 20.0f);
+                        MeasurePolicy p10 = ColumnKt.columnMeasurePolicy(top, horizontal2, composer, 0);
                         int hashCode14 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier13 = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory9);
@@ -671,10 +680,10 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(defaultModifier, 150.0f), null, 0.0f, composer, 6, 6);
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 8.0f));
                         BoxSkeletonKt.BoxSkeleton(SizeModifier.width(defaultModifier, 170.0f), null, 0.0f, composer, 6, 6);
-                        composer.endNode(true);
+                        composer.endNode();
                         IntDispatcher.spacer(composer, SizeModifier.height(defaultModifier, 20.0f));
                         ButtonSkeletonKt.ButtonSkeleton(null, 0.0f, composer, 0, 3);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -682,7 +691,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 16:
                 {
-                    ItemScope item = (ItemScope) obj;
+                    Object item = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item.getClass();
@@ -697,17 +706,17 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 17:
                 {
-                    LayoutScope layoutScope9 = (LayoutScope) obj;
+                    Object layoutScope9 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     layoutScope9.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        ColumnMeasurePolicy p11 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        MeasurePolicy p11 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode15 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e14 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        Modifier e14 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory10 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory10 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory10);
@@ -726,35 +735,35 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // rows and M around the list, and a button placeholder follows the rows.
                         composer.startReplaceableGroup(82795153);
                         for (int i2 = 0; i2 < 7; i2++) {
-                            ComposeModifier e15 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                            MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, Alignment.CenterVertically, composer, 0);
+                            Modifier e15 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            MeasurePolicy measurePolicy4 = BoxMeasurePolicy2.measurePolicy(start, AlignmentCompanion.CenterVertically, composer, 0);
                             int hashCode16 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier14 = ComposedModifierKt.materializeModifier(composer, e15);
+                            Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, e15);
                             ComposeUiNode.Companion.getClass();
-                            ActionCallback2 factory11 = ComposeUiNode.Companion.getConstructor();
+                            Function0 factory11 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory11);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableFunction2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposerSetters.set(setMeasurePolicy4, composer, measurePolicy4);
-                            ComposableFunction2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerSetters.set(setLocalMap4, composer, localMap15);
                             Integer num4 = hashCode16;
-                            ComposableFunction2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposerSetters.set(setCompositeKeyHash4, composer, num4);
-                            ComposableFunction1 initBlock4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            Function1 initBlock4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             ComposerSetters.init(composer, initBlock4);
-                            ComposableFunction2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                             ComposerSetters.set(setModifier4, composer, modifier14);
-                            ComposeModifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
-                            IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                            Modifier e17 = SizeModifier.fillMaxWidth(defaultModifier, 1.0f);
+                            IntrinsicMeasurePolicy p12 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                             int hashCode17 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier modifier15 = ComposedModifierKt.materializeModifier(composer, e17);
+                            Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, e17);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory11);
@@ -766,26 +775,26 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                             ComposeHelpers.setCompositeKeyHash(hashCode17, composer, setCompositeKeyHash4, composer, initBlock4);
                             ComposerSetters.set(setModifier4, composer, modifier15);
                             float f1 = 60.0f;
-                            ComposeModifier modifier16 = SizeModifier.width(defaultModifier, 60.0f);
-                            BoxAlignment topAlignment = Alignment.Top;
-                            RowScope rowScope = RowScope.INSTANCE;
+                            Modifier modifier16 = SizeModifier.width(defaultModifier, 60.0f);
+                            androidx.compose.ui.Alignment.Vertical topAlignment = AlignmentCompanion.Top;
+                            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             BoxSkeletonKt.BoxSkeleton(rowScope.align(modifier16, topAlignment), null, 0.0f, composer, 0, 6);
                             // The first five rows get an 80 dp lower bar and the last two get 60
                             // dp, the same as index 9.
                             if (i2 < 5) {
                                 f1 = 80.0f;
                             }
-                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), Alignment.Bottom), null, 0.0f, composer, 0, 6);
-                            composer.endNode(true);
-                            composer.endNode(true);
+                            BoxSkeletonKt.BoxSkeleton(rowScope.align(SizeModifier.width(defaultModifier, f1), AlignmentCompanion.Bottom), null, 0.0f, composer, 0, 6);
+                            composer.endNode();
+                            composer.endNode();
                             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
                         }
                         // This closes the replaceable group opened before the loop. The spacer and
                         // button after it are direct children of the outer column.
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
                         ButtonSkeletonKt.ButtonSkeleton(null, 0.0f, composer, 0, 3);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -804,7 +813,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 19:
                 {
-                    ItemScope item2 = (ItemScope) obj;
+                    Object item2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item2.getClass();
@@ -832,13 +841,13 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         intValue |= ((intValue & 8) == 0 ? composer.changed(tab) : composer.changedInstance(tab)) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        ComposeModifier e18 = CoroutineBuildersKt.paddingAll(defaultModifier, 16.0f);
-                        IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                        Modifier e18 = CoroutineBuildersKt.paddingAll(defaultModifier, 16.0f);
+                        IntrinsicMeasurePolicy p13 = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.Center, false);
                         int hashCode18 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier17 = ComposedModifierKt.materializeModifier(composer, e18);
+                        Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, e18);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory12 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory12 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory12);
@@ -856,7 +865,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         String text = ComposeHelpers.concat("Active tab: ", tab.label(composer));
                         Typography.Companion.getClass();
                         HnTextKt.HnText(null, text, Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -864,7 +873,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 }
             case 21:
                 {
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    Object scopeHolder = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     scopeHolder.getClass();
@@ -892,7 +901,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 return closeButtonContent(obj, obj2, obj3);
             case 23:
                 {
-                    ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                    Object scopeHolder2 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     scopeHolder2.getClass();
@@ -916,7 +925,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                 return contentSkeleton(obj, obj2, obj3);
             default:
                 {
-                    ItemScope item3 = (ItemScope) obj;
+                    Object item3 = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     item3.getClass();
@@ -924,13 +933,13 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         Spacing spacing = Spacing.XS;
                         // Only horizontal padding of XS is applied. The final argument, 2, marks
                         // the vertical value as defaulted.
-                        ComposeModifier e19 = CoroutineBuildersKt.paddingSymmetric(defaultModifier, spacing.getSizeDp(), 0.0f, 2);
-                        ColumnMeasurePolicy p14 = ColumnKt.columnPolicy(top, Alignment.Start, composer, 0);
+                        Modifier e19 = CoroutineBuildersKt.paddingSymmetric(defaultModifier, spacing.getSizeDp(), 0.0f, 2);
+                        MeasurePolicy p14 = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0);
                         int hashCode19 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier e20 = ComposedModifierKt.materializeModifier(composer, e19);
+                        Modifier e20 = ComposedModifierKt.materializeModifier(composer, e19);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 factory14 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory14 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory14);
@@ -947,7 +956,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // column.
                         LegevaktCallSectionKt.CallSection(0, composer);
                         HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -961,7 +970,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
      * remembered across recompositions.
      */
     private final Object closeButtonContent(Object obj, Object obj2, Object obj3) {
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        Object scopeHolder = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scopeHolder.getClass();
@@ -980,7 +989,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1011,7 +1020,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1034,7 +1043,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1057,7 +1066,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1065,42 +1074,42 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
      * wraps its content instead of filling the width.
      */
     private final Object contentSkeleton(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        Object layoutScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         layoutScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            VerticalAlignment rowAlignment = Alignment.RowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentCompanion.RowAlignment;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier.Companion modifier = ModifierCompanion.Default;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
-            ComposableFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer num = hashCode;
-            ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setCompositeKeyHash, composer, num);
-            ComposableFunction1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.init(composer, initBlock);
-            ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, modifier2);
             BoxSkeletonKt.BoxSkeleton(SizeModifier.squareSize(modifier, 40.0f), null, 0.0f, composer, 6, 6);
             IntDispatcher.spacer(composer, SizeModifier.width(modifier, 14.0f));
-            ColumnMeasurePolicy p = ColumnKt.columnPolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), Alignment.Start, composer, 6);
+            MeasurePolicy p = ColumnKt.columnMeasurePolicy(new ColumnSpacing(8.0f, true, new PreviewLambda2(4)), AlignmentCompanion.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1115,11 +1124,11 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
             BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 210.0f), null, 0.0f, composer, 6, 6);
             BoxSkeletonKt.BoxSkeleton(SizeModifier.width(modifier, 210.0f), null, 0.0f, composer, 6, 6);
             // The column closes before the row, matching the order in which they were opened.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
 
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewContent;
 
 /**
@@ -26,7 +26,7 @@ public final class ComposableSingletons$StartupLoadingScreenKt {
 
     private static Function2 lambda4;
 
-    private static ComposableFunction3 lambda5;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     private static Function2 lambda6;
 
@@ -79,7 +79,7 @@ public final class ComposableSingletons$StartupLoadingScreenKt {
     }
 
     /** Exposes [lambda5] as read-only so callers share one instance. */
-    public static ComposableFunction3 getStartupLoadingSectionLambda() {
+    public static androidx.compose.runtime.internal.ComposableLambda getStartupLoadingSectionLambda() {
         // Returns the shared section lambda that takes a scope argument.
         return lambda5;
     }

@@ -15,56 +15,56 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.Onboard
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.OnboardingViewModel;
 
 import unnamed.ActionCallback2;
-import unnamed.AppNavController;
+import androidx.navigation.NavHostController;
 import unnamed.ClickHandler;
-import unnamed.CollectorEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
-import unnamed.CompositeViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.CompositeViewModelFactoryKt;
 import unnamed.CreationExtrasEmpty;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EmptyValue;
 import unnamed.ErrorReporter;
 import unnamed.KClassMapper;
 import unnamed.NavigateToScreenAction;
 import unnamed.PairCallback;
 import unnamed.QuadFunction;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocal;
 import unnamed.UnitValue;
 import unnamed.ValueCallback;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose content shared by two destinations, picked by variant: 0 shows onboarding, any other
  * value shows the cookie consent sheet.
  */
 public final class NavDestinationContent implements QuadFunction {
-    public NavDestinationContent(AppNavController navController, int i) {
+    public NavDestinationContent(NavHostController navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
 
     public final int variant;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object result = null;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 // Onboarding: takes the view model from the current store owner and passes its
                 // state and callbacks to the screen.
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                StoreOwner current = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner current = StoreOwnerLocal.current(composer);
                 if (current != null) {
-                    CompositeViewModelFactory factory = CompositeViewModelFactoryKt.createViewModelFactory(current, composer);
-                    ViewModelCreationExtras extras = current instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) current).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory = CompositeViewModelFactoryKt.createViewModelFactory(current, composer);
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class cls = OnboardingViewModel.class;
                     OnboardingViewModel model = (OnboardingViewModel) n.z(KClassMapper.get(OnboardingViewModel.class), current, factory, extras, composer);
                     OnboardingUIState onboardingUiState = model.getOnboardingUiState();
@@ -97,23 +97,23 @@ public final class NavDestinationContent implements QuadFunction {
             default: {
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                StoreOwner current2 = StoreOwnerLocal.current(composer2);
+                ViewModelStoreOwner current2 = StoreOwnerLocal.current(composer2);
                 if (current2 != null) {
-                    CompositeViewModelFactory factory2 = CompositeViewModelFactoryKt.createViewModelFactory(current2, composer2);
-                    ViewModelCreationExtras extras2 = current2 instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) current2).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory factory2 = CompositeViewModelFactoryKt.createViewModelFactory(current2, composer2);
+                    CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class cls2 = CookieConsentViewModel.class;
                     CookieConsentViewModel model2 = (CookieConsentViewModel) n.z(KClassMapper.get(CookieConsentViewModel.class), current2, factory2, extras2, composer2);
                     // Collects the consent settings as state, so this content recomposes when the
                     // map changes.
                     Map map = (Map) f.b(model2.getCookieConsentSettings(), composer2).getValue();
-                    AppNavController controller = navController;
-                    CollectorEntry currentEntry = controller.getCurrentEntry();
+                    NavHostController controller = navController;
+                    NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
                     // The sheet opens in edit-only mode when the current entry's arguments ask for it.
                     BaseBundle arguments;
                     boolean editOnly;
                     // Falls back to false when there is no current entry or it has no arguments; a
                     // missing key also reads as false.
-                    if (currentEntry != null && (arguments = currentEntry.state.getArguments()) != null) {
+                    if (currentEntry != null && (arguments = currentEntry.getArguments()) != null) {
                         editOnly = arguments.getBoolean("editOnly");
                     } else {
                         editOnly = false;

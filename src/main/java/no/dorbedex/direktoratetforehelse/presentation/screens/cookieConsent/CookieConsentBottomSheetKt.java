@@ -26,7 +26,7 @@ import unnamed.ActionCallback2;
 import unnamed.ActionPairLambda;
 import unnamed.AlignmentLambda;
 import unnamed.ArrangementConstants;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.BooleanStateSetter;
 import unnamed.CallbackPairLambda;
 import unnamed.ChipGroup;
@@ -37,7 +37,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.ComposerSetters;
 import unnamed.CookieConsentActionsUpdate;
@@ -104,14 +104,14 @@ public final class CookieConsentBottomSheetKt {
             // value.
             Object[] objArr = new Object[0];
             Object objL = composer.rememberedValue();
-            ComposeConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The rememberedValue and updateRememberedValue calls must keep their order and count.
             // Each remembered slot is read back in the same order on the next run.
             if (objL == empty) {
                 objL = new StateInitializer(10);
                 composer.updateRememberedValue(objL);
             }
-            BooleanState booleanStateRememberState = (BooleanState) SaveableState.rememberState(objArr, (ActionCallback2) objL, composer, 48);
+            MutableState booleanStateRememberState = (MutableState) SaveableState.rememberState(objArr, (ActionCallback2) objL, composer, 48);
             if (((Boolean) booleanStateRememberState.getValue()).booleanValue() || z) {
                 composer.startReplaceGroup(-1012461500);
                 // Rebuilds the callback only when the state object, z or actionCallback24 has
@@ -322,9 +322,9 @@ public final class CookieConsentBottomSheetKt {
             // setters must run in this order.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
             NodeFactory.companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -358,13 +358,13 @@ public final class CookieConsentBottomSheetKt {
         // The only parameter is text, so the all-unchanged pattern is 2 under mask 3.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float padding = Spacing.S.getDp();
-            ComposeModifier paddedModifier = Paddings.paddingAll(ModifierCompanion.instance, padding);
+            Modifier paddedModifier = Paddings.paddingAll(ModifierCompanion.instance, padding);
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeConstants.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory.companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

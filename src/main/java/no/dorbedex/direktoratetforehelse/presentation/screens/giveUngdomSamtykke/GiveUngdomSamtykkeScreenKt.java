@@ -11,13 +11,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 
 import unnamed.ActionCallback2;
 import unnamed.AppBarContentLambda;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ErrorDialogRestartLambda;
 import unnamed.Formatter;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableInitLambda;
 import unnamed.ScreenRestartLambda;
@@ -75,7 +75,7 @@ public final class GiveUngdomSamtykkeScreenKt {
         endRestartGroup.updateScope(new ErrorDialogRestartLambda(presentationError, actionCallback, actionCallback2, i, 0));
     }
 
-    public static final void GiveUngdomSamtykkeScreen(NavigationController navigationController, GiveUngdomSamtykkeUiState uiState, ActionCallback2 onSuccessOK, ActionCallback2 onDismiss, Composer composer, int i) {
+    public static final void GiveUngdomSamtykkeScreen(NavHostController navigationController, GiveUngdomSamtykkeUiState uiState, ActionCallback2 onSuccessOK, ActionCallback2 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1891747873);
         // navigationController and uiState are always compared; uiState uses equality, the others
         // identity.
@@ -99,7 +99,7 @@ public final class GiveUngdomSamtykkeScreenKt {
                 rememberedValue = new SaveableInitLambda(13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BooleanState booleanState = (BooleanState) Formatter.rememberSaveable(objArr, (ActionCallback2) rememberedValue, composer, 48);
+            MutableState booleanState = (MutableState) Formatter.rememberSaveable(objArr, (ActionCallback2) rememberedValue, composer, 48);
             // Passes onSuccessOK as the first callback and onDismiss as the second; shifting by 3
             // with mask 1008 realigns their change bits.
             ShowErrorDialog(uiState.getError(), onSuccessOK, onDismiss, composer, (i3 >> 3) & 1008);

@@ -1,4 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
+import unnamed.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,18 +34,18 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LaunchedEffectHelper;
 import unnamed.MessageLinkClickLambda;
 import unnamed.ModifierCompanion;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.ArrangementConstants;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
@@ -54,7 +56,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
      * Screen entry point: passes analytics and the link handler, read from composition locals, to
      * the content lambda under a top bar.
      */
-    public static final void HelsesykepleierMessageDetailsScreen(MessageDetailState messageDetailState, NavigationController navController, Composer composer, int changed) {
+    public static final void HelsesykepleierMessageDetailsScreen(MessageDetailState messageDetailState, NavHostController navController, Composer composer, int changed) {
         // The call throws when navController is null; messageDetailState is not checked here.
         navController.getClass();
         composer.startRestartGroup(963720132);
@@ -87,9 +89,9 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -117,7 +119,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
             if (message.getLink() != null) {
                 composer.startReplaceGroup(1496577177);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XL, composer, 384, 3);
-                String linkText = message.getLink().getText();
+                String linkText = message.getLink().getName();
                 // Reuse the remembered click handler unless the message or the callback changed
                 boolean invalid = (messageDirty == 4) | ((dirty & 112) == 32);
                 Object itBlock = composer.rememberedValue();
@@ -127,7 +129,7 @@ public final class HelsesykepleierMessageDetailsScreenKt {
                     itBlock = new MessageLinkClickLambda(linkClickAction, message, 0);
                     composer.updateRememberedValue(itBlock);
                 }
-                HnAnchorLinkKt.HnAnchorLink(null, linkText, true, null, (ActionCallback2) itBlock, composer, 384);
+                HnAnchorLinkKt.HnAnchorLink(null, linkText, true, null, (ComposeFunction0) itBlock, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1496828959);

@@ -18,23 +18,24 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ah2;
-import unnamed.at;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
 import unnamed.e54;
-import unnamed.e70;
+import unnamed.ColorValue;
 import unnamed.ComposeLambda;
 import unnamed.f04;
 import unnamed.fh2;
 import unnamed.ComposeFunction0;
+import unnamed.PromoPosterCloseBarUpdate;
 import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
 
 import androidx.compose.runtime.Composer;
-import unnamed.mx2;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.n30;
 import unnamed.ComposableSwitchLambda;
 import unnamed.q12;
@@ -47,8 +48,8 @@ import unnamed.uj;
 import unnamed.SwitchAction;
 import unnamed.va1;
 import unnamed.vb3;
-import unnamed.w70;
-import unnamed.wb3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 import unnamed.ScreenContentLambda5;
 
@@ -64,14 +65,14 @@ public final class PromoPosterScreenKt {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ah2 columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
-            at alignment = iw0.q;
-            w70 measurePolicy = u70.a(uj.c, alignment, composer, 48);
+            Modifier columnModifier = in3.c(n30.i(xg2.b, backgroundColor, fh2.d_2), 1.0f);
+            Alignment.Horizontal alignment = iw0.q;
+            MeasurePolicy measurePolicy = u70.a(uj.c, alignment, composer, 48);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
             if (composer.getInserting()) {
@@ -121,13 +122,13 @@ public final class PromoPosterScreenKt {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ah2 columnModifier = e54.Q(in3.c(xg2.b, 1.0f), Spacing.L.getSizeDp(), 0.0f, 2);
-            w70 measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
+            Modifier columnModifier = e54.Q(in3.c(xg2.b, 1.0f), Spacing.L.getSizeDp(), 0.0f, 2);
+            MeasurePolicy measurePolicy = u70.a(uj.c, iw0.p, composer, 0);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -190,13 +191,13 @@ public final class PromoPosterScreenKt {
         if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            wb3 measurePolicy = vb3.a(uj.a, iw0.l, composer, 0);
+            MeasurePolicy measurePolicy = vb3.a(uj.a, iw0.l, composer, 0);
             Integer compositeKeyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
-            mx2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             xg2 modifierCompanion = xg2.b;
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            ta1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -211,11 +212,11 @@ public final class PromoPosterScreenKt {
             // Pushes the close button to the end of the row
             HnSpacerKt.HnSpacer(new q12(1.0f, true), null, null, composer, 0, 6);
             float endPadding = Spacing.XS2.getValue();
-            ah2 closeModifier = e54.R(modifierCompanion, 0.0f, Spacing.S.getSizeDp(), endPadding, 0.0f);
+            Modifier closeModifier = e54.R(modifierCompanion, 0.0f, Spacing.S.getSizeDp(), endPadding, 0.0f);
             String closeText = cl2.E(R.string.close_button, composer);
             long iconColor = ColorKt.getOnDarkColor();
             IconSize iconSize = IconSize.S;
-            e70 tint = new e70(iconColor);
+            ColorValue tint = new ColorValue(iconColor);
             // Bits 1–2 hold the change state of onClose, and the value 4 means it changed, so the
             // cached click wrapper is replaced.
             boolean onCloseChanged = (dirty & 14) == 4;
@@ -229,7 +230,7 @@ public final class PromoPosterScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeFunction0(changed, 16, onClose));
+            scope.updateScope(new PromoPosterCloseBarUpdate(changed, 16, onClose));
         }
     }
 }

@@ -7,10 +7,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndT
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
 import unnamed.ScopedPreviewLambda;
@@ -22,8 +22,8 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
      * Each lambda is created once when the class loads, so every recomposition sees the same
      * instance.
      */
-    private static ComposableFunction3 requestImageLambda;
-    private static ComposableFunction3 requestScreenLambda;
+    private static ComposableLambda requestImageLambda;
+    private static ComposableLambda requestScreenLambda;
     private static Function2 requestActionLambda;
 
     static {
@@ -61,7 +61,7 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
         }
     }
 
-    public static ComposableFunction3 getRequestScreenLambda() {
+    public static ComposableLambda getRequestScreenLambda() {
         return requestScreenLambda;
     }
 }

@@ -9,10 +9,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import unnamed.BaseDispatcher;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScopedPreviewLambda;
 import unnamed.ScreenPreviewLambda;
-import unnamed.SearchScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
     /**
@@ -23,7 +23,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
     private static Function2 searchTitleLambda;
     private static Function2 searchEmptyLambda;
     private static Function2 searchSectionLambda;
-    private static ComposableFunction3 searchIconLambda;
+    private static ComposableLambda searchIconLambda;
     private static Function2 searchSubtitleLambda;
     private static Function2 searchActionLambda;
     private static Function2 searchPreviewLambda;
@@ -57,7 +57,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
      * The bit test against 0x11 reading 16 means the section has no changed inputs, so its content
      * is skipped.
      */
-    public static void searchingSection(SearchScope scope, Composer composer, int changed) {
+    public static void searchingSection(LazyItemScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // 3072 marks the shared section lambda as stable, and 6 defaults the spacing and
             // modifier.
@@ -72,7 +72,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
         return searchSubtitleLambda;
     }
 
-    public static ComposableFunction3 getSearchIconLambda() {
+    public static ComposableLambda getSearchIconLambda() {
         return searchIconLambda;
     }
 

@@ -7,14 +7,14 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
-import unnamed.BooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda4;
 import androidx.compose.runtime.Composer;
 
 import unnamed.DismissHandler;
-import unnamed.Function1;
-import unnamed.NavigationController;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 import unnamed.Saveables;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
@@ -27,7 +27,7 @@ public final class HelsesykepleierGradeSelectionScreenKt {
      * cancel action.
      */
     public static final void GradeSelectionScreen(Boolean isUpdate, MyHelsesykepleierSearchResult selectedHelsesykepleier,
-            NavigationController navController, ActionCallback2 onBack, Function1 onSchoolGradeSelected,
+            NavHostController navController, ActionCallback2 onBack, Function1 onSchoolGradeSelected,
             Composer composer, int changedDefault) {
         composer.startRestartGroup(-2015264569);
         // isUpdate may take its bits from the caller, while the helsesykepleier and navController
@@ -46,14 +46,14 @@ public final class HelsesykepleierGradeSelectionScreenKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 // This is a different factory from the one ConfirmScreen uses, but both give a
                 // saveable flag for the dialog that starts out closed.
                 stateFactory = new StateDefaultFactory(23);
                 composer.updateRememberedValue(stateFactory);
             }
-            BooleanState showCancelAlertDialog = (BooleanState) Saveables.rememberSaveable(inputs,
+            MutableState showCancelAlertDialog = (MutableState) Saveables.rememberSaveable(inputs,
                     (ActionCallback2) stateFactory, composer, 48);
             if ((Boolean) showCancelAlertDialog.getValue()) {
                 composer.startReplaceGroup(-1693526042);

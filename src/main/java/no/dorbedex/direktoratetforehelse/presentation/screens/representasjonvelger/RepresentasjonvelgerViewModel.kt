@@ -53,7 +53,7 @@ class RepresentasjonvelgerViewModel(
                                     is Failure -> {
                                         // The failure carries a GetSurveyAction bound to this
                                         // ViewModel so the UI can trigger a retry.
-                                        LoadingState.Failed(action = GetSurveyAction(this@RepresentasjonvelgerViewModel))
+                                        LoadingState.Failed(onRetry = GetSurveyAction(this@RepresentasjonvelgerViewModel)::invoke)
                                     }
 
                                     is Success -> {
@@ -103,6 +103,25 @@ class RepresentasjonvelgerViewModel(
                         )
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Loads the personvelger survey again (GetSurveyAction, the retry of a failed load); refresh
+     * asks the service for a fresh fetch.
+     */
+    fun getSurvey(refresh: Boolean) {
+        viewModelScope.launch {
+            val result = surveyService.getSurveyForScreen(SurveyShowOnScreen.PERSONVELGER, refresh = refresh)
+            mutableUiState.update {
+                it.copy(
+                    survey =
+                        when (result) {
+                            is Failure -> LoadingState.Failed(onRetry = GetSurveyAction(this@RepresentasjonvelgerViewModel)::invoke)
+                            is Success -> LoadingState.Loaded(result.value)
+                        },
+                )
             }
         }
     }

@@ -23,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 import unnamed.ActionCallback2;
 import unnamed.BiCallback;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 import unnamed.EmptyValue;
@@ -31,8 +31,8 @@ import unnamed.LinkListLambda;
 import unnamed.LinkListRestartLambda;
 import unnamed.LoaderContentLambda;
 import unnamed.ModifierCompanion;
-import unnamed.NavigationController;
-import unnamed.NotificationHandler;
+import androidx.navigation.NavHostController;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.NotificationHandlerLambda;
 import unnamed.PaddingModifiers;
 import unnamed.PushDescriptionLambda;
@@ -69,7 +69,7 @@ public final class PushNotificationSettingsScreenKt {
             if (hasDorbedexSamtykke) {
                 composer.startReplaceGroup(1574850997);
                 text = StringResources.stringResource(R.string.settings_push_notification_description, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This check cannot be true in this branch; it only guards the shape of the group.
                 if (hasDorbedexSamtykke) {
@@ -78,7 +78,7 @@ public final class PushNotificationSettingsScreenKt {
                 composer.startReplaceGroup(1574853596);
                 text = StringResources.stringResource(R.string.settings_push_notification_description_ungdom,
                         composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Typography.Companion.getClass();
             HnTextKt.HnText(null, text, Typography.getBody(), null, null, null, false, false, composer, 1573248,
@@ -92,7 +92,7 @@ public final class PushNotificationSettingsScreenKt {
         }
     }
 
-    public static final void pushNotificationSettingsContent(NavigationController navController,
+    public static final void pushNotificationSettingsContent(NavHostController navController,
             PushNotificationSettingsUIState uiState, BiCallback onToggleNotifications, ValueCallback onRetry,
             Composer composer, int changed) {
         uiState.getClass();
@@ -119,7 +119,7 @@ public final class PushNotificationSettingsScreenKt {
             LoadingState requestState = uiState.getRequestState();
             requestState.getClass();
             boolean failed = requestState instanceof LoadingState.Failed;
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A failed request shows a retry dialog on top of the content. The empty replace group
             // in the else branch keeps the group structure stable between the two cases.
             if (failed) {
@@ -135,10 +135,10 @@ public final class PushNotificationSettingsScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 CommonAlertDialogKt.CommonAlertDialog(title, text, (ActionCallback2) remembered, composer, 0, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(39009661);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class PushNotificationSettingsScreenKt {
                 remembered = new NotificationHandlerLambda(10);
                 composer.updateRememberedValue(remembered);
             }
-            NotificationHandler notificationHandler = NotificationUtilsKt.rememberNotificationHandler(
+            ManagedActivityResultLauncher notificationHandler = NotificationUtilsKt.rememberNotificationHandler(
                     (ActionCallback2) remembered, composer, 6);
             LoadingState loadingState = uiState.getRequestState();
             loadingState.getClass();
@@ -183,7 +183,7 @@ public final class PushNotificationSettingsScreenKt {
             HnDividerKt.HnDivider(null, 0L, composer, 0, 3);
             float horizontal = Spacing.S.getSize();
             float vertical = Spacing.XS.getSize();
-            ComposeModifier modifier = PaddingModifiers.padding(ModifierCompanion.DEFAULT, horizontal, vertical);
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.DEFAULT, horizontal, vertical);
             String label = StringResources.stringResource(R.string.settings_push_notification_label, composer);
             String description = StringResources.stringResource(
                     R.string.settings_toggle_push_notification_description, composer);

@@ -258,6 +258,7 @@ class SettingsViewModel(
                         }
                         is PinCodeValidationResult.Failure ->
                             Pair(false, result.remainingAttempts)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 callback(validationResult)
             }

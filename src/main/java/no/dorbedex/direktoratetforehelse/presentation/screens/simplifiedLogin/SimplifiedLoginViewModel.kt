@@ -21,6 +21,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieCon
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigate
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument
 
 internal class SimplifiedLoginViewModel(
@@ -122,7 +123,7 @@ internal class SimplifiedLoginViewModel(
                     is PinCodeValidationResult.AttemptLimitReached -> {
                         // The counter is forced to 0 here rather than taken from the result, so
                         // the UI shows no attempts left together with the dialog.
-                        _uiState.update { it.copy(remainingPinCodeAttempts = 0, alertDialog = SimplifiedLoginAlertDialog.PinCodeLimitReached) }
+                        _uiState.update { it.copy(remainingPinCodeAttempts = 0, alertDialog = SimplifiedLoginAlertDialog.PinCodeLimitReached.INSTANCE) }
                     }
                 }
             }
@@ -171,7 +172,7 @@ internal class SimplifiedLoginViewModel(
             is SimplifiedLoginIntent.LogOut -> {
                 // Deactivation with unlinking runs in viewModelScope, so it is cancelled if the
                 // view model is cleared first.
-                viewModelScope.launch { authStore.deactivate(shouldUnlinkPidFromNotifications = true) }
+                viewModelScope.launch { authStore.deactivate(true) }
             }
 
             is SimplifiedLoginIntent.DismissAlertDialog -> {
@@ -179,7 +180,7 @@ internal class SimplifiedLoginViewModel(
             }
 
             is SimplifiedLoginIntent.ForgotPinCode -> {
-                _uiState.update { it.copy(alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode) }
+                _uiState.update { it.copy(alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode.INSTANCE) }
             }
         }
     }

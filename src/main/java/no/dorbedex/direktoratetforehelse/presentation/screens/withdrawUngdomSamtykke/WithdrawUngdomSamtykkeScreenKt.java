@@ -13,8 +13,8 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import androidx.compose.runtime.Composer;
 import unnamed.ErrorDialogUpdate;
-import unnamed.MutableStringState;
-import unnamed.NavigationController;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import unnamed.RememberLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableState;
@@ -72,7 +72,7 @@ public final class WithdrawUngdomSamtykkeScreenKt {
      * loader that follows state.isLoading(). In the error dialog, onBack is wired as the dismiss
      * action.
      */
-    public static final void WithdrawUngdomSamtykkeScreen(final NavigationController navController, final WithdrawUngdomSamtykkeUiState state, final ComposeFunction0 onRetry, final ComposeFunction0 onBack, Composer $composer, final int $changed) {
+    public static final void WithdrawUngdomSamtykkeScreen(final NavHostController navController, final WithdrawUngdomSamtykkeUiState state, final ComposeFunction0 onRetry, final ComposeFunction0 onBack, Composer $composer, final int $changed) {
         onRetry.getClass();
         onBack.getClass();
         $composer.startRestartGroup(-253126513);
@@ -96,7 +96,7 @@ public final class WithdrawUngdomSamtykkeScreenKt {
                 factory = new RememberLambda(3);
                 $composer.updateRememberedValue(factory);
             }
-            MutableStringState savedState = (MutableStringState) SaveableState.rememberSaveable(inputs, (ComposeFunction0) factory, $composer, 48);
+            MutableState savedState = (MutableState) SaveableState.rememberSaveable(inputs, (ComposeFunction0) factory, $composer, 48);
             // The bits are remapped for ErrorDialog's parameter order (error, onDismiss, onRetry).
             // onRetry stays in the 896 slot, and onBack moves from 3072 down to the 112 slot for
             // onDismiss.

@@ -2,8 +2,8 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggestion list plus callbacks. The constructor always fixes at most 5 suggestions, a minimum of
@@ -34,7 +34,7 @@ public final class AutoSuggestConfig {
         this.onSuggestionSelected = onSuggestionSelected;
     }
 
-    public final int getDebounce() {
+    public final long getDebounce() {
         return this.debounce;
     }
 
@@ -46,11 +46,11 @@ public final class AutoSuggestConfig {
         return this.minCharacters;
     }
 
-    public final Function1 getOnGetSuggestions() {
+    public final Function1<String, kotlin.Unit> getOnGetSuggestions() {
         return this.onGetSuggestions;
     }
 
-    public final Function1 getOnSuggestionSelected() {
+    public final Function1<String, kotlin.Unit> getOnSuggestionSelected() {
         return this.onSuggestionSelected;
     }
 

@@ -12,12 +12,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HideKeyboardKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.VerticalAlignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldColors;
-import unnamed.ModuleLoaderHelper;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import unnamed.LayoutSpec;
 import unnamed.Alignment;
 import unnamed.ViewCache;
@@ -27,11 +27,11 @@ import unnamed.HnScreenComposable;
 import unnamed.HnScreenWrapper;
 import unnamed.PullRefreshSection;
 import unnamed.ActionCallback2;
-import unnamed.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.HnScreenLayoutWrapper;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableFunction3;
 
 public final class HnScreenKt {
@@ -139,7 +139,7 @@ public final class HnScreenKt {
     * Public variant of HnScreen that exposes the background-image and FAB options. It passes
     * isLoading as false and backgroundImage as null.
     */
-   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, Function2 floatingActionButton, ComposableFunction3 content, Composer composer, int changed, int changedHigh, int defaults) {
+   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, Function2 floatingActionButton, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedHigh, int defaults) {
       appBarSpacing.getClass();
       content.getClass();
       composer.startRestartGroup(-141064559);
@@ -345,7 +345,7 @@ public final class HnScreenKt {
     * Actual scaffold layout. It computes orientation-dependent spacing and hands everything to a
     * pull-to-refresh section rendered inside the scaffold.
     */
-   public static final void HnScreenLayout(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, boolean isLoading, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, ComposableFunction3 content, Function1 backgroundImage, Function2 floatingActionButton, Composer composer, int changed, int changedHigh, int defaults) {
+   public static final void HnScreenLayout(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, boolean isLoading, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, kotlin.jvm.functions.Function3 content, Function1 backgroundImage, Function2 floatingActionButton, Composer composer, int changed, int changedHigh, int defaults) {
       composer.startRestartGroup(1529566111);
       int dirty;
       if ((changed & 6) == 0) {
@@ -433,11 +433,11 @@ public final class HnScreenKt {
          float contentPadding = orientation != 1 && !isRefreshEnabled ? 0.0F : horizontalPadding;
          // Top spacing is chosen per orientation from the HnAppBarSpacing enum value.
          float topSpacing = orientation == 1 ? appBarSpacing.getPortraitSpacing() : appBarSpacing.getLandscapeSpacing();
-         ComposeModifier modifier = HideKeyboardKt.keyboardHider(composer);
+         Modifier modifier = HideKeyboardKt.keyboardHider(composer);
          WeakHashMap viewCache = ViewCache.cache;
          // The lambda key -1898417170 must stay fixed, or the remembered content lambda is
          // recreated on every composition.
-         n.c(modifier, title, null, null, null, 0, contentColor, 0L, ModuleLoaderHelper.current(composer).insets,
+         n.c(modifier, title, null, null, null, 0, contentColor, 0L, WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6),
                ComposableLambdas.rememberComposableLambda(-1898417170,
                new PullRefreshSection(onRefresh, isLoading, hasBackgroundImage, contentPadding, isRefreshEnabled, backgroundImage, topAppBarScrollState, topAppBarColors, topSpacing, background = showBackground, padding, floatingActionButton, imageAboveTopBar, orientation, content), composer), composer,
                dirty << 3 & 0x70 | 0x30000000 | dirty << 12 & 0x380000, 188);

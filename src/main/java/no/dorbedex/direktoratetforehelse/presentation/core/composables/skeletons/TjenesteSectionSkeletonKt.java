@@ -12,7 +12,7 @@ import unnamed.AlignmentLambda;
 import unnamed.Arrangement;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
@@ -22,7 +22,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.RestartLambda;
 import unnamed.RowKt;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeKt;
 import unnamed.SpacedAligned;
@@ -44,7 +44,7 @@ public final class TjenesteSectionSkeletonKt {
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         ComposeModifier materialized = ComposedModifierKt.c($composer, modifier);
+         Modifier materialized = ComposedModifierKt.c($composer, modifier);
          NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -76,10 +76,10 @@ public final class TjenesteSectionSkeletonKt {
          float tileSpacing = smallSpacing.getSizeDp();
          // The tiles are spaced XS2 apart with a horizontal alignment, so with three equal weights
          // each tile gets a third of the width left after the two gaps.
-         RowMeasurePolicy tileRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(tileSpacing, true, new AlignmentLambda(4)), rowAlignment, $composer, 0);
+         MeasurePolicy tileRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(tileSpacing, true, new AlignmentLambda(4)), rowAlignment, $composer, 0);
          int tileRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap tileRowLocalMap = $composer.getCurrentCompositionLocalMap();
-         ComposeModifier tileRowMaterialized = ComposedModifierKt.c($composer, modifier);
+         Modifier tileRowMaterialized = ComposedModifierKt.c($composer, modifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -105,13 +105,13 @@ public final class TjenesteSectionSkeletonKt {
          Spacing mediumSpacing = Spacing.M;
          HnSpacerKt.HnSpacer(null, null, mediumSpacing, $composer, 384, 3);
          // Full-width row holding the button
-         ComposeModifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The button row fills the full width and centres its contents, which keeps the 195x44
          // button in the middle.
-         RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, rowAlignment, $composer, 6);
+         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, rowAlignment, $composer, 6);
          int buttonRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonRowLocalMap = $composer.getCurrentCompositionLocalMap();
-         ComposeModifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);
+         Modifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);
          NodeFactory buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {

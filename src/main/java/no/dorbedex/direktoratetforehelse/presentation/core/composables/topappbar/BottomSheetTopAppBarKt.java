@@ -25,7 +25,7 @@ import unnamed.TopBarColors;
 import unnamed.TopBarDefaults;
 import unnamed.TopBarInsets;
 import androidx.compose.runtime.Composer;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeContract;
 
 public final class BottomSheetTopAppBarKt {
@@ -34,7 +34,7 @@ public final class BottomSheetTopAppBarKt {
      * Draws a top bar with title and action button, then an optional divider beneath it in a
      * column; isElevated defaults to true and divider to a shade 200 divider.
      */
-    public static final void BottomSheetTopAppBar(String title, NavigationController navController, boolean isElevated,
+    public static final void BottomSheetTopAppBar(String title, androidx.navigation.NavHostController navController, boolean isElevated,
             BottomSheetTopAppBarButtonVariant buttonVariant, BottomSheetTopAppBarDivider divider, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1489704280);
@@ -101,7 +101,7 @@ public final class BottomSheetTopAppBarKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignments.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.instance);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.instance);
             UiNodeContract.companion.getClass();
             Thunk nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -20,17 +20,16 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.EmptyMarker;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.NavigationController;
-import unnamed.OnboardingViewModel2;
+import androidx.navigation.NavHostController;
 import unnamed.ErrorReporter;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.UnitValue;
 import unnamed.KClassMapper;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactories;
 import unnamed.CreationExtrasEmpty;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EffectsUtils;
 import unnamed.ListNavigationCallback;
 import unnamed.CloseCallback;
@@ -45,14 +44,14 @@ public final class ListScreenDestination implements ComposeFunction3 {
     public final int screen;
     public final ComposeFunction1 $onBack;
     public final HelsekartSearchArea $searchArea;
-    public final OnboardingViewModel2 $modifier;
-    public final NavigationController $eventHandler;
+    public final NavHostController $modifier;
+    public final NavHostController $eventHandler;
 
     public ListScreenDestination(
             final ComposeFunction1 $onBack,
             final HelsekartSearchArea $searchArea,
-            final OnboardingViewModel2 $modifier,
-            final NavigationController $eventHandler,
+            final NavHostController $modifier,
+            final NavHostController $eventHandler,
             final int screen
     ) {
         this.screen = screen;
@@ -67,9 +66,9 @@ public final class ListScreenDestination implements ComposeFunction3 {
         // Values common to both branches are read once before the switch; each branch then reads
         // its own composer and view model.
         final int screen = this.screen;
-        UnitValue unit = UnitValue.INSTANCE;
-        final EmptyMarker empty = Composer.Companion.getEmpty();
-        final NavigationController eventHandler = this.$eventHandler;
+        Object unit = UnitValue.INSTANCE;
+        final Object empty = Composer.Companion.getEmpty();
+        final NavHostController eventHandler = this.$eventHandler;
         final HelsekartSearchArea searchArea = this.$searchArea;
         final ComposeFunction1 onBack = this.$onBack;
         switch (screen) {
@@ -83,8 +82,8 @@ public final class ListScreenDestination implements ComposeFunction3 {
                     // Without an owner the error is reported and null is returned instead of Unit,
                     // the same as for the category screen.
                     if (owner != null) {
-                        final ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-                        final ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        final ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+                        final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         final HFUListViewModel hfuListViewModel = (HFUListViewModel) n.z(KClassMapper.getKotlinClass(HFUListViewModel.class), owner, factory, extras, composer);
@@ -171,8 +170,8 @@ public final class ListScreenDestination implements ComposeFunction3 {
                     final AnalyticsRepository repository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
                     final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                     if (owner != null) {
-                        final ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-                        final ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        final ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+                        final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         final LegevaktListViewModel listLegevaktViewModel = (LegevaktListViewModel) n.z(KClassMapper.getKotlinClass(LegevaktListViewModel.class),

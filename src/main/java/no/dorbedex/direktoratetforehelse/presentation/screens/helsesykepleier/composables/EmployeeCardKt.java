@@ -1,4 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,10 +25,10 @@ import unnamed.ComposeNodeSupport;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DrawableResource;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ImageComposable;
 import unnamed.JsonConfigAction;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,14 +37,14 @@ import unnamed.RowPolicy;
 import unnamed.SemanticsModifier;
 import unnamed.ShapeConstants;
 import unnamed.SizeHelper;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public final class EmployeeCardKt {
     /**
      * Draws a row with a 40dp round icon followed by a label and a sublabel. Either text is
      * omitted when null.
      */
-    public static final void EmployeeCard(String label, String sublabel, DrawableResource icon, Composer composer, int changed) {
+    public static final void EmployeeCard(String label, String sublabel, Painter icon, Composer composer, int changed) {
         composer.startRestartGroup(702511832);
         // Uses the same two-bit-per-parameter layout as the screen: label is 4/2, sublabel 32/16
         // and icon 256/128. A dirty value of 0x92 means nothing changed.
@@ -65,7 +68,7 @@ public final class EmployeeCardKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The row merges its children into one semantics node
             Modifier rowModifier = SemanticsModifier.semantics(modifier, true, semanticsProperties);
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -73,7 +76,7 @@ public final class EmployeeCardKt {
             // node.
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created when inserting. During recomposition the existing node
             // is reused.
@@ -84,16 +87,16 @@ public final class EmployeeCardKt {
             }
             // Measure policy, locals, key hash and modifier are all set on the node that was just
             // opened. The modifier is set last, after reconcile.
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeFunction2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setCompositionLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHashValue);
-            ComposeFunction1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composer, reconcileNode);
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves the icon's change bits into the first argument slot of image.
             ImageComposable.image(icon, null, ClipModifier.clip(SizeHelper.size(modifier, 40.0F), ShapeConstants.CIRCLE), null, null, 0.0F, composer, 0x38 | dirty >> 6 & 0xe, 120);

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import com.google.maps.android.compose.CameraPositionState;
 
 import android.content.Context;
 
@@ -12,14 +13,14 @@ import java.util.List;
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartMapItem;
 
-import unnamed.CameraInitializer;
-import unnamed.ComposeModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ContentScales;
 import unnamed.DispatchLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageKt;
 import unnamed.KitResultCallbacks;
 import unnamed.LaunchedEffectHelper;
@@ -45,7 +46,7 @@ public final class HelsekartDetailsMapKt {
             // In inspection mode a static image stands in for the live map.
             if (booleanValue) {
                 composer.startReplaceGroup(-177587824);
-                ComposeModifier citySmallFillModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
+                Modifier citySmallFillModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
                 ImageKt.Image(PainterResources.painterResource(R.drawable.staticmap, composer, 6), null, citySmallFillModifier, null, ContentScales.crop, 0.0f, composer, 25016, 104);
                 composer.endReplaceGroup();
             } else {
@@ -53,8 +54,8 @@ public final class HelsekartDetailsMapKt {
                 // The camera state is saved across recreation. With an empty key array it is never
                 // rebuilt when item changes, so the initializer only runs when no saved state
                 // exists.
-                a cameraPositionState = (a) KitResultCallbacks.rememberSaveable(new Object[0], a.i, new HelsekartDetailsMapKt$HelsekartDetailsMap$$inlined$rememberCameraPositionState$1(new CameraInitializer(24, item)), composer, 0);
-                ComposeModifier citySmallFillModifier2 = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
+                CameraPositionState cameraPositionState = HelsekartMapMarkersKt.rememberHelsekartDetailsCamera(item, composer, 0);
+                Modifier citySmallFillModifier2 = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0f), 200.0f);
                 List Q = LaunchedEffectHelper.listOf(item);
                 // The click callback is rebuilt only when the context instance changes or the item
                 // is flagged as changed. Otherwise the cached callback is reused.

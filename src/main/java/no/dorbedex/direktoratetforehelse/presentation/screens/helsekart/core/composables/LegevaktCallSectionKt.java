@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -17,31 +18,30 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.AnnotatedRange;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.Arrangements;
 import unnamed.CallSectionLambda;
 import unnamed.ClickHandler;
 import unnamed.ColorValue;
 import androidx.compose.runtime.Composer;
 import unnamed.LinkClickAction;
-import unnamed.LinkStyleSet;
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NoArgAction;
 import unnamed.NodeUpdaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayouts;
 import unnamed.RowPolicy;
-import unnamed.SpanStyleSpec;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StringResources;
 import unnamed.StringSearch;
 import unnamed.TextStyleSpec;
 
 import unnamed.UiConstants;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
-import unnamed.UrlLink;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.Alignment;
 
 public final class LegevaktCallSectionKt {
     /**
@@ -55,12 +55,12 @@ public final class LegevaktCallSectionKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String number = StringResources.stringResource(R.string.legevakt_number, composer);
             String callInfo = StringResources.stringResource(R.string.legevakt_call_info, composer);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
+            Alignment.Vertical centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, UiModifierCompanion.instance);
-            NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, UiModifierCompanion.instance);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -93,9 +93,9 @@ public final class LegevaktCallSectionKt {
                 composer.updateRememberedValue(clickAction);
             }
             ClickHandler clickHandler = (ClickHandler) clickAction;
-            SpanStyleSpec linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
-            LinkStyleSet linkStyles = new LinkStyleSet(linkStyle, null, 14);
-            UrlLink link = new UrlLink("url", linkStyles, clickHandler);
+            SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
+            TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
+            LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, clickHandler);
             // The link covers the first occurrence of the number in the info text; for example, a
             // number of length 3 found at index 10 spans 10 to 13.
             int start = StringSearch.indexOf(callInfo, number, 0, false, 6);
@@ -103,7 +103,7 @@ public final class LegevaktCallSectionKt {
             // before the text.
             int numberIndex = StringSearch.indexOf(callInfo, number, 0, false, 6);
             int end = number.length() + numberIndex;
-            annotations.add(new AnnotatedRange(null, start, end, 8, link));
+            annotations.add(new AnnotatedString.Range(link, start, end));
             String text = builder.toString();
             int annotationCount = annotations.size();
             ArrayList ranges = new ArrayList<>(annotationCount);
@@ -111,9 +111,9 @@ public final class LegevaktCallSectionKt {
             for (int index = 0; index < count; index++) {
                 // Each annotation range is finalized against the full text length, needed for
                 // ranges left open-ended.
-                ranges.add(((AnnotatedRange) annotations.get(index)).toRange(builder.length()));
+                ranges.add(annotations.get(index));
             }
-            AnnotatedText annotatedText = new AnnotatedText(text, ranges);
+            AnnotatedString annotatedText = new AnnotatedString(text, ranges);
             composer.endReplaceGroup();
             HnTextKt.HnScaledText(null, annotatedText, Typography.getBody(), null, true, composer, 1573248);
             composer.endNode();

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import kotlin.jvm.functions.Function0;
 
 import android.content.res.Configuration;
 
@@ -10,12 +11,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 
 import unnamed.Arrangements;
-import unnamed.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSwitchLambda;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.LayoutPrimitives;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NoArgAction;
@@ -27,7 +28,7 @@ import unnamed.SizeModifier;
 import unnamed.Spacers;
 import androidx.compose.runtime.Composer;
 import unnamed.UiConstants;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 
 public final class MapAndTextOrientationKt {
@@ -43,14 +44,14 @@ public final class MapAndTextOrientationKt {
             if (orientation == 1) {
                 composer.startReplaceGroup(-117211722);
                 UiModifierCompanion modifier = UiModifierCompanion.instance;
-                UiModifier widthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
-                HorizontalAlign start = UiConstants.start;
-                ColumnArrangement top = Arrangements.top;
+                Modifier widthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
+                Alignment.Horizontal start = UiConstants.start;
+                Arrangement.Vertical top = Arrangements.top;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
-                NoArgAction nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -68,7 +69,7 @@ public final class MapAndTextOrientationKt {
                 ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -8,20 +8,20 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 import unnamed.k74;
 import androidx.compose.runtime.Composer;
 
-import unnamed.ta1;
-import unnamed.w12;
-import unnamed.xa1;
-import unnamed.za1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class HFUListItemContentLambda implements za1 {
+public final class HFUListItemContentLambda implements Function4 {
 
     final List items;
 
     final boolean showDistance;
 
-    final xa1 onSelectHFU;
+    final Function2 onSelectHFU;
 
-    public HFUListItemContentLambda(List items, boolean showDistance, xa1 onSelectHFU) {
+    public HFUListItemContentLambda(List items, boolean showDistance, Function2 onSelectHFU) {
         this.items = items;
         this.showDistance = showDistance;
         this.onSelectHFU = onSelectHFU;
@@ -29,7 +29,7 @@ public final class HFUListItemContentLambda implements za1 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        w12 scope = (w12) itemScope;
+        LazyItemScope scope = (LazyItemScope) itemScope;
         int index2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
@@ -72,7 +72,7 @@ public final class HFUListItemContentLambda implements za1 {
                 onClick = new HFUListItemClickLambda(onSelectHFU, hFUHelsekartItem, index2);
                 composer2.updateRememberedValue(onClick);
             }
-            HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (ta1) onClick, composer2, 0);
+            HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (Function0) onClick, composer2, 0);
             composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();

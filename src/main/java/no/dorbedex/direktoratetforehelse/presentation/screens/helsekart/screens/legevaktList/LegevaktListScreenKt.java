@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -19,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ContextContentLambda;
 import unnamed.ListContainerLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.PlaceholderUpdateLambda;
 import unnamed.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +71,7 @@ public final class LegevaktListScreenKt {
                 cachedContent = new ListContainerLambda(items, showDistance, onSelectLegevakt, 2);
                 composer.updateRememberedValue(cachedContent);
             }
-            HelsekartListScreenContainerKt.ListScreenContainer((ComposeFunction2) cachedContent, composer, 0);
+            HelsekartListScreenContainerKt.ListScreenContainer((Function2) cachedContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +101,7 @@ public final class LegevaktListScreenKt {
         }
     }
 
-    public static final void LegevaktListScreen(NavigationController navController, LegevaktListUiState uiState,
+    public static final void LegevaktListScreen(NavHostController navController, LegevaktListUiState uiState,
             ComposeFunction0 onActionClick, ComposeFunction2 mapSlot, ComposeFunction0 listContent, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1522511571);

@@ -28,8 +28,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
-import unnamed.ah2;
-import unnamed.at;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import unnamed.NavigationCallback;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.cl2;
@@ -42,7 +42,7 @@ import unnamed.jm2;
 
 import unnamed.SearchUpdate;
 import androidx.compose.runtime.Composer;
-import unnamed.mx2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ta1;
 import unnamed.SearchNavigationAction;
@@ -50,7 +50,7 @@ import unnamed.u70;
 import unnamed.uj;
 import unnamed.ul1;
 import unnamed.va1;
-import unnamed.w70;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 import unnamed.DispatchLambda3;
 
@@ -75,16 +75,16 @@ public final class SearchSectionKt {
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
-            ah2 fillMaxWidth = in3.c(xg2.b, 1.0F);
+            Modifier fillMaxWidth = in3.c(xg2.b, 1.0F);
             Spacing spacingL = Spacing.L;
             // Adds top padding only, sized by Spacing.L.
-            ah2 composeModifier = e54.S(fillMaxWidth, 0.0F, spacingL.getSizeDp(), 0.0F, 0.0F, 13);
-            w70 columnPolicy = u70.a(uj.c, iw0.p, $composer, 0);
+            Modifier composeModifier = e54.S(fillMaxWidth, 0.0F, spacingL.getSizeDp(), 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = u70.a(uj.c, iw0.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            mx2 localMap = $composer.getCurrentCompositionLocalMap();
-            ah2 materializedModifier = ComposedModifierKt.materializeModifier($composer, composeModifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, composeModifier);
             ComposeUiNode.Companion.getClass();
-            ta1 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node: creates it when inserting, otherwise reuses the existing one.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -118,7 +118,7 @@ public final class SearchSectionKt {
             int onNavigateBits = $dirty & 0x380;
             boolean invalid = analyticsChanged | contentBits == 4 | onNavigateBits == 256;
             Object onSubmit = $composer.rememberedValue();
-            iw0 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onSubmit == empty) {
                 onSubmit = new SearchNavigationAction(analytics, searchcontent, onNavigate);
                 $composer.updateRememberedValue(onSubmit);
@@ -159,7 +159,7 @@ public final class SearchSectionKt {
             // structure stable.
             if (searchcontent.getImage() != null) {
                 $composer.startReplaceGroup(-77691726);
-                at end = iw0.q;
+                Alignment.Horizontal end = iw0.q;
                 // The image is end-aligned with small top padding and a height of 193.
                 HnLazyImageKt.HnLazyImage(e54.S(new ul1(end), 0.0F, Spacing.S.getSizeDp(), 0.0F, 0.0F, 13),
                         searchcontent.getImage().getUrl(), 193.0F, $composer, 384);
@@ -172,7 +172,7 @@ public final class SearchSectionKt {
             // the branch groups pass false.
             $composer.endNode();
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {

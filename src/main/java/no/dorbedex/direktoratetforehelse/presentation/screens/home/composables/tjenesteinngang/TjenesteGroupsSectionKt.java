@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GroupListUpdate;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +26,7 @@ import unnamed.PreviewLambda2;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposeLambda2;
-import unnamed.TextScaleProvider;
+import unnamed.TextDecoration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +34,7 @@ import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
 import unnamed.RowColumnPolicy;
 import unnamed.ArrangementConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ScreenComposableLambda;
@@ -54,9 +54,9 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(new SpacedArrangement(Spacing.M.getDp(), true, new PreviewLambda2(4)), Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -110,9 +110,9 @@ public final class TjenesteGroupsSectionKt {
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.a(ArrangementConstants.c, Alignment.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.b);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class TjenesteGroupsSectionKt {
             ComposerSetters.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The shift moves groupTitle's dirty bits (6) into HnText's second-parameter slot
             // (112).
-            HnTextKt.HnText(null, groupTitle, Typography.getLabel(), null, new TextScaleProvider(5), null, true, false, composer, ((dirty << 3) & 112) | 1573248, 425);
+            HnTextKt.HnText(null, groupTitle, Typography.getLabel(), null, new TextDecoration(5), null, true, false, composer, ((dirty << 3) & 112) | 1573248, 425);
             HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
             HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.H(-286204283, new ComposeLambda2(tjenester, analyticsRepository, groupTitle, onTjenesteClick, 13), composer), composer, 199734, 20);
             composer.endNode();

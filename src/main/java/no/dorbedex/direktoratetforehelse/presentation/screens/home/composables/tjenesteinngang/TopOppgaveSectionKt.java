@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnBorder;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GroupListUpdate;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,9 +44,9 @@ import unnamed.TextAlphaColor;
 import unnamed.TjenesteLinkBoxUpdate;
 import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.LinkBoxClickLambda;
 
@@ -116,9 +116,9 @@ public final class TopOppgaveSectionKt {
                 IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, SizeModifier.c(modifierCompanion, 1.0f));
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeModifier.c(modifierCompanion, 1.0f));
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -159,9 +159,9 @@ public final class TopOppgaveSectionKt {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Intrinsic min height lets the tiles in the row be sized against one another
                     // rather than each picking its own height.
-                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, ButtonShapes.B(SizeModifier.c(modifierCompanion, 1.0f)));
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -181,9 +181,9 @@ public final class TopOppgaveSectionKt {
                         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicy.d(Alignment.b, false);
                         int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(itemNodeFactory);
@@ -225,7 +225,7 @@ public final class TopOppgaveSectionKt {
                 }
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
