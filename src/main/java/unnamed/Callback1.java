@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stands for kotlin.jvm.functions.Function1 under the name the decompiled callers use (raw, Object-typed). */
-public interface Callback1 extends Function1<Object, Object> {
+/** Stands for kotlin.jvm.functions.Function1 under the name the decompiled callers use (raw, Object-typed); also a SingleArgCallback, ComposeFunction1, so its values go where callers expect those names. */
+public interface Callback1 extends SingleArgCallback, ComposeFunction1 {
 }

@@ -20,4 +20,8 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
         return noBranchMatched(key, composer, unused);
     }
+
+    public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean unused) {
+        return noBranchMatched(key, composer, unused);
+    }
 }

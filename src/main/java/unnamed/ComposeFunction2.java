@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stands for kotlin.jvm.functions.Function2 under the name the decompiled callers use (raw, Object-typed). */
-public interface ComposeFunction2 extends Function2<Object, Object, Object> {
+/** Stands for kotlin.jvm.functions.Function2 under the name the decompiled callers use (raw, Object-typed); also a Func2, so its values go where callers expect those names. */
+public interface ComposeFunction2 extends Func2 {
 }

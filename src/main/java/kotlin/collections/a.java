@@ -33,4 +33,12 @@ public final class a {
     public static <T> List<List<T>> r0(int size, Iterable<? extends T> elements) {
         return CollectionsKt.chunked(elements, size);
     }
+
+    public static <T> T v0(Iterable<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static <T> List<T> a1(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }
