@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Obfuscated R8 name (see obfuscated.tsv): kotlin.jvm.functions.Function0 under the name the decompiled callers use (raw, Object-typed). */
+public interface ta1 extends Function0<Object> {
+    /** R8 name of invoke(). */
+    default Object d() {
+        return invoke();
+    }
+}
