@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.selection.toggleable
@@ -47,4 +50,19 @@ object ModifierSupport {
         5 -> Role.Image
         else -> Role.DropdownList
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); role is a boxed semantics Role or null. */
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit): Modifier =
+        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as Role?, onClick = onClick)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @JvmStatic fun clickable(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: Any?,
+        onClick: () -> Unit,
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick = onClick)
 }
