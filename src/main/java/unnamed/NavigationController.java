@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * androidx.navigation.NavController calls under the R8 outline names the decompiled Java uses: navigate to a route
  * with default options ((nav, route, null, 6) = navigate$default), pop back to a route ((nav, route, inclusive)).
- * Where callers use the name as a type, it is androidx.navigation.NavHostController.
+ * It is itself a NavHostController (`new NavigationController(context)` in previews); where callers hold a
+ * controller the library made, the type is androidx.navigation.NavHostController.
  */
-public final class NavigationController {
-    private NavigationController() {
+public class NavigationController extends NavHostController {
+    public NavigationController(Context context) {
+        super(context);
     }
 
     public static void navigate(NavController controller, String route, Object unusedOptions, int mask) {
