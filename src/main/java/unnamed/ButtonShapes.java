@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -8,5 +13,19 @@ public final class ButtonShapes {
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
     private ButtonShapes() {
+    }
+
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+    public static final Shape defaultShape = rectangle;
+    public static final Shape DefaultShape = rectangle;
+    public static final Shape DEFAULT = rectangle;
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static Modifier intrinsicMinHeight(Modifier modifier) {
+        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float value, int mask) {
+        return SizeHelper.widthIn(modifier, value, mask);
     }
 }

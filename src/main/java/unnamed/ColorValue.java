@@ -16,4 +16,33 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = 0L;
+
+    /**
+     * Outline border colour of neutral lists, packed: 0xFFCCCCCC, the theme's card border colour (Neutral200). The
+     * release build inlined a constant here; which theme colour it was is not visible from the caller.
+     */
+    public static final long BORDER_COLOR = 0xFFCCCCCCL << 32;
+
+    public static String colorToString(long color) {
+        return ModifierSupport.colorToString(color);
+    }
+
+    public static String describe(long color) {
+        return ModifierSupport.colorToString(color);
+    }
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean dpEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String dpToString(float dp) {
+        return ModifierSupport.dpToString(dp);
+    }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -65,4 +67,13 @@ object ModifierSupport {
         role: Any?,
         onClick: () -> Unit,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick = onClick)
+
+    /** Color.toString of a packed colour. */
+    @JvmStatic fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+    /** Dp.toString of a raw dp value. */
+    @JvmStatic fun dpToString(dp: Float): String = Dp(dp).toString()
+
+    /** Density.toPx of a raw dp value. */
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 }

@@ -11,4 +11,7 @@ object Modifiers {
 
     @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
         modifier.semantics(mergeDescendants, properties)
+
+    @JvmStatic fun mergedSemantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
+        semantics(modifier, mergeDescendants, properties)
 }

@@ -10,4 +10,12 @@ public final class SizeHolder {
     public SizeHolder(float value) {
         this.value = value;
     }
+
+    public static String dpToString(float dp) {
+        return ModifierSupport.dpToString(dp);
+    }
+
+    public static String colorToString(long color) {
+        return ModifierSupport.colorToString(color);
+    }
 }

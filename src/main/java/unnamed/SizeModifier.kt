@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -24,4 +25,14 @@ object SizeModifier {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    @JvmStatic fun intrinsicMinHeight(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+
+    /** wrapContentSize() (the mask leaves alignment and unbounded at their defaults). */
+    @JvmStatic fun wrapContentSize(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentSize()
+
+    @JvmField val DEFAULT_SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }
