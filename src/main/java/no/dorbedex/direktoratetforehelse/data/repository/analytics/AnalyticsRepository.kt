@@ -27,6 +27,13 @@ interface AnalyticsRepository {
 
     fun trackState(state: AnalyticsState)
 
+    /**
+     * trackPage with extra properties, as the page trackers call it; this repository sends no
+     * properties (it records nothing), so they are dropped.
+     */
+    fun trackPage(page: AnalyticsPage, properties: Map<String, Any?>?, state: AnalyticsState) =
+        trackPage(page, state)
+
     /** The name the merged click lambdas use for [trackAction]. */
     fun track(actionType: AnalyticsTrackActionType) = trackAction(actionType)
 }

@@ -30,7 +30,7 @@ interface PublicContentRepository {
 
     suspend fun refreshPublicContent(forceRefresh: Boolean): Any?
 
-    suspend fun loadTopics(refresh: Boolean): CrisisNotification? = loadCrisisNotification(refresh)
+    suspend fun loadTopics(shouldRefresh: Boolean): CrisisNotification? = loadCrisisNotification(shouldRefresh)
     suspend fun loadLinks(shouldRefresh: Boolean): Any?
     suspend fun loadNotifications(shouldRefresh: Boolean): Any?
     suspend fun loadMenu(shouldRefresh: Boolean): DomainResult<GlobalmenyContent> = loadGlobalmeny(shouldRefresh)

@@ -48,6 +48,13 @@ data class Appointment(
         return if (type == AppointmentType.PHONE) time + ", " + context.getString(R.string.phone_appointment) else time
     }
 
+    /** Where the appointment takes place, as the details list shows it. */
+    val meetingPlace: String?
+        get() = location
+
+    /** getStatusText, as the details list calls it. */
+    fun statusText(context: Context): String = getStatusText(context)
+
     fun getStatusText(context: Context): String =
         when (status.state) {
             AppointmentStatusState.Confirmed -> context.getString(R.string.appointment_status_confirmed)

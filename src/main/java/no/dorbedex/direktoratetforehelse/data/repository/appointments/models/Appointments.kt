@@ -7,4 +7,8 @@ data class Appointments(
 ) {
     val previous: List<Appointment>
         get() = past
+
+    /** Every appointment, upcoming first (the helsesykepleier home checks whether there are any). */
+    val items: List<Appointment>
+        get() = upcoming + past
 }

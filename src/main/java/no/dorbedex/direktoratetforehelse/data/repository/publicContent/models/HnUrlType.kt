@@ -30,4 +30,7 @@ enum class HnUrlType {
      * system property app.web.url points it elsewhere, e.g. at the stub server).
      */
     val defaultUrl: String get() = System.getProperty("app.web.url", "https://www.dorbedex.no/")
+
+    /** The address to use before the urls list has loaded (the start-up view model's icons base). */
+    val url: String get() = defaultUrl
 }

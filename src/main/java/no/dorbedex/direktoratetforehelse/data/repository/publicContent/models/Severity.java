@@ -11,7 +11,11 @@ public enum Severity {
     SUCCESS,
     ERROR,
     WARN,
-    INFO;
+    INFO,
+    // The service notification section and card also show these two levels (written from those
+    // callers); the content service's severities map to the four above.
+    CRITICAL,
+    ALERT;
 
     /**
      * Cached list of all constants, built once when the enum class loads.
