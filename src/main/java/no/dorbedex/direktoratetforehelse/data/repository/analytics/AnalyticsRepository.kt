@@ -36,4 +36,26 @@ interface AnalyticsRepository {
 
     /** The name the merged click lambdas use for [trackAction]. */
     fun track(actionType: AnalyticsTrackActionType) = trackAction(actionType)
+
+    /**
+     * A user interaction by category, kind and label (written from the service tiles, which
+     * report a tile click this way). This repository records nothing, so the event is dropped.
+     */
+    fun track(event: Event) {}
+
+    data class Event(
+        val category: AnalyticsEventCategory,
+        val type: AnalyticsEventType,
+        val label: String,
+    )
+}
+
+/** What was interacted with. */
+enum class AnalyticsEventCategory {
+    Buttons,
+}
+
+/** How it was interacted with. */
+enum class AnalyticsEventType {
+    Clicked,
 }
