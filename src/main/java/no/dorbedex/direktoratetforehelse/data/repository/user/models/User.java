@@ -43,6 +43,10 @@ this.samtykke = samtykke;
         return getToraHansen();
     }
 
+    public static final User getMock() {
+        return getToraHansen();
+    }
+
     public static final User sample() {
         return getToraHansen();
     }

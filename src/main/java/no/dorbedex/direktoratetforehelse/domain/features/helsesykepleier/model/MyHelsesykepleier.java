@@ -30,6 +30,11 @@ public final class MyHelsesykepleier {
         return mock;
     }
 
+    /** mock(), as the previews call it. */
+    public static final MyHelsesykepleier getMock() {
+        return mock();
+    }
+
     public final int getOrgNr() {
         return this.orgNr;
     }

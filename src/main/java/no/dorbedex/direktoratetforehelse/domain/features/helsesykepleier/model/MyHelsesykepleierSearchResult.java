@@ -65,6 +65,16 @@ public final class MyHelsesykepleierSearchResult {
         return mock;
     }
 
+    /** mock(), as the previews call it. */
+    public static final MyHelsesykepleierSearchResult getMock() {
+        return mock();
+    }
+
+    /** copyWithIds, as the previews call it. */
+    public static MyHelsesykepleierSearchResult copy$default(MyHelsesykepleierSearchResult result, int id, int orgNr) {
+        return copyWithIds(result, id, orgNr);
+    }
+
     // Copies the result with a new id and organisation number, keeping the other values.
     public static MyHelsesykepleierSearchResult copyWithIds(MyHelsesykepleierSearchResult result, int id, int orgNr) {
         // Only the reference to schoolGrades is carried over, so the copy and the source hold the
