@@ -27,6 +27,35 @@ interface AnalyticsRepository {
 
     fun trackState(state: AnalyticsState)
 
+    /**
+     * trackPage with extra properties, as the page trackers call it; this repository sends no
+     * properties (it records nothing), so they are dropped.
+     */
+    fun trackPage(page: AnalyticsPage, properties: Map<String, Any?>?, state: AnalyticsState) =
+        trackPage(page, state)
+
     /** The name the merged click lambdas use for [trackAction]. */
     fun track(actionType: AnalyticsTrackActionType) = trackAction(actionType)
+
+    /**
+     * A user interaction by category, kind and label (written from the service tiles, which
+     * report a tile click this way). This repository records nothing, so the event is dropped.
+     */
+    fun track(event: Event) {}
+
+    data class Event(
+        val category: AnalyticsEventCategory,
+        val type: AnalyticsEventType,
+        val label: String,
+    )
+}
+
+/** What was interacted with. */
+enum class AnalyticsEventCategory {
+    Buttons,
+}
+
+/** How it was interacted with. */
+enum class AnalyticsEventType {
+    Clicked,
 }
