@@ -44,7 +44,7 @@ internal class LinkHandlerImpl(
         // decides pendingUrl.
         scope.launch {
             // SSO is only used for authenticated users opening a Dorbedex host
-            val isAuthenticated = authstore.getCurrent().value.isAuthenticated
+            val isAuthenticated = authstore.getCurrent().value.isAuthorized
             // The && short-circuits, so the two URL fetches in isValidDorbedexUrl run only for
             // authenticated users.
             val isValidUrl = isAuthenticated && isValidDorbedexUrl(url)
