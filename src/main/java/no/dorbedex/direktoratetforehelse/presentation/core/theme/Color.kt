@@ -151,6 +151,7 @@ val ColorWhite = White
 
 /** Background behind a screen (same as ScreenBackground). */
 val ScreenBackgroundColor = ScreenBackground
+@get:JvmName("getScreenBackgroundLower")
 val screenBackground = ScreenBackground
 
 /** Cards: white with a light grey border. */
@@ -158,6 +159,7 @@ val CardBackgroundColor = White
 val CardBorderColor = Neutral200
 
 /** Skeleton placeholders. */
+@get:JvmName("getSkeletonColorUpper")
 val SkeletonColor = skeletonColor
 
 /** Bottom sheets: white with body text colour. */
@@ -193,7 +195,9 @@ val destructiveColors: Map<Int, Color> = cherryScale
 val errorColor = Cherry600
 val NavBarBackgroundColor = White
 val NavBarItemColor = Neutral700
+@get:JvmName("getCardBackgroundColorLower")
 val cardBackgroundColor = CardBackgroundColor
+@get:JvmName("getCardBorderColorLower")
 val cardBorderColor = CardBorderColor
 
 // Names the Java composables read (ColorKt.getX() for vals, ColorKt.x() for funs), written from them.

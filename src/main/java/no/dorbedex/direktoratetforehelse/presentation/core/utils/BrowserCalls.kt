@@ -21,4 +21,4 @@ fun createCustomTabIntent(
 
 /** The custom tabs handler composition local under the name the Kotlin callers import. */
 val LocalCustomTabsHandler: ProvidableCompositionLocal<CustomTabsHandler>
-    get() = getLocalCustomTabsHandler()
+    @JvmName("getLocalCustomTabsHandlerTyped") get() = getLocalCustomTabsHandler()
