@@ -84,7 +84,7 @@ public final class GridKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -111,7 +111,7 @@ public final class GridKt {
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
@@ -137,7 +137,7 @@ public final class GridKt {
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(cellNodeFactory);

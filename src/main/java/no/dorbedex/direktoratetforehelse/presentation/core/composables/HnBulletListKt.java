@@ -55,7 +55,7 @@ public final class HnBulletListKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by endGroup(true) below, and the setters
             // must run between createNode/useNode and that endGroup. Reordering them corrupts the
             // slot table.
@@ -95,7 +95,7 @@ public final class HnBulletListKt {
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierC4 = ComposedModifierKt.materializeModifier(composer, composeModifierC3);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback22);

@@ -164,7 +164,7 @@ public final class HnElementHeaderKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierFillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionCallback2);
@@ -319,7 +319,7 @@ public final class HnElementHeaderKt {
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierC5 = ComposedModifierKt.materializeModifier(composer, composeModifierB2);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 actionCallback22 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 actionCallback22 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback22);
@@ -417,7 +417,7 @@ public final class HnElementHeaderKt {
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionCallback2);
@@ -522,7 +522,7 @@ public final class HnElementHeaderKt {
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.Companion);
                     ComposeUiNode.Companion.getClass();
-                    ActionCallback2 actionCallback2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 actionCallback2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(actionCallback2);

@@ -111,7 +111,7 @@ public final class HnLinkTextKt {
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, l);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFunction02);

@@ -105,7 +105,7 @@ public final class ImageAndTextOrientationKt {
                 CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                 Modifier c2 = ComposedModifierKt.materializeModifier(composer, c);
                 ComposeUiNode.Companion.getClass();
-                ComposeFunction0 composeFunction0 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 composeFunction0 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction0);
@@ -151,7 +151,7 @@ public final class ImageAndTextOrientationKt {
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                 Modifier c4 = ComposedModifierKt.materializeModifier(composer, c3);
                 ComposeUiNode.Companion.getClass();
-                ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction02);

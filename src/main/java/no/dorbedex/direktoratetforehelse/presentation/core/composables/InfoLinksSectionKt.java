@@ -109,7 +109,7 @@ public final class InfoLinksSectionKt {
                 CompositionLocalMap compositionLocalState = composer.getCurrentCompositionLocalMap();
                 Modifier compositeModifiers = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                 ComposeUiNode.Companion.getClass();
-                ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emits the column layout node
                 composer.startReusableNode();
                 // A new node is created only while inserting; during recomposition the existing

@@ -38,7 +38,7 @@ public final class AlignIconInRespectToLabelKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            final ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only while inserting and reused otherwise, so its setters
             // must run before any children are emitted.
             composer.startReusableNode();

@@ -74,7 +74,7 @@ public final class HnAnchorLinkKt {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creates the column layout node on first insert, or reuses the existing one. The node
             // properties must be written after this and before the children are added.
             composer.startReusableNode();

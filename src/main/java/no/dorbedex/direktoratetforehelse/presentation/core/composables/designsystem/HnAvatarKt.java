@@ -135,7 +135,7 @@ public final class HnAvatarKt {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; on later passes the existing node is
             // reused. The setters below then push the measure policy, locals, key hash and
             // modifier onto that node in this order.

@@ -254,7 +254,7 @@ public final class HnDuolistKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeCompanionHolder.companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first composition and reused after that.
             if (composer.getInserting()) {

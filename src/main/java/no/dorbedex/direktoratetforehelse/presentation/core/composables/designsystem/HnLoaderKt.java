@@ -83,7 +83,7 @@ public final class HnLoaderKt {
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierI);
             ComposeNodeFactory.COMPANION.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -170,22 +170,22 @@ public final class HnLoaderKt {
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory.COMPANION.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(function2, composer, boxMeasurePolicy);
-            ComposeFunction2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(function22, composer, compositionLocalMapL);
-            ComposeFunction2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(function23, composer, Integer.valueOf(hashCode));
-            ComposeFunction1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.apply(composer, function1);
-            ComposeFunction2 function24 = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(function24, composer, modifierC);
             // Content is emitted first so the dimmed layer is drawn on top of it.
             content.invoke(composer, Integer.valueOf(6));

@@ -177,9 +177,9 @@ public final class HnNotificationPanelKt {
             }
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created on first insertion and reused afterwards. Measure policy,
             // locals, key and modifier are then written in this order before children are emitted.
             composer.startReusableNode();
@@ -245,26 +245,26 @@ public final class HnNotificationPanelKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.PANEL_CONTENT, alignment,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            ComposeFunction2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
-            ComposeFunction1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.update(composer, applyCompositeKey);
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materializedModifier);
             // Each branch opens its own replace group, even when empty, so the slot table keeps
             // the same shape whether or not text is present.
@@ -314,7 +314,7 @@ public final class HnNotificationPanelKt {
                 ColumnPolicy expanderPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.EXPANDER_CONTENT,
                         alignment, composer, 6);
                 int expanderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals expanderLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap expanderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedExpanderModifier = ComposedModifierKt.materializeModifier(composer, expanderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -112,7 +112,7 @@ public final class HnScreenSectionKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
-         ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Box node
          composer.startReusableNode();
          // A new node is created while inserting. Otherwise the existing node is reused, and the

@@ -84,7 +84,7 @@ public final class HnSectionKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation must happen only while inserting; on recomposition the existing node
             // is reused, and the setters below must follow in this order.
             composer.startReusableNode();

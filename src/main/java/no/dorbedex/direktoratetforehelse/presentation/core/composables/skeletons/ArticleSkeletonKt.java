@@ -36,7 +36,7 @@ public final class ArticleSkeletonKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             UiNodeContract.Companion.getClass();
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation and setter order must match the closing end(true) call below, or the
             // slot table goes out of sync.
             composer.startNode();
@@ -94,7 +94,7 @@ public final class ArticleSkeletonKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -110,23 +110,23 @@ public final class ContainerBoxSkeletonKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierC = ComposedModifierKt.materializeModifier(composer, composeModifierPadding);
             UiNodeContract.Companion.getClass();
-            ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Lambda2 function2MeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 function2MeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(function2MeasurePolicy, composer, layoutPolicy);
-            Lambda2 function2Locals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 function2Locals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(function2Locals, composer, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = Integer.valueOf(iCurrentCompositeKeyHash);
-            Lambda2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(function2, composer, numValueOf);
-            Lambda1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.update(composer, function1);
-            Lambda2 function22 = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 function22 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(function22, composer, composeModifierC);
             // Fixed width in landscape when requested, full width otherwise.
             Modifier composeModifierWidth = (!z || !z2) ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f) : SizeModifiers.width(modifierCompanion, 330);

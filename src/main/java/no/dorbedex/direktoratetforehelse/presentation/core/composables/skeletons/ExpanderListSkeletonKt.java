@@ -35,10 +35,10 @@ public final class ExpanderListSkeletonKt {
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          // The node is created while inserting and reused when recomposing. Either way, the
          // setters below must run in this order before any child is emitted.
          composer.startReusableNode();
@@ -69,9 +69,9 @@ public final class ExpanderListSkeletonKt {
             Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, Spacing.XS.getSizeDp(), vertical);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(rowFactory);

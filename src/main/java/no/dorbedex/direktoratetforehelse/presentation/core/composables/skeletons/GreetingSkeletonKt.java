@@ -47,9 +47,9 @@ public final class GreetingSkeletonKt {
          Modifier padded = PaddingModifiers.paddingDefaults(modifier, 20.0F, 0.0F, 20.0F, 20.0F, 2);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -57,22 +57,22 @@ public final class GreetingSkeletonKt {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
          // The applier is run once for the box node. For the nested row it is passed to setKeyHash
          // along with the key hash.
          NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.apply(composer, applier);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxModifier);
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          // The row reuses the box's node factory and setters, so it becomes a child node inside
          // the box.

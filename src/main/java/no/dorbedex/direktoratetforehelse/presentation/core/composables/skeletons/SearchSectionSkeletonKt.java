@@ -40,10 +40,10 @@ public final class SearchSectionSkeletonKt {
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -51,16 +51,16 @@ public final class SearchSectionSkeletonKt {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
          NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.apply(composer, applier);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, columnModifier);
          TextSkeletonKt.TextSkeleton(ShimmerModifierKt.shimmer(SizeModifiers.fillMaxWidth(modifier, 0.5F), composer, 6), composer, 0);
          Spacing spacing = Spacing.XS;
@@ -69,7 +69,7 @@ public final class SearchSectionSkeletonKt {
          HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -135,9 +135,9 @@ public final class SearchSectionSkeletonKt {
          // to the explicit L spacers.
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentCallback(4)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);

@@ -44,7 +44,7 @@ public final class SnakkMedOssOmSkeletonKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ComposedModifierKt.c($composer, modifier);
-         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A layout node is opened for the outer column here; the final end(true) closes it, so
          // every start and end must stay paired.
          $composer.startReusableNode();
@@ -54,18 +54,18 @@ public final class SnakkMedOssOmSkeletonKt {
             $composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Measure policy, locals, key hash, init callback and modifier are written to the node in
          // this order on both the insert and reuse paths.
          Updater.set(setMeasurePolicy, $composer, columnPolicy);
-         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(setLocals, $composer, localMap);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updater.set(setKeyHash, $composer, boxedKeyHash);
-         NodeCallback onNodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         kotlin.jvm.functions.Function1 onNodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Updater.init($composer, onNodeInit);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(setModifier, $composer, materialized);
          // The title line uses TextSkeleton, so its height comes from Spacing.M rather than the 12
          // default.

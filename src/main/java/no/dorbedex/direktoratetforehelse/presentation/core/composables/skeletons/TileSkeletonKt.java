@@ -43,7 +43,7 @@ public final class TileSkeletonKt {
          // The weight element is the box's only modifier, so the tile has meaning only inside a
          // Row or Column scope.
          Modifier materialized = ComposedModifierKt.c($composer, weightElement);
-         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);

@@ -45,7 +45,7 @@ public final class TjenesteSectionSkeletonKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ComposedModifierKt.c($composer, modifier);
-         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -53,16 +53,16 @@ public final class TjenesteSectionSkeletonKt {
             $composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set(setMeasurePolicy, $composer, columnPolicy);
-         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(setLocals, $composer, localMap);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updater.set(setKeyHash, $composer, boxedKeyHash);
-         NodeCallback onNodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         kotlin.jvm.functions.Function1 onNodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Updater.init($composer, onNodeInit);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(setModifier, $composer, materialized);
          // XS2 is kept in a variable because it also sets the gap between tiles in the row below.
          Spacing smallSpacing = Spacing.XS2;
@@ -112,7 +112,7 @@ public final class TjenesteSectionSkeletonKt {
          int buttonRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonRowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier buttonRowMaterialized = ComposedModifierKt.c($composer, buttonRowModifier);
-         NodeFactory buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(buttonRowConstructor);

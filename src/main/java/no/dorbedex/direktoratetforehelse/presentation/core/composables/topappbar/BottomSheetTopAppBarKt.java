@@ -103,7 +103,7 @@ public final class BottomSheetTopAppBarKt {
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.instance);
             UiNodeContract.companion.getClass();
-            Thunk nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // Creates the column node on first composition and reuses it afterwards; the setters
             // below must follow node creation.

@@ -102,7 +102,7 @@ public final class HomeScreenTopAppBarKt {
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositeLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, openPersonPickerModifier2);
-            ActionCallback2 factory$iv = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node, creating it on first composition and reusing it afterwards
             $composer.startNode();
             if ($composer.getInserting()) {

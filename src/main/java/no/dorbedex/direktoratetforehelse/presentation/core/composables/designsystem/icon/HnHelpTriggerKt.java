@@ -64,7 +64,7 @@ public final class HnHelpTriggerKt {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer, composeModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A reusable node must be created on first insertion and reused on recomposition,
             // otherwise the layout tree gets out of step with the slot table.
             composer.startReusableNode();

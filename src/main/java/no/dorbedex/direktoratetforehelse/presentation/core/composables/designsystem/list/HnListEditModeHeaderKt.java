@@ -69,7 +69,7 @@ public final class HnListEditModeHeaderKt {
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused before its properties are updated.
             composer.startReusableNode();

@@ -66,7 +66,7 @@ public final class ServiceUnavailableCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be matched by an end(true) below; two nodes are opened
             // here (box, then column), so two ends follow.
             composer.startReusableNode();
