@@ -30,7 +30,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SemanticsLambda;
 import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
-import unnamed.VerticalBias;
 
 /**
  * Renders each string in items as one row with a bullet glyph followed by the text, stacked in a
@@ -89,7 +88,7 @@ public final class HnBulletListKt {
                 // The true flag merges the row's children into one semantics node, so the bullet
                 // and the text are read as a single item.
                 Modifier composeModifierC3 = Modifiers.semantics(composeModifierC2, true, (Function1) objRememberedValue);
-                VerticalBias verticalBias = Alignment.CenterVertically;
+                androidx.compose.ui.BiasAlignment.Vertical verticalBias = Alignment.CenterVertically;
                 MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(Spacing.XS3.getSize(), true, new PreviewLambda2(4)), verticalBias, composer, 54);
                 int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -56,9 +56,7 @@ import unnamed.FlowLayouts;
 import unnamed.Formatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalArrangement;
 import unnamed.HorizontalBias;
-import unnamed.IntState;
 import unnamed.LayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
@@ -72,8 +70,6 @@ import unnamed.SpacerLayout;
 import unnamed.StringHelpers;
 import unnamed.TextAlphaColor;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.VerticalArrangement;
-import unnamed.VerticalBias;
 
 /**
  * Composables for the header row of an expander-list or link-list element. They read the parent
@@ -96,8 +92,8 @@ public final class HnElementHeaderKt {
      * of the icon, so the icon settles on the frame after layout reports them.
      */
     public static final void HnElementHeader(ElementHeaderConfig config, Composer composer, int i) {
-        VerticalBias centerVertically = Alignment.CenterVertically;
-        VerticalBias rowAlignment = Alignment.Top;
+        androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+        androidx.compose.ui.BiasAlignment.Vertical rowAlignment = Alignment.Top;
         composer.startRestartGroup(-1307417788);
         int iUpdateChangedFlags = i | (composer.changedInstance(config) ? 4 : 2);
         // Only one parameter is tracked here, so the skip test uses mask 3 and "same" value 2.
@@ -113,14 +109,14 @@ public final class HnElementHeaderKt {
             // Both heights start from the remembered initializer and are updated by
             // onGloballyPositioned callbacks below. Until the first layout pass they hold the
             // initial value.
-            IntState labelHeight = (IntState) Formatter.remember(objArr, (ActionCallback2) objRememberedValue, composer, 48);
+            androidx.compose.runtime.MutableIntState labelHeight = (androidx.compose.runtime.MutableIntState) Formatter.remember(objArr, (ActionCallback2) objRememberedValue, composer, 48);
             Object[] objArr2 = new Object[0];
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new DefaultValueLambda(3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            IntState statusDotsHeight = (IntState) Formatter.remember(objArr2, (ActionCallback2) objRememberedValue2, composer, 48);
+            androidx.compose.runtime.MutableIntState statusDotsHeight = (androidx.compose.runtime.MutableIntState) Formatter.remember(objArr2, (ActionCallback2) objRememberedValue2, composer, 48);
             IconSize size = IconSize.S;
             // The icon size converted to pixels, so it can be compared with the pixel heights that
             // layout reports.
@@ -158,7 +154,7 @@ public final class HnElementHeaderKt {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier composeModifier = ModifierCompanion.Companion;
             Modifier composeModifierFillMaxWidth = ButtonShapes.fillMaxWidth(composeModifier);
-            HorizontalArrangement start = ArrangementConstants.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementConstants.Start;
             MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(start, rowAlignment, composer, 0);
             int hashCodeD = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +196,7 @@ public final class HnElementHeaderKt {
             StringHelpers.applyStateMapping(hashCodeD2, composer, function23, composer, function1);
             ComposerSetters.set(function24, composer, composeModifierC2);
             HorizontalBias horizontalStart = Alignment.Start;
-            VerticalArrangement top = ArrangementConstants.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementConstants.Top;
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int hashCodeD3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

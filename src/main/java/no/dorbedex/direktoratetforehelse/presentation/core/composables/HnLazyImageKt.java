@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.Alignment;
 import coil3.compose.internal.AsyncImageState;
-import unnamed.BoxAlignment;
 import unnamed.ComposableOnboardingLambda;
 import unnamed.ComposeHostKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +43,7 @@ public final class HnLazyImageKt {
             requestBuilder.data = imageUrl;
             ImageRequestSetup.configure(requestBuilder);
             ImageRequest request = requestBuilder.build();
-            BoxAlignment alignment = Alignment.center;
+            androidx.compose.ui.Alignment alignment = Alignment.center;
             Context context = (Context) composer.consume(composableOnboardingLambda);
             coil3.a imageLoader = ImageLoaders.get(context);
             AsyncImageState imageState = new AsyncImageState((EqualityDelegate) composer.consume(ImageLocals.equalityDelegate), request, imageLoader);

@@ -25,7 +25,6 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalArrangement;
 import unnamed.ImageAndTextOrientationLambda;
 import unnamed.IntDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +33,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.StringHelpers;
 import unnamed.TextDecoration;
-import unnamed.VerticalBias;
 
 public final class ImageAndTextOrientationKt {
     /**
@@ -95,7 +93,7 @@ public final class ImageAndTextOrientationKt {
             // takes the row layout.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Modifier composeModifier = ModifierCompanion.INSTANCE;
-            HorizontalArrangement horizontalArrangement = ArrangementConstants.top;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = ArrangementConstants.top;
             if (orientation == 1) {
                 // Portrait: illustration and text stacked in one column
                 composer.startReplaceGroup(839705438);
@@ -145,7 +143,7 @@ public final class ImageAndTextOrientationKt {
                 ComposableFunction3 composableFunction33 = composableFunction32;
                 composer.startReplaceGroup(840375379);
                 Modifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
-                VerticalBias verticalBias = Alignment.centerVertically;
+                androidx.compose.ui.BiasAlignment.Vertical verticalBias = Alignment.centerVertically;
                 MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();

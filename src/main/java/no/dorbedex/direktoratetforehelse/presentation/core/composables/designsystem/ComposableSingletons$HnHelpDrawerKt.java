@@ -14,8 +14,8 @@ import unnamed.PreviewFunction;
 public final class ComposableSingletons$HnHelpDrawerKt {
 
     public static final ComposableSingletons$HnHelpDrawerKt INSTANCE = new ComposableSingletons$HnHelpDrawerKt();
-    private static ComposeFunction2 lambda$1632793379 = ComposableLambdaKt.composableLambdaInstance(-1632793379, false, new PreviewFunction(7));
-    private static ComposeFunction2 lambda$1280056580 = ComposableLambdaKt.composableLambdaInstance(1280056580, false, new PreviewFunction(8));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$1632793379 = ComposableLambdaKt.composableLambdaInstance(-1632793379, false, new PreviewFunction(7));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$1280056580 = ComposableLambdaKt.composableLambdaInstance(1280056580, false, new PreviewFunction(8));
 
     /**
      * Runs when the preview is recomposed; the low two bits of i say whether anything changed, and

@@ -11,5 +11,5 @@ public final class ComposableSingletons$HnHighlightPanelKt {
      * Held once at class load so the same composable instance is reused across recompositions
      * instead of being rebuilt.
      */
-    private static ComposeFunction2 lambda$1950944338 = ComposableLambdaKt.composableLambdaInstance(1950944338, false, new PreviewFunction(10));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$1950944338 = ComposableLambdaKt.composableLambdaInstance(1950944338, false, new PreviewFunction(10));
 }

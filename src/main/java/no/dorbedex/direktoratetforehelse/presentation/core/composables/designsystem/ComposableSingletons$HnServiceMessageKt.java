@@ -10,5 +10,5 @@ public final class ComposableSingletons$HnServiceMessageKt {
     /**
      * Built once at class load and reused, so recomposition never allocates a new instance.
      */
-    private static ComposeFunction2 lambda$806062292 = ComposableLambdaKt.composableLambdaInstance(806062292, false, new PreviewFunction(20));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$806062292 = ComposableLambdaKt.composableLambdaInstance(806062292, false, new PreviewFunction(20));
 }

@@ -17,8 +17,8 @@ import unnamed.StateLambda;
 public final class ComposableSingletons$HnTabSectionKt {
 
     public static final ComposableSingletons$HnTabSectionKt INSTANCE = new ComposableSingletons$HnTabSectionKt();
-    private static ComposeFunction3 lambda$1359162507 = ComposableLambdaKt.composableLambdaInstance(1359162507, false, new SkeletonScreenContent(20));
-    private static ComposeFunction2 lambda$824417624 = ComposableLambdaKt.composableLambdaInstance(824417624, false, new PreviewFunction(22));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$1359162507 = ComposableLambdaKt.composableLambdaInstance(1359162507, false, new SkeletonScreenContent(20));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$824417624 = ComposableLambdaKt.composableLambdaInstance(824417624, false, new PreviewFunction(22));
 
     /**
      * Preview with six fixed tabs on a white background; the selected tab comes from the shared

@@ -38,7 +38,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLayout;
 import unnamed.StringHelpers;
 import kotlin.Unit;
-import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
 
 /**
@@ -167,7 +166,7 @@ public final class HnEmptyStateKt {
             Modifier rowModifier = HeightModifier.height(FillModifiers.fillMaxWidth(resolvedModifier.then(type != HnEmptyStateType.BLANK
                     ? DashedBorderKt.dashedBorder(((ColorValue) ColorKt.getPalette().get(Integer.valueOf(700))).value, RoundedShapes.roundedCorner(size.getPadding()), 1.0F, 2.0F,
                     3.0F, 32) : companion), 1.0F), size.getHeight());
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

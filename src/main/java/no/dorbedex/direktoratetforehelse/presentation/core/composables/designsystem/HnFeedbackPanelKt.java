@@ -17,7 +17,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.Alignment;
 import unnamed.Arrangements;
-import unnamed.BooleanState;
 import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
@@ -47,7 +46,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 import unnamed.TypeStateLambda;
 import unnamed.UpdateBlock;
-import unnamed.VerticalBias;
 import unnamed.WeightModifier;
 
 /**
@@ -130,7 +128,7 @@ public final class HnFeedbackPanelKt {
             }
             Spacing spacing = Spacing.XS;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-            VerticalBias centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -238,7 +236,7 @@ public final class HnFeedbackPanelKt {
             }
             // Expanded state survives configuration changes and process recreation through
             // rememberSaveable; with no inputs it is never reset by recomposition.
-            BooleanState expandedState = (BooleanState) SaveableState.rememberSaveable(inputs,
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) SaveableState.rememberSaveable(inputs,
                     (ComposeFunction0) remembered, composer, 0);
             // Example: STATIC shows buttons regardless of the saved state, so the state only
             // matters for EXPANDABLE.

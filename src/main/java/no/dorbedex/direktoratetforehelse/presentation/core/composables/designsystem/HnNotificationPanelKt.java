@@ -16,7 +16,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ArrangementConstants;
-import unnamed.BooleanState;
 import unnamed.BoxLayouts;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
@@ -45,7 +44,6 @@ import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextStyleValue;
-import unnamed.VerticalAlignment;
 
 /**
  * Compose-style panels whose restart lambdas re-invoke each function with the original changed and
@@ -240,8 +238,8 @@ public final class HnNotificationPanelKt {
                 expandedValue = f.j(expander != null ? expander.isExpandedByDefault() : false);
                 composer.updateRememberedValue(expandedValue);
             }
-            BooleanState expanded = (BooleanState) expandedValue;
-            VerticalAlignment alignment = ComposeConstants.COLUMN_ALIGNMENT;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
+            androidx.compose.ui.Alignment.Vertical alignment = ComposeConstants.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.PANEL_CONTENT, alignment,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

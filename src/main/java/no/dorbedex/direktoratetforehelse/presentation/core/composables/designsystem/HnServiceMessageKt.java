@@ -60,7 +60,6 @@ import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ToggleExpandedLambda;
-import unnamed.VerticalAlignment;
 
 /**
  * Composable for a service message: a full-width box with a tappable header row (icon, title,
@@ -246,7 +245,7 @@ public final class HnServiceMessageKt {
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier headerModifier = SemanticsModifiers.semantics(expandable, (ComposeFunction1) semanticsSlot);
-            VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = LayoutDefaults.verticalCenter;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

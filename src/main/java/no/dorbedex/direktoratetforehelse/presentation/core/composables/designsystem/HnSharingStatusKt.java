@@ -27,7 +27,6 @@ import unnamed.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharingStatusRestartLambda;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.VerticalAlignment;
 
 /**
  * Composable showing a status pill: a tinted eye icon next to a label whose text depends on
@@ -101,7 +100,7 @@ public final class HnSharingStatusKt {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = LayoutDefaults.verticalCenter;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 
 import unnamed.ActionCallback2;
-import unnamed.BooleanState;
 import unnamed.BorderShape;
 import unnamed.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +12,10 @@ import kotlin.Unit;
  */
 public final class TabSectionLaunchAction implements ActionCallback2 {
     public final CoroutineScope scope;
-    public final BooleanState state;
+    public final androidx.compose.runtime.MutableState state;
     public final BorderShape selectedTab;
 
-    public TabSectionLaunchAction(CoroutineScope coroutineScope, BooleanState state, BorderShape selectedTab) {
+    public TabSectionLaunchAction(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, BorderShape selectedTab) {
         this.scope = coroutineScope;
         this.state = state;
         this.selectedTab = selectedTab;

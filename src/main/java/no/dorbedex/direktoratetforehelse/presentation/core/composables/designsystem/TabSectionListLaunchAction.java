@@ -3,7 +3,6 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 import java.util.List;
 
 import unnamed.ActionCallback2;
-import unnamed.BooleanState;
 import unnamed.BorderShape;
 import unnamed.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +15,10 @@ import kotlin.Unit;
 public final class TabSectionListLaunchAction implements ActionCallback2 {
     public final CoroutineScope scope;
     public final BorderShape state;
-    public final BooleanState onSelect;
+    public final androidx.compose.runtime.MutableState onSelect;
     public final List items;
 
-    public TabSectionListLaunchAction(CoroutineScope coroutineScope, BorderShape state, BooleanState onSelect, List items) {
+    public TabSectionListLaunchAction(CoroutineScope coroutineScope, BorderShape state, androidx.compose.runtime.MutableState onSelect, List items) {
         this.scope = coroutineScope;
         this.state = state;
         this.onSelect = onSelect;
@@ -28,7 +27,7 @@ public final class TabSectionListLaunchAction implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        BooleanState onSelect = this.onSelect;
+        androidx.compose.runtime.MutableState onSelect = this.onSelect;
         List items = this.items;
         // The coroutine receives the same list reference, so a change to items before it runs is
         // seen by it. The trailing 3 marks context and start as defaulted.

@@ -11,7 +11,7 @@ import unnamed.ComposableFunction3;
 public final class ComposableSingletons$HnScreenKt {
    public static final ComposableSingletons$HnScreenKt INSTANCE = new ComposableSingletons$HnScreenKt();
    private static Function2 lambda$104666975;
-   private static ComposableFunction3 lambda$532161783;
+   private static androidx.compose.runtime.internal.ComposableLambda lambda$532161783;
    private static Function2 _lambda$_1033656827;
 
    static {
@@ -29,7 +29,7 @@ public final class ComposableSingletons$HnScreenKt {
       return _lambda$_1033656827;
    }
 
-   public static ComposableFunction3 getLambda2$app_release() {
+   public static androidx.compose.runtime.internal.ComposableLambda getLambda2$app_release() {
       return lambda$532161783;
    }
 }

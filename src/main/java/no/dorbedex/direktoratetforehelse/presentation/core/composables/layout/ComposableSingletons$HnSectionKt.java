@@ -8,7 +8,7 @@ import unnamed.ComposableFunction3;
 
 public final class ComposableSingletons$HnSectionKt {
    public static final ComposableSingletons$HnSectionKt INSTANCE = new ComposableSingletons$HnSectionKt();
-   private static ComposableFunction3 lambda$904353990;
+   private static androidx.compose.runtime.internal.ComposableLambda lambda$904353990;
 
    static {
       // Built once and reused as the section layout's shared composable content.
@@ -16,7 +16,7 @@ public final class ComposableSingletons$HnSectionKt {
       lambda$904353990 = ComposableLambdaKt.composableLambdaInstance(904353990, false, sectionContent);
    }
 
-   public static ComposableFunction3 getLambda1$app_release() {
+   public static androidx.compose.runtime.internal.ComposableLambda getLambda1$app_release() {
       return lambda$904353990;
    }
 }

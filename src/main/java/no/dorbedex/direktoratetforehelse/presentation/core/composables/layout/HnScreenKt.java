@@ -13,7 +13,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import androidx.compose.ui.Modifier;
-import unnamed.VerticalAlignment;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldColors;
@@ -104,7 +103,7 @@ public final class HnScreenKt {
                horizontalPadding = Spacing.XS.getSizeDp();
                dirtyAll &= ~0x1c00;
             }
-            VerticalAlignment startAlignment = Alignment.start;
+            androidx.compose.ui.Alignment.Vertical startAlignment = Alignment.start;
             if (refreshEnabledDefault != 0) {
                isRefreshEnabled = false;
             }

@@ -34,7 +34,6 @@ import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
 import unnamed.StringHelpers;
 import unnamed.Text;
-import unnamed.VerticalAlignment;
 
 /**
  * Section layout: an outer column holding an inner column (optional title, then the content) and a
@@ -76,7 +75,7 @@ public final class HnSectionKt {
             } else {
                 spacerHeight = 20.0F;
             }
-            VerticalAlignment alignment = Alignment.START;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.START;
             // Outer column
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, alignment, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());

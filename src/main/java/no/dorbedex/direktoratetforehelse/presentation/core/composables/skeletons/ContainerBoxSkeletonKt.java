@@ -15,7 +15,6 @@ import unnamed.ActionCallback2;
 import unnamed.Alignments;
 import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
-import unnamed.BoxAlignment;
 import unnamed.BoxContentScope;
 import unnamed.BoxLayouts;
 import unnamed.ButtonShapes;
@@ -98,7 +97,7 @@ public final class ContainerBoxSkeletonKt {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean z2 = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             HnRoundedCorners hnRoundedCorners = new HnRoundedCorners(f2, all);
-            BoxAlignment boxAlignment = Alignments.containerAlignment;
+            androidx.compose.ui.Alignment boxAlignment = Alignments.containerAlignment;
             Modifier composeModifierFillMaxWidth = SizeModifiers.fillMaxWidth(ShimmerModifierKt.shimmer(composeModifier, composer, i5 & 14), 1.0f);
             composeModifierFillMaxWidth.getClass();
             // Clip before the border so the background stays inside the rounded shape.

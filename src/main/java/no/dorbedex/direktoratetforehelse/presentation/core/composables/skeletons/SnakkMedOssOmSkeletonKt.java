@@ -14,7 +14,6 @@ import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.HorizontalAlignment;
 import unnamed.ModifierCompanion;
 import unnamed.NodeCallback;
 import unnamed.NodeFactory;
@@ -24,7 +23,6 @@ import unnamed.RestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeKt;
 import unnamed.Updater;
-import unnamed.VerticalArrangement;
 
 /**
  * Loading placeholder laid out as a column: a 160-wide title line, then an inner column of three
@@ -36,8 +34,8 @@ public final class SnakkMedOssOmSkeletonKt {
       // With no change bits set and skipping allowed, the whole body is skipped and the previous
       // output is kept.
       if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-         HorizontalAlignment start = Alignment.start;
-         VerticalArrangement top = Arrangement.top;
+         androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
          // Outer column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -27,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeKt;
 import unnamed.SpacedAligned;
 import unnamed.Updater;
-import unnamed.VerticalAlignment;
 
 public final class TjenesteSectionSkeletonKt {
    /**
@@ -35,7 +34,7 @@ public final class TjenesteSectionSkeletonKt {
     * centred button and a closing divider.
     */
    public static final void TjenesteSectionSkeleton(final int $changed, Composer $composer) {
-      VerticalAlignment rowAlignment = Alignment.top;
+      androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.top;
       $composer.startRestartGroup(-391848447);
       // With no change bits set and skipping allowed, the whole section is skipped.
       if ($composer.shouldExecute($changed != 0, $changed & 1)) {

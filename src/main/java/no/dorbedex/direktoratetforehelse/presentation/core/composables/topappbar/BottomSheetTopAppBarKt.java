@@ -21,7 +21,6 @@ import unnamed.ScreenContentLambda5;
 import unnamed.SheetTitleContent;
 import unnamed.Thunk;
 import unnamed.TopAppBars;
-import unnamed.TopBarColors;
 import unnamed.TopBarDefaults;
 import unnamed.TopBarInsets;
 import androidx.compose.runtime.Composer;
@@ -122,7 +121,7 @@ public final class BottomSheetTopAppBarKt {
             float elevation = isElevated ? TopBarDefaults.elevation : 0.0F;
             TopBarInsets insets = new TopBarInsets();
             float defaultElevation = TopBarDefaults.elevation;
-            TopBarColors colors = TopBarDefaults.colors(ColorKt.defaultBackgroundColor(), $composer);
+            androidx.compose.material3.TopAppBarColors colors = TopBarDefaults.colors(ColorKt.defaultBackgroundColor(), $composer);
             TopAppBars.topAppBar(ComposableLambdas.remember(-270837645, new SheetTitleContent(title, 0), $composer), null, null,
                     ComposableLambdas.remember(-1544362530, new ScreenContentLambda5(7, buttonVariant, navController), $composer),
                     elevation, insets, colors, $composer, 3078, 134);

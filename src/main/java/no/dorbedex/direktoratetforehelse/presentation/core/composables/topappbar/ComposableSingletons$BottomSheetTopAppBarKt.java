@@ -9,9 +9,9 @@ import unnamed.PreviewContent;
  */
 public final class ComposableSingletons$BottomSheetTopAppBarKt {
     public static final ComposableSingletons$BottomSheetTopAppBarKt INSTANCE = new ComposableSingletons$BottomSheetTopAppBarKt();
-    private static ComposableFunction2 lambda$1718665984;
-    private static ComposableFunction2 lambda$488433972;
-    private static ComposableFunction2 lambda$920088910;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$1718665984;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$488433972;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$920088910;
 
     static {
         // Each wrapper's key is its field's number and must stay unique and stable between builds

@@ -20,14 +20,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableSingletons$HnTopAppBarKt {
     public static final ComposableSingletons$HnTopAppBarKt INSTANCE = new ComposableSingletons$HnTopAppBarKt();
-    private static ComposableFunction2 lambda$959300164;
-    private static ComposableFunction3 _lambda$_1235515958;
-    private static ComposableFunction2 lambda$2112817331;
-    private static ComposableFunction3 lambda$1202354428;
-    private static ComposableFunction2 lambda$2028184101;
-    private static ComposableFunction3 _lambda$_1206226274;
-    private static ComposableFunction2 _lambda$_1292871417;
-    private static ComposableFunction2 lambda$1061367076;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$959300164;
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_1235515958;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$2112817331;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$1202354428;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$2028184101;
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_1206226274;
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_1292871417;
+    private static androidx.compose.runtime.internal.ComposableLambda lambda$1061367076;
 
     static {
         PreviewFunction preview = new PreviewFunction(23);

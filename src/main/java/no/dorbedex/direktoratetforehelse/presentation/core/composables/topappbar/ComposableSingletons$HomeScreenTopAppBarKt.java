@@ -9,8 +9,8 @@ import unnamed.PreviewFunction2;
  */
 public final class ComposableSingletons$HomeScreenTopAppBarKt {
     public static final ComposableSingletons$HomeScreenTopAppBarKt INSTANCE = new ComposableSingletons$HomeScreenTopAppBarKt();
-    private static ComposableFunction2 _lambda$_837887387;
-    private static ComposableFunction2 _lambda$_457417429;
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_837887387;
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_457417429;
 
     static {
         PreviewFunction2 preview = new PreviewFunction2(7);

@@ -9,8 +9,8 @@ import unnamed.PreviewDispatcher;
  */
 public final class ComposableSingletons$LogoTopAppBarKt {
     public static final ComposableSingletons$LogoTopAppBarKt INSTANCE = new ComposableSingletons$LogoTopAppBarKt();
-    private static ComposableFunction2 _lambda$_1831997666;
-    private static ComposableFunction2 _lambda$_749863525;
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_1831997666;
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_749863525;
 
     static {
         PreviewDispatcher dispatcher = new PreviewDispatcher(9);
@@ -19,7 +19,7 @@ public final class ComposableSingletons$LogoTopAppBarKt {
         _lambda$_749863525 = ComposableLambdaKt.composableLambdaInstance(-749863525, false, dispatcher1);
     }
 
-    public static ComposableFunction2 topBarContent() {
+    public static androidx.compose.runtime.internal.ComposableLambda topBarContent() {
         return _lambda$_1831997666;
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SingleValueLambda;
 import unnamed.TextStyleSpec;
 import unnamed.TopAppBars;
-import unnamed.TopBarColors;
 import unnamed.TopBarContent;
 import unnamed.TopBarDefaults;
 import unnamed.TopBarRestartLambda;
@@ -99,7 +98,7 @@ public final class HnTopAppBarKt {
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableValueState state = (MutableValueState) rememberedValue;
-            TopBarColors colors = TopBarDefaults.colors(backgroundColor, $composer);
+            androidx.compose.material3.TopAppBarColors colors = TopBarDefaults.colors(backgroundColor, $composer);
             TopAppBars.topAppBar(ComposableLambdas.remember(1603642195, new TopBarContent(hasNavigation, title, 0), $composer), null,
                     ComposableLambdas.remember(-102487407, new ComposeContentLambda3(navController2, backButtonType2, state, 26), $composer),
                     ComposableLambdas.remember(1564832648, new SingleValueLambda(5, logo2), $composer), 0.0F, null, colors,

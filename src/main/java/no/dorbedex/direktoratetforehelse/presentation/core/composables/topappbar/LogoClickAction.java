@@ -1,7 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar;
 
 import unnamed.ActionCallback2;
-import unnamed.BooleanState;
 import unnamed.LaunchScope;
 import unnamed.SharedHelpers;
 import unnamed.UnitResult;
@@ -12,9 +11,9 @@ import unnamed.UnitResult;
  */
 public final class LogoClickAction implements ActionCallback2 {
     public final LaunchScope scope;
-    public final BooleanState logoFetcher;
+    public final androidx.compose.runtime.MutableState logoFetcher;
 
-    public LogoClickAction(LaunchScope scope, BooleanState logoFetcher) {
+    public LogoClickAction(LaunchScope scope, androidx.compose.runtime.MutableState logoFetcher) {
         this.scope = scope;
         this.logoFetcher = logoFetcher;
     }

@@ -11,5 +11,5 @@ import unnamed.ComposableLambdaHolder;
  */
 public final class ComposableSingletons$HnListEditModeContainerKt {
     public static final ComposableSingletons$HnListEditModeContainerKt INSTANCE = new ComposableSingletons$HnListEditModeContainerKt();
-    private static FunctionFourCallback _lambda$_900055215 = ComposableLambdaKt.composableLambdaInstance(-900055215, false, new ComposableLambdaHolder(1));
+    private static androidx.compose.runtime.internal.ComposableLambda _lambda$_900055215 = ComposableLambdaKt.composableLambdaInstance(-900055215, false, new ComposableLambdaHolder(1));
 }

@@ -27,8 +27,6 @@ import unnamed.LocalProviders;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 
 public final class HnLinkListItemKt {
     /**
@@ -36,7 +34,7 @@ public final class HnLinkListItemKt {
      * list. Bit 4 of defaults means enabled was omitted, and bit 8 means selected was omitted.
      */
     public static final void LinkListItem(ElementHeaderConfig elementHeaderConfig, LinkListItemUURole linkListItemUURole, boolean enabled, boolean selected, ComposeFunction0 content, Composer composer, int changed, int defaults) {
-        VerticalAlignment verticalTop = Alignment.verticalTop;
+        androidx.compose.ui.Alignment.Vertical verticalTop = Alignment.verticalTop;
         composer.startRestartGroup(788727356);
         // Passed as the changed flags of the item content lambda on every variant branch.
         Integer contentChanged = 6;
@@ -87,7 +85,7 @@ public final class HnLinkListItemKt {
             ListVariant variant = listConfig.getVariant();
             int variantIndex = variant.ordinal();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            VerticalArrangement arrangement = ArrangementConstants.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementConstants.top;
             // Each list variant wraps the item in a column with its own padding
             switch (variantIndex) {
                 // Variant ordinal 0: the column has no padding, and a divider may follow the

@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.HorizontalAlignment;
 import unnamed.ImageTextContent;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
@@ -54,7 +53,7 @@ public final class ServiceUnavailableScreenKt {
             float size = Spacing.XS.getSize();
             // Only horizontal padding is applied, using the XS spacing.
             Modifier paddedModifier = ComposeHostKt.paddingSymmetric(ModifierCompanion.INSTANCE, size, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
