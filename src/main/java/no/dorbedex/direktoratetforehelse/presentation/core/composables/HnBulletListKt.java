@@ -88,7 +88,7 @@ public final class HnBulletListKt {
                 // The true flag merges the row's children into one semantics node, so the bullet
                 // and the text are read as a single item.
                 Modifier composeModifierC3 = Modifiers.semantics(composeModifierC2, true, (Function1) objRememberedValue);
-                androidx.compose.ui.BiasAlignment.Vertical verticalBias = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical verticalBias = Alignment.CenterVertically;
                 MeasurePolicy measurePolicyA = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(Spacing.XS3.getSize(), true, new PreviewLambda2(4)), verticalBias, composer, 54);
                 int hashCodeD2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -92,8 +92,8 @@ public final class HnElementHeaderKt {
      * of the icon, so the icon settles on the frame after layout reports them.
      */
     public static final void HnElementHeader(ElementHeaderConfig config, Composer composer, int i) {
-        androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
-        androidx.compose.ui.BiasAlignment.Vertical rowAlignment = Alignment.Top;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Top;
         composer.startRestartGroup(-1307417788);
         int iUpdateChangedFlags = i | (composer.changedInstance(config) ? 4 : 2);
         // Only one parameter is tracked here, so the skip test uses mask 3 and "same" value 2.

@@ -104,7 +104,7 @@ public final class HnLinkTextKt {
             ComposeFunction0 composeFunction0 = (ComposeFunction0) h0;
             // Clickable area is kept at least 48 x 48
             Modifier l = SizeModifier.widthIn(SizeModifier.heightIn(e.c(composeModifier2, false, actionLabel, null, composeFunction0, 13), 48.0f, 2), 48.0f, 2);
-            androidx.compose.ui.BiasAlignment.Vertical verticalBias = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalBias = Alignment.centerVertically;
             MeasurePolicy a = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, verticalBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();

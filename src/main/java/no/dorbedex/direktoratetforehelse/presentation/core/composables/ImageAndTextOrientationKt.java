@@ -93,7 +93,7 @@ public final class ImageAndTextOrientationKt {
             // takes the row layout.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Modifier composeModifier = ModifierCompanion.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = ArrangementConstants.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = ArrangementConstants.top;
             if (orientation == 1) {
                 // Portrait: illustration and text stacked in one column
                 composer.startReplaceGroup(839705438);
@@ -143,7 +143,7 @@ public final class ImageAndTextOrientationKt {
                 ComposableFunction3 composableFunction33 = composableFunction32;
                 composer.startReplaceGroup(840375379);
                 Modifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
-                androidx.compose.ui.BiasAlignment.Vertical verticalBias = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical verticalBias = Alignment.centerVertically;
                 MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();

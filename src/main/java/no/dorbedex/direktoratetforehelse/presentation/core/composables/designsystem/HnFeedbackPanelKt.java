@@ -128,7 +128,7 @@ public final class HnFeedbackPanelKt {
             }
             Spacing spacing = Spacing.XS;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -239,7 +239,7 @@ public final class HnNotificationPanelKt {
                 composer.updateRememberedValue(expandedValue);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
-            androidx.compose.ui.Alignment.Vertical alignment = ComposeConstants.COLUMN_ALIGNMENT;
+            androidx.compose.ui.Alignment.Horizontal alignment = ComposeConstants.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.PANEL_CONTENT, alignment,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

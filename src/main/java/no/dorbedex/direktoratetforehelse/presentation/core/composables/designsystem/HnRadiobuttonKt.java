@@ -136,8 +136,8 @@ public final class HnRadiobuttonKt {
             // The width is capped at 506. Adding a minimum or a fixed width here changes how the
             // rows stack in a column.
             Modifier containerModifier = SizeHelper.widthIn(BackgroundBrush.background(modifierCompanion, background, rectangleShape), 506.0F, 2);
-            androidx.compose.ui.Alignment.Vertical start = AlignmentCompanion.Start;
-            androidx.compose.foundation.layout.Arrangement.Horizontal top = Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentCompanion.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             LayoutMeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -390,8 +390,8 @@ public final class HnRadiobuttonKt {
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier containerModifier = ModifierUtils.paddingWithDefaults(SizeHelper.widthIn(modifierCompanion, 296.0F, 2), 0.0F, 0.0F, 0.0F, Spacing.S.getSize(), 7);
-            androidx.compose.ui.Alignment.Vertical start = AlignmentCompanion.Start;
-            androidx.compose.foundation.layout.Arrangement.Horizontal top = Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentCompanion.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             LayoutMeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

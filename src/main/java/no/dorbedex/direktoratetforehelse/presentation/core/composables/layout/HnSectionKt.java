@@ -75,7 +75,7 @@ public final class HnSectionKt {
             } else {
                 spacerHeight = 20.0F;
             }
-            androidx.compose.ui.Alignment.Vertical alignment = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.START;
             // Outer column
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, alignment, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -83,7 +83,7 @@ public final class HomeScreenTopAppBarKt {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             final AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             final String openPersonPickerText = BaseDispatcher.stringResource(R.string.uu_open_personvelger_button, $composer);
-            final androidx.compose.ui.BiasAlignment.Vertical verticalBias = UiDefaults.centerVertically;
+            final androidx.compose.ui.Alignment.Vertical verticalBias = UiDefaults.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier openPersonPickerModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0F);
             // Comparing the masked bits to 32 tests only the changed bit of onPersonPickerClick; a

@@ -34,7 +34,7 @@ public final class HnLinkListItemKt {
      * list. Bit 4 of defaults means enabled was omitted, and bit 8 means selected was omitted.
      */
     public static final void LinkListItem(ElementHeaderConfig elementHeaderConfig, LinkListItemUURole linkListItemUURole, boolean enabled, boolean selected, ComposeFunction0 content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Alignment.Vertical verticalTop = Alignment.verticalTop;
+        androidx.compose.ui.Alignment.Horizontal verticalTop = Alignment.verticalTop;
         composer.startRestartGroup(788727356);
         // Passed as the changed flags of the item content lambda on every variant branch.
         Integer contentChanged = 6;
