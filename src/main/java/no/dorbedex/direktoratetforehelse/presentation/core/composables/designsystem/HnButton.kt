@@ -140,6 +140,7 @@ fun HnButtonContent(
     }
 }
 
+@JvmName("HnButtonStyledKotlin")
 @Composable
 fun HnButtonStyled(
     modifier: Modifier = Modifier,
@@ -439,5 +440,26 @@ fun HnButton(
     @DrawableRes leadingIcon: Int? = null,
     @DrawableRes trailingIcon: Int? = null,
     role: ButtonUURole = ButtonUURole.Button,
-    onClick: () -> Unit,
-) = HnButtonStyled(modifier, text, size, buttonConcept, variant, color, disabled, loading, fullWidth, leadingIcon, trailingIcon, role, onClick)
+    onClick: Function0<*>,
+) = HnButtonStyled(modifier, text, size, buttonConcept, variant, color, disabled, loading, fullWidth, leadingIcon, trailingIcon, role) { onClick.invoke() }
+
+/**
+ * HnButtonStyled for the Java callers, whose click callbacks are the decompiled Function0 names
+ * (ActionCallback2, ComposeFunction0) rather than () -> Unit.
+ */
+@Composable
+fun HnButtonStyled(
+    modifier: Modifier = Modifier,
+    text: String,
+    size: ButtonSize = ButtonSize.Medium,
+    concept: ButtonConcept = ButtonConcept.Normal,
+    variant: ButtonVariant,
+    color: ButtonOnColor = ButtonOnColor.OnLight,
+    disabled: Boolean = false,
+    loading: Boolean = false,
+    fullWidth: Boolean = false,
+    @DrawableRes leadingIcon: Int? = null,
+    @DrawableRes trailingIcon: Int? = null,
+    role: ButtonUURole = ButtonUURole.Button,
+    onClick: Function0<*>,
+) = HnButtonStyled(modifier, text, size, concept, variant, color, disabled, loading, fullWidth, leadingIcon, trailingIcon, role) { onClick.invoke() }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
  */
 private const val SHOW_BANNER_DURATION = 5000L
 
+@JvmName("ErrorBannerKotlin")
 @Composable
 public fun ErrorBanner(onDismissed: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -43,3 +44,7 @@ public fun ErrorBanner(onDismissed: () -> Unit) {
         ErrorBannerContent(state, onDismissed)
     }
 }
+
+/** ErrorBanner for the Java callers, whose callback is a decompiled Function0 name. */
+@Composable
+fun ErrorBanner(onDismissed: Function0<*>) = ErrorBanner { onDismissed.invoke() }

@@ -32,7 +32,8 @@ public fun StartupErrors(startupError: StartupError, onRetry: () -> Unit, onClos
 
 /** StartupErrors under the name the Java callers use (StartUpErrorsKt.StartUpErrors). */
 @Composable
-fun StartUpErrors(startupError: StartupError, onRetry: () -> Unit, onClose: () -> Unit) = StartupErrors(startupError, onRetry, onClose)
+fun StartUpErrors(startupError: StartupError, onRetry: Function0<*>, onClose: Function0<*>) =
+    StartupErrors(startupError, { onRetry.invoke() }, { onClose.invoke() })
 
 internal suspend fun trackDeviceCheck(
     analytics: AnalyticsRepository,

@@ -19,6 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.colorShades
  * Shows a full-screen error with an illustration, title and message. Each button or link appears
  * only if its action is non-null, and both button labels default to the retry string.
  */
+@JvmName("ErrorScreenKotlin")
 @Composable
 fun ErrorScreen(
     name: IllustrationName,
@@ -63,3 +64,25 @@ fun ErrorScreen(
         )
     }
 }
+
+/** ErrorScreen for the Java callers, whose actions are the decompiled Function0 names. */
+@Composable
+fun ErrorScreen(
+    name: IllustrationName,
+    color: IllustrationColor,
+    errorTitle: String,
+    errorMessage: String,
+    errorDetails: String = "",
+    detailsAction: Function0<*>? = null,
+    primaryButtonText: String = stringResource(R.string.retry_button),
+    primaryAction: Function0<*>? = null,
+    secondaryButtonText: String = stringResource(R.string.retry_button),
+    secondaryAction: Function0<*>? = null,
+) = ErrorScreen(
+    name, color, errorTitle, errorMessage, errorDetails,
+    detailsAction?.let { action -> { action.invoke(); Unit } },
+    primaryButtonText,
+    primaryAction?.let { action -> { action.invoke(); Unit } },
+    secondaryButtonText,
+    secondaryAction?.let { action -> { action.invoke(); Unit } },
+)
