@@ -143,7 +143,7 @@ public final class ChipKt {
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // An object is remembered only on the first composition, so the interaction source
             // survives recompositions.
             if (objRememberedValue == empty) {

@@ -87,7 +87,7 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
             // Both text slots are filled with lambda3 and lambda4.
             ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.FACIAL_RECOGNITION_FINGERPRINT, IllustrationColor.BLUEBERRY, null, null, 0.0f, 0.0f, lambda3, lambda4, composer, 113246262, 124);
             // endNode must pair with startNode, or the composer's node stack ends up unbalanced.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public final class ComposableSingletons$ImageAndTextOrientationKt {
             ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Passing null for the first text slot leaves only lambda1 in the second slot.
             ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.FACIAL_RECOGNITION_FINGERPRINT, IllustrationColor.BLUEBERRY, null, null, 0.0f, 0.0f, null, lambda1, composer, 100663350, 252);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -195,7 +195,7 @@ public final class ContainerBoxKt {
             // The interaction source is remembered once per call site, so ripple state survives
             // recomposition.
             Object remembered = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ContinuationHolder();
                 composer.updateRememberedValue(remembered);

@@ -78,10 +78,10 @@ public final class KeyboardFocusClearLambda implements ComposableFunction3 {
             // Keyed on the current keyboard value, so the effect restarts each time that value
             // flips.
             LaunchedEffectHelper.LaunchedEffect((Function2) objRememberedValue, composer2, bool);
-            composer2.endReplaceGroup(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(1876568046);
-            composer2.endReplaceGroup(false);
+            composer2.endReplaceGroup();
         }
         Object objRememberedValue2 = composer2.rememberedValue();
         // Built once and holds the same two state objects for the lifetime of this composition.
@@ -90,7 +90,7 @@ public final class KeyboardFocusClearLambda implements ComposableFunction3 {
             composer2.updateRememberedValue(objRememberedValue2);
         }
         Modifier composeModifierComposed = SetHelper.composed(composed, (Function1) objRememberedValue2);
-        composer2.endReplaceGroup(false);
+        composer2.endReplaceGroup();
         return composeModifierComposed;
     }
 }

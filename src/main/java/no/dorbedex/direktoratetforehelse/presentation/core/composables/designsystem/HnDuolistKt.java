@@ -128,7 +128,7 @@ public final class HnDuolistKt {
             // nothing is remembered yet.
             boolean configChanged = composer.changed(duoListConfig);
             Object policy = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (configChanged || policy == empty) {
                 policy = new IntrinsicMeasurePolicy2() {
                     // Labels get at most half the width, descriptions the width left after the widest

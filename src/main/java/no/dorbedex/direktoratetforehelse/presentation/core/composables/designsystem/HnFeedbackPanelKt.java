@@ -229,7 +229,7 @@ public final class HnFeedbackPanelKt {
             // "different" (32) or nothing is stored yet.
             int typeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (typeChanged != 0 || remembered == empty) {
                 remembered = new TypeStateLambda(28, type);
                 composer.updateRememberedValue(remembered);

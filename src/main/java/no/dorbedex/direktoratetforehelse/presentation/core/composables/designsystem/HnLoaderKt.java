@@ -137,7 +137,7 @@ public final class HnLoaderKt {
             CanvasComposable.canvas(modifierH4, (ComposeFunction1) objL4, composer, 0);
             // Closes the box node opened above, after all four canvases have been added as its
             // children.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,15 +211,15 @@ public final class HnLoaderKt {
                 // The value 54 marks both enum arguments as unchanged, so the inner loader skips
                 // comparing them.
                 HnLoader(loaderColor2, loaderSize2, composer, 54);
-                composer.endNode(true);
-                composer.endNode(false);
+                composer.endNode();
+                composer.endNode();
             } else {
                 // The empty replace group keeps the slot structure stable when the loader is
                 // hidden, so switching showLoader changes only this group.
                 composer.startReplaceGroup(16598567);
-                composer.endNode(false);
+                composer.endNode();
             }
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the caller's values are kept so the restart callback

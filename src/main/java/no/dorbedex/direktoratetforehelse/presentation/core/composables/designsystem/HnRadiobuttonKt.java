@@ -173,7 +173,7 @@ public final class HnRadiobuttonKt {
             // rebuilt when either one changed, so a stale `selected` is never captured.
             int clickChanged = ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object onSelect = composer.rememberedValue();
-            AlignmentCompanion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || onSelect == empty) {
                 onSelect = new SelectorLambda(onClick, selected, 2);
                 composer.updateRememberedValue(onSelect);

@@ -30,7 +30,7 @@ public final class ExpandableWithSemanticsKt {
         // Descendants are merged only when bit 2 of defaults is set.
         boolean mergeDescendants = (defaults & 2) != 0;
         Object remembered = composer.rememberedValue();
-        Alignment empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ContinuationHolder();
             composer.updateRememberedValue(remembered);

@@ -52,7 +52,7 @@ public final class HnExpanderListKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written, so the state factory is created on
             // the first composition only.
             if (rememberedValue == empty) {

@@ -106,7 +106,7 @@ public final class HnListEditModeHeaderKt {
             // A weighted spacer pushes the button to the trailing edge.
             HnSpacerKt.HnSpacer(new TextAlphaColor(1.0f, true), null, null, composer, 0, 6);
             boolean editing = hnListEditMode.isEditing();
-            AlignmentCompanion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editing) {
                 composer.startReplaceGroup(-1864588462);
                 String value = SqlUtils.stringResource(R.string.done_button, composer);
