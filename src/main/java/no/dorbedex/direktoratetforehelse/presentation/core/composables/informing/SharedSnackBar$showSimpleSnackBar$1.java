@@ -2,12 +2,12 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.informin
 
 import androidx.compose.material.SnackbarDuration;
 
-import snackbar.SnackBarContent;
+import androidx.compose.material.SnackbarData;
 
 /**
  * Has no action: the label is null and performAction and dismiss do nothing.
  */
-public final class SharedSnackBar$showSimpleSnackBar$1 implements SnackBarContent {
+public final class SharedSnackBar$showSimpleSnackBar$1 implements SnackbarData {
     SnackbarDuration $duration;
     String $message;
 

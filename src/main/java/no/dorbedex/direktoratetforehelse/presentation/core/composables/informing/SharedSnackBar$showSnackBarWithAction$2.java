@@ -4,13 +4,13 @@ import androidx.compose.material.SnackbarDuration;
 
 import function.Callback;
 
-import snackbar.SnackBarContent;
+import androidx.compose.material.SnackbarData;
 
 /**
  * Both callbacks must be set before use, since performAction and dismiss call them without a null
  * check.
  */
-public final class SharedSnackBar$showSnackBarWithAction$2 implements SnackBarContent {
+public final class SharedSnackBar$showSnackBarWithAction$2 implements SnackbarData {
     String $action;
     SnackbarDuration $duration;
     String $message;
