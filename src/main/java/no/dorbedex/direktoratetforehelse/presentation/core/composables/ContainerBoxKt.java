@@ -77,7 +77,7 @@ public final class ContainerBoxKt {
         }
         int dirtyPadding = dirtyBase | 0x30;
         int paddingDefault = defaults & 4;
-        ColumnScope padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (paddingDefault != 0) {
             dirtyPadding = dirtyBase | 0x1b0;
             padding = contentPadding;

@@ -40,7 +40,7 @@ public final class ImageAndTextOrientationKt {
      * removes the header.
      */
     public static final void ImageAndTextOrientation(IllustrationName icon, IllustrationColor color, ImageSizes imageSizes, ImageSizes imageSizes2, float f, float f2, kotlin.jvm.functions.Function3 composableFunction3, kotlin.jvm.functions.Function3 textComposable, Composer composer, int i, int i2) {
-        ComposableFunction3 composableFunction32 = composableFunction3;
+        kotlin.jvm.functions.Function3 composableFunction32 = composableFunction3;
         // Passed as the change flags for textComposable.
         Integer num = 48;
         icon.getClass();

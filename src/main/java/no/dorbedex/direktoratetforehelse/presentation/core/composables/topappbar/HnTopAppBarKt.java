@@ -59,7 +59,7 @@ public final class HnTopAppBarKt {
             $dirty2 = staticDirty | ($composer.changedInstance(navController) ? 16384 : 8192);
         }
         int logoDefault = $default & 0x20;
-        ComposableFunction3 logo1;
+        kotlin.jvm.functions.Function3 logo1;
         if (logoDefault != 0) {
             $dirty2 |= 0x30000;
             logo1 = logo;
