@@ -30,7 +30,7 @@ public final class InfoCardSectionKt {
     /**
      * 0xc00 marks showTitle as static, so it never takes part in the skip decision.
      */
-    public static final void InfoCardSection(LoadingState loadingState, int count, bg.e_2 onCardClick, boolean showTitle, Composer composer, int changed) {
+    public static final void InfoCardSection(LoadingState loadingState, int count, kotlin.jvm.functions.Function2 onCardClick, boolean showTitle, Composer composer, int changed) {
         loadingState.getClass();
         onCardClick.getClass();
         composer.startRestartGroup(1327928935);
@@ -51,7 +51,7 @@ public final class InfoCardSectionKt {
         }
     }
 
-    public static final void InfoCardSectionContent(List list, bg.c_2 onCardClick, Composer composer, int changed) {
+    public static final void InfoCardSectionContent(List list, kotlin.jvm.functions.Function1 onCardClick, Composer composer, int changed) {
         composer.startRestartGroup(-1092818649);
         // showTitle is hard-coded to true here and is still folded into the dirty bits.
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed | (composer.changedInstance(onCardClick) ? 32 : 16) | (composer.changed(true) ? 256 : 128);

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import e0.a0_2;
 import e0.d2_2;
@@ -31,7 +31,7 @@ public final class SHTListSkeletonKt {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             o_2 materializeModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
-            a_2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Opening a node group here must be closed by the p(true) after the loop; adding or
             // removing a group call on one side breaks the slot table.
             $composer.startReusableNode();
