@@ -3,6 +3,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.layout
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -11,23 +12,36 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnStickyS
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ScreenBackground
 
 /**
- * The screen frame as the Kotlin callers call HnScreenWithTopBar (spacing, colour, alignment and a
- * content block given the inner padding), laid out by the Kotlin HnStickyScreen (HnScreenKt.kt).
+ * The screen frame as the Kotlin callers call HnScreenWithTopBar, laid out by the Kotlin HnStickyScreen
+ * (HnScreenKt.kt) under the optional top bar. The callers name the parts differently: the spacing
+ * appBarSpacing, spacing or titleSpacing; the colour containerColor or backgroundColor; alignment
+ * Center centres the content both ways. The content is given the inner padding.
  */
 @Composable
 fun HnScreenWithTopBar(
-    appBarSpacing: HnAppBarSpacing,
-    containerColor: Color? = ScreenBackground,
+    appBarSpacing: HnAppBarSpacing? = null,
+    containerColor: Color? = null,
     horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    topBar: (@Composable () -> Unit)? = null,
+    spacing: HnAppBarSpacing? = null,
+    alignment: Alignment? = null,
+    titleSpacing: HnAppBarSpacing? = null,
+    backgroundColor: Color? = null,
     content: @Composable (PaddingValues) -> Unit,
-) = HnStickyScreen(
-    appBarSpacing = appBarSpacing,
-    backgroundColor = containerColor ?: ScreenBackground,
-    horizontalAlignment = horizontalAlignment,
-    verticalArrangement = verticalArrangement,
 ) {
-    content(PaddingValues())
+    val centred = alignment == Alignment.Center
+    Column {
+        topBar?.invoke()
+        HnStickyScreen(
+            appBarSpacing = appBarSpacing ?: spacing ?: titleSpacing ?: HnAppBarSpacing.HasAppBar,
+            backgroundColor = backgroundColor ?: containerColor ?: ScreenBackground,
+            horizontalAlignment = if (centred) Alignment.CenterHorizontally else horizontalAlignment,
+            verticalArrangement = if (centred) Arrangement.Center else verticalArrangement,
+        ) {
+            content(PaddingValues())
+        }
+    }
 }
 
 /** HnScreen as the Kotlin screens import it from this package (see composables.HnScreen). */

@@ -14,3 +14,7 @@ internal fun parseHost(url: String): String? = LinkHandlerKt.getHost(url)
 @Suppress("UNCHECKED_CAST")
 val LocalLinkHandler: ProvidableCompositionLocal<LinkHandler>
     get() = LinkHandlerKt.getLocalLinkHandler() as ProvidableCompositionLocal<LinkHandler>
+
+/** The link handler composition local under the Java getter's name, for the Kotlin callers. */
+@JvmName("localLinkHandler")
+fun getLocalLinkHandler(): ProvidableCompositionLocal<LinkHandler> = LocalLinkHandler
