@@ -77,7 +77,7 @@ public final class ContainerBoxKt {
         }
         int dirtyPadding = dirtyBase | 0x30;
         int paddingDefault = defaults & 4;
-        ColumnScope padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (paddingDefault != 0) {
             dirtyPadding = dirtyBase | 0x1b0;
             padding = contentPadding;
@@ -195,7 +195,7 @@ public final class ContainerBoxKt {
             // The interaction source is remembered once per call site, so ripple state survives
             // recomposition.
             Object remembered = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ContinuationHolder();
                 composer.updateRememberedValue(remembered);
@@ -260,7 +260,7 @@ public final class ContainerBoxKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -25,7 +25,6 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalArrangement;
 import unnamed.ImageAndTextOrientationLambda;
 import unnamed.IntDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +33,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.StringHelpers;
 import unnamed.TextDecoration;
-import unnamed.VerticalBias;
 
 public final class ImageAndTextOrientationKt {
     /**
@@ -42,7 +40,7 @@ public final class ImageAndTextOrientationKt {
      * removes the header.
      */
     public static final void ImageAndTextOrientation(IllustrationName icon, IllustrationColor color, ImageSizes imageSizes, ImageSizes imageSizes2, float f, float f2, kotlin.jvm.functions.Function3 composableFunction3, kotlin.jvm.functions.Function3 textComposable, Composer composer, int i, int i2) {
-        ComposableFunction3 composableFunction32 = composableFunction3;
+        kotlin.jvm.functions.Function3 composableFunction32 = composableFunction3;
         // Passed as the change flags for textComposable.
         Integer num = 48;
         icon.getClass();
@@ -95,7 +93,7 @@ public final class ImageAndTextOrientationKt {
             // takes the row layout.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Modifier composeModifier = ModifierCompanion.INSTANCE;
-            HorizontalArrangement horizontalArrangement = ArrangementConstants.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = ArrangementConstants.top;
             if (orientation == 1) {
                 // Portrait: illustration and text stacked in one column
                 composer.startReplaceGroup(839705438);
@@ -105,7 +103,7 @@ public final class ImageAndTextOrientationKt {
                 CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                 Modifier c2 = ComposedModifierKt.materializeModifier(composer, c);
                 ComposeUiNode.Companion.getClass();
-                ComposeFunction0 composeFunction0 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 composeFunction0 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction0);
@@ -145,13 +143,13 @@ public final class ImageAndTextOrientationKt {
                 ComposableFunction3 composableFunction33 = composableFunction32;
                 composer.startReplaceGroup(840375379);
                 Modifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
-                VerticalBias verticalBias = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical verticalBias = Alignment.centerVertically;
                 MeasurePolicy a2 = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.center, verticalBias, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                 Modifier c4 = ComposedModifierKt.materializeModifier(composer, c3);
                 ComposeUiNode.Companion.getClass();
-                ComposeFunction0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 composeFunction02 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFunction02);

@@ -128,7 +128,7 @@ public final class HnDuolistKt {
             // nothing is remembered yet.
             boolean configChanged = composer.changed(duoListConfig);
             Object policy = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (configChanged || policy == empty) {
                 policy = new IntrinsicMeasurePolicy2() {
                     // Labels get at most half the width, descriptions the width left after the widest
@@ -254,7 +254,7 @@ public final class HnDuolistKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeCompanionHolder.companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first composition and reused after that.
             if (composer.getInserting()) {

@@ -38,7 +38,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLayout;
 import unnamed.StringHelpers;
 import kotlin.Unit;
-import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
 
 /**
@@ -167,29 +166,29 @@ public final class HnEmptyStateKt {
             Modifier rowModifier = HeightModifier.height(FillModifiers.fillMaxWidth(resolvedModifier.then(type != HnEmptyStateType.BLANK
                     ? DashedBorderKt.dashedBorder(((ColorValue) ColorKt.getPalette().get(Integer.valueOf(700))).value, RoundedShapes.roundedCorner(size.getPadding()), 1.0F, 2.0F,
                     3.0F, 32) : companion), 1.0F), size.getHeight());
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.set(setKeyHash, composer, keyHash);
-            ComposeFunction1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerSetters.update(composer, applyDeferred);
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materializedRow);
             EmptyStateIcon(size, onColor, composer, 54);
             HnEmptyStateSize compact = HnEmptyStateSize.COMPACT;

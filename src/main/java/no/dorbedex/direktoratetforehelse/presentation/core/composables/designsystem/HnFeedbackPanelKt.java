@@ -17,7 +17,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.Alignment;
 import unnamed.Arrangements;
-import unnamed.BooleanState;
 import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
@@ -47,7 +46,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 import unnamed.TypeStateLambda;
 import unnamed.UpdateBlock;
-import unnamed.VerticalBias;
 import unnamed.WeightModifier;
 
 /**
@@ -94,7 +92,7 @@ public final class HnFeedbackPanelKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and key hash, run init, and only then apply the modifier.
             composer.startReusableNode();
@@ -103,16 +101,16 @@ public final class HnFeedbackPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, integer);
-            ComposeFunction1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, initNode);
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Each branch opens its own replace group with a distinct key so switching between
             // label and no label keeps group structure consistent.
@@ -130,7 +128,7 @@ public final class HnFeedbackPanelKt {
             }
             Spacing spacing = Spacing.XS;
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-            VerticalBias centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -231,14 +229,14 @@ public final class HnFeedbackPanelKt {
             // "different" (32) or nothing is stored yet.
             int typeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Alignment empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (typeChanged != 0 || remembered == empty) {
                 remembered = new TypeStateLambda(28, type);
                 composer.updateRememberedValue(remembered);
             }
             // Expanded state survives configuration changes and process recreation through
             // rememberSaveable; with no inputs it is never reset by recomposition.
-            BooleanState expandedState = (BooleanState) SaveableState.rememberSaveable(inputs,
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) SaveableState.rememberSaveable(inputs,
                     (ComposeFunction0) remembered, composer, 0);
             // Example: STATIC shows buttons regardless of the saved state, so the state only
             // matters for EXPANDABLE.
@@ -261,7 +259,7 @@ public final class HnFeedbackPanelKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -353,7 +351,7 @@ public final class HnFeedbackPanelKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -16,7 +16,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ArrangementConstants;
-import unnamed.BooleanState;
 import unnamed.BoxLayouts;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
@@ -45,7 +44,6 @@ import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextStyleValue;
-import unnamed.VerticalAlignment;
 
 /**
  * Compose-style panels whose restart lambdas re-invoke each function with the original changed and
@@ -177,9 +175,9 @@ public final class HnNotificationPanelKt {
             }
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created on first insertion and reused afterwards. Measure policy,
             // locals, key and modifier are then written in this order before children are emitted.
             composer.startReusableNode();
@@ -240,31 +238,31 @@ public final class HnNotificationPanelKt {
                 expandedValue = f.j(expander != null ? expander.isExpandedByDefault() : false);
                 composer.updateRememberedValue(expandedValue);
             }
-            BooleanState expanded = (BooleanState) expandedValue;
-            VerticalAlignment alignment = ComposeConstants.COLUMN_ALIGNMENT;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
+            androidx.compose.ui.Alignment.Horizontal alignment = ComposeConstants.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.PANEL_CONTENT, alignment,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeFunction0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
-            ComposeFunction2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
-            ComposeFunction1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.update(composer, applyCompositeKey);
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materializedModifier);
             // Each branch opens its own replace group, even when empty, so the slot table keeps
             // the same shape whether or not text is present.
@@ -314,7 +312,7 @@ public final class HnNotificationPanelKt {
                 ColumnPolicy expanderPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementConstants.EXPANDER_CONTENT,
                         alignment, composer, 6);
                 int expanderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals expanderLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap expanderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedExpanderModifier = ComposedModifierKt.materializeModifier(composer, expanderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -34,7 +34,6 @@ import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
 import unnamed.StringHelpers;
 import unnamed.Text;
-import unnamed.VerticalAlignment;
 
 /**
  * Section layout: an outer column holding an inner column (optional title, then the content) and a
@@ -76,7 +75,7 @@ public final class HnSectionKt {
             } else {
                 spacerHeight = 20.0F;
             }
-            VerticalAlignment alignment = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.START;
             // Outer column
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, alignment, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -84,7 +83,7 @@ public final class HnSectionKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation must happen only while inserting; on recomposition the existing node
             // is reused, and the setters below must follow in this order.
             composer.startReusableNode();

@@ -65,7 +65,6 @@ import unnamed.TopBarContent;
 import unnamed.UiDefaults;
 import androidx.compose.ui.Modifier;
 import unnamed.ValueCallback;
-import unnamed.VerticalBias;
 import unnamed.ViewTagStore;
 
 public final class HomeScreenTopAppBarKt {
@@ -84,7 +83,7 @@ public final class HomeScreenTopAppBarKt {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             final AnalyticsRepository analytics = (AnalyticsRepository) $composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             final String openPersonPickerText = BaseDispatcher.stringResource(R.string.uu_open_personvelger_button, $composer);
-            final VerticalBias verticalBias = UiDefaults.centerVertically;
+            final androidx.compose.ui.Alignment.Vertical verticalBias = UiDefaults.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier openPersonPickerModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0F);
             // Comparing the masked bits to 32 tests only the changed bit of onPersonPickerClick; a
@@ -102,7 +101,7 @@ public final class HomeScreenTopAppBarKt {
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositeLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, openPersonPickerModifier2);
-            ActionCallback2 factory$iv = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node, creating it on first composition and reusing it afterwards
             $composer.startNode();
             if ($composer.getInserting()) {

@@ -69,7 +69,7 @@ public final class HnListEditModeHeaderKt {
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeFunction0 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused before its properties are updated.
             composer.startReusableNode();
@@ -106,7 +106,7 @@ public final class HnListEditModeHeaderKt {
             // A weighted spacer pushes the button to the trailing edge.
             HnSpacerKt.HnSpacer(new TextAlphaColor(1.0f, true), null, null, composer, 0, 6);
             boolean editing = hnListEditMode.isEditing();
-            AlignmentCompanion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editing) {
                 composer.startReplaceGroup(-1864588462);
                 String value = SqlUtils.stringResource(R.string.done_button, composer);

@@ -12,7 +12,6 @@ import unnamed.Alignment;
 import unnamed.ArrangementConstants;
 import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
-import unnamed.BoxAlignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClipModifiers;
 import unnamed.ColumnKt;
@@ -27,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerShapes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalAlignment;
 import unnamed.IntDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
@@ -66,7 +64,7 @@ public final class ServiceUnavailableCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            ActionCallback2 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be matched by an end(true) below; two nodes are opened
             // here (box, then column), so two ends follow.
             composer.startReusableNode();
@@ -90,8 +88,8 @@ public final class ServiceUnavailableCardKt {
             ComposerSetters.setCompositeKeyHash(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            BoxAlignment center = Alignment.center;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment center = Alignment.center;
             Modifier columnModifier = ComposeHostKt.paddingSymmetric(RowScope.INSTANCE.align(modifierCompanion, center), 0.0f, 32.0f, 1);
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
