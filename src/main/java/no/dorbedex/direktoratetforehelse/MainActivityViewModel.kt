@@ -62,7 +62,7 @@ class MainActivityViewModel(
 
     private lateinit var referrerClient: InstallReferrerClient
 
-    private val iconsBaseUrlState = mutableStateOf(HnUrlType.IKONER.url)
+    private val iconsBaseUrlState = mutableStateOf(HnUrlType.IKONER.defaultUrl)
     val iconsBaseUrl: String get() = iconsBaseUrlState.value
 
     /**
