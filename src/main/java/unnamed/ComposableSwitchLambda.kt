@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.CrisisPanelNotificationKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListConfig
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnAvatarKt
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButtonKt
+import unnamed.HnButtonCalls as HnButtonKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnDuolistKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName

@@ -32,9 +32,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnTopAppBarKt
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.HnBottomNavBarKt
+/* Used only by library bodies that are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navHosts.HelsekartBottomsheetNavHostKt
+*/
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+/* Used only by library bodies that are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartSearchArea
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.HelsekartCategoryScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.utils.HelsekartItemType

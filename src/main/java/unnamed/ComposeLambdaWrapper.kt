@@ -16,10 +16,10 @@ import no.dorbedex.direktoratetforehelse.StartupError
 import no.dorbedex.direktoratetforehelse.data.repository.core.models.OpeningHours
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.OpeningHoursKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButtonKt
+import unnamed.HnButtonCalls as HnButtonKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.StartUpErrorsKt
+import unnamed.StartUpErrorsCalls as StartUpErrorsKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.alertdialogs.OnErrorOccurredUserActionKt
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt
@@ -161,7 +161,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                         composer.end(false)
                     }
 
-                    OpeningHoursKt.OpeningHoursInfo(0, composer)
+                    OpeningHoursKt.OpeningHoursContactInfo(0, composer)
                     // A null flag is treated like false, so the booking button only appears when
                     // the flag is exactly true.
                     if (bookingAvailable == true) {
