@@ -372,6 +372,7 @@ class ActionLambda(
             }
             */
             else -> {
+                /* Out of the build: the library datastore edit R8 merged here (no app caller builds these kinds).
                 val key = state as PreferenceKey
                 val s = context as String
                 val preferences = value as androidx.datastore.preferences.core.a
@@ -379,6 +380,7 @@ class ActionLambda(
                 // string.
                 preferences.c(PreferenceKey.CURRENT_KEY, s)
                 key.write(preferences, s)
+                */
                 // Returns null instead of a result.
                 null
             }

@@ -28,13 +28,13 @@ import no.dorbedex.direktoratetforehelse.domain.features.survey.model.Survey
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailIntent
-import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.utils.addToCalendar
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.utils.PutInCalendarKt.addToCalendar
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenIntent
-import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.trackSearchBlock
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt.trackSearchBlock
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.RegisterHelsesykepleierUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.RegisterHelsesykepleierViewModel
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent
-import no.dorbedex.direktoratetforehelse.presentation.screens.settings.utils.trackProfileInteraction
+import no.dorbedex.direktoratetforehelse.presentation.screens.settings.utils.SettingsTrackProfileInteractionKt.trackProfileInteraction
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SetupSimplifiedLoginIntent
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginIntent
 import okhttp3.Address
@@ -364,6 +364,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(helsesykepleier)
                 return Unit
             }
+            /* Out of the build: no reached caller builds id 12 (its types RegistrationChoice/RegisterLambda are not in the app).
             12 -> {
                 val registerHelsesykepleierViewModel = first as RegisterHelsesykepleierViewModel
                 val choice = third as RegistrationChoice
@@ -373,6 +374,7 @@ class DispatchLambda3 : () -> Any? {
                 )
                 return Unit
             }
+            */
             13 -> {
                 val linkHandler = first as LinkHandler
                 val loaded = third as LoadingState.Loaded<*>
@@ -477,6 +479,7 @@ class DispatchLambda3 : () -> Any? {
                 return TraceResult(kotlin.collections.a.I0(parsed, findAllResult), provider.isReady())
             }
             */
+            /* Out of the build: only an unreached caller builds id 21 (PermissionRequester is not in the app).
             21 -> {
                 val targetLabelListMapKt = first as (Any?, Any?) -> Any?
                 val context = third as Context
@@ -484,6 +487,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(context, requester)
                 return Unit
             }
+            */
             22 -> {
                 val targetLabelListMapKt = second as (SetupSimplifiedLoginIntent) -> Unit
                 val context = third as Context
@@ -516,6 +520,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(SettingsScreenIntent.Lock.INSTANCE)
                 return Unit
             }
+            /* Out of the build: no caller builds id 26 (FocusSearchable is a library copy that stays out).
             26 -> {
                 val focusTarget = first as FocusSearchable
                 val targetLabelListMapKt = second as (SimplifiedLoginIntent) -> Unit
@@ -525,6 +530,7 @@ class DispatchLambda3 : () -> Any? {
                 targetLabelListMapKt(SimplifiedLoginIntent.UnlockWithBiometrics(context))
                 return Unit
             }
+            */
             27 -> {
                 val analyticsRepository = first as AnalyticsRepository
                 val snarvei = third as Snarvei

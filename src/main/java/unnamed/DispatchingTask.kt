@@ -255,7 +255,7 @@ class DispatchingTask(
                 Unit
             }
 
-            16 -> (firstArg as Function1<String?, Unit>).invoke((secondArg as Personvelger).selectedUserId())
+            16 -> (firstArg as Function1<String?, Unit>).invoke((secondArg as Personvelger).currentUser.pseudoId)
             17 -> (firstArg as Function1<RepresentableUser?, Unit>).invoke(secondArg as RepresentableUser)
             18 -> {
                 (firstArg as ViewTreeObserver).removeOnGlobalLayoutListener(secondArg as LayoutListener)
@@ -358,10 +358,12 @@ class DispatchingTask(
                 Unit
             }
 
+            /* Out of the build: no caller builds id 25 (SettingsViewModel has no trackAnalytics).
             25 -> {
                 (firstArg as SettingsViewModel).trackAnalytics(secondArg as AnalyticsTrackActionType)
                 Unit
             }
+            */
             26 -> {
                 val analyticsRepository = firstArg as AnalyticsRepository
                 val onSkip = secondArg as DispatchingTask
