@@ -38,14 +38,20 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavItem
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.HnBottomNavBarKt
+/* Used only by bodies that are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.events.NavigatorEventsConsumerKt
+*/
+/* Used only by bodies that are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs.LoggedOutNavGraphKt
+*/
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables.MapAndTextOrientationKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails.LegevaktDetailsScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenAlertDialog
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenFailure
+/* Used only by bodies that are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.`ComposableSingletons$LoginCardKt`
@@ -83,7 +89,9 @@ class ComposableSwitchLambda : ComposeFunction2 {
   @JvmField
   val secondArg: Any?
 
+  /* Out of the build with id 14: no caller.
   constructor(secondArg: Brush, firstArg: String, flags: Int) : this(14, firstArg, secondArg)
+  */
 
   constructor(dispatchIndex: Int, firstArg: Any?, secondArg: Any?) {
     this.dispatchIndex = dispatchIndex
@@ -334,6 +342,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: no caller builds ids 12, 13, 14 (their composables are Kotlin now and cannot be called this way).
       12 -> {
         val uiState = this.firstArg as HomeUiState
         val tryAgainCallback = this.secondArg as ComposeFunction0
@@ -380,6 +389,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         BrushComposables.BackgroundBrush(brush, text, composer, RecomposeFlags.updateChangedFlags(1))
         return unit
       }
+      */
 
       /* Out of the build: library bodies R8 merged into this class (ids 15, 16, 17); no app caller builds these ids.
       15 -> {
@@ -482,6 +492,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         return unit
       }
 
+      /* Out of the build: no caller builds id 20 (BiometricEvent is a Kotlin composable now).
       20 -> {
         val viewModel = this.firstArg as ChooseLoginMethodViewModel
         val navBackStackEntry = this.secondArg as BackStackEntry
@@ -489,6 +500,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         LoggedOutNavGraphKt.BiometricEvent(viewModel, navBackStackEntry, composer, RecomposeFlags.updateChangedFlags(1))
         return unit
       }
+      */
 
       21 -> {
         val onLogin = this.firstArg as ComposeFunction1
@@ -615,6 +627,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
       }
       */
 
+      /* Out of the build: no caller builds id 27 (NavigatorEventsConsumer is a Kotlin composable now).
       27 -> {
         val navigator = this.firstArg as HnNavigator
         val navigationTarget = this.secondArg as NavigationTarget
@@ -622,6 +635,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         NavigatorEventsConsumerKt.NavigatorEventsConsumer(navigator, navigationTarget, composer, RecomposeFlags.updateChangedFlags(1))
         return unit
       }
+      */
 
       // Scroll callback that feeds only the change since the last reported value into scrollBy.
       // The stored value then advances by what was actually consumed rather than by the full
@@ -641,6 +655,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
       */
 
       else -> {
+        /* Out of the build: no caller builds an id past 28 (the promo poster button bar takes another callback type now).
         val content = this.firstArg as PromoPosterContent
         val click = this.secondArg as ComposeFunction1
         val composer = p1 as ComposerImpl
@@ -659,6 +674,7 @@ class ComposableSwitchLambda : ComposeFunction2 {
         } else {
           composer.skipToGroupEnd()
         }
+        */
         return unit
       }
     }

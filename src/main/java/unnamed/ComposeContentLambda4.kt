@@ -72,6 +72,7 @@ import unnamed.ComposableLambdas as ComposeLambdas
 import unnamed.StringResources as StringUtils
 import androidx.compose.ui.Alignment as LayoutAlignment
 import androidx.compose.runtime.MutableState as MutableValue
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavItem
 
 // Shared two-argument lambda; id selects which captured body runs.
 class ComposeContentLambda4(
@@ -151,11 +152,11 @@ class ComposeContentLambda4(
                     // This replace group wraps only the list building. It is closed by end(false)
                     // before HnDuolist is called.
                     composer.startReplaceGroup(-369458054)
-                    val list = ListHelpers.newListBuilder()
+                    val list = ListHelpers.newListBuilder<DuoListItem>()
                     val stringUtils: String =
                         StringUtils.stringResource(R.string.appointment_details_list_meeting_place, composer)
                     val duoListLabel: DuoListLabel = DuoListLabel(stringUtils)
-                    val string2: String? = appointment.meetingPlace
+                    val string2: String? = appointment.location
                     // A missing meeting place is shown as an empty string, so the row still
                     // appears.
                     val string3: String = string2 ?: emptyText
@@ -164,7 +165,7 @@ class ComposeContentLambda4(
                     val stringUtils2: String =
                         StringUtils.stringResource(R.string.appointment_details_list_status, composer)
                     val duoListLabel2: DuoListLabel = DuoListLabel(stringUtils2)
-                    val appointmentStatusLabel: String = appointment.statusText(context)
+                    val appointmentStatusLabel: String = appointment.getStatusText(context)
                     val status: AppointmentStatusState = appointment.status.state
                     // Both Changed and Nothing map to the INFO dot, so only the label text tells
                     // them apart.
@@ -683,7 +684,7 @@ class ComposeContentLambda4(
                 val co13: Int = p2 as Int
                 if (composer.shouldExecute(co13 and 1, (co13 and 3) != 2)) {
                     HelsesykepleierMessagesPanelKt.HelsesykepleierMessagesPanel(
-                        helsesykepleierHomeUiState.messages,
+                        helsesykepleierHomeUiState.helsesykepleierMessageCount,
                         onClick,
                         composer,
                         0
@@ -801,7 +802,7 @@ class ComposeContentLambda4(
                 // Any id not listed above, including ids over 28, falls through to the bottom
                 // navigation bar. It then casts capture0 to NavHostController.
                 val navHostController: NavHostController = capture0 as NavHostController
-                val destinations: List<*> = capture1 as List<*>
+                val destinations: List<BottomNavItem> = capture1 as List<BottomNavItem>
                 val composer: Composer = p1 as Composer
                 HnBottomNavBarKt.BottomNavBar(
                     navHostController,

@@ -69,6 +69,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 )
             }
 
+            /* Out of the build: no caller builds selector 1 (EmptyMessageCard is not in the app).
             1 -> {
                 EmptyMessageCardKt.EmptyMessageCard(
                     this.capturedA as String?,
@@ -78,6 +79,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                     ComposeFlags.updateChangedFlags(3457)
                 )
             }
+            */
 
             2 -> {
                 OnErrorOccurredUserActionKt.OnErrorOccurredUserAction(
