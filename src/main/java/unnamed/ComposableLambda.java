@@ -149,7 +149,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new ArrangementLambda(4));
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         Modifier padded = ModifierUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        HorizontalAlignment start = AlignmentValues.START;
+                        androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -495,7 +495,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         // Outer column with children 12 apart; it holds a header column and a
                         // footer column.
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda(4));
-                        HorizontalAlignment start = AlignmentValues.START;
+                        androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -573,7 +573,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         NodeUpdater.set(setLocals, composer, footerLocals);
                         NodeHelpers.setCompositeKeyHash(footerHashCode, composer, setHash, composer, applyNode);
                         NodeUpdater.set(setModifier, composer, footerMaterialized);
-                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         // Footer row: a 160-wide box, a weight-1 spacer that pushes the next item
                         // to the far end, and a 32 by 32 box.
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.ROW_ARRANGEMENT, centerVertically, composer, 54);

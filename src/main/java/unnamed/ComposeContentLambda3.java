@@ -269,7 +269,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
-                        VerticalAlignment alignment = LayoutConstants.verticalAlignment;
+                        androidx.compose.ui.Alignment.Vertical alignment = LayoutConstants.verticalAlignment;
                         // The two trailing integers after the composer are change and default
                         // bitmasks for HnScreen's parameters; they must stay aligned with its
                         // argument order if arguments are added or moved.
