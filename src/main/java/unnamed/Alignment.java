@@ -52,9 +52,9 @@ public class Alignment {
     public static final VerticalBias horizontalStart = new VerticalBias(-1.0f);
     public static final VerticalBias horizontalCenter = new VerticalBias(0.0f);
     public static final VerticalBias horizontalEnd = new VerticalBias(1.0f);
-    public static final androidx.compose.ui.Alignment.Vertical verticalTop = new VerticalAlignment(-1.0f);
-    public static final androidx.compose.ui.Alignment.Vertical verticalCenter = new VerticalAlignment(0.0f);
-    public static final androidx.compose.ui.Alignment.Vertical verticalBottom = new VerticalAlignment(1.0f);
+    public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0f);
     */
     /**
      * Among these, only kind 7 changes areEqual, and only kinds 7 and 9 get their own toString
