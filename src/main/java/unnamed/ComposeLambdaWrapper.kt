@@ -145,10 +145,10 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                         // element type fails here at runtime.
                         for (openingHour in openingHours as List<OpeningHours>) {
                             OpeningHoursKt.OpeningHoursRow(
-                                openingHour.title(),
-                                openingHour.opensAt(),
-                                openingHour.closesAt(),
-                                openingHour.note(),
+                                openingHour.day,
+                                openingHour.time,
+                                openingHour.from,
+                                openingHour.to,
                                 composer,
                                 0
                             )
