@@ -1,0 +1,22 @@
+package no.dorbedex.direktoratetforehelse;
+
+import kotlin.Unit;
+
+import unnamed.ActionCallback2;
+
+/** Activity actions of the startup error screen; kind 1 (close) finishes the activity. */
+public final class ActivityCallback implements ActionCallback2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}
