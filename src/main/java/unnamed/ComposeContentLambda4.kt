@@ -32,9 +32,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnTopAppBarKt
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.HnBottomNavBarKt
+/* Used only by library bodies that are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navHosts.HelsekartBottomsheetNavHostKt
+*/
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+/* Used only by library bodies that are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartSearchArea
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.HelsekartCategoryScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.utils.HelsekartItemType
@@ -68,6 +72,7 @@ import unnamed.ComposableLambdas as ComposeLambdas
 import unnamed.StringResources as StringUtils
 import androidx.compose.ui.Alignment as LayoutAlignment
 import androidx.compose.runtime.MutableState as MutableValue
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavItem
 
 // Shared two-argument lambda; id selects which captured body runs.
 class ComposeContentLambda4(
@@ -147,11 +152,11 @@ class ComposeContentLambda4(
                     // This replace group wraps only the list building. It is closed by end(false)
                     // before HnDuolist is called.
                     composer.startReplaceGroup(-369458054)
-                    val list = ListHelpers.newListBuilder()
+                    val list = ListHelpers.newListBuilder<DuoListItem>()
                     val stringUtils: String =
                         StringUtils.stringResource(R.string.appointment_details_list_meeting_place, composer)
                     val duoListLabel: DuoListLabel = DuoListLabel(stringUtils)
-                    val string2: String? = appointment.meetingPlace
+                    val string2: String? = appointment.location
                     // A missing meeting place is shown as an empty string, so the row still
                     // appears.
                     val string3: String = string2 ?: emptyText
@@ -160,7 +165,7 @@ class ComposeContentLambda4(
                     val stringUtils2: String =
                         StringUtils.stringResource(R.string.appointment_details_list_status, composer)
                     val duoListLabel2: DuoListLabel = DuoListLabel(stringUtils2)
-                    val appointmentStatusLabel: String = appointment.statusText(context)
+                    val appointmentStatusLabel: String = appointment.getStatusText(context)
                     val status: AppointmentStatusState = appointment.status.state
                     // Both Changed and Nothing map to the INFO dot, so only the label text tells
                     // them apart.
@@ -679,7 +684,7 @@ class ComposeContentLambda4(
                 val co13: Int = p2 as Int
                 if (composer.shouldExecute(co13 and 1, (co13 and 3) != 2)) {
                     HelsesykepleierMessagesPanelKt.HelsesykepleierMessagesPanel(
-                        helsesykepleierHomeUiState.messages,
+                        helsesykepleierHomeUiState.helsesykepleierMessageCount,
                         onClick,
                         composer,
                         0
@@ -797,7 +802,7 @@ class ComposeContentLambda4(
                 // Any id not listed above, including ids over 28, falls through to the bottom
                 // navigation bar. It then casts capture0 to NavHostController.
                 val navHostController: NavHostController = capture0 as NavHostController
-                val destinations: List<*> = capture1 as List<*>
+                val destinations: List<BottomNavItem> = capture1 as List<BottomNavItem>
                 val composer: Composer = p1 as Composer
                 HnBottomNavBarKt.BottomNavBar(
                     navHostController,

@@ -16,10 +16,10 @@ import no.dorbedex.direktoratetforehelse.StartupError
 import no.dorbedex.direktoratetforehelse.data.repository.core.models.OpeningHours
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.OpeningHoursKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButtonKt
+import unnamed.HnButtonCalls as HnButtonKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.StartUpErrorsKt
+import unnamed.StartUpErrorsCalls as StartUpErrorsKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.alertdialogs.OnErrorOccurredUserActionKt
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt
@@ -69,6 +69,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                 )
             }
 
+            /* Out of the build: no caller builds selector 1 (EmptyMessageCard is not in the app).
             1 -> {
                 EmptyMessageCardKt.EmptyMessageCard(
                     this.capturedA as String?,
@@ -78,6 +79,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                     ComposeFlags.updateChangedFlags(3457)
                 )
             }
+            */
 
             2 -> {
                 OnErrorOccurredUserActionKt.OnErrorOccurredUserAction(
@@ -143,10 +145,10 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                         // element type fails here at runtime.
                         for (openingHour in openingHours as List<OpeningHours>) {
                             OpeningHoursKt.OpeningHoursRow(
-                                openingHour.title(),
-                                openingHour.opensAt(),
-                                openingHour.closesAt(),
-                                openingHour.note(),
+                                openingHour.day,
+                                openingHour.time,
+                                openingHour.from,
+                                openingHour.to,
                                 composer,
                                 0
                             )
@@ -161,7 +163,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                         composer.end(false)
                     }
 
-                    OpeningHoursKt.OpeningHoursInfo(0, composer)
+                    OpeningHoursKt.OpeningHoursContactInfo(0, composer)
                     // A null flag is treated like false, so the booking button only appears when
                     // the flag is exactly true.
                     if (bookingAvailable == true) {
