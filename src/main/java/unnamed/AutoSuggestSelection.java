@@ -32,7 +32,7 @@ public final class AutoSuggestSelection implements Callback1 {
         expandedState.setValue(false);
         focusManager.clearFocus(false);
         if (config != null && config.getOnSuggestionSelected() != null) {
-            config.getOnSuggestionSelected().invoke(item);
+            config.getOnSuggestionSelected().invoke((String) item);
         }
         return Unit.INSTANCE;
     }
