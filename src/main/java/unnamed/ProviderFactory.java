@@ -69,7 +69,7 @@ public final class ProviderFactory implements ActionCallback2 {
                     return EmptyValue.INSTANCE;
                 case 7:
                     ComponentConfig config2 = ComponentDefaults.config;
-                    return ComponentStyles.DEFAULT_STYLE;
+                    return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 case 8:
                     AppointmentMessagesResponse.Companion messagesCompanion = AppointmentMessagesResponse.Companion;
                     return new CollectionElementSerializer(AppointmentMessageResponse.$serializer.INSTANCE, 0);
