@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +70,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
      * Case 0 constructor: the map with a bottom sheet. firstArg holds a colour state and secondArg
      * a number state, and both are read on every composition.
      */
-    public ScreenContent2(BooleanState firstArg, HelsekartUiState thirdArg, OnboardingViewModel2 fourthArg, AnalyticsRepository fifthArg, Function1 sixthArg, BooleanState secondArg) {
+    public ScreenContent2(MutableState firstArg, HelsekartUiState thirdArg, OnboardingViewModel2 fourthArg, AnalyticsRepository fifthArg, Function1 sixthArg, MutableState secondArg) {
         caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -71,18 +83,18 @@ public final class ScreenContent2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiDefaults empty = ComposerEmpty.EMPTY;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean isFalse = false;
         switch (caseIndex) {
             case 0: {
-                    BooleanState pj = (BooleanState) this.firstArg;
+                    MutableState pj = (MutableState) this.firstArg;
                     HelsekartUiState state = (HelsekartUiState) this.thirdArg;
                     OnboardingViewModel2 gl = (OnboardingViewModel2) this.fourthArg;
                     AnalyticsRepository repository = (AnalyticsRepository) this.fifthArg;
                     Function1 va = (Function1) this.sixthArg;
-                    BooleanState pj1 = (BooleanState) this.secondArg;
+                    MutableState pj1 = (MutableState) this.secondArg;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
@@ -97,7 +109,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // equal 18, meaning the scope was reported same (2) and bit 16 is set. Any
                     // other combination runs the body.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        ComposeModifier modifier = ScopeModifiers.fill(SizeModifier.FILL, columnScope);
+                        Modifier modifier = ScopeModifiers.fill(SizeModifier.FILL, columnScope);
                         // This lambda is remembered without a key, so it is built on first
                         // composition and kept even if a different pj instance is passed later.
                         Object cached1 = composer.rememberedValue();
@@ -105,13 +117,13 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             cached1 = new ToggleLambda(pj, 4);
                             composer.updateRememberedValue(cached1);
                         }
-                        ComposeModifier placed = ModifierUtils2.onGloballyPositioned(modifier, (Function1) cached1);
+                        Modifier placed = ModifierUtils2.onGloballyPositioned(modifier, (Function1) cached1);
                         IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(UiDefaults.topStart, false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, placed);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, placed);
                         ComposeUiNode.Companion.getClass();
-                        ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The layout node is created only while inserting and is reused
                         // afterwards. The setters that follow give it its measure policy, locals,
                         // key hash and modifier on every pass.
@@ -263,7 +275,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             case 3: {
                     // Case 3: the settings screen, whose sections render top to bottom in call
                     // order.
-                    NavigationController navigationController = (NavigationController) this.firstArg;
+                    NavHostController navigationController = (NavHostController) this.firstArg;
                     SettingsUiState state = (SettingsUiState) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     Function1 va = (Function1) this.sixthArg;
@@ -442,7 +454,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
      * Case 3 constructor. The parameter order differs from the field order, so fourthArg receives
      * the LinkHandler and sixthArg the callback.
      */
-    public ScreenContent2(NavigationController firstArg, SettingsUiState secondArg, Context thirdArg, Function1 sixthArg, LinkHandler fourthArg, AnalyticsRepository fifthArg) {
+    public ScreenContent2(NavHostController firstArg, SettingsUiState secondArg, Context thirdArg, Function1 sixthArg, LinkHandler fourthArg, AnalyticsRepository fifthArg) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
