@@ -62,7 +62,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final BaseFunction sixthArg;
+    public final Object sixthArg;
     public final Object fourthArg;
     public final Object fifthArg;
 

@@ -20,7 +20,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object third;
     public final ActionCallback2 content;
     public final boolean enabled;
-    public final BaseFunction extra;
+    public final Object extra;
     public final int changed;
 
     /**
@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changed;
-        BaseFunction extra = this.extra;
+        Object extra = this.extra;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
