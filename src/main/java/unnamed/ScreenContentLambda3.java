@@ -246,7 +246,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 // same in both branches.
                 if (!list.isEmpty()) {
                     composer.startReplaceGroup(1309953256);
-                    LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     HnIconKt.HnIcon(CoroutineBuildersKt.paddingEdges(modifier, 0.0f, 0.0f, spacing.getSizeDp(), 0.0f, 11), icon, new ColorValue(iconColor), iconSize, null, composer, 3072, 16);
                     // The text column is pushed down by XS2 to line up with the icon.
                     Modifier columnModifier = CoroutineBuildersKt.paddingEdges(modifier, 0.0f, spacing.getSizeDp(), 0.0f, 0.0f, 13).then(new TextAlphaColor(1.0f, true));
-                    LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer, 0);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);

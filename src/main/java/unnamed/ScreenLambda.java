@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -180,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                 ListConfig listConfig = (ListConfig) this.first;
                 ListColor listColor = (ListColor) this.second;
                 ElementHeaderConfig headerConfig = (ElementHeaderConfig) this.third;
-                ObservableValue expandedState = (MutableState) this.fourth;
+                MutableState expandedState = (MutableState) this.fourth;
                 Function2 content = (Function2) this.fifth;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
@@ -192,7 +193,7 @@ public final class ScreenLambda implements Function2 {
                     boolean headerExpanded = headerConfig.isExpanded();
                     StrokeModifier strokeModifier = new StrokeModifier(headerExpanded, 3, itemStroke);
                     Modifier modifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, strokeModifier);
-                    MeasureDefaultsHolder columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
