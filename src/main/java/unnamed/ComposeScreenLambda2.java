@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
@@ -20,11 +21,11 @@ public final class ComposeScreenLambda2 implements Function2<Composer, Integer, 
     private final String linkText;
     private final String buttonText;
     private final Integer buttonIcon;
-    private final ta1 onLinkClick;
-    private final ta1 onButtonClick;
+    private final Function0 onLinkClick;
+    private final Function0 onButtonClick;
     private final int changed;
 
-    public ComposeScreenLambda2(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, String buttonText, Integer buttonIcon, ta1 onLinkClick, ta1 onButtonClick, int changed) {
+    public ComposeScreenLambda2(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, String buttonText, Integer buttonIcon, Function0 onLinkClick, Function0 onButtonClick, int changed) {
         this.illustrationName = illustrationName;
         this.illustrationColor = illustrationColor;
         this.title = title;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.FastlegePanelKt;
@@ -13,11 +14,11 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.f
  */
 public final class FastlegePanelUpdate implements Function2<Composer, Integer, Unit> {
     private final LoadingState fastlegepanel;
-    private final va1 onNavigate;
+    private final Function1 onNavigate;
     private final int changed;
     private final int kind;
 
-    public FastlegePanelUpdate(LoadingState fastlegepanel, va1 onNavigate, int changed, int kind) {
+    public FastlegePanelUpdate(LoadingState fastlegepanel, Function1 onNavigate, int changed, int kind) {
         this.fastlegepanel = fastlegepanel;
         this.onNavigate = onNavigate;
         this.changed = changed;

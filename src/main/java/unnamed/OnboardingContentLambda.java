@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnIllustrationKt;
@@ -26,9 +27,9 @@ public final class OnboardingContentLambda implements Function3<Object, Composer
     private final String title;
     private final String body;
     private final String linkText;
-    private final ta1 onLinkClick;
+    private final Function0 onLinkClick;
 
-    public OnboardingContentLambda(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, ta1 onLinkClick) {
+    public OnboardingContentLambda(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, Function0 onLinkClick) {
         this.illustrationName = illustrationName;
         this.illustrationColor = illustrationColor;
         this.title = title;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.composables.OnboardingPageKt;
 
@@ -14,11 +15,11 @@ public final class OnboardingTextsRestartLambda implements Function2<Composer, I
     private final String title;
     private final String body;
     private final String linkText;
-    private final ta1 onLinkClick;
+    private final Function0 onLinkClick;
     private final int textAlign;
     private final int changed;
 
-    public OnboardingTextsRestartLambda(String title, String body, String linkText, ta1 onLinkClick, int textAlign, int changed) {
+    public OnboardingTextsRestartLambda(String title, String body, String linkText, Function0 onLinkClick, int textAlign, int changed) {
         this.title = title;
         this.body = body;
         this.linkText = linkText;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt;
@@ -15,9 +16,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoP
 public final class PromoPosterCloseBarUpdate implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int kind;
-    private final ta1 onClose;
+    private final Function0 onClose;
 
-    public PromoPosterCloseBarUpdate(int changed, int kind, ta1 onClose) {
+    public PromoPosterCloseBarUpdate(int changed, int kind, Function0 onClose) {
         this.changed = changed;
         this.kind = kind;
         this.onClose = onClose;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.HnPromoPosterUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt;
@@ -15,9 +16,9 @@ public final class ScopeRestartLambda implements Function2<Composer, Integer, Un
     private final int changed;
     private final int kind;
     private final HnPromoPosterUiState uiState;
-    private final va1 onAction;
+    private final Function1 onAction;
 
-    public ScopeRestartLambda(int changed, int kind, HnPromoPosterUiState uiState, va1 onAction) {
+    public ScopeRestartLambda(int changed, int kind, HnPromoPosterUiState uiState, Function1 onAction) {
         this.changed = changed;
         this.kind = kind;
         this.uiState = uiState;

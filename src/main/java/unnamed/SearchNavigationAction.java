@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.SearchContent;
@@ -13,20 +14,20 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.s
  * (searchcontent, analytics, onNavigate): suggestion chosen; logs the search block, then opens the
  * search page for that suggestion.
  */
-public final class SearchNavigationAction implements va1 {
+public final class SearchNavigationAction implements Function1<Object, Object> {
     private final AnalyticsRepository analytics;
     private final SearchContent searchcontent;
-    private final va1 onNavigate;
+    private final Function1 onNavigate;
     private final boolean fromSuggestion;
 
-    public SearchNavigationAction(AnalyticsRepository analytics, SearchContent searchcontent, va1 onNavigate) {
+    public SearchNavigationAction(AnalyticsRepository analytics, SearchContent searchcontent, Function1 onNavigate) {
         this.analytics = analytics;
         this.searchcontent = searchcontent;
         this.onNavigate = onNavigate;
         this.fromSuggestion = false;
     }
 
-    public SearchNavigationAction(SearchContent searchcontent, AnalyticsRepository analytics, va1 onNavigate) {
+    public SearchNavigationAction(SearchContent searchcontent, AnalyticsRepository analytics, Function1 onNavigate) {
         this.analytics = analytics;
         this.searchcontent = searchcontent;
         this.onNavigate = onNavigate;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt;
@@ -15,12 +16,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.s
 public final class SearchStateUpdate implements Function2<Composer, Integer, Unit> {
     private final LoadingState loadingState;
     private final List tabs;
-    private final va1 onNavigate;
-    private final va1 onSearch;
+    private final Function1 onNavigate;
+    private final Function1 onSearch;
     private final int changed;
     private final int kind;
 
-    public SearchStateUpdate(LoadingState loadingState, List tabs, va1 onNavigate, va1 onSearch, int changed, int kind) {
+    public SearchStateUpdate(LoadingState loadingState, List tabs, Function1 onNavigate, Function1 onSearch, int changed, int kind) {
         this.loadingState = loadingState;
         this.tabs = tabs;
         this.onNavigate = onNavigate;

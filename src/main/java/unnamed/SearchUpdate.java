@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.SearchContent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt;
@@ -17,10 +18,10 @@ public final class SearchUpdate implements Function2<Composer, Integer, Unit> {
     private final int kind;
     private final SearchContent searchcontent;
     private final List tabs;
-    private final va1 onNavigate;
-    private final va1 onSearch;
+    private final Function1 onNavigate;
+    private final Function1 onSearch;
 
-    public SearchUpdate(int changed, int kind, SearchContent searchcontent, List tabs, va1 onNavigate, va1 onSearch) {
+    public SearchUpdate(int changed, int kind, SearchContent searchcontent, List tabs, Function1 onNavigate, Function1 onSearch) {
         this.changed = changed;
         this.kind = kind;
         this.searchcontent = searchcontent;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.R;
@@ -16,9 +18,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoP
 public final class SlotSwitchLambda implements Function2<Composer, Integer, Unit> {
     private final int kind;
     private final PromoPosterContent content;
-    private final va1 onAction;
+    private final Function1 onAction;
 
-    public SlotSwitchLambda(int kind, PromoPosterContent content, va1 onAction) {
+    public SlotSwitchLambda(int kind, PromoPosterContent content, Function1 onAction) {
         this.kind = kind;
         this.content = content;
         this.onAction = onAction;
@@ -32,10 +34,10 @@ public final class SlotSwitchLambda implements Function2<Composer, Integer, Unit
             boolean invalid = composer.changedInstance(onAction) | composer.changed(buttonText);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = (ta1) () -> onAction.invoke(buttonText);
+                onClick = (Function0) () -> onAction.invoke(buttonText);
                 composer.updateRememberedValue(onClick);
             }
-            PromoPosterScreenKt.PromoPosterButtonBar(content.getTheme().getBackgroundColor(), (ta1) onClick, composer, 0);
+            PromoPosterScreenKt.PromoPosterButtonBar(content.getTheme().getBackgroundColor(), (Function0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,6 +28,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.CommonAle
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ServiceNotificationSection
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListEditRequestStatus
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.ArticleListKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.SnarveiSectionKt
@@ -37,7 +38,6 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.s
 import unnamed.ActionCallback2
 import unnamed.ComposeLambda2
 import unnamed.ComposeFunction1
-import unnamed.va1
 
 /*
  * The logged-in home screen (written from its callers: the navigation graph calls HomeScreen, the
@@ -105,7 +105,7 @@ fun HomeScreenContent(
     onDismissServiceNotification: (ServiceNotification) -> Unit,
     onNavigate: () -> Unit,
 ) {
-    val linkHandler = LinkHandlerKt.getLocalLinkHandler().current
+    val linkHandler = LinkHandlerKt.getLocalLinkHandler().current as LinkHandler
     val scrollState: ScrollState = rememberScrollState()
     val refreshState = rememberPullRefreshState(refreshing = false, onRefresh = onRefresh)
     Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
@@ -120,8 +120,8 @@ fun HomeScreenContent(
                 SearchSectionKt.SearchSectionForState(
                     uiState.searchContent,
                     uiState.autoSuggestions,
-                    va1 { url -> linkHandler.openUrl(url as String) },
-                    va1 { query -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
+                    { url: Any? -> linkHandler.openUrl(url as String) },
+                    { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
                     currentComposer,
                     0,
                 )
@@ -129,13 +129,13 @@ fun HomeScreenContent(
             val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
             sections.invoke(currentComposer, 0)
             if (uiState.showFastlegePanel) {
-                FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, va1 { onNavigate() }, currentComposer, 0)
+                FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, { _: Any? -> onNavigate() }, currentComposer, 0)
             }
             if (uiState.showUngdomFastlegePanel) {
                 UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
             }
             if (uiState.showArticles) {
-                ArticleListKt.ArticleList(uiState.articles, va1 { url -> linkHandler.openUrl(url as String) }, currentComposer, 0)
+                ArticleListKt.ArticleList(uiState.articles, { url: Any? -> linkHandler.openUrl(url as String) }, currentComposer, 0)
             }
         }
         PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))

@@ -41,12 +41,12 @@ import unnamed.ComposableSwitchLambda;
 import unnamed.q12;
 
 import unnamed.SlotSwitchLambda;
-import unnamed.ta1;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScopeRestartLambda;
 import unnamed.u70;
 import unnamed.uj;
 import unnamed.SwitchAction;
-import unnamed.va1;
+import kotlin.jvm.functions.Function1;
 import unnamed.vb3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +59,7 @@ public final class PromoPosterScreenKt {
      * Full-width column on the given background with the poster button between two L-sized
      * spacers.
      */
-    public static final void PromoPosterButtonBar(long backgroundColor, ta1 onClick, Composer composer, int changed) {
+    public static final void PromoPosterButtonBar(long backgroundColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-327004802);
         int dirty = changed | (composer.changed(backgroundColor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -100,7 +100,7 @@ public final class PromoPosterScreenKt {
                 onClickAction = new SwitchAction(25, onClick);
                 composer.updateRememberedValue(onClickAction);
             }
-            HnButtonKt.HnButton(null, buttonText, null, null, buttonVariant, buttonOnColor, false, false, false, null, null, null, (ta1) onClickAction, composer, 221184, 0, 4045);
+            HnButtonKt.HnButton(null, buttonText, null, null, buttonVariant, buttonOnColor, false, false, false, null, null, null, (Function0) onClickAction, composer, 221184, 0, 4045);
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             // Closes the node group opened by a0 above. Leaving it out unbalances the composer's
             // slot table.
@@ -159,7 +159,7 @@ public final class PromoPosterScreenKt {
      * content slot and the bottom slot receive onAction, and uiState and onAction must be
      * non-null.
      */
-    public static final void PromoPosterScreen(HnPromoPosterUiState uiState, va1 onAction, Composer composer, int changed) {
+    public static final void PromoPosterScreen(HnPromoPosterUiState uiState, Function1 onAction, Composer composer, int changed) {
         uiState.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1521884199);
@@ -185,7 +185,7 @@ public final class PromoPosterScreenKt {
      * Row holding a flexible spacer followed by the close icon button, which is labelled with the
      * close_button string.
      */
-    public static final void PromoPosterCloseBar(ta1 onClose, Composer composer, int changed) {
+    public static final void PromoPosterCloseBar(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1372795284);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -225,7 +225,7 @@ public final class PromoPosterScreenKt {
                 onCloseAction = new SwitchAction(24, onClose);
                 composer.updateRememberedValue(onCloseAction);
             }
-            HnIconButtonKt.HnIconButton(closeModifier, R.drawable.ic_x, tint, iconSize, closeText, (ta1) onCloseAction, composer, 3504, 32);
+            HnIconButtonKt.HnIconButton(closeModifier, R.drawable.ic_x, tint, iconSize, closeText, (Function0) onCloseAction, composer, 3504, 32);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -35,10 +35,10 @@ import unnamed.jm2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.ta1;
+import kotlin.jvm.functions.Function0;
 import unnamed.u70;
 import unnamed.uj;
-import unnamed.va1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 
@@ -48,7 +48,7 @@ public final class ArticleListKt {
      * button with a right-arrow icon. The click handler is passed to the button together with the
      * analytics repository from the composition local.
      */
-    public static final void ArticleItem(Articles.Article article, va1 function1, Composer composer, int i) {
+    public static final void ArticleItem(Articles.Article article, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(1684982063);
         // Changed-bits for the parameters: 2 bits per argument, article in bits 1-2 (4 = changed)
         // and function1 in bits 4-5 (32 = changed), ORed into the caller's flags.
@@ -101,7 +101,7 @@ public final class ArticleListKt {
                 onClick = new AnalyticsClickLambda(analyticsRepository, article, function1, 1);
                 composer.updateRememberedValue(onClick);
             }
-            HnButtonKt.HnButton(null, linkText, null, buttonConcept, buttonVariant, null, false, false, false, Integer.valueOf(R.drawable.ic_arrowright), null, null, (ta1) onClick, composer, 805334016, 0, 3557);
+            HnButtonKt.HnButton(null, linkText, null, buttonConcept, buttonVariant, null, false, false, false, Integer.valueOf(R.drawable.ic_arrowright), null, null, (Function0) onClick, composer, 805334016, 0, 3557);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ArticleListKt {
      * gives an optional heading and the items separated by dividers. Failed gives a
      * service-unavailable panel unless that is hidden.
      */
-    public static final void ArticleList(LoadingState state, va1 onClick, Composer composer, int i) {
+    public static final void ArticleList(LoadingState state, Function1 onClick, Composer composer, int i) {
         composer.startRestartGroup(1510586894);
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewContent;
 import unnamed.ScopedContentLambda;
-import unnamed.xa1;
-import unnamed.ya1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton holder for the composable lambdas of SnarveiSection, created once and reused on every

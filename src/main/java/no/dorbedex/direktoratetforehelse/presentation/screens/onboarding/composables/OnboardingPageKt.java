@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposeScreenLambda2;
 import unnamed.OnboardingContentLambda;
 import unnamed.OnboardingTextsRestartLambda;
-import unnamed.ta1;
+import kotlin.jvm.functions.Function0;
 import unnamed.xg2;
 
 public final class OnboardingPageKt {
@@ -33,7 +33,7 @@ public final class OnboardingPageKt {
      * and a single button in the bottom slot. Every argument except linkText, buttonIcon and
      * onLinkClick must be non-null; the getClass calls throw on null before anything is composed.
      */
-    public static final void OnboardingPage(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, String buttonText, Integer buttonIcon, ta1 onLinkClick, ta1 onButtonClick, Composer composer, int changed) {
+    public static final void OnboardingPage(IllustrationName illustrationName, IllustrationColor illustrationColor, String title, String body, String linkText, String buttonText, Integer buttonIcon, Function0 onLinkClick, Function0 onButtonClick, Composer composer, int changed) {
         illustrationName.getClass();
         illustrationColor.getClass();
         title.getClass();
@@ -63,7 +63,7 @@ public final class OnboardingPageKt {
      * Draws the title and body with the given alignment, and adds the link only when linkText is
      * non-null. A null linkText leaves onLinkClick unused.
      */
-    public static final void OnboardingPageTexts(String title, String body, String linkText, ta1 onLinkClick, int textAlign, Composer composer, int changed) {
+    public static final void OnboardingPageTexts(String title, String body, String linkText, Function0 onLinkClick, int textAlign, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(658627681);
         // A nonzero group in changed means the caller already knows the stability of that

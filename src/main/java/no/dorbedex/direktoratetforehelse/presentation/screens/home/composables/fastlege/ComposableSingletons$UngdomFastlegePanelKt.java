@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PanelContentLambdas;
 import unnamed.PreviewContent;
-import unnamed.xa1;
-import unnamed.ya1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$UngdomFastlegePanelKt {
     public static final ComposableSingletons$UngdomFastlegePanelKt INSTANCE = new ComposableSingletons$UngdomFastlegePanelKt();

@@ -18,8 +18,8 @@ import unnamed.cl2;
 import unnamed.FastlegePanelUpdate;
 import androidx.compose.runtime.Composer;
 
-import unnamed.ta1;
-import unnamed.va1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.DispatchLambda3;
 
 public final class FastlegePanelKt {
@@ -27,7 +27,7 @@ public final class FastlegePanelKt {
      * Renders one of four outcomes for the panel state: promo panel when loaded with data,
      * skeleton while loading, error panel on failure, and nothing otherwise.
      */
-    public static final void FastlegePanel(LoadingState fastlegepanel, va1 onNavigate, Composer $composer, int $changed) {
+    public static final void FastlegePanel(LoadingState fastlegepanel, Function1 onNavigate, Composer $composer, int $changed) {
         fastlegepanel.getClass();
         onNavigate.getClass();
         $composer.startRestartGroup(128061507);
@@ -68,7 +68,7 @@ public final class FastlegePanelKt {
                         onClick = new DispatchLambda3(analytics, fastlegepanel, onNavigate, 8);
                         $composer.updateRememberedValue(onClick);
                     }
-                    HnPromoPanelKt.HnPromoPanel(null, title, text, color, illustration, role, (ta1) onClick, $composer, 224256);
+                    HnPromoPanelKt.HnPromoPanel(null, title, text, color, illustration, role, (Function0) onClick, $composer, 224256);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1150407039);

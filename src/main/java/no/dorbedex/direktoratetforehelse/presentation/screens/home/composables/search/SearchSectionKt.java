@@ -44,12 +44,12 @@ import unnamed.SearchUpdate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.ta1;
+import kotlin.jvm.functions.Function0;
 import unnamed.SearchNavigationAction;
 import unnamed.u70;
 import unnamed.uj;
 import unnamed.ul1;
-import unnamed.va1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.xg2;
 import unnamed.DispatchLambda3;
@@ -59,7 +59,7 @@ public final class SearchSectionKt {
      * Lays out the search block in a column: heading, description, the search row with tabs, a
      * link button, and an image when one is present.
      */
-    public static final void SearchSection(SearchContent searchcontent, List tabs, va1 onNavigate, va1 onSearch, Composer $composer, int $changed) {
+    public static final void SearchSection(SearchContent searchcontent, List tabs, Function1 onNavigate, Function1 onSearch, Composer $composer, int $changed) {
         $composer.startRestartGroup(1201882539);
         // Each parameter takes three bits of $dirty: 0x30 for tabs, 0x180 for onNavigate and 0xc00
         // for onSearch; 0x493 with value 1170 means all four are unchanged.
@@ -123,7 +123,7 @@ public final class SearchSectionKt {
                 onSubmit = new SearchNavigationAction(analytics, searchcontent, onNavigate);
                 $composer.updateRememberedValue(onSubmit);
             }
-            va1 onSubmitCallback = (va1) onSubmit;
+            Function1 onSubmitCallback = (Function1) onSubmit;
             // The search callback captures only onSearch, so it is rebuilt only when that
             // parameter changes.
             int onSearchChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -132,7 +132,7 @@ public final class SearchSectionKt {
                 onSearchRemembered = new NavigationCallback(27, onSearch);
                 $composer.updateRememberedValue(onSearchRemembered);
             }
-            va1 onSearchCallback = (va1) onSearchRemembered;
+            Function1 onSearchCallback = (Function1) onSearchRemembered;
             boolean invalid1 = onNavigateBits == 256 | (contentBits == 4 | $composer.changedInstance(analytics));
             Object onTabClick = $composer.rememberedValue();
             if (invalid1 || onTabClick == empty) {
@@ -140,7 +140,7 @@ public final class SearchSectionKt {
                 $composer.updateRememberedValue(onTabClick);
             }
             SearchTextRowKt.SearchTextRow(false, variant, color, placeholder, submitText, tabs, onSubmitCallback,
-                    onSearchCallback, (va1) onTabClick, $composer, $dirty << 12 & 0x70000 | 0x1b0, 1);
+                    onSearchCallback, (Function1) onTabClick, $composer, $dirty << 12 & 0x70000 | 0x1b0, 1);
             HnSpacerKt.HnSpacer(null, null, spacingL, $composer, 384, 3);
             ButtonVariant variant1 = ButtonVariant.Borderless;
             ButtonConcept concept = ButtonConcept.Normal;
@@ -154,7 +154,7 @@ public final class SearchSectionKt {
                 $composer.updateRememberedValue(onClick);
             }
             HnButtonKt.HnButtonStyled(null, linkText, null, concept, variant1, color, false, false, false, icon, null,
-                    role, (ta1) onClick, $composer, 805530624, 48, 1477);
+                    role, (Function0) onClick, $composer, 805530624, 48, 1477);
             // The image is optional; with no image the empty group still keeps the composition
             // structure stable.
             if (searchcontent.getImage() != null) {
@@ -184,7 +184,7 @@ public final class SearchSectionKt {
      * Unwraps a loading state into the search section, a skeleton or an error panel; any other
      * state draws nothing.
      */
-    public static final void SearchSectionForState(LoadingState loadingState, List tabs, va1 onNavigate, va1 onSearch, Composer $composer, int $changed) {
+    public static final void SearchSectionForState(LoadingState loadingState, List tabs, Function1 onNavigate, Function1 onSearch, Composer $composer, int $changed) {
         loadingState.getClass();
         tabs.getClass();
         onNavigate.getClass();
