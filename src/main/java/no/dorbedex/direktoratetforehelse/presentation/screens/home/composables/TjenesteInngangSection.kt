@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.dp
 import java.util.Locale
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.R
-import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsEventCategory
-import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsEventType
-import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsBlock
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrackActionType
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.LocalAnalyticsRepository
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjeneste
 import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjenesteinngang
@@ -191,7 +191,7 @@ fun ShowMoreButton(
             variant = variant,
             leadingIcon = if (expanded) R.drawable.ic_chevronup else R.drawable.ic_chevrondown,
             onClick = {
-                tracker.track(AnalyticsRepository.Event(AnalyticsEventCategory.Buttons, AnalyticsEventType.Clicked, text))
+                tracker.trackAction(AnalyticsTrackActionType.Block(AnalyticsAction.Forsidevalg, AnalyticsBlock.Tjenester, text, null))
                 onClick()
             }
         )
