@@ -25,15 +25,15 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.comp
  * onLogin.
  */
 public final class LoggedOutHomeContentLambda implements Function2<Composer, Integer, Unit> {
-    private final ComposeFunction0 onRefresh;
+    private final kotlin.jvm.functions.Function0 onRefresh;
     private final LoggedOutHomeUiState uiState;
     private final LinkHandler linkHandler;
-    private final ComposeFunction1 onDismissNotification;
+    private final kotlin.jvm.functions.Function1 onDismissNotification;
     private final AnalyticsRepository analyticsRepository;
-    private final ComposeFunction1 onLogin;
+    private final kotlin.jvm.functions.Function1 onLogin;
 
-    public LoggedOutHomeContentLambda(ComposeFunction0 onRefresh, LoggedOutHomeUiState uiState, LinkHandler linkHandler, ComposeFunction1 onDismissNotification,
-            AnalyticsRepository analyticsRepository, ComposeFunction1 onLogin) {
+    public LoggedOutHomeContentLambda(kotlin.jvm.functions.Function0 onRefresh, LoggedOutHomeUiState uiState, LinkHandler linkHandler, kotlin.jvm.functions.Function1 onDismissNotification,
+            AnalyticsRepository analyticsRepository, kotlin.jvm.functions.Function1 onLogin) {
         this.onRefresh = onRefresh;
         this.uiState = uiState;
         this.linkHandler = linkHandler;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 public final class LoggedOutHomeScreenKt {
 
-    public static final void ShowAlertDialogs(LoggedOutHomeScreenAlertDialogs loggedOutHomeScreenAlertDialogs, ComposeFunction0 onDismissDialog, Composer composer, int i) {
+    public static final void ShowAlertDialogs(LoggedOutHomeScreenAlertDialogs loggedOutHomeScreenAlertDialogs, kotlin.jvm.functions.Function0 onDismissDialog, Composer composer, int i) {
         composer.startRestartGroup(-2067232553);
         int dirty;
         if ((i & 6) == 0) {
@@ -58,7 +58,7 @@ public final class LoggedOutHomeScreenKt {
     /**
      * Shows the dialog layer, then the content under a loader overlay driven by isLoading().
      */
-    public static final void LoggedOutHomeScreenContent(LoggedOutHomeUiState loggedOutHomeUiState, ComposeFunction0 onContinue, ComposeFunction1 onSelect, ComposeFunction0 onDismissDialog, ComposeFunction1 onEvent, Composer composer, int i) {
+    public static final void LoggedOutHomeScreenContent(LoggedOutHomeUiState loggedOutHomeUiState, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismissDialog, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
         loggedOutHomeUiState.getClass();
         onContinue.getClass();
         onSelect.getClass();

@@ -27,7 +27,7 @@ public final class ChooseLoginMethodScreenKt {
      * Bit 2 of $default means navigateUp was left out; a remembered default callback is used in
      * its place.
      */
-    public static final void ChooseLoginMethodScreen(ChooseLoginMethodUiState uiState, ActionCallback2 navigateUp, ValueCallback selectCallback, Composer $composer, int $changed, int $default) {
+    public static final void ChooseLoginMethodScreen(ChooseLoginMethodUiState uiState, ActionCallback2 navigateUp, kotlin.jvm.functions.Function1 selectCallback, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(449244143);
         // Each parameter has a 2-bit slot in $dirty: uiState uses bits 1-2, navigateUp bits 4-5,
         // selectCallback bits 7-8.
@@ -63,7 +63,7 @@ public final class ChooseLoginMethodScreenKt {
             HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
 
             HnScreenKt.HnScreenWithTopBar(ComposableSingletons$ChooseLoginMethodScreenKt.getLambda1$shared_strictRdfRelease(), spacing, 0L, 0.0F, null, null, false, false, false, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1044430213, new ComposeSwitchLambda(navigateUp, uiState, selectCallback, context, 1), $composer), $composer, 54, 24576, 16380);
+                    ComposableLambdas.rememberComposableLambda(1044430213, new ComposeSwitchLambda(navigateUp, uiState, selectCallback instanceof unnamed.ComposeFunction1 ? selectCallback : (unnamed.ComposeFunction1) selectCallback::invoke, context, 1), $composer), $composer, 54, 24576, 16380);
         } else {
             $composer.skipToGroupEnd();
         }

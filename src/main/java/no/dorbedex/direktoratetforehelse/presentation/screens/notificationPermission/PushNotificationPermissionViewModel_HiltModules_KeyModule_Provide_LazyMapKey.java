@@ -1,0 +1,8 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission;
+
+/** The Hilt lazy class key of PushNotificationPermissionViewModel (the Dagger component reads lazyClassKeyName). */
+public final class PushNotificationPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static PushNotificationPermissionViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission.PushNotificationPermissionViewModel";
+}
