@@ -26,7 +26,7 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import androidx.compose.ui.Modifier;
-import unnamed.ComposeStateHolder;
+import unnamed.ComposeFunction1;
 
 import androidx.compose.runtime.Composer;
 
@@ -139,7 +139,7 @@ public final class RepresentasjonvelgerScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) function1, (ComposeStateHolder) function12, i, 0));
+            scopeUpdateScopeR.updateScope(new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) (function12 instanceof ComposeFunction1 ? function12 : (ComposeFunction1) function12::invoke), function1 instanceof ComposeFunction1 ? (ComposeFunction1) function1 : (ComposeFunction1) function1::invoke, i, 0));
         }
     }
 }

@@ -80,7 +80,7 @@ public final class SwitchingRepresentationScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1697981814);
-                HomeScreenSkeletonKt.HomeScreenSkeleton(0, composer);
+                HomeScreenSkeletonKt.homeScreenSkeleton(0, composer);
                 composer.endReplaceableGroup();
             }
         } else {
