@@ -13,9 +13,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.G
 public final class ServiceUnavailableLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int kind;
-    private final ActionCallback onRetry;
+    private final kotlin.jvm.functions.Function0 onRetry;
 
-    public ServiceUnavailableLambda(int changed, int kind, ActionCallback onRetry) {
+    public ServiceUnavailableLambda(int changed, int kind, kotlin.jvm.functions.Function0 onRetry) {
         this.changed = changed;
         this.kind = kind;
         this.onRetry = onRetry;

@@ -14,7 +14,6 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda2;
-import unnamed.VerticalAlignment;
 
 public final class GiveUngdomSamtykkeConfirmScreenKt {
     public static final void GiveUngdomSamtykkeConfirmScreen(ActionCallback2 onSuccessOK, Composer composer, int i) {
@@ -25,7 +24,7 @@ public final class GiveUngdomSamtykkeConfirmScreenKt {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
             float size = Spacing.L.getSizeDp();
-            VerticalAlignment alignment = Alignments.contentAlignment;
+            var alignment = Alignments.contentAlignment;
             ComposableLambda content = ComposableLambdas.rememberLambda(1420782845, new ScreenContentLambda2(0, onSuccessOK), composer);
             // The trailing integers are packed change and default flags for the call; they must
             // stay in step with the argument list.

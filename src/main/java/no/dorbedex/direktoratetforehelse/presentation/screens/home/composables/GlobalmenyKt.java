@@ -34,7 +34,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchTextRowKt;
 
-import unnamed.ActionCallback;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
@@ -55,7 +54,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExpanderItemsLambda;
-import unnamed.HorizontalAlignment;
 import unnamed.LinkGroupLambda;
 import unnamed.LoadingLambda;
 import unnamed.ModifierCompanion;
@@ -74,7 +72,7 @@ public final class GlobalmenyKt {
    /**
     * Shows the service-unavailable panel for the menu, with onRetry wired to its retry action.
     */
-   public static final void GlobalmenyUnavailable(ActionCallback onRetry, Composer composer, int changed) {
+   public static final void GlobalmenyUnavailable(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
       composer.startRestartGroup(241122371);
       // Only onRetry is checked; 4 means it changed and 2 means it is the same, OR-ed over the
       // caller's flags.
@@ -151,7 +149,7 @@ public final class GlobalmenyKt {
          // Extra horizontal room only in portrait
          float maxWidthPadding = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? Spacing.XS.getSizeDp() : 0.0F;
          Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), ((ColorValue) ColorKt.getPalette().get(50)).value, ShapeConstants.defaultShape);
-         HorizontalAlignment alignment = Alignments.centerHorizontally;
+         var alignment = Alignments.centerHorizontally;
          // Full-width column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -266,7 +264,7 @@ public final class GlobalmenyKt {
          // Only the top (M) and bottom (XL) padding are set. The trailing 5 is a default mask that
          // leaves start and end at their defaults.
          Modifier padded = PaddingModifiers.paddingWithDefaults(scrollable, 0.0F, topPadding, 0.0F, sectionSpacing.getSizeDp(), 5);
-         HorizontalAlignment start = Alignments.start;
+         var start = Alignments.start;
          // Scrollable column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -29,10 +29,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
 import unnamed.IntArgRestartLambda;
 import androidx.compose.ui.Modifier;
-import unnamed.VerticalAlignment;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposableLambdas;
-import unnamed.VerticalBias;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BaseDispatcher;
 import unnamed.PreviewLambda2;
@@ -244,7 +242,7 @@ public final class SnarveiSectionKt {
       // The skeleton takes no arguments, so it is skipped whenever the caller passes zero flags.
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          // Column node: header row followed by two placeholder boxes
-         VerticalAlignment columnAlignment = Alignment.start;
+         var columnAlignment = Alignment.start;
          float spacing = Spacing.XS2.getSizeDp();
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new PreviewLambda2(4)), columnAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -272,7 +270,7 @@ public final class SnarveiSectionKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, modifier);
          // Row node: title placeholder and button placeholder
-         VerticalBias rowAlignment = Alignment.centerVertically;
+         var rowAlignment = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

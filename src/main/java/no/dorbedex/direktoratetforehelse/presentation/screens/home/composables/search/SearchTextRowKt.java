@@ -21,7 +21,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.SuggestionLambda;
-import unnamed.VerticalBias;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.CoroutineBuildersKt;
 import unnamed.SizeModifier;
@@ -135,7 +134,7 @@ public final class SearchTextRowKt {
                 autoSuggestConfig = new AutoSuggestConfig(getSuggestions, selectSuggestion, searchHistory);
             }
             Modifier rowModifier = SizeModifier.c(ModifierCompanion.b, 1.0f);
-            VerticalBias verticalAlignment = Alignment.m;
+            var verticalAlignment = Alignment.m;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.a(ArrangementConstants.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
