@@ -174,7 +174,7 @@ public final class GlobalmenyKt {
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, materialized);
          // Max-width box node
-         Modifier maxWidth = MaxWidthModifierKt.maxWidth(maxWidthPadding, false, composer, 2);
+         Modifier maxWidth = MaxWidthModifierKt.maxWidth$default(maxWidthPadding, false, composer, 2);
          // The box aligns its content to top-start inside the max-width limit, so content stays
          // left-aligned within the centred column.
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
@@ -258,7 +258,7 @@ public final class GlobalmenyKt {
       int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onMenuClick) ? 16384 : 8192) : dirty;
 
       if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
-         Modifier scrollable = BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true);
+         Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          float topPadding = Spacing.M.getSizeDp();
          Spacing sectionSpacing = Spacing.XL;
          // Only the top (M) and bottom (XL) padding are set. The trailing 5 is a default mask that
@@ -351,7 +351,7 @@ public final class GlobalmenyKt {
 
       // 0x493 covers the low bits of four slots, and 1170 (0x492) means all four are the same.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true), 0.0F, Spacing.L.getSizeDp(), 1);
+         Modifier modifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, Spacing.L.getSizeDp(), 1);
          // Column node
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

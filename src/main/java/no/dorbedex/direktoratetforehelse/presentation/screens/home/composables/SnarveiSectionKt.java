@@ -88,7 +88,7 @@ public final class SnarveiSectionKt {
          EditListConfig.LinkListConfig config = new EditListConfig.LinkListConfig(ListVariant.FILL_NEGATIVE, ListColor.BLUEBERRY);
          HnListEditHeaderContent headerContent = new HnListEditHeaderContent(BaseDispatcher.stringResource(R.string.shortcut_icon_text, composer), new HnListEditHeaderContent.Icon());
          HnEditModeActions.Companion.getClass();
-         HnEditModeActions editModeActions = HnEditModeActions.defaults();
+         HnEditModeActions editModeActions = new HnEditModeActions(kotlin.collections.SetsKt.setOf(no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.EditAction.DELETE, no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.EditAction.DRAG));
          long backgroundColor = ((ColorValue)ColorKt.getPalette().get(50)).value;
          // The item action callbacks are only recreated when onItemAction changed
          int onItemActionBits = dirty & 896;
@@ -204,7 +204,7 @@ public final class SnarveiSectionKt {
             if (!(state instanceof LoadingState.Failed)) {
                // Any LoadingState subtype not listed here fails at runtime rather than rendering
                // nothing.
-               throw ComposeRuntimeErrors.noWhenBranchMatched(887021695, composer, false);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(1728294308);
