@@ -132,7 +132,7 @@ public final class RepresentasjonvelgerScreenKt {
             HnScreenKt.HnScreenWithTopBar(
                     null, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false,
                     null, null, null, ComposableLambdas.rememberComposableLambda(
-                            -1908921658, new ScreenContentLambda(personvelgerContentD, personvelgerC, function1, representasjonvelgerUIState, function12, 6), composer),
+                            -1908921658, new ScreenContentLambda(personvelgerContentD, personvelgerC, function1 instanceof unnamed.Callback1 ? (unnamed.Callback1) function1 : (unnamed.Callback1) function1::invoke, representasjonvelgerUIState, function12 instanceof unnamed.Callback1 ? (unnamed.Callback1) function12 : (unnamed.Callback1) function12::invoke, 6), composer),
                     composer, 48, 24576, 16381);
         } else {
             composer.skipToGroupEnd();
