@@ -139,7 +139,7 @@ public final class RepresentasjonvelgerScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) (function12 instanceof ComposeFunction1 ? function12 : (ComposeFunction1) function12::invoke), (ComposeFunction1) (function1 instanceof ComposeFunction1 ? function1 : (ComposeFunction1) function1::invoke), i, 0));
+            scopeUpdateScopeR.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) (function12 instanceof ComposeFunction1 ? function12 : (ComposeFunction1) function12::invoke), (ComposeFunction1) (function1 instanceof ComposeFunction1 ? function1 : (ComposeFunction1) function1::invoke), i, 0));
         }
     }
 }

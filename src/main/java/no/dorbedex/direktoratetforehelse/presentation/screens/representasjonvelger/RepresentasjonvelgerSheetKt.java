@@ -42,7 +42,7 @@ public final class RepresentasjonvelgerSheetKt {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ScreenComposableLambda(personvelger, navigationController, function1, i, 1));
+            scopeUpdateScopeR.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(personvelger, navigationController, function1, i, 1));
         }
     }
 }

@@ -91,7 +91,7 @@ public final class ChooseLoginMethodScreenKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda3(text, subText, onClick, $changed, 6));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeContentLambda3(text, subText, onClick, $changed, 6));
         }
 
     }

@@ -89,7 +89,7 @@ public final class SwitchingRepresentationScreenKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenComposableLambda(state, onRetry, onClose, $changed, 6));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(state, onRetry, onClose, $changed, 6));
         }
     }
 }

@@ -691,7 +691,7 @@ public final class GlobalmenyKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ClickLambda(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ClickLambda(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false));
       }
    }
 

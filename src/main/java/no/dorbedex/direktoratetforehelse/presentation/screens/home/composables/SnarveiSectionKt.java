@@ -149,7 +149,7 @@ public final class SnarveiSectionKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart reruns this function with the original arguments and change flags.
-         scope.updateScope(new ScreenComposableLambda(items, requestStatus, onItemAction, changed, 5));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(items, requestStatus, onItemAction, changed, 5));
       }
 
    }
@@ -232,7 +232,7 @@ public final class SnarveiSectionKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenComposableLambda(state, requestStatus, onItemAction, changed, 4));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(state, requestStatus, onItemAction, changed, 4));
       }
 
    }

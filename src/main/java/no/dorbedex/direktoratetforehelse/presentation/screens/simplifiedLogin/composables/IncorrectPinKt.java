@@ -37,7 +37,7 @@ public final class IncorrectPinKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable with the original arguments on recomposition
-            endRestartGroup.updateScope(new TopBarContent(pin, isError, $changed));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TopBarContent(pin, isError, $changed));
         }
     }
 }

@@ -136,7 +136,7 @@ public final class TjenesteGroupsSectionKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenComposableLambda(groupTitle, tjenester, onTjenesteClick, changed, 8));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(groupTitle, tjenester, onTjenesteClick, changed, 8));
         }
     }
 }
