@@ -60,7 +60,7 @@ public final class ChooseLoginMethodViewModel extends ViewModel {
         // Authenticator mask 15 is used both here and in the prompt, so the check matches what is
         // actually requested.
         if (this.biometricsManager.canAuthenticate(15) == 0) {
-            BiometricPrompt prompt = ((MainActivity) context).createViewModelStore(this.bioPromptCallback);
+            BiometricPrompt prompt = ((MainActivity) context).createBiometricPrompt(this.bioPromptCallback);
             Cipher cipher = this.authStore.getUnlockCipher(SimplifiedLogin.Biometrics);
             // With no unlock cipher a prompt cannot unlock anything, so this falls back to PIN
             // entry.

@@ -100,7 +100,7 @@ class SetupSimplifiedLoginViewModel(
                     // This cast throws ClassCastException if the intent carries any context other
                     // than MainActivity.
                     val context = intent.context as MainActivity
-                    val biometricAuthHandle = context.createViewModelStore(
+                    val biometricAuthHandle = context.createBiometricPrompt(
                         object : BiometricPrompt.AuthenticationCallback() {
                             override fun onAuthenticationSucceeded(
                                 result: BiometricPrompt.AuthenticationResult,

@@ -138,7 +138,7 @@ internal class SimplifiedLoginViewModel(
                     // the prompt's view model store.
                     val activity = context as MainActivity
                     val promptViewModel =
-                        activity.createViewModelStore(
+                        activity.createBiometricPrompt(
                             object : BiometricPrompt.AuthenticationCallback() {
                                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                                     // Only the cipher returned by the prompt has been unlocked by
