@@ -225,7 +225,7 @@ public final class PromoPosterScreenKt {
                 onCloseAction = new SwitchAction(24, onClose);
                 composer.updateRememberedValue(onCloseAction);
             }
-            HnIconButtonKt.HnIconButton(closeModifier, R.drawable.ic_x, tint, iconSize, closeText, (Function0) onCloseAction, composer, 3504, 32);
+            HnIconButtonKt.HnIconButton(closeModifier, R.drawable.ic_x, tint, iconSize, closeText, (unnamed.ActionCallback2) onCloseAction, composer, 3504, 32);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

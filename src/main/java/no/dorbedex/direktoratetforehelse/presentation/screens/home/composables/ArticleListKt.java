@@ -168,7 +168,7 @@ public final class ArticleListKt {
                 composer.startReplaceGroup(-772167435);
                 if (!hideServiceUnavailable) {
                     composer.startReplaceGroup(-772126422);
-                    ServiceUnavailablePanelKt.ServiceUnavailablePanel(cl2.E(R.string.articles_servicename, composer), ((LoadingState.Failed) state).getOnRetry(), null, composer, 0, 4);
+                    ServiceUnavailablePanelKt.ServiceUnavailablePanel(cl2.E(R.string.articles_servicename, composer), (unnamed.ActionCallback2) ((LoadingState.Failed) state).getOnRetry()::invoke, null, composer, 0, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-771932300);

@@ -102,7 +102,7 @@ public final class GlobalmenyKt {
          ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // dirty << 3 & 0x70 moves onRetry's change bits from slot 0 to slot 1, because it is the
          // panel's second argument.
-         ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.globalmeny_servicename, composer), onRetry, null, composer, dirty << 3 & 0x70, 4);
+         ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.globalmeny_servicename, composer), (unnamed.ActionCallback2) onRetry::invoke, null, composer, dirty << 3 & 0x70, 4);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -634,7 +634,7 @@ public final class GlobalmenyKt {
          } else if (state instanceof LoadingState.Failed) {
             composer.startReplaceGroup(-1217681487);
             // The Failed panel gets flags of 0, so it checks its arguments itself.
-            ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.search_servicename, composer), ((LoadingState.Failed) state).getOnRetry(),
+            ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.search_servicename, composer), (unnamed.ActionCallback2) ((LoadingState.Failed) state).getOnRetry()::invoke,
                   null, composer, 0, 4);
             composer.endReplaceGroup();
          } else {

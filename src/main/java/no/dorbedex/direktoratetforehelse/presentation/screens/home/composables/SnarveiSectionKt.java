@@ -213,7 +213,7 @@ public final class SnarveiSectionKt {
             if (!suppressErrors) {
                composer.startReplaceGroup(1728335321);
                LoadingState.Failed failed = (LoadingState.Failed)state;
-               ServiceUnavailablePanelKt.ServiceUnavailablePanel(BaseDispatcher.stringResource(R.string.shortcut_icon_text, composer), failed.getOnRetry(), null, composer, 0, 4);
+               ServiceUnavailablePanelKt.ServiceUnavailablePanel(BaseDispatcher.stringResource(R.string.shortcut_icon_text, composer), (unnamed.ActionCallback2) failed.getOnRetry()::invoke, null, composer, 0, 4);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1728525599);

@@ -101,7 +101,7 @@ public final class OnboardingPageKt {
             // layouts stay in separate slots when linkText switches between null and non-null.
             if (linkText != null) {
                 composer.startReplaceGroup(1767117262);
-                HnLinkTextKt.HnLinkText(null, linkText, f04.a(Typography.getBody(), ((ColorValue) ColorKt.getLinkPalette().get(600)).value, 0L, null, null, 0L, 0L, null, null, 16777214), 0L, false, onLinkClick, composer, ((dirty << 6) & 458752) | ((dirty >> 3) & 112), 25);
+                HnLinkTextKt.HnLinkText(null, linkText, f04.a(Typography.getBody(), ((ColorValue) ColorKt.getLinkPalette().get(600)).value, 0L, null, null, 0L, 0L, null, null, 16777214), 0L, false, (unnamed.ComposeFunction0) onLinkClick::invoke, composer, ((dirty << 6) & 458752) | ((dirty >> 3) & 112), 25);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1767264481);

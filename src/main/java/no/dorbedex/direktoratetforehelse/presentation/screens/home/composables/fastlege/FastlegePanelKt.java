@@ -86,7 +86,7 @@ public final class FastlegePanelKt {
                 if (!isUURolesEnabled) {
                     $composer.startReplaceGroup(1150584824);
                     ServiceUnavailablePanelKt.ServiceUnavailablePanel(cl2.E(R.string.fastlege_service_name, $composer),
-                            ((LoadingState.Failed) fastlegepanel).getOnRetry(), null, $composer, 0, 4);
+                            (unnamed.ActionCallback2) ((LoadingState.Failed) fastlegepanel).getOnRetry()::invoke, null, $composer, 0, 4);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1150776063);

@@ -220,7 +220,7 @@ public final class SearchSectionKt {
                 if (!isUURolesEnabled) {
                     $composer.startReplaceGroup(608312049);
                     ServiceUnavailablePanelKt.ServiceUnavailablePanel(cl2.E(R.string.search_servicename, $composer),
-                            ((LoadingState.Failed) loadingState).getOnRetry(), null, $composer, 0, 4);
+                            (unnamed.ActionCallback2) ((LoadingState.Failed) loadingState).getOnRetry()::invoke, null, $composer, 0, 4);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(608517703);
