@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelger;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.BottomSheetTopAppBarButtonVariant;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.BottomSheetTopAppBarKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.BottomSheetTopAppBarButtonVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.BottomSheetTopAppBarKt;
 
 /**
  * Top bar of the representation picker sheet (variant 1): the sheet top bar with its close button
@@ -33,8 +33,8 @@ public final class SheetHeaderLambda implements Function2<Composer, Integer, Uni
             int titleRes = personvelger.getHasRepresentations()
                     ? R.string.title_personvelger_with_representasjonsforhold
                     : R.string.title_personvelger_without_representasjonsforhold;
-            BottomSheetTopAppBarKt.BottomSheetTopAppBar(StringResources.stringResource(titleRes, composer), navigationController,
-                    BottomSheetTopAppBarButtonVariant.ICON, null, composer, 0, 8);
+            BottomSheetTopAppBarKt.BottomSheetTopAppBar(StringResources.stringResource(titleRes, composer), navigationController, false,
+                    BottomSheetTopAppBarButtonVariant.ICON, null, composer, 0, 20);
         } else {
             composer.skipToGroupEnd();
         }
