@@ -26,7 +26,7 @@ import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import androidx.compose.ui.Modifier;
-import unnamed.ComposeStateHolder;
+import unnamed.ComposeFunction1;
 
 import androidx.compose.runtime.Composer;
 
@@ -132,14 +132,14 @@ public final class RepresentasjonvelgerScreenKt {
             HnScreenKt.HnScreenWithTopBar(
                     null, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false,
                     null, null, null, ComposableLambdas.rememberComposableLambda(
-                            -1908921658, new ScreenContentLambda(personvelgerContentD, personvelgerC, function1, representasjonvelgerUIState, function12, 6), composer),
+                            -1908921658, new ScreenContentLambda(personvelgerContentD, personvelgerC, function1 instanceof unnamed.Callback1 ? (unnamed.Callback1) function1 : (unnamed.Callback1) function1::invoke, representasjonvelgerUIState, function12 instanceof unnamed.Callback1 ? (unnamed.Callback1) function12 : (unnamed.Callback1) function12::invoke, 6), composer),
                     composer, 48, 24576, 16381);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) function1, (ComposeStateHolder) function12, i, 0));
+            scopeUpdateScopeR.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda((Object) representasjonvelgerUIState, (Object) (function12 instanceof ComposeFunction1 ? function12 : (ComposeFunction1) function12::invoke), (ComposeFunction1) (function1 instanceof ComposeFunction1 ? function1 : (ComposeFunction1) function1::invoke), i, 0));
         }
     }
 }

@@ -34,7 +34,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchTextRowKt;
 
-import unnamed.ActionCallback;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
@@ -55,7 +54,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExpanderItemsLambda;
-import unnamed.HorizontalAlignment;
 import unnamed.LinkGroupLambda;
 import unnamed.LoadingLambda;
 import unnamed.ModifierCompanion;
@@ -74,7 +72,7 @@ public final class GlobalmenyKt {
    /**
     * Shows the service-unavailable panel for the menu, with onRetry wired to its retry action.
     */
-   public static final void GlobalmenyUnavailable(ActionCallback onRetry, Composer composer, int changed) {
+   public static final void GlobalmenyUnavailable(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
       composer.startRestartGroup(241122371);
       // Only onRetry is checked; 4 means it changed and 2 means it is the same, OR-ed over the
       // caller's flags.
@@ -104,7 +102,7 @@ public final class GlobalmenyKt {
          ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // dirty << 3 & 0x70 moves onRetry's change bits from slot 0 to slot 1, because it is the
          // panel's second argument.
-         ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.globalmeny_servicename, composer), onRetry, null, composer, dirty << 3 & 0x70, 4);
+         ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.globalmeny_servicename, composer), (unnamed.ActionCallback2) onRetry::invoke, null, composer, dirty << 3 & 0x70, 4);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -151,7 +149,7 @@ public final class GlobalmenyKt {
          // Extra horizontal room only in portrait
          float maxWidthPadding = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? Spacing.XS.getSizeDp() : 0.0F;
          Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), ((ColorValue) ColorKt.getPalette().get(50)).value, ShapeConstants.defaultShape);
-         HorizontalAlignment alignment = Alignments.centerHorizontally;
+         var alignment = Alignments.centerHorizontally;
          // Full-width column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -176,7 +174,7 @@ public final class GlobalmenyKt {
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, materialized);
          // Max-width box node
-         Modifier maxWidth = MaxWidthModifierKt.maxWidth(maxWidthPadding, false, composer, 2);
+         Modifier maxWidth = MaxWidthModifierKt.maxWidth$default(maxWidthPadding, false, composer, 2);
          // The box aligns its content to top-start inside the max-width limit, so content stays
          // left-aligned within the centred column.
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
@@ -260,13 +258,13 @@ public final class GlobalmenyKt {
       int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onMenuClick) ? 16384 : 8192) : dirty;
 
       if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
-         Modifier scrollable = BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true);
+         Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          float topPadding = Spacing.M.getSizeDp();
          Spacing sectionSpacing = Spacing.XL;
          // Only the top (M) and bottom (XL) padding are set. The trailing 5 is a default mask that
          // leaves start and end at their defaults.
          Modifier padded = PaddingModifiers.paddingWithDefaults(scrollable, 0.0F, topPadding, 0.0F, sectionSpacing.getSizeDp(), 5);
-         HorizontalAlignment start = Alignments.start;
+         var start = Alignments.start;
          // Scrollable column node
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -353,7 +351,7 @@ public final class GlobalmenyKt {
 
       // 0x493 covers the low bits of four slots, and 1170 (0x492) means all four are the same.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.verticalScroll(SizeModifiers.fillMaxWidthModifier, BackgroundModifiers.rememberScrollState(composer), true, true), 0.0F, Spacing.L.getSizeDp(), 1);
+         Modifier modifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, Spacing.L.getSizeDp(), 1);
          // Column node
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -636,7 +634,7 @@ public final class GlobalmenyKt {
          } else if (state instanceof LoadingState.Failed) {
             composer.startReplaceGroup(-1217681487);
             // The Failed panel gets flags of 0, so it checks its arguments itself.
-            ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.search_servicename, composer), ((LoadingState.Failed) state).getOnRetry(),
+            ServiceUnavailablePanelKt.ServiceUnavailablePanel(ResourceHelpers.getString(R.string.search_servicename, composer), (unnamed.ActionCallback2) ((LoadingState.Failed) state).getOnRetry()::invoke,
                   null, composer, 0, 4);
             composer.endReplaceGroup();
          } else {
@@ -693,7 +691,7 @@ public final class GlobalmenyKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ClickLambda(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ClickLambda(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false));
       }
    }
 

@@ -29,10 +29,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
 import unnamed.IntArgRestartLambda;
 import androidx.compose.ui.Modifier;
-import unnamed.VerticalAlignment;
 import unnamed.ComposeRuntimeErrors;
 import unnamed.ComposableLambdas;
-import unnamed.VerticalBias;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BaseDispatcher;
 import unnamed.PreviewLambda2;
@@ -90,7 +88,7 @@ public final class SnarveiSectionKt {
          EditListConfig.LinkListConfig config = new EditListConfig.LinkListConfig(ListVariant.FILL_NEGATIVE, ListColor.BLUEBERRY);
          HnListEditHeaderContent headerContent = new HnListEditHeaderContent(BaseDispatcher.stringResource(R.string.shortcut_icon_text, composer), new HnListEditHeaderContent.Icon());
          HnEditModeActions.Companion.getClass();
-         HnEditModeActions editModeActions = HnEditModeActions.defaults();
+         HnEditModeActions editModeActions = new HnEditModeActions(kotlin.collections.SetsKt.setOf(no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.EditAction.DELETE, no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.EditAction.DRAG));
          long backgroundColor = ((ColorValue)ColorKt.getPalette().get(50)).value;
          // The item action callbacks are only recreated when onItemAction changed
          int onItemActionBits = dirty & 896;
@@ -151,7 +149,7 @@ public final class SnarveiSectionKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart reruns this function with the original arguments and change flags.
-         scope.updateScope(new ScreenComposableLambda(items, requestStatus, onItemAction, changed, 5));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(items, requestStatus, onItemAction, changed, 5));
       }
 
    }
@@ -206,7 +204,7 @@ public final class SnarveiSectionKt {
             if (!(state instanceof LoadingState.Failed)) {
                // Any LoadingState subtype not listed here fails at runtime rather than rendering
                // nothing.
-               throw ComposeRuntimeErrors.noWhenBranchMatched(887021695, composer, false);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(1728294308);
@@ -215,7 +213,7 @@ public final class SnarveiSectionKt {
             if (!suppressErrors) {
                composer.startReplaceGroup(1728335321);
                LoadingState.Failed failed = (LoadingState.Failed)state;
-               ServiceUnavailablePanelKt.ServiceUnavailablePanel(BaseDispatcher.stringResource(R.string.shortcut_icon_text, composer), failed.getOnRetry(), null, composer, 0, 4);
+               ServiceUnavailablePanelKt.ServiceUnavailablePanel(BaseDispatcher.stringResource(R.string.shortcut_icon_text, composer), (unnamed.ActionCallback2) failed.getOnRetry()::invoke, null, composer, 0, 4);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1728525599);
@@ -234,7 +232,7 @@ public final class SnarveiSectionKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenComposableLambda(state, requestStatus, onItemAction, changed, 4));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(state, requestStatus, onItemAction, changed, 4));
       }
 
    }
@@ -244,7 +242,7 @@ public final class SnarveiSectionKt {
       // The skeleton takes no arguments, so it is skipped whenever the caller passes zero flags.
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          // Column node: header row followed by two placeholder boxes
-         VerticalAlignment columnAlignment = Alignment.start;
+         var columnAlignment = Alignment.start;
          float spacing = Spacing.XS2.getSizeDp();
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new PreviewLambda2(4)), columnAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -272,7 +270,7 @@ public final class SnarveiSectionKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(setModifier, composer, modifier);
          // Row node: title placeholder and button placeholder
-         VerticalBias rowAlignment = Alignment.centerVertically;
+         var rowAlignment = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.start, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
