@@ -53,7 +53,7 @@ class HelsesykepleierHomeScreenViewModel(
         viewModelScope.launch {
             // Every emission from the search flow reloads the panel, so a new search choice
             // replaces the one shown without the screen asking for it.
-            helsesykepleierService.getSearchFlow().collect { loadMyHelsesykepleier() }
+            helsesykepleierService.searchFlow.collect { loadMyHelsesykepleier() }
         }
     }
 
@@ -70,11 +70,11 @@ class HelsesykepleierHomeScreenViewModel(
     fun fetchPreviousAppointments() {
         viewModelScope.launch {
             val repoHasPrevious = when (val result = appointmentRepo.fetchAppointments()) {
-                is Success -> result.value.items.isNotEmpty()
+                is Success -> result.value.previous.isNotEmpty()
                 is Failure -> false
             }
             // The result of clearAppointments is used only to check whether it returned any items.
-            val clearedAppointmentsExist = when (val result = appointmentRepo.clearAppointments()) {
+            val clearedAppointmentsExist = when (val result = appointmentRepo.fetchAppointmentMessages()) {
                 is Success -> result.value.isNotEmpty()
                 is Failure -> false
             }

@@ -39,7 +39,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.SheetBackground
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
-import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.composables.IncorrectPin
 
 /**
  * [onConfirm] checks the entered code and returns null when it is accepted,

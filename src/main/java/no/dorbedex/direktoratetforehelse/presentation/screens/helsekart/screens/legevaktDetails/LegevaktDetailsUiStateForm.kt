@@ -1,8 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktDetails
 
-import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
-import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryContract
-import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktDetails
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktHelsekartItem
 import no.dorbedex.direktoratetforehelse.data.repository.location.models.LocationPermissionStatus
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
@@ -17,8 +14,5 @@ fun LegevaktDetailsUiState(
 fun LegevaktDetailsUiState.withDetails(details: LoadingState<*>): LegevaktDetailsUiState =
     LegevaktDetailsUiStateConstructor(item, details, permissionStatus)
 
-/** The repository's details call under the name the view model uses. */
-suspend fun HelsekartRepositoryContract.fetchHelsekartDetails(orgNr: Int): DomainResult<LegevaktDetails> =
-    loadLegevaktDetails(orgNr)
 
 private typealias LegevaktDetailsUiStateConstructor = LegevaktDetailsUiState

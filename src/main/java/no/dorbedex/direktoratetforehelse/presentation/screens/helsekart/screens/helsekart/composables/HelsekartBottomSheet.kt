@@ -64,13 +64,13 @@ fun BoxScope.HelsekartBottomSheet(
         SheetDetent(
             identifier = "expanded",
         ) { containerHeight, _ ->
-            containerHeight - Spacing.XL2.size
+            containerHeight - Spacing.XL2.size.dp
         }
     val expandedLandscape =
         SheetDetent(
             identifier = "expanded",
         ) { containerHeight, _ ->
-            containerHeight - Spacing.XS.size
+            containerHeight - Spacing.XS.size.dp
         }
 
     val portraitDetents =
@@ -100,7 +100,7 @@ fun BoxScope.HelsekartBottomSheet(
 
     // The padding matches the amount each orientation's expanded detent subtracts from the
     // container height.
-    val bottomPadding = if (isPortrait) Spacing.XL2.size else Spacing.XS.size
+    val bottomPadding = if (isPortrait) Spacing.XL2.size.dp else Spacing.XS.size.dp
 
     // Both states are remembered on every composition, so each orientation keeps its own detent
     // when the device rotates.

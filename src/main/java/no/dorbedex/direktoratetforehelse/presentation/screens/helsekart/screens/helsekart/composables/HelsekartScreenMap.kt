@@ -192,7 +192,7 @@ fun HelsekartScreenMap(
             HnButtonStyled(
                 modifier =
                     Modifier
-                        .padding(bottom = Spacing.XS2.sizeDp),
+                        .padding(bottom = Spacing.XS2.sizeDp.dp),
                 text = stringResource(R.string.kart_location_search_btn),
                 variant = ButtonVariant.Fill,
                 onClick = {

@@ -125,7 +125,7 @@ fun LocationPermissionRequest(
                     page = AnalyticsPage.Map,
                     state = AnalyticsState.HelseKartHelseUttakLink()
                 )
-                linkHandler.handleInternalLink(locationPermissionHealthStationLinkString)
+                linkHandler.openInternalUrl(locationPermissionHealthStationLinkString)
             }
         )
     }
