@@ -41,7 +41,7 @@ public final class NavigationHostLambda implements Function2<Composer, Integer, 
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case 4: {
-                HnTopAppBarKt.HnTopAppBar(StringResources_androidKt.stringResource(R.string.hfu_servicename, composer, 0), 0L, null, (NavigationController) a0, null, composer, 0, 22);
+                HnTopAppBarKt.HnTopAppBar(StringResources_androidKt.stringResource(R.string.hfu_servicename, composer, 0), 0L, null, (androidx.navigation.NavHostController) a0, null, composer, 0, 22);
                 return Unit.INSTANCE;
             }
             default:

@@ -41,7 +41,7 @@ public final class ScreenTopBarLambda implements Function2<Composer, Integer, Un
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case 6: {
-                HnTopAppBarKt.HnTopAppBar(StringResources_androidKt.stringResource(R.string.helsesykepleier_message_overview_header, composer, 0), 0L, null, (NavigationController) a0, null, composer, 0, 22);
+                HnTopAppBarKt.HnTopAppBar(StringResources_androidKt.stringResource(R.string.helsesykepleier_message_overview_header, composer, 0), 0L, null, (androidx.navigation.NavHostController) a0, null, composer, 0, 22);
                 return Unit.INSTANCE;
             }
             default:
