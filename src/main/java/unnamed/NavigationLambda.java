@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar
 
 /**
  * Top bars with back navigation through the captured navigation controller, chosen by tag:
- * 3 HFU details, 8 helsesykepleier settings, 1 the help drawer and the school-chosen screen,
+ * 3 HFU details, 8 helsesykepleier settings, 9 appointments overview, 1 the help drawer and the school-chosen screen,
  * 0 the animated sheet content. The title is the screen's service name where it has one.
  */
 public final class NavigationLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
@@ -43,6 +43,9 @@ public final class NavigationLambda implements Function2<Composer, Integer, Unit
                 break;
             case 8:
                 title = StringResources_androidKt.stringResource(R.string.bottom_navbar_item_helsesykepleier, composer, 0);
+                break;
+            case 9:
+                title = StringResources_androidKt.stringResource(R.string.appbar_appointments, composer, 0);
                 break;
             default:
                 title = "";

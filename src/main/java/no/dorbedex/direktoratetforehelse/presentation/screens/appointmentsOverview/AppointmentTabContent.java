@@ -63,12 +63,12 @@ public final class AppointmentTabContent implements Function3 {
                     }
                     Function0 callback = (Function0) remembered;
                     // The appointments list gets a callback that jumps to the receipts tab.
-                    AppointmentsOverviewScreenKt.AppointmentsContent(appointments, onClick, callback, composer, 384);
+                    AppointmentsOverviewScreenKt.UpcomingAppointmentsContent(appointments, onClick, callback, composer, 384);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(1558161959);
-                    AppointmentsOverviewScreenKt.MessagesContent(this.messages, onClick, composer, 0);
+                    AppointmentsOverviewScreenKt.PreviousAppointmentsContent(this.messages, onClick, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:

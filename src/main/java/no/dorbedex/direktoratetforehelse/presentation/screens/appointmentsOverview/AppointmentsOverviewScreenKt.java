@@ -41,7 +41,7 @@ import unnamed.ReceiptListLambda;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.LinkInteractionLambda;
 import unnamed.AppointmentListLambda;
-import unnamed.OnboardingViewModel2;
+import androidx.navigation.NavHostController;
 import unnamed.Strings;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.AlignmentCompanion;
@@ -57,7 +57,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLinkStyles;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ModifierCompanion;
+import unnamed.NavigationLambda;
 import unnamed.ScreenContentLambda5;
 import unnamed.ActionLambda;
 
@@ -67,7 +70,7 @@ public final class AppointmentsOverviewScreenKt {
      * Shows the three appointment tabs. The selected tab index is kept in remembered state and
      * indexes AppointmentTab entries.
      */
-    public static final void AppointmentTabs(List<Appointment> upcomingAppointments, List<Appointment> previousAppointments, List<AppointmentMessage> appointmentReceipts, ComposeFunction1 onAppointmentClick, Composer $composer, int $changed) {
+    public static final void AppointmentTabs(List<Appointment> upcomingAppointments, List<Appointment> previousAppointments, List<AppointmentMessage> appointmentReceipts, Function1 onAppointmentClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-450024646);
         // Each parameter has a two-bit slot in $dirty: 4/2, 32/16, 256/128 and 2048/1024 mark
         // changed/unchanged.
@@ -113,7 +116,7 @@ public final class AppointmentsOverviewScreenKt {
      * Screen entry point. The title bar and body come from the view model and ui state, and the
      * action lambda forwards to onIntent.
      */
-    public static final void AppointmentsOverviewScreen(AppointmentsOverviewUiState uiState, OnboardingViewModel2 viewModel, ComposeFunction1 onIntent, Composer $composer, int $changed) {
+    public static final void AppointmentsOverviewScreen(AppointmentsOverviewUiState uiState, NavHostController viewModel, Function1 onIntent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-926380304);
         int $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed | ($composer.changed(viewModel) ? 32 : 16);
         // State for onIntent that the caller already supplied in bits 0x180 is kept as is. Only
@@ -126,7 +129,7 @@ public final class AppointmentsOverviewScreenKt {
         // unchanged, so the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             HnAppBarSpacing spacing = HnAppBarSpacing.NoAppBar;
-            androidx.compose.runtime.internal.ComposableLambda titleBar = ComposableLambdas.composableLambda(-177532879, new ScreenLambda(viewModel, 0), $composer);
+            androidx.compose.runtime.internal.ComposableLambda titleBar = ComposableLambdas.composableLambda(-177532879, new NavigationLambda(viewModel, 9), $composer);
             // A changed onIntent (slot value 256) forces the remembered action to be rebuilt so it
             // calls the new callback.
             int invalid = ($dirty & 0x380) == 256 ? 1 : unchanged;
@@ -146,7 +149,7 @@ public final class AppointmentsOverviewScreenKt {
         }
     }
 
-    public static final void PreviousAppointmentsContent(List<Appointment> previousAppointments, ComposeFunction1 onAppointmentClick, Composer $composer, int $changed) {
+    public static final void PreviousAppointmentsContent(List<Appointment> previousAppointments, Function1 onAppointmentClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-166243633);
         int $dirty = ($composer.changed(previousAppointments) ? 4 : 2) | $changed | ($composer.changed(onAppointmentClick) ? 32 : 16);
         // 0x13 masks bit 0 and two slots. 18 = 2 + 16 means both parameters are unchanged.
@@ -213,7 +216,7 @@ public final class AppointmentsOverviewScreenKt {
      * Shows upcoming appointments. When the list is empty, it shows an empty state whose
      * description links out through onLinkClick.
      */
-    public static final void UpcomingAppointmentsContent(List<Appointment> upcomingAppointments, ComposeFunction1 onAppointmentClick, ComposeFunction0 onLinkClick, Composer $composer, int $changed) {
+    public static final void UpcomingAppointmentsContent(List<Appointment> upcomingAppointments, Function1 onAppointmentClick, Function0 onLinkClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1043980202);
         int $dirty = $changed | ($composer.changed(upcomingAppointments) ? 4 : 2) | ($composer.changed(onAppointmentClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {

@@ -172,7 +172,7 @@ public final class HelsesykepleierSettingsScreenKt {
                 // from the stable state holder.
                 RemoveSchoolAlertDialog(actionCallback2, actionCallback22, (ActionCallback2) thirdCallback, composer, 432);
                 composer.endReplaceGroup();
-            } else if (helsesykepleierState.hasError()) {
+            } else if (helsesykepleierState.getShowUnregisterHelsesykepleierFailedAlert()) {
                 composer.startReplaceGroup(1467324485);
                 boolean navigateToChanged = (dirty & 896) == 256;
                 // 7168 masks the removeAction slot, and a value of 2048 means it changed.

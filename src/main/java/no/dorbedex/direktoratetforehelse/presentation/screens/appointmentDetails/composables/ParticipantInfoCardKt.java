@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IntDispatcher;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
+import unnamed.ParticipantInfoCardRestart;
 import unnamed.Modifiers;
 import unnamed.NodeUpdaterOutlines;
 import unnamed.RowMeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextKt;
-import unnamed.TypedFunctionDispatch;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -110,7 +110,7 @@ public final class ParticipantInfoCardKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this card with the same flags when its scope is invalidated.
-            endRestartGroup.updateScope(new TypedFunctionDispatch(changed, 2));
+            endRestartGroup.updateScope(new ParticipantInfoCardRestart(changed));
         }
     }
 }

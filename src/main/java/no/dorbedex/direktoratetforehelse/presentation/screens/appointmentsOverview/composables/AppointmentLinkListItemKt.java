@@ -17,7 +17,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ComposableOnboardingLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import unnamed.WhenMappingErrors;
 import unnamed.LaunchedEffectHelper;
@@ -51,7 +51,7 @@ public final class AppointmentLinkListItemKt {
 
         } else {
 
-            ComposableOnboardingLambda localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             LinkListItemUURole role = LinkListItemUURole.BUTTON;
             ElementHeaderConfig.Icon.LOCAL icon = new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_calendar2);

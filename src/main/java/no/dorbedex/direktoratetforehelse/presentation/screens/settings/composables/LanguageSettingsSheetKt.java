@@ -45,7 +45,7 @@ import unnamed.LocaleProvider;
 import unnamed.ModifierCompanion;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LanguageSettingsSheetKt {
     public static final int initialValue;
@@ -179,7 +179,7 @@ public final class LanguageSettingsSheetKt {
         }
         // All app locales are joined into one tag string, so a match is only found when exactly
         // one locale is set.
-        String language = localeInfo.impl.localeList.toLanguageTags();
+        String language = localeInfo.toLanguageTags();
         language.getClass();
         Iterator iterator = LocalizationType.getEntries().iterator();
         Object match;
@@ -189,7 +189,7 @@ public final class LanguageSettingsSheetKt {
                 break;
             }
             match = iterator.next();
-        } while (!StringUtils.equals(((LocalizationType) match).getCode(), language, true));
+        } while (!StringsKt.equals(((LocalizationType) match).getCode(), language, true));
         LocalizationType type = (LocalizationType) match;
         if (type == null) {
             return LocalizationType.NB;

@@ -19,7 +19,7 @@ import unnamed.SizeModifier;
 import unnamed.SkeletonLambda;
 import unnamed.Spacers;
 import androidx.compose.runtime.Composer;
-import unnamed.UiConstants;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 
@@ -33,7 +33,7 @@ public final class HelsekartListSkeletonKt {
         // With no parameters the body is skippable only when the caller passes changed as zero and
         // bit 0 is not set.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierCompanion modifier = UiModifierCompanion.instance;

@@ -55,7 +55,6 @@ import unnamed.ShapePresets;
 import unnamed.SizeModifier;
 import unnamed.TextStyleSpec;
 
-import unnamed.UiConstants;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UnaryAction;
@@ -90,9 +89,9 @@ public final class HelsekartMapKt {
             // The background is clipped to the circle first, then a 2-wide contrast border is
             // drawn on the same circle.
             Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, LayoutPrimitives.rectangleShape), 2.0f, ColorKt.getContrastColor(), circle);
-            Alignment center = UiConstants.center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);

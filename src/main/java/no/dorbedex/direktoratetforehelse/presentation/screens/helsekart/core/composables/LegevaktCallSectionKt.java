@@ -37,7 +37,6 @@ import unnamed.StringResources;
 import unnamed.StringSearch;
 import unnamed.TextStyleSpec;
 
-import unnamed.UiConstants;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -55,7 +54,7 @@ public final class LegevaktCallSectionKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String number = StringResources.stringResource(R.string.legevakt_number, composer);
             String callInfo = StringResources.stringResource(R.string.legevakt_call_info, composer);
-            Alignment.Vertical centerVertically = UiConstants.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

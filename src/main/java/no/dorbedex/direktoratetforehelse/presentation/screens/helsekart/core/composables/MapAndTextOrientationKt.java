@@ -27,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.Spacers;
 import androidx.compose.runtime.Composer;
-import unnamed.UiConstants;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 
@@ -45,7 +44,7 @@ public final class MapAndTextOrientationKt {
                 composer.startReplaceGroup(-117211722);
                 UiModifierCompanion modifier = UiModifierCompanion.instance;
                 Modifier widthModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
-                Alignment.Horizontal start = UiConstants.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 Arrangement.Vertical top = Arrangements.top;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

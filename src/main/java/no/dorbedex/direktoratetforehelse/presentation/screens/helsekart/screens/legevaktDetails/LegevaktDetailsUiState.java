@@ -5,7 +5,6 @@ import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.Legeva
 import no.dorbedex.direktoratetforehelse.data.repository.location.models.LocationPermissionStatus;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.at2;
 import unnamed.lu1;
 
 /**
@@ -76,7 +75,7 @@ public final class LegevaktDetailsUiState {
     public final int hashCode() {
         // Standard 31-multiplier combination over item, details and permissionStatus in order,
         // consistent with equals.
-        return this.permissionStatus.hashCode() + at2.d(this.details, this.item.hashCode() * 31, 31);
+        return this.permissionStatus.hashCode() + (this.item.hashCode() * 31 + this.details.hashCode()) * 31;
     }
 
     @Override

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryContract;
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
 
-import unnamed.jf3;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.Factory;
 
 /**
@@ -20,7 +20,7 @@ public final class LegevaktDetailsViewModel_Factory implements Factory {
     public final Object get() {
         HelsekartRepositoryContract helsekartRepository = (HelsekartRepositoryContract) this.repositoryProvider.get();
         LocationRepository locationRepository = (LocationRepository) this.locationRepositoryProvider.get();
-        jf3 savedStateHandle = (jf3) this.savedStateHandleProvider.get();
+        SavedStateHandle savedStateHandle = (SavedStateHandle) this.savedStateHandleProvider.get();
         return new LegevaktDetailsViewModel(helsekartRepository, locationRepository, savedStateHandle);
     }
 }

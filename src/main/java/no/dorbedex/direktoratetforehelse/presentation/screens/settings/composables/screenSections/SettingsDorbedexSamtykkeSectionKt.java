@@ -39,7 +39,7 @@ public final class SettingsDorbedexSamtykkeSectionKt {
             HighlightPanelColor highlightPanelColor = HighlightPanelColor.NEUTRAL;
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             // The section is only shown when the consent state allows it.
-            if (state.getSamtykke().isAvailable()) {
+            if (state.getSamtykke().getCanGiveDorbedexSamtykke()) {
                 // Each branch opens its own replace group with a distinct key, so the composer can
                 // tell the shown and empty cases apart when availability flips.
                 composer.startReplaceGroup(-2140440391);
