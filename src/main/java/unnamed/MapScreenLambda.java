@@ -17,12 +17,12 @@ public final class MapScreenLambda implements Function2<Composer, Integer, Unit>
     private final boolean isBuildingEnabled;
     private final com.google.maps.android.compose.CameraPositionState cameraPositionState;
     private final androidx.compose.foundation.layout.PaddingValues contentPadding;
-    private final unnamed.UnaryAction onMarkerClick;
+    private final kotlin.jvm.functions.Function1 onMarkerClick;
     private final unnamed.NoArgAction onMapLoaded;
     private final int changed;
     private final int defaults;
 
-    public MapScreenLambda(androidx.compose.ui.Modifier modifier, java.util.List mapMarkers, boolean isMyLocationEnabled, boolean isTrafficEnabled, boolean isBuildingEnabled, com.google.maps.android.compose.CameraPositionState cameraPositionState, androidx.compose.foundation.layout.PaddingValues contentPadding, unnamed.UnaryAction onMarkerClick, unnamed.NoArgAction onMapLoaded, int changed, int defaults) {
+    public MapScreenLambda(androidx.compose.ui.Modifier modifier, java.util.List mapMarkers, boolean isMyLocationEnabled, boolean isTrafficEnabled, boolean isBuildingEnabled, com.google.maps.android.compose.CameraPositionState cameraPositionState, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function1 onMarkerClick, unnamed.NoArgAction onMapLoaded, int changed, int defaults) {
         this.modifier = modifier;
         this.mapMarkers = mapMarkers;
         this.isMyLocationEnabled = isMyLocationEnabled;

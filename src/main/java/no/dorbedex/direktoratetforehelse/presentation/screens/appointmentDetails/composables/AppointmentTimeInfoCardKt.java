@@ -55,7 +55,7 @@ public final class AppointmentTimeInfoCardKt {
         // changed and the card is not rebuilt.
         if ($composer.shouldExecute(((dirtyChanged & 3) ^ 2) != 0, dirtyChanged & 1)) {
             Context context = (Context) $composer.consume(h_2.b);
-            l modifier = l.b;
+            Modifier modifier = l.b;
             Modifier paddingHorizontal = c_2.x(d2_2.c(modifier, 1.0f), 20, 0.0f, 2);
             Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is built once and kept in the slot table, because the lambda
@@ -161,7 +161,7 @@ public final class AppointmentTimeInfoCardKt {
             }
             $composer.endNode();
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

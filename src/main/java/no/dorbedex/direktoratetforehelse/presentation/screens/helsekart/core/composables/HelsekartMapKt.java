@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.ComposedModifierKt;
@@ -124,7 +125,7 @@ public final class HelsekartMapKt {
      * Shows a map with the given markers, or a static image in inspection mode; traffic, content
      * padding and onMapLoaded are optional and take defaults when their bit in defaults is set.
      */
-    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final PaddingValues contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
+    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final PaddingValues contentPadding, final Function1 onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1932938679);
         // Change flags for each parameter; bits in defaults mark omitted arguments
         int dirty;

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.d;
@@ -136,7 +137,7 @@ public final class HFUDetailsScreenKt {
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             UiNodeType.Companion.getClass();
-            ActionCallback2 constructor = d.b;
+            Function0 constructor = d.b;
             // A new layout node is created only on first insertion. On later compositions the
             // existing node is reused and only its properties are updated.
             composer.startReusableNode();
@@ -210,7 +211,7 @@ public final class HFUDetailsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNodeType.Companion.getClass();
-            ActionCallback2 constructor = d.b;
+            Function0 constructor = d.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
