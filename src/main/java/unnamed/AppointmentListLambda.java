@@ -28,7 +28,7 @@ public final class AppointmentListLambda implements Function2<Composer, Integer,
     private final Object a2;
     private final Object a3;
 
-    public AppointmentListLambda(java.util.List p0, unnamed.ComposeFunction1 p1, int p2) {
+    public AppointmentListLambda(java.util.List p0, kotlin.jvm.functions.Function1 p1, int p2) {
         this.tag = p2;
         this.a0 = p0;
         this.a1 = p1;
@@ -36,7 +36,7 @@ public final class AppointmentListLambda implements Function2<Composer, Integer,
         this.a3 = null;
     }
 
-    public AppointmentListLambda(java.util.List p0, unnamed.ComposeFunction1 p1, int p2, int p3) {
+    public AppointmentListLambda(java.util.List p0, kotlin.jvm.functions.Function1 p1, int p2, int p3) {
         this.tag = p3;
         this.a0 = p0;
         this.a1 = p1;
@@ -59,7 +59,7 @@ public final class AppointmentListLambda implements Function2<Composer, Integer,
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppointmentsOverviewScreenKt.PreviousAppointmentsContent((java.util.List) a0, (unnamed.ComposeFunction1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
+                AppointmentsOverviewScreenKt.PreviousAppointmentsContent((java.util.List) a0, (kotlin.jvm.functions.Function1) a1, composer, RecomposeScopeImplKt.updateChangedFlags(((Number) a2).intValue() | 1));
                 return Unit.INSTANCE;
             }
             case 0: {

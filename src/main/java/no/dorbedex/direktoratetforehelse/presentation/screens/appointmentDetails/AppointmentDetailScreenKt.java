@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import unnamed.DialogActionLambda;
 import unnamed.DispatchLambda3;
-import unnamed.IntentHandler;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationContentLambda;
@@ -56,7 +56,7 @@ public final class AppointmentDetailScreenKt {
      * Screen entry point: shows any pending dialogs first, then the top-bar scaffold whose content
      * is built from state and onAction.
      */
-    public static final void AppointmentDetailScreen(NavHostController navigator, final AppointmentDetailsUIState state, final IntentHandler onAction, Composer composer, final int pendingIntent) {
+    public static final void AppointmentDetailScreen(NavHostController navigator, final AppointmentDetailsUIState state, final Function1 onAction, Composer composer, final int pendingIntent) {
         composer.startRestartGroup(-1669804042);
         // Change bits per parameter: two bits each, navigator in bits 1-2 (4 changed, 2
         // unchanged), state in 16/32, onAction in 128/256.
@@ -88,7 +88,7 @@ public final class AppointmentDetailScreenKt {
      * Renders one appointment: title, highlight panel, and the calendar and cancel buttons when
      * allowed.
      */
-    public static final void AppointmentDetailsContent(final Appointment appointment, final IntentHandler onAction, Composer composer, final int pendingIntent) {
+    public static final void AppointmentDetailsContent(final Appointment appointment, final Function1 onAction, Composer composer, final int pendingIntent) {
         composer.startRestartGroup(-1840501828);
         // Two change bits per parameter: appointment in 2/4, onAction in 16/32.
         int i = pendingIntent | (composer.changedInstance(appointment) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
@@ -119,7 +119,7 @@ public final class AppointmentDetailScreenKt {
             // the plain title is used.
             if (appointment.getLocation() != null) {
                 composer.startReplaceGroup(-27580820);
-                title = BaseDispatcher.formattedStringResource(R.string.appointment_detail_title, new Object[]{appointment.getTitle(), appointment.getLocation().getName()}, composer);
+                title = BaseDispatcher.formattedStringResource(R.string.appointment_detail_title, new Object[]{appointment.getTitle(), appointment.getLocation()}, composer);
                 composer.endReplaceGroup();
             } else {
                 // Empty group keeps the group structure the same shape on both branches so slot
@@ -190,7 +190,7 @@ public final class AppointmentDetailScreenKt {
      * Shows at most one cancellation error plus at most one of the two alert dialogs, chosen by
      * the enum value.
      */
-    public static final void showAlertDialogs(final AppointmentDetailsAlertDialogs appointmentDetailsAlertDialogs, final boolean showCancellationError, final LoadingState loadingState, final IntentHandler onAction, Composer composer, final int i) {
+    public static final void showAlertDialogs(final AppointmentDetailsAlertDialogs appointmentDetailsAlertDialogs, final boolean showCancellationError, final LoadingState loadingState, final Function1 onAction, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1010412001);
         if ((i & 6) == 0) {

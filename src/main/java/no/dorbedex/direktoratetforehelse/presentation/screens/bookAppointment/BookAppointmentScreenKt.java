@@ -188,8 +188,8 @@ public final class BookAppointmentScreenKt {
             HnSpacerKt.HnSpacer(null, Spacing.M, null, composer, 48, 5);
             String prompt = SqlUtils.stringResource(R.string.phone_number_prompt, composer);
             String hint = SqlUtils.stringResource(R.string.phone_input_hint, composer);
-            PinInput pinInput = bookAppointmentUIState.getPhoneNumberTextField();
-            String str = pinInput.annotatedString.text;
+            androidx.compose.ui.text.input.TextFieldValue pinInput = bookAppointmentUIState.getPhoneNumberTextField();
+            String str = pinInput.getText();
             HnKeyboardType hnKeyboardType = HnKeyboardType.Number;
             String accessibilityLabel = SqlUtils.stringResource(R.string.uu_phone_input, composer);
             // Created on every recomposition; the transformation only changes display, not the

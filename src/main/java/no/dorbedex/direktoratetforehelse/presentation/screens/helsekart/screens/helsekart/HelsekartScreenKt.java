@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.data.repository.location.models.LocationPermissionStatus;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.LocationPermissionRequestKt;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import unnamed.CallbackAdapter;
@@ -33,7 +33,7 @@ public final class HelsekartScreenKt {
      * The screen entry point. It wires the permission request and the map scaffold to onAction. It
      * reruns with the same arguments when its restart scope is invalidated.
      */
-    public static final void HelsekartScreen(HelsekartUiState state, NavHostController navController, ActionCallback onAction, Composer composer, int $changed) {
+    public static final void HelsekartScreen(HelsekartUiState state, NavHostController navController, Function1 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1822737928);
         // The change bits use two bits per parameter. For state, 4 means changed and 2 means
         // unchanged. For navController, 32 means changed and 16 unchanged.
