@@ -44,7 +44,7 @@ public final class HelsesykepleierHomeScreenKt {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.HasAppBar;
-            ComposeFunction2 lambda1 = ComposableSingletons$HelsesykepleierHomeScreenKt.getLambda1();
+            androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableSingletons$HelsesykepleierHomeScreenKt.getLambda1();
             // 3126 and 24576 pass stability flags for the fixed arguments, and (i2 & 112) forwards
             // onBack's change bits to the screen.
             HnScreenKt.HnScreenWithTopBar(lambda1, hnAppBarSpacing, 0L, 0.0f, null, null, false, false, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(-543966740, new ScreenContent2(state, onItemClick, onAction, navController, linkHandler, analyticsRepository), composer), composer, 3126, (i2 & 112) | 24576, 14324);

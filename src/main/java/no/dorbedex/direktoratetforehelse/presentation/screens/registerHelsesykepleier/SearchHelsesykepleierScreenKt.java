@@ -122,7 +122,7 @@ public final class SearchHelsesykepleierScreenKt {
                 }
                 // Passes on the change bits of the flag and of onCancel, shifted into the
                 // positions the dialog expects.
-                RegisterHelsesykepleierCancelAlertDialogKt.RegisterHelsesykepleierCancelAlertDialog(cancelDialogFlag, onCancel, (ActionCallback2) dismissCallback, composer, (dirty & 14) | ((dirty >> 12) & 112));
+                RegisterHelsesykepleierCancelAlertDialogKt.showCancelAlertDialog(cancelDialogFlag, onCancel, (ActionCallback2) dismissCallback, composer, (dirty & 14) | ((dirty >> 12) & 112));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239714365);

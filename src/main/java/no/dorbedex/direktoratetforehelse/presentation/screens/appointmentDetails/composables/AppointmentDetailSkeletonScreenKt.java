@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.ActionCallback2;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
 import unnamed.BackgroundModifiers;
@@ -27,7 +27,6 @@ import unnamed.DpValues;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalAlignment;
 import unnamed.IntDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -36,10 +35,9 @@ import unnamed.NodeUpdaterOutlines;
 import unnamed.PreviewLambda2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
-import unnamed.VerticalAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -52,7 +50,7 @@ public final class AppointmentDetailSkeletonScreenKt {
      * only zero permits skipping.
      */
     public static final void AppointmentDetailSkeleton(int changed, Composer composer) {
-        HorizontalAlignment start = Alignments.Start;
+        Alignment.Horizontal start = Alignments.Start;
         composer.startRestartGroup(-1214838316);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillMaxWidth = SizeModifier.FillWholeMaxWidth;
@@ -85,7 +83,7 @@ public final class AppointmentDetailSkeletonScreenKt {
             for (int index = 0; index < 3; index++) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                Alignment.Vertical centerVertically = Alignments.CenterVertically;
                 RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -133,7 +131,7 @@ public final class AppointmentDetailSkeletonScreenKt {
                 Alignment center = Alignments.Center;
                 // The avatar height is applied with requiredHeight after centering, so it
                 // overrides the 60 slot instead of stretching to it.
-                BoxMeasurePolicy.Box(BackgroundModifiers.background(ComposeHostKt.clip(SizeModifier.requiredHeight(RowScope.INSTANCE.align(shimmer, center), height), shape), ColorKt.getSkeletonColor(), ButtonShapes.DefaultShape), composer, 0);
+                BoxMeasurePolicy.Box(BackgroundModifiers.background(ComposeHostKt.clip(SizeModifier.requiredHeight(BoxScopeInstance.INSTANCE.align(shimmer, center), height), shape), ColorKt.getSkeletonColor(), ButtonShapes.DefaultShape), composer, 0);
                 // Closes the avatar box; the text column and the row are closed after it,
                 // innermost first.
                 composer.endNode();

@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ActionCallback2;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
@@ -35,11 +35,10 @@ import unnamed.Modifiers;
 import unnamed.NodeUpdaterOutlines;
 import unnamed.PropertiesLambda;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.TextKt;
-import unnamed.VerticalAlignment;
 
 /**
  * Card showing how the appointment takes place: an icon, a title and a description, with different
@@ -62,7 +61,7 @@ public final class AppointmentTypeCardKt {
             // The true flag merges the children's semantics, so the row is read out as a single
             // element.
             Modifier semanticsModifier = Modifiers.semantics(section, true, (Function1) properties);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +134,7 @@ public final class AppointmentTypeCardKt {
             // box.
             IconSize size = phone != 0 ? IconSize.XS : IconSize.S;
             Alignment center = Alignments.Center;
-            HnIconKt.HnIcon(RowScope.INSTANCE.align(modifierCompanion, center), drawableRes, null, size, null, composer, 24576, 4);
+            HnIconKt.HnIcon(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), drawableRes, null, size, null, composer, 24576, 4);
             composer.endNode();
             // Adds 20 of end padding only, keeping the text clear of the row's right edge.
             Modifier textColumnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);

@@ -40,11 +40,11 @@ public final class ComposableSingletons$LegevaktListScreenKt {
         _lambda$_107051298 = new ComposableLambdaImpl(-107051298, false, block107051298);
     }
 
-    public static ComposeFunction2 getLambda$149983942() {
+    public static ComposableLambda getLambda$149983942() {
         return lambda$149983942;
     }
 
-    public static ComposeFunction3 getLambda$1846768738() {
+    public static ComposableLambda getLambda$1846768738() {
         return lambda$1846768738;
     }
 }

@@ -170,7 +170,7 @@ public final class LegevaktListScreenKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The Context is read here, in composition, because the section content needs it and
             // cannot reach composition locals on its own.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                     ComposableLambdas.rememberComposableLambda(-825347021, new ContextContentLambda(context, content, 1),
                             composer),
