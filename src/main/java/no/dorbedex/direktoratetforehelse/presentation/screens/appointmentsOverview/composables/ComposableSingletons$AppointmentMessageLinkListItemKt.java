@@ -35,7 +35,7 @@ public final class ComposableSingletons$AppointmentMessageLinkListItemKt {
 
         } else {
             HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.NEUTRAL, null, true, false,
-                                messageListLambda, composer, 199734, 20);
+                                messageListLambda::invoke, composer, 199734, 20);
         }
 
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Passes onSelectHFU the item and position captured at construction. An instance kept from an
  * earlier list still reports its old item.
  */
-final class HFUListItemClickLambda implements Function0 {
+final class HFUListItemClickLambda implements unnamed.NoArgAction {
 
     final Function2 onSelectHFU;
 

@@ -72,7 +72,7 @@ public final class HFUListItemContentLambda implements Function4 {
                 onClick = new HFUListItemClickLambda(onSelectHFU, hFUHelsekartItem, index2);
                 composer2.updateRememberedValue(onClick);
             }
-            HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (Function0) onClick, composer2, 0);
+            HelsekartLinkListItemKt.LinkListItem(showDistance, name, streetName, distanceText, (unnamed.NoArgAction) onClick, composer2, 0);
             composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class HelsekartInfoScreenKt {
             // Shifting dirty left by 3 and masking with 0x70 moves the navigationController bits
             // into the second parameter slot of HelpDrawerScreen, matching its argument order;
             // 0x180 marks the third, static drawer content, as stable.
-            HnHelpDrawerKt.HelpDrawerScreen(title, navigationController, ComposableSingletons$HelsekartInfoScreenKt.getDrawerContent(), composer, dirty << 3 & 0x70 | 0x180);
+            HnHelpDrawerKt.HelpDrawerScreen(title, navigationController, ComposableSingletons$HelsekartInfoScreenKt.getDrawerContent()::invoke, composer, dirty << 3 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
