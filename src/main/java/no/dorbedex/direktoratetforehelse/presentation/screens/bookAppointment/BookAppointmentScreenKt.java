@@ -145,7 +145,7 @@ public final class BookAppointmentScreenKt {
             // callee.
             AlertDialogs(bookAppointmentUIState.getAlertDialog(), onIntent, composer, (dirty >> 3) & 112);
             // The loader wraps the screen content and covers it while any request is loading.
-            HnLoaderKt.HnLoader(bookAppointmentUIState.getShowLoader(), null, null, ComposableLambdas.composableLambda(-475059671, new ComposeContentLambda3(5, navigationController, bookAppointmentUIState, onIntent, false), composer), composer, 3072);
+            HnLoaderKt.HnLoaderOverlay(bookAppointmentUIState.getShowLoader(), null, null, ComposableLambdas.composableLambda(-475059671, new ComposeContentLambda3(5, navigationController, bookAppointmentUIState, onIntent, false), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,7 +165,7 @@ public final class BookAppointmentScreenKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier modifier = ModifierUtils2.widthMin(ModifierCompanion.instance);
-            ColumnMeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
