@@ -92,7 +92,7 @@ public final class LegevaktCallSectionKt {
                 composer.updateRememberedValue(clickAction);
             }
             ClickHandler clickHandler = (ClickHandler) clickAction;
-            SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
+            SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).toSpanStyle();
             TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
             LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, clickHandler);
             // The link covers the first occurrence of the number in the info text; for example, a

@@ -22,11 +22,10 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ScreenContent2;
 import unnamed.HelsekartScreenLambda;
-import unnamed.InsetsProvider;
+import androidx.compose.material3.ScaffoldDefaults;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SimpleCallback;
 
-import unnamed.WeakViewCache;
 
 public final class HelsekartScreenKt {
     /**
@@ -86,10 +85,9 @@ public final class HelsekartScreenKt {
             }
             LocationPermissionRequestKt.LocationPermissionRequest(hasRequestedPermission, status, (Function0) firstCallback,
                     (Function0) secondCallback, (Function0) thirdCallback, composer, 0);
-            WeakHashMap viewCache = WeakViewCache.views;
             // 805306368 carries the change flags for the trailing arguments. 255 marks the first
             // eight parameters as defaulted, which is why they are passed as null or 0.
-            n.c(null, null, null, null, null, 0, 0L, 0L, InsetsProvider.current(composer).insets,
+            n.c(null, null, null, null, null, 0, 0L, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 6),
                     ComposableLambdas.rememberLambda(106668489,
                             new ScreenContent2(colorState, state, navController, analyticsRepository, onAction, fractionState), composer),
                     composer, 805306368, 255);
