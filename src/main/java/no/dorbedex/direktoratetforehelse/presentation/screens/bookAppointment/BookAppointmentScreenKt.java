@@ -271,4 +271,9 @@ public final class BookAppointmentScreenKt {
             scope.updateScope(new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 1));
         }
     }
+
+    /** The name the app's screen lambdas (ComposeScreenLambda3, the settings nav graph) call BookAppointmentScreen by. */
+    public static final void showContent(BookAppointmentUIState bookAppointmentUIState, NavHostController navigationController, kotlin.jvm.functions.Function1 onIntent, Composer composer, int changed) {
+        BookAppointmentScreen(bookAppointmentUIState, navigationController, onIntent == null || onIntent instanceof ComposeFunction1 ? (ComposeFunction1) onIntent : onIntent::invoke, composer, changed);
+    }
 }

@@ -253,4 +253,23 @@ public final class HelsesykepleierPanelKt {
             scopeUpdate.updateScope(new PanelLambda(changed, 8, onAction1));
         }
     }
+
+    /** The name the app's panel lambdas (ScreenContentLambda, PreviewScreenLambda) call MyHelsesykepleierPanel by. */
+    public static final void HelsesykepleierHighlightPanel(MyHelsesykepleier helsesykepleier, Function0 onAction1, Function0 onAction2, Function0 onAction3, Composer composer, int changed) {
+        MyHelsesykepleierPanel(helsesykepleier, asComposeFunction0(onAction1), asComposeFunction0(onAction2), asComposeFunction0(onAction3), composer, changed);
+    }
+
+    /** The name the app's panel lambdas call HelsesykepleierEmptyState by. */
+    public static final void EmptyHelsesykepleierPanel(Function0 onAction1, Composer composer, int changed) {
+        HelsesykepleierEmptyState(asComposeFunction0(onAction1), composer, changed);
+    }
+
+    /** The name the app's panel lambdas call HelsesykepleierPanelSkeleton by. */
+    public static final void HelsesykepleierPanelPlaceholder(int changed, Composer composer) {
+        HelsesykepleierPanelSkeleton(changed, composer);
+    }
+
+    private static ComposeFunction0 asComposeFunction0(Function0 function) {
+        return function == null || function instanceof ComposeFunction0 ? (ComposeFunction0) function : function::invoke;
+    }
 }
