@@ -320,4 +320,9 @@ public final class AppointmentsOverviewScreenKt {
             $EnumSwitchMapping$0 = mapping;
         }
     }
+
+    /** The name the app's content lambda (ComposeContentLambda3) calls UpcomingAppointmentsContent by. */
+    public static final void AppointmentsOverviewContent(java.util.List upcomingAppointments, kotlin.jvm.functions.Function1 onAppointmentClick, kotlin.jvm.functions.Function0 onLinkClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        UpcomingAppointmentsContent(upcomingAppointments, onAppointmentClick, onLinkClick, $composer, $changed);
+    }
 }

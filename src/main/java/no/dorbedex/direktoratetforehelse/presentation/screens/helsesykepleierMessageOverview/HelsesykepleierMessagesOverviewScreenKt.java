@@ -157,4 +157,17 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
             scope.updateScope(listLambda);
         }
     }
+
+    /** The names the nav graph and the app's content lambdas call a, b and c by. */
+    public static final void EmptyMessagesState(int i, androidx.compose.runtime.Composer composer) {
+        a(i, composer);
+    }
+
+    public static final void HelsesykepleierMessagesOverviewScreen(HelsesykepleierMessagesOverviewUiState state, NavHostController navigationController, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int i) {
+        b(state, navigationController, onItemClick, onIntent, composer, i);
+    }
+
+    public static final void MessageLinkList(java.util.List list, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int i) {
+        c(list, onClick, composer, i);
+    }
 }

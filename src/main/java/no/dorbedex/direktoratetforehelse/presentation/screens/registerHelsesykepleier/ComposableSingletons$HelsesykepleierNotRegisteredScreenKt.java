@@ -39,4 +39,9 @@ public final class ComposableSingletons$HelsesykepleierNotRegisteredScreenKt {
             composer.skipToGroupEnd();
         }
     }
+
+    /** The name the app's preview lambda calls notRegisteredPreview by. */
+    public static void NotRegisteredScreenContent(Integer changed, androidx.compose.runtime.Composer composer) {
+        notRegisteredPreview(changed, composer);
+    }
 }

@@ -64,4 +64,9 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
     public static ComposableLambda getRequestScreenLambda() {
         return requestScreenLambda;
     }
+
+    /** The release build's name for the third lambda (the action content). */
+    public static Function2 m1270getLambda3$app_prodRelease() {
+        return requestActionLambda;
+    }
 }

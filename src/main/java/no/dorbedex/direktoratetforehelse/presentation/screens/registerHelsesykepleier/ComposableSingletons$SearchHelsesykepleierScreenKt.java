@@ -83,4 +83,13 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
     public static Function2 getSearchTitleLambda() {
         return searchTitleLambda;
     }
+
+    /** The names callers read these lambdas by: the empty-search lambda, and the release build's third lambda (the section content). */
+    public static Function2 getSearchScreenEmptyLambda() {
+        return searchEmptyLambda;
+    }
+
+    public static Function2 m1284getLambda3$app_prodRelease() {
+        return searchSectionLambda;
+    }
 }

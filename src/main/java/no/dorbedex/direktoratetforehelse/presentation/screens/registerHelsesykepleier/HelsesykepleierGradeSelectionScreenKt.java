@@ -91,4 +91,13 @@ public final class HelsesykepleierGradeSelectionScreenKt {
                     onSchoolGradeSelected, changedDefault, 5));
         }
     }
+
+    /** The name the register flow (RegisterHelsesykepleierContent) calls GradeSelectionScreen by. */
+    public static final void HelsesykepleierGradeSelectionScreen(Boolean isUpdate, MyHelsesykepleierSearchResult selectedHelsesykepleier, NavHostController navController, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSchoolGradeSelected, androidx.compose.runtime.Composer composer, int changed) {
+        GradeSelectionScreen(isUpdate, selectedHelsesykepleier, navController, asActionCallback2(onBack), onSchoolGradeSelected, composer, changed);
+    }
+
+    private static unnamed.ActionCallback2 asActionCallback2(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof unnamed.ActionCallback2 ? (unnamed.ActionCallback2) function : function::invoke;
+    }
 }

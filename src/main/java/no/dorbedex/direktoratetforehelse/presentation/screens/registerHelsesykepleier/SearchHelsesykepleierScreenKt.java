@@ -214,4 +214,9 @@ public final class SearchHelsesykepleierScreenKt {
             r.updateScope(new IllustrationRestartLambda(changed, 4, illustrationName, contentDescription));
         }
     }
+
+    /** The name the register flow and the previews call SearchHelsesykepleierScreen by. */
+    public static final void SearchHelsesykepleierContent(Boolean cancelDialogFlag, LoadingState schoolSearchState, MutableState shouldShowCancelAlertState, String searchText, kotlin.jvm.functions.Function1 onSearchTextChanged, ActionCallback2 onCancel, kotlin.jvm.functions.Function1 onSelectSchool, androidx.compose.runtime.Composer composer, int changed) {
+        SearchHelsesykepleierScreen(cancelDialogFlag, schoolSearchState, shouldShowCancelAlertState, searchText, onSearchTextChanged, onCancel, onSelectSchool, composer, changed);
+    }
 }

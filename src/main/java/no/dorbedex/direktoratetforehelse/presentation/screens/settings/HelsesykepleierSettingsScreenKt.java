@@ -256,4 +256,17 @@ public final class HelsesykepleierSettingsScreenKt {
             scope.updateScope(new RemoveSchoolAlertDialogLambda(onNavigateToSettings, removeAction, onDismissAlertDialog, changedFlags, 1));
         }
     }
+
+    /** The names the app's content lambdas (ScreenContentLambda5, ComposeContentLambda3) call HelsesykepleierContent by. */
+    public static final void HelsesykepleierSettings(MyHelsesykepleier helsesykepleier, kotlin.jvm.functions.Function0 removeAction, kotlin.jvm.functions.Function0 dismissAction, androidx.compose.runtime.Composer composer, int changedFlags) {
+        HelsesykepleierContent(helsesykepleier, asActionCallback2(removeAction), asActionCallback2(dismissAction), composer, changedFlags);
+    }
+
+    public static final void HelsesykepleierSettingsScreen(MyHelsesykepleier helsesykepleier, kotlin.jvm.functions.Function0 removeAction, kotlin.jvm.functions.Function0 dismissAction, androidx.compose.runtime.Composer composer, int changedFlags) {
+        HelsesykepleierContent(helsesykepleier, asActionCallback2(removeAction), asActionCallback2(dismissAction), composer, changedFlags);
+    }
+
+    private static unnamed.ActionCallback2 asActionCallback2(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof unnamed.ActionCallback2 ? (unnamed.ActionCallback2) function : function::invoke;
+    }
 }

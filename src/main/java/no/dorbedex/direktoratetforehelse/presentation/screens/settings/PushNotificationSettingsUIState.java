@@ -123,4 +123,13 @@ public final class PushNotificationSettingsUIState {
         this(hasActiveSubscription, hasDorbedexSamtykke,
                 (mask & 4) != 0 ? LoadingState.NotStarted.INSTANCE : requestState, LoadingState.NotStarted.INSTANCE);
     }
+
+    /** The names the app's preview lambdas (ScreenPreviewLambda, PreviewDispatcher) call copy by. */
+    public static PushNotificationSettingsUIState copy$default(PushNotificationSettingsUIState state, boolean hasActiveSubscription, LoadingState requestState, LoadingState survey, int mask) {
+        return copy(state, hasActiveSubscription, requestState, survey, mask);
+    }
+
+    public static PushNotificationSettingsUIState copyWith(PushNotificationSettingsUIState state, boolean hasActiveSubscription, LoadingState requestState, LoadingState survey, int mask) {
+        return copy(state, hasActiveSubscription, requestState, survey, mask);
+    }
 }

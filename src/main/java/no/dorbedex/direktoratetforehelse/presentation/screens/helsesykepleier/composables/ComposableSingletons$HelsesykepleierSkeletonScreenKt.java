@@ -37,4 +37,9 @@ public final class ComposableSingletons$HelsesykepleierSkeletonScreenKt {
     public static ComposableLambda getLambda1() {
         return lambda$672442618;
     }
+
+    /** The name the app's preview lambda calls previewSurface by. */
+    public static void SkeletonScreenContent(Integer changed, androidx.compose.runtime.Composer composer) {
+        previewSurface(changed, composer);
+    }
 }

@@ -229,4 +229,9 @@ public final class UpcomingAppointmentPanelKt {
             scopeUpdate.updateScope(new UpcomingStateScopeLambda(state, onItemClick, changed, 2));
         }
     }
+
+    /** The name the app's preview lambda (PreviewLambda3) calls UpcomingAppointmentPanel by. */
+    public static final void UpcomingAppointmentState(LoadingState state, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        UpcomingAppointmentPanel(state, onItemClick == null || onItemClick instanceof ComposeFunction1 ? (ComposeFunction1) onItemClick : onItemClick::invoke, composer, changed);
+    }
 }

@@ -24,4 +24,13 @@ public final class ComposableSingletons$HelsekartMapKt {
     public static ComposableLambda getFirstLambda() {
         return lambda$993593924;
     }
+
+    /** The names the app's content lambda (ComposeContentLambda3) reads the cluster lambdas by. */
+    public static ComposableLambda getClusterContent() {
+        return getFirstLambda();
+    }
+
+    public static ComposableLambda getClusterItemContent() {
+        return getSecondLambda();
+    }
 }

@@ -152,4 +152,13 @@ public final class HelsekartCategoryScreenKt {
             scopeUpdateScope.updateScope(new ListContentLambda($changed, content));
         }
     }
+
+    /** The name the category destination (CategoryScreenDestination) calls CategoryScreen by. */
+    public static final void HelsekartCategoryScreen(CategoryUiState uiState, kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function1 onSurveyDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryScreen(uiState, onCategoryClick, asActionCallback2(onInfoClick), onSurveyDismiss, composer, changed);
+    }
+
+    private static unnamed.ActionCallback2 asActionCallback2(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof unnamed.ActionCallback2 ? (unnamed.ActionCallback2) function : function::invoke;
+    }
 }

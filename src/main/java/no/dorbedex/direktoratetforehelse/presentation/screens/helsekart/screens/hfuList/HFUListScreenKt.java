@@ -135,4 +135,21 @@ public final class HFUListScreenKt {
             scope.updateScope(new SectionLambda(i, 3, onAction));
         }
     }
+
+    /** The names the app's switch lambda (ComposeSwitchLambda) calls these sections by. */
+    public static final void HFUListContent(boolean showDistance, java.util.List list, kotlin.jvm.functions.Function2 onSelectHFU, androidx.compose.runtime.Composer composer, int i) {
+        HFUListLoaded(showDistance, list, onSelectHFU, composer, i);
+    }
+
+    public static final void HFUListEmptyState(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i) {
+        HFUListSectionError(onRetry, composer, i);
+    }
+
+    public static final void HFUListHeader(kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int i) {
+        HFUListSectionAction(onAction, composer, i);
+    }
+
+    public static final void HFUListPreview(int i, androidx.compose.runtime.Composer composer) {
+        HfuListSectionPreview(i, composer);
+    }
 }

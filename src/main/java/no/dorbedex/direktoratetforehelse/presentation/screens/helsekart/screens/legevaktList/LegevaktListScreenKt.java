@@ -183,4 +183,9 @@ public final class LegevaktListScreenKt {
             scope.updateScope(new SectionLambda(changed, 11, content));
         }
     }
+
+    /** The name the app's switch lambda (ComposeSwitchLambda) calls LegevaktListLoaded by. */
+    public static final void LegevaktListContainer(boolean showDistance, java.util.List items, kotlin.jvm.functions.Function2 onSelectLegevakt, androidx.compose.runtime.Composer composer, int changed) {
+        LegevaktListLoaded(showDistance, items, onSelectLegevakt == null || onSelectLegevakt instanceof ComposeFunction2 ? (ComposeFunction2) onSelectLegevakt : onSelectLegevakt::invoke, composer, changed);
+    }
 }
