@@ -44,4 +44,12 @@ class HelsesykepleierMessagesOverviewViewModel(
             }
         }
     }
+
+    /** The intent entry the nav graph calls; the only intent is a refresh. */
+    fun onIntent(intent: HelsesykepleierMessagesOverviewIntent) {
+        when (intent) {
+            is HelsesykepleierMessagesOverviewIntent.OnRefresh -> loadMessages(true)
+            else -> Unit
+        }
+    }
 }

@@ -47,6 +47,8 @@ import unnamed.UnitValue;
 import unnamed.ValueCallback;
 
 public final class PushNotificationSettingsScreenKt {
+    public static final int $stable = 0;
+
     public static final int stability;
     private static final PushNotificationSettingsUIState previewState;
 

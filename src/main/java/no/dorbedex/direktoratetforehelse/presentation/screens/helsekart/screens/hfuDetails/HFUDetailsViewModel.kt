@@ -79,4 +79,9 @@ class HFUDetailsViewModel(
     fun retry() {
         loadDetails(_uiState.value.item.orgNr)
     }
+
+    /** The name the nav graph's retry reference calls (onRetry()V); same as retry. */
+    fun onRetry() {
+        retry()
+    }
 }

@@ -56,4 +56,9 @@ class HFUListViewModel(
      */
     override val uiStateFlow: MutableStateFlow<HFUListUiState>
         get() = _uiState
+
+    /** The name the bottom sheet nav host's retry reference calls (onRetry()V): loads the list around the user again. */
+    fun onRetry() {
+        loadListOnUserPosition()
+    }
 }

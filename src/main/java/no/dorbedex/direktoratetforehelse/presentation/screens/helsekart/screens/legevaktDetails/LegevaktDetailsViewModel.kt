@@ -77,4 +77,9 @@ class LegevaktDetailsViewModel(
     fun retry() {
         loadDetails(_uiState.value.item.orgNr)
     }
+
+    /** The name the nav graph's retry reference calls (onRetry()V); same as retry. */
+    fun onRetry() {
+        retry()
+    }
 }

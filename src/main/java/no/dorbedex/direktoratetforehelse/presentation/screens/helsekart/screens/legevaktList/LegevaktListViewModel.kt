@@ -42,4 +42,9 @@ class LegevaktListViewModel(
             shouldRequestLocationPermission = shouldRequestLocationPermission,
             loadingState = state,
         )
+
+    /** The name the bottom sheet nav host's retry reference calls (onRetry()V): loads the list around the user again. */
+    fun onRetry() {
+        loadListOnUserPosition()
+    }
 }
