@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetail
 
 import unnamed.ActionCallback2;
 import unnamed.CoroutineBuildersKt;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.ViewModelCoroutineScopeKt;
 
 public final class AppointmentFetchAction implements ActionCallback2 {

@@ -1,5 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments;
 
+import o.k_2;
+
 /**
  * Sealed-style set of the screens shown in place of an appointment list; AppointmentsEmptyContent
  * throws on any other subtype.
@@ -40,7 +42,7 @@ public abstract class AppointmentsEmptyScreenState {
 
         @Override
         public final String toString() {
-            return "AppointmentsEmptyScreen(orgNr=" + this.orgNr + ")";
+            return k_2.f("AppointmentsEmptyScreen(orgNr=", this.orgNr, ")");
         }
     }
 

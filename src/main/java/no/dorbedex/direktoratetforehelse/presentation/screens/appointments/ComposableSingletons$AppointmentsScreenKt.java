@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +14,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.SimpleApp
 public final class ComposableSingletons$AppointmentsScreenKt {
     public static final ComposableSingletons$AppointmentsScreenKt INSTANCE = new ComposableSingletons$AppointmentsScreenKt();
     // App bar of the appointments screen; skipped when nothing changed
-    private static BinaryFunction appBarContent = ComposableLambdaKt.composableLambdaInstance(-803265284, false, new BinaryFunction() {
+    private static BinaryFunction appBarContent = new androidx.compose.runtime.internal.a_2(false, -803265284, new BinaryFunction() {
         @Override
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.finnFram;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.ContentLambda;
 
@@ -22,10 +21,10 @@ public final class ComposableSingletons$FinnFramHomeScreenKt {
         int i10 = 237000398;
         // The key 237000398 must stay the same for a lambda, since the field name and the getter
         // both refer to it.
-        lambda$237000398 = ComposableLambdaKt.composableLambdaInstance(i10, false, errorScreenLambda);
+        lambda$237000398 = new androidx.compose.runtime.internal.a_2(false, i10, errorScreenLambda);
         ErrorScreenLambda errorScreenLambda2 = new ErrorScreenLambda(9);
         int i11 = 989959923;
-        lambda$989959923 = ComposableLambdaKt.composableLambdaInstance(i11, false, errorScreenLambda2);
+        lambda$989959923 = new androidx.compose.runtime.internal.a_2(false, i11, errorScreenLambda2);
     }
 
     /**

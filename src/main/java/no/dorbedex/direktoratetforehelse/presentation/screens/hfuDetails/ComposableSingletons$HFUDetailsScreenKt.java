@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.hfuDetails;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.ContentLambda;
 import functions.ScopedContentLambda;
@@ -22,14 +21,14 @@ public final class ComposableSingletons$HFUDetailsScreenKt {
         io.ktor.client.plugins.d_2 hFUDetailsScreenLambda = new io.ktor.client.plugins.d_2(15);
         int i10 = 746687064;
         // Key 746687064 is tied to the field and to getHfuDetailsScreenLambda().
-        lambda$746687064 = ComposableLambdaKt.composableLambdaInstance(i10, false, hFUDetailsScreenLambda);
+        lambda$746687064 = new androidx.compose.runtime.internal.a_2(false, i10, hFUDetailsScreenLambda);
         ErrorScreenLambda errorScreenLambda = new ErrorScreenLambda(14);
         int i11 = 779066337;
-        lambda$779066337 = ComposableLambdaKt.composableLambdaInstance(i11, false, errorScreenLambda);
+        lambda$779066337 = new androidx.compose.runtime.internal.a_2(false, i11, errorScreenLambda);
         // The numbers 14 and 15 pick distinct error-screen bodies.
         ErrorScreenLambda errorScreenLambda2 = new ErrorScreenLambda(15);
         int i12 = 325850673;
-        lambda$325850673 = ComposableLambdaKt.composableLambdaInstance(i12, false, errorScreenLambda2);
+        lambda$325850673 = new androidx.compose.runtime.internal.a_2(false, i12, errorScreenLambda2);
     }
 
     /**

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.hfus;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.ComposableFunction;
 
@@ -16,11 +15,11 @@ public final class ComposableSingletons$HFUsScreenKt {
     static {
         // Each lambda is wrapped once, with its own stable key, so recomposition reuses the same
         // instance instead of allocating a new one.
-        firstLambda = ComposableLambdaKt.composableLambdaInstance(553356069, false, new ErrorScreenLambda(16));
+        firstLambda = new androidx.compose.runtime.internal.a_2(false, 553356069, new ErrorScreenLambda(16));
         // Keys must stay distinct across these wrappers; the number passed to the wrapped lambda
         // selects which body it runs.
-        secondLambda = ComposableLambdaKt.composableLambdaInstance(-765117546, false, new ErrorScreenLambda(17));
-        thirdLambda = ComposableLambdaKt.composableLambdaInstance(-1023957279, false, new ErrorScreenLambda(18));
-        fourthLambda = ComposableLambdaKt.composableLambdaInstance(-1228886821, false, new ErrorScreenLambda(19));
+        secondLambda = new androidx.compose.runtime.internal.a_2(false, -765117546, new ErrorScreenLambda(17));
+        thirdLambda = new androidx.compose.runtime.internal.a_2(false, -1023957279, new ErrorScreenLambda(18));
+        fourthLambda = new androidx.compose.runtime.internal.a_2(false, -1228886821, new ErrorScreenLambda(19));
     }
 }

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.e_2;
 import bg.f_2;
@@ -20,10 +19,10 @@ public final class ComposableSingletons$ConfirmSHTScreenKt {
         LoadingSessionLambdas loadingBlock = new LoadingSessionLambdas(13);
         // The third argument is a fixed group key; changing it makes Compose treat this lambda as
         // new content on recomposition.
-        confirmSHTLoadingLambda = ComposableLambdaKt.composableLambdaInstance(181866574, false, loadingBlock);
+        confirmSHTLoadingLambda = new androidx.compose.runtime.internal.a_2(loadingBlock, false, 181866574);
         LoggedOutHomeLambdas loggedOutBlock = new LoggedOutHomeLambdas(3);
         // Kept as a static so callers get the same wrapper object on each read.
-        confirmSHTLoggedOutLambda = ComposableLambdaKt.composableLambdaInstance(-1780996459, false, loggedOutBlock);
+        confirmSHTLoggedOutLambda = new androidx.compose.runtime.internal.a_2(loggedOutBlock, false, -1780996459);
     }
 
     public static f_2 getConfirmSHTLoggedOutLambda() {

@@ -1,11 +1,10 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.f_2;
 
 import e0.b0_2;
 
-import androidx.compose.runtime.Composer;
+import f1.q_2;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndTextOrientationKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
@@ -27,23 +26,23 @@ public final class ComposableSingletons$RequestSHTScreenKt {
         LoggedOutHomeLambdas illustrationBlock = new LoggedOutHomeLambdas(4);
         // Built before requestSHTLambda because the content method below passes this static into
         // the illustration.
-        requestSHTIllustrationLambda = ComposableLambdaKt.composableLambdaInstance(-1361194084, false, illustrationBlock);
+        requestSHTIllustrationLambda = new androidx.compose.runtime.internal.a_2(illustrationBlock, false, -1361194084);
         LoggedOutHomeLambdas requestBlock = new LoggedOutHomeLambdas(5);
-        requestSHTLambda = ComposableLambdaKt.composableLambdaInstance(1340926290, false, requestBlock);
+        requestSHTLambda = new androidx.compose.runtime.internal.a_2(requestBlock, false, 1340926290);
     }
 
     /**
      * Skippable column content: bit value 4 marks the scope as changed and 2 as unchanged, and
      * that is only probed when the caller left the low bits (mask 6) unset.
      */
-    public static void RequestSHTScreenContent$lambda$2(b0_2 scope, Composer composer, int changed) {
+    public static void RequestSHTScreenContent$lambda$2(b0_2 scope, q_2 composer, int changed) {
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.changed(scope) ? 4 : 2;
+            changed |= composer.f(scope) ? 4 : 2;
         }
         // Runs the body unless the masked bits equal 18, meaning the scope is unchanged and the
         // caller allows skipping; otherwise the body is skipped.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             l modifier = l.b;
             // Weighted spacers centre the illustration vertically.
             e0.c_2.f(composer, scope.a(modifier, 1.0F, true));
@@ -54,6 +53,6 @@ public final class ComposableSingletons$RequestSHTScreenKt {
             e0.c_2.f(composer, scope.a(modifier, 1.0F, true));
             return;
         }
-        composer.skipToGroupEnd();
+        no.dorbedex.direktoratetforehelse.R();
     }
 }

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.e_2;
 import bg.f_2;
@@ -17,11 +16,11 @@ public final class ComposableSingletons$SHTNotRegisteredScreenKt {
 
     static {
         LoggedOutHomeLambdas firstBlock = new LoggedOutHomeLambdas(6);
-        shtNotRegisteredLambda = ComposableLambdaKt.composableLambdaInstance(-1521008354, false, firstBlock);
+        shtNotRegisteredLambda = new androidx.compose.runtime.internal.a_2(firstBlock, false, -1521008354);
         LoadingSessionLambdas secondBlock = new LoadingSessionLambdas(14);
         // Only the first lambda has a getter here, so this one is reached only through the static
         // field.
-        shtNotRegisteredSecondLambda = ComposableLambdaKt.composableLambdaInstance(1288694137, false, secondBlock);
+        shtNotRegisteredSecondLambda = new androidx.compose.runtime.internal.a_2(secondBlock, false, 1288694137);
     }
 
     public static f_2 getSHTNotRegisteredLambda() {

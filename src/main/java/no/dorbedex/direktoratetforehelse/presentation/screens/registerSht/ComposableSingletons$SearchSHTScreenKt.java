@@ -1,10 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.e_2;
 import bg.f_2;
 
-import androidx.compose.runtime.Composer;
+import f1.q_2;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
@@ -26,33 +25,33 @@ public final class ComposableSingletons$SearchSHTScreenKt {
 
     static {
         LoadingSessionLambdas blockOne = new LoadingSessionLambdas(15);
-        searchSHTLambdaOne = ComposableLambdaKt.composableLambdaInstance(-1868092747, false, blockOne);
+        searchSHTLambdaOne = new androidx.compose.runtime.internal.a_2(blockOne, false, -1868092747);
         LoadingSessionLambdas blockThree = new LoadingSessionLambdas(16);
-        searchSHTLambdaThree = ComposableLambdaKt.composableLambdaInstance(1573726743, false, blockThree);
+        searchSHTLambdaThree = new androidx.compose.runtime.internal.a_2(blockThree, false, 1573726743);
         LoadingSessionLambdas subtitleBlock = new LoadingSessionLambdas(17);
         // Must be set before SearchSHTSubtitleContent runs, since that method reads this static as
         // section content.
-        searchSHTSubtitleLambda = ComposableLambdaKt.composableLambdaInstance(-634177612, false, subtitleBlock);
+        searchSHTSubtitleLambda = new androidx.compose.runtime.internal.a_2(subtitleBlock, false, -634177612);
         LoggedOutHomeLambdas blockFour = new LoggedOutHomeLambdas(7);
-        searchSHTLambdaFour = ComposableLambdaKt.composableLambdaInstance(1713192773, false, blockFour);
+        searchSHTLambdaFour = new androidx.compose.runtime.internal.a_2(blockFour, false, 1713192773);
         LoadingSessionLambdas blockTwo = new LoadingSessionLambdas(18);
-        searchSHTLambdaTwo = ComposableLambdaKt.composableLambdaInstance(-498667899, false, blockTwo);
+        searchSHTLambdaTwo = new androidx.compose.runtime.internal.a_2(blockTwo, false, -498667899);
     }
 
     /**
      * Section showing the searching subtitle; it ignores the scope's value and only uses the
      * composer.
      */
-    public static void SearchSHTSubtitleContent(g0.c_2 scope, Composer composer, int changed) {
+    public static void SearchSHTSubtitleContent(g0.c_2 scope, q_2 composer, int changed) {
         scope.getClass();
         // The body is skipped only when the masked bits equal 16, meaning no change was reported
         // and skipping is allowed.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             HnSectionKt.HnSection(r_2.f(R.string.school_list_searching_subtitle, composer), 0.0F, null,
                     searchSHTSubtitleLambda, composer, 3072, 6);
             return;
         }
-        composer.skipToGroupEnd();
+        no.dorbedex.direktoratetforehelse.R();
     }
 
     public static e_2 getSearchSHTLambdaOne() {

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bg.e_2;
 
@@ -16,7 +15,7 @@ public final class ComposableSingletons$ShtGradeSelectionScreenKt {
         LoadingSessionLambdas gradeSelectionBlock = new LoadingSessionLambdas(19);
         // The fixed key identifies this group across recompositions; keep it unique within the
         // class.
-        shtGradeSelectionLambda = ComposableLambdaKt.composableLambdaInstance(-1102883683, false, gradeSelectionBlock);
+        shtGradeSelectionLambda = new androidx.compose.runtime.internal.a_2(gradeSelectionBlock, false, -1102883683);
     }
 
     public static e_2 getShtGradeSelectionLambda() {

@@ -1,9 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
-import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.d_2;
 
 import bg.e_2;
 
@@ -14,12 +13,12 @@ import e0.d2_2;
 import e0.i_2;
 import e0.y_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-
+import f1.g1_2;
+import f1.m_2;
+import f1.q_2;
 import f1.w0_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import n1.g_2;
 
 import n3.j_2;
 
@@ -54,25 +53,25 @@ public final class SearchSHTScreenKt {
      * Builds the section shown when the school list fails to load, with the search term formatted
      * into the subtitle.
      */
-    public static final void SchoolListFailedContent(String searchTerm, Composer composer, int changed) {
-        composer.startRestartGroup(-1190554410);
+    public static final void SchoolListFailedContent(String searchTerm, q_2 composer, int changed) {
+        composer.Y(-1190554410);
         // Bit 4 marks searchTerm as changed since the last composition and bit 2 as unchanged;
         // both are OR-ed into the caller's flags.
-        int dirty = (composer.changed(searchTerm) ? 4 : 2) | changed;
+        int dirty = (composer.f(searchTerm) ? 4 : 2) | changed;
         // Body is skipped only when the low two bits equal 2, meaning searchTerm is unchanged and
         // nothing forces a recomposition.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The string resource takes searchTerm as its single format argument, so an empty term
             // still gives the subtitle, just with nothing in place of the term.
             String subtitle = r_2.g(R.string.school_list_failed_subtitle, new Object[]{searchTerm}, composer);
             HnSectionKt.HnSection(subtitle, 0.0f, null, ComposableSingletons$SearchSHTScreenKt.c(), composer, 3072, 6);
         } else {
-            composer.skipToGroupEnd();
+            no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        g1_2 scope = composer.r();
         if (scope != null) {
             // Recomposes this content with the same arguments.
-            scope.updateScope(new ComposablesLambda(searchTerm, changed, 7));
+            scope.d = new ComposablesLambda(searchTerm, changed, 7);
         }
     }
 
@@ -80,55 +79,55 @@ public final class SearchSHTScreenKt {
      * Lays out a column with an illustration at half width and the title centred below it, with 12
      * and 40 units of spacing.
      */
-    public static final void IllustrationWithTitle(IllustrationName illustrationName, String title, Composer composer, int changed) {
-        composer.startRestartGroup(-1971254517);
+    public static final void IllustrationWithTitle(IllustrationName illustrationName, String title, q_2 composer, int changed) {
+        composer.Y(-1971254517);
         // Only the title's bits (32 changed, 16 unchanged) are tracked; illustrationName relies on
         // the caller's flags alone.
-        int dirty = changed | (composer.changed(title) ? 32 : 16);
+        int dirty = changed | (composer.f(title) ? 32 : 16);
         // Mask 19 covers bit 1 and the title bits, so 18 means the title is unchanged and the body
         // can be skipped.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             l modifier = l.b;
             e0.c_2.f(composer, d2_2.d(modifier, 12));
             h_2 horizontalAlignment = t1.c_2.p;
             a0_2 columnPolicy = y_2.a(i_2.c, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.T);
+            g_2 localMap = composer.l();
+            o_2 columnModifier = androidx.compose.ui.b_2.c(composer, modifier);
             t2.c_2.I.getClass();
-            bg.a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            bg.a_2 nodeFactory = d_2.b;
+            composer.a0();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            e_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2 setPolicy = d_2.f;
             // Policy, locals, hash key and modifier are set on the node in this order for both the
             // column and the nested box.
             f1.r_2.z(setPolicy, composer, columnPolicy);
-            e_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2 setLocalMap = d_2.e;
             f1.r_2.z(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            e_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2 setHash = d_2.g;
             f1.r_2.s(composer, hashKey, setHash);
-            bg.c_2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            bg.c_2 applyHash = d_2.h;
             f1.r_2.w(composer, applyHash);
-            e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            e_2 setModifier = d_2.d;
             f1.r_2.z(setModifier, composer, columnModifier);
             HnIllustrationKt.HnIllustration(d2_2.c(modifier, 0.5f), illustrationName, IllustrationColor.BLUEBERRY, 300, composer, 3510, 16);
             e0.c_2.f(composer, d2_2.d(modifier, 40));
             f0_2 boxPolicy = e0.q_2.d(t1.c_2.a, false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o_2 boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int hashCode2 = Long.hashCode(composer.T);
+            g_2 localMap2 = composer.l();
+            o_2 boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             f1.r_2.z(setPolicy, composer, boxPolicy);
             f1.r_2.z(setLocalMap, composer, localMap2);
@@ -141,14 +140,14 @@ public final class SearchSHTScreenKt {
             k3_2.b(title, e0.c_2.z(d2_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7), 0L, 0L, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, ((dirty >> 3) & 14) | 48, 1572864, 65020);
             // Two closing calls end the box and then the column opened above; removing either
             // leaves the node tree unbalanced.
-            composer.endNode();
-            composer.endNode();
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        g1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ChooseCategoryLambda(changed, 9, illustrationName, title));
+            scope.d = new ChooseCategoryLambda(changed, 9, illustrationName, title);
         }
     }
 
@@ -156,22 +155,22 @@ public final class SearchSHTScreenKt {
      * Search screen: shows the cancel dialog when its saved flag is true and hosts the search
      * content inside a scaffold.
      */
-    public static final void SearchSHTScreen(Boolean isChange, LoadingState loadingState, w0_2 searchState, String searchTerm, bg.c_2 onSchoolSelected, bg.a_2 onCancel, bg.c_2 onRetry, Composer composer, int changed) {
-        composer.startRestartGroup(-1650897772);
+    public static final void SearchSHTScreen(Boolean isChange, LoadingState loadingState, w0_2 searchState, String searchTerm, bg.c_2 onSchoolSelected, bg.a_2 onCancel, bg.c_2 onRetry, q_2 composer, int changed) {
+        composer.Y(-1650897772);
         // Each parameter takes its own two-bit slot; callbacks are compared by identity, while
         // values are compared by equality.
-        int dirty = changed | (composer.changed(isChange) ? 4 : 2) | (composer.changed(loadingState) ? 32 : 16) | (composer.changed(searchState) ? 256 : 128) | (composer.changed(searchTerm) ? 2048 : 1024)
-                | (composer.changedInstance(onSchoolSelected) ? 16384 : 8192) | (composer.changedInstance(onCancel) ? 131072 : 65536) | (composer.changedInstance(onRetry) ? 1048576 : 524288);
+        int dirty = changed | (composer.f(isChange) ? 4 : 2) | (composer.f(loadingState) ? 32 : 16) | (composer.f(searchState) ? 256 : 128) | (composer.f(searchTerm) ? 2048 : 1024)
+                | (composer.h(onSchoolSelected) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536) | (composer.h(onRetry) ? 1048576 : 524288);
         // 599187 masks every parameter's slot plus bit 1; 599186 means all seven parameters are
         // unchanged, so the screen is skipped.
-        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.h_2.b);
+        if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.h_2.b);
             androidx.compose.foundation.relocation.a_2 bringIntoViewRequester = new androidx.compose.foundation.relocation.a_2();
-            Object initialValue = composer.rememberedValue();
-            f1.i_2 empty = Composer.Companion.getEmpty();
+            Object initialValue = composer.L();
+            f1.i_2 empty = m_2.a;
             if (initialValue == empty) {
                 initialValue = new HomeLambda(4);
-                composer.updateRememberedValue(initialValue);
+                composer.h0(initialValue);
             }
             // The dialog flag is saved with no keys, so it survives configuration changes and is
             // created only once by the remembered initializer.
@@ -179,32 +178,32 @@ public final class SearchSHTScreenKt {
             if ((Boolean) showCancelDialog.getValue()) {
                 // Distinct group keys for the two branches keep the remembered slots of the dialog
                 // branch separate from those of the empty branch.
-                composer.startReplaceGroup(-224515683);
-                boolean dialogStateChanged = composer.changed(showCancelDialog);
-                Object dismissDialog = composer.rememberedValue();
+                composer.X(-224515683);
+                boolean dialogStateChanged = composer.f(showCancelDialog);
+                Object dismissDialog = composer.L();
                 // The dismiss callback is rebuilt whenever the dialog state object changes, so it
                 // never closes over a stale state.
                 if (dialogStateChanged || dismissDialog == empty) {
                     dismissDialog = new g0.j_2(showCancelDialog, 19);
-                    composer.updateRememberedValue(dismissDialog);
+                    composer.h0(dismissDialog);
                 }
                 // onCancel's bits, starting at bit 15, are shifted right by 12 into slot 112,
                 // matching the dialog's second parameter.
                 RegisterSHTCancelAlertDialogKt.RegisterSHTCancelAlertDialog(isChange, onCancel, (bg.a_2) dismissDialog, composer, (dirty & 14) | ((dirty >> 12) & 112));
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-224314834);
-                composer.endReplaceGroup();
+                composer.X(-224314834);
+                composer.p(false);
             }
-            o2_2.a(null, null, unnamed.ComposableLambdas.rememberComposableLambda(1588716847, new ListLambda(showCancelDialog, 3), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    unnamed.ComposableLambdas.rememberComposableLambda(-928507882, new HomeContentLambda(context, bringIntoViewRequester, onRetry, onSchoolSelected, searchState, searchTerm, loadingState), composer),
+            o2_2.a(null, null, n1.h_2.c(1588716847, new ListLambda(showCancelDialog, 3), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    n1.h_2.c(-928507882, new HomeContentLambda(context, bringIntoViewRequester, onRetry, onSchoolSelected, searchState, searchTerm, loadingState), composer),
                     composer, 384, 12582912, 131067);
         } else {
-            composer.skipToGroupEnd();
+            no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        g1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new DesignSystemLambda(isChange, loadingState, searchState, searchTerm, onSchoolSelected, onCancel, onRetry, changed));
+            scope.d = new DesignSystemLambda(isChange, loadingState, searchState, searchTerm, onSchoolSelected, onCancel, onRetry, changed);
         }
     }
 }

@@ -2,13 +2,13 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
 
 import b6.p_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import f1.g1_2;
 import f1.i_2;
-import androidx.compose.runtime.Composer;
-
+import f1.m_2;
+import f1.q_2;
 import f1.w0_2;
 
-import unnamed.ComposableLambdas;
+import n1.h_2;
 
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.ChooseCategoryLambda;
@@ -24,45 +24,45 @@ public final class ShtGradeSelectionScreenKt {
      * Grade selection screen with the same cancel-dialog handling as the search screen, saving
      * through onSave.
      */
-    public static final void ShtGradeSelectionScreen(Boolean isChange, MySHTSearchResult mySHTSearchResult, p_2 gradeOptions, bg.a_2 onCancel, bg.c_2 onSave, Composer composer, int changed) {
-        composer.startRestartGroup(-930790519);
-        int dirty = changed | (composer.changed(isChange) ? 4 : 2) | (composer.changedInstance(mySHTSearchResult) ? 32 : 16) | (composer.changedInstance(gradeOptions) ? 256 : 128)
-                | (composer.changedInstance(onCancel) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 16384 : 8192);
+    public static final void ShtGradeSelectionScreen(Boolean isChange, MySHTSearchResult mySHTSearchResult, p_2 gradeOptions, bg.a_2 onCancel, bg.c_2 onSave, q_2 composer, int changed) {
+        composer.Y(-930790519);
+        int dirty = changed | (composer.f(isChange) ? 4 : 2) | (composer.h(mySHTSearchResult) ? 32 : 16) | (composer.h(gradeOptions) ? 256 : 128)
+                | (composer.h(onCancel) ? 2048 : 1024) | (composer.h(onSave) ? 16384 : 8192);
         // 9363 covers the slots of all five parameters plus bit 1; 9362 means none has changed.
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            Object initialValue = composer.rememberedValue();
-            i_2 empty = Composer.Companion.getEmpty();
+        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+            Object initialValue = composer.L();
+            i_2 empty = m_2.a;
             if (initialValue == empty) {
                 initialValue = new HomeLambda(5);
-                composer.updateRememberedValue(initialValue);
+                composer.h0(initialValue);
             }
             // The flag is saved with an empty key array, so it is initialised once and restored
             // after recreation.
             w0_2 showCancelDialog = (w0_2) j_2.c(new Object[0], (bg.a_2) initialValue, composer, 48);
             if ((Boolean) showCancelDialog.getValue()) {
-                composer.startReplaceGroup(-871151736);
-                boolean dialogStateChanged = composer.changed(showCancelDialog);
-                Object dismissDialog = composer.rememberedValue();
+                composer.X(-871151736);
+                boolean dialogStateChanged = composer.f(showCancelDialog);
+                Object dismissDialog = composer.L();
                 if (dialogStateChanged || dismissDialog == empty) {
                     dismissDialog = new g0.j_2(showCancelDialog, 20);
-                    composer.updateRememberedValue(dismissDialog);
+                    composer.h0(dismissDialog);
                 }
                 // onCancel sits at bits 1024/2048, so shifting right by 6 lines it up with slot
                 // 112 of the dialog.
                 RegisterSHTCancelAlertDialogKt.RegisterSHTCancelAlertDialog(isChange, onCancel, (bg.a_2) dismissDialog, composer, (dirty & 14) | ((dirty >> 6) & 112));
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-870950887);
-                composer.endReplaceGroup();
+                composer.X(-870950887);
+                composer.p(false);
             }
-            o2_2.a(null, null, ComposableLambdas.rememberComposableLambda(1602933710, new ChooseCategoryLambda(10, gradeOptions, showCancelDialog), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.rememberComposableLambda(-1680647865, new RegisterShtLambda(mySHTSearchResult, onSave, 0), composer), composer, 384, 12582912, 131067);
+            o2_2.a(null, null, h_2.c(1602933710, new ChooseCategoryLambda(10, gradeOptions, showCancelDialog), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    h_2.c(-1680647865, new RegisterShtLambda(mySHTSearchResult, onSave, 0), composer), composer, 384, 12582912, 131067);
         } else {
-            composer.skipToGroupEnd();
+            no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        g1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ji.a_2(isChange, mySHTSearchResult, gradeOptions, onCancel, onSave, changed, 8));
+            scope.d = new ji.a_2(isChange, mySHTSearchResult, gradeOptions, onCancel, onSave, changed, 8);
         }
     }
 }

@@ -2,33 +2,33 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
 import android.content.SharedPreferences;
 
-import dagger.internal.Factory;
-import dagger.internal.Provider;
-import androidx.core.app.NotificationManagerCompat;
+import U5.d_2;
+import d6.a_2;
+import r1.D_2;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsContract;
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthContract;
 import no.dorbedex.direktoratetforehelse.data.repository.notifications.NotificationsContract;
 
-public final class NotificationsSettingsViewModel_Factory implements Factory {
-  private Provider authStoreProvider;
+public final class NotificationsSettingsViewModel_Factory implements d_2 {
+  private a_2 authStoreProvider;
 
-  private Provider sharedPreferencesProvider;
+  private a_2 sharedPreferencesProvider;
 
-  private Provider analyticsProvider;
+  private a_2 analyticsProvider;
 
-  private Provider notificationManagerProvider;
+  private a_2 notificationManagerProvider;
 
-  private Provider notificationsContractProvider;
+  private a_2 notificationsContractProvider;
 
-  private Provider authContractProvider;
+  private a_2 authContractProvider;
 
   @Override
   public Object get() {
     // The casts must match the constructor's parameter order; swapping two providers of different
     // types fails only at runtime with a ClassCastException. Each call builds a new view model and
     // asks all six providers again.
-    return new NotificationsSettingsViewModel((AuthStore) authStoreProvider.get(), (SharedPreferences) sharedPreferencesProvider.get(), (AnalyticsContract) analyticsProvider.get(), (NotificationManagerCompat) notificationManagerProvider.get(), (NotificationsContract) notificationsContractProvider.get(), (AuthContract) authContractProvider.get());
+    return new NotificationsSettingsViewModel((AuthStore) authStoreProvider.get(), (SharedPreferences) sharedPreferencesProvider.get(), (AnalyticsContract) analyticsProvider.get(), (D_2) notificationManagerProvider.get(), (NotificationsContract) notificationsContractProvider.get(), (AuthContract) authContractProvider.get());
   }
 }

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-import dagger.internal.Factory;
+import U5.d_2;
 
-public final class NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
   @Override
   public Object get() {
     // Always returns the same constant TRUE, whatever the caller.

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
-import kotlin.jvm.functions.Function0;
 
 import a0.z0_2;
 
@@ -7,10 +6,10 @@ import android.content.Context;
 
 import b6.p_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.MutableState;
+import f1.g1_2;
+import f1.m_2;
+import f1.q_2;
+import f1.w0_2;
 
 import no.dorbedex.direktoratetforehelse.ComposableRecomposeLambda;
 import no.dorbedex.direktoratetforehelse.R;
@@ -33,157 +32,157 @@ import w0.r_2;
 import x0.o2_2;
 
 public final class SHTSettingsScreenKt {
-    public static final void RemoveSchoolAlert(final Function0 onCancel, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
-        composer.startRestartGroup(-2081328738);
+    public static final void RemoveSchoolAlert(final bg.a_2 onCancel, final bg.a_2 onConfirm, final bg.a_2 onDismiss, q_2 composer, final int changed) {
+        composer.Y(-2081328738);
         // For parameter 0, bit value 4 marks onCancel as changed and 2 as unchanged. These bits
         // feed the skip check and the rebuild of cancelAction below.
-        int dirty = changed | (composer.changedInstance(onCancel) ? 4 : 2);
+        int dirty = changed | (composer.h(onCancel) ? 4 : 2);
         // The body runs unless the composer reports it may skip. 146 is the pattern where every
         // checked parameter slot reports "unchanged", so the same inputs reuse the last output.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
-            Context appContext = (Context) composer.consume(androidx.compose.ui.platform.h_2.b);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
+            Context appContext = (Context) composer.j(androidx.compose.ui.platform.h_2.b);
             String title = r_2.f(R.string.remove_school_alert_title, composer);
             String message = r_2.f(R.string.remove_school_alert_description, composer);
             String labelConfirm = r_2.f(R.string.remove_school_alert_confirm_option, composer);
             String labelDismiss = r_2.f(R.string.cancel_button, composer);
-            boolean firstChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(appContext);
+            boolean firstChanged = composer.h(analyticsRepository) | composer.h(appContext);
             // The remembered slots are read with L() in a fixed order. Reordering or adding reads
             // between them would hand each lambda another lambda's stored value.
-            Object firstAction = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object firstAction = composer.L();
+            f1.i_2 empty = m_2.a;
             // The action is rebuilt only when the repository or context instance changes, or on
             // first composition when the slot holds the empty marker.
             if (firstChanged || firstAction == empty) {
                 firstAction = new AnalyticsActionLambda(analyticsRepository, appContext, onDismiss, 5);
-                composer.updateRememberedValue(firstAction);
+                composer.h0(firstAction);
             }
-            Function0 dismissAction = (Function0) firstAction;
-            boolean secondChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(appContext);
-            Object secondAction = composer.rememberedValue();
+            bg.a_2 dismissAction = (bg.a_2) firstAction;
+            boolean secondChanged = composer.h(analyticsRepository) | composer.h(appContext);
+            Object secondAction = composer.L();
             if (secondChanged || secondAction == empty) {
                 secondAction = new AnalyticsActionLambda(analyticsRepository, appContext, onConfirm, 1);
-                composer.updateRememberedValue(secondAction);
+                composer.h0(secondAction);
             }
-            Function0 confirmAction = (Function0) secondAction;
+            bg.a_2 confirmAction = (bg.a_2) secondAction;
             // This condition also rebuilds when onCancel itself changed, because (dirty & 0xe) ==
             // 4 flags it as new.
-            boolean thirdChanged = composer.changedInstance(analyticsRepository) | composer.changedInstance(appContext) | (dirty & 0xe) == 4;
-            Object cancelAction = composer.rememberedValue();
+            boolean thirdChanged = composer.h(analyticsRepository) | composer.h(appContext) | (dirty & 0xe) == 4;
+            Object cancelAction = composer.L();
             if (thirdChanged || cancelAction == empty) {
                 cancelAction = new AnalyticsActionLambda(analyticsRepository, appContext, onCancel, 2);
-                composer.updateRememberedValue(cancelAction);
+                composer.h0(cancelAction);
             }
-            HnAlertDialogKt.HnAlertDialog(dismissAction, confirmAction, (Function0) cancelAction, labelDismiss, labelConfirm, title, message, false, composer, 0, 128);
+            HnAlertDialogKt.HnAlertDialog(dismissAction, confirmAction, (bg.a_2) cancelAction, labelDismiss, labelConfirm, title, message, false, composer, 0, 128);
         } else {
-            composer.skipToGroupEnd();
+            no.dorbedex.direktoratetforehelse.R();
         }
         // The restart scope re-runs this function with the same arguments and the original changed
         // flags when it is invalidated.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        g1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new CookieConsentRecomposeLambda(onCancel, onConfirm, onDismiss, changed, 1));
+            scope.d = new CookieConsentRecomposeLambda(onCancel, onConfirm, onDismiss, changed, 1);
         }
     }
 
-    public static final void SHTSettingsScreen(final MySHT school, final Function0 onNavigateBack, final Function0 onRemoveSchoolClick, Composer composer, final int changed) {
-        composer.startRestartGroup(-115027147);
+    public static final void SHTSettingsScreen(final MySHT school, final bg.a_2 onNavigateBack, final bg.a_2 onRemoveSchoolClick, q_2 composer, final int changed) {
+        composer.Y(-115027147);
         // Bit 4 or 2 records whether school changed, and bit 32 or 16 whether onNavigateBack did.
         // onRemoveSchoolClick contributes no bits here.
-        int dirty = changed | (composer.changed(school) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
-            Context appContext = (Context) composer.consume(androidx.compose.ui.platform.h_2.b);
+        int dirty = changed | (composer.f(school) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
+            Context appContext = (Context) composer.j(androidx.compose.ui.platform.h_2.b);
             HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 0.0F, null, null, false, false, null, null, null,
-                    unnamed.ComposableLambdas.rememberComposableLambda(1127571118, new SHTSettingsScreenContentLambda(school, analyticsRepository, appContext, onNavigateBack, onRemoveSchoolClick, 0), composer),
+                    n1.h_2.c(1127571118, new SHTSettingsScreenContentLambda(school, analyticsRepository, appContext, onNavigateBack, onRemoveSchoolClick, 0), composer),
                     composer, 6, 48, 2046);
         } else {
-            composer.skipToGroupEnd();
+            no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        g1_2 scope = composer.r();
         if (scope != null) {
             // Reinvoked on recomposition with the original arguments.
-            scope.updateScope(new z0_2(school, onNavigateBack, onRemoveSchoolClick, changed, 22));
+            scope.d = new z0_2(school, onNavigateBack, onRemoveSchoolClick, changed, 22);
         }
     }
 
-    public static final void SHTSettingsContent(final LoadingState loadingState, final boolean showError, final p_2 paddingValues, final Function0 onRetry, final Function0 onDismissError, final Composer composer, final int changed) {
-        composer.startRestartGroup(-115852736);
-        int dirty = changed | (composer.changed(loadingState) ? 4 : 2) | (composer.changed(showError) ? 32 : 16) | (composer.changedInstance(paddingValues) ? 256 : 128)
-                | (composer.changedInstance(onRetry) ? 2048 : 1024) | (composer.changedInstance(onDismissError) ? 16384 : 8192);
+    public static final void SHTSettingsContent(final LoadingState loadingState, final boolean showError, final p_2 paddingValues, final bg.a_2 onRetry, final bg.a_2 onDismissError, final q_2 composer, final int changed) {
+        composer.Y(-115852736);
+        int dirty = changed | (composer.f(loadingState) ? 4 : 2) | (composer.g(showError) ? 32 : 16) | (composer.h(paddingValues) ? 256 : 128)
+                | (composer.h(onRetry) ? 2048 : 1024) | (composer.h(onDismissError) ? 16384 : 8192);
         int one = 1;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.L();
+            f1.i_2 empty = m_2.a;
             if (remembered == empty) {
                 // The state starts as false, so no removal alert shows until the content sets it.
                 remembered = androidx.compose.runtime.f_2.j(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
-            MutableState showRemoveAlert = (MutableState) remembered;
+            w0_2 showRemoveAlert = (w0_2) remembered;
             // The removal alert takes precedence, and while it shows the error dialog is not
             // composed even if showError is true.
             if ((Boolean) showRemoveAlert.getValue()) {
                 // Each branch opens its own group key, so slots from one branch are never reused
                 // by another. The empty else group keeps the structure the same across branches.
-                composer.startReplaceGroup(1785249880);
+                composer.X(1785249880);
                 // This is 1 only when onRetry's bits (0x1c00) equal 2048, meaning it changed.
                 int retryChanged = (dirty & 0x1c00) != 2048 ? 0 : one;
-                Object confirmRemembered = composer.rememberedValue();
+                Object confirmRemembered = composer.L();
                 if (retryChanged != 0 || confirmRemembered == empty) {
                     confirmRemembered = new StateActionLambda(2, onRetry, showRemoveAlert);
-                    composer.updateRememberedValue(confirmRemembered);
+                    composer.h0(confirmRemembered);
                 }
-                Function0 confirmAction = (Function0) confirmRemembered;
-                Object secondRemembered = composer.rememberedValue();
+                bg.a_2 confirmAction = (bg.a_2) confirmRemembered;
+                Object secondRemembered = composer.L();
                 // This lambda depends only on the remembered state, so it is created once.
                 if (secondRemembered == empty) {
                     secondRemembered = new AlertStateLambda(showRemoveAlert, 1);
-                    composer.updateRememberedValue(secondRemembered);
+                    composer.h0(secondRemembered);
                 }
-                Function0 secondAction = (Function0) secondRemembered;
-                Object thirdRemembered = composer.rememberedValue();
+                bg.a_2 secondAction = (bg.a_2) secondRemembered;
+                Object thirdRemembered = composer.L();
                 if (thirdRemembered == empty) {
                     thirdRemembered = new AlertStateLambda(showRemoveAlert, 2);
-                    composer.updateRememberedValue(thirdRemembered);
+                    composer.h0(thirdRemembered);
                 }
                 // 432 passes fixed flag bits for the second and third lambdas.
-                RemoveSchoolAlert(confirmAction, secondAction, (Function0) thirdRemembered, composer, 432);
-                composer.endReplaceGroup();
+                RemoveSchoolAlert(confirmAction, secondAction, (bg.a_2) thirdRemembered, composer, 432);
+                composer.p(false);
             } else if (showError) {
-                composer.startReplaceGroup(1785617230);
+                composer.X(1785617230);
                 int dismissBits = dirty & 0xe000;
                 // The error action captures both onRetry and onDismissError, so a change in either
                 // one rebuilds it.
                 int lambdasChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (dismissBits == 16384 ? 1 : 0);
-                Object errorRemembered = composer.rememberedValue();
+                Object errorRemembered = composer.L();
                 if (lambdasChanged != 0 || errorRemembered == empty) {
                     errorRemembered = new CookieConsentLambda(onRetry, onDismissError, 4);
-                    composer.updateRememberedValue(errorRemembered);
+                    composer.h0(errorRemembered);
                 }
-                Function0 errorAction = (Function0) errorRemembered;
+                bg.a_2 errorAction = (bg.a_2) errorRemembered;
                 int dismissChanged = dismissBits != 16384 ? 0 : one;
-                Object dismissRemembered = composer.rememberedValue();
+                Object dismissRemembered = composer.L();
                 if (dismissChanged != 0 || dismissRemembered == empty) {
                     dismissRemembered = new SHTSettingsRetryAction(2, onDismissError);
-                    composer.updateRememberedValue(dismissRemembered);
+                    composer.h0(dismissRemembered);
                 }
-                SomethingWrongAlertDialogKt.SomethingWrongAlertDialog(errorAction, (Function0) dismissRemembered, composer, 0);
-                composer.endReplaceGroup();
+                SomethingWrongAlertDialogKt.SomethingWrongAlertDialog(errorAction, (bg.a_2) dismissRemembered, composer, 0);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(334704356);
-                composer.endReplaceGroup();
+                composer.X(334704356);
+                composer.p(false);
             }
             // The content lambda reads showRemoveAlert, which lets the content open the removal
             // alert.
-            o2_2.a(null, null, unnamed.ComposableLambdas.rememberComposableLambda(-903684347, new PaddingContentLambda(1, paddingValues), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L,
-                    0L, 0L, 0L, unnamed.ComposableLambdas.rememberComposableLambda(2106596094, new MessageCardContentLambda(loadingState, paddingValues, showRemoveAlert, 11), composer), composer, 384, 12582912, 131067);
+            o2_2.a(null, null, n1.h_2.c(-903684347, new PaddingContentLambda(1, paddingValues), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L,
+                    0L, 0L, 0L, n1.h_2.c(2106596094, new MessageCardContentLambda(loadingState, paddingValues, showRemoveAlert, 11), composer), composer, 384, 12582912, 131067);
         } else {
-            composer.skipToGroupEnd();
+            no.dorbedex.direktoratetforehelse.R();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        g1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ComposableRecomposeLambda(loadingState, showError, paddingValues, onRetry, onDismissError, changed, 8));
+            scope.d = new ComposableRecomposeLambda(loadingState, showError, paddingValues, onRetry, onDismissError, changed, 8);
         }
     }
 }

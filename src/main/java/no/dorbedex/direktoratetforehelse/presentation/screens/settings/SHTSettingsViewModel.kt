@@ -22,7 +22,7 @@ class SHTSettingsViewModel(
     private val analytics: AnalyticsRepository,
     private val repository: SHTRepository,
 ) : ViewModel() {
-    var mySHTState: LoadingState<*> by mutableStateOf(LoadingState.Loading)
+    var mySHTState: LoadingState by mutableStateOf(LoadingState.Loading)
 
     /**
      * Only ever set to true here; nothing in this class clears it.
@@ -50,7 +50,7 @@ class SHTSettingsViewModel(
         viewModelScope.launch {
             mySHTState =
                 when (val result = repository.fetchSchools()) {
-                    is Failure -> LoadingState.Failed(onRetry = { getMySht() })
+                    is Failure -> LoadingState.Failed(retryAction = { getMySht() })
                     is Success -> LoadingState.Loaded(result.value)
                 }
         }

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
-import dagger.internal.Factory;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepository;
@@ -8,9 +7,9 @@ import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepository;
  * Each get() builds a new view model. Providers are passed in constructor order: analytics first,
  * then repository.
  */
-public final class SHTSettingsViewModel_Factory implements Factory {
-    private Factory analyticsProvider;
-    private Factory repositoryProvider;
+public final class SHTSettingsViewModel_Factory implements df.c_2 {
+    private df.c_2 analyticsProvider;
+    private df.c_2 repositoryProvider;
 
     @Override
     public final Object get() {

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsLambdas;
 
@@ -19,10 +18,10 @@ public final class ComposableSingletons$ShtMessageScreenKt {
         SettingsLambdas content1 = new SettingsLambdas(7);
         // The integer is a fixed key for this lambda and must not collide with the other keys in
         // this class.
-        lambda1 = ComposableLambdaKt.composableLambdaInstance(1682993751, false, content1);
+        lambda1 = new androidx.compose.runtime.internal.a_2(content1, false, 1682993751);
         SettingsLambdas content2 = new SettingsLambdas(8);
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1303996461, false, content2);
+        lambda2 = new androidx.compose.runtime.internal.a_2(content2, false, -1303996461);
         SettingsLambdas content3 = new SettingsLambdas(9);
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(-394269324, false, content3);
+        lambda3 = new androidx.compose.runtime.internal.a_2(content3, false, -394269324);
     }
 }

@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.LoggedOutHomeLambda;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsLambdas;
@@ -17,9 +16,9 @@ public final class ComposableSingletons$ShtScreenKt {
     static {
         // The argument picks which LoggedOutHomeLambda body runs; 8 is the SHT content.
         LoggedOutHomeLambda shtContent = new LoggedOutHomeLambda(8);
-        shtLambda = ComposableLambdaKt.composableLambdaInstance(-961953951, false, shtContent);
+        shtLambda = new androidx.compose.runtime.internal.a_2(shtContent, false, -961953951);
         SettingsLambdas content2 = new SettingsLambdas(10);
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1389134523, false, content2);
+        lambda2 = new androidx.compose.runtime.internal.a_2(content2, false, -1389134523);
     }
 
     /**

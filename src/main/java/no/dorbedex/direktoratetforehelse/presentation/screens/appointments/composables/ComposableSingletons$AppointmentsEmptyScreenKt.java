@@ -1,7 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.a_2;
 
 import appointmentui.IndexedComposable;
 
@@ -21,9 +20,9 @@ public final class ComposableSingletons$AppointmentsEmptyScreenKt {
 
     static {
         LoggedOutHomeLambda loggedOutHome = new LoggedOutHomeLambda(11);
-        emptyScreenLambda = ComposableLambdaKt.composableLambdaInstance(-675468194, false, loggedOutHome);
+        emptyScreenLambda = new a_2(loggedOutHome, false, -675468194);
         IndexedComposable indexed = new IndexedComposable(1);
-        emptyScreenLambdaAlt = ComposableLambdaKt.composableLambdaInstance(-1629860561, false, indexed);
+        emptyScreenLambdaAlt = new a_2(indexed, false, -1629860561);
     }
 
     /**

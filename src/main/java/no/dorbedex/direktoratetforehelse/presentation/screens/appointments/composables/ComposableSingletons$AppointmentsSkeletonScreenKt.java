@@ -1,7 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.a_2;
 
 import appointmentui.IndexedComposable;
 
@@ -13,7 +12,7 @@ import layout.VerticalScope;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.LoggedOutHomeLambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposerHandle;
 
 /**
  * Shared, stateless skeleton lambdas built once when the class loads so that every skeleton screen
@@ -28,21 +27,21 @@ public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
 
     static {
         IndexedComposable item = new IndexedComposable(2);
-        skeletonSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1880814391, false, item);
+        skeletonSectionLambda = new a_2(item, false, -1880814391);
         LoggedOutHomeLambda screen = new LoggedOutHomeLambda(12);
-        skeletonScreenLambda = ComposableLambdaKt.composableLambdaInstance(-495495014, false, screen);
+        skeletonScreenLambda = new a_2(screen, false, -495495014);
         LoggedOutHomeLambda item2 = new LoggedOutHomeLambda(13);
-        skeletonItemLambda = ComposableLambdaKt.composableLambdaInstance(1346127543, false, item2);
+        skeletonItemLambda = new a_2(item2, false, 1346127543);
         IndexedComposable indexed = new IndexedComposable(3);
-        skeletonItemLambdaAlt = ComposableLambdaKt.composableLambdaInstance(1757253221, false, indexed);
+        skeletonItemLambdaAlt = new a_2(indexed, false, 1757253221);
     }
 
     /**
      * Draws one skeleton section in a vertical scope; bits 4-5 flag the scope, and 16 with bit 0
      * clear means it can be skipped.
      */
-    public static void AppointmentsSkeletonSection(VerticalScope scope, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+    public static void AppointmentsSkeletonSection(VerticalScope scope, ComposerHandle composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The flag value 3072 marks the passed content lambda as stable, so HnSection need not
             // compare it again.
             HnSectionKt.HnSection(null, 0.0f, null, skeletonSectionLambda, composer, 3072, 7);

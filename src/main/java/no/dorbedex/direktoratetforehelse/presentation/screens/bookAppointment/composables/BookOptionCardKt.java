@@ -18,9 +18,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import preconditions.Checks;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerDefaults;
+import runtime.ComposerHandle;
+import runtime.RestartScope;
 
 import selection.Selectables;
 
@@ -29,18 +29,18 @@ import selection.Selectables;
  * on press.
  */
 public final class BookOptionCardKt {
-    public static final void BookOptionCard(final int cardIndex, final int changed, final Action onClick, Composer composer, final String number, final String description, final boolean selected, final boolean enabled) {
+    public static final void BookOptionCard(final int cardIndex, final int changed, final Action onClick, ComposerHandle composer, final String number, final String description, final boolean selected, final boolean enabled) {
         composer.startRestartGroup(215305072);
         // Each parameter gets a two-bit slot, for example 256 versus 128 for number; slots for
         // cardIndex and the low bits come straight from changed.
-        int dirty = changed | (composer.changed(number) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024) | (composer.changed(selected) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(number) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024) | (composer.changedFlag(selected) ? 16384 : 8192) | (composer.changedFlag(enabled) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // 599186 is every slot marked unchanged; any set changed bit, or bit 0, forces the card to
         // be redrawn.
-        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             // The interaction tracker is created once and kept, so press state survives
             // recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposerDefaults.empty) {
                 remembered = new InteractionTrackerImpl();
                 composer.updateRememberedValue(remembered);
             }
@@ -58,9 +58,9 @@ public final class BookOptionCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(cardIndex, changed, onClick, number, description, selected, enabled));
+            scope.updateBlock = new ListRestartLambda(cardIndex, changed, onClick, number, description, selected, enabled);
         }
     }
 }

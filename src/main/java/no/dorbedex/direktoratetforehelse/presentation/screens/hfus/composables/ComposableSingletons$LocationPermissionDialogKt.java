@@ -1,5 +1,4 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.hfus.composables;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.ComposableFunction;
 
@@ -14,8 +13,8 @@ public final class ComposableSingletons$LocationPermissionDialogKt {
     static {
         // Built once in the static block and handed out through the getters below, so each caller
         // shares the same composable instance.
-        firstLambda = ComposableLambdaKt.composableLambdaInstance(-1406595298, false, new ErrorScreenLambda(21));
-        secondLambda = ComposableLambdaKt.composableLambdaInstance(-1186261705, false, new ErrorScreenLambda(22));
+        firstLambda = new androidx.compose.runtime.internal.a_2(false, -1406595298, new ErrorScreenLambda(21));
+        secondLambda = new androidx.compose.runtime.internal.a_2(false, -1186261705, new ErrorScreenLambda(22));
     }
 
     public static ComposableFunction getSecondLambda() {

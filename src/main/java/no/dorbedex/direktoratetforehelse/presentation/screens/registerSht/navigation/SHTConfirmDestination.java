@@ -6,7 +6,7 @@ import functions.Action4;
 
 import handlers.ConfirmAction;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 
 import navhost.HostController;
@@ -49,29 +49,29 @@ final class SHTConfirmDestination implements Action4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         androidx.navigation.b_2 backStackEntry = (androidx.navigation.b_2) entryArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
         ParameterChecks.checkComposableArguments((Number) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
-        composer.startReplaceGroup(1777199532);
-        boolean entryChanged = composer.changed(backStackEntry);
+        composer.R(1777199532);
+        boolean entryChanged = composer.f(backStackEntry);
         androidx.navigation.d_2 navController = this.$navController;
-        Object graphEntryValue = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object graphEntryValue = composer.G();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         // Shares the same graph-scoped view model, so the location and grade chosen in earlier
         // steps are visible here.
         if (entryChanged || graphEntryValue == empty) {
             // The view model is shared through the registration graph's back stack entry
             graphEntryValue = navController.t(Screen.RegisterSHTNavGraph.INSTANCE.getRoute());
-            composer.updateRememberedValue(graphEntryValue);
+            composer.b0(graphEntryValue);
         }
         androidx.navigation.b_2 graphEntry = (androidx.navigation.b_2) graphEntryValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1890788296);
+        composer.p(false);
+        composer.S(1890788296);
         StoreOwner storeOwner = StoreOwnerLookup.current(graphEntry, composer);
-        composer.startReplaceGroup(1729797275);
+        composer.S(1729797275);
         ExtrasBundle creationExtras = graphEntry != null ? graphEntry.g() : EmptyExtras.INSTANCE;
         U_2 viewModel = ViewModelLookup.get(RegisterShtViewModel.class, graphEntry, storeOwner, creationExtras, composer);
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.p(false);
+        composer.p(false);
         RegisterShtViewModel registerShtViewModel = (RegisterShtViewModel) viewModel;
         RegisterShtUiState registerShtUiState = registerShtViewModel.getUiState();
         // Confirmation needs both a location and a grade; otherwise go back
@@ -83,42 +83,42 @@ final class SHTConfirmDestination implements Action4 {
             // Passed on to the confirm screen together with the grade.
             boolean isCustom = registerShtUiState.isCustom();
             Boolean boolValueOf = hasMore;
-            composer.startReplaceGroup(1777226450);
-            boolean modelChanged = composer.changedInstance(registerShtViewModel);
-            Object modelActionValue = composer.rememberedValue();
+            composer.R(1777226450);
+            boolean modelChanged = composer.h(registerShtViewModel);
+            Object modelActionValue = composer.G();
             if (modelChanged || modelActionValue == empty) {
                 // Rebuilt only when the view model instance changes.
                 modelActionValue = new ViewModelAction(22, registerShtViewModel);
-                composer.updateRememberedValue(modelActionValue);
+                composer.b0(modelActionValue);
             }
             Action0 onModelAction = (Action0) modelActionValue;
-            composer.endReplaceGroup();
+            composer.p(false);
             HostController hostController = this.$navController;
-            composer.startReplaceGroup(1777228414);
-            boolean exitChanged = composer.changed(this.$onExit) | composer.changedInstance(registerShtUiState);
+            composer.R(1777228414);
+            boolean exitChanged = composer.f(this.$onExit) | composer.h(registerShtUiState);
             Action1 onExit = this.$onExit;
-            Object exitValue = composer.rememberedValue();
+            Object exitValue = composer.G();
             if (exitChanged || exitValue == empty) {
                 exitValue = new ExitWithStateCallback(onExit, registerShtUiState, 2);
-                composer.updateRememberedValue(exitValue);
+                composer.b0(exitValue);
             }
             Action0 onExitClick = (Action0) exitValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1777230937);
+            composer.p(false);
+            composer.R(1777230937);
             // The confirm action captures the view model, the exit callback and the current state,
             // so any of the three changing rebuilds it; all three checks run because of the
             // bitwise OR.
-            boolean confirmChanged = composer.changedInstance(registerShtViewModel) | composer.changed(this.$onExit) | composer.changedInstance(registerShtUiState);
+            boolean confirmChanged = composer.h(registerShtViewModel) | composer.f(this.$onExit) | composer.h(registerShtUiState);
             Action1 onConfirmExit = this.$onExit;
-            Object confirmValue = composer.rememberedValue();
+            Object confirmValue = composer.G();
             if (confirmChanged || confirmValue == empty) {
                 // Built with the same state snapshot the screen is showing, so confirming acts on
                 // the location and grade on display.
                 confirmValue = new ConfirmAction(registerShtViewModel, onConfirmExit, registerShtUiState, 7);
-                composer.updateRememberedValue(confirmValue);
+                composer.b0(confirmValue);
             }
             Action0 onConfirm = (Action0) confirmValue;
-            composer.endReplaceGroup();
+            composer.p(false);
             ConfirmSHTScreenKt.ConfirmSHTScreen(boolValueOf, location, grade, componentState, isCustom, onModelAction, hostController, onExitClick, onConfirm, composer, 0);
         } else {
             // Popping during composition may repeat on recomposition until the back stack changes;

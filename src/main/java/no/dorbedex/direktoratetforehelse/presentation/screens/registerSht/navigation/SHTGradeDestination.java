@@ -4,7 +4,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action4;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 
 import navhost.HostController;
@@ -45,29 +45,29 @@ final class SHTGradeDestination implements Action4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         androidx.navigation.b_2 backStackEntry = (androidx.navigation.b_2) entryArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
         ParameterChecks.checkComposableArguments((Number) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
-        composer.startReplaceGroup(1777166508);
-        boolean entryChanged = composer.changed(backStackEntry);
+        composer.R(1777166508);
+        boolean entryChanged = composer.f(backStackEntry);
         androidx.navigation.d_2 navController = this.$navController;
-        Object graphEntryValue = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object graphEntryValue = composer.G();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         // Shares the same graph-scoped view model as the search and confirm steps, so the selected
         // location carries over.
         if (entryChanged || graphEntryValue == empty) {
             // The view model is shared through the registration graph's back stack entry
             graphEntryValue = navController.t(Screen.RegisterSHTNavGraph.INSTANCE.getRoute());
-            composer.updateRememberedValue(graphEntryValue);
+            composer.b0(graphEntryValue);
         }
         androidx.navigation.b_2 graphEntry = (androidx.navigation.b_2) graphEntryValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1890788296);
+        composer.p(false);
+        composer.S(1890788296);
         StoreOwner storeOwner = StoreOwnerLookup.current(graphEntry, composer);
-        composer.startReplaceGroup(1729797275);
+        composer.S(1729797275);
         ExtrasBundle creationExtras = graphEntry != null ? graphEntry.g() : EmptyExtras.INSTANCE;
         U_2 viewModel = ViewModelLookup.get(RegisterShtViewModel.class, graphEntry, storeOwner, creationExtras, composer);
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.p(false);
+        composer.p(false);
         RegisterShtViewModel registerShtViewModel = (RegisterShtViewModel) viewModel;
         RegisterShtUiState registerShtUiState = registerShtViewModel.getUiState();
         // Without a selected location there is nothing to grade, so go back
@@ -77,30 +77,30 @@ final class SHTGradeDestination implements Action4 {
             MySHTSearchResult location = registerShtUiState.getLocation();
             Boolean boolValueOf = registerShtUiState.getHasMore();
             HostController hostController = this.$navController;
-            composer.startReplaceGroup(1777186142);
-            boolean exitChanged = composer.changed(this.$onExit) | composer.changedInstance(registerShtUiState);
+            composer.R(1777186142);
+            boolean exitChanged = composer.f(this.$onExit) | composer.h(registerShtUiState);
             Action1 onExit = this.$onExit;
-            Object exitValue = composer.rememberedValue();
+            Object exitValue = composer.G();
             if (exitChanged || exitValue == empty) {
                 // The last argument selects which exit variant is built; this step passes 1,
                 // search passes 0 and confirm passes 2.
                 exitValue = new ExitWithStateCallback(onExit, registerShtUiState, 1);
-                composer.updateRememberedValue(exitValue);
+                composer.b0(exitValue);
             }
             Action0 onExitClick = (Action0) exitValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1777188639);
+            composer.p(false);
+            composer.R(1777188639);
             // Both the view model and the controller are captured, so a change in either rebuilds
             // the callback.
-            boolean navigationChanged = composer.changedInstance(registerShtViewModel) | composer.changedInstance(this.$navController);
+            boolean navigationChanged = composer.h(registerShtViewModel) | composer.h(this.$navController);
             HostController navigationController = this.$navController;
-            Object navigationValue = composer.rememberedValue();
+            Object navigationValue = composer.G();
             if (navigationChanged || navigationValue == empty) {
                 navigationValue = new NavigationCallback(registerShtViewModel, navigationController, 1);
-                composer.updateRememberedValue(navigationValue);
+                composer.b0(navigationValue);
             }
             Action1 onNavigate = (Action1) navigationValue;
-            composer.endReplaceGroup();
+            composer.p(false);
             // The controller is passed in directly as well as through the callback, so the screen
             // can navigate on its own.
             ShtGradeSelectionScreenKt.ShtGradeSelectionScreen(boolValueOf, location, hostController, onExitClick, onNavigate, composer, 0);

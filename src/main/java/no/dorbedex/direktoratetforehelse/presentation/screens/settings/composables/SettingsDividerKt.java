@@ -2,10 +2,10 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composab
 
 import lambdas.RestartLambda;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import scope.RestartScope;
 
 import androidx.compose.material.e_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.d_2;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
@@ -16,11 +16,11 @@ public final class SettingsDividerKt {
      * A changed value of zero with the composer allowing skip means no inputs differ, so drawing
      * is skipped.
      */
-    public static final void SettingsDivider(int changed, Composer composer) {
-        composer.startRestartGroup(709660276);
+    public static final void SettingsDivider(int changed, d_2 composer) {
+        composer.T(709660276);
         // Skip drawing when nothing changed; otherwise draw a divider in shade 100
-        if (changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (changed == 0 && composer.x()) {
+            composer.L();
         } else {
             // The shades map is expected to hold key 100; a missing entry would throw on the cast
             // or unbox.
@@ -28,11 +28,11 @@ public final class SettingsDividerKt {
         }
 
         // Register how to re-run this composable on recomposition
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda captures the same changed value so recomposition repeats this
             // call unchanged.
-            endRestartGroup.updateScope(new RestartLambda(changed, 22));
+            endRestartGroup.updateBlock = new RestartLambda(changed, 22);
         }
     }
 }

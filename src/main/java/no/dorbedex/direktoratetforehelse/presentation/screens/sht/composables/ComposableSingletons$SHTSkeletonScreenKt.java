@@ -1,10 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht.composables;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import a2.k0_2;
 
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.b_2;
 
 import bg.e_2;
 import bg.f_2;
@@ -18,10 +16,10 @@ import e0.j2_2;
 import e0.x1_2;
 import e0.y_2;
 
-import androidx.compose.runtime.Composer;
+import f1.q_2;
 import f1.r_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import n1.g_2;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ContainerBoxSkeletonKt;
@@ -57,69 +55,69 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
         LoggedOutHomeLambda firstContent = new LoggedOutHomeLambda(24);
         // The integer passed with each wrapper is its fixed composition key. Changing it makes the
         // runtime treat the lambda as a different group, so remembered state under it is dropped.
-        skeletonLambda1 = ComposableLambdaKt.composableLambdaInstance(929411254, false, firstContent);
+        skeletonLambda1 = new androidx.compose.runtime.internal.a_2(firstContent, false, 929411254);
         LoggedOutHomeLambda secondContent = new LoggedOutHomeLambda(25);
-        skeletonLambda2 = ComposableLambdaKt.composableLambdaInstance(714577334, false, secondContent);
+        skeletonLambda2 = new androidx.compose.runtime.internal.a_2(secondContent, false, 714577334);
         LoggedOutHomeLambda screenContent = new LoggedOutHomeLambda(26);
-        placeholderLambda = ComposableLambdaKt.composableLambdaInstance(462814233, false, screenContent);
+        placeholderLambda = new androidx.compose.runtime.internal.a_2(screenContent, false, 462814233);
         z1_2 extraContent = new z1_2((byte) 0, 8);
-        contentLambda = ComposableLambdaKt.composableLambdaInstance(-792750732, false, extraContent);
+        contentLambda = new androidx.compose.runtime.internal.a_2(extraContent, false, -792750732);
     }
 
     /**
      * Draws the whole placeholder layout. Every node opened here with a0 must be closed by a
      * matching p(true) in the same order, or the composer's group stack goes out of balance.
      */
-    public static void placeholderContent(b0_2 scope, Composer composer, int changed) {
+    public static void placeholderContent(b0_2 scope, q_2 composer, int changed) {
         i_2 rowAlignment = c_2.k;
         h_2 columnAlignment = c_2.n;
         // Skips the body when bit 0 of changed is clear and the 0x11 bits equal 16. In that case
         // the inputs are unchanged and the previous output is reused.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             i0_2 fillModifier = d2_2.c;
             d_2 verticalArrangement = e0.i_2.c;
             a0_2 columnPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
             // The composite key hash of the current position is captured before the node is
             // opened. It is written into the node so saved state can be matched to this position.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 rootModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            bg.a_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            int keyHash = Long.hashCode(composer.T);
+            g_2 locals = composer.l();
+            o_2 rootModifier = b_2.c(composer, fillModifier);
+            bg.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composer.a0();
             // S is true while inserting, so a new node is built from the factory. Otherwise the
             // existing node is reused and only its properties below are updated.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             // Policy, locals, hash and modifier are applied to the node just opened. They must
             // come after a0 and the create-or-reuse branch, because each setter targets the
             // current node.
-            e_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2 setPolicy = androidx.compose.ui.node.d_2.f;
             r_2.z(setPolicy, composer, columnPolicy);
-            e_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2 setLocals = androidx.compose.ui.node.d_2.e;
             r_2.z(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            e_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2 setHash = androidx.compose.ui.node.d_2.g;
             r_2.s(composer, keyHashBoxed, setHash);
-            bg.c_2 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            bg.c_2 updateHash = androidx.compose.ui.node.d_2.h;
             r_2.w(composer, updateHash);
-            e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            e_2 setModifier = androidx.compose.ui.node.d_2.d;
             r_2.z(setModifier, composer, rootModifier);
             float horizontalPadding = 20;
             l modifierCompanion = l.b;
             // Header: shimmering banner followed by two text lines
             o_2 headerPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
             a0_2 headerPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            o_2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int headerHash = Long.hashCode(composer.T);
+            g_2 headerLocals = composer.l();
+            o_2 headerModifier = b_2.c(composer, headerPadded);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             r_2.z(setPolicy, composer, headerPolicy);
             r_2.z(setLocals, composer, headerLocals);
@@ -140,16 +138,16 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             // Closes the header column opened above. The box that follows is a sibling of the
             // header, not a child.
-            composer.endNode();
+            composer.p(true);
             f0_2 boxPolicy = e0.q_2.d(c_2.a, false);
-            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o_2 boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int boxHash = Long.hashCode(composer.T);
+            g_2 boxLocals = composer.l();
+            o_2 boxModifier = b_2.c(composer, modifierCompanion);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             r_2.z(setPolicy, composer, boxPolicy);
             r_2.z(setLocals, composer, boxLocals);
@@ -158,19 +156,19 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             // The mask 63 marks the first six parameters as defaults, so only the content lambda
             // and the composer are taken from this call.
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 0.0F, null, 0L, false, skeletonLambda1, composer, 1572864, 63);
-            composer.endNode();
+            composer.p(true);
             e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             // Section with two portrait rows
             o_2 portraitsPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
             a0_2 portraitsPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
-            int portraitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap portraitsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 portraitsModifier = ComposedModifierKt.materializeModifier(composer, portraitsPadded);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int portraitsHash = Long.hashCode(composer.T);
+            g_2 portraitsLocals = composer.l();
+            o_2 portraitsModifier = b_2.c(composer, portraitsPadded);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             r_2.z(setPolicy, composer, portraitsPolicy);
             r_2.z(setLocals, composer, portraitsLocals);
@@ -181,31 +179,31 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, d2_2.d(modifierCompanion, horizontalPadding));
             // Opens a replaceable group around the loop so the runtime can track the repeated
             // rows. It is closed by p(false) after the loop.
-            composer.startReplaceGroup(-1695039884);
+            composer.X(-1695039884);
             // Draws two portrait rows. Each row opens two nodes, the row and its text column, and
             // closes both with the two p(true) calls at the end of the iteration.
             for (int index = 0; index < 2; index++) {
                 e0.z1_2 rowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
-                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                o_2 rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                bg.a_2 itemFactory = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(itemFactory);
+                int rowHash = Long.hashCode(composer.T);
+                g_2 rowLocals = composer.l();
+                o_2 rowModifier = b_2.c(composer, modifierCompanion);
+                bg.a_2 itemFactory = androidx.compose.ui.node.d_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(itemFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                e_2 itemSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                e_2 itemSetPolicy = androidx.compose.ui.node.d_2.f;
                 r_2.z(itemSetPolicy, composer, rowPolicy);
-                e_2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                e_2 itemSetLocals = androidx.compose.ui.node.d_2.e;
                 r_2.z(itemSetLocals, composer, rowLocals);
                 Integer itemHashBoxed = rowHash;
-                e_2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                e_2 itemSetHash = androidx.compose.ui.node.d_2.g;
                 r_2.s(composer, itemHashBoxed, itemSetHash);
-                bg.c_2 itemUpdateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                bg.c_2 itemUpdateHash = androidx.compose.ui.node.d_2.h;
                 r_2.w(composer, itemUpdateHash);
-                e_2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                e_2 itemSetModifier = androidx.compose.ui.node.d_2.d;
                 r_2.z(itemSetModifier, composer, rowModifier);
                 PortraitSkeletonKt.PortraitSkeleton(0, composer);
                 e0.c_2.f(composer, d2_2.j(modifierCompanion, 16));
@@ -213,14 +211,14 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 // the portrait and its 16-unit gap.
                 j2_2 textColumnModifier = new j2_2();
                 a0_2 textColumnPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
-                int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                o_2 textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(itemFactory);
+                int textColumnHash = Long.hashCode(composer.T);
+                g_2 textColumnLocals = composer.l();
+                o_2 textColumnMaterialized = b_2.c(composer, textColumnModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(itemFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
                 r_2.z(itemSetPolicy, composer, textColumnPolicy);
                 r_2.z(itemSetLocals, composer, textColumnLocals);
@@ -229,37 +227,37 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 TextSkeletonKt.TextSkeleton(d2_2.j(modifierCompanion, 155), 0.0F, composer, 6, 2);
                 e0.c_2.f(composer, d2_2.d(modifierCompanion, mediumSpacing));
                 TextSkeletonKt.TextSkeleton(d2_2.j(modifierCompanion, 120), 0.0F, composer, 6, 2);
-                composer.endNode();
-                composer.endNode();
+                composer.p(true);
+                composer.p(true);
                 e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             }
             // p(false) ends the loop's group, and the following p(true) closes the portrait
             // section column.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
             // Section with a heading and several text lines
             o_2 textPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
             a0_2 textPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
-            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            o_2 textModifier = ComposedModifierKt.materializeModifier(composer, textPadded);
-            bg.a_2 itemFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(itemFactory);
+            int textHash = Long.hashCode(composer.T);
+            g_2 textLocals = composer.l();
+            o_2 textModifier = b_2.c(composer, textPadded);
+            bg.a_2 itemFactory = androidx.compose.ui.node.d_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(itemFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            e_2 itemSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            e_2 itemSetPolicy = androidx.compose.ui.node.d_2.f;
             r_2.z(itemSetPolicy, composer, textPolicy);
-            e_2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            e_2 itemSetLocals = androidx.compose.ui.node.d_2.e;
             r_2.z(itemSetLocals, composer, textLocals);
             Integer itemHashBoxed = textHash;
-            e_2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e_2 itemSetHash = androidx.compose.ui.node.d_2.g;
             r_2.s(composer, itemHashBoxed, itemSetHash);
-            bg.c_2 itemUpdateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            bg.c_2 itemUpdateHash = androidx.compose.ui.node.d_2.h;
             r_2.w(composer, itemUpdateHash);
-            e_2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+            e_2 itemSetModifier = androidx.compose.ui.node.d_2.d;
             r_2.z(itemSetModifier, composer, textModifier);
             TextSkeletonKt.TextSkeleton(d2_2.j(modifierCompanion, headingWidth), 0.0F, composer, 6, 2);
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, mediumSpacing));
@@ -277,7 +275,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, smallSpacing));
             TextSkeletonKt.TextSkeleton(d2_2.c(modifierCompanion, 0.8F), 0.0F, composer, 6, 2);
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, 24));
-            composer.endNode();
+            composer.p(true);
             // Scrollable row of card skeletons
             TextSkeletonKt.TextSkeleton(d2_2.j(e0.c_2.z(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 160), 0.0F, composer, 6, 2);
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, mediumSpacing));
@@ -285,14 +283,14 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             // screen without being clipped.
             o_2 scrollModifier = y.g_2.h(new a1_2(0), 12);
             e0.z1_2 cardRowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
-            int cardRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 cardRowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(itemFactory);
+            int cardRowHash = Long.hashCode(composer.T);
+            g_2 cardRowLocals = composer.l();
+            o_2 cardRowModifier = b_2.c(composer, scrollModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(itemFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             r_2.z(itemSetPolicy, composer, cardRowPolicy);
             r_2.z(itemSetLocals, composer, cardRowLocals);
@@ -302,7 +300,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, d2_2.j(modifierCompanion, cardSpacing));
             // Opens a replaceable group around the three card iterations; it is closed by the
             // p(false) after the loop.
-            composer.startReplaceGroup(-22411226);
+            composer.X(-22411226);
             for (int index = 0; index < 3; index++) {
                 // Mask 62 leaves the first parameter, the fixed-width modifier, as given, while
                 // the next five take their defaults.
@@ -310,12 +308,12 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                         composer, 1572870, 62);
                 e0.c_2.f(composer, d2_2.j(modifierCompanion, cardSpacing));
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
             e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             // Closes the outermost column opened at the start, which balances the node stack for
             // this method.
-            composer.endNode();
+            composer.p(true);
             return;
         }
         no.dorbedex.direktoratetforehelse.R();

@@ -7,10 +7,10 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction2;
-import androidx.compose.runtime.Composer;
-
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
 import unnamed.FunctionFourCallback;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import unnamed.LazyItemScope;
 import unnamed.UnitValue;
 
 public final class LegevaktListScreenKt$LegevaktListLoaded$lambda$0$0$$inlined$itemsIndexed$default$3 implements FunctionFourCallback {
@@ -42,7 +42,7 @@ public final class LegevaktListScreenKt$LegevaktListLoaded$lambda$0$0$$inlined$i
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The index comes from the lazy list, so it is in range for this items list, which was
             // captured when the list builder was made.
             LegevaktHelsekartItem item = (LegevaktHelsekartItem) $items.get(index);
@@ -68,7 +68,7 @@ public final class LegevaktListScreenKt$LegevaktListLoaded$lambda$0$0$$inlined$i
             boolean invalid = composer.changed($onSelectLegevakt$inlined) | composer.changed(item)
                     | ((((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index)) || (dirty & 0x30) == 32);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == ComposerCompanion.Empty) {
                 onClick = new LegevaktListScreenKt$LegevaktListLoaded$1$1$2$1$1($onSelectLegevakt$inlined, item, index);
                 composer.updateRememberedValue(onClick);
             }
@@ -76,7 +76,7 @@ public final class LegevaktListScreenKt$LegevaktListLoaded$lambda$0$0$$inlined$i
                     composer, 0);
             // Closes the replace group opened above. It must match that call on every path that
             // enters it.
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
