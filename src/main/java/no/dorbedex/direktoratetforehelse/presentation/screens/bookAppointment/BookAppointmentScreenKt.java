@@ -145,7 +145,7 @@ public final class BookAppointmentScreenKt {
             // callee.
             AlertDialogs(bookAppointmentUIState.getAlertDialog(), onIntent, composer, (dirty >> 3) & 112);
             // The loader wraps the screen content and covers it while any request is loading.
-            HnLoaderKt.HnLoader(bookAppointmentUIState.getShowLoader(), null, null, ComposableLambdas.composableLambda(-475059671, new ComposeContentLambda3(5, navigationController, bookAppointmentUIState, onIntent, false), composer), composer, 3072);
+            HnLoaderKt.HnLoaderOverlay(bookAppointmentUIState.getShowLoader(), null, null, ComposableLambdas.composableLambda(-475059671, new ComposeContentLambda3(5, navigationController, bookAppointmentUIState, onIntent, false), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,7 +165,7 @@ public final class BookAppointmentScreenKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier modifier = ModifierUtils2.widthMin(ModifierCompanion.instance);
-            ColumnMeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -188,8 +188,8 @@ public final class BookAppointmentScreenKt {
             HnSpacerKt.HnSpacer(null, Spacing.M, null, composer, 48, 5);
             String prompt = SqlUtils.stringResource(R.string.phone_number_prompt, composer);
             String hint = SqlUtils.stringResource(R.string.phone_input_hint, composer);
-            PinInput pinInput = bookAppointmentUIState.getPhoneNumberTextField();
-            String str = pinInput.annotatedString.text;
+            androidx.compose.ui.text.input.TextFieldValue pinInput = bookAppointmentUIState.getPhoneNumberTextField();
+            String str = pinInput.getText();
             HnKeyboardType hnKeyboardType = HnKeyboardType.Number;
             String accessibilityLabel = SqlUtils.stringResource(R.string.uu_phone_input, composer);
             // Created on every recomposition; the transformation only changes display, not the
@@ -270,5 +270,10 @@ public final class BookAppointmentScreenKt {
         if (scope != null) {
             scope.updateScope(new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 1));
         }
+    }
+
+    /** The name the app's screen lambdas (ComposeScreenLambda3, the settings nav graph) call BookAppointmentScreen by. */
+    public static final void showContent(BookAppointmentUIState bookAppointmentUIState, NavHostController navigationController, kotlin.jvm.functions.Function1 onIntent, Composer composer, int changed) {
+        BookAppointmentScreen(bookAppointmentUIState, navigationController, onIntent == null || onIntent instanceof ComposeFunction1 ? (ComposeFunction1) onIntent : onIntent::invoke, composer, changed);
     }
 }

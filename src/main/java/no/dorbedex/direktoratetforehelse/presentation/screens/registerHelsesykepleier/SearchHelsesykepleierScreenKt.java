@@ -122,7 +122,7 @@ public final class SearchHelsesykepleierScreenKt {
                 }
                 // Passes on the change bits of the flag and of onCancel, shifted into the
                 // positions the dialog expects.
-                RegisterHelsesykepleierCancelAlertDialogKt.RegisterHelsesykepleierCancelAlertDialog(cancelDialogFlag, onCancel, (ActionCallback2) dismissCallback, composer, (dirty & 14) | ((dirty >> 12) & 112));
+                RegisterHelsesykepleierCancelAlertDialogKt.showCancelAlertDialog(cancelDialogFlag, onCancel, (ActionCallback2) dismissCallback, composer, (dirty & 14) | ((dirty >> 12) & 112));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239714365);
@@ -213,5 +213,10 @@ public final class SearchHelsesykepleierScreenKt {
         if (r != null) {
             r.updateScope(new IllustrationRestartLambda(changed, 4, illustrationName, contentDescription));
         }
+    }
+
+    /** The name the register flow and the previews call SearchHelsesykepleierScreen by. */
+    public static final void SearchHelsesykepleierContent(Boolean cancelDialogFlag, LoadingState schoolSearchState, MutableState shouldShowCancelAlertState, String searchText, kotlin.jvm.functions.Function1 onSearchTextChanged, ActionCallback2 onCancel, kotlin.jvm.functions.Function1 onSelectSchool, androidx.compose.runtime.Composer composer, int changed) {
+        SearchHelsesykepleierScreen(cancelDialogFlag, schoolSearchState, shouldShowCancelAlertState, searchText, onSearchTextChanged, onCancel, onSelectSchool, composer, changed);
     }
 }

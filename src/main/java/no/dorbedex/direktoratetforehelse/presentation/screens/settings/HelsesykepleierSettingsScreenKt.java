@@ -172,7 +172,7 @@ public final class HelsesykepleierSettingsScreenKt {
                 // from the stable state holder.
                 RemoveSchoolAlertDialog(actionCallback2, actionCallback22, (ActionCallback2) thirdCallback, composer, 432);
                 composer.endReplaceGroup();
-            } else if (helsesykepleierState.hasError()) {
+            } else if (helsesykepleierState.getShowUnregisterHelsesykepleierFailedAlert()) {
                 composer.startReplaceGroup(1467324485);
                 boolean navigateToChanged = (dirty & 896) == 256;
                 // 7168 masks the removeAction slot, and a value of 2048 means it changed.
@@ -255,5 +255,18 @@ public final class HelsesykepleierSettingsScreenKt {
         if (scope != null) {
             scope.updateScope(new RemoveSchoolAlertDialogLambda(onNavigateToSettings, removeAction, onDismissAlertDialog, changedFlags, 1));
         }
+    }
+
+    /** The names the app's content lambdas (ScreenContentLambda5, ComposeContentLambda3) call HelsesykepleierContent by. */
+    public static final void HelsesykepleierSettings(MyHelsesykepleier helsesykepleier, kotlin.jvm.functions.Function0 removeAction, kotlin.jvm.functions.Function0 dismissAction, androidx.compose.runtime.Composer composer, int changedFlags) {
+        HelsesykepleierContent(helsesykepleier, asActionCallback2(removeAction), asActionCallback2(dismissAction), composer, changedFlags);
+    }
+
+    public static final void HelsesykepleierSettingsScreen(MyHelsesykepleier helsesykepleier, kotlin.jvm.functions.Function0 removeAction, kotlin.jvm.functions.Function0 dismissAction, androidx.compose.runtime.Composer composer, int changedFlags) {
+        HelsesykepleierContent(helsesykepleier, asActionCallback2(removeAction), asActionCallback2(dismissAction), composer, changedFlags);
+    }
+
+    private static unnamed.ActionCallback2 asActionCallback2(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof unnamed.ActionCallback2 ? (unnamed.ActionCallback2) function : function::invoke;
     }
 }

@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +56,6 @@ import unnamed.ShapePresets;
 import unnamed.SizeModifier;
 import unnamed.TextStyleSpec;
 
-import unnamed.UiConstants;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UnaryAction;
@@ -90,9 +90,9 @@ public final class HelsekartMapKt {
             // The background is clipped to the circle first, then a 2-wide contrast border is
             // drawn on the same circle.
             Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, LayoutPrimitives.rectangleShape), 2.0f, ColorKt.getContrastColor(), circle);
-            Alignment center = UiConstants.center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier wrapped = SizeModifier.wrapContentSize(bordered, 2);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
@@ -125,7 +125,7 @@ public final class HelsekartMapKt {
      * Shows a map with the given markers, or a static image in inspection mode; traffic, content
      * padding and onMapLoaded are optional and take defaults when their bit in defaults is set.
      */
-    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final PaddingValues contentPadding, final UnaryAction onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
+    public static final void Map(final Modifier modifier, final List mapMarkers, final boolean isMyLocationEnabled, boolean isTrafficEnabled, final boolean isBuildingEnabled, final CameraPositionState cameraPositionState, final PaddingValues contentPadding, final Function1 onMarkerClick, final NoArgAction onMapLoaded, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1932938679);
         // Change flags for each parameter; bits in defaults mark omitted arguments
         int dirty;

@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.data.repository.location.models.LocationPermissionStatus;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.LocationPermissionRequestKt;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import unnamed.CallbackAdapter;
@@ -22,18 +22,17 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ScreenContent2;
 import unnamed.HelsekartScreenLambda;
-import unnamed.InsetsProvider;
+import androidx.compose.material3.ScaffoldDefaults;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SimpleCallback;
 
-import unnamed.WeakViewCache;
 
 public final class HelsekartScreenKt {
     /**
      * The screen entry point. It wires the permission request and the map scaffold to onAction. It
      * reruns with the same arguments when its restart scope is invalidated.
      */
-    public static final void HelsekartScreen(HelsekartUiState state, NavHostController navController, ActionCallback onAction, Composer composer, int $changed) {
+    public static final void HelsekartScreen(HelsekartUiState state, NavHostController navController, Function1 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1822737928);
         // The change bits use two bits per parameter. For state, 4 means changed and 2 means
         // unchanged. For navController, 32 means changed and 16 unchanged.
@@ -86,10 +85,9 @@ public final class HelsekartScreenKt {
             }
             LocationPermissionRequestKt.LocationPermissionRequest(hasRequestedPermission, status, (Function0) firstCallback,
                     (Function0) secondCallback, (Function0) thirdCallback, composer, 0);
-            WeakHashMap viewCache = WeakViewCache.views;
             // 805306368 carries the change flags for the trailing arguments. 255 marks the first
             // eight parameters as defaulted, which is why they are passed as null or 0.
-            n.c(null, null, null, null, null, 0, 0L, 0L, InsetsProvider.current(composer).insets,
+            n.c(null, null, null, null, null, 0, 0L, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 6),
                     ComposableLambdas.rememberLambda(106668489,
                             new ScreenContent2(colorState, state, navController, analyticsRepository, onAction, fractionState), composer),
                     composer, 805306368, 255);
