@@ -189,7 +189,7 @@ public final class HelsesykepleierSkeletonScreenKt {
                 NodeUpdater.set(rowSetModifier, composer, rowMaterialized);
                 // Each row has a portrait, an S gap and a column of two lines, 155dp and 120dp
                 // wide, separated by XS2.
-                PortraitSkeletonKt.PortraitSkeleton(6, composer, true);
+                PortraitSkeletonKt.portraitSkeleton(6, composer, true);
                 Spacing small = Spacing.S;
                 HnSpacerKt.HnSpacer(null, small, null, composer, 48, 5);
                 SkeletonPlaceholder textColumnModifier = new SkeletonPlaceholder();

@@ -22,7 +22,6 @@ import unnamed.UpcomingAppointmentLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
-import unnamed.ModifierDefaults;
 import unnamed.UpcomingSkeletonScopeLambda;
 import unnamed.NodeUpdater;
 import unnamed.ComposeNodeFactory;
@@ -144,7 +143,7 @@ public final class UpcomingAppointmentPanelKt {
 
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
-            Modifier columnModifier = ModifierDefaults.defaultModifier();
+            Modifier columnModifier = Modifier.Companion;
 
 
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(

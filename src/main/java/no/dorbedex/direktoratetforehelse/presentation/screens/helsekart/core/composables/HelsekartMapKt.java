@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.InspectionModeKt;
 
 import com.google.maps.android.compose.MapType;
 import com.google.maps.android.compose.CameraPositionState;
-import com.google.maps.android.compose.c;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables;
 
-import androidx.compose.ui.window.b;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
@@ -36,7 +36,7 @@ public final class LocationPermissionDialogKt {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The mask changed & 0xe passes on the change bits of onDismiss, which is the dialog's
             // first argument. 0x1b0 marks the other two arguments as fixed.
-            b.a(onDismiss, new DialogProperties(false, false, false), ComposableLambdas.rememberLambda(-1341544085, new SwitchingComposableLambda(onDismiss, onConfirm, 5), composer), composer, changed & 0xe | 0x1b0);
+            AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, new DialogProperties(false, false, false), ComposableLambdas.rememberLambda(-1341544085, new SwitchingComposableLambda(onDismiss, onConfirm, 5), composer), composer, changed & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
