@@ -83,7 +83,7 @@ class LoggedOutHomeScreenViewModel(
             // state is set for notifications.
             try {
                 _uiState.update {
-                    it.copy(crisisNotification = publicContentRepository.loadTopics(refresh = refresh))
+                    it.copy(crisisNotification = publicContentRepository.loadTopics(shouldRefresh = refresh))
                 }
             } catch (e: Exception) {
                 // ignore
