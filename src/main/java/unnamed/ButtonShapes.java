@@ -28,4 +28,17 @@ public final class ButtonShapes {
     public static Modifier widthIn(Modifier modifier, float value, int mask) {
         return SizeHelper.widthIn(modifier, value, mask);
     }
+
+    public static final Shape rectangleShape = rectangle;
+    public static final Shape shape = rectangle;
+    public static final Shape DEFAULT_SHAPE = rectangle;
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static Modifier minIntrinsicHeight(Modifier modifier) {
+        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
 }

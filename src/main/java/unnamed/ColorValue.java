@@ -45,4 +45,27 @@ public final class ColorValue {
     public static String dpToString(float dp) {
         return ModifierSupport.dpToString(dp);
     }
+
+    /** Color.Unspecified, packed (a colour parameter's default). */
+    public static final long defaultColor = UNSPECIFIED;
+
+    /** Compose's class stability marker of the boxed colour. */
+    public static final int stability = 0;
+
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalValues(long first, long second) {
+        return first == second;
+    }
+
+    public static String toText(long color) {
+        return ModifierSupport.colorToString(color);
+    }
+
+    /** Color.copy(alpha = alpha), packed. */
+    public static long copyWithAlpha(long color, float alpha) {
+        return ModifierSupport.withAlpha(color, alpha);
+    }
 }

@@ -114,4 +114,9 @@ object ComposableSupport {
         val block = placementBlock as Placeable.PlacementScope.() -> Unit
         return scope.layout(width, height, emptyMap(), block)
     }
+
+    /** expandVertically() / shrinkVertically() with their defaults. */
+    @JvmStatic fun expandVertically(): androidx.compose.animation.EnterTransition = androidx.compose.animation.expandVertically()
+
+    @JvmStatic fun shrinkVertically(): androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkVertically()
 }

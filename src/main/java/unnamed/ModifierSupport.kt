@@ -76,4 +76,7 @@ object ModifierSupport {
 
     /** Density.toPx of a raw dp value. */
     @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** Color.copy(alpha = alpha) of a packed colour, packed. */
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

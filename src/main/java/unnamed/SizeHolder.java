@@ -18,4 +18,16 @@ public final class SizeHolder {
     public static String colorToString(long color) {
         return ModifierSupport.colorToString(color);
     }
+
+    public static boolean dpEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static boolean equalFloats(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String floatToText(float dp) {
+        return ModifierSupport.dpToString(dp);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for an obfuscated R8 class of the release build (see /work/shared/map/obfuscated.tsv; the animation jar
  * has no such class): enter/exit transitions by letter. b/c = fadeIn/fadeOut(spec) (mask 2: initial/target alpha 0);
- * f/h = slideInVertically/slideOutVertically(spec, offset).
+ * f/h = slideInVertically/slideOutVertically(spec, offset); a/e = expandVertically()/shrinkVertically() with defaults.
  */
 public final class h {
     private h() {
@@ -30,5 +30,13 @@ public final class h {
     @SuppressWarnings("unchecked")
     public static ExitTransition h(FiniteAnimationSpec spec, Function1 targetOffsetY) {
         return EnterExitTransitionKt.slideOutVertically(spec, targetOffsetY);
+    }
+
+    public static EnterTransition a() {
+        return unnamed.ComposableSupport.expandVertically();
+    }
+
+    public static ExitTransition e() {
+        return unnamed.ComposableSupport.shrinkVertically();
     }
 }
