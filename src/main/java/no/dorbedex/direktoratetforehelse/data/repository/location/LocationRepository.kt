@@ -14,7 +14,7 @@ interface LocationRepository {
 
     fun permissionStatus(): LocationPermissionStatus = getPermissionStatus()
 
-    fun locationUpdates(): Flow<DomainResult<Location>>
+    fun locationUpdates(): Flow<Location>
 
     suspend fun getUserLocation(): DomainResult<Location>
 

@@ -41,10 +41,10 @@ class LocationRepositoryImpl(
     }
 
     @SuppressLint("MissingPermission")
-    override fun locationUpdates(): Flow<DomainResult<Location>> = callbackFlow {
+    override fun locationUpdates(): Flow<Location> = callbackFlow {
         val callback = object : LocationCallback() {
             override fun onLocationResult(result: LocationResult) {
-                result.lastLocation?.let { trySend(Success(it)) }
+                result.lastLocation?.let { trySend(it) }
             }
         }
         if (getPermissionStatus() is LocationPermissionStatus.Granted) {
