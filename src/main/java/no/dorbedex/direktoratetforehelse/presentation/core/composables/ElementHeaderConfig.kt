@@ -54,9 +54,15 @@ class ElementHeaderConfig(
 
     enum class LabelVariant { NORMAL, SUBDUED }
 
-    enum class LabelColor { Default, Neutral }
+    /** A label's text colour, read by HnElementHeaderKt as a packed colour long. */
+    enum class LabelColor(private val color: androidx.compose.ui.graphics.Color) {
+        Default(no.dorbedex.direktoratetforehelse.presentation.core.theme.Neutral900),
+        Neutral(no.dorbedex.direktoratetforehelse.presentation.core.theme.Neutral600);
 
-    class Label(val text: String, val variant: LabelVariant)
+        fun getColor(): Long = color.value.toLong()
+    }
+
+    class Label @JvmOverloads constructor(val text: String, val variant: LabelVariant, val color: LabelColor? = null)
 
     class SubLabel @JvmOverloads constructor(
         val text: String,
