@@ -270,11 +270,6 @@ public final class MainActivity extends Hilt_MainActivity {
         return null;
     }
 
-    /** The name the login view models create the biometric prompt by. */
-    public final BiometricPrompt createViewModelStore(BiometricPrompt.AuthenticationCallback callback) {
-        return createBiometricPrompt(callback);
-    }
-
     public final MainActivityViewModel getMainViewModel() {
         return (MainActivityViewModel) this.mainViewModelDelegate.getValue();
     }
