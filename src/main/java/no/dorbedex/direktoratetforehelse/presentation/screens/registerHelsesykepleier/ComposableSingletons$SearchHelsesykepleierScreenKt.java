@@ -92,4 +92,9 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
     public static Function2 m1284getLambda3$app_prodRelease() {
         return searchSectionLambda;
     }
+
+    /** The name the school search field (ComposeLambdaWrapper) reads its example text ("f.eks. Sinsen skole") by. */
+    public static Function2 getLabel() {
+        return searchEmptyLambda;
+    }
 }
