@@ -36,7 +36,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
 import unnamed.ScreenLambda;
 import unnamed.ModifierUtils;
-import unnamed.Color;
+import unnamed.ColorValue;
 import unnamed.ReceiptListLambda;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.LinkInteractionLambda;
@@ -244,7 +244,7 @@ public final class AppointmentsOverviewScreenKt {
                         $composer.updateRememberedValue(value$iv);
                     }
                     LinkInteractionListener linkInteractionListener = (LinkInteractionListener) value$iv;
-                    SpanStyle linkSpanStyle = TextStyle.copy(Typography.getBody(), ((Color) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null,
+                    SpanStyle linkSpanStyle = TextStyle.copy(Typography.getBody(), ((ColorValue) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null,
                             16773118).spanStyle;
                     TextLinkStyles linkStyle = new TextLinkStyles(linkSpanStyle, null, null, null);
                     LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("receipts", linkStyle, linkInteractionListener);

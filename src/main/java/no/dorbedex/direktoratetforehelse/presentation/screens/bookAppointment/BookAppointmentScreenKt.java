@@ -20,7 +20,7 @@ import unnamed.AlignmentCompanion;
 import unnamed.ArrangementConstants;
 import unnamed.BackgroundBrush;
 import unnamed.BoxComposable;
-import unnamed.Color;
+import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda3;
@@ -184,7 +184,7 @@ public final class BookAppointmentScreenKt {
             ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             HnSpacerKt.HnSpacer(null, Spacing.XS, null, composer, 48, 5);
-            BoxComposable.box(BackgroundBrush.background(SizeHelper.height(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 4.0f), ((Color) ColorKt.getPalette().get(200)).value, ModifierUtils2.rectangleShape), composer, 0);
+            BoxComposable.box(BackgroundBrush.background(SizeHelper.height(SizeHelper.fillMaxWidth(ModifierCompanion.instance, 1.0f), 4.0f), ((ColorValue) ColorKt.getPalette().get(200)).value, ModifierUtils2.rectangleShape), composer, 0);
             HnSpacerKt.HnSpacer(null, Spacing.M, null, composer, 48, 5);
             String prompt = SqlUtils.stringResource(R.string.phone_number_prompt, composer);
             String hint = SqlUtils.stringResource(R.string.phone_input_hint, composer);
