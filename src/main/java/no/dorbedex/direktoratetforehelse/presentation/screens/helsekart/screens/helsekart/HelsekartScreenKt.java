@@ -87,10 +87,10 @@ public final class HelsekartScreenKt {
                     (Function0) secondCallback, (Function0) thirdCallback, composer, 0);
             // 805306368 carries the change flags for the trailing arguments. 255 marks the first
             // eight parameters as defaulted, which is why they are passed as null or 0.
-            n.c(null, null, null, null, null, 0, 0L, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 6),
+            HelsekartScaffoldKt.HelsekartScaffold(ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 6),
                     ComposableLambdas.rememberLambda(106668489,
                             new ScreenContent2(colorState, state, navController, analyticsRepository, onAction, fractionState), composer),
-                    composer, 805306368, 255);
+                    composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
