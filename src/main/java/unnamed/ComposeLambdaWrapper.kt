@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import unnamed.StartUpErrorsCalls as StartUpErrorsKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.alertdialogs.OnErrorOccurredUserActionKt
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.PresentationError
-import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt
+import unnamed.ThemeColorCalls as ColorKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.`ComposableSingletons$SearchHelsesykepleierScreenKt`
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.LanguageSettingsSheetKt
@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import androidx.compose.runtime.MutableState as MutableStringState
 import androidx.navigation.NavHostController as NavigationController
 import unnamed.StringUtils as TextChecks
+import androidx.compose.ui.graphics.Color as BoxedColor
 
 // Shared holder for several composable bodies; [selector] picks the body that runs.
 class ComposeLambdaWrapper : ComposeFunction2 {
