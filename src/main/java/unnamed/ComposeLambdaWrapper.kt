@@ -329,7 +329,7 @@ class ComposeLambdaWrapper : ComposeFunction2 {
                         modifier,
                         false,
                         null,
-                        `ComposableSingletons$SearchHelsesykepleierScreenKt`.getLabel(),
+                        `ComposableSingletons$SearchHelsesykepleierScreenKt`.getSearchEmptyLambda(),
                         null,
                         null,
                         null,
