@@ -114,7 +114,7 @@ internal class LinkHandlerImpl(
      */
     private suspend fun openWithSso(url: String) {
         when (val result = authRepository.exchangeCode(url)) {
-            is Success -> openInInternalBrowser(result.value)
+            is Success -> openInInternalBrowser(result.value!!)
             is Failure -> _ssoFailed.update { true }
         }
     }

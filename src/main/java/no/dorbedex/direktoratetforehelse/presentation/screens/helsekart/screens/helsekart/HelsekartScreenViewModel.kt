@@ -27,7 +27,7 @@ class HelsekartScreenViewModel(
             // Every update replaces the last known location. A failed update becomes Loaded(null),
             // so the previous position is dropped rather than kept.
             locationRepository.locationUpdates().collect { location ->
-                _uiState.update { it.copy(location = LocationState.Loaded(location)) }
+                _uiState.update { it.copy(location = LocationState.Loaded((location as no.dorbedex.direktoratetforehelse.data.repository.core.Success<*>).value as android.location.Location)) }
             }
         }
     }
