@@ -1,7 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments;
 
-import o.k_2;
-
 /**
  * Sealed-style set of the screens shown in place of an appointment list; AppointmentsEmptyContent
  * throws on any other subtype.
@@ -42,7 +40,7 @@ public abstract class AppointmentsEmptyScreenState {
 
         @Override
         public final String toString() {
-            return k_2.f("AppointmentsEmptyScreen(orgNr=", this.orgNr, ")");
+            return "AppointmentsEmptyScreen(orgNr=" + this.orgNr + ")";
         }
     }
 

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-import U5.d_2;
+import dagger.internal.Factory;
 
-public final class NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     // Always returns the same constant TRUE, whatever the caller.

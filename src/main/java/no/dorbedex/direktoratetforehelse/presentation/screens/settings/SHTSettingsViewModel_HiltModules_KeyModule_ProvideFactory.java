@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings;
 
-public final class SHTSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements df.c_2 {
+public final class SHTSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         // This always returns true, whatever the state.

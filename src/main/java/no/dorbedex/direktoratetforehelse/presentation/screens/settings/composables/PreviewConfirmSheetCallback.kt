@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables
 
-import unnamed.BiometricAuthCallback
+import androidx.biometric.BiometricPrompt.AuthenticationCallback as BiometricAuthCallback
 
 /**
  * A callback with no overrides, so previews can supply the required argument.
