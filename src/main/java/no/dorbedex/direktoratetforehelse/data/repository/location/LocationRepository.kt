@@ -14,7 +14,7 @@ interface LocationRepository {
 
     fun permissionStatus(): LocationPermissionStatus = getPermissionStatus()
 
-    fun locationUpdates(): Flow<Location>
+    fun locationUpdates(): Flow<DomainResult<Location>>
 
     suspend fun getUserLocation(): DomainResult<Location>
 

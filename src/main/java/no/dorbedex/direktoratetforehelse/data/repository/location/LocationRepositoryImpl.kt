@@ -41,10 +41,10 @@ class LocationRepositoryImpl(
     }
 
     @SuppressLint("MissingPermission")
-    override fun locationUpdates(): Flow<Location> = callbackFlow {
+    override fun locationUpdates(): Flow<DomainResult<Location>> = callbackFlow {
         val callback = object : LocationCallback() {
             override fun onLocationResult(result: LocationResult) {
-                result.lastLocation?.let { trySend(it) }
+                result.lastLocation?.let { trySend(Success(it)) }
             }
         }
         if (getPermissionStatus() is LocationPermissionStatus.Granted) {
