@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiImpl
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryImpl
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem
@@ -34,7 +35,7 @@ class HFUListViewModelTest {
         override fun getPermissionStatus() =
             if (location != null) LocationPermissionStatus.Granted(isPrecise = true) else LocationPermissionStatus.Missing
 
-        override fun locationUpdates() = emptyFlow<Location>()
+        override fun locationUpdates() = emptyFlow<DomainResult<Location>>()
 
         // The fix arrives later, as from the location provider (the view model starts the load from its base init).
         override suspend fun getUserLocation() = withContext(Dispatchers.Default) {
