@@ -474,14 +474,14 @@ class FormattedLayoutLambda(
             var y = 0
             for (i in rowOffsets.indices) {
                 val offsets = rowOffsets[i] as Triple<Int, Int, Int>
-                (labelPlaceables[i] as androidx.compose.ui.layout.Placeable).placeRelative(0, y + offsets.first)
-                (descriptionPlaceables[i] as androidx.compose.ui.layout.Placeable).placeRelative(labelColumnWidth, y + offsets.second)
+                ItemHolder.placeableOf(labelPlaceables[i]).placeRelative(0, y + offsets.first)
+                ItemHolder.placeableOf(descriptionPlaceables[i]).placeRelative(labelColumnWidth, y + offsets.second)
                 y += offsets.third
             }
             if (config.isLine()) {
                 for (extra in extraPlaceables) {
                     val pair = extra as Pair<*, *>
-                    val placeable = pair.first as androidx.compose.ui.layout.Placeable
+                    val placeable = ItemHolder.placeableOf(pair.first)
                     y += pair.second as Int
                     placeable.placeRelative(0, y)
                     y += placeable.height

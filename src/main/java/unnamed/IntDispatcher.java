@@ -17,4 +17,9 @@ public final class IntDispatcher {
     public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** RadioButtonDefaults.colors(selected, unselected) (R8 form: composer, changed, default mask). */
+    public static CheckColors radioColors(long selectedColor, long unselectedColor, Composer composer, int changed, int defaults) {
+        return DesignSystemBridges.radioColors(selectedColor, unselectedColor, composer, 0);
+    }
 }

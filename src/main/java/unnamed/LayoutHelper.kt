@@ -9,6 +9,8 @@ object LayoutHelper {
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun throwNoWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun throwUnknownIndex(index: Int): Nothing =
         throw Class.forName("kotlinx.serialization.UnknownFieldException")
             .getConstructor(Int::class.javaPrimitiveType).newInstance(index) as Throwable

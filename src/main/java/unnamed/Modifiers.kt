@@ -12,6 +12,11 @@ object Modifiers {
     @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
         modifier.semantics(mergeDescendants, properties)
 
+    /** The same with an app lambda (ComposeFunction1) as the properties block. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: ComposeFunction1): Modifier =
+        modifier.semantics(mergeDescendants, properties as Function1<SemanticsPropertyReceiver, Unit>)
+
     @JvmStatic fun mergedSemantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
         semantics(modifier, mergeDescendants, properties)
 }

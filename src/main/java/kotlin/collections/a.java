@@ -25,8 +25,8 @@ public final class a {
     }
 
     /** zip: pairs of elements at the same index. */
-    public static <T, R> List<Pair<T, R>> g1(Iterable<? extends T> first, Iterable<? extends R> second) {
-        return CollectionsKt.zip(first, second);
+    public static <T, R> java.util.ArrayList<Pair<T, R>> g1(Iterable<? extends T> first, Iterable<? extends R> second) {
+        return new java.util.ArrayList<>(CollectionsKt.zip(first, second));
     }
 
     /** chunked(size): the elements in lists of size (the last may be shorter). */

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem;
 import androidx.compose.ui.ComposedModifierKt;
 
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionProvider;
 import unnamed.ConfigDefault;
-import androidx.compose.ui.unit.Constraints;
+import unnamed.Constraints;
 import unnamed.DefaultCompositionLocal;
 import unnamed.DuoListRestartLambda;
 import unnamed.FormattedLayoutLambda;
@@ -61,11 +61,11 @@ public final class HnDuolistKt {
      * Read by Label, TextContent and Formatted; DuoList supplies the value, and callers outside a
      * DuoList get the default built by the factory.
      */
-    private static final h LocalDuoListConfig;
+    private static final ProvidableCompositionLocal LocalDuoListConfig;
 
     static {
         ConfigDefault defaultFactory = new ConfigDefault(29);
-        LocalDuoListConfig = new DefaultCompositionLocal(defaultFactory);
+        LocalDuoListConfig = DefaultCompositionLocal.of(defaultFactory);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class HnDuolistKt {
                     // Labels get at most half the width, descriptions the width left after the widest
                     // label and its spacing; the remaining items are stacked below when lines are drawn.
                     @Override
-                    public final ComposeUiNode measure(LayoutDirectionProvider scope, List measurables, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult measure(LayoutDirectionProvider scope, List measurables, long constraints) {
                         scope.getClass();
                         // Each group holds the measurables of one content lambda, in list order:
                         // labels, descriptions, extras.
@@ -197,8 +197,8 @@ public final class HnDuolistKt {
                                 throw null;
                             }
                             Pair pair = (Pair) row;
-                            ItemHolder labelPlaceable = (ItemHolder) pair.a;
-                            ItemHolder descriptionPlaceable = (ItemHolder) pair.b;
+                            ItemHolder labelPlaceable = (ItemHolder) pair.getFirst();
+                            ItemHolder descriptionPlaceable = (ItemHolder) pair.getSecond();
                             int rowHeight = ((Number) rowHeights.get(index)).intValue();
                             // Example: row height 40 and label height 20 put the label 10 px down.
                             int labelOffset = (rowHeight - labelPlaceable.height) / 2;
@@ -224,8 +224,8 @@ public final class HnDuolistKt {
                         if (duoListConfig.isLine()) {
                             extrasHeight = 0;
                             for (Pair pair : (ArrayList<Pair>) extraPlaceables) {
-                                int extraHeight = ((ItemHolder) pair.a).height;
-                                extrasHeight += ((Number) pair.b).intValue() + extraHeight;
+                                int extraHeight = ((ItemHolder) pair.getFirst()).height;
+                                extrasHeight += ((Number) pair.getSecond()).intValue() + extraHeight;
                             }
                         } else {
                             extrasHeight = 0;
@@ -241,7 +241,7 @@ public final class HnDuolistKt {
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = (IntrinsicMeasurePolicy2) policy;
             // Merges the three content lambdas into one content slot, so the groups reach the
             // policy in the same order.
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.d.d(contents);
+            kotlin.jvm.functions.Function2 content = androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(contents);
             boolean policyChanged = composer.changed(intrinsicMeasurePolicy2);
             Object wrapper = composer.rememberedValue();
             // The wrapper is rebuilt only when the policy instance changes, so both stay in step.
@@ -303,7 +303,7 @@ public final class HnDuolistKt {
             resolvedModifier.getClass();
             Modifier configModifier = Modifiers.semantics(resolvedModifier, false, new ItemCountLambda(size, 0)).then(companion);
             // Only the items content sees this config; items outside a DuoList get the default.
-            CompositionProvider.provide(LocalDuoListConfig.a(new DuoListConfig(configModifier, formatted, boldColumn)), ComposableLambdas.rememberComposableLambda(-758782380, new ListLambda(3, items), composer), composer,
+            CompositionProvider.provide(LocalDuoListConfig.provides(new DuoListConfig(configModifier, formatted, boldColumn)), ComposableLambdas.rememberComposableLambda(-758782380, new ListLambda(3, items), composer), composer,
                     56);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
@@ -13,7 +13,7 @@ import unnamed.ComposeRuntimeErrors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ModifierUtils;
-import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyle;
 import unnamed.InteractionSourceList;
 import unnamed.ModifierUtils2;
 import unnamed.IconContent;
@@ -80,7 +80,7 @@ public final class HnRadiobuttonKt {
         // `changed` flags when it is recomposed on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RadiobuttonIconLambda(changed, color));
+            scope.updateScope(new RadiobuttonIconLambda(color, changed));
         }
     }
 
