@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
 
 /** Library calls with value-class parameters (mangled for Java) that the design-system Java makes. */
 object DesignSystemBridges {
@@ -19,4 +22,25 @@ object DesignSystemBridges {
     @JvmStatic
     fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<*>): Modifier =
         modifier.selectable(selected = selected, enabled = enabled, role = InteractionSourceList.unwrap(role) as Role?, onClick = { onClick.invoke() })
+
+    /** animateDpAsState(target.dp, spec); the state's value is the Dp as a SizeHolder. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun animateDp(target: Float, spec: AnimationSpec<*>): BooleanState2 {
+        val state = animateDpAsState(Dp(target), spec as AnimationSpec<Dp>, label = "DpAnimation")
+        return object : BooleanState2 {
+            override val value: Any get() = SizeHolder(state.value.value)
+        }
+    }
+
+    /** A colour as its packed long, whichever box holds it (Color, ColorValue, PackedColor or Long). */
+    @JvmStatic
+    fun colorLong(color: Any?): Long = when (color) {
+        is Color -> color.value.toLong()
+        is ColorValue -> color.value
+        is graphics.PackedColor -> color.value
+        is Long -> color
+        else -> throw IllegalArgumentException("not a colour: $color")
+    }
 }

@@ -1,22 +1,12 @@
 package unnamed;
 
-/**
- * A semantics Role by its index, as HnRadiobuttonKt builds it (`new InteractionSourceList(3)` = Role.RadioButton;
- * map: InteractionSourceList = androidx.compose.ui.semantics.Role). role() gives the boxed Role.
- */
-public final class InteractionSourceList {
-    public final int value;
-
+/** Role by index as HnRadiobuttonKt builds it (`new InteractionSourceList(3)` = Role.RadioButton); see RoleIndex. */
+public final class InteractionSourceList extends RoleIndex {
     public InteractionSourceList(int value) {
-        this.value = value;
+        super(value);
     }
 
-    public Object role() {
-        return ModifierSupport.role(value);
-    }
-
-    /** A role argument as the boxed Role the library takes (an InteractionSourceList, a Role or null). */
     public static Object unwrap(Object role) {
-        return role instanceof InteractionSourceList ? ((InteractionSourceList) role).role() : role;
+        return RoleIndex.unwrap(role);
     }
 }

@@ -14,10 +14,14 @@ interface IntrinsicMeasurePolicy : MeasurePolicy
 
 interface RowMeasurePolicy : MeasurePolicy
 
+/** HnLoaderKt's name for a Box measure policy. */
+interface LayoutMeasurer : MeasurePolicy
+
 class MeasurePolicyAlias private constructor(val delegate: MeasurePolicy) :
     MeasurePolicy by delegate,
     IntrinsicMeasurePolicy,
     RowMeasurePolicy,
+    LayoutMeasurer,
     ColumnMeasurePolicy,
     ColumnPolicy,
     RowPolicy,

@@ -17,7 +17,7 @@ import unnamed.ComposerHashHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.BackgroundBrush;
-import unnamed.ValueState;
+import androidx.compose.runtime.State;
 
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
@@ -28,8 +28,8 @@ import unnamed.BoxAlignments;
 import unnamed.BoxComposable;
 import unnamed.ComposeNodeFactory;
 import unnamed.AnimationSpecs;
-import unnamed.TimedAnimationSpec;
-import unnamed.InfiniteTransitionSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import unnamed.InfiniteTransitions;
 import unnamed.Easings;
 import unnamed.LoaderDrawer;
@@ -61,16 +61,16 @@ public final class HnLoaderKt {
         // Skips the body unless the colour or size changed or the skip bits require a fresh run.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float size = loaderSize.getPx();
-            androidx.compose.animation.core.c infiniteTransition = InfiniteTransitions.rememberInfinite(composer);
+            androidx.compose.animation.core.InfiniteTransition infiniteTransition = InfiniteTransitions.rememberInfinite(composer);
             // One animation cycle lasts 750 ms and restarts from the beginning when it ends, so
             // both animated values loop without reversing.
-            TimedAnimationSpec tween = AnimationSpecs.tween(750, 2, Easings.DEFAULT);
+            TweenSpec tween = AnimationSpecs.tween(750, 2, Easings.DEFAULT);
             RepeatMode repeatMode = RepeatMode.Restart;
-            InfiniteTransitionSpec repeatSpec = AnimationSpecs.infiniteRepeatable(tween, 4);
+            InfiniteRepeatableSpec repeatSpec = AnimationSpecs.infiniteRepeatable(tween, 4);
             // Two animated floats share one infinite transition so their cycles stay in step; fB
             // drives the outer dots and fB2 the moving ones.
-            float fB = ((Number) ((ValueState) InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, repeatSpec, composer).state).getValue()).floatValue();
-            float fB2 = ((Number) ((ValueState) InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, repeatSpec, composer).state).getValue()).floatValue();
+            float fB = ((Number) ((State) InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, repeatSpec, composer)).getValue()).floatValue();
+            float fB2 = ((Number) ((State) InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, repeatSpec, composer)).getValue()).floatValue();
             // Dot positions follow from the size; for size 8 the points are f = 4, f3 = 20 and f4
             // = 36, spaced two sizes apart.
             float f = size / 2.0f;
@@ -193,7 +193,7 @@ public final class HnLoaderKt {
                 composer.startReplaceGroup(16254529);
                 // The overlay uses the shade 700 colour at half opacity, so the content stays
                 // faintly visible under the loader.
-                Modifier modifierI = BackgroundBrush.background(SizeHelper.FILL_MAX_SIZE, ColorValue.copyWithAlpha(((ColorValue) ColorKt.getShades().get(700)).value, 0.5f), ButtonShapes.DEFAULT);
+                Modifier modifierI = BackgroundBrush.background(SizeHelper.FILL_MAX_SIZE, ColorValue.copyWithAlpha(unnamed.DesignSystemBridges.colorLong(ColorKt.getShades().get(700)), 0.5f), ButtonShapes.DEFAULT);
                 LayoutMeasurer boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(BoxAlignments.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapL2 = composer.getCurrentCompositionLocalMap();
@@ -212,12 +212,12 @@ public final class HnLoaderKt {
                 // comparing them.
                 HnLoader(loaderColor2, loaderSize2, composer, 54);
                 composer.endNode();
-                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The empty replace group keeps the slot structure stable when the loader is
                 // hidden, so switching showLoader changes only this group.
                 composer.startReplaceGroup(16598567);
-                composer.endNode();
+                composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
@@ -229,7 +229,7 @@ public final class HnLoaderKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeFunction3(showLoader, loaderColor2, loaderSize2, content, i, 2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new unnamed.LoaderOverlayRestart(showLoader, loaderColor2, loaderSize2, content, i));
         }
     }
 }

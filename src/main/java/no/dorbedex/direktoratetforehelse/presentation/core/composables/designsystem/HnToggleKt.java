@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PaddingModifiers;
 import unnamed.ColorValue;
-import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyle;
 import unnamed.SemanticsRole;
 import unnamed.ButtonShapes;
 import unnamed.BoxMeasurePolicy;
@@ -24,7 +24,7 @@ import unnamed.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PainterResources;
 import unnamed.ComposerSetters;
-import unnamed.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ColorUtils;
 import unnamed.BoxContentScope;
 import unnamed.ComposeHostKt;
@@ -494,7 +494,7 @@ public final class HnToggleKt {
             if (checked) {
                 composer.startReplaceGroup(-602311364);
 
-                IconPainter painter = PainterResources.painterResource(R.drawable.toggle_checkmark, composer, 6);
+                Painter painter = PainterResources.painterResource(R.drawable.toggle_checkmark, composer, 6);
 
                 long checkColor = ((ColorValue) ColorKt.getPrimaryShades().get(700)).value;
 
