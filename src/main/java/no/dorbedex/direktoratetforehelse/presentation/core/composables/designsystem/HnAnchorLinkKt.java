@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import unnamed.Alignment;
 import unnamed.AlignmentCompanion;
 import unnamed.ArrangementConstants;
-import androidx.compose.ui.graphics.Color;
+import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
@@ -52,7 +52,7 @@ public final class HnAnchorLinkKt {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             resolvedRole = AnchorUURole.Link;
             String actionLabel = SqlUtils.stringResource(R.string.uu_link_action_label, composer);
-            Alignment center = AlignmentCompanion.center;
+            androidx.compose.ui.Alignment.Horizontal center = AlignmentCompanion.CenterHorizontally;
             // The Button role is only set for buttons. Since the role is fixed to Link here, it
             // always stays null.
             SemanticRole role = resolvedRole == AnchorUURole.Button ? new SemanticRole(0) : null;
@@ -69,7 +69,7 @@ public final class HnAnchorLinkKt {
             }
             Modifier semanticsModifier = Modifiers.semantics(baseModifier, false, (ComposeFunction1) semanticsProperties);
             composer.endReplaceGroup();
-            Modifier combinedModifier = clickableModifier.f(semanticsModifier);
+            Modifier combinedModifier = clickableModifier.then(semanticsModifier);
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementConstants.DEFAULT, center, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -90,14 +90,14 @@ public final class HnAnchorLinkKt {
             Updater.p(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.q(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             TextAlphaColor textAlphaColor = new TextAlphaColor(1.0f, false);
-            TextStyle textStyle = TextStyle.a(Typography.getBody(), ((Color) ColorKt.getColorScale().get(colorShade)).a, 0L, null, null, 0L, 0L, null, null, 16773118);
+            TextStyle textStyle = unnamed.TextStyle.a(Typography.getBody(), ((ColorValue) ColorKt.getColorScale().get(colorShade)).value, 0L, null, null, 0L, 0L, null, null, 16773118);
             HnTextKt.HnText(textAlphaColor, text, textStyle, null, null, null, false, false, composer, (dirty & 112) | 1572864, 440);
             if (showArrowIcon) {
                 // Separate group keys for the shown and hidden icon branches keep the slot table
                 // in line when showArrowIcon flips.
                 composer.startReplaceGroup(1195624273);
-                long colorValue = ((Color) ColorKt.getColorScale().get(colorShade)).a;
-                HnIconKt.HnIcon(null, R.drawable.ic_arrowupright, new Color(colorValue), null, null, composer, 24624, 9);
+                long colorValue = ((ColorValue) ColorKt.getColorScale().get(colorShade)).value;
+                HnIconKt.HnIcon(null, R.drawable.ic_arrowupright, new ColorValue(colorValue), null, null, composer, 24624, 9);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1195772577);

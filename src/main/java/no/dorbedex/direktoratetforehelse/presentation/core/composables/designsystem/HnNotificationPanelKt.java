@@ -43,7 +43,7 @@ import unnamed.NotificationPanelTextRestart;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
-import unnamed.TextStyleValue;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose-style panels whose restart lambdas re-invoke each function with the original changed and
@@ -233,7 +233,7 @@ public final class HnNotificationPanelKt {
             // no expander. A later change to the expander's default does not reset a panel already
             // shown.
             Object expandedValue = composer.rememberedValue();
-            ComposeConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = f.j(expander != null ? expander.isExpandedByDefault() : false);
                 composer.updateRememberedValue(expandedValue);
@@ -285,7 +285,7 @@ public final class HnNotificationPanelKt {
             if (linkText != null && linkUrl != null) {
                 composer.startReplaceGroup(-1225051368);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
-                TextStyleValue linkStyle = Typography.getLinkStyle();
+                TextStyle linkStyle = Typography.getLinkStyle();
                 // The remembered click handler is rebuilt when linkUrl's slot (0xe000 == 16384) or
                 // onLinkClick's slot (0x380000 == 1048576) reports a change. Otherwise the cached
                 // lambda is reused.
@@ -371,7 +371,7 @@ public final class HnNotificationPanelKt {
         }
     }
 
-    public static final void NotificationPanelText(Modifier modifier, String text, TextStyleValue style,
+    public static final void NotificationPanelText(Modifier modifier, String text, TextStyle style,
             boolean selectable, boolean markdown, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-480270996);
         int modifierDefault = defaultMask & 1;
@@ -427,5 +427,12 @@ public final class HnNotificationPanelKt {
             scope.updateScope(new NotificationPanelTextRestart(currentModifier, text, style, selectable, markdown,
                     changed, defaultMask));
         }
+    }
+
+    /** HnNotificationPanel under the name CrisisPanelNotificationKt calls. */
+    public static final void NotificationPanel(Modifier modifier, String title, String text, boolean markdown,
+            NotificationPanelVariant variant, NotificationPanelExpander expander, String linkText, String linkUrl,
+            ComposeFunction1 onLinkClick, Composer composer, int changed, int changed1, int defaultMask) {
+        HnNotificationPanel(modifier, title, text, markdown, variant, expander, linkText, linkUrl, onLinkClick, composer, changed, changed1, defaultMask);
     }
 }

@@ -25,7 +25,8 @@ import unnamed.BackgroundModifiers;
 import unnamed.BackgroundShapes;
 import unnamed.BoxLayout;
 import unnamed.CloseActionLambda;
-import androidx.compose.ui.graphics.Color;
+import unnamed.ColorValue;
+import unnamed.DesignSystemBridges;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeFunction0;
@@ -149,7 +150,7 @@ public final class HnServiceMessageKt {
             }
             // Remembered expanded state, seeded from initiallyExpanded
             Object expandedSlot = composer.rememberedValue();
-            LayoutDefaults empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = f.j(initiallyExpanded);
                 composer.updateRememberedValue(expandedSlot);
@@ -262,7 +263,7 @@ public final class HnServiceMessageKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             int iconRes = variant.getIconRes();
             long iconColor = variant.getAccentColor();
-            HnIconKt.HnIcon(null, iconRes, new Color(iconColor), size, null, composer, 3072, 17);
+            HnIconKt.HnIcon(null, iconRes, new ColorValue(iconColor), size, null, composer, 3072, 17);
             Typography.Companion.getClass();
             TextStyle headingStyle = Typography.getHeadingStyle();
             // Weight 1 lets the title fill the space between the leading icon and the chevron;
@@ -272,7 +273,7 @@ public final class HnServiceMessageKt {
                     titleDirty | 0x180180, 440);
             HnIconKt.HnIcon(null,
                     ((Boolean) expanded.getValue()).booleanValue() ? R.drawable.ic_chevronup : R.drawable.ic_chevrondown,
-                    (Color) ColorKt.getShades().get(900), size, null, composer, 3072, 17);
+                    new ColorValue(DesignSystemBridges.colorLong(ColorKt.getShades().get(900))), size, null, composer, 3072, 17);
             composer.endNode();
             // Group keys differ per branch so the composer can tell the expanded and collapsed
             // shapes apart.
@@ -307,7 +308,7 @@ public final class HnServiceMessageKt {
             // whenever the body ran.
             currentModifier = modifierCompanion;
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentOnDismiss = onDismiss;
         }
@@ -356,7 +357,7 @@ public final class HnServiceMessageKt {
         // when all of them are unchanged.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             AnalyticsRepository repository = (AnalyticsRepository) composer
-                    .j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
+                    .consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.contentBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -419,7 +420,7 @@ public final class HnServiceMessageKt {
                 composer.startReplaceGroup(822880618);
                 composer.endReplaceGroup();
             }
-            LayoutDefaults empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (actionText != null) {
                 composer.startReplaceGroup(822956909);
                 ButtonVariant buttonVariant = ButtonVariant.Borderless;
@@ -467,7 +468,7 @@ public final class HnServiceMessageKt {
             composer.endNode();
             composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

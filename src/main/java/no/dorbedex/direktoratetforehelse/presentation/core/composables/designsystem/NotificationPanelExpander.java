@@ -45,6 +45,21 @@ public final class NotificationPanelExpander {
         return expanded;
     }
 
+    /** Whether the panel starts expanded (HnNotificationPanelKt seeds its state with it). */
+    public final boolean isExpandedByDefault() {
+        return expanded;
+    }
+
+    /** The label of the button that opens the text. */
+    public final String getExpandText() {
+        return openText;
+    }
+
+    /** The label of the button that closes the text. */
+    public final String getCollapseText() {
+        return closeText;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -2,17 +2,17 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import android.content.Context;
 
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coil3.compose.a;
+import coil3.compose.AsyncImagePainter;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.AsyncImageHelpers;
 import unnamed.BaseUrlDefaultLambda;
 import unnamed.ColorValue;
-import unnamed.ComposableOnboardingLambda;
+import unnamed.DefaultCompositionLocal;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
@@ -26,11 +26,11 @@ import unnamed.SizeModifier;
 
 public final class HnLazyIconKt {
     public static final int $stable;
-    private static final h LOCAL_ICONS_BASEURL;
+    private static final ProvidableCompositionLocal LOCAL_ICONS_BASEURL;
 
     static {
         $stable = 0;
-        LOCAL_ICONS_BASEURL = new ComposableOnboardingLambda(new BaseUrlDefaultLambda(6));
+        LOCAL_ICONS_BASEURL = DefaultCompositionLocal.of(new BaseUrlDefaultLambda(6));
     }
 
     public static final void HnLazyIcon(Modifier composeModifier, String iconName, ColorValue colorValue, IconSize iconSize, Composer composer, int changed, int defaultFlag) {
@@ -67,7 +67,7 @@ public final class HnLazyIconKt {
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data = iconUrl;
                 ImageLoaderSetup.configure(imageRequestBuilder);
-                a painter = AsyncImageHelpers.rememberAsyncImagePainter(imageRequestBuilder.build(), composer);
+                AsyncImagePainter painter = AsyncImageHelpers.rememberAsyncImagePainter(imageRequestBuilder.build(), composer);
                 long colorValUnwrapped = colorValue != null ? colorValue.value : ColorValue.UNSPECIFIED;
                 // No content description is passed, so accessibility services get no label for
                 // this icon.
@@ -84,7 +84,7 @@ public final class HnLazyIconKt {
         }
     }
 
-    public static final h getLocalIconsBaseUrl() {
+    public static final ProvidableCompositionLocal getLocalIconsBaseUrl() {
         return LOCAL_ICONS_BASEURL;
     }
 }

@@ -28,4 +28,9 @@ public enum IconSize {
     public final float getSize() {
         return this.size;
     }
+
+    /** The size in dp (the same value as getSize). */
+    public final float getSizeDp() {
+        return this.size;
+    }
 }
