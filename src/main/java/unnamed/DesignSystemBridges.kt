@@ -43,4 +43,21 @@ object DesignSystemBridges {
         is Long -> color
         else -> throw IllegalArgumentException("not a colour: $color")
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, lineHeight) from packed colour and text units. */
+    @JvmStatic
+    fun textStyle(
+        color: Long,
+        fontSize: Long,
+        fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        fontFamily: androidx.compose.ui.text.font.FontFamily?,
+        lineHeight: Long,
+    ): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(
+            color = Color(color.toULong()),
+            fontSize = textUnitOf(fontSize),
+            fontWeight = fontWeight,
+            fontFamily = fontFamily,
+            lineHeight = textUnitOf(lineHeight),
+        )
 }

@@ -21,8 +21,24 @@ public final class HelpDrawerLambda implements Function2<Composer, Integer, Unit
         this.f0 = f0;
     }
 
+    /** As HnHelpDrawerKt.HelpDrawerScreen's top bar content: the sheet with the given title and navigation. */
+    public HelpDrawerLambda(String title, androidx.navigation.NavHostController navController) {
+        this.a0 = title;
+        this.a1 = navController;
+        this.f0 = -1;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (this.f0 == -1) {
+            int changed = ignored;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                HnHelpDrawerKt.HelpDrawerSheet(((String) this.a0), ((androidx.navigation.NavHostController) this.a1), composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         HnHelpDrawerKt.HelpDrawerSheet(((String) this.a0), ((androidx.navigation.NavHostController) this.a1), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1));
         return Unit.INSTANCE;
     }

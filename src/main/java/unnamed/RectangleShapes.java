@@ -8,5 +8,5 @@ public final class RectangleShapes {
     private RectangleShapes() {
     }
 
-    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final RectangleShape RECTANGLE = new RectangleShape(RectangleShapeKt.getRectangleShape());
 }

@@ -10,6 +10,6 @@ public final class ToggleableModifiers {
 
     @SuppressWarnings("unchecked")
     public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange, int mask) {
-        return ModifierSupport.toggleable(modifier, value, enabled, (mask & 4) != 0 ? null : role, onValueChange);
+        return ModifierSupport.toggleable(modifier, value, enabled, (mask & 4) != 0 ? null : RoleIndex.unwrap(role), onValueChange);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import unnamed.FontWeight;
 import kotlin.jvm.functions.Function1;
 import unnamed.IndexedLambda;
 import unnamed.KotlinRuntime;
@@ -55,14 +55,14 @@ public final class HnAvatarKt {
         long smallColor = ColorKt.getInverseTextColor();
         // Small avatar text uses 24 sp for both font size and line height in the inverse text
         // color, so a single line fills exactly one line box.
-        AVATAR_S = new TextStyle(smallColor, smallFontSize, weight, null, smallFamily, 0L, 0, smallLineHeight, 16646104);
+        AVATAR_S = unnamed.TextStyle.create(smallColor, smallFontSize, weight, null, smallFamily, 0L, 0, smallLineHeight, 16646104);
         FontFamily xsmallFamily = TypeKt.getFontFamily();
         long xsmallFontSize = TextUnits.sp(20);
         long xsmallLineHeight = TextUnits.sp(20);
         long xsmallColor = ColorKt.getInverseTextColor();
         // Extra-small avatar text uses 20 sp for size and line height, with the same font family
         // and inverse color as the small style.
-        AVATAR_XS = new TextStyle(xsmallColor, xsmallFontSize, weight, null, xsmallFamily, 0L, 0, xsmallLineHeight, 16646104);
+        AVATAR_XS = unnamed.TextStyle.create(xsmallColor, xsmallFontSize, weight, null, xsmallFamily, 0L, 0, xsmallLineHeight, 16646104);
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import unnamed.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShape;
 import unnamed.RectangleShapes;
 import unnamed.SizeModifier;
-import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyle;
 import unnamed.TextUnits;
 
 /**

@@ -37,7 +37,7 @@ import unnamed.PaddingModifiers;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PainterResources;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.semantics.Role;
+import unnamed.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -224,7 +224,7 @@ public final class HnCheckboxKt {
             // in the invalid color set.
             if (checked && boxOnColor != CheckBoxOnColor.ONINVALID && size == large
                     || boxOnColor == CheckBoxOnColor.ONDARK) {
-                labelStyle = TextStyle.copy(Typography.getLabelSubdued(), ColorKt.getInverseTextColor(), 0L, null,
+                labelStyle = unnamed.TextStyle.copy(Typography.getLabelSubdued(), ColorKt.getInverseTextColor(), 0L, null,
                         null, 0L, 0L, null, null, 16777214);
             } else {
                 labelStyle = Typography.getLabelSubdued();

@@ -8,7 +8,7 @@ import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction2;
 import androidx.compose.runtime.Composer;
-import unnamed.DrawerColors;
+import androidx.compose.material3.TopAppBarColors;
 import unnamed.DrawerDefaults;
 import unnamed.DrawerSheets;
 import unnamed.DrawerState;
@@ -36,7 +36,7 @@ public final class HnHelpDrawerKt {
             // open/closed state is not carried across recompositions.
             DrawerState drawerState = new DrawerState();
             float defaultSize = DrawerDefaults.defaultSize;
-            DrawerColors drawerColors = DrawerDefaults.colors(((ColorValue) ColorKt.getPalette().get(50)).value,
+            TopAppBarColors drawerColors = DrawerDefaults.colors(((ColorValue) ColorKt.getPalette().get(50)).value,
                     composer);
             DrawerSheets.drawerSheet(
                     ComposableLambdas.rememberComposableLambda(518971076, new TitleLambda(screenTitle, 5), composer),
