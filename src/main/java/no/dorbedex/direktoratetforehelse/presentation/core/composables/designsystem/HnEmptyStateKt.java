@@ -35,7 +35,7 @@ import unnamed.RoundedShapes;
 import unnamed.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScreenLayout;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.StringHelpers;
 import kotlin.Unit;
 import unnamed.WeightModifier;
@@ -109,7 +109,7 @@ public final class HnEmptyStateKt {
      * Bits 1, 4 and 8 of defaults mark an omitted modifier, description and screenLayout; the
      * omitted ones resolve to the companion modifier and null.
      */
-    public static final void EmptyState(Modifier modifier, String title, String description, ScreenLayout screenLayout, HnEmptyStateOnColor onColor, HnEmptyStateSize size,
+    public static final void EmptyState(Modifier modifier, String title, String description, AnnotatedString screenLayout, HnEmptyStateOnColor onColor, HnEmptyStateSize size,
             HnEmptyStateType type, Composer composer, int changed, int defaults) {
         title.getClass();
         onColor.getClass();
@@ -141,7 +141,7 @@ public final class HnEmptyStateKt {
         }
         int screenLayoutDefault = defaults & 8;
         int dirtyAll;
-        ScreenLayout resolvedScreenLayout;
+        AnnotatedString resolvedScreenLayout;
         if (screenLayoutDefault != 0) {
             dirtyAll = dirtyWithDescription | 0xc00;
             resolvedScreenLayout = screenLayout;

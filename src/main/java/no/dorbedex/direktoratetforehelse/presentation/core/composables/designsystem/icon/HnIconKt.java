@@ -66,7 +66,7 @@ public final class HnIconKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeIconLambda(composeModifier, iconRes, colorValue, iconSize, contentDescription, changed, defaults));
+            scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new ComposeIconLambda(composeModifier, iconRes, colorValue, iconSize, contentDescription, changed, defaults));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class HnLinkListItemKt {
      * list. Bit 4 of defaults means enabled was omitted, and bit 8 means selected was omitted.
      */
     public static final void LinkListItem(ElementHeaderConfig elementHeaderConfig, LinkListItemUURole linkListItemUURole, boolean enabled, boolean selected, ComposeFunction0 content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Alignment.Horizontal verticalTop = Alignment.verticalTop;
+        androidx.compose.ui.Alignment.Horizontal verticalTop = unnamed.AlignmentCompanion.Start;
         composer.startRestartGroup(788727356);
         // Passed as the changed flags of the item content lambda on every variant branch.
         Integer contentChanged = 6;
@@ -81,7 +81,7 @@ public final class HnLinkListItemKt {
             ListConfig listConfig = (ListConfig) composer.consume(HnListContainerKt.getLocalListConfig());
             // A fixed key keeps one lambda instance across recompositions while it captures the
             // current arguments.
-            ComposableLambda itemContent = ComposableLambdas.rememberLambda(835519236, new HnLinkListItemContent(elementHeaderConfig, linkListItemUURole, enabled, content, selected), composer);
+            ComposableLambda itemContent = ComposableLambdas.rememberLambda(835519236, new HnLinkListItemContent(elementHeaderConfig, linkListItemUURole, enabled, (unnamed.ActionCallback2) content::invoke, selected), composer);
             ListVariant variant = listConfig.getVariant();
             int variantIndex = variant.ordinal();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -7,7 +7,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHe
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnElementHeaderKt;
 
 import unnamed.ComposableLambdas;
-import unnamed.ComposedLambdaScope;
+import androidx.compose.runtime.ProvidedValue;
 import unnamed.ComposeFunction1;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.Composer;
@@ -144,10 +144,10 @@ public final class HnListContainerKt {
             } else {
                 composeFunction12 = composeFunction1;
             }
-            ComposedLambdaScope[] providers = new ComposedLambdaScope[2];
+            ProvidedValue[] providers = new ProvidedValue[2];
             ListConfig config = new ListConfig(listVariant, listColor, z2, z3, z4, z5, num2, composeFunction12, hnListEditMode2);
-            providers[0] = LocalListConfig.a(config);
-            providers[1] = HnElementHeaderKt.getLocalElementHeaderParent().a(elementHeaderParent);
+            providers[0] = LocalListConfig.provides(config);
+            providers[1] = HnElementHeaderKt.getLocalElementHeaderParent().provides(elementHeaderParent);
             // Provides the list config and the element header parent together, so content and
             // headers both see this list's settings.
             LocalProvider.provide(providers, ComposableLambdas.rememberComposableLambda(1245433320, new ComposeScreenLambda(hnListEditMode2, listVariant, listColor, z, aVar), composer), composer, 56);

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
 
-import androidx.compose.ui.graphics.Color;
+import unnamed.Color;
 import unnamed.ComposableSwitchLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.FloatCompare;
@@ -34,7 +34,7 @@ public final class HnListDividerKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ComposableSwitchLambda(i, 9, listVariant, listColor));
+            r.updateScope((kotlin.jvm.functions.Function2) new ComposableSwitchLambda(i, 9, listVariant, listColor));
         }
     }
 
@@ -42,6 +42,10 @@ public final class HnListDividerKt {
      * Picks the divider style from the enclosing container's config. LINE uses the plain divider,
      * the bordered variants use the item stroke, and every other variant draws nothing.
      */
+    public static final void ListDivider(int i, Composer composer) {
+        ListDividerFromConfig(i, composer);
+    }
+
     public static final void ListDividerFromConfig(int i, Composer composer) {
         composer.startRestartGroup(767576026);
         boolean hasBorder = true;

@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.AlignmentCompanion;
-import unnamed.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import unnamed.Arrangement;
 import unnamed.ButtonClickLambda;
 import unnamed.ColumnMeasurePolicy;
@@ -63,7 +63,7 @@ public final class HnListEditModeHeaderKt {
             i3 |= composer.changedInstance(composeFunction0) ? 16384 : 8192;
         }
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            AlignmentVertical alignment = AlignmentCompanion.verticalAlignment;
+            Alignment.Vertical alignment = AlignmentCompanion.verticalAlignment;
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();

@@ -71,6 +71,11 @@ public final class ListConfig {
       return this.setExpandedIndex;
    }
 
+   /** The link-list part of the config (its chevron flag): this config. */
+   public final ListConfig getLinkListConfig() {
+      return this;
+   }
+
    public final HnListEditMode getListEditMode() {
       return this.listEditMode;
    }
