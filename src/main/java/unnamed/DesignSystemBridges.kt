@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.RadioButtonDefaults
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -60,4 +61,20 @@ object DesignSystemBridges {
             fontFamily = fontFamily,
             lineHeight = textUnitOf(lineHeight),
         )
+
+    /** TextStyle.color as a packed long (its getter is mangled for Java). */
+    @JvmStatic
+    fun textColor(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
+
+    /**
+     * material3 IconButton(onClick, modifier) { content } for HnIconButtonKt. HnIconButton has no enabled
+     * parameter, so the button is always enabled; the R8 outline's boolean and colours slots are not read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun iconButton(onClick: Function0<*>, modifier: Modifier, unusedFlag: Boolean, colors: Any?, content: Function2<*, *, *>) {
+        val body = content as @Composable () -> Unit
+        IconButton(onClick = { onClick.invoke() }, modifier = modifier, content = body)
+    }
 }

@@ -27,7 +27,7 @@ public final class ComposableSingletons$HnHelpDrawerKt {
         } else {
             // The navigation controller is built from the Context read out of the composer, so the
             // drawer can be shown without a real navigation graph.
-            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), (unnamed.ComposeFunction2) (c, n) -> lambda$1632793379.invoke(c, n), composer, 390);
+            HnHelpDrawerKt.HelpDrawerScreen("Hjelp", new FakeNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), (unnamed.ComposeFunction2) (c, n) -> lambda$1632793379.invoke((Composer) c, (Integer) n), composer, 390);
         }
     }
 }

@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
-import androidx.compose.ui.graphics.Color;
+import unnamed.ColorValue;
 import unnamed.ComposeFunction0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharingStatusRestartLambda;
-import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyle;
 
 /**
  * Composable showing a status pill: a tinted eye icon next to a label whose text depends on
@@ -123,7 +123,7 @@ public final class HnSharingStatusKt {
                     IconShapes.iconShape);
             IconSize size = IconSize.XXS;
             long iconTint = ColorKt.getStatusIconColor();
-            HnIconKt.HnIcon(iconModifier, R.drawable.ic_eye, new Color(iconTint), size, null, composer, 3504, 16);
+            HnIconKt.HnIcon(iconModifier, R.drawable.ic_eye, new ColorValue(iconTint), size, null, composer, 3504, 16);
             // With active false or left out, the plain title is shown; activeTitle only matters
             // when active is true.
             String text = active ? currentActiveTitle : currentTitle;

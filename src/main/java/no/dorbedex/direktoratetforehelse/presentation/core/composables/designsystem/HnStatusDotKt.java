@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorValue;
-import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyle;
 import unnamed.Alignment;
 import unnamed.ComposerSetters;
 import unnamed.ComposableRestartLambda;
@@ -114,7 +114,7 @@ public final class HnStatusDotKt {
                     TextStyle.copy(
                             Typography.getSublabelSubdued(),
                             (onColor == StatusDotOnColor.OnLight)
-                                    ? Typography.getSublabelSubdued().getColor()
+                                    ? unnamed.DesignSystemBridges.textColor(Typography.getSublabelSubdued())
                                     : ColorKt.getWhite(),
                             0L,
                             null,

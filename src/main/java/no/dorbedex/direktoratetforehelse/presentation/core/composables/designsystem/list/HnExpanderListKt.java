@@ -16,7 +16,7 @@ import unnamed.ExpanderCallback;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposeFunction0;
-import kotlin.jvm.functions.Function1;
+import unnamed.ComposeFunction1;
 
 public final class HnExpanderListKt {
     /**
@@ -75,7 +75,7 @@ public final class HnExpanderListKt {
             // Remaps slots to the container's parameter order: variant and color stay put, 0x180
             // marks the constant parent as static, childPadding moves three slots (<< 9) and
             // accordion five (<< 15).
-            HnListContainerKt.HnListContainer(variant, color, parent, null, false, false, childPadding, accordion, false, index, (Function1) onIndexChange,
+            HnListContainerKt.HnListContainer(variant, color, parent, null, false, false, childPadding, accordion, false, index, (ComposeFunction1) onIndexChange,
                     ComposableLambdas.rememberLambda(-18210794, new ContentLambda(content, 2), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 9 & 0x380000 | dirty << 15 & 0x1c00000, 312);
         } else {
