@@ -11,6 +11,7 @@ object LayoutHelper {
     @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun throwNoWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun unmatchedCase(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun throwUnknownIndex(index: Int): Nothing =
         throw Class.forName("kotlinx.serialization.UnknownFieldException")
             .getConstructor(Int::class.javaPrimitiveType).newInstance(index) as Throwable

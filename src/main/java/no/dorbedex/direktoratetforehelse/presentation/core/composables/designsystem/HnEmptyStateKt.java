@@ -274,4 +274,15 @@ public final class HnEmptyStateKt {
             scope.updateScope(new EmptyStateLambda(resolvedModifier, title, resolvedDescription, resolvedScreenLayout, onColor, size, type, changed, defaults));
         }
     }
+
+    /** EmptyState under the names the screens call. */
+    public static final void HnEmptyState(Modifier modifier, String title, String description, AnnotatedString screenLayout, HnEmptyStateOnColor onColor, HnEmptyStateSize size,
+            HnEmptyStateType type, Composer composer, int changed, int defaults) {
+        EmptyState(modifier, title, description, screenLayout, onColor, size, type, composer, changed, defaults);
+    }
+
+    public static final void b(Modifier modifier, String title, String description, AnnotatedString screenLayout, HnEmptyStateOnColor onColor, HnEmptyStateSize size,
+            HnEmptyStateType type, Composer composer, int changed, int defaults) {
+        EmptyState(modifier, title, description, screenLayout, onColor, size, type, composer, changed, defaults);
+    }
 }

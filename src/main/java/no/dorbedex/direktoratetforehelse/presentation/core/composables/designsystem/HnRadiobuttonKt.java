@@ -496,4 +496,17 @@ public final class HnRadiobuttonKt {
             scope.updateScope(new RadiobuttonLambda(label, sublabel, selected, onColor, disabled, onClick, changed, 0));
         }
     }
+
+    /** Radiobutton with a plain Kotlin click function (the screens pass remembered Function1 lambdas). */
+    public static final void Radiobutton(String label, String sublabel, boolean selected, RadiobuttonOnColor onColor, RadiobuttonSize size,
+            boolean disabled, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposeFunction1 click = onClick instanceof ComposeFunction1 ? (ComposeFunction1) onClick : onClick::invoke;
+        Radiobutton(label, sublabel, selected, onColor, size, disabled, click, composer, changed, defaults);
+    }
+
+    /** Radiobutton under the name BookAppointmentScreenKt calls. */
+    public static final void HnRadiobutton(String label, String sublabel, boolean selected, RadiobuttonOnColor onColor, RadiobuttonSize size,
+            boolean disabled, ComposeFunction1 onClick, Composer composer, int changed, int defaults) {
+        Radiobutton(label, sublabel, selected, onColor, size, disabled, onClick, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import unnamed.ContentLambda2;
 import unnamed.ContentLambda3;
 import unnamed.LinkListContainerUpdate;
 import unnamed.LinkListEditableUpdate;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda5;
 
@@ -154,5 +154,31 @@ public final class HnLinkListKt {
         if (r != null) {
             r.updateScope(new LinkListContainerUpdate(listVariant, listColor, hnListEditMode2, z, z2, z3, aVar, i, i2));
         }
+    }
+
+    /** LinkListEditable under the names the screens call; content is any composable lambda. */
+    public static final void HnLinkList(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, Object content, Composer composer, int i, int i2) {
+        LinkListEditable(listVariant, listColor, hnListEditMode, z, z2, asComposeFunction2(content), composer, i, i2);
+    }
+
+    public static final void HnLinkListGrouped(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, Object content, Composer composer, int i, int i2) {
+        LinkListEditable(listVariant, listColor, hnListEditMode, z, z2, asComposeFunction2(content), composer, i, i2);
+    }
+
+    public static final void b(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, Object content, Composer composer, int i, int i2) {
+        LinkListEditable(listVariant, listColor, hnListEditMode, z, z2, asComposeFunction2(content), composer, i, i2);
+    }
+
+    /** LinkListItem as the screens call it (variant, color, flag, padding, content). */
+    public static final void LinkListContainer(ListVariant listVariant, ListColor listColor, boolean z, PaddingValues paddingValues, Object content, Composer composer, int i) {
+        LinkListItem(listVariant, listColor, z, paddingValues, asComposeFunction2(content), composer, i);
+    }
+
+    private static ComposeFunction2 asComposeFunction2(Object content) {
+        if (content instanceof ComposeFunction2) {
+            return (ComposeFunction2) content;
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) content;
+        return (composer, changed) -> function.invoke(composer, changed);
     }
 }

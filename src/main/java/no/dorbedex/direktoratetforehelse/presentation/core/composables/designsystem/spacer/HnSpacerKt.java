@@ -78,4 +78,9 @@ public final class HnSpacerKt {
             scopeUpdateScope.updateScope(new ComposeCallWrapper(finalModifier, sp, sp2, i, i2, 5));
         }
     }
+
+    /** HnSpacer under its R8 name (HelsesykepleierMessagesOverviewScreenKt). */
+    public static final void a(Modifier composeModifier, Spacing spacing, Spacing spacing2, Composer composer, int i, int i2) {
+        HnSpacer(composeModifier, spacing, spacing2, composer, i, i2);
+    }
 }
