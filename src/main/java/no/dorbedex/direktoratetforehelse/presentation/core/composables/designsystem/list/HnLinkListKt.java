@@ -156,6 +156,11 @@ public final class HnLinkListKt {
         }
     }
 
+    /** LinkListEditable with a composable lambda of any kind as content (ComposableLambda values, Function2 fields). */
+    public static final void LinkListEditable(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, kotlin.jvm.functions.Function2 content, Composer composer, int i, int i2) {
+        LinkListEditable(listVariant, listColor, hnListEditMode, z, z2, asComposeFunction2(content), composer, i, i2);
+    }
+
     /** LinkListEditable under the names the screens call; content is any composable lambda. */
     public static final void HnLinkList(ListVariant listVariant, ListColor listColor, HnListEditMode hnListEditMode, boolean z, boolean z2, Object content, Composer composer, int i, int i2) {
         LinkListEditable(listVariant, listColor, hnListEditMode, z, z2, asComposeFunction2(content), composer, i, i2);
