@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
+import androidx.compose.foundation.border
 
 /**
  * foundation's background modifier under the name the decompiled Java calls (JVM name is mangled); R8 also put
@@ -34,4 +35,12 @@ object BackgroundModifiers {
     @JvmStatic
     fun AuthorizedNestedNavigationGraph(builder: NavGraphBuilder, startDestination: String, route: String, arguments: List<*>?, builderBlock: Function1<*, *>, mask: Int) =
         NavGraphCalls.navigation(builder, startDestination, route, arguments, builderBlock)
+
+    /** rememberScrollState(0): the scroll state of HnScreen's pull-to-refresh column (see ComposerCalls). */
+    @JvmStatic fun rememberLayoutSpec(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+        ComposerCalls.rememberScrollState(composer)
+
+    /** foundation border(1.dp, color, shape) (JVM name mangled); the outline keeps only colour and shape. */
+    @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.border(1.dp, Color(color.toULong()), shape)
 }

@@ -12,4 +12,9 @@ public final class ComposeHostKt {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** foundation-layout padding(horizontal, vertical); mask bit 1 leaves horizontal, bit 2 vertical at 0.dp. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingSupport.symmetric(modifier, horizontal, vertical, mask);
+    }
 }

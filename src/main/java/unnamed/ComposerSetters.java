@@ -93,4 +93,14 @@ public final class ComposerSetters {
     public static void update(Composer composer, Function1 block) {
         reconcile(composer, block);
     }
+
+    /**
+     * material3 Surface(modifier, shape, color, contentColor, tonalElevation, content) with its default mask
+     * (1 modifier, 2 shape, 8 contentColor = contentColorFor(color), 16/32 elevations = 0); see SurfaceCalls.
+     */
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, Function2 content, Composer composer, int changed, int defaults) {
+        SurfaceCalls.surface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, color, contentColor,
+                (defaults & 8) != 0, (defaults & 16) != 0 ? 0.0f : tonalElevation, content, composer, 0);
+    }
 }

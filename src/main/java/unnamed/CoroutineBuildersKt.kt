@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * R8 outline grab-bag (see the map): only the members its callers in the build use.
  * compareValues -> kotlin.comparisons.compareValues; createFactory/factoryFor -> hilt's view-model factory for an owner
@@ -14,4 +16,25 @@ object CoroutineBuildersKt {
 
     @JvmStatic fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.Modifier =
         PaddingSupport.symmetric(modifier, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom); a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0.dp. */
+    @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.edges(modifier, start, top, end, bottom, mask)
+
+    /** launch(context, start, block); mask bit 1 leaves the context, bit 2 the start at its default. */
+    @JvmStatic fun launch(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): kotlinx.coroutines.Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        return scope.launch(
+            if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) kotlinx.coroutines.CoroutineStart.DEFAULT else start,
+            body,
+        )
+    }
 }

@@ -58,7 +58,7 @@ public final class HnScreenLayoutWrapper implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HnScreenKt.HnScreenLayout(((Function2) this.a0), ((HnAppBarSpacing) this.a1), ((Long) this.a2), ((Float) this.a3), ((ScaffoldColors) this.a4), ((ScrollState) this.a5), ((Boolean) this.a6), ((Boolean) this.a7), ((Boolean) this.a8), ((Boolean) this.a9), ((Boolean) this.a10), ((ActionCallback2) this.a11), ((LayoutSpec) this.a12), ((kotlin.jvm.functions.Function3) this.a13), ((Function1) this.a14), ((Function2) this.a15), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f1), this.f2);
+        HnScreenKt.HnScreenLayout(((Function2) this.a0), ((HnAppBarSpacing) this.a1), ((Long) this.a2), ((Float) this.a3), ((androidx.compose.ui.Alignment.Horizontal) this.a4), ((androidx.compose.foundation.layout.Arrangement.Vertical) this.a5), ((Boolean) this.a6), ((Boolean) this.a7), ((Boolean) this.a8), ((Boolean) this.a9), ((Boolean) this.a10), ((ActionCallback2) this.a11), ((androidx.compose.foundation.ScrollState) this.a12), ((kotlin.jvm.functions.Function3) this.a13), ((Function1) this.a14), ((Function2) this.a15), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f1), this.f2);
         return Unit.INSTANCE;
     }
 }

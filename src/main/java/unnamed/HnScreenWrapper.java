@@ -44,7 +44,7 @@ public final class HnScreenWrapper implements Function2<Composer, Integer, Unit>
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HnScreenKt.HnScreen(((Function2) this.a0), ((HnAppBarSpacing) this.a1), ((Long) this.a2), ((Float) this.a3), ((ScaffoldColors) this.a4), ((ScrollState) this.a5), ((Boolean) this.a6), ((ActionCallback2) this.a7), ((Function1) this.a8), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f1), this.f2);
+        HnScreenKt.HnScreen(((Function2) this.a0), ((HnAppBarSpacing) this.a1), ((Long) this.a2), ((Float) this.a3), ((androidx.compose.ui.Alignment.Horizontal) this.a4), ((androidx.compose.foundation.layout.Arrangement.Vertical) this.a5), ((Boolean) this.a6), ((ActionCallback2) this.a7), ((Function1) this.a8), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f1), this.f2);
         return Unit.INSTANCE;
     }
 }

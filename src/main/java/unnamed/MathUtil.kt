@@ -26,4 +26,40 @@ object MathUtil {
         Class.forName("kotlin.time.DurationKt")
             .getMethod("toDuration", Int::class.javaPrimitiveType, DurationUnit::class.java)
             .invoke(null, value, unit) as Long
+
+    /**
+     * material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, content) as HnBottomSheetKt calls it: the flag is the sheet state's
+     * skipPartiallyExpanded, colours are packed longs, dp values raw floats.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun modalBottomSheet(
+        onDismissRequest: Function0<*>,
+        modifier: androidx.compose.ui.Modifier?,
+        skipPartiallyExpanded: Boolean,
+        shape: androidx.compose.ui.graphics.Shape,
+        tonalElevation: Float,
+        containerColor: Long,
+        contentColor: Long,
+        scrimColor: Long,
+        content: Any,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = { onDismissRequest.invoke() },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded),
+            shape = shape,
+            containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
+            scrimColor = androidx.compose.ui.graphics.Color(scrimColor.toULong()),
+        ) {
+            val scope = this
+            androidx.compose.runtime.currentComposer.let { composer -> body.invoke(scope, composer, 0) }
+        }
+    }
 }

@@ -77,6 +77,9 @@ object ModifierSupport {
     /** Density.toPx of a raw dp value. */
     @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 
+    /** Density.toDp of a pixel value, as a raw dp value. */
+    @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
     /** Color.copy(alpha = alpha) of a packed colour, packed. */
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.Dp
 
 /** foundation-layout size modifiers under the names the decompiled Java calls (their JVM names are mangled). */
 object SizeModifier {
@@ -35,4 +40,21 @@ object SizeModifier {
     @JvmStatic fun wrapContentSize(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentSize()
 
     @JvmField val DEFAULT_SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    @JvmStatic fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    /** wrapContentSize() with its default alignment. */
+    @JvmStatic fun wrapContent(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    @JvmStatic fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    /** heightIn(min, max); mask bit 1 leaves min, bit 2 leaves max at Dp.Unspecified. */
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, mask: Int): Modifier =
+        modifier.heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp)
+
+    /** widthIn(min, max); mask bit 1 leaves min, bit 2 leaves max at Dp.Unspecified. */
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, mask: Int): Modifier =
+        modifier.widthIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp)
 }

@@ -8,14 +8,14 @@ import unnamed.ActionCallback2;
 import unnamed.Alignment;
 import unnamed.ChipContentLambda;
 import unnamed.ChipUpdateLambda;
-import unnamed.ClickRole;
+import unnamed.ModifierSupport;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
-import kotlin.coroutines.Continuation;
+import unnamed.InteractionSources.Continuation;
 import unnamed.ContinuationHolder;
 import unnamed.DpValues;
 import androidx.compose.foundation.Indication;
@@ -119,7 +119,7 @@ public final class ChipKt {
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ClickRole role = null;
+            Object role = null;
             // When defaults were already applied and the call is not being skipped, the caller's
             // modifier is kept and the defaults are not recomputed.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -160,7 +160,7 @@ public final class ChipKt {
             // below.
             boolean enabled = onClick != null;
             if (onClick != null) {
-                role = new ClickRole(0);
+                role = ModifierSupport.role(0);
             }
             int onClickChanged = (dirty1 & 0xe) != 4 ? 0 : trueFlag;
             Object objRememberedValue2 = composer.rememberedValue();

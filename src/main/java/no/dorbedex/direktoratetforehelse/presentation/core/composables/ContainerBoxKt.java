@@ -17,12 +17,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
-import unnamed.AlignmentValue;
+import androidx.compose.foundation.IndicationNodeFactory;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonShapes;
-import unnamed.ClickRole;
 import unnamed.ColorValue;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableFunction3;
@@ -35,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContainerBoxRestartLambda;
-import kotlin.coroutines.Continuation;
+import unnamed.InteractionSources.Continuation;
 import unnamed.ContinuationHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,7 @@ import unnamed.Modifiers;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingValues;
 import unnamed.RippleFactory;
-import unnamed.RippleIndication;
+import unnamed.ModifierSupport;
 import unnamed.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenActionHandler;
@@ -201,9 +200,9 @@ public final class ContainerBoxKt {
                 composer.updateRememberedValue(remembered);
             }
             Continuation interactionSource = (Continuation) remembered;
-            RippleIndication ripple = RippleFactory.create(7, 0L);
+            IndicationNodeFactory ripple = RippleFactory.create(7, 0L);
             HnRoundedCorners corners = new HnRoundedCorners(cornerRadius, resolvedVariant);
-            AlignmentValue containerAlignment = Alignment.CONTAINER_ALIGNMENT;
+            androidx.compose.ui.Alignment containerAlignment = Alignment.CONTAINER_ALIGNMENT;
             // The order matters: width and clip are applied before the background, so the color is
             // cut to the rounded shape, and the border is drawn last, on top.
             Modifier sizedModifier = SizeModifier.fillWidth(SizeModifier.wrapContent(resolvedModifier), 1.0F);
@@ -243,7 +242,7 @@ public final class ContainerBoxKt {
                 String clickLabel = resolvedOnClick.resolveOnClickLabel((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ActionCallback2 clickAction = resolvedOnClick.getOnClick();
                 clickModifier = ComposableLambdas.applySemantics(
-                        e.a(companion, interactionSource, ripple, true, clickLabel, new ClickRole(0), clickAction), true,
+                        e.a(companion, interactionSource, ripple, true, clickLabel, ModifierSupport.role(0), clickAction), true,
                         null);
                 composer.endReplaceGroup();
             } else {

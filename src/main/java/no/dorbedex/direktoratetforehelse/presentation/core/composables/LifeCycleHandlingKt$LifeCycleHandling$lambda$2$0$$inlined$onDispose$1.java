@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables;
 
-import unnamed.ComposeHostHolder;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * Runs when the disposable effect leaves composition.
  */
 public final class LifeCycleHandlingKt$LifeCycleHandling$lambda$2$0$$inlined$onDispose$1 implements DisposableEffectResult {
-    ComposeHostHolder $lifeCycleOwner$inlined;
+    LifecycleOwner $lifeCycleOwner$inlined;
     LifecycleEventObserver $observer$inlined;
 
     @Override

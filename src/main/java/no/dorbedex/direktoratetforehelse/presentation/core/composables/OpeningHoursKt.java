@@ -18,11 +18,11 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ActionCallback2;
 import unnamed.AnnotatedRange;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy2;
-import unnamed.ClickableLink;
+import androidx.compose.ui.text.LinkAnnotation;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
@@ -37,17 +37,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DispatchLambda2;
 import kotlin.jvm.functions.Function1;
-import unnamed.LinkClickHandler;
+import androidx.compose.ui.text.LinkInteractionListener;
 import unnamed.LinkClickListener;
-import unnamed.LinkSpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.OpeningHoursPanelUpdate;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SemanticsBlock;
+import unnamed.TextDecoration;
 import unnamed.SizeModifier;
-import unnamed.SpanStyleValue;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.StringsKt;
 import unnamed.TextComposables;
 import unnamed.TextJoiner;
@@ -67,7 +67,7 @@ public final class OpeningHoursKt {
         // unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = CoroutineBuildersKt.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, Spacing.XS2.getSizeDp());
+            Modifier columnModifier = CoroutineBuildersKt.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, Spacing.XS2.getSizeDp(), 0);
             // The semantics lambda takes no inputs, so it is created once and remembered for as
             // long as this row stays in composition.
             Object semanticsKey = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class OpeningHoursKt {
                 composer.startReplaceableGroup(1835870156);
                 Modifier weightModifier = SizeModifier.fillMaxWidth(modifier, 0.5F);
                 Typography.Companion.getClass();
-                HnTextKt.HnText(weightModifier, afternoonLine, Typography.getDefinitionListData(), null, new SemanticsBlock(5), null, false, false, composer,
+                HnTextKt.HnText(weightModifier, afternoonLine, Typography.getDefinitionListData(), null, new TextDecoration(5), null, false, false, composer,
                         dirty << 3 & 0x70 | 0x180186, 424);
                 composer.endReplaceGroup();
             } else {
@@ -112,7 +112,7 @@ public final class OpeningHoursKt {
             String line2 = dateRangeLine == null ? TextJoiner.join(openingHoursLine, "-", closedHoursLine) : dateRangeLine;
             Modifier weightModifier2 = SizeModifier.fillMaxWidth(modifier, 1.0F);
             Typography.Companion.getClass();
-            HnTextKt.HnText(weightModifier2, line2, Typography.getDefinitionListData(), null, new SemanticsBlock(6), null, false, false, composer, 1573254, 424);
+            HnTextKt.HnText(weightModifier2, line2, Typography.getDefinitionListData(), null, new TextDecoration(6), null, false, false, composer, 1573254, 424);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -147,14 +147,14 @@ public final class OpeningHoursKt {
                 listener = new LinkClickListener(1, context, phoneNumber);
                 composer.updateRememberedValue(listener);
             }
-            LinkClickHandler clickHandler = (LinkClickHandler) listener;
+            LinkInteractionListener clickHandler = (LinkInteractionListener) listener;
             Typography.Companion.getClass();
-            SpanStyleValue linkSpanStyle = TextStyleCopy.copy(Typography.getBody(), ((ColorValue) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null, 16773118).spanStyle;
-            LinkSpanStyle linkStyles = new LinkSpanStyle(linkSpanStyle, null, 14);
-            ClickableLink link = new ClickableLink("url", linkStyles, clickHandler);
+            SpanStyle linkSpanStyle = TextStyleCopy.copy(Typography.getBody(), ((ColorValue) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null, 16773118).toSpanStyle();
+            TextLinkStyles linkStyles = new TextLinkStyles(linkSpanStyle, null, null, null);
+            LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("url", linkStyles, clickHandler);
             // Makes the phone number inside the description clickable
-            int linkStart = StringsKt.indexOf(description, phoneNumber, 0, false, 6);
-            int numberStart = StringsKt.indexOf(description, phoneNumber, 0, false, 6);
+            int linkStart = StringsKt.indexOf$default(description, phoneNumber, 0, false, 6, null);
+            int numberStart = StringsKt.indexOf$default(description, phoneNumber, 0, false, 6, null);
             // The end is exclusive: a number of length 3 found at 10 gives the range 10 to 13.
             int linkEnd = phoneNumber.length() + numberStart;
             ranges.add(new AnnotatedRange(null, linkStart, linkEnd, 8, link));
@@ -167,7 +167,7 @@ public final class OpeningHoursKt {
                 // are closed at the end of the text.
                 builtRanges.add(((AnnotatedRange) ranges.get(index)).build(builder.length()));
             }
-            AnnotatedText annotatedText = new AnnotatedText(text, builtRanges);
+            AnnotatedString annotatedText = new AnnotatedString(text, builtRanges);
             composer.endReplaceGroup();
             TextComposables.annotatedText(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, Typography.getBody(), composer, 0, 12582912, 131070);
         } else {
@@ -193,7 +193,7 @@ public final class OpeningHoursKt {
             dirty |= composer.changedInstance(onEvent) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            HnHighlightPanelKt.HnHighlightPanel(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Spacing.M, Spacing.L, Spacing.XS, 0.0F,
+            HnHighlightPanelKt.HighlightPanel(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Spacing.M, Spacing.L, Spacing.XS, 0.0F,
                     BaseDispatcher.stringResource(R.string.opening_hours_title, composer), HighlightPanelColor.CHERRY, null, false,
                     ComposableLambdas.composableLambda(274318605, new ComposeLambdaWrapper(4, onEvent, openingHours, at116117), composer), composer, 819490230, 256);
         } else {

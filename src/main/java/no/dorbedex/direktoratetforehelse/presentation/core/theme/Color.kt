@@ -190,7 +190,12 @@ val bottomNavBarColor: Long = White.value.toLong()
 /** Further names of the same colours, as other Kotlin screens read them. */
 val TextColorDefault = Neutral900
 val backgroundPalette: Map<Int, Color> = blueberryScale
+@get:JvmName("getPrimaryPaletteColors")
 val primaryPalette: Map<Int, Color> = blueberryScale
+
+/** The primary palette boxed, as the Java reads it (ColorKt.getPrimaryPalette().get(600).value). */
+@get:JvmName("getPrimaryPalette")
+val primaryPaletteBoxed: Map<Int, unnamed.ColorValue> get() = blueberryBoxed
 val destructiveColors: Map<Int, Color> = cherryScale
 val errorColor = Cherry600
 val NavBarBackgroundColor = White

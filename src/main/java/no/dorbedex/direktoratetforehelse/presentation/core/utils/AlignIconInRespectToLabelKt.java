@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
 
+import unnamed.ModifierSupport;
 import unnamed.ActionCallback2;
 import unnamed.AlignIconRecomposeLambda;
 import unnamed.Alignment;
@@ -31,7 +32,7 @@ public final class AlignIconInRespectToLabelKt {
         // with 146 lets the whole body skip when nothing changed.
         int i2 = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            final float offset = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(f - f2 / 2.0F);
+            final float offset = ModifierSupport.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), f - f2 / 2.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
 import unnamed.AnimationLambda;
-import unnamed.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.KeyframesSpec;
-import unnamed.KeyframesSpecConfig;
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig;
 import unnamed.VectorConverter;
 import unnamed.VectorConverterImpl;
 

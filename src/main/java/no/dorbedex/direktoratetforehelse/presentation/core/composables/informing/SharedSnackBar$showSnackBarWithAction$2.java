@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.informin
 
 import androidx.compose.material.SnackbarDuration;
 
-import function.Callback;
+import unnamed.SnackbarCallbacks.Callback;
 
 import androidx.compose.material.SnackbarData;
 

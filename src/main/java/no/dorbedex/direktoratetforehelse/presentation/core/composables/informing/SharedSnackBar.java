@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.informing;
 
-import flow.EventFlow;
-import flow.EventFlows;
-import flow.MutableEventFlow;
-import flow.ReadOnlyEventFlow;
+import unnamed.EventFlow;
+import unnamed.EventFlows;
+import unnamed.MutableEventFlow;
+import unnamed.ReadOnlyEventFlow;
 
 public final class SharedSnackBar {
     /**

@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScaffoldColors;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import unnamed.LayoutSpec;
 import unnamed.Alignment;
@@ -38,7 +38,7 @@ public final class HnScreenKt {
     * Restartable wrapper that fills in defaults and forwards to HnScreenLayout with background
     * image, image-above-top-bar and loading all forced false.
     */
-   public static final void HnScreen(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, ActionCallback2 onRefresh, Function1 content, Composer composer, int changed, int changedHigh, int defaults) {
+   public static final void HnScreen(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, ActionCallback2 onRefresh, Function1 content, Composer composer, int changed, int changedHigh, int defaults) {
       appBarSpacing.getClass();
       content.getClass();
       composer.startRestartGroup(1993919723);
@@ -79,8 +79,8 @@ public final class HnScreenKt {
       if ((changedHigh & 0x30) == 0) {
          dirtyHigh |= composer.changedInstance(content) ? 32 : 16;
       }
-      ScrollState arrangement;
-      ScaffoldColors alignment;
+      Arrangement.Vertical arrangement;
+      androidx.compose.ui.Alignment.Horizontal alignment;
       // The mask keeps the middle bit of each slot. If every slot reads "unchanged" (0x12492492
       // masked gives 306783378) and the high word reads 18, the body can be skipped, unless the
       // composer still forces execution.
@@ -103,7 +103,7 @@ public final class HnScreenKt {
                horizontalPadding = Spacing.XS.getSizeDp();
                dirtyAll &= ~0x1c00;
             }
-            androidx.compose.ui.Alignment.Vertical startAlignment = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
             if (refreshEnabledDefault != 0) {
                isRefreshEnabled = false;
             }
@@ -138,7 +138,7 @@ public final class HnScreenKt {
     * Public variant of HnScreen that exposes the background-image and FAB options. It passes
     * isLoading as false and backgroundImage as null.
     */
-   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, Function2 floatingActionButton, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedHigh, int defaults) {
+   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, ActionCallback2 onRefresh, ScrollState pullRefreshPadding, Function2 floatingActionButton, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedHigh, int defaults) {
       appBarSpacing.getClass();
       content.getClass();
       composer.startRestartGroup(-141064559);
@@ -184,7 +184,7 @@ public final class HnScreenKt {
          dirty |= composer.changed(topAppBarColors) ? 16384 : 8192;
       }
       int arrangementDefault = defaults & 0x20;
-      ScrollState arrangement;
+      Arrangement.Vertical arrangement;
       if (arrangementDefault != 0) {
          dirty |= 0x30000;
          arrangement = topAppBarScrollState;
@@ -249,10 +249,10 @@ public final class HnScreenKt {
       }
       boolean imageAbove = false;
       boolean background = true;
-      LayoutSpec padding;
+      ScrollState padding;
       ActionCallback2 refreshCallback;
       Function2 fab;
-      ScaffoldColors alignment;
+      androidx.compose.ui.Alignment.Horizontal alignment;
       // Skip happens only when every low slot and the high slots up to content read unchanged
       // (9362).
       if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362, dirtyAll & 1)) {
@@ -344,7 +344,7 @@ public final class HnScreenKt {
     * Actual scaffold layout. It computes orientation-dependent spacing and hands everything to a
     * pull-to-refresh section rendered inside the scaffold.
     */
-   public static final void HnScreenLayout(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, ScaffoldColors topAppBarColors, ScrollState topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, boolean isLoading, ActionCallback2 onRefresh, LayoutSpec pullRefreshPadding, kotlin.jvm.functions.Function3 content, Function1 backgroundImage, Function2 floatingActionButton, Composer composer, int changed, int changedHigh, int defaults) {
+   public static final void HnScreenLayout(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, boolean isLoading, ActionCallback2 onRefresh, ScrollState pullRefreshPadding, kotlin.jvm.functions.Function3 content, Function1 backgroundImage, Function2 floatingActionButton, Composer composer, int changed, int changedHigh, int defaults) {
       composer.startRestartGroup(1529566111);
       int dirty;
       if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public final class HnScreenKt {
       }
       int dirtyAllHigh = (changedHigh & 0x30000) == 0 ? dirtyHigh | (composer.changedInstance(floatingActionButton) ? 131072 : fabUnchangedFlag) : dirtyHigh;
       boolean background;
-      LayoutSpec padding;
+      ScrollState padding;
       // Skip requires all 10 low slots and the six high slots (74898) to be unchanged.
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAllHigh & 0x12493) != 74898, dirty & 1)) {
          composer.startDefaults();
@@ -432,7 +432,7 @@ public final class HnScreenKt {
          float contentPadding = orientation != 1 && !isRefreshEnabled ? 0.0F : horizontalPadding;
          // Top spacing is chosen per orientation from the HnAppBarSpacing enum value.
          float topSpacing = orientation == 1 ? appBarSpacing.getPortraitSpacing() : appBarSpacing.getLandscapeSpacing();
-         Modifier modifier = HideKeyboardKt.keyboardHider(composer);
+         Modifier modifier = HideKeyboardKt.keyboardHider(composer, 0);
          WeakHashMap viewCache = ViewCache.cache;
          // The lambda key -1898417170 must stay fixed, or the remembered content lambda is
          // recreated on every composition.

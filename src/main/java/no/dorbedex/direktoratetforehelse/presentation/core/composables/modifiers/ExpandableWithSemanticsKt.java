@@ -9,12 +9,12 @@ import unnamed.Alignment;
 import unnamed.BaseDispatcher;
 import androidx.compose.runtime.Composer;
 
-import kotlin.coroutines.Continuation;
+import unnamed.InteractionSources.Continuation;
 import unnamed.ContinuationHolder;
 import unnamed.ExpandableClickCallback;
 import unnamed.ExpandableSemanticsCallback;
 import kotlin.jvm.functions.Function1;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.Indication;
 import unnamed.InteractionSourceFactory;
 import androidx.compose.ui.Modifier;
 import unnamed.Modifiers;
@@ -36,7 +36,7 @@ public final class ExpandableWithSemanticsKt {
             composer.updateRememberedValue(remembered);
         }
         Continuation continuation = (Continuation) remembered;
-        InteractionSource interactionSource = InteractionSourceFactory.create(7, 0L);
+        Indication interactionSource = InteractionSourceFactory.create(7, 0L);
         String label;
         if (expanded) {
             composer.startReplaceGroup(1616557617);

@@ -29,4 +29,11 @@ public final class LinkButtonModifierKt {
         }
         return Modifiers.semantics(modifier, false, (Function1) remembered);
     }
+
+    /**
+     * The same modifier under the name HomeScreenTopAppBarKt calls.
+     */
+    public static final Modifier linkButton(Modifier modifier, ActionCallback2 actionCallback2, Composer composer, int changed) {
+        return linkButtonModifier(modifier, actionCallback2, composer, changed);
+    }
 }

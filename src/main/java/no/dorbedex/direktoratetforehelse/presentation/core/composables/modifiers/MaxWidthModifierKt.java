@@ -11,7 +11,7 @@ import unnamed.CoroutineBuildersKt;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.SizeModifier;
-import unnamed.SlotStateProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class MaxWidthModifierKt {
     /**
@@ -22,7 +22,7 @@ public final class MaxWidthModifierKt {
             horizontalPadding = Spacing.XS.getSizeDp();
         }
         boolean extend = (defaults & 2) != 0 ? false : extendMaxWidth;
-        SlotStateProvider localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int orientation = ((Configuration) composer.consume(localConfiguration)).orientation;
         int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
         // Narrower content in landscape unless the full width is requested
@@ -40,5 +40,12 @@ public final class MaxWidthModifierKt {
         // Horizontal padding applies only at full width; a narrowed column gets none.
         float padding = widthFraction != 1.0f ? 0.0f : horizontalPadding;
         return CoroutineBuildersKt.paddingSymmetric(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, widthFraction), padding, 0.0f, 2);
+    }
+
+    /**
+     * The same modifier under the name HnScreenSectionKt calls.
+     */
+    public static Modifier maxWidthModifier(float horizontalPadding, boolean extendMaxWidth, Composer composer, int defaults) {
+        return maxWidth$default(horizontalPadding, extendMaxWidth, composer, defaults);
     }
 }

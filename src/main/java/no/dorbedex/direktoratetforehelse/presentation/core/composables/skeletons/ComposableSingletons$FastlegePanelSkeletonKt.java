@@ -20,4 +20,11 @@ public final class ComposableSingletons$FastlegePanelSkeletonKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
+
+    /**
+     * The same shared lambda1, under the name FastlegePanelSkeletonKt reads it.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda getFastlegePanelSkeletonContent() {
+        return lambda1;
+    }
 }

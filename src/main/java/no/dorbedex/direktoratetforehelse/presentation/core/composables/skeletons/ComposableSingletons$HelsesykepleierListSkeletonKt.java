@@ -20,4 +20,11 @@ public final class ComposableSingletons$HelsesykepleierListSkeletonKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
+
+    /**
+     * The same shared lambda1, under the name HelsesykepleierListSkeletonKt reads it.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda getHelsesykepleierListSkeletonContent() {
+        return lambda1;
+    }
 }

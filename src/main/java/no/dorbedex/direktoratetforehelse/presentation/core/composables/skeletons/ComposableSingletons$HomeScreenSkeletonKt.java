@@ -49,4 +49,11 @@ public final class ComposableSingletons$HomeScreenSkeletonKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda5() {
         return lambda5;
     }
+
+    /**
+     * The same shared lambda5, under the name HomeScreenSkeletonKt reads it.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda getHomeScreenSkeletonContent() {
+        return lambda5;
+    }
 }

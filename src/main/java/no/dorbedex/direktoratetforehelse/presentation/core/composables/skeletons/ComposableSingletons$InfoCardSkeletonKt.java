@@ -24,4 +24,11 @@ public final class ComposableSingletons$InfoCardSkeletonKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
+
+    /**
+     * The same shared lambda1, under the name InfoCardSkeletonKt reads it.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda getInfoCardSkeletonContent() {
+        return lambda1;
+    }
 }

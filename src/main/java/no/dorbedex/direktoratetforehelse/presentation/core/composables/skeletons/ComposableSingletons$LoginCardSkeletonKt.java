@@ -20,4 +20,11 @@ public final class ComposableSingletons$LoginCardSkeletonKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
+
+    /**
+     * The same shared lambda1, under the name LoginCardSkeletonKt reads it.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda getLoginCardSkeletonContent() {
+        return lambda1;
+    }
 }

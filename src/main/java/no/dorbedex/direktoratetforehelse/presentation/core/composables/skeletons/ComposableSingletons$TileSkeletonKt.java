@@ -24,4 +24,11 @@ public final class ComposableSingletons$TileSkeletonKt {
     public static androidx.compose.runtime.internal.ComposableLambda getLambda1() {
         return lambda1;
     }
+
+    /**
+     * The same shared lambda1, under the name TileSkeletonKt reads it.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda getTileContent() {
+        return lambda1;
+    }
 }

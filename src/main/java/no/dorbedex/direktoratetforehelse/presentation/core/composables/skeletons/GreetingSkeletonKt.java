@@ -15,7 +15,7 @@ import unnamed.ChainedModifier;
 import unnamed.CompositionLocals;
 import unnamed.CornerShape;
 import unnamed.EmptyModifier;
-import unnamed.NodeApplier;
+import kotlin.jvm.functions.Function1;
 import unnamed.NodeFactory;
 import unnamed.NodeKeys;
 import unnamed.NodeSetter;
@@ -45,7 +45,7 @@ public final class GreetingSkeletonKt {
          // Padding is 20dp at start, end and bottom with no top padding. The final 2 marks the top
          // argument as defaulted.
          Modifier padded = PaddingModifiers.paddingDefaults(modifier, 20.0F, 0.0F, 20.0F, 20.0F, 2);
-         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -66,7 +66,7 @@ public final class GreetingSkeletonKt {
          NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
          // The applier is run once for the box node. For the nested row it is passed to setKeyHash
          // along with the key hash.
-         NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.apply(composer, applier);
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxModifier);

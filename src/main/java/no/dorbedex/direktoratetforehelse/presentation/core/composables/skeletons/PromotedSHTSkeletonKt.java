@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeleton
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import ni.d_2;
+import unnamed.RestartLambda;
 
 public final class PromotedSHTSkeletonKt {
     public static final void PromotedSHTSkeleton(int $changed, Composer $composer) {
@@ -20,7 +20,7 @@ public final class PromotedSHTSkeletonKt {
         // Register the restart lambda so the group can recompose on its own
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d_2($changed, 0));
+            scope.updateScope(new RestartLambda($changed, 31));
         }
     }
 }

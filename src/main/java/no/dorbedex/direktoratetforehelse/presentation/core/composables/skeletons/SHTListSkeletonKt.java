@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
+import unnamed.RestartLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -18,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import t1.c_2;
 import t1.l;
-import t1.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class SHTListSkeletonKt {
     public static final void SHTListSkeleton(int $changed, Composer $composer) {
@@ -26,11 +27,11 @@ public final class SHTListSkeletonKt {
         // Skip check: when no parameter changed and skipping is allowed, the whole box and its
         // three children are left as they were.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            o_2 fillModifier = d2_2.c(l.b, 1.0f);
+            Modifier fillModifier = d2_2.c(l.b, 1.0f);
             a0_2 rememberBoxMeasurePolicy = y_2.a(i_2.c, c_2.n, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            o_2 materializeModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Opening a node group here must be closed by the p(true) after the loop; adding or
             // removing a group call on one side breaks the slot table.
@@ -64,7 +65,7 @@ public final class SHTListSkeletonKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ni.d_2($changed, 1));
+            scope.updateScope(new RestartLambda($changed, 30));
         }
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
-import unnamed.NodeApplier;
+import kotlin.jvm.functions.Function1;
 import unnamed.NodeFactory;
 import unnamed.NodeKeys;
 import unnamed.NodeSetter;
@@ -58,7 +58,7 @@ public final class SearchSectionSkeletonKt {
          Integer boxedKeyHash = keyHash;
          kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-         NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.apply(composer, applier);
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, columnModifier);

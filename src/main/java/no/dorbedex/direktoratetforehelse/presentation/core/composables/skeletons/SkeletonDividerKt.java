@@ -29,4 +29,11 @@ public final class SkeletonDividerKt {
       }
 
    }
+
+   /**
+    * The same divider under the name the section skeletons call.
+    */
+   public static final void SkeletonDivider(int changed, Composer composer) {
+      skeletonDivider(changed, composer);
+   }
 }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons;
 
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;

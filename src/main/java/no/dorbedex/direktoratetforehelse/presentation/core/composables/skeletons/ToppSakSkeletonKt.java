@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import lambdas.RestartLambda;
+import unnamed.RestartLambda;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnSectionKt;
 
