@@ -17,4 +17,11 @@ public final class ComposeHostKt {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingSupport.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** coil-compose AsyncImage(state, modifier, transform, onState, alignment, contentScale); see ImageCalls. */
+    public static void asyncImage(coil3.compose.internal.AsyncImageState state, Modifier modifier, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 onState, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageCalls.asyncImage(state, modifier, transform, onState, alignment, contentScale, composer, 0);
+    }
 }

@@ -82,6 +82,7 @@ class ElementHeaderConfig(
 
     sealed class RightContentType {
         class BADGE(val text: String, val color: BadgeColor) : RightContentType()
+        { companion object }
 
         class DISTANCE(val text: String) : RightContentType()
     }

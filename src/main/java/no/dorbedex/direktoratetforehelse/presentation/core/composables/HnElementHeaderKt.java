@@ -56,7 +56,8 @@ import unnamed.FlowLayouts;
 import unnamed.Formatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalBias;
+import unnamed.ModifierSupport;
+import unnamed.TextStyleCopy;
 import unnamed.LayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
@@ -120,7 +121,7 @@ public final class HnElementHeaderKt {
             IconSize size = IconSize.S;
             // The icon size converted to pixels, so it can be compared with the pixel heights that
             // layout reports.
-            float px = density.toPx(size.getSize());
+            float px = ModifierSupport.toPx(density, size.getSize());
             ElementHeaderParent elementHeaderParent = (ElementHeaderParent) composer.consume(LocalElementHeaderParent);
             boolean isExpanded = (Boolean) composer.consume(LocalIsExpanded);
             boolean isArrowUpRight = (Boolean) composer.consume(LocalIsArrowUpRight);
@@ -195,7 +196,7 @@ public final class HnElementHeaderKt {
             ComposerSetters.set(function22, composer, compositionLocalMapCurrentCompositionLocalMap2);
             StringHelpers.applyStateMapping(hashCodeD2, composer, function23, composer, function1);
             ComposerSetters.set(function24, composer, composeModifierC2);
-            HorizontalBias horizontalStart = Alignment.Start;
+            androidx.compose.ui.Alignment.Horizontal horizontalStart = Alignment.Start;
             androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementConstants.Top;
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int hashCodeD3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,10 +213,10 @@ public final class HnElementHeaderKt {
             StringHelpers.applyStateMapping(hashCodeD3, composer, function23, composer, function1);
             ComposerSetters.set(function24, composer, composeModifierC3);
             // The icon is aligned to the middle of the label, below any status dots
-            int statusDotsHeightValue = statusDotsHeight.getHeight();
+            int statusDotsHeightValue = statusDotsHeight.getIntValue();
             // The icon content is a remembered composable lambda keyed by this fixed id, capturing
             // config and size.
-            AlignIconInRespectToLabelKt.AlignIconWithLabel(labelHeight.getHeight() / 2 + statusDotsHeightValue, px, ComposableLambdas.composableLambda(1517836605, new ComposableSwitchLambda(6, config, size), composer), composer, 384);
+            AlignIconInRespectToLabelKt.AlignIconWithLabel(labelHeight.getIntValue() / 2 + statusDotsHeightValue, px, ComposableLambdas.composableLambda(1517836605, new ComposableSwitchLambda(6, config, size), composer), composer, 384);
             composer.endNode();
             HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
             Modifier composeModifierB = SizeModifier.fillMaxHeight(composeModifier, 1.0f);
@@ -253,7 +254,7 @@ public final class HnElementHeaderKt {
                 // share a centre. Example: a 24 px icon and a 16 px label give (24 - 16) / 2 = 4
                 // px, converted back to dp. If the label is taller than the icon, the height goes
                 // negative.
-                SpacerLayout.spacer(composer, SizeModifier.height(composeModifier, config.getIcon() != null ? density.toDp((px - labelHeight.getHeight()) / 2.0f) : 0.0f));
+                SpacerLayout.spacer(composer, SizeModifier.height(composeModifier, config.getIcon() != null ? ModifierSupport.toDp(density, (px - labelHeight.getIntValue()) / 2.0f) : 0.0f));
                 composer.endReplaceGroup();
             }
             boolean zR2 = composer.changed(labelHeight);
@@ -557,11 +558,11 @@ public final class HnElementHeaderKt {
         switch (labelVariant) {
             case NORMAL: {
                 Typography.Companion.getClass();
-                return TextStyle.copy(Typography.getLabel(), color.getColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                return TextStyleCopy.copy(Typography.getLabel(), color.getColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
             }
             case SUBDUED: {
                 Typography.Companion.getClass();
-                return TextStyle.copy(Typography.getLabelSubdued(), color.getColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                return TextStyleCopy.copy(Typography.getLabelSubdued(), color.getColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
             }
             default:
                 LayoutHelper.unreachable();

@@ -6,18 +6,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.Alignment;
 import coil3.compose.internal.AsyncImageState;
-import unnamed.ComposableOnboardingLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ComposeHostKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ContentScales;
 import unnamed.DrawDefaults;
-import unnamed.EqualityDelegate;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import unnamed.HnLazyImageRestart;
 import unnamed.ImageLoaders;
 import unnamed.ImageLocals;
 import coil3.request.ImageRequest;
-import unnamed.ImageRequestBuilder;
+import coil3.ImageLoader;
 import unnamed.ImageRequestSetup;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -37,20 +37,20 @@ public final class HnLazyImageKt {
         // skipped.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier f2 = SizeModifier.size(composeModifier, f);
-            ComposableOnboardingLambda composableOnboardingLambda = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal composableOnboardingLambda = AndroidCompositionLocals_androidKt.getLocalContext();
             // The request is rebuilt on every run that is not skipped, using the current Context.
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(composableOnboardingLambda));
-            requestBuilder.data = imageUrl;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(composableOnboardingLambda));
+            requestBuilder.data(imageUrl);
             ImageRequestSetup.configure(requestBuilder);
             ImageRequest request = requestBuilder.build();
             androidx.compose.ui.Alignment alignment = Alignment.center;
             Context context = (Context) composer.consume(composableOnboardingLambda);
-            coil3.a imageLoader = ImageLoaders.get(context);
-            AsyncImageState imageState = new AsyncImageState((EqualityDelegate) composer.consume(ImageLocals.equalityDelegate), request, imageLoader);
+            ImageLoader imageLoader = ImageLoaders.get(context);
+            AsyncImageState imageState = new AsyncImageState(request, (AsyncImageModelEqualityDelegate) composer.consume(ImageLocals.equalityDelegate), imageLoader);
             int filterQuality = DrawDefaults.filterQuality;
             // Crop fills the whole square, so an image whose aspect ratio differs loses its edges
             // rather than leaving bars.
-            ComposeHostKt.asyncImage(imageState, f2, coil3.compose.a.y, null, alignment, ContentScales.crop, composer, 1572912, 0);
+            ComposeHostKt.asyncImage(imageState, f2, null, null, alignment, ContentScales.crop, composer, 1572912, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposableSwitchLambda;
 import unnamed.ComposeContentLambda3;
 import androidx.compose.runtime.Composer;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationController;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SingleValueLambda;
@@ -49,7 +49,7 @@ public final class HnTopAppBarKt {
         int staticDirty = $dirty | 0xd80;
         int navControllerDefault = $default & 0x10;
         int $dirty2;
-        NavigationController navController2;
+        androidx.navigation.NavHostController navController2;
         if (navControllerDefault != 0) {
             // A defaulted controller is marked static and set to null below.
             $dirty2 = $dirty | 0x6d80;
@@ -73,7 +73,7 @@ public final class HnTopAppBarKt {
         // controller nor logo.
         boolean hasNavigation = true;
         HnBackButtonType backButtonType2;
-        ComposableFunction3 logo2;
+        kotlin.jvm.functions.Function3 logo2;
         // 0x12493 masks one bit per slot and 74898 is the pattern where all report unchanged.
         if ($composer.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
             if (colorDefault != 0) {
@@ -97,7 +97,7 @@ public final class HnTopAppBarKt {
                 rememberedValue = f.j(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableValueState state = (MutableValueState) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             androidx.compose.material3.TopAppBarColors colors = TopBarDefaults.colors(backgroundColor, $composer);
             TopAppBars.topAppBar(ComposableLambdas.remember(1603642195, new TopBarContent(hasNavigation, title, 0), $composer), null,
                     ComposableLambdas.remember(-102487407, new ComposeContentLambda3(navController2, backButtonType2, state, 26), $composer),
@@ -118,7 +118,7 @@ public final class HnTopAppBarKt {
     /**
      * Shows text only when it is not null, with limited font scaling.
      */
-    public static final void HnOptionalText(String text, TextStyleSpec textStyle, Composer $composer, int $changed) {
+    public static final void HnOptionalText(String text, androidx.compose.ui.text.TextStyle textStyle, Composer $composer, int $changed) {
         $composer.startRestartGroup(-484792955);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         // 0x13 covers the text slot and skip bit; 18 means the text is unchanged and the textStyle

@@ -43,7 +43,7 @@ import unnamed.ConsentContentLambda;
 import unnamed.ConsentSheetLambda;
 import unnamed.ConsentTextLambda;
 import unnamed.ConsentToggleLambda;
-import unnamed.ContentColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ContentColorProvider;
 import unnamed.ContinuationHolder;
 import unnamed.ContinuationState;
@@ -97,7 +97,7 @@ public final class HomeScreenTopAppBarKt {
             // The open-picker string becomes the click label, so accessibility services announce
             // the row's action rather than only the name.
             Modifier openPersonPickerModifier2 = e.c(openPersonPickerModifier, false, openPersonPickerText, null, (ActionCallback2) it$iv, 13);
-            BoxMeasurePolicy2 measurePolicy2 = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementConstants.START, verticalBias, $composer, 48);
+            MeasurePolicy measurePolicy2 = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementConstants.START, verticalBias, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositeLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, openPersonPickerModifier2);
@@ -121,7 +121,7 @@ public final class HomeScreenTopAppBarKt {
             // passed in this composition.
             HnAvatarKt.HnAvatar(null, selectedUser.getFullName(), AvatarSize.XSMALL, selectedUser.getRepresentationType(), null, $composer, 3072, 37);
             String fullName = selectedUser.getFullName();
-            TextStyleSpec textStyle = Typography.getLabel();
+            androidx.compose.ui.text.TextStyle textStyle = Typography.getLabel();
             TextScale.LimitedScale limitedScale = new TextScale.LimitedScale();
             // Text gets 8 dp start padding and a limited text scale, capped at two lines, so large
             // font settings cannot push the row out of the top bar.
@@ -185,7 +185,7 @@ public final class HomeScreenTopAppBarKt {
             long containerColor = isDelegatedUser ? ((ColorValue) ColorKt.getColors().get(Integer.valueOf(50))).value : ColorKt.getSurfaceColor();
             WeakHashMap viewHolder = ViewTagStore.views;
             WindowInsets appConfig = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer, 6);
-            ContentColor contentColor = ContentColorProvider.rememberContentColor(containerColor, $composer);
+            androidx.compose.material3.TopAppBarColors contentColor = ContentColorProvider.rememberContentColor(containerColor, $composer);
             // 3078 and 150 are the argument-state and default masks passed to the bar; the two
             // lambda keys must stay fixed so Compose can match them across recompositions.
             CompositionKeys.topAppBar(ComposableLambdas.composableLambda(-1750342682, new PersonPickerLambda(selectedUser, onSamtykkeCheckedChange), $composer), null, null,
@@ -213,7 +213,7 @@ public final class HomeScreenTopAppBarKt {
             // Two remembered holders are created once per call site with no key, so each button
             // keeps its own state across recompositions.
             Object rememberedValue = $composer.rememberedValue();
-            UiDefaults empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ContinuationHolder();
                 $composer.updateRememberedValue(rememberedValue);

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+import coil3.compose.internal.AsyncImageState
+
+/**
+ * coil-compose's AsyncImage for ComposeHostKt.asyncImage: the state R8 inlined (model, equality delegate, image
+ * loader) goes back into the public AsyncImage; a null transform is the default one.
+ */
+object ImageCalls {
+    @JvmStatic
+    @Composable
+    fun asyncImage(
+        state: AsyncImageState,
+        modifier: Modifier,
+        transform: Function1<*, *>?,
+        onState: Function1<*, *>?,
+        alignment: Alignment,
+        contentScale: ContentScale,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        AsyncImage(
+            model = state.model,
+            contentDescription = null,
+            imageLoader = state.imageLoader,
+            modifier = modifier,
+            transform = (transform as ((AsyncImagePainter.State) -> AsyncImagePainter.State)?) ?: AsyncImagePainter.DefaultTransform,
+            onState = onState as ((AsyncImagePainter.State) -> Unit)?,
+            alignment = alignment,
+            contentScale = contentScale,
+            modelEqualityDelegate = state.modelEqualityDelegate,
+        )
+    }
+}
