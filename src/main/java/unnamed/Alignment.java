@@ -110,6 +110,8 @@ public class Alignment {
     public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = TopStart;
     public static final androidx.compose.ui.Alignment CONTAINER_ALIGNMENT = TopStart;
     public static final androidx.compose.ui.Alignment b = TopStart;
+    /** Box's default content alignment (TopStart), as ComposableSingletons$ImageAndTextOrientationKt reads it. */
+    public static final androidx.compose.ui.Alignment instance = TopStart;
     public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment CENTER = Center;
     public static final androidx.compose.ui.Alignment CenterStart = androidx.compose.ui.Alignment.Companion.getCenterStart();

@@ -24,4 +24,9 @@ public final class ComposeHostKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageCalls.asyncImage(state, modifier, transform, onState, alignment, contentScale, composer, 0);
     }
+
+    /** foundation-layout padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingSupport.all(modifier, all);
+    }
 }

@@ -40,7 +40,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 abstract class CoreUiAction0 : ActionCallback2, ComposeFunction0, Callback0, NoArgAction, SimpleCallback, DismissCallback, Action0, Thunk
 
 /** A one-argument callback under every name the callers cast it to. */
-abstract class CoreUiAction1 : ComposeFunction1, Callback1, ArgCallback, Callback, Func1, Lambda1, Action1, SingleArgCallback, UnaryAction, ValueCallback
+abstract class CoreUiAction1 : ComposeFunction1, Callback1, ArgCallback, Callback, Func1, Lambda1, Action1, SingleArgCallback, UnaryAction, ValueCallback, va1
 
 /** HomeScreenTopAppBarKt (6): forwards the consent checkbox value to onSamtykkeCheckedChange. */
 class ActionWrapper(private val kind: Int, private val onChange: Any?) : CoreUiAction1() {

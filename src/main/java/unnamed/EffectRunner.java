@@ -15,4 +15,10 @@ public final class EffectRunner {
     public static ManagedActivityResultLauncher rememberHandler(Function1 onResult, ActivityResultContract contract, Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
+
+    /** The same call with the arguments in the library's order (contract, onResult), as NotificationUtilsKt passes them. */
+    @SuppressWarnings("unchecked")
+    public static ManagedActivityResultLauncher rememberHandler(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
 }

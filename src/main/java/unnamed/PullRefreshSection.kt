@@ -39,7 +39,7 @@ class PullRefreshSection(
     val fillWidth: Boolean,
     val width: Float,
     val fillHeight: Boolean,
-    val indicator: ComposeFunction1?,
+    val indicator: Function1<Any?, Any?>?,
     val verticalArrangement: VerticalArrangement,
     val horizontalAlignment: HorizontalAlignment,
     val spacing: Float,

@@ -72,4 +72,11 @@ public final class Text {
                 (defaults & 131072) != 0 ? TextStyle.Companion.getDefault() : style,
                 composer, 0, 0);
     }
+
+    /** The same material Text under the name ServiceUnavailableCardKt calls (Text.Text). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        plain(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

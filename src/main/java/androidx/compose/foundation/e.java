@@ -24,4 +24,10 @@ public final class e {
         return ModifierSupport.clickable(modifier, (mask & 1) != 0 ? null : interactionSource, (mask & 2) != 0 ? null : indication,
                 (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, onClick);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with every argument given. */
+    public static Modifier a(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
+            String onClickLabel, Object role, Function0 onClick) {
+        return ModifierSupport.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
 }

@@ -12,7 +12,7 @@ public final class ComposableSingletons$HnMarkdownTextKt {
 
     public static final ComposableSingletons$HnMarkdownTextKt INSTANCE = new ComposableSingletons$HnMarkdownTextKt();
 
-    private static QuadFunction lambda1;
+    private static kotlin.jvm.functions.Function4 lambda1;
 
     static {
         MarkdownTextLambda markdownTextLambda = new MarkdownTextLambda(2);
@@ -21,7 +21,7 @@ public final class ComposableSingletons$HnMarkdownTextKt {
     }
 
     /** Exposes [lambda1] as read-only so callers share one instance. */
-    public static QuadFunction getMarkdownTextLambda() {
+    public static kotlin.jvm.functions.Function4 getMarkdownTextLambda() {
         // Returns the same instance every time, and nothing here resets it.
         return lambda1;
     }

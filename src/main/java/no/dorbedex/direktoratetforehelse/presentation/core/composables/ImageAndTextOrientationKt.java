@@ -140,7 +140,7 @@ public final class ImageAndTextOrientationKt {
                 imageSizes = imageSizes3;
             } else {
                 // Landscape: illustration in a row beside the text column
-                ComposableFunction3 composableFunction33 = composableFunction32;
+                kotlin.jvm.functions.Function3 composableFunction33 = composableFunction32;
                 composer.startReplaceGroup(840375379);
                 Modifier c3 = SizeModifier.fillMaxWidth(composeModifier, 1.0f);
                 androidx.compose.ui.Alignment.Vertical verticalBias = Alignment.centerVertically;

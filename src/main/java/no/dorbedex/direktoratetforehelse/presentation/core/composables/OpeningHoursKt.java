@@ -153,8 +153,8 @@ public final class OpeningHoursKt {
             TextLinkStyles linkStyles = new TextLinkStyles(linkSpanStyle, null, null, null);
             LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("url", linkStyles, clickHandler);
             // Makes the phone number inside the description clickable
-            int linkStart = StringsKt.indexOf$default(description, phoneNumber, 0, false, 6, null);
-            int numberStart = StringsKt.indexOf$default(description, phoneNumber, 0, false, 6, null);
+            int linkStart = StringsKt.indexOf(description, phoneNumber, 0, false);
+            int numberStart = StringsKt.indexOf(description, phoneNumber, 0, false);
             // The end is exclusive: a number of length 3 found at 10 gives the range 10 to 13.
             int linkEnd = phoneNumber.length() + numberStart;
             ranges.add(new AnnotatedRange(null, linkStart, linkEnd, 8, link));

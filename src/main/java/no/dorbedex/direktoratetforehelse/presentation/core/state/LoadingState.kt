@@ -12,7 +12,8 @@ sealed class LoadingState<out T> {
 
     data object Loading : LoadingState<Nothing>()
 
-    data class Loaded<out T>(val data: T) : LoadingState<T>()
+    /** Loaded data; error is set when the data came with a failure to show (HnSurveySectionKt reads it). */
+    data class Loaded<out T> @JvmOverloads constructor(val data: T, val error: PresentationError? = null) : LoadingState<T>()
 
     data class Failed(
         val error: PresentationError = SomethingWrongError(),

@@ -137,7 +137,12 @@ val Highlight: Map<Int, Color> = blueberryScale
 val Neutral: Map<Int, Color> = Gray
 
 /** Primary shades as the error screens read them (colorShades[50] behind an error). */
+@get:JvmName("getColorShadeColors")
 val colorShades: Map<Int, Color> = blueberryScale
+
+/** The same shades boxed, as the Java reads them (ColorKt.getColorShades().get(600).value). */
+@get:JvmName("getColorShades")
+val colorShadesBoxed: Map<Int, unnamed.ColorValue> get() = blueberryBoxed
 
 // More names the Kotlin screens read (written from their callers).
 

@@ -11,20 +11,22 @@ import unnamed.ActionCallback2;
 import androidx.compose.runtime.Composer;
 import unnamed.EffectRunner;
 import unnamed.NotificationEffectLambda;
-import unnamed.NotificationHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.NotificationState;
 
 import unnamed.va1;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Composable helpers for turning a notification state into a handler whose result callback stays
  * stable across recompositions.
  */
 public final class NotificationUtilsKt {
-    public static final NotificationHandler rememberNotificationHandler(NotificationState state, Composer composer, int i) {
+    public static final ManagedActivityResultLauncher rememberNotificationHandler(NotificationState state, Composer composer, int i) {
         AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ActionCallback2 callback = new ActionCallback2(1);
+        ActivityResultContract callback = new ActivityResultContracts.RequestPermission();
         // The remembered result callback is rebuilt whenever one of its inputs changed
         boolean changed = composer.changedInstance(analyticsRepository) | ((i & 0xe ^ 6) > 4 && composer.changed(state) || (i & 6) == 4) | composer.changedInstance(context);
         // The cached slot must be read before deciding, since an empty slot forces the first build

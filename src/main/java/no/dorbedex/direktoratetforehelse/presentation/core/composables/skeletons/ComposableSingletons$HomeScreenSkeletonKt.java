@@ -8,7 +8,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import unnamed.ComposableFunction3;
 import unnamed.Lambda2;
 import unnamed.PreviewFunction2;
-import unnamed.SectionContentScope;
 import unnamed.SkeletonScreenContent;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +30,7 @@ public final class ComposableSingletons$HomeScreenSkeletonKt {
 
     private static androidx.compose.runtime.internal.ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-241608173, false, new PreviewFunction2(6));
 
-    public static void HomeScreenSkeleton(SectionContentScope sectionContentScope, Composer composer, int i) {
+    public static void HomeScreenSkeleton(Object sectionContentScope, Composer composer, int i) {
         // Null check only; the scope itself is not used.
         sectionContentScope.getClass();
         // Bits 16 and 0 of i decide skipping; 16 alone means unchanged.

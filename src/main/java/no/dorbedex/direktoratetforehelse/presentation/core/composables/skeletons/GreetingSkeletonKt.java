@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowPolicies;
 import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
+import unnamed.SizeHolder;
 import unnamed.SkeletonRestartLambda;
 import unnamed.SpacerComposables;
 import unnamed.StringHelpers;
@@ -93,7 +94,7 @@ public final class GreetingSkeletonKt {
          SpacerComposables.spacer(composer, SizeModifiers.width(modifier, 4.0F));
          // The name placeholder is 180 by 36dp with 20dp corners. Shimmer is applied before the
          // size, so the sized area carries the effect.
-         BoxSkeletonKt.BoxSkeleton(SizeModifiers.height(SizeModifiers.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 180.0F), 36.0F).then(new ChainedModifier()), new CornerShape(20.0F),
+         BoxSkeletonKt.BoxSkeleton(SizeModifiers.height(SizeModifiers.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 180.0F), 36.0F).then(new ChainedModifier()), new SizeHolder(20.0F),
                0.0F, composer, 48, 4);
          // The first end closes the row and the second closes the outer box. The order matches the
          // node starts above.

@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 
 import unnamed.Provider2;
-import unnamed.pi0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a LinkHandlerImpl from five injected providers.
@@ -28,7 +28,7 @@ public final class LinkHandlerImpl_Factory implements Provider2 {
     PublicContentRepository publicContentRepository = (PublicContentRepository) publicContentRepositoryProvider.get();
     AuthRepository authRepository = (AuthRepository) authRepositoryProvider.get();
     AnalyticsRepository analytics = (AnalyticsRepository) analyticsProvider.get();
-    pi0 scope = (pi0) scopeProvider.get();
+    CoroutineScope scope = (CoroutineScope) scopeProvider.get();
     return new LinkHandlerImpl(authstore, publicContentRepository, authRepository, analytics, scope);
   }
 }

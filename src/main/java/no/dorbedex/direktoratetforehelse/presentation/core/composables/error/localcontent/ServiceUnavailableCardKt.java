@@ -30,6 +30,7 @@ import unnamed.IntDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.RowScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ServiceUnavailableCardUpdate;
 import unnamed.Shapes;
@@ -90,7 +91,7 @@ public final class ServiceUnavailableCardKt {
             ComposerSetters.set(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             androidx.compose.ui.Alignment center = Alignment.center;
-            Modifier columnModifier = ComposeHostKt.paddingSymmetric(RowScope.INSTANCE.align(modifierCompanion, center), 0.0f, 32.0f, 1);
+            Modifier columnModifier = ComposeHostKt.paddingSymmetric(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 0.0f, 32.0f, 1);
             ColumnMeasurePolicy column = ColumnKt.Column(ArrangementConstants.Top, centerHorizontally, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
