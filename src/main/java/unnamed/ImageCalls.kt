@@ -6,17 +6,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
-import coil3.compose.internal.AsyncImageState
+import coil3.ImageLoader
+import coil3.compose.AsyncImageModelEqualityDelegate
 
 /**
- * coil-compose's AsyncImage for ComposeHostKt.asyncImage: the state R8 inlined (model, equality delegate, image
- * loader) goes back into the public AsyncImage; a null transform is the default one.
+ * coil-compose's AsyncImage for ComposeHostKt.asyncImage, which unpacks the state R8 inlined (model, equality
+ * delegate, image loader; the state class is internal to Kotlin) into the public AsyncImage; a null transform is the
+ * default one.
  */
 object ImageCalls {
     @JvmStatic
     @Composable
     fun asyncImage(
-        state: AsyncImageState,
+        model: Any?,
+        imageLoader: ImageLoader,
+        modelEqualityDelegate: AsyncImageModelEqualityDelegate,
         modifier: Modifier,
         transform: Function1<*, *>?,
         onState: Function1<*, *>?,
@@ -25,15 +29,15 @@ object ImageCalls {
     ) {
         @Suppress("UNCHECKED_CAST")
         AsyncImage(
-            model = state.model,
+            model = model,
             contentDescription = null,
-            imageLoader = state.imageLoader,
+            imageLoader = imageLoader,
             modifier = modifier,
             transform = (transform as ((AsyncImagePainter.State) -> AsyncImagePainter.State)?) ?: AsyncImagePainter.DefaultTransform,
             onState = onState as ((AsyncImagePainter.State) -> Unit)?,
             alignment = alignment,
             contentScale = contentScale,
-            modelEqualityDelegate = state.modelEqualityDelegate,
+            modelEqualityDelegate = modelEqualityDelegate,
         )
     }
 }

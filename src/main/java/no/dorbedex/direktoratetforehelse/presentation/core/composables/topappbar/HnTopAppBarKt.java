@@ -144,4 +144,11 @@ public final class HnTopAppBarKt {
             scope.updateScope(new ComposableSwitchLambda($changed, 11, text, textStyle));
         }
     }
+
+    /**
+     * The same text for callers that hold the style untyped (ComposableSwitchLambda case 11); the value is a TextStyle.
+     */
+    public static final void HnOptionalText(String text, Object textStyle, Composer $composer, int $changed) {
+        HnOptionalText(text, (androidx.compose.ui.text.TextStyle) textStyle, $composer, $changed);
+    }
 }
