@@ -22,7 +22,7 @@ public final class ComposeHostKt {
     public static void asyncImage(coil3.compose.internal.AsyncImageState state, Modifier modifier, kotlin.jvm.functions.Function1 transform,
             kotlin.jvm.functions.Function1 onState, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ImageCalls.asyncImage(state.getModel(), state.getImageLoader(), state.getModelEqualityDelegate(), modifier, transform, onState, alignment,
+        ImageCalls.asyncImage(state.getModel(), state.getImageLoader(), modifier, transform, onState, alignment,
                 contentScale, composer, 0);
     }
 

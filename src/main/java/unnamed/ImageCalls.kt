@@ -7,12 +7,11 @@ import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import coil3.ImageLoader
-import coil3.compose.AsyncImageModelEqualityDelegate
 
 /**
- * coil-compose's AsyncImage for ComposeHostKt.asyncImage, which unpacks the state R8 inlined (model, equality
- * delegate, image loader; the state class is internal to Kotlin) into the public AsyncImage; a null transform is the
- * default one.
+ * coil-compose's AsyncImage for ComposeHostKt.asyncImage, which unpacks the state R8 inlined (model and image
+ * loader; the state class is internal to Kotlin) into the public AsyncImage, which reads the equality delegate from
+ * its composition local as the state did; a null transform is the default one.
  */
 object ImageCalls {
     @JvmStatic
@@ -20,7 +19,6 @@ object ImageCalls {
     fun asyncImage(
         model: Any?,
         imageLoader: ImageLoader,
-        modelEqualityDelegate: AsyncImageModelEqualityDelegate,
         modifier: Modifier,
         transform: Function1<*, *>?,
         onState: Function1<*, *>?,
@@ -37,7 +35,6 @@ object ImageCalls {
             onState = onState as ((AsyncImagePainter.State) -> Unit)?,
             alignment = alignment,
             contentScale = contentScale,
-            modelEqualityDelegate = modelEqualityDelegate,
         )
     }
 }
