@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
 
 /**
  * foundation's background modifier under the name the decompiled Java calls (JVM name is mangled); R8 also put
@@ -43,4 +44,8 @@ object BackgroundModifiers {
     /** foundation border(1.dp, color, shape) (JVM name mangled); the outline keeps only colour and shape. */
     @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.border(1.dp, Color(color.toULong()), shape)
+
+    /** foundation horizontalScroll(ScrollState(spec.value)); mask bits 4/8 leave flingBehavior and reverseScrolling at their defaults. */
+    @JvmStatic fun horizontalScroll(modifier: Modifier, spec: LayoutSpec, mask: Int): Modifier =
+        modifier.horizontalScroll(androidx.compose.foundation.ScrollState(spec.value))
 }

@@ -58,4 +58,15 @@ public final class ComposableLambdas {
         AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 backgroundColor, contentColor, properties, composer, changed, 0);
     }
+
+    /** ui Modifier.semantics(mergeDescendants, properties); a null block sets no properties of its own. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants,
+                properties != null ? properties : receiver -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The same semantics modifier under the name ContainerBoxKt calls. */
+    public static Modifier applySemantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

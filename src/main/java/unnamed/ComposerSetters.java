@@ -103,4 +103,10 @@ public final class ComposerSetters {
         SurfaceCalls.surface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, color, contentColor,
                 (defaults & 8) != 0, (defaults & 16) != 0 ? 0.0f : tonalElevation, content, composer, 0);
     }
+
+    /** The same material3 Surface under the lower-case name other callers use. */
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, Function2 content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, content, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,42 @@ object CoroutineBuildersKt {
             body,
         )
     }
+
+    /** padding(start, top, end, bottom) with the default mask (a set bit leaves that side at 0.dp). */
+    @JvmStatic fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.edges(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun paddingDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.edges(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun edgePadding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.edges(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun paddingEdges(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.edges(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun S(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.edges(modifier, start, top, end, bottom, mask)
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
+        PaddingSupport.edges(modifier, start, top, end, bottom)
+
+    /** padding(horizontal, vertical); the mask (1 horizontal, 2 vertical) leaves a side at 0.dp. */
+    @JvmStatic fun symmetricPadding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.symmetric(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.Modifier =
+        PaddingSupport.symmetric(modifier, horizontal, vertical, mask)
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
+        PaddingSupport.symmetric(modifier, horizontal, vertical)
+
+    /** padding(all). */
+    @JvmStatic fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = PaddingSupport.all(modifier, all)
+
+    @JvmStatic fun allPadding(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = PaddingSupport.all(modifier, all)
+
+    @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = PaddingSupport.all(modifier, all)
 }

@@ -14,4 +14,15 @@ object DpValues {
     /** RoundedCornerShape(topStart = a, topEnd = b) with square bottom corners. */
     @JvmStatic fun create(topStart: Float, topEnd: Float): RoundedCornerShape =
         RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = 0.dp, bottomStart = 0.dp)
+
+    @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** RoundedCornerShape(radius.dp). */
+    @JvmStatic fun create(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** foundation's CircleShape. */
+    @JvmField val circleShape: RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
+    /** The default rounded shape AppointmentDetailSkeletonScreenKt reads: CircleShape (RoundedCornerShape(50%)). */
+    @JvmField val Default: RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
 }

@@ -62,4 +62,7 @@ object MathUtil {
             androidx.compose.runtime.currentComposer.let { composer -> body.invoke(scope, composer, 0) }
         }
     }
+
+    /** The plain Modifier (Modifier.Companion) that UpcomingAppointmentSectionKt's column starts from. */
+    @JvmStatic fun f(): androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
 }

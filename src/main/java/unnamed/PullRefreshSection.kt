@@ -45,7 +45,7 @@ class PullRefreshSection(
     val spacing: Float,
     val bordered: Boolean,
     val borderShape: BorderShape,
-    val header: ComposeFunction2?,
+    val header: Function2<Any?, Any?, Any?>?,
     val showSpacer: Boolean,
     val spacerSize: Int,
     val content: ComposeFunction3,

@@ -20,7 +20,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ThemeKt;
  * Merged restart lambda (R8 merged the restart blocks of several composables); kind picks the
  * composable that is called again with the same arguments and updateChangedFlags(changed | 1).
  * kind 1: ThemeKt.DesignSystemTheme(darkTheme, content).
- * Argument-less composables, built with (changed, kind): 13 ToppSakSkeleton, 21 SnakkMedOssOmSkeleton,
+ * kind 3 / 4: CookieConsentScreen / CookieConsentLinksScreen; kind 10: ShowCrisisNotification.
+ * Argument-less composables, built with (changed, kind): 13 ToppSakSkeleton, 21 SnakkMedOssOmSkeleton, 26 HelsesykepleierSkeletonScreen,
  * 23 StartupLoadingScreen, 28 TileSkeleton, 29 TjenesteSectionSkeleton, 30 SHTListSkeleton, 31 PromotedSHTSkeleton.
  */
 public final class RestartLambda implements Function2<Composer, Integer, Unit> {
@@ -28,11 +29,45 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final Object a;
     private final Object b;
+    private Object c;
+    private Object d;
+    private int defaults;
 
     public RestartLambda(boolean darkTheme, ComposableLambda content, int changed, int kind) {
         this.a = darkTheme;
         this.b = content;
         this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** kind 3: CookieConsentBottomSheetKt.CookieConsentScreen(map, onAccept, onCustomize, content). */
+    public RestartLambda(int changed, int kind, java.util.Map map, ActionCallback2 first, ActionCallback2 second, ComposableContent content) {
+        this.a = map;
+        this.b = first;
+        this.c = second;
+        this.d = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** kind 4: CookieConsentBottomSheetKt.CookieConsentLinksScreen(four callbacks). */
+    public RestartLambda(int changed, int kind, ActionCallback2 first, ActionCallback2 second, ActionCallback2 third, ActionCallback2 fourth) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** kind 10: CrisisPanelNotificationKt.ShowCrisisNotification(modifier, notification, onClick) with its defaults. */
+    public RestartLambda(androidx.compose.ui.Modifier modifier, no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification notification,
+            ComposeFunction1 onClick, int changed, int defaults, int kind) {
+        this.a = modifier;
+        this.b = notification;
+        this.c = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
         this.kind = kind;
     }
 
@@ -47,6 +82,23 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 3:
+                no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt.CookieConsentScreen(
+                        (java.util.Map) a, (ActionCallback2) b, (ActionCallback2) c, (ComposableContent) d, composer, flags);
+                return Unit.INSTANCE;
+            case 4:
+                no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt.CookieConsentLinksScreen(
+                        (ActionCallback2) a, (ActionCallback2) b, (ActionCallback2) c, (ActionCallback2) d, composer, flags);
+                return Unit.INSTANCE;
+            case 10:
+                no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.CrisisPanelNotificationKt.ShowCrisisNotification(
+                        (androidx.compose.ui.Modifier) a,
+                        (no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification) b,
+                        (ComposeFunction1) c, composer, flags, defaults);
+                return Unit.INSTANCE;
+            case 26:
+                no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables.HelsesykepleierSkeletonScreenKt.HelsesykepleierSkeletonScreen(flags, composer);
+                return Unit.INSTANCE;
             case 13:
                 ToppSakSkeletonKt.ToppSakSkeleton(flags, composer);
                 return Unit.INSTANCE;

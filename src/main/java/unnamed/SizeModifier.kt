@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.requiredHeight
 
 /** foundation-layout size modifiers under the names the decompiled Java calls (their JVM names are mangled). */
 object SizeModifier {
@@ -57,4 +58,28 @@ object SizeModifier {
     /** widthIn(min, max); mask bit 1 leaves min, bit 2 leaves max at Dp.Unspecified. */
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, mask: Int): Modifier =
         modifier.widthIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp)
+
+    /** size(sizeDp.dp): a square. */
+    @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** height(dp) under the letter some callers use. */
+    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+
+    /** size(width.dp, height.dp). */
+    @JvmStatic fun widthAndHeight(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** fillMaxWidth() (fraction 1). */
+    @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** Modifier.fillMaxWidth(): foundation's FillWholeMaxWidth. */
+    @JvmField val fullWidth: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
+
+    /** Modifier.fillMaxSize(): foundation's FillWholeMaxSize. */
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmField val FILL: Modifier = Modifier.fillMaxSize()
 }

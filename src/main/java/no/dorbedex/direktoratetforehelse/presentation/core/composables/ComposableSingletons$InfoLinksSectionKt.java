@@ -34,4 +34,9 @@ public final class ComposableSingletons$InfoLinksSectionKt {
         // Always returns the same cached lambda1.
         return lambda1;
     }
+
+    /** Exposes [lambda2], the preview list content, for InfoLinksSectionPreview. */
+    public static Function2 getInfoLinksSectionPreviewLambda() {
+        return lambda2;
+    }
 }

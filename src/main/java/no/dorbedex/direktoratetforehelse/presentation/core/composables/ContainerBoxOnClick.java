@@ -30,6 +30,11 @@ public final class ContainerBoxOnClick {
         onClickLabel = null;
     }
 
+    /** A plain no-argument callback as the click action (HnPromoPanelKt, the link list items). */
+    public ContainerBoxOnClick(unnamed.ComposeFunction0 onClick, ContainerBoxClickableType type) {
+        this(onClick::invoke, type);
+    }
+
     /** With the label read out for the click action (null: the label that fits the type). */
     public ContainerBoxOnClick(ActionCallback2 onClick, ContainerBoxClickableType type, String onClickLabel) {
         onClick.getClass();

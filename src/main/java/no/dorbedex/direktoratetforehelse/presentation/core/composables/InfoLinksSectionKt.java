@@ -147,4 +147,19 @@ public final class InfoLinksSectionKt {
             scope.updateScope(new ContentUpdateLambda(links, onLinkClick, changed, 3));
         }
     }
+
+    /**
+     * Preview of the section with the sample list (written from its caller, PreviewFunction2 case 14): the same
+     * section frame as the placeholder, with the preview list as content.
+     */
+    public static final void InfoLinksSectionPreview(int changed, Composer composer) {
+        composer.startRestartGroup(-1696387198);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ComposableSingletons$InfoLinksSectionKt.INSTANCE.getClass();
+            HnSectionKt.HnSection(null, 0.0F, null, ComposableSingletons$InfoLinksSectionKt.getInfoLinksSectionPreviewLambda(), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

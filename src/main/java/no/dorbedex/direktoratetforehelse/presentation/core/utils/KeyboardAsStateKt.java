@@ -21,7 +21,7 @@ public final class KeyboardAsStateKt {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf$default(KeyboardAsState.Closed, null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(KeyboardAsState.Closed, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         final MutableState state = (MutableState) remembered;

@@ -48,4 +48,11 @@ public final class MaxWidthModifierKt {
     public static Modifier maxWidthModifier(float horizontalPadding, boolean extendMaxWidth, Composer composer, int defaults) {
         return maxWidth$default(horizontalPadding, extendMaxWidth, composer, defaults);
     }
+
+    /**
+     * The same modifier under the name HnServiceMessageKt calls.
+     */
+    public static Modifier maxWidth(float horizontalPadding, boolean extendMaxWidth, Composer composer, int defaults) {
+        return maxWidth$default(horizontalPadding, extendMaxWidth, composer, defaults);
+    }
 }

@@ -14,7 +14,8 @@ public final class ComposableSingletons$ToppSakSkeletonKt {
 
     private static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1547402741, false, new CardSkeletonContent(3));
 
-    public static ComposableLambda getContent() {
+    /** HnSection's content slot takes it as a plain Function2. */
+    public static kotlin.jvm.functions.Function2 getContent() {
         return lambda1;
     }
 }
