@@ -69,4 +69,14 @@ public final class ComposableLambdas {
     public static Modifier applySemantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /**
+     * The clickable container HomeScreenTopAppBarKt wraps its consent and organisation rows in (an R8 outline):
+     * a Box that is clickable with the given interaction source and the material3 ripple and shows the content.
+     * The outline's boolean slot is not read (the rows are always clickable; cf. iconButton in the design system).
+     */
+    public static void buttonContainer(Function0 onClick, Modifier modifier, boolean unusedFlag,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed) {
+        ContainerCalls.clickableBox(onClick, modifier, interactionSource, (Function2) content, composer, 0);
+    }
 }

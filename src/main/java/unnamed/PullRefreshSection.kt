@@ -48,7 +48,7 @@ class PullRefreshSection(
     val header: Function2<Any?, Any?, Any?>?,
     val showSpacer: Boolean,
     val spacerSize: Int,
-    val content: ComposeFunction3,
+    val content: Function3<Any?, Any?, Any?, Any?>,
 ) : ComposeFunction3 {
     override fun invoke(scopeArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         val columnScope = scopeArg as ColumnScope
