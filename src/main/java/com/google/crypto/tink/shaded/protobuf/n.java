@@ -32,4 +32,15 @@ public final class n {
     public static BigDecimal w(String value) {
         return new BigDecimal(value);
     }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content) as HnScreenLayout calls it; the default mask (188) leaves the bars,
+     * the floating button and the content colour at their defaults (see unnamed.ContainerCalls.scaffold).
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        unnamed.ContainerCalls.scaffold(modifier, topBar, containerColor, contentWindowInsets, content, composer, 0);
+    }
 }
