@@ -30,4 +30,9 @@ public final class ComposeHostKt {
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingSupport.all(modifier, all);
     }
+
+    /** runtime currentCompositeKeyHash (the composer's compound key hash as an int). */
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
 }
