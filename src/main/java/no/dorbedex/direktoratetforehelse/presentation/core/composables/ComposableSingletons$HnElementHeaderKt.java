@@ -64,4 +64,9 @@ public final class ComposableSingletons$HnElementHeaderKt {
             composer.skipToGroupEnd();
         }
     }
+
+    /** The expander-list preview under the name PreviewFunction case 1 calls. */
+    public static void renderLambda5(Integer n, Composer composer) {
+        ElementHeaderExpanderList(n, composer);
+    }
 }

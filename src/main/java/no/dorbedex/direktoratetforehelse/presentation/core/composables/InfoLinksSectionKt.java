@@ -162,4 +162,14 @@ public final class InfoLinksSectionKt {
         }
         composer.endRestartGroup();
     }
+
+    /** The placeholder under the name ScreenContentLambda5 calls. */
+    public static final void InfoLinksSectionLoading(int changed, Composer composer) {
+        InfoLinksSectionPlaceholder(changed, composer);
+    }
+
+    /** The link list under the name the preview and screen lambdas call (InfoLinksSection with a list). */
+    public static final void InfoLinksSection(List links, Function1 onLinkClick, Composer composer, int changed) {
+        InfoLinksList(links, onLinkClick, composer, changed);
+    }
 }

@@ -204,4 +204,9 @@ public final class OpeningHoursKt {
             scope.updateScope(new OpeningHoursPanelUpdate(openingHours, at116117, onEvent, changed, 27));
         }
     }
+
+    /** The same panel under the name the preview and screen lambdas call. */
+    public static final void OpeningHoursPanel(List openingHours, Boolean at116117, ActionCallback2 onEvent, Composer composer, int changed) {
+        OpeningHours(openingHours, at116117, onEvent, composer, changed);
+    }
 }

@@ -451,4 +451,23 @@ public final class HnScreenKt {
          scope.updateScope(new HnScreenLayoutWrapper(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, background, isLoading, onRefresh, padding, content, backgroundImage, floatingActionButton, changed, changedHigh, defaults));
       }
    }
+
+   /**
+    * HnScreen with the background-image and floating-button options, as LoggedOutHomeContentLambda and
+    * CookieConsentBottomSheetKt call it (the same composable as HnScreenWithTopBar, under the HnScreen name).
+    */
+   public static final void HnScreen(Object title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, Object onRefresh, ScrollState pullRefreshPadding, Object floatingActionButton, Object content, Composer composer, int changed, int changedHigh, int defaults) {
+      ActionCallback2 refresh = onRefresh == null || onRefresh instanceof ActionCallback2 ? (ActionCallback2) onRefresh : ((kotlin.jvm.functions.Function0) onRefresh)::invoke;
+      HnScreenWithTopBar((Function2) title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, refresh, pullRefreshPadding, (Function2) floatingActionButton, (kotlin.jvm.functions.Function3) content, composer, changed, changedHigh, defaults);
+   }
+
+   /** The background-image form of HnScreen under the letter HelsesykepleierMessagesOverviewScreenKt calls. */
+   public static final void b(Object title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, Object onRefresh, ScrollState pullRefreshPadding, Object floatingActionButton, Object content, Composer composer, int changed, int changedHigh, int defaults) {
+      HnScreen(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, onRefresh, pullRefreshPadding, floatingActionButton, content, composer, changed, changedHigh, defaults);
+   }
+
+   /** HnScreen with a lazy-list content block, under the name SearchHelsesykepleierScreenKt calls. */
+   public static final void HnLazyScreen(Object title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, ActionCallback2 onRefresh, Function1 content, Composer composer, int changed, int changedHigh, int defaults) {
+      HnScreen((Function2) title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, onRefresh, content, composer, changed, changedHigh, defaults);
+   }
 }

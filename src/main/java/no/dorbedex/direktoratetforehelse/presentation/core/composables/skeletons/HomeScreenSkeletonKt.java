@@ -30,4 +30,9 @@ public final class HomeScreenSkeletonKt {
       }
 
    }
+
+   /** The same skeleton under the name the navigation graph calls. */
+   public static final void HomeScreenSkeleton(int changed, Composer composer) {
+      homeScreenSkeleton(changed, composer);
+   }
 }

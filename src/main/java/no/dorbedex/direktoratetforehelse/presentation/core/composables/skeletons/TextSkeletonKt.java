@@ -80,4 +80,9 @@ public final class TextSkeletonKt {
       }
 
    }
+
+   /** The same skeleton line under the name SkeletonScreenContent calls. */
+   public static final void TextLineSkeleton(Modifier modifier, float height, Composer $composer, final int $changed, final int $default) {
+      TextSkeletonWithHeight(modifier, height, $composer, $changed, $default);
+   }
 }

@@ -82,4 +82,17 @@ public final class ComposableSingletons$HnTopAppBarKt {
             composer.skipToGroupEnd();
         }
     }
+
+    /** The previews under the names PreviewFunction cases 24, 25 and 26 call. */
+    public static void renderLambda2(Integer changed, Composer composer) {
+        longTitlePreview(changed, composer);
+    }
+
+    public static void renderLambda3(Integer changed, Composer composer) {
+        headerWithNavigationPreview(changed, composer);
+    }
+
+    public static void renderLambda4(Integer changed, Composer composer) {
+        headerWithoutNavigationPreview(changed, composer);
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposableSingletons$ServiceUnavailableScreenKt {
             composer.skipToGroupEnd();
         }
     }
+
+    /** The same surface under the lambda name ScreenPreviewLambda calls. */
+    public static void ServiceUnavailableSurface$lambda$1(Integer flags, Composer composer) {
+        ServiceUnavailableSurface(flags, composer);
+    }
 }
