@@ -39,16 +39,16 @@ class PullRefreshSection(
     val fillWidth: Boolean,
     val width: Float,
     val fillHeight: Boolean,
-    val indicator: ComposeFunction1?,
+    val indicator: Function1<Any?, Any?>?,
     val verticalArrangement: VerticalArrangement,
     val horizontalAlignment: HorizontalAlignment,
     val spacing: Float,
     val bordered: Boolean,
     val borderShape: BorderShape,
-    val header: ComposeFunction2?,
+    val header: Function2<Any?, Any?, Any?>?,
     val showSpacer: Boolean,
     val spacerSize: Int,
-    val content: ComposeFunction3,
+    val content: Function3<Any?, Any?, Any?, Any?>,
 ) : ComposeFunction3 {
     override fun invoke(scopeArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         val columnScope = scopeArg as ColumnScope

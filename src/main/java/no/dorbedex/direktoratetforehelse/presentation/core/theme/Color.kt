@@ -137,7 +137,12 @@ val Highlight: Map<Int, Color> = blueberryScale
 val Neutral: Map<Int, Color> = Gray
 
 /** Primary shades as the error screens read them (colorShades[50] behind an error). */
+@get:JvmName("getColorShadeColors")
 val colorShades: Map<Int, Color> = blueberryScale
+
+/** The same shades boxed, as the Java reads them (ColorKt.getColorShades().get(600).value). */
+@get:JvmName("getColorShades")
+val colorShadesBoxed: Map<Int, unnamed.ColorValue> get() = blueberryBoxed
 
 // More names the Kotlin screens read (written from their callers).
 
@@ -190,7 +195,12 @@ val bottomNavBarColor: Long = White.value.toLong()
 /** Further names of the same colours, as other Kotlin screens read them. */
 val TextColorDefault = Neutral900
 val backgroundPalette: Map<Int, Color> = blueberryScale
+@get:JvmName("getPrimaryPaletteColors")
 val primaryPalette: Map<Int, Color> = blueberryScale
+
+/** The primary palette boxed, as the Java reads it (ColorKt.getPrimaryPalette().get(600).value). */
+@get:JvmName("getPrimaryPalette")
+val primaryPaletteBoxed: Map<Int, unnamed.ColorValue> get() = blueberryBoxed
 val destructiveColors: Map<Int, Color> = cherryScale
 val errorColor = Cherry600
 val NavBarBackgroundColor = White
