@@ -63,10 +63,13 @@ public final class ComposableLambda implements ComposableFunction3 {
         ColumnArrangement topArrangement = ArrangementValues.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
+        /* Out of the build: set only by cases 16 to 18, which no caller in the build constructs.
         boolean shouldRetry;
+        */
         // Cases 16 to 18 fall out of the switch and return the boolean shouldRetry; every other
         // case returns the shared unit result or a built value directly.
         switch (switching_field) {
+            /* Out of the build: cases 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 of this merged lambda; no caller in the build constructs them.
             case 0:
                 {
                     TextColor textColor = (TextColor) obj;
@@ -361,6 +364,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            */
             case 10:
                 ComposableSingletons$StartupLoadingScreenKt.StartupLoadingScreenContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
@@ -396,6 +400,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 12, 13, 14, 15, 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
             case 12:
                 {
                     Object scopeReceiver = obj;
@@ -742,7 +747,12 @@ public final class ComposableLambda implements ComposableFunction3 {
                     composer.endReplaceGroup();
                     return style;
                 }
+            */
+            default:
+                throw new IllegalStateException("ComposableLambda case " + switching_field + " is not in the build");
         }
+        /* Out of the build: only cases 16 to 18 (not constructed in the build) fell out of the switch.
         return shouldRetry;
+        */
     }
 }

@@ -110,6 +110,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (index) {
+            /* Out of the build: cases 0, 1, 2 of this merged lambda; no caller in the build constructs them.
             case 0:
                 {
                     ContentModel model = (ContentModel) first;
@@ -232,6 +233,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 3:
                 {
                     List list = (List) first;
@@ -242,6 +244,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(385));
                     return unit;
                 }
+            /* Out of the build: case 4 of this merged lambda; no caller in the build constructs it.
             case 4:
                 {
                     FormattedTextStyle style = (FormattedTextStyle) first;
@@ -260,6 +263,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 5:
                 {
                     NavHostController navController = (NavHostController) first;
@@ -295,6 +299,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(1));
                     return unit;
                 }
+            /* Out of the build: case 7 of this merged lambda; no caller in the build constructs it.
             case 7:
                 {
                     BiometricAuthCallback callback = (BiometricAuthCallback) first;
@@ -304,6 +309,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     ConfirmCodeSheetKt.ConfirmCodeSheet(callback, onEvent, onDismiss, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            */
             case 8:
                 {
                     LoadingState state = (LoadingState) first;
@@ -342,6 +348,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     EmployeeCardKt.EmployeeCard(firstText, secondText, request, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            /* Out of the build: case 11 of this merged lambda; no caller in the build constructs it.
             case 11:
                 {
                     List list = (List) first;
@@ -351,6 +358,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     GlobalmenyKt.GlobalmenyLinkLists(list, otherList, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            */
             case 12:
                 {
                     GlobalmenyContent.MenuItem.LinkGroupContent content = (GlobalmenyContent.MenuItem.LinkGroupContent) first;
@@ -498,6 +506,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 15, 16 of this merged lambda; no caller in the build constructs them.
             case 15:
                 {
                     HelsekartSheetScreenState state = (HelsekartSheetScreenState) first;
@@ -518,6 +527,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(1));
                     return unit;
                 }
+            */
             case 17:
                 {
                     String firstText = (String) first;
@@ -528,6 +538,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(385));
                     return unit;
                 }
+            /* Out of the build: case 18 of this merged lambda; no caller in the build constructs it.
             case 18:
                 {
                     List items = (List) first;
@@ -564,6 +575,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 19:
                 {
                     HelsesykepleierHomeUiState state = (HelsesykepleierHomeUiState) first;
@@ -609,6 +621,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(1));
                     return unit;
                 }
+            /* Out of the build: case 21 of this merged lambda; no caller in the build constructs it.
             case 21:
                 {
                     MyHelsesykepleier helsesykepleier = (MyHelsesykepleier) first;
@@ -619,6 +632,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             secondAction, composer, ChangedFlags.update(385));
                     return unit;
                 }
+            */
             case 22:
                 {
                     HnFeedbackPanelType type = (HnFeedbackPanelType) first;
@@ -677,6 +691,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: case 24 of this merged lambda; no caller in the build constructs it.
             case 24:
                 {
                     SnapshotState visible = (MutableState) first;
@@ -698,6 +713,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 25:
                 {
                     LoadingState state = (LoadingState) first;
@@ -822,6 +838,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 27, 28 of this merged lambda; no caller in the build constructs them.
             case 27:
                 {
                     HomeUiState state = (HomeUiState) first;
@@ -881,6 +898,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             default:
                 {
                     LoadingState state = (LoadingState) first;

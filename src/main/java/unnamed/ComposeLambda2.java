@@ -107,6 +107,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 AppointmentsOverviewScreenKt.AppointmentTabs((List) this.first, (List) this.second, (List) this.third, (ComposeFunction1) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
+            /* Out of the build: case 1 of this merged lambda; no caller in the build constructs it.
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -177,6 +178,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 2: {
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -213,6 +215,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: case 3 of this merged lambda; no caller in the build constructs it.
             case 3: {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -249,12 +252,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 4:
                 ((Integer) obj2).getClass();
                 // The flag value passed here, 3073, is forwarded unchanged to the target
                 // composable as its changed mask.
                 HelsekartDirectionsLinkTextKt.HelsekartDirectionsLinkText((Context) this.first, (HelsekartItemLocation) this.second, (String) this.third, (AnalyticsBlock) this.fourth, (Composer) obj, ComposeChangedFlags.F(3073));
                 return UnitValue.a;
+            /* Out of the build: cases 5, 6 of this merged lambda; no caller in the build constructs them.
             case 5: {
                 Composer composer4 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -355,6 +360,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 7: {
                 Composer composer6 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -448,6 +454,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: cases 8, 9 of this merged lambda; no caller in the build constructs them.
             case 8: {
                 Composer composer7 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -517,6 +524,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ModifierUtils.b((ComposeFunction0) this.first, (Modifier) this.second, (PageSection) this.third, (SectionHandler) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
+            */
             case 10:
                 ((Integer) obj2).getClass();
                 OpeningHoursKt.OpeningHoursRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
@@ -527,6 +535,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 // Modifier, first the list, and fourth and third the two callbacks.
                 ServiceMessagesKt.ServiceMessages((Modifier) this.second, (List) this.first, (ComposeFunction1) this.fourth, (ComposeFunction1) this.third, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
+            /* Out of the build: case 12 of this merged lambda; no caller in the build constructs it.
             case 12: {
                 Composer composer8 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -543,6 +552,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 13: {
                 Composer composer9 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();

@@ -14,8 +14,10 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.EditListConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListEditMode;
+/* Out of the build: used only by the cases below that no caller in the build constructs.
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListEditModeContainerKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.reorderable.ReorderableListScope;
+*/
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.bottomNavBar.BottomNavBarVisibilityListenerKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.DeepLinkManager;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.events.DeepLinkEventsConsumerKt;
@@ -78,6 +80,7 @@ public final class ComposeScreenLambda3 implements Function2 {
     /**
      * Always builds case 21; the trailing int is not stored.
      */
+    /* Out of the build: only case 21 used this constructor; no caller in the build constructs it.
     public ComposeScreenLambda3(k22 scope, Object second, int flags, Object third, int i) {
         this.caseIndex = 21;
         this.first = scope;
@@ -85,6 +88,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         this.flags = flags;
         this.third = third;
     }
+    */
 
     /**
      * The int before flags is not stored, and callback goes into third.
@@ -122,6 +126,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (caseIndex) {
+            /* Out of the build: cases 0, 1 of this merged lambda; no caller in the build constructs them.
             case 0: {
                 fq2 holder = (fq2) first;
                 h8 options = (h8) second;
@@ -142,6 +147,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 AppointmentDetailScreenKt.AppointmentDetailScreen(navController, uiState, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
             case 2: {
                 AppointmentsOverviewUiState uiState = (AppointmentsOverviewUiState) first;
                 OnboardingViewModel2 navHostController = (OnboardingViewModel2) second;
@@ -151,6 +157,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build: cases 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default of this merged lambda; no caller in the build constructs them.
             case 3: {
                 Modifier modifier = (Modifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
@@ -416,6 +423,9 @@ public final class ComposeScreenLambda3 implements Function2 {
                 scope.ReorderableItem(modifier, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("ComposeScreenLambda3 case " + caseIndex + " is not in the build");
         }
     }
 }

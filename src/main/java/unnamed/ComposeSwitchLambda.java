@@ -80,6 +80,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Shortcut for kind 2: the label, form state, content and action land in first through fourth,
      * the slots case 2 reads them from.
      */
+    /* Out of the build: FormState (kind 2) is out of the build; no caller in the build constructs it.
     public ComposeSwitchLambda(ComposeFunction2 label, FormState formState, ComposeFunction3 content, ComposeFunction0 action) {
         this.kind = 2;
         this.first = label;
@@ -87,6 +88,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         this.third = content;
         this.fourth = action;
     }
+    */
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
@@ -275,6 +277,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 return UnitValue.a;
             }
             */
+            /* Out of the build: case 3 of this merged lambda; no caller in the build constructs it.
             case 3: {
                 HFUListUiState hFUListUiState = (HFUListUiState) this.first;
                 ComposeFunction0 onStart = (ComposeFunction0) this.second;
@@ -320,6 +323,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            */
             case 4: {
                 CategoryUiState categoryUiState = (CategoryUiState) this.first;
                 ComposeFunction1 onSurveyAction = (ComposeFunction1) this.second;
@@ -550,6 +554,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: case 8 of this merged lambda; no caller in the build constructs it.
             case 8: {
                 LegevaktListUiState legevaktListUiState = (LegevaktListUiState) this.first;
                 ComposeFunction0 onStart = (ComposeFunction0) this.second;
@@ -588,6 +593,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            */
             case 9: {
                 String title = (String) this.first;
                 String body = (String) this.second;
@@ -610,6 +616,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: case default of this merged lambda; no caller in the build constructs it.
             default: {
                 Map map = (Map) this.first;
                 TokenSet tokenSet = (TokenSet) this.second;
@@ -670,6 +677,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
+            */
+            default:
+                throw new IllegalStateException("ComposeSwitchLambda kind " + this.kind + " is not in the build");
         }
     }
 }
