@@ -47,6 +47,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object target = this.target;
         switch (kind) {
+            /* Out of the build: cases 0, 1 of this merged lambda; no caller in the build constructs them.
             case 0:
                 ActionCallback2 callback = (ActionCallback2) target;
                 Modifier modifier = (Modifier) arg1;
@@ -105,6 +106,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
+            */
             default:
                 NotificationPanelExpander expander = (NotificationPanelExpander) target;
                 RowScope scope = (RowScope) arg1;

@@ -45,6 +45,7 @@ public final class ComposeLambda implements Function2 {
         Object element = this.content;
         long packedSize = this.packedSize;
         switch (i) {
+            /* Out of the build: case 0 of this merged lambda; no caller in the build constructs it.
             case 0:
                 Modifier tracker = (Modifier) element;
                 Composer visibleArea = (Composer) composer;
@@ -90,6 +91,7 @@ public final class ComposeLambda implements Function2 {
                 }
 
                 return kind;
+            */
             case 1:
                 ActionCallback2 action1 = (ActionCallback2) element;
                 Composer buttonComposer = (Composer) composer;
@@ -98,12 +100,16 @@ public final class ComposeLambda implements Function2 {
                 // on.
                 PromoPosterScreenKt.PromoPosterButtonBar(packedSize, action1, buttonComposer, ComposeUtils.updateChangedFlags(1));
                 return kind;
+            /* Out of the build: case default of this merged lambda; no caller in the build constructs it.
             default:
                 androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) element;
                 Composer contentComposer = (Composer) composer;
                 ((Integer) modifier).getClass();
                 ContentColorProvider.provide(packedSize, lambda, contentComposer, ComposeUtils.updateChangedFlags(49));
                 return kind;
+            */
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + i + " is not in the build");
         }
 
     }

@@ -110,6 +110,7 @@ public final class ComposeRenderer implements Function2 {
       case 3:
          ComposableSingletons$HnTabSectionKt.HnTabSectionPreview((TabSectionPreviewScope)this.payload, (Composer)first, (Integer)second);
          return Unit.INSTANCE;
+      /* Out of the build: case 4 of this merged lambda; no caller in the build constructs it.
       case 4: {
          ElementState elementState = (ElementState)this.payload;
          ((Integer)first).getClass();
@@ -138,6 +139,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      */
       /* Out of the build: library bodies R8 merged into this class (cases 5); no app caller builds them.
       case 5: {
          androidx.compose.foundation.text.selection.f selection = (androidx.compose.foundation.text.selection.f)this.payload;
@@ -147,6 +149,7 @@ public final class ComposeRenderer implements Function2 {
          return Unit.INSTANCE;
       }
       */
+      /* Out of the build: cases 6, 7 of this merged lambda; no caller in the build constructs them.
       case 6: {
          TitleHolder titleHolder = (TitleHolder)this.payload;
          Composer composer = (Composer)first;
@@ -163,6 +166,7 @@ public final class ComposeRenderer implements Function2 {
          androidx.navigation.compose.a.a(navHostConfig, composer, ComposeUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
+      */
       case 8: {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
@@ -333,6 +337,7 @@ public final class ComposeRenderer implements Function2 {
          composer.endReplaceGroup();
          return textStyle;
       }
+      /* Out of the build: case 21 of this merged lambda; no caller in the build constructs it.
       case 21: {
          HomeUiState uiState = (HomeUiState)this.payload;
          Composer composer = (Composer)first;
@@ -350,6 +355,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      */
       /* Out of the build: library bodies R8 merged into this class (cases 22); no app caller builds them.
       case 22: {
          androidx.compose.animation.core.c animation = (androidx.compose.animation.core.c)this.payload;
@@ -392,6 +398,7 @@ public final class ComposeRenderer implements Function2 {
          return flattened;
       }
       */
+      /* Out of the build: case 27 of this merged lambda; no caller in the build constructs it.
       case 27: {
          ComposableFunction3 content = (ComposableFunction3)this.payload;
          Composer composer = (Composer)first;
@@ -430,6 +437,7 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      */
       /* Out of the build: library bodies R8 merged into this class (cases 28); no app caller builds them.
       case 28: {
          SheetConfig sheetConfig = (SheetConfig)this.payload;
@@ -488,6 +496,7 @@ public final class ComposeRenderer implements Function2 {
          return new Pair<>(draggableAnchors, target);
       }
       */
+      /* Out of the build: case default of this merged lambda; no caller in the build constructs it.
       default: {
          ChannelRegistry registry = (ChannelRegistry)this.payload;
          Set changedKeys = (Set)first;
@@ -577,6 +586,9 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
+      */
+      default:
+         throw new IllegalStateException("ComposeRenderer kind " + this.kind + " is not in the build");
       }
    }
 

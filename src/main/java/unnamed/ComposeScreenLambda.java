@@ -201,11 +201,13 @@ public final class ComposeScreenLambda implements Function2 {
                 // The changed mask is fixed at 1573249 rather than derived from the caller.
                 HnTextKt.HnScaledText((Modifier) first, (AnnotatedString) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
                 return unit;
+            /* Out of the build: case 5 of this merged lambda; no caller in the build constructs it.
             case 5:
                 // The argument order differs from field order: fourth is passed before second and
                 // third, mirroring the id 5 constructor.
                 LocationPermissionRequestKt.LocationPermissionRequest(z, (LocationPermissionStatus) first, (ActionCallback2) fourth, (ActionCallback2) second, (ActionCallback2) third, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
+            */
             case 6: {
                 MainActivity activity = (MainActivity) first;
                 State startupStateHolder = (State) second;
@@ -293,11 +295,15 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            /* Out of the build: case default of this merged lambda; no caller in the build constructs it.
             default:
                 // Any id not listed above falls through to the Personvelger settings screen, so an
                 // unknown id renders this screen rather than failing.
                 PersonvelgerSettingsKt.PersonvelgerSettings((String) first, (RepresentationType) second, z, (PersonvelgerContent) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("ComposeScreenLambda id " + i + " is not in the build");
         }
     }
 
