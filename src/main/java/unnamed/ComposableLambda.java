@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+/* Out of the build: used only by cases 19 and default, which no caller in the build constructs.
 import com.halilibo.richtext.ui.InfoPanelType;
+*/
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -37,6 +39,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.f
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$RequestHelsesykepleierScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$SearchHelsesykepleierScreenKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +63,9 @@ public final class ComposableLambda implements ComposableFunction3 {
         // Compared by identity with rememberedValue() to tell a first composition, where nothing
         // is stored yet, from a recomposition that can reuse the stored value.
         Object empty = ComposerEmpty.SENTINEL;
+        /* Out of the build: read only by cases that no caller in the build constructs.
         ColumnArrangement topArrangement = ArrangementValues.TOP;
+        */
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         /* Out of the build: set only by cases 16 to 18, which no caller in the build constructs.
@@ -366,7 +371,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
             */
             case 10:
-                ComposableSingletons$StartupLoadingScreenKt.StartupLoadingScreenContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
+                ComposableSingletons$StartupLoadingScreenKt.StartupLoadingScreenContent((BoxScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 11:
                 {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnLoaderKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.LoaderColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.LoaderSize;
 
 /**

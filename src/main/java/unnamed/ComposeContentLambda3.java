@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function2;
  * and the three Object slots are cast to different types per case, so each constructor call must
  * pass arguments matching the case it selects.
  */
-public final class ComposeContentLambda3 implements ComposeFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final int switchIndex;
     public final Object firstArg;
     public final Object secondArg;

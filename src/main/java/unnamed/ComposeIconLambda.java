@@ -11,11 +11,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.IconSize;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls; kind picks which, and the constructor used fixes kind.
  */
-public final class ComposeIconLambda implements ComposeFunction2 {
+public final class ComposeIconLambda implements Function2 {
     public final Object owner;
     public final int index;
     public final Object type;

@@ -23,7 +23,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * flags is not stored.
      */
-    public ComposeLambda(long percentage, ComposeStateHolder lambda, int flags, int kind) {
+    public ComposeLambda(long percentage, Function0 lambda, int flags, int kind) {
         this.kind = kind;
         this.packedSize = percentage;
         this.content = lambda;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
                 return kind;
             */
             case 1:
-                ActionCallback2 action1 = (ActionCallback2) element;
+                Function0 action1 = (Function0) element;
                 Composer buttonComposer = (Composer) composer;
                 ((Integer) modifier).getClass();
                 // The boxed modifier argument is only null-checked; a fixed changed flag is passed

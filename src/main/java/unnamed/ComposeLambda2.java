@@ -59,8 +59,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Ch
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda2 implements ComposeFunction2 {
+public final class ComposeLambda2 implements Function2 {
     // Selects which composable body invoke() runs
     public final int variant;
     public final Object first;

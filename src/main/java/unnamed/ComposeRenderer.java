@@ -308,7 +308,9 @@ public final class ComposeRenderer implements Function2 {
          ElementHeaderConfig.StatusDotMultiComposition composition = (ElementHeaderConfig.StatusDotMultiComposition)this.payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
+         /* Not read in this case; HnElementHeaderKt has no such field.
          int index = HnElementHeaderKt.index;
+         */
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Iterable dots = composition.getDots();
             if (dots == null) {
@@ -382,7 +384,7 @@ public final class ComposeRenderer implements Function2 {
       }
       */
       case 25:
-         MainActivity.showContent((MainActivity)this.payload, (Composer)first, (Integer)second);
+         MainActivity.mainContent((MainActivity)this.payload, (Composer)first, (Integer)second);
          return Unit.INSTANCE;
       /* Out of the build: library bodies R8 merged into this class (cases 26); no app caller builds them.
       case 26: {

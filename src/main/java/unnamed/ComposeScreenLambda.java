@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the id 0 form, a Helsekart link list item; the trailing int is not stored.
      */
-    public ComposeScreenLambda(boolean flag, String first, String second, String third, ActionCallback2 fourth, int i) {
+    public ComposeScreenLambda(boolean flag, String first, String second, String third, NoArgAction fourth, int i) {
         this.id = 0;
         this.flag = flag;
         this.first = first;
@@ -85,7 +85,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 0:
                 // Passes a fixed changed mask of 1, so the callee recomputes its own change flags
                 // and does not take them from the caller's mask.
-                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
+                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (NoArgAction) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
             case 1:
                 // Here second is the modifier and first the text, matching the id 1 constructor's

@@ -150,7 +150,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             */
             case 2: {
                 AppointmentsOverviewUiState uiState = (AppointmentsOverviewUiState) first;
-                OnboardingViewModel2 navHostController = (OnboardingViewModel2) second;
+                NavHostController navHostController = (NavHostController) second;
                 ComposeFunction1 onEvent = (ComposeFunction1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
