@@ -79,7 +79,7 @@ import androidx.compose.runtime.MutableFloatState as FloatStateHolder
  * Two-argument lambda whose body is selected by [dispatchIndex]; most bodies take a composer and
  * change flags, the others are plain callbacks.
  */
-class ComposableSwitchLambda : ComposeFunction2 {
+class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
   @JvmField
   val dispatchIndex: Int
 

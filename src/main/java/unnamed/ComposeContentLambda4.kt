@@ -79,7 +79,7 @@ class ComposeContentLambda4(
     val id: Int,
     val capture0: Any?,
     val capture1: Any?,
-) : ComposeFunction2 {
+) : RawFunction2, ComposeFunction2 {
 
     /**
      * Puts content in capture0 and mapState in capture1 so branch 19 can read them in that order;

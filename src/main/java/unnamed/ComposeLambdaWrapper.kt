@@ -37,7 +37,7 @@ import unnamed.StringUtils as TextChecks
 import androidx.compose.ui.graphics.Color as BoxedColor
 
 // Shared holder for several composable bodies; [selector] picks the body that runs.
-class ComposeLambdaWrapper : ComposeFunction2 {
+class ComposeLambdaWrapper : RawFunction2, ComposeFunction2 {
     @JvmField val selector: Int
     @JvmField val capturedB: Any?
     @JvmField val capturedC: Any?
