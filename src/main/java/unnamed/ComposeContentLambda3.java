@@ -70,6 +70,8 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One composable lambda type serving many call sites; switchIndex picks which body invoke runs,
@@ -101,7 +103,7 @@ public final class ComposeContentLambda3 implements Function2 {
         // Stays null unless case 1 is given a trailing lambda, so HeaderSlots.render receives null
         // for an absent trailing slot.
         androidx.compose.runtime.internal.ComposableLambda trailingSlot = null;
-        LayoutConstants empty = CompositionSentinel.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Used as a running index in case 12. In the cases that test "position != 0" it is still
         // zero, so those conditions reduce to "(changed & 3) != 2".
         int position = 0;
@@ -295,7 +297,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     String secondText = (String) second;
                     ComposeFunction0 onClick = (ComposeFunction0) third;
                     Composer composer = (Composer) composerArg;
-                    ChooseLoginMethodScreenKt.ChooseLoginMethodContent(firstText, secondText, onClick, composer,
+                    ChooseLoginMethodScreenKt.LoginMethodItem(firstText, secondText, (ActionCallback2) onClick, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }
@@ -321,7 +323,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Back navigation is hidden while loading
                         HnTopAppBarKt.HnTopAppBar(StringResources.get(R.string.school_chosen_header_title, composer), 0L,
                                 null, !(state instanceof LoadingState.Loading) ? navController : null,
-                                ComposableLambdas.remember(2099593604, new ActionsLambda(menuState, 0), composer), composer,
+                                ComposableLambdas.remember(2099593604, new TopBarActions(menuState, 0), composer), composer,
                                 196608, 14);
                     } else {
                         composer.skipToGroupEnd();
@@ -343,7 +345,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    LocationRequest2 request = (LocationRequest2) third;
+                    Painter request = (Painter) third;
                     Composer composer = (Composer) composerArg;
                     EmployeeCardKt.EmployeeCard(firstText, secondText, request, composer, ChangedFlags.update(1));
                     return unit;
@@ -477,7 +479,9 @@ public final class ComposeContentLambda3 implements Function2 {
                             String day = String.valueOf(hours.getDay());
                             DuoListLabel label = new DuoListLabel(day);
                             String time = hours.getTime();
+                            /* Not read; HnDuolistKt has no such field.
                             int duolistFlag = HnDuolistKt.initFlag;
+                            */
                             DuoListDescriptionType.Text text = new DuoListDescriptionType.Text(time);
                             list.add(new DuoListItem(label, text));
                         }
@@ -487,10 +491,10 @@ public final class ComposeContentLambda3 implements Function2 {
                         String description = StringResources.get(R.string.contact_116_117_description, composer);
                         HnTextKt.HnText(null, description, Typography.getBodyStyle(), null, null, null, false, false,
                                 composer, 1573248, 441);
-                        TextStyleSpec linkStyle = Typography.getLinkStyle();
+                        TextStyle linkStyle = Typography.getLinkStyle();
                         // Shade 500 of the primary palette is used for the link colour; the map
                         // lookup result is cast directly, so the palette must contain that key.
-                        long linkColor = ((ColorValue) ColorKt.getPrimaryColors().get(500)).value;
+                        long linkColor = ((ColorValue) ColorKt.getBlueberryPalette().get(500)).value;
                         // The link click callback is rebuilt only when the context instance or the
                         // link string changes.
                         boolean changedInputs = composer.changedInstance(context) | composer.changed(link);
@@ -586,7 +590,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only the info-links state is read from the home state; other fields do
                         // not affect this section.
-                        LoadingState infoLinks = state.getInfoLinks();
+                        LoadingState infoLinks = state.getInfoLinksState();
                         // changedInstance compares by identity, so a new handler object rebuilds
                         // the callback even if equal to the old one.
                         boolean handlerChanged = composer.changedInstance(handler);
@@ -637,7 +641,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     HnFeedbackPanelType type = (HnFeedbackPanelType) first;
                     ComposeFunction0 onClose = (ComposeFunction0) third;
-                    SnapshotState expanded = (MutableState) second;
+                    MutableState expanded = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Shade 700 of the neutral palette is used for both the close icon and the
@@ -651,7 +655,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             String closeLabel = StringResources.get(R.string.close_button, composer);
                             long iconColor = ((ColorValue) ColorKt.getNeutralColors().get(shade)).value;
                             HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, new ColorValue(iconColor), null, closeLabel,
-                                    onClose, composer, 48, 41);
+                                    onClose::invoke, composer, 48, 41);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1570863368);
@@ -669,7 +673,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 23:
                 {
                     Modifier modifier = (Modifier) first;
-                    TextStyleSpec textStyle = (TextStyleSpec) second;
+                    TextStyle textStyle = (TextStyle) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -679,8 +683,8 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Recolours only the span style of the given text style with shade 600 of
                         // the primary palette; the trailing integers mark which optional fields
                         // keep their defaults.
-                        TextSpanStyle linkSpan = TextSpanStyle.withColor(textStyle.spanStyle,
-                                ((ColorValue) ColorKt.getPrimaryColors().get(600)).value, 61438);
+                        TextSpanStyle linkSpan = TextSpanStyle.withColor(textStyle.toSpanStyle(),
+                                ((ColorValue) ColorKt.getBlueberryPalette().get(600)).value, 61438);
                         FormattedLinkStyles linkStyles = new FormattedLinkStyles(linkSpan, null, 14);
                         FormattedStringStyle stringStyle = new FormattedStringStyle(linkStyles, 127);
                         FormattedTextBox.show(modifier, new FormattedTextStyle(stringStyle, 127),
@@ -754,7 +758,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                     dismissAction = new DismissLambda(2, onEvent, state);
                                     composer.updateRememberedValue(dismissAction);
                                 }
-                                HnFeedbackPanelKt.HnFeedbackPanel(null, type, title, description, linkText, linkUrl,
+                                HnFeedbackPanelKt.FeedbackPanel(null, type, title, description, linkText, linkUrl,
                                         onLinkClick, (ComposeFunction0) dismissAction, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
@@ -804,7 +808,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                             composer.updateRememberedValue(onBack);
                                         }
                                         HnIconButtonKt.HnIconButton(null, R.drawable.ic_backchip, null, size, backLabel,
-                                                (ComposeFunction0) onBack, composer, 3504, 33);
+                                                (ActionCallback2) onBack, composer, 3504, 33);
                                         composer.endReplaceGroup();
                                         break;
                                     }
