@@ -60,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 public final class ComposeLambda2 implements Function2 {
     // Selects which composable body invoke() runs
@@ -188,8 +189,8 @@ public final class ComposeLambda2 implements Function2 {
                     Context context = (Context) this.third;
                     // The code-based login option is always shown; the biometric option below is
                     // added only when the ui state's b() is true.
-                    ChooseLoginMethodScreenKt.LoginMethodItem(SqlUtils.E(R.string.login_method_code_button, composer2), SqlUtils.E(R.string.login_method_code_description, composer2), (ComposeFunction0) this.first, composer2, 0);
-                    if (chooseLoginMethodUiState.b()) {
+                    ChooseLoginMethodScreenKt.LoginMethodItem(SqlUtils.E(R.string.login_method_code_button, composer2), SqlUtils.E(R.string.login_method_code_description, composer2), (ActionCallback2) this.first, composer2, 0);
+                    if (chooseLoginMethodUiState.getBiometricsEnabled()) {
                         // Each branch of a condition opens its own keyed group with X() and closes
                         // it with p(false), so toggling the condition replaces the group instead
                         // of mismatching slots.
@@ -205,7 +206,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedAction = new ContextActionLambda(composeFunction1, context, 0);
                             composer2.updateRememberedValue(rememberedAction);
                         }
-                        ChooseLoginMethodScreenKt.LoginMethodItem(strE, strE2, (ComposeFunction0) rememberedAction, composer2, 0);
+                        ChooseLoginMethodScreenKt.LoginMethodItem(strE, strE2, (ActionCallback2) rememberedAction, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1101592041);
@@ -365,21 +366,23 @@ public final class ComposeLambda2 implements Function2 {
             case 7: {
                 Composer composer6 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
+                /* Not read; HomeScreenKt has no such field.
                 int homeScreenConstant = HomeScreenKt.a;
+                */
                 if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HomeUiState homeUiState = (HomeUiState) this.first;
                     LinkHandler linkHandler = (LinkHandler) this.second;
                     ComposeFunction1 shortcutAction = (ComposeFunction1) this.fourth;
-                    SectionListState sectionState = (SectionListState) this.third;
+                    ScrollState sectionState = (ScrollState) this.third;
                     // The crisis panel shows only when the ui state holds a crisis notification;
                     // e() is read again inside the branch instead of reusing the checked value.
-                    if (homeUiState.e() != null) {
+                    if (homeUiState.getCrisisNotification() != null) {
                         composer6.startReplaceGroup(-1918230552);
                         float sizeDp = Spacing.M.getSizeDp();
                         // Only the top padding is set: the mask 13 tells ModifierUtils.S to use
                         // defaults for the other three sides.
                         Modifier paddedModifier = ModifierUtils.S(ModifierCompanion.b, 0.0f, sizeDp, 0.0f, 0.0f, 13);
-                        CrisisNotification crisisNotificationE = homeUiState.e();
+                        CrisisNotification crisisNotificationE = homeUiState.getCrisisNotification();
                         boolean handlerChanged = composer6.changedInstance(linkHandler);
                         Object rememberedCrisisAction = composer6.rememberedValue();
                         if (handlerChanged || rememberedCrisisAction == ComposerCompanion.a) {
@@ -392,14 +395,14 @@ public final class ComposeLambda2 implements Function2 {
                         composer6.startReplaceGroup(-1917800985);
                         composer6.endReplaceGroup();
                     }
-                    LoadingState loadingStateZ = homeUiState.z();
+                    LoadingState loadingStateZ = homeUiState.getTjenesteinngang();
                     loadingStateZ.getClass();
                     // Any state other than Loaded, such as loading or error, yields null, and the
                     // consent info panel below is then left out.
-                    Tjenesteinngang tjenesteinngang = (Tjenesteinngang) (loadingStateZ instanceof LoadingState.Loaded ? ((LoadingState.Loaded) loadingStateZ).a() : null);
+                    Tjenesteinngang tjenesteinngang = (Tjenesteinngang) (loadingStateZ instanceof LoadingState.Loaded ? ((LoadingState.Loaded) loadingStateZ).getData() : null);
                     SamtykkeLevelInfomessage samtykkeLevelInfomessage = null;
                     if (tjenesteinngang != null) {
-                        samtykkeLevelInfomessage = tjenesteinngang.a();
+                        samtykkeLevelInfomessage = tjenesteinngang.getSamtykkeLevelInfomessage();
                     }
                     if (samtykkeLevelInfomessage == null) {
                         composer6.startReplaceGroup(-1917616102);
@@ -407,10 +410,10 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer6.startReplaceGroup(-1917616101);
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer6, 384, 3);
-                        String strC = samtykkeLevelInfomessage.c();
+                        String strC = samtykkeLevelInfomessage.getTitle();
                         // The expander is built from the current Android Context read from the
                         // composition local, so it follows configuration changes.
-                        NotificationPanelExpander expander = samtykkeLevelInfomessage.b((Context) composer6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                        NotificationPanelExpander expander = samtykkeLevelInfomessage.toNotificationPanelExpander((Context) composer6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         NotificationPanelVariant notificationPanelVariant = NotificationPanelVariant.Info;
                         boolean handlerChanged = composer6.changedInstance(linkHandler);
                         Object rememberedInfoAction = composer6.rememberedValue();
@@ -423,33 +426,33 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // The shortcut title with its spacers appears only when q() is true; the
                     // shortcut section itself is always emitted.
-                    if (homeUiState.q()) {
+                    if (homeUiState.getShowSnarveier()) {
                         composer6.startReplaceGroup(-1916915439);
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer6, 384, 3);
                         String shortcutTitle = SqlUtils.E(R.string.shortcut_title, composer6);
                         Typography.Companion.getClass();
-                        HnTextKt.HnText(null, shortcutTitle, Typography.r(), null, null, null, true, false, composer6, 1573248, 441);
+                        HnTextKt.HnText(null, shortcutTitle, Typography.getSectionTitle(), null, null, null, true, false, composer6, 1573248, 441);
                         HnSpacerKt.HnSpacer(null, null, Spacing.S, composer6, 384, 3);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1916494521);
                         composer6.endReplaceGroup();
                     }
-                    SnarveiSectionKt.c(homeUiState.x(), homeUiState.w(), shortcutAction, composer6, 0);
-                    LoadingState loadingStateZ2 = homeUiState.z();
+                    SnarveiSectionKt.SnarveiSection(homeUiState.getSnarveier(), homeUiState.getSnarveiDeleteStatus(), shortcutAction, composer6, 0);
+                    LoadingState loadingStateZ2 = homeUiState.getTjenesteinngang();
                     // True only when the entry point is loaded and at least one of its two lists
                     // is non-empty; a loading or failed state gives false even if data existed
                     // before.
-                    boolean hasTjenester = homeUiState.z() instanceof LoadingState.Loaded
-                            && (!((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.z()).a()).c().isEmpty()
-                            || !((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.z()).a()).b().isEmpty());
+                    boolean hasTjenester = homeUiState.getTjenesteinngang() instanceof LoadingState.Loaded
+                            && (!((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.getTjenesteinngang()).getData()).getToppOppgaver().isEmpty()
+                            || !((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.getTjenesteinngang()).getData()).getTjenesteGroups().isEmpty());
                     boolean handlerChanged = composer6.changedInstance(linkHandler);
                     Object rememberedSectionAction = composer6.rememberedValue();
                     if (handlerChanged || rememberedSectionAction == ComposerCompanion.a) {
                         rememberedSectionAction = new LinkHandlerLambda(linkHandler, 8);
                         composer6.updateRememberedValue(rememberedSectionAction);
                     }
-                    TjenesteInngangSectionKt.a(loadingStateZ2, sectionState, hasTjenester, (ComposeFunction1) rememberedSectionAction, composer6, 0);
+                    TjenesteInngangSectionKt.TjenesteinngangSection(loadingStateZ2, sectionState, hasTjenester, (ComposeFunction1) rememberedSectionAction, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
