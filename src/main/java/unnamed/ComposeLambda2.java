@@ -452,7 +452,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedSectionAction = new LinkHandlerLambda(linkHandler, 8);
                         composer6.updateRememberedValue(rememberedSectionAction);
                     }
-                    TjenesteInngangSectionKt.TjenesteinngangSection(loadingStateZ2, sectionState, hasTjenester, (ComposeFunction1) rememberedSectionAction, composer6, 0);
+                    TjenesteInngangSectionKt.TjenesteinngangSection(loadingStateZ2, sectionState, hasTjenester, (kotlin.jvm.functions.Function1) rememberedSectionAction, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class ComposeLambda2 implements Function2 {
                         Tjeneste tjeneste = (Tjeneste) item;
                         // The icon is only created when the service has one; a null a() leaves the
                         // header without an icon.
-                        ElementHeaderConfig elementHeaderConfig = new ElementHeaderConfig(new ElementHeaderConfig.Label(tjeneste.b(), ElementHeaderConfig.LabelVariant.SUBDUED), null, tjeneste.a() != null ? new ElementHeaderConfig.Icon.LAZY(tjeneste.a()) : null, false, false, null, null, tjeneste.d(), 122);
+                        ElementHeaderConfig elementHeaderConfig = new ElementHeaderConfig(new ElementHeaderConfig.Label(tjeneste.getTitle(), ElementHeaderConfig.LabelVariant.SUBDUED), null, tjeneste.getIconName() != null ? new ElementHeaderConfig.Icon.LAZY(tjeneste.getIconName()) : null, false, false, null, null, tjeneste.getVisDeltMedBarnet(), 122);
                         LinkListItemUURole linkListItemUURole = LinkListItemUURole.LINK;
                         // The click handler is remembered per item in the loop, keyed on every
                         // captured value, so each service row keeps its own handler.
@@ -606,13 +606,13 @@ public final class ComposeLambda2 implements Function2 {
                     LinkHandler linkHandler = (LinkHandler) this.fourth;
                     // The name is always shown; the next three optional rows each appear only when
                     // their value is non-null, each preceded by an XS2 spacer.
-                    String str = ungdomFastlege.d();
+                    String str = ungdomFastlege.getOfficeName();
                     Typography.Companion.getClass();
-                    HnTextKt.HnText(null, str, Typography.A(), null, null, null, false, false, composer10, 1573248, 441);
-                    if (ungdomFastlege.c() != null) {
+                    HnTextKt.HnText(null, str, Typography.getBodyStrong(), null, null, null, false, false, composer10, 1573248, 441);
+                    if (ungdomFastlege.getOfficeAddress() != null) {
                         composer10.startReplaceGroup(683273714);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
-                        HnTextKt.HnText(null, ungdomFastlege.c(), Typography.F(), null, null, null, false, false, composer10, 1573248, 441);
+                        HnTextKt.HnText(null, ungdomFastlege.getOfficeAddress(), Typography.getBody(), null, null, null, false, false, composer10, 1573248, 441);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(683500510);
@@ -620,10 +620,10 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // The phone row is shown when e() is non-null, while the link text comes from
                     // f().
-                    if (ungdomFastlege.e() != null) {
+                    if (ungdomFastlege.getOfficePhoneNumber() != null) {
                         composer10.startReplaceGroup(683571190);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
-                        String strF = ungdomFastlege.f();
+                        String strF = ungdomFastlege.formatPhoneNumber();
                         boolean inputsChanged = composer10.changedInstance(analyticsRepository) | composer10.changed(ungdomFastlege) | composer10.changedInstance(context);
                         Object rememberedPhoneAction = composer10.rememberedValue();
                         if (inputsChanged || rememberedPhoneAction == ComposerCompanion.a) {
@@ -640,7 +640,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The office link opens through the link handler, and the analytics repository
                     // and this fastlege are captured too, so the action is rekeyed when any of
                     // them changes.
-                    if (ungdomFastlege.g() != null) {
+                    if (ungdomFastlege.getOfficeWebPageUrl() != null) {
                         composer10.startReplaceGroup(684139048);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
                         String strE4 = SqlUtils.E(R.string.fastlege_office_url_title, composer10);
