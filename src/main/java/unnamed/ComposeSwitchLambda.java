@@ -52,6 +52,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -364,7 +366,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Context context = (Context) this.second;
                 ComposeFunction0 onChangeSchool = (ComposeFunction0) this.third;
                 ComposeFunction0 onRemoveSchool = (ComposeFunction0) this.fourth;
-                ScreenScope screenScope = (ScreenScope) receiver;
+                Object screenScope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 screenScope.getClass();
@@ -400,7 +402,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 return UnitValue.a;
             }
             case 6: {
-                NavHostController navigationController = (HostNavigationController) this.first;
+                NavHostController navigationController = (NavHostController) this.first;
                 Iterable items = (List) this.second;
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.third;
                 Context context = (Context) this.fourth;
@@ -416,11 +418,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // The current back-stack entry is collected as state, so this block recomposes
                     // whenever navigation changes; with no entry or no destination the route is
                     // null and no item is selected.
-                    CollectorEntry collectorEntry = (CollectorEntry) androidx.compose.runtime.f.a(navigationController.f(), null, null, composer, 48, 2).getValue();
-                    AbstractSocketBinder abstractSocketBinder;
+                    NavBackStackEntry collectorEntry = (NavBackStackEntry) androidx.compose.runtime.f.a(navigationController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+                    NavDestination abstractSocketBinder;
                     String currentRoute;
-                    if (collectorEntry != null && (abstractSocketBinder = collectorEntry.entry) != null) {
-                        currentRoute = (String) abstractSocketBinder.first.route;
+                    if (collectorEntry != null && (abstractSocketBinder = collectorEntry.getDestination()) != null) {
+                        currentRoute = abstractSocketBinder.getRoute();
                     } else {
                         currentRoute = null;
                     }
@@ -503,7 +505,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         padding = ModifierUtils.S(modifierCompanion, 0.0f, 0.0f, Spacing.XS.getSizeDp(), 0.0f, 11);
                     }
-                    Modifier columnModifier = weighted.f(padding);
+                    Modifier columnModifier = weighted.then(padding);
                     LayoutMeasurePolicy columnPolicy = RowColumnPolicy.a(Arrangement.c, AlignmentCompanion.p, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
@@ -544,10 +546,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // This close ends the text column; the second close below ends the row, after
                     // the arrow icon is added as the row's last child.
                     composer.endNode();
-                    long arrowColor = ((Color) ColorKt.getPalette().get(500)).a;
+                    long arrowColor = ((ColorValue) ColorKt.getPalette().get(500)).value;
                     IconSize iconSize = IconSize.XS;
                     HnIconKt.HnIcon(ModifierUtils.S(modifierCompanion, 0.0f, 0.0f, Spacing.XS2.getSizeDp(), 0.0f, 11), R.drawable.ic_arrowright,
-                            new Color(arrowColor), iconSize, null, composer, 3120, 16);
+                            new ColorValue(arrowColor), iconSize, null, composer, 3120, 16);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -599,18 +601,18 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 String body = (String) this.second;
                 String buttonText = (String) this.third;
                 ComposeFunction0 onClick = (ComposeFunction0) this.fourth;
-                IndexHolder indexHolder = (IndexHolder) receiver;
+                BoxedTextAlign indexHolder = (BoxedTextAlign) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     // The receiver's index is an int, so its change is checked by value instead of
                     // by identity.
-                    flags |= !composer.changed(indexHolder.a) ? 2 : 4;
+                    flags |= !composer.changed(indexHolder.value) ? 2 : 4;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Shifting flags left by 12 and masking with 57344 places the index's change
                     // bits at the fifth argument's position.
-                    OnboardingPageKt.OnboardingText(title, body, buttonText, onClick, indexHolder.a, composer, 57344 & (flags << 12));
+                    OnboardingPageKt.OnboardingPageTexts(title, body, buttonText, onClick, indexHolder.value, composer, 57344 & (flags << 12));
                 } else {
                     composer.skipToGroupEnd();
                 }
