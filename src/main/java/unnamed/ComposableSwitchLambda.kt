@@ -99,6 +99,23 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
     this.secondArg = secondArg
   }
 
+  /** Changed flags of PromoPosterTexts' restart (the only body that keeps them). */
+  @JvmField
+  var restartChanged: Int = 0
+
+  /**
+   * Restart of PromoPosterScreenKt.PromoPosterTexts(title, subtitle), built with index 2 by that composable (another
+   * class than the id-2 body under the same name); kept under its own index.
+   */
+  constructor(title: String?, changed: Int, index: Int, subtitle: String?) : this(PROMO_POSTER_TEXTS, title, subtitle) {
+    this.restartChanged = changed
+  }
+
+  companion object {
+    /** dispatchIndex of PromoPosterTexts' restart. */
+    const val PROMO_POSTER_TEXTS = -2
+  }
+
   /**
    * The flags argument is ignored; only the index and the two captured values are kept.
    */
@@ -119,6 +136,11 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
     val empty = ComposerValues.empty
     val unit = UnitValue.INSTANCE
     when (index) {
+      PROMO_POSTER_TEXTS -> {
+        PromoPosterScreenKt.PromoPosterTexts(this.firstArg as String, this.secondArg as String, p1 as ComposerImpl, RecomposeFlags.updateChangedFlags(restartChanged or 1))
+        return unit
+      }
+
       0 -> {
         val screen = this.firstArg as String
         val item = this.secondArg as BottomNavItem
@@ -336,7 +358,7 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
 
       11 -> {
         val id = this.firstArg as String
-        val navController = this.secondArg as TextStyleSpec
+        val navController = this.secondArg as androidx.compose.ui.text.TextStyle
         val composer = p1 as ComposerImpl
         HnTopAppBarKt.HnOptionalText(id, navController, composer, RecomposeFlags.updateChangedFlags(49))
         return unit

@@ -108,7 +108,7 @@ public final class ComposeRenderer implements Function2 {
          return Unit.INSTANCE;
       }
       case 3:
-         ComposableSingletons$HnTabSectionKt.HnTabSectionPreview((TabSectionPreviewScope)this.payload, (Composer)first, (Integer)second);
+         ComposableSingletons$HnTabSectionKt.tabSectionPreviewContent((IndexState)this.payload, (Composer)first, (Integer)second);
          return Unit.INSTANCE;
       /* Out of the build: case 4 of this merged lambda; no caller in the build constructs it.
       case 4: {

@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 1:
                 // Here second is the modifier and first the text, matching the id 1 constructor's
                 // swapped field order.
-                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
+                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ComposeFunction0) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
                 HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the id 1 form: the modifier goes into second and the text into first.
      */
-    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ActionCallback2 actionCallback, int i) {
+    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ComposeFunction0 actionCallback, int i) {
         this.id = 1;
         this.second = composeModifier;
         this.first = str;
