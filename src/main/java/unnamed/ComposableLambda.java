@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+/* Out of the build: used only by cases 19 and default, which no caller in the build constructs.
 import com.halilibo.richtext.ui.InfoPanelType;
+*/
 
 import no.dorbedex.direktoratetforehelse.R;
 
@@ -37,6 +39,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.f
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$RequestHelsesykepleierScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$SearchHelsesykepleierScreenKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,13 +63,18 @@ public final class ComposableLambda implements ComposableFunction3 {
         // Compared by identity with rememberedValue() to tell a first composition, where nothing
         // is stored yet, from a recomposition that can reuse the stored value.
         Object empty = ComposerEmpty.SENTINEL;
+        /* Out of the build: read only by cases that no caller in the build constructs.
         ColumnArrangement topArrangement = ArrangementValues.TOP;
+        */
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
+        /* Out of the build: set only by cases 16 to 18, which no caller in the build constructs.
         boolean shouldRetry;
+        */
         // Cases 16 to 18 fall out of the switch and return the boolean shouldRetry; every other
         // case returns the shared unit result or a built value directly.
         switch (switching_field) {
+            /* Out of the build: cases 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 of this merged lambda; no caller in the build constructs them.
             case 0:
                 {
                     TextColor textColor = (TextColor) obj;
@@ -361,8 +369,9 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            */
             case 10:
-                ComposableSingletons$StartupLoadingScreenKt.StartupLoadingScreenContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
+                ComposableSingletons$StartupLoadingScreenKt.StartupLoadingScreenContent((BoxScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 11:
                 {
@@ -396,6 +405,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 12, 13, 14, 15, 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
             case 12:
                 {
                     Object scopeReceiver = obj;
@@ -742,7 +752,12 @@ public final class ComposableLambda implements ComposableFunction3 {
                     composer.endReplaceGroup();
                     return style;
                 }
+            */
+            default:
+                throw new IllegalStateException("ComposableLambda case " + switching_field + " is not in the build");
         }
+        /* Out of the build: only cases 16 to 18 (not constructed in the build) fell out of the switch.
         return shouldRetry;
+        */
     }
 }

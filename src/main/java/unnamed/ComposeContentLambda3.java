@@ -70,13 +70,15 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One composable lambda type serving many call sites; switchIndex picks which body invoke runs,
  * and the three Object slots are cast to different types per case, so each constructor call must
  * pass arguments matching the case it selects.
  */
-public final class ComposeContentLambda3 implements ComposeFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final int switchIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -101,7 +103,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
         // Stays null unless case 1 is given a trailing lambda, so HeaderSlots.render receives null
         // for an absent trailing slot.
         androidx.compose.runtime.internal.ComposableLambda trailingSlot = null;
-        LayoutConstants empty = CompositionSentinel.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Used as a running index in case 12. In the cases that test "position != 0" it is still
         // zero, so those conditions reduce to "(changed & 3) != 2".
         int position = 0;
@@ -110,6 +112,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (index) {
+            /* Out of the build: cases 0, 1, 2 of this merged lambda; no caller in the build constructs them.
             case 0:
                 {
                     ContentModel model = (ContentModel) first;
@@ -232,6 +235,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 3:
                 {
                     List list = (List) first;
@@ -242,6 +246,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(385));
                     return unit;
                 }
+            /* Out of the build: case 4 of this merged lambda; no caller in the build constructs it.
             case 4:
                 {
                     FormattedTextStyle style = (FormattedTextStyle) first;
@@ -260,6 +265,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 5:
                 {
                     NavHostController navController = (NavHostController) first;
@@ -291,10 +297,11 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     String secondText = (String) second;
                     ComposeFunction0 onClick = (ComposeFunction0) third;
                     Composer composer = (Composer) composerArg;
-                    ChooseLoginMethodScreenKt.ChooseLoginMethodContent(firstText, secondText, onClick, composer,
+                    ChooseLoginMethodScreenKt.LoginMethodItem(firstText, secondText, (ActionCallback2) onClick, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }
+            /* Out of the build: case 7 of this merged lambda; no caller in the build constructs it.
             case 7:
                 {
                     BiometricAuthCallback callback = (BiometricAuthCallback) first;
@@ -304,6 +311,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     ConfirmCodeSheetKt.ConfirmCodeSheet(callback, onEvent, onDismiss, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            */
             case 8:
                 {
                     LoadingState state = (LoadingState) first;
@@ -315,7 +323,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         // Back navigation is hidden while loading
                         HnTopAppBarKt.HnTopAppBar(StringResources.get(R.string.school_chosen_header_title, composer), 0L,
                                 null, !(state instanceof LoadingState.Loading) ? navController : null,
-                                ComposableLambdas.remember(2099593604, new ActionsLambda(menuState, 0), composer), composer,
+                                ComposableLambdas.remember(2099593604, new TopBarActions(menuState, 0), composer), composer,
                                 196608, 14);
                     } else {
                         composer.skipToGroupEnd();
@@ -337,11 +345,12 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    LocationRequest2 request = (LocationRequest2) third;
+                    Painter request = (Painter) third;
                     Composer composer = (Composer) composerArg;
                     EmployeeCardKt.EmployeeCard(firstText, secondText, request, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            /* Out of the build: case 11 of this merged lambda; no caller in the build constructs it.
             case 11:
                 {
                     List list = (List) first;
@@ -351,6 +360,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     GlobalmenyKt.GlobalmenyLinkLists(list, otherList, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            */
             case 12:
                 {
                     GlobalmenyContent.MenuItem.LinkGroupContent content = (GlobalmenyContent.MenuItem.LinkGroupContent) first;
@@ -469,7 +479,9 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             String day = String.valueOf(hours.getDay());
                             DuoListLabel label = new DuoListLabel(day);
                             String time = hours.getTime();
+                            /* Not read; HnDuolistKt has no such field.
                             int duolistFlag = HnDuolistKt.initFlag;
+                            */
                             DuoListDescriptionType.Text text = new DuoListDescriptionType.Text(time);
                             list.add(new DuoListItem(label, text));
                         }
@@ -479,10 +491,10 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         String description = StringResources.get(R.string.contact_116_117_description, composer);
                         HnTextKt.HnText(null, description, Typography.getBodyStyle(), null, null, null, false, false,
                                 composer, 1573248, 441);
-                        TextStyleSpec linkStyle = Typography.getLinkStyle();
+                        TextStyle linkStyle = Typography.getLinkStyle();
                         // Shade 500 of the primary palette is used for the link colour; the map
                         // lookup result is cast directly, so the palette must contain that key.
-                        long linkColor = ((ColorValue) ColorKt.getPrimaryColors().get(500)).value;
+                        long linkColor = ((ColorValue) ColorKt.getBlueberryPalette().get(500)).value;
                         // The link click callback is rebuilt only when the context instance or the
                         // link string changes.
                         boolean changedInputs = composer.changedInstance(context) | composer.changed(link);
@@ -498,6 +510,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 15, 16 of this merged lambda; no caller in the build constructs them.
             case 15:
                 {
                     HelsekartSheetScreenState state = (HelsekartSheetScreenState) first;
@@ -518,6 +531,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(1));
                     return unit;
                 }
+            */
             case 17:
                 {
                     String firstText = (String) first;
@@ -528,6 +542,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(385));
                     return unit;
                 }
+            /* Out of the build: case 18 of this merged lambda; no caller in the build constructs it.
             case 18:
                 {
                     List items = (List) first;
@@ -564,6 +579,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 19:
                 {
                     HelsesykepleierHomeUiState state = (HelsesykepleierHomeUiState) first;
@@ -574,7 +590,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only the info-links state is read from the home state; other fields do
                         // not affect this section.
-                        LoadingState infoLinks = state.getInfoLinks();
+                        LoadingState infoLinks = state.getInfoLinksState();
                         // changedInstance compares by identity, so a new handler object rebuilds
                         // the callback even if equal to the old one.
                         boolean handlerChanged = composer.changedInstance(handler);
@@ -609,6 +625,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             ChangedFlags.update(1));
                     return unit;
                 }
+            /* Out of the build: case 21 of this merged lambda; no caller in the build constructs it.
             case 21:
                 {
                     MyHelsesykepleier helsesykepleier = (MyHelsesykepleier) first;
@@ -619,11 +636,12 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             secondAction, composer, ChangedFlags.update(385));
                     return unit;
                 }
+            */
             case 22:
                 {
                     HnFeedbackPanelType type = (HnFeedbackPanelType) first;
                     ComposeFunction0 onClose = (ComposeFunction0) third;
-                    SnapshotState expanded = (MutableState) second;
+                    MutableState expanded = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Shade 700 of the neutral palette is used for both the close icon and the
@@ -637,7 +655,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                             String closeLabel = StringResources.get(R.string.close_button, composer);
                             long iconColor = ((ColorValue) ColorKt.getNeutralColors().get(shade)).value;
                             HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, new ColorValue(iconColor), null, closeLabel,
-                                    onClose, composer, 48, 41);
+                                    onClose::invoke, composer, 48, 41);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1570863368);
@@ -655,7 +673,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
             case 23:
                 {
                     Modifier modifier = (Modifier) first;
-                    TextStyleSpec textStyle = (TextStyleSpec) second;
+                    TextStyle textStyle = (TextStyle) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -665,8 +683,8 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         // Recolours only the span style of the given text style with shade 600 of
                         // the primary palette; the trailing integers mark which optional fields
                         // keep their defaults.
-                        TextSpanStyle linkSpan = TextSpanStyle.withColor(textStyle.spanStyle,
-                                ((ColorValue) ColorKt.getPrimaryColors().get(600)).value, 61438);
+                        TextSpanStyle linkSpan = TextSpanStyle.withColor(textStyle.toSpanStyle(),
+                                ((ColorValue) ColorKt.getBlueberryPalette().get(600)).value, 61438);
                         FormattedLinkStyles linkStyles = new FormattedLinkStyles(linkSpan, null, 14);
                         FormattedStringStyle stringStyle = new FormattedStringStyle(linkStyles, 127);
                         FormattedTextBox.show(modifier, new FormattedTextStyle(stringStyle, 127),
@@ -677,6 +695,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: case 24 of this merged lambda; no caller in the build constructs it.
             case 24:
                 {
                     SnapshotState visible = (MutableState) first;
@@ -698,6 +717,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             case 25:
                 {
                     LoadingState state = (LoadingState) first;
@@ -738,7 +758,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                     dismissAction = new DismissLambda(2, onEvent, state);
                                     composer.updateRememberedValue(dismissAction);
                                 }
-                                HnFeedbackPanelKt.HnFeedbackPanel(null, type, title, description, linkText, linkUrl,
+                                HnFeedbackPanelKt.FeedbackPanel(null, type, title, description, linkText, linkUrl,
                                         onLinkClick, (ComposeFunction0) dismissAction, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
@@ -788,7 +808,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                                             composer.updateRememberedValue(onBack);
                                         }
                                         HnIconButtonKt.HnIconButton(null, R.drawable.ic_backchip, null, size, backLabel,
-                                                (ComposeFunction0) onBack, composer, 3504, 33);
+                                                (ActionCallback2) onBack, composer, 3504, 33);
                                         composer.endReplaceGroup();
                                         break;
                                     }
@@ -822,6 +842,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 27, 28 of this merged lambda; no caller in the build constructs them.
             case 27:
                 {
                     HomeUiState state = (HomeUiState) first;
@@ -881,6 +902,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            */
             default:
                 {
                     LoadingState state = (LoadingState) first;
