@@ -26,7 +26,7 @@ public final class AlertDialogsUpdate implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        AppointmentDetailScreenKt.showAlertDialogs(appointmentDetailsAlertDialogs, showCancellationError, loadingState, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        AppointmentDetailScreenKt.showAlertDialogs(appointmentDetailsAlertDialogs, showCancellationError, loadingState, (kotlin.jvm.functions.Function1) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AppointmentContentUpdate implements Function2<Composer, Integ
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        AppointmentDetailScreenKt.AppointmentDetailsContent(appointment, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(pendingIntent | 1));
+        AppointmentDetailScreenKt.AppointmentDetailsContent(appointment, (kotlin.jvm.functions.Function1) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(pendingIntent | 1));
         return Unit.INSTANCE;
     }
 }

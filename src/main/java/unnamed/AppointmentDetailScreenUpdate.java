@@ -26,7 +26,7 @@ public final class AppointmentDetailScreenUpdate implements Function2<Composer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        AppointmentDetailScreenKt.AppointmentDetailScreen(navigator, state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(pendingIntent | 1));
+        AppointmentDetailScreenKt.AppointmentDetailScreen(navigator, state, (kotlin.jvm.functions.Function1) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(pendingIntent | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ public final class BookAppointmentLambda implements Function2 {
         final BookAppointmentUIState bookAppointmentUIState = this.state;
         final Function1 onAction = this.onAction;
         switch (this.kind) {
+            /* Out of the build: no caller in the build constructs kinds 0-2 (the screen's content is ContentLambda 5 of ComposeContentLambda3, and ContentCallbackWrapper restarts BookingOptions and PhoneNumberInput).
             case 0: {
                 final Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -83,6 +84,7 @@ public final class BookAppointmentLambda implements Function2 {
                 // Recomposes the phone input alone with flags derived from 1.
                 BookAppointmentScreenKt.PhoneNumberInput(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
                 return unit;
+            */
             default: {
                 final Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();

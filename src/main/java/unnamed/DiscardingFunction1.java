@@ -13,6 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotif
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SetupSimplifiedLoginIntent;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /* No-op callbacks selected by kind: each checks its argument and returns the unit value. */
 public final class DiscardingFunction1 implements ValueCallback {
@@ -89,7 +90,7 @@ public final class DiscardingFunction1 implements ValueCallback {
             case 17:
                 // Kinds 17 and 21 are the only ones with an effect beyond the type check: they
                 // pass the receiver on to the semantics call.
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 androidx.compose.ui.semantics.f.e(receiver);
                 return unit;
@@ -103,7 +104,7 @@ public final class DiscardingFunction1 implements ValueCallback {
                 ((String) obj).getClass();
                 return unit;
             case 21:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 receiver2.getClass();
                 androidx.compose.ui.semantics.f.e(receiver2);
                 return unit;

@@ -29,12 +29,16 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.KeyboardAsState
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartMapItem;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartUtilsKt;
+/* Out of the build with case 14 (below), the only user of this class.
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart.composables.LocationPermissionRequestKt$LocationPermissionRequest$lambda$5$0$$inlined$onDispose$1;
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import androidx.navigation.NavGraphBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serving many callbacks; kind picks the branch and fixes how first, second and argument
@@ -65,7 +69,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         // Returns true to report the click as handled.
         return Boolean.TRUE;
       case 1:
-        AppNavHostController navHostController = (AppNavHostController) firstArg;
+        NavHostController navHostController = (NavHostController) firstArg;
         AnalyticsRepository analyticsRepository = (AnalyticsRepository) secondArg;
         HelsekartMapItem helsekartMapItem = (HelsekartMapItem) argument;
         ScreenArgument screenArgument;
@@ -81,7 +85,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         }
         // The action is tracked before navigating, with the label appended to the fixed prefix.
         analyticsRepository.trackAction(new AnalyticsTrackActionType.Block(AnalyticsAction.Map, AnalyticsBlock.Map, StringHelpers.concatTwo("se detaljer ", helsekartMapItem.getLabel()), null));
-        NavHostController.navigateDefault(navHostController, screenArgument.getRoute(), null, 6);
+        NavigationController.navigateDefault(navHostController, screenArgument.getRoute(), null, 6);
         bool = Boolean.TRUE;
         return bool;
       case 2:
@@ -92,9 +96,9 @@ public final class DispatchLambda implements ComposeFunction1 {
         linkHandler.openExternalUrl(link.getUri());
         return unit;
       case 3:
-        AppNavHostController navHostController2 = (AppNavHostController) firstArg;
+        NavHostController navHostController2 = (NavHostController) firstArg;
         NavGraphBlock navGraphBlock = (NavGraphBlock) secondArg;
-        GraphBuilderScope graphBuilderScope = (GraphBuilderScope) argument;
+        NavGraphBuilder graphBuilderScope = (NavGraphBuilder) argument;
         // Registers the three screens of one flow; each content lambda gets index 0, 1 or 2 to
         // tell them apart.
         AuthorizedComposableKt.AuthorizedComposableWithDefaults(graphBuilderScope, Screen.SearchHelsesykepleier.INSTANCE.getRoute(), null, ComposableLambdaKt.composableLambdaInstance(1233823042, true, new RegisterHelsesykepleierContent(navHostController2, navGraphBlock, 0)), 6);
@@ -104,13 +108,14 @@ public final class DispatchLambda implements ComposeFunction1 {
       case 4:
         ComposeFunction2 composeFunction2 = (ComposeFunction2) firstArg;
         ComposeFunction2 composeFunction22 = (ComposeFunction2) secondArg;
-        ContentScope contentScope = (ContentScope) argument;
+        LazyListScope contentScope = (LazyListScope) argument;
         composeFunction2.invoke(contentScope, composeFunction22);
         return unit;
       case 5:
         ComposeFunction2 composeFunction23 = (ComposeFunction2) firstArg;
         composeFunction23.invoke(argument, new StateUpdateLambda((MutableState) secondArg, 3));
         return unit;
+      /* Out of the build: no caller in the build constructs cases 6 and 7 (the promo poster screen is not in the tree; NavOptionsLambda and HomeScreenKt.screenMarker are not either).
       case 6:
         ((PromoPosterViewModel) firstArg).trackEvent((String) argument);
         ((AppNavHostController) secondArg).navigate(Screen.LoggedInNavGraph.INSTANCE.getRoute(), new NavOptionsLambda(7));
@@ -123,6 +128,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         // The dialog is closed only after the link has been handed off.
         dialogState.setValue(Boolean.FALSE);
         return unit;
+      */
       /* Out of the build: library bodies R8 merged into this class (cases 8, 9); no app caller builds them.
       case 8:
         return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) firstArg, (HeaderValueEncoding) secondArg, (HeaderValueParam) argument);
@@ -169,6 +175,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         }
         return unit;
       */
+      /* Out of the build: no caller in the build constructs case 14 (ObserverLambda and its dispose class are not in the tree).
       case 14:
         ComposeHostHolder composeHostHolder = (ComposeHostHolder) firstArg;
         MutableState booleanState2 = (MutableState) secondArg;
@@ -177,6 +184,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         // The returned object keeps the owner and observer so the observer can be removed on
         // dispose.
         return new LocationPermissionRequestKt$LocationPermissionRequest$lambda$5$0$$inlined$onDispose$1(composeHostHolder, observer);
+      */
       /* Out of the build: library bodies R8 merged into this class (cases 15, 16, 17); no app caller builds them.
       case 15:
         ValueSerializer keySerializer = (ValueSerializer) firstArg;
@@ -210,6 +218,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         ((ObservationTracker) firstArg).pendingEntries.add(new PendingEntry(argument, (ChannelSender) secondArg));
         return unit;
       */
+      /* Out of the build: library body R8 merged into this class (case 18, a snapshot apply observer); only ComposeRenderer's merged library body builds it.
       case 18:
         Set set = (Set) firstArg;
         ObservationTracker tracker = (ObservationTracker) secondArg;
@@ -258,6 +267,7 @@ public final class DispatchLambda implements ComposeFunction1 {
           }
         }
         return unit;
+      */
       /* Out of the build: library bodies R8 merged into this class (cases 19, 20, 21, 22, 23, 24, 25, 26, 27, 28); no app caller builds them.
       case 19:
         return new Subscription(4, (ReadableState) firstArg, (EffectHandle) secondArg);
@@ -347,6 +357,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         }
         return unit;
       */
+      /* Out of the build: library body R8 merged into this class (default: a derived-state read recorder); no app caller builds it.
       default:
         ValueRecorder recorder = (ValueRecorder) firstArg;
         ObjectSet recordedValues = (ObjectSet) secondArg;
@@ -356,6 +367,10 @@ public final class DispatchLambda implements ComposeFunction1 {
           recordedValues.add(argument);
         }
         return unit;
+      */
+      default:
+        // Only the cases above are in the build (see the comments).
+        throw new IllegalStateException("DispatchLambda kind " + this.kind + " is not in the build");
     }
   }
 }

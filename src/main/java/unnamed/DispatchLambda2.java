@@ -27,6 +27,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
 import okhttp3.OkHttpClient;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Runs one of several small single-argument functions, selected by variant.
 public final class DispatchLambda2 implements Func1 {
@@ -46,7 +47,9 @@ public final class DispatchLambda2 implements Func1 {
         Unit unitValue = Unit.INSTANCE;
         np3Holder:
         ;
+        /* Out of the build with case 28, its only user.
         TextStyleSpan pressedStyle = null;
+        */
         String text = null;
         Object result = null;
         switch (variant) {
@@ -68,6 +71,7 @@ public final class DispatchLambda2 implements Func1 {
                 }
                 return null;
             */
+            /* Out of the build: no caller in the build constructs cases 2 and 3 (NavOptionsConfig and ActionHolder are not in the tree).
             case 2:
                 NavOptionsConfig options = (NavOptionsConfig) obj;
                 options.getClass();
@@ -89,14 +93,17 @@ public final class DispatchLambda2 implements Func1 {
                     action.invoke();
                 }
                 return unitValue;
+            */
             /* Out of the build: library bodies R8 merged into this class (cases 4); no app caller builds them.
             case 4:
                 return OkHttpConfig.a((OkHttpClient.Builder) obj);
             */
+            /* Out of the build: library body R8 merged into this class (case 5); no app caller builds it.
             case 5:
                 return OkHttpEngine.y((OkHttpClient) obj);
+            */
             case 6:
-                ((SemanticsScope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unitValue;
             /* Out of the build: library bodies R8 merged into this class (cases 7); no app caller builds them.
             case 7:
@@ -117,7 +124,7 @@ public final class DispatchLambda2 implements Func1 {
                 return result;
             */
             case 8:
-                ((SemanticsScope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unitValue;
             case 9:
                 ((String) obj).getClass();
@@ -200,6 +207,7 @@ public final class DispatchLambda2 implements Func1 {
             case 21:
                 return ResponseObserverKt.a((ClientPluginBuilder) obj);
             */
+            /* Out of the build: no caller in the build constructs cases 22 and 23 (library inline-content bodies R8 merged into this class).
             case 22:
                 ((NodeReceiver) obj).getClass();
                 return unitValue;
@@ -220,6 +228,7 @@ public final class DispatchLambda2 implements Func1 {
                 // Only entries with the prefix go on to require a non-null value.
                 value.getClass();
                 return new Pair((String) result, (InlineContent) value);
+            */
             /* Out of the build: library bodies R8 merged into this class (cases 24, 25); no app caller builds them.
             case 24:
                 ((InspectorScope) obj).getClass();
@@ -227,8 +236,10 @@ public final class DispatchLambda2 implements Func1 {
             case 25:
                 return SSEKt.a((ClientPluginBuilder) obj);
             */
+            /* Out of the build: library body R8 merged into this class (case 26); no app caller builds it.
             case 26:
                 return new MapState((Map) obj);
+            */
             case 27:
                 // Returns obj unchanged.
                 break;
@@ -253,6 +264,7 @@ public final class DispatchLambda2 implements Func1 {
                 obj = new LinkStyles(style, focusedStyle, hoveredStyle, pressedStyle);
                 break;
             */
+            /* Out of the build: library body R8 merged into this class (default: an AnnotatedString saver); no app caller builds it. Other kinds return obj unchanged.
             default:
                 obj.getClass();
                 List savedText = (List) obj;
@@ -269,6 +281,7 @@ public final class DispatchLambda2 implements Func1 {
                 // PinText.
                 text.getClass();
                 return new AnnotatedString(spans, text);
+            */
         }
         return obj;
     }

@@ -26,7 +26,7 @@ public final class HelsekartScreenLambda implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HelsekartScreenKt.HelsekartScreen(state, navController, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HelsekartScreenKt.HelsekartScreen(state, navController, (kotlin.jvm.functions.Function1) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

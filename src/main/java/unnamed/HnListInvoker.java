@@ -57,7 +57,7 @@ public final class HnListInvoker implements Function2 {
 		int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
 		// Arguments are passed in the container's parameter order; content is the list body slot
 		// and onClick may be null.
-		HnListContainerKt.HnListContainer(this.variant, this.color, this.header, this.editMode, this.showDivider, this.enabled, this.selected, this.clickable, this.expanded, this.count, this.onClick, this.content, composer, updatedChanged, this.changedFlags);
+		HnListContainerKt.HnListContainer(this.variant, this.color, this.header, this.editMode, this.showDivider, this.enabled, this.selected, this.clickable, this.expanded, this.count, (ComposeFunction1) this.onClick, this.content, composer, updatedChanged, this.changedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HomeScreenTopAppBarKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class HomeTopAppBarContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        ScopeHolder scopeHolder = (ScopeHolder) object;
+        RowScope scopeHolder = (RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Integer) object3).intValue();
         scopeHolder.getClass();

@@ -74,6 +74,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                 return androidx.compose.runtime.f.j(HnListEditMode.ENABLED);
             case 9:
                 return androidx.compose.runtime.f.j(Boolean.FALSE);
+            /* Out of the build: no caller in the build constructs kinds 10 and 11 (HomeScreen.kt's composition locals have their own defaults; HomeScreenKt.initMarker is not in the tree).
             case 10:
                 {
                     int marker = HomeScreenKt.initMarker;
@@ -84,6 +85,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
                     int marker = HomeScreenKt.initMarker;
                     return androidx.compose.runtime.f.j(Boolean.FALSE);
                 }
+            */
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             /* Out of the build: library bodies R8 merged into this class (cases 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23); no app caller builds them.
@@ -120,6 +122,7 @@ public final class LocalDefaultProvider implements NoArgFunction {
             case 23:
                 return IntellijIdeaDebugDetector.a();
             */
+            /* Out of the build: no caller in the build constructs kinds 24-28 or the fallback (library defaults R8 merged into this class; their classes are not in the tree).
             case 24:
                 {
                     LocalKey marker = FlagDefaults.local;
@@ -136,13 +139,19 @@ public final class LocalDefaultProvider implements NoArgFunction {
             // Negative kinds and kinds above 28 fall back to FallbackDefault rather than failing.
             default:
                 return FallbackDefault.INSTANCE;
+            */
+            default:
+                // Only the kinds above are in the build (see the comments).
+                throw new IllegalStateException("LocalDefaultProvider kind " + kind + " is not in the build");
         }
     }
 
     /**
      * The owner argument is ignored; only kind is kept.
      */
+    /* Out of the build: no caller uses this constructor (androidx.room.a is not in the build).
     public LocalDefaultProvider(androidx.room.a owner, int i) {
         this.kind = i;
     }
+    */
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.ServiceNotificationSectionKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ServiceNotificationSectionKtKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
@@ -64,14 +64,14 @@ public final class LoggedOutHomeContentLambda implements Function2<Composer, Int
                         onDismissNotification.invoke(notification);
                         return Unit.INSTANCE;
                     };
-                    ServiceNotificationSectionKt.ServiceNotificationSection(uiState.getAppOnlyServiceNotifications(), openNotification, dismissNotification, contentComposer, 0);
+                    ServiceNotificationSectionKtKt.ServiceNotificationSection(uiState.getAppOnlyServiceNotifications(), openNotification, dismissNotification, contentComposer, 0);
                     LoginCardKt.LoginCard((ArgCallback) onLogin::invoke, contentComposer, 0);
                 } else {
                     contentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             };
-            HnScreenKt.HnScreen(ComposableLambdas.remember(-1412850013, topBar, composer), HnAppBarSpacing.HasAppBar, 0L, Spacing.S.getDp(), null, null, true, false, false, false,
+            HnScreenKt.HnScreenWithTopBar(ComposableLambdas.remember(-1412850013, topBar, composer), HnAppBarSpacing.HasAppBar, 0L, Spacing.S.getDp(), null, null, true, false, false, false,
                     (ActionCallback2) onRefresh::invoke, null, null, ComposableLambdas.remember(1203718946, content, composer), composer, 54, 27648, 7092);
         } else {
             composer.skipToGroupEnd();

@@ -152,6 +152,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
             case 9:
                 NavigationController.navigateClearing(navHostController, Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute(), true);
                 return unit;
+            /* Out of the build: no caller in the build constructs variants 10 and 11 (PendingRouteState is not in the tree).
             case 10:
                 PendingRouteState it6 = (PendingRouteState) obj;
                 // Cases 10 and 11 are identical. They take the current graph's start destination
@@ -166,6 +167,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 it7.isReady = true;
                 it7.isLoading = false;
                 return unit;
+            */
             case 12:
                 NavGraphBuilder AuthorizedNavGraph4 = (NavGraphBuilder) obj;
                 String route19 = Screen.Settings.INSTANCE.getRoute();

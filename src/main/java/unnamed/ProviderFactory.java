@@ -31,10 +31,12 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 public final class ProviderFactory implements ActionCallback2 {
     public final int switching_field;
 
+    /* no caller in the build uses this constructor (case 19).
     public ProviderFactory(ProviderHost ld, ProviderArgs ep) {
         // This constructor always selects case 19, which returns 0; its arguments are unused.
         this.switching_field = 19;
     }
+    */
 
     public ProviderFactory(int i) {
         this.switching_field = i;
@@ -44,6 +46,7 @@ public final class ProviderFactory implements ActionCallback2 {
     public final Object invoke() {
         try {
             switch (this.switching_field) {
+                /* cases 0-3 are R8-merged library defaults; no caller in the build constructs them (callers build cases 4 and 29).
                 case 0:
                     return AcceptAllCookiesStorage.j();
                 case 1:
@@ -58,9 +61,11 @@ public final class ProviderFactory implements ActionCallback2 {
                     // These cases throw on purpose: they are defaults that fail when no value was
                     // provided.
                     throw new IllegalStateException("CompositionLocal LocalAnalyticsManager not present, needs to be injected");
+                */
                 case 4:
                     int i2 = AnalyticsRepositoryKt.stable;
                     throw new IllegalStateException("CompositionLocal LocalAnalytics not present, needs to be injected");
+                /* cases 5-28 are R8-merged library defaults; no caller in the build constructs them (callers build cases 4 and 29).
                 case 5:
                     AntallUlesteResponse.Companion antallCompanion = AntallUlesteResponse.Companion;
                     return new CollectionElementSerializer(RepresentedAntallUlesteResponse.$serializer.INSTANCE, 0);
@@ -180,6 +185,7 @@ public final class ProviderFactory implements ActionCallback2 {
                     // Several slots share the default and alternate colors, so changing one of
                     // those fields changes every slot that uses it.
                     return new TextColorSet(j48, j49, j50, j51, j52, j52, j53, j52, j54, j54, j54, j52);
+                */
                 default:
                     return UnitValue.INSTANCE;
             }
