@@ -45,7 +45,25 @@ class ActionLambda(
     @JvmField val kind: Int,
     @JvmField val state: Any?,
     @JvmField val context: Any?,
-) : UnaryFunction {
+) : UnaryFunction, ActionCallback2 {
+
+    /** Kind only: kind 29 is the previews' remembered no-op callback (used as an ActionCallback2). */
+    constructor(kind: Int) : this(kind, null, null)
+
+    /** Kind and one captured value: kind 6 is AppointmentsOverviewScreen's onRefresh (state = onIntent). */
+    constructor(kind: Int, state: Any?) : this(kind, state, null)
+
+    /**
+     * As a no-argument callback (ActionCallback2, another R8-merged lambda under this name): kind 6 sends
+     * Refresh to onIntent; the other kinds callers build this way (29) do nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind == 6) {
+            (state as (Any?) -> Any?).invoke(no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.AppointmentsOverviewIntent.Refresh.INSTANCE)
+        }
+        return VoidResult.INSTANCE
+    }
 
     /**
      * Always builds kind 24; the flag and the three texts are not kept.

@@ -7,22 +7,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenAlertDialogs;
+import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.LoginButtonMinIDKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.RootErrorAlertDialogKt;
 
 /**
  * R8-merged lambda; kind selects the body. Written from its callers: kind 19 is the restart block
- * of RootErrorAlertDialog. The other kinds (semantics blocks, logged-out home restarts) are added
+ * of RootErrorAlertDialog, 13 of LoginButtonMinID, 14 of LoggedOutHomeScreenKt.ShowAlertDialogs. The other kinds (semantics blocks, logged-out home restarts) are added
  * by the parts whose composables use them.
  */
 public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int kind;
     private final Object first;
+    private final Object second;
 
     public IndexedLambda(int changed, int kind, Object first) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
+        this.second = null;
+    }
+
+    /** Restart blocks with two captured arguments (kind 14: LoggedOutHomeScreenKt.ShowAlertDialogs). */
+    public IndexedLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -30,6 +43,14 @@ public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 19:
                 RootErrorAlertDialogKt.RootErrorAlertDialog((Function0) first, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 13:
+                LoginButtonMinIDKt.LoginButtonMinID((ActionCallback2) first, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 14:
+                LoggedOutHomeScreenKt.ShowAlertDialogs((LoggedOutHomeScreenAlertDialogs) first, (Function0) second, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
