@@ -16,16 +16,16 @@ public final class HnScreenComposable implements Function2 {
     public final HnAppBarSpacing appBarSpacing;
     public final long backgroundColor;
     public final float elevation;
-    public final ScaffoldColors shape;
-    public final ScrollState colors;
+    public final androidx.compose.ui.Alignment.Horizontal shape;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical colors;
     public final boolean hasTopBar;
     public final boolean hasBottomBar;
     public final boolean isScrollable;
     public final boolean isLoading;
     public final ActionCallback2 onBackClick;
-    public final LayoutSpec snackbarHostState;
+    public final ScrollState snackbarHostState;
     public final Function2 bottomBar;
-    public final ComposableFunction3 contentLambda;
+    public final kotlin.jvm.functions.Function3 contentLambda;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -35,16 +35,16 @@ public final class HnScreenComposable implements Function2 {
         HnAppBarSpacing appBarSpacing,
         long backgroundColor,
         float elevation,
-        ScaffoldColors shape,
-        ScrollState colors,
+        androidx.compose.ui.Alignment.Horizontal shape,
+        androidx.compose.foundation.layout.Arrangement.Vertical colors,
         boolean hasTopBar,
         boolean hasBottomBar,
         boolean isScrollable,
         boolean isLoading,
         ActionCallback2 onBackClick,
-        LayoutSpec snackbarHostState,
+        ScrollState snackbarHostState,
         Function2 bottomBar,
-        ComposableFunction3 contentLambda,
+        kotlin.jvm.functions.Function3 contentLambda,
         int changedFlags,
         int changedFlags2,
         int defaultFlags

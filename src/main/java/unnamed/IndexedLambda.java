@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenAlertDialogs;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenKt;
-import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.LoginButtonMinIDKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.LoginButtonMinIDKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.RootErrorAlertDialogKt;
 
 /**
