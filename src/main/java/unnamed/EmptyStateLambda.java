@@ -39,7 +39,7 @@ public final class EmptyStateLambda implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HnEmptyStateKt.EmptyState(((Modifier) this.a0), ((String) this.a1), ((String) this.a2), ((ScreenLayout) this.a3), ((HnEmptyStateOnColor) this.a4), ((HnEmptyStateSize) this.a5), ((HnEmptyStateType) this.a6), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        HnEmptyStateKt.EmptyState(((Modifier) this.a0), ((String) this.a1), ((String) this.a2), ((androidx.compose.ui.text.AnnotatedString) this.a3), ((HnEmptyStateOnColor) this.a4), ((HnEmptyStateSize) this.a5), ((HnEmptyStateType) this.a6), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenAlertDialogs;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenKt;
-import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.LoginButtonMinIDKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.RootErrorAlertDialogKt;
 
 /**
  * R8-merged lambda; kind selects the body. Written from its callers: kind 19 is the restart block
- * of RootErrorAlertDialog, 13 of LoginButtonMinID, 14 of LoggedOutHomeScreenKt.ShowAlertDialogs. The other kinds (semantics blocks, logged-out home restarts) are added
+ * of RootErrorAlertDialog, 14 of LoggedOutHomeScreenKt.ShowAlertDialogs. The other kinds (semantics blocks, logged-out home restarts) are added
  * by the parts whose composables use them.
  */
 public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
@@ -43,10 +42,6 @@ public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 19:
                 RootErrorAlertDialogKt.RootErrorAlertDialog((Function0) first, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            case 13:
-                LoginButtonMinIDKt.LoginButtonMinID((ActionCallback2) first, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 14:

@@ -32,7 +32,7 @@ public final class NotificationPanelTextRestart implements Function2<Composer, I
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HnNotificationPanelKt.NotificationPanelText(((Modifier) this.a0), ((String) this.a1), ((TextStyleValue) this.a2), ((Boolean) this.a3), ((Boolean) this.a4), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        HnNotificationPanelKt.NotificationPanelText(((Modifier) this.a0), ((String) this.a1), ((androidx.compose.ui.text.TextStyle) this.a2), ((Boolean) this.a3), ((Boolean) this.a4), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
         return Unit.INSTANCE;
     }
 }
