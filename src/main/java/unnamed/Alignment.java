@@ -111,7 +111,7 @@ public class Alignment {
     public static final androidx.compose.ui.Alignment CONTAINER_ALIGNMENT = TopStart;
     public static final androidx.compose.ui.Alignment b = TopStart;
     public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
-    public static final androidx.compose.ui.Alignment CENTER = Center;
+    public static final BiasAlignment CENTER = (BiasAlignment) Center;
     public static final androidx.compose.ui.Alignment CenterStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
 
     public final int kind;

@@ -48,7 +48,6 @@ public final class BookAppointmentLambda implements Function2 {
         final BookAppointmentUIState bookAppointmentUIState = this.state;
         final Function1 onAction = this.onAction;
         switch (this.kind) {
-            /* Out of the build: no caller in the build constructs kinds 0-2 (the screen's content is ContentLambda 5 of ComposeContentLambda3, and ContentCallbackWrapper restarts BookingOptions and PhoneNumberInput).
             case 0: {
                 final Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -57,13 +56,13 @@ public final class BookAppointmentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HnTextKt.HnText(null, BaseDispatcher.stringResource(R.string.title_book_appointment, composer), Typography.getLabel(), null, null, null, false, false, composer, 1573248, 441);
                     HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
-                    BookAppointmentScreenKt.BookingOptions(bookAppointmentUIState, onAction, composer, 0);
+                    BookAppointmentScreenKt.BookingOptions(bookAppointmentUIState, (ComposeFunction1) onAction, composer, 0);
                     // Each branch opens a group with its own key, so the slot table stays aligned
                     // when the input field appears or disappears.
                     if (bookAppointmentUIState.getShowInputField()) {
                         composer.startReplaceableGroup(-705784565);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
-                        BookAppointmentScreenKt.PhoneNumberInput(bookAppointmentUIState, onAction, composer, 0);
+                        BookAppointmentScreenKt.PhoneNumberInput(bookAppointmentUIState, (ComposeFunction1) onAction, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-705546237);
@@ -74,6 +73,7 @@ public final class BookAppointmentLambda implements Function2 {
                 }
                 return unit;
             }
+            /* Out of the build: no caller in the build constructs kinds 1 and 2 (ContentCallbackWrapper restarts BookingOptions and PhoneNumberInput).
             case 1:
                 ((Integer) p2).getClass();
                 // Recomposes the option list alone with flags derived from 1.
