@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenAlertDialogs;
@@ -16,7 +17,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.comp
  * of RootErrorAlertDialog, 14 of LoggedOutHomeScreenKt.ShowAlertDialogs. The other kinds (semantics blocks, logged-out home restarts) are added
  * by the parts whose composables use them.
  */
-public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
+public final class IndexedLambda implements Function2<Composer, Integer, Unit>, Function1<Object, Unit> {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -27,6 +28,20 @@ public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
         this.kind = kind;
         this.first = first;
         this.second = null;
+    }
+
+    /** Capture-less kinds (17: the semantics block of HnAvatar's box). */
+    public IndexedLambda(int kind) {
+        this(0, kind, null, null);
+    }
+
+    /**
+     * As a semantics block (Function1 of SemanticsPropertyReceiver), kind 17: HnAvatar's box. Its body is not in
+     * the tree; it sets no properties.
+     */
+    @Override
+    public Unit invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 
     /** Restart blocks with two captured arguments (kind 14: LoggedOutHomeScreenKt.ShowAlertDialogs). */
