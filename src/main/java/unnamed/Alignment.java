@@ -113,7 +113,7 @@ public class Alignment {
     /** Box's default content alignment (TopStart), as ComposableSingletons$ImageAndTextOrientationKt reads it. */
     public static final androidx.compose.ui.Alignment instance = TopStart;
     public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
-    public static final androidx.compose.ui.Alignment CENTER = Center;
+    public static final BiasAlignment CENTER = (BiasAlignment) Center;
     public static final androidx.compose.ui.Alignment CenterStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
 
     public final int kind;
