@@ -8,7 +8,9 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+/* Used only by the library bodies below that are out of the build.
 import io.ktor.http.cio.ConnectionOptions;
+*/
 
 import java.util.Date;
 
@@ -53,7 +55,7 @@ public final class PreviewLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The empty marker below is compared by identity against the value read from the composer,
         // so a new callback is built only when nothing has been stored yet.
-        iw0 empty = qb0.a;
+        Object empty = qb0.a;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
@@ -116,12 +118,13 @@ public final class PreviewLambda3 implements Function2 {
                         onConfirm = new ProviderFactory(29);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (Function0) onBack, (Function0) onConfirm, composer, 3456);
+                    WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(fakeNavController, ungdomSamtykkeUiState, (ComposeFunction0) onBack, (ComposeFunction0) onConfirm, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+            /* Out of the build: library bodies R8 merged here (ktor cio connection options, coroutine context fold; ids 3-6): no app caller builds these ids.
             case 3:
                 // Cases 3 to 5 forward directly to the connection option helpers with the
                 // arguments cast; a wrong argument type fails with ClassCastException.
@@ -154,8 +157,10 @@ public final class PreviewLambda3 implements Function2 {
                 gi0 minusKey = removed.minusKey(interceptorKey);
                 return minusKey == emptyCoroutineContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, minusKey));
             }
+            */
             case 7:
                 return (Boolean) obj;
+            /* Out of the build: library bodies R8 merged here (coroutine context plus, ids 8-10): no app caller builds these ids.
             case 8:
                 // Cases 8 and 9 are identical and simply add the element to the context.
                 return ((gi0) obj).plus((ei0) obj2);
@@ -167,6 +172,7 @@ public final class PreviewLambda3 implements Function2 {
                 // being packed with the other two into one array.
                 return ps1.R(new Object[]{child.k(), hn2.i(child.l(), -0.5f, 0.5f), child.n()});
             }
+            */
             case 11:
                 DetailsSkeletonScreenKt.DetailsSkeletonScreen(vp2.F(1), (Composer) obj);
                 return unit;
@@ -184,6 +190,7 @@ public final class PreviewLambda3 implements Function2 {
             case 16:
                 HFUListScreenKt.HFUListPreview(vp2.F(1), (Composer) obj);
                 return unit;
+            /* Out of the build: library bodies R8 merged here (markdown heading style per level, scaled spacing; ids 17-20): no app caller builds these ids.
             case 17: {
                 // Picks a text style for the given level; other levels keep the given style
                 int level = (Integer) obj;
@@ -235,6 +242,7 @@ public final class PreviewLambda3 implements Function2 {
                 us0 start = (us0) obj;
                 return new us0(start.a * 0.15f);
             }
+            */
             case 21:
                 HelsekartListSkeletonKt.ListSkeleton(vp2.F(1), (Composer) obj);
                 return unit;
