@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * HfuListSectionPreview, kind 2 is the WithdrawUngdomSamtykke preview content (its body is not in
  * the tree, so it draws nothing).
  */
-public final class PreviewLambda implements Callback1, Function2 {
+public final class PreviewLambda implements Callback1, Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 

@@ -315,7 +315,7 @@ public final class PreviewScreenLambda implements Function2 {
                         remembered = new PreviewLambda(17);
                         HelsesykepleierPanelUnassignedPreview.updateRememberedValue(remembered);
                     }
-                    Function1 selectClass = (Function1) remembered;
+                    ComposeFunction1 selectClass = (ComposeFunction1) remembered;
                     Object remembered2 = HelsesykepleierPanelUnassignedPreview.rememberedValue();
                     if (remembered2 == ComposerEmpty.EMPTY) {
                         remembered2 = new ActionLambda(29);
@@ -410,7 +410,7 @@ public final class PreviewScreenLambda implements Function2 {
                         remembered = new PreviewLambda(17);
                         HelsesykepleierPanelLoadingPreview.updateRememberedValue(remembered);
                     }
-                    Function1 selectClass = (Function1) remembered;
+                    ComposeFunction1 selectClass = (ComposeFunction1) remembered;
                     Object remembered2 = HelsesykepleierPanelLoadingPreview.rememberedValue();
                     if (remembered2 == ComposerEmpty.EMPTY) {
                         remembered2 = new ActionLambda(29);
@@ -450,13 +450,13 @@ public final class PreviewScreenLambda implements Function2 {
                     }
                     ActionCallback2 retry = (ActionCallback2) remembered;
                     // This Failed state carries a retry action but no error.
-                    LoadingState.Failed object = new LoadingState.Failed(null, retry, 1);
+                    LoadingState.Failed object = new LoadingState.Failed(null, (kotlin.jvm.functions.Function0) retry, 1);
                     Object remembered2 = HelsesykepleierPanelErrorPreview.rememberedValue();
                     if (remembered2 == ComposerEmpty.EMPTY) {
                         remembered2 = new PreviewLambda(17);
                         HelsesykepleierPanelErrorPreview.updateRememberedValue(remembered2);
                     }
-                    Function1 selectClass = (Function1) remembered2;
+                    ComposeFunction1 selectClass = (ComposeFunction1) remembered2;
                     Object remembered3 = HelsesykepleierPanelErrorPreview.rememberedValue();
                     if (remembered3 == ComposerEmpty.EMPTY) {
                         remembered3 = new ActionLambda(29);
@@ -546,7 +546,7 @@ public final class PreviewScreenLambda implements Function2 {
                         remembered2 = new PreviewLambda(16);
                         HelsesykepleierMessagesOverviewScreenPreviewEmpty.updateRememberedValue(remembered2);
                     }
-                    HelsesykepleierMessagesOverviewScreenKt.HelsesykepleierMessagesOverviewContent(message, existingState, modifier, (Function1) remembered2, HelsesykepleierMessagesOverviewScreenPreviewEmpty, 3456);
+                    HelsesykepleierMessagesOverviewScreenKt.HelsesykepleierMessagesOverviewScreen(message, existingState, modifier, (Function1) remembered2, HelsesykepleierMessagesOverviewScreenPreviewEmpty, 3456);
                 } else {
                     HelsesykepleierMessagesOverviewScreenPreviewEmpty.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class PreviewScreenLambda implements Function2 {
                     LoadingState.Loaded loaded = new LoadingState.Loaded<>(list);
                     // The mock user is copied with the given arguments before it goes into the
                     // home state.
-                    User mock = User.copyWithDefaults(User.getMock(), null, 223);
+                    User mock = User.copy$default(User.getMock(), null, 223);
                     // Each section of the home state is Loaded, so no part of the screen shows a
                     // spinner.
                     HelsesykepleierHomeUiState state = new HelsesykepleierHomeUiState(appointments, helsesykepleier, loaded, mock, messages, 40);
@@ -635,7 +635,7 @@ public final class PreviewScreenLambda implements Function2 {
                         remembered3 = new PreviewLambda(14);
                         HelsesykepleierHomeScreenPreviewUnassigned.updateRememberedValue(remembered3);
                     }
-                    HelsesykepleierHomeScreenKt.HelsesykepleierHomeScreen(overlayData, modifier, state, cancel, (Function1) remembered3, HelsesykepleierHomeScreenPreviewUnassigned, 27696);
+                    HelsesykepleierHomeScreenKt.HelsesykepleierHomeScreen(overlayData, modifier, state, cancel, (SingleArgCallback) remembered3, HelsesykepleierHomeScreenPreviewUnassigned, 27696);
                 } else {
                     HelsesykepleierHomeScreenPreviewUnassigned.skipToGroupEnd();
                 }
@@ -645,7 +645,7 @@ public final class PreviewScreenLambda implements Function2 {
                 Composer HnStatusDotPreview = (Composer) overlayDataList;
                 int preview = (int) (type);
                 if (HnStatusDotPreview.shouldExecute((((preview&3) != 2) ), ((preview&1)))) {
-                    HnStatusDotKt.HnStatusDot(null, StringResources.stringResource(R.string.hidden_from_parents_title, HnStatusDotPreview), StatusDotVariant.HIDDEN, StatusDotOnColor.OnLight, HnStatusDotPreview, 3456);
+                    HnStatusDotKt.StatusDot(null, StringResources.stringResource(R.string.hidden_from_parents_title, HnStatusDotPreview), StatusDotVariant.HIDDEN, StatusDotOnColor.OnLight, HnStatusDotPreview, 3456);
                     // An L spacer is placed after the dot, so the preview shows space below it.
                     HnSpacerKt.HnSpacer(null, null, Spacing.L, HnStatusDotPreview, 384, 3);
                 } else {
