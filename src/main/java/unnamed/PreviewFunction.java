@@ -60,7 +60,7 @@ public final class PreviewFunction implements Function2 {
         // This is the sentinel the composer returns from L() when no slot value has been stored
         // yet. Comparing by identity against it is what makes each remembered object get created
         // only once per slot.
-        iw0 empty = qb0.a;
+        Object empty = qb0.a;
         // This only feeds the default branch's condition, where it stands in for the false result.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class PreviewFunction implements Function2 {
             case 1:
                 // Delegates to a lambda shared with another grouping, so the same preview body is
                 // not duplicated here.
-                ComposableSingletons$HnElementHeaderKt.renderLambda5((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnElementHeaderKt.ElementHeaderLinkList((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) composerObj;
@@ -95,7 +95,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 3:
-                ComposableSingletons$HnExpanderListItemKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnExpanderListItemKt.expanderListItemPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 4:
                 Composer composer3 = (Composer) composerObj;
@@ -114,7 +114,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 6:
-                ComposableSingletons$HnExpanderListKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnExpanderListKt.expanderListPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 7:
                 Composer composer5 = (Composer) composerObj;
@@ -125,7 +125,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 8:
-                ComposableSingletons$HnHelpDrawerKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnHelpDrawerKt.helpDrawerPreviewContent((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 9:
                 Composer composer6 = (Composer) composerObj;
@@ -337,7 +337,7 @@ public final class PreviewFunction implements Function2 {
                         remembered10 = androidx.compose.runtime.f.g(0);
                         composer19.updateRememberedValue(remembered10);
                     }
-                    io3 intState = (io3) remembered10;
+                    androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) remembered10;
                     // H wraps the renderer in a composable lambda keyed by the fixed number. That
                     // number must stay the same across builds of this call site, or the lambda
                     // loses its stored state.
@@ -355,13 +355,13 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 24:
-                ComposableSingletons$HnTopAppBarKt.renderLambda2((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnTopAppBarKt.longTitlePreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 25:
-                ComposableSingletons$HnTopAppBarKt.renderLambda3((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnTopAppBarKt.headerWithNavigationPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 26:
-                ComposableSingletons$HnTopAppBarKt.renderLambda4((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnTopAppBarKt.headerWithoutNavigationPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 27:
                 Composer composer21 = (Composer) composerObj;
