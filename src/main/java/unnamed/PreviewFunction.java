@@ -165,7 +165,7 @@ public final class PreviewFunction implements Function2 {
                 // The final 242 is a default bitmask for ElementHeaderConfig. The 240 and 250 used
                 // in nearby calls mark a different set of omitted parameters, so changing which
                 // arguments are given means changing this number too.
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 242), LinkListItemUURole.LINK, false, false, (Function0) remembered, composer8, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 242), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered, composer8, 24624, 12);
                 Object remembered2 = composer8.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ProviderFactory(29);
@@ -173,7 +173,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 // The sublabel list is passed here, and the mask drops from 242 to 240 so that
                 // argument is no longer treated as defaulted.
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), ps1.Q(new ElementHeaderConfig.SubLabel("This is a sublabel", ElementHeaderConfig.LabelVariant.SUBDUED)), new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 240), LinkListItemUURole.LINK, false, false, (Function0) remembered2, composer8, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), ps1.Q(new ElementHeaderConfig.SubLabel("This is a sublabel", ElementHeaderConfig.LabelVariant.SUBDUED)), new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 240), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered2, composer8, 24624, 12);
                 return unit;
             case 12:
                 Composer composer9 = (Composer) composerObj;
@@ -188,13 +188,13 @@ public final class PreviewFunction implements Function2 {
                     remembered3 = new ProviderFactory(29);
                     composer9.updateRememberedValue(remembered3);
                 }
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (Function0) remembered3, composer9, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered3, composer9, 24624, 12);
                 Object remembered4 = composer9.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new ProviderFactory(29);
                     composer9.updateRememberedValue(remembered4);
                 }
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (Function0) remembered4, composer9, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered4, composer9, 24624, 12);
                 return unit;
             case 13:
                 Composer composer10 = (Composer) composerObj;
@@ -316,7 +316,7 @@ public final class PreviewFunction implements Function2 {
                 if (composer18.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     // A null Survey.Companion is cast and sample() is called on it. That only
                     // works if sample() does not use its receiver.
-                    LoadingState.Loaded loaded = new LoadingState.Loaded(((Survey.Companion) null).sample());
+                    LoadingState.Loaded loaded = new LoadingState.Loaded(((Survey.Companion) null).sample$foundation_release());
                     Object remembered9 = composer18.rememberedValue();
                     if (remembered9 == empty) {
                         remembered9 = new PreviewLambda(18);
@@ -378,7 +378,7 @@ public final class PreviewFunction implements Function2 {
                     // The mask 262141 leaves all fields defaulted except the one at bit 1, which
                     // receives the given Samtykke. 262141 is 0x3FFFD, that is all 18 bits set
                     // except bit 1.
-                    HomeUiState homeUiState = HomeUiState.copy$default(HomeScreenKt.sampleState(), null, new Samtykke(false, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141);
+                    HomeUiState homeUiState = HomeUiState.copy(HomeScreenKt.sampleState(), null, new Samtykke(false, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141);
                     Object remembered11 = composer22.rememberedValue();
                     // Both action slots in this branch use the ProviderFactory with id 29.
                     int lambdaId = 29;
@@ -420,7 +420,7 @@ public final class PreviewFunction implements Function2 {
                     HomeUiState baseState = HomeScreenKt.sampleState();
                     // The mask 262140 clears bits 0 and 1, so both the user and the Samtykke are
                     // replaced. The user's own copy mask 127 overrides only its Samtykke field.
-                    HomeUiState homeUiState2 = HomeUiState.copy$default(baseState, User.copy$default(User.sample(), new Samtykke(true, true, false, false, false), 127), new Samtykke(true, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262140);
+                    HomeUiState homeUiState2 = HomeUiState.copy(baseState, User.copy$default(User.sample(), new Samtykke(true, true, false, false, false), 127), new Samtykke(true, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262140);
                     Object remembered15 = composer23.rememberedValue();
                     int lambdaId2 = 29;
                     if (remembered15 == empty) {

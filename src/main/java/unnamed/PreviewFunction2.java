@@ -95,7 +95,7 @@ public final class PreviewFunction2 implements Function2 {
                     // arguments to take from previewState and which to take from the values passed
                     // here, such as the user, consent and empty list; changing argument positions
                     // without changing the mask mixes the two up.
-                    HomeUiState uiState = HomeUiState.copy$default(previewState,
+                    HomeUiState uiState = HomeUiState.copy(previewState,
                             User.copy$default(User.getMockUser(), new Samtykke(true, false, false, false, false), 127),
                             new Samtykke(true, false, false, false, false), 0, null, null, null, null, null, null,
                             null, null, null, null, null, EmptyList.a, null, null, null, 212988);
@@ -144,7 +144,7 @@ public final class PreviewFunction2 implements Function2 {
                     // 193487 is the default mask for this copy, so only the positions given the
                     // Loading state replace the preview values and every other field stays as
                     // previewState has it.
-                    HomeUiState uiState = HomeUiState.copy$default(previewState, null, null, 0, null, loading, loading, null, null,
+                    HomeUiState uiState = HomeUiState.copy(previewState, null, null, 0, null, loading, loading, null, null,
                             null, null, loading, loading, null, null, null, null, loading, null, 193487);
                     // Same four remember slots in the same order as case 0, with a different pair
                     // of lambdas.

@@ -592,7 +592,7 @@ public final class PreviewScreens implements Callback2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The category screen gets a loaded sample survey. It takes two one-argument
                     // callbacks and one zero-argument refresh callback.
-                    CategoryUiState state = new CategoryUiState(new LoadingState.Loaded(Survey.Companion.sample()));
+                    CategoryUiState state = new CategoryUiState(new LoadingState.Loaded(Survey.Companion.sample$foundation_release()));
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberDefaults.EMPTY) {
                         remembered = new PreviewLambda(6);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,5 +18,10 @@ public final class jm2 {
 
     public static void p(Composer composer, Function1 block) {
         ComposerSetters.reconcile(composer, block);
+    }
+
+    /** material Surface (modifier, shape, color, contentColor, elevation, content; border dropped by R8); see SurfaceBridge.kt. */
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float elevation, Function2 content, Composer composer, int changed, int defaults) {
+        SurfaceBridgeKt.surfaceBridge(modifier, shape, color, contentColor, elevation, content, defaults, composer, 0);
     }
 }
