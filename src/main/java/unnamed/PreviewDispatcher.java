@@ -32,7 +32,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.Logg
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.LoginCardKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission.PushNotificationPermissionScreenKt;
+/* Out of the build: the onboarding screen is not in the tree; only the out-of-build previews (ids 15, 16) name it.
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.OnboardingScreenKt;
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.OnboardingUIState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.HnPromoPosterUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt;
@@ -56,7 +58,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
   public final Object invoke(Object first, Object second) {
     // The id chooses the case; any id above 28 falls through to the default case, not to an error.
     int caseId = this.id;
-    Modifier.Companion modifier = EmptyModifier.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     Object empty = RememberSentinel.EMPTY;
     // Cases 0, 25 and 26 take plain arguments and only cast them; every other case expects a
     // composer and an Integer flags value, and gets a ClassCastException otherwise.
@@ -150,7 +152,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          LogoTopAppBarKt.TopBarTitle(0, composer);
+          LogoTopAppBarKt.TopBarTitle(composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -301,7 +303,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Modifier filled = SizeModifier.fillMaxWidth(modifier, 1.0F);
-          HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
+          MeasurePolicyAlias rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
@@ -320,7 +322,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
           ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
           ComposerSetters.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-          LogoTopAppBarKt.TopBarLogoIllustration(0, composer);
+          LogoTopAppBarKt.TopBarLogo(composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
@@ -331,7 +333,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          LogoTopAppBarKt.TopBarTitle(0, composer);
+          LogoTopAppBarKt.TopBarTitle(composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -373,7 +375,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
             composer.updateRememberedValue(handlerValue);
           }
 
-          NewPinScreenKt.NewPinScreen((OneArgFunction) handlerValue, composer, 6);
+          NewPinScreenKt.NewPinScreen((kotlin.jvm.functions.Function1) handlerValue, composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -395,6 +397,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         }
         break;
       }
+      /* Out of the build: previews of the onboarding screen, which is not in the tree (no OnboardingScreenKt); no caller builds ids 15 and 16.
       case 15: {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
@@ -447,6 +450,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         }
         break;
       }
+      */
       case 17: {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
@@ -460,7 +464,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
             composer.updateRememberedValue(actionValue);
           }
 
-          OpeningHoursKt.OpeningHoursPanel(openingHours, flag, (ActionCallback2) actionValue, composer, 432);
+          OpeningHoursKt.OpeningHours(openingHours, flag, (ActionCallback2) actionValue, composer, 432);
         } else {
           composer.skipToGroupEnd();
         }
@@ -477,7 +481,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
             composer.updateRememberedValue(actionValue);
           }
 
-          OpeningHoursKt.OpeningHoursPanel(openingHours, null, (ActionCallback2) actionValue, composer, 432);
+          OpeningHoursKt.OpeningHours(openingHours, null, (ActionCallback2) actionValue, composer, 432);
         } else {
           composer.skipToGroupEnd();
         }
@@ -520,6 +524,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         }
         break;
       }
+      /* Out of the build: preview of the promo poster with a sample content PromoPosterContent does not have (no previewContent in the tree); no caller builds id 22.
       case 22: {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
@@ -539,6 +544,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         }
         break;
       }
+      */
       case 23: {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
