@@ -49,7 +49,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.Composabl
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginAlertDialog;
+/* Out of the build: SimplifiedLoginPinScreen.kt is out of the build; only the out-of-build previews (ids 2-5) name it.
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginPinScreenKt;
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation.SwitchingRepresentationScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation.SwitchingRepresentationUiState;
@@ -79,7 +81,7 @@ public final class PreviewContent implements Function2 {
       // These shared values are read once before the switch so every case can compare against the
       // same instances.
       Modifier.Companion modifier = Modifier.Companion;
-      iw0 empty = qb0.a;
+      Object empty = qb0.a;
       Unit unit = Unit.INSTANCE;
       // This is never reassigned, so every `(dirty & 3) != 2 ? true : flag` below has the same
       // result as the plain `(dirty & 3) != 2` used by the other cases.
@@ -107,7 +109,7 @@ public final class PreviewContent implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               Function1 onAction = (Function1) rememberedValue;
+               Callback onAction = (Callback) rememberedValue;
                // The handler passed in is the remembered instance, not a fresh one, so its
                // identity stays stable across passes.
                SettingsScreenKt.SettingsScreen(navController, uiState, onAction, composer, 384);
@@ -124,7 +126,7 @@ public final class PreviewContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-               LogoTopAppBarKt.TopBarTitle(0, composer);
+               LogoTopAppBarKt.TopBarTitle(composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -132,6 +134,7 @@ public final class PreviewContent implements Function2 {
             return unit;
          }
 
+         /* Out of the build: previews of SimplifiedLoginPinScreen, which is out of the build (SimplifiedLoginPinScreen.kt excluded: written against a design system not in the first commit); no caller builds ids 2-5.
          case 2: {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
@@ -329,6 +332,7 @@ public final class PreviewContent implements Function2 {
             return unit;
          }
 
+         */
          case 6: {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
@@ -426,7 +430,7 @@ public final class PreviewContent implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               SomethingWrongErrorScreenKt.SomethingWrongErrorScreen((Function0) rememberedValue, composer, 6);
+               SomethingWrongErrorScreenKt.SomethingWrongErrorScreen((ActionCallback2) rememberedValue, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -438,7 +442,7 @@ public final class PreviewContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-               LogoTopAppBarKt.TopBarTitle(0, composer);
+               LogoTopAppBarKt.TopBarTitle(composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -521,7 +525,7 @@ public final class PreviewContent implements Function2 {
                }
 
                Function0 onCloseClick = (Function0) rememberedValue;
-               SwitchingRepresentationScreenKt.SwitchingRepresentationContent(uiStateWrapper, onBackClick, onCloseClick, composer, 432);
+               SwitchingRepresentationScreenKt.SwitchingRepresentationContent(uiStateWrapper, (ActionCallback2) onBackClick, (ActionCallback2) onCloseClick, composer, 432);
             } else {
                composer.skipToGroupEnd();
             }
@@ -582,7 +586,7 @@ public final class PreviewContent implements Function2 {
             if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                // The shade is looked up with key 50 and cast to e70. If the map has no entry for
                // 50, the null result makes the next line fail.
-               e70 shadeColor = (e70) ColorKt.getColorShades().get(50);
+               e70 shadeColor = e70.of(ColorKt.getColorShades().get(50));
                // The background is built from the shade's a value, then given Spacing.XS, and the
                // result is the modifier passed to b.c below.
                Modifier backgroundModifier = e54.O(n30.i(modifier, shadeColor.a, fh2.d_2), Spacing.XS.getSizeDp());
@@ -633,7 +637,7 @@ public final class PreviewContent implements Function2 {
                // The sample built with argument 1 is wrapped as Loaded. Cases 21 to 24 repeat this
                // with 2, 4, 5 and 0, each with its own handler.
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
-               LayoutSpec layoutSpec = new LayoutSpec(0);
+               androidx.compose.foundation.ScrollState layoutSpec = new androidx.compose.foundation.ScrollState(0);
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(18);
@@ -655,7 +659,7 @@ public final class PreviewContent implements Function2 {
                // This passes a Failed state straight to the section, with both leading arguments
                // null and 3 as the last.
                LoadingState.Failed uiState = new LoadingState.Failed(null, null, 3);
-               LayoutSpec layoutSpec = new LayoutSpec(0);
+               androidx.compose.foundation.ScrollState layoutSpec = new androidx.compose.foundation.ScrollState(0);
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(17);
@@ -677,7 +681,7 @@ public final class PreviewContent implements Function2 {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(2);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
-               LayoutSpec layoutSpec = new LayoutSpec(0);
+               androidx.compose.foundation.ScrollState layoutSpec = new androidx.compose.foundation.ScrollState(0);
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(19);
@@ -699,7 +703,7 @@ public final class PreviewContent implements Function2 {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(4);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
-               LayoutSpec layoutSpec = new LayoutSpec(0);
+               androidx.compose.foundation.ScrollState layoutSpec = new androidx.compose.foundation.ScrollState(0);
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(20);
@@ -721,7 +725,7 @@ public final class PreviewContent implements Function2 {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(5);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
-               LayoutSpec layoutSpec = new LayoutSpec(0);
+               androidx.compose.foundation.ScrollState layoutSpec = new androidx.compose.foundation.ScrollState(0);
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(14);
@@ -743,7 +747,7 @@ public final class PreviewContent implements Function2 {
                Tjenesteinngang.Companion companion = (Tjenesteinngang.Companion) null;
                Tjenesteinngang data = companion.createSample(0);
                LoadingState.Loaded loadingState = new LoadingState.Loaded<>(data);
-               LayoutSpec layoutSpec = new LayoutSpec(0);
+               androidx.compose.foundation.ScrollState layoutSpec = new androidx.compose.foundation.ScrollState(0);
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(15);
@@ -763,7 +767,7 @@ public final class PreviewContent implements Function2 {
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                LoadingState.Loading loadingState = LoadingState.Loading.INSTANCE;
-               LayoutSpec layoutSpec = new LayoutSpec(0);
+               androidx.compose.foundation.ScrollState layoutSpec = new androidx.compose.foundation.ScrollState(0);
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
                   rememberedValue = new ScreenActionHandler(16);

@@ -303,7 +303,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         int flags = (Integer) second;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           Modifier filled = SizeModifier.fillMaxWidth(modifier, 1.0F);
-          MeasurePolicyAlias rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.DEFAULT, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
+          MeasurePolicyAlias rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, ComposeDefaults.ROW_ALIGNMENT, composer, 6);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);

@@ -58,7 +58,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  * One Function2 shared by many preview bodies and item callbacks; $arity picks which body invoke
  * runs, so each value must stay mapped to the same case wherever an instance is built with it.
  */
-public final class PreviewFunction2 implements Function2 {
+public final class PreviewFunction2 implements ComposeFunction2 {
     /**
      * Holds the case selector, not a real parameter count; any value above 28 falls to the default
      * case.
@@ -77,7 +77,7 @@ public final class PreviewFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
-        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -98,7 +98,7 @@ public final class PreviewFunction2 implements Function2 {
                     HomeUiState uiState = HomeUiState.copy(previewState,
                             User.copy$default(User.getMockUser(), new Samtykke(true, false, false, false, false), 127),
                             new Samtykke(true, false, false, false, false), 0, null, null, null, null, null, null,
-                            null, null, null, null, null, EmptyList.a, null, null, null, 212988);
+                            null, null, null, null, null, EmptyList.INSTANCE, null, null, null, 212988);
                     // Each rememberedValue call reads the next slot in order, so the four lookups
                     // here must stay in this order on every recomposition or each callback would
                     // be read from another slot.
@@ -129,7 +129,7 @@ public final class PreviewFunction2 implements Function2 {
                     }
                     // 28080 carries the change flags for the five callback and composer arguments;
                     // it must follow the parameter order of HomeScreen.
-                    HomeScreenKt.HomeScreen(uiState, function1, actionCallback2, function12, (ActionCallback2) rememberedSecondAction, composer, 28080);
+                    HomeScreenKt.HomeScreen(uiState, function1, (Function0) actionCallback2, function12, (Function0) rememberedSecondAction, composer, 28080);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class PreviewFunction2 implements Function2 {
                         rememberedSecondAction = new ProviderFactory(29);
                         composer.updateRememberedValue(rememberedSecondAction);
                     }
-                    HomeScreenKt.HomeScreen(uiState, function13, actionCallback22, function14, (ActionCallback2) rememberedSecondAction, composer, 28080);
+                    HomeScreenKt.HomeScreen(uiState, function13, (Function0) actionCallback22, function14, (Function0) rememberedSecondAction, composer, 28080);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class PreviewFunction2 implements Function2 {
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     // 48 marks the callback argument as stable so recomposition can skip it.
-                    InfoLinksSectionKt.InfoLinksSection(infoLinks, (Function1) rememberedCallback, composer, 48);
+                    InfoLinksSectionKt.InfoLinksList(infoLinks, (Function1) rememberedCallback, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -461,7 +461,7 @@ public final class PreviewFunction2 implements Function2 {
                             "Legevaktens nettside");
                     LegevaktDetails legevaktDetails = new LegevaktDetails(link);
                     Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    NavController navController = new NavController(context);
+                    NavHostController navController = new NavHostController(context);
                     LegevaktHelsekartItem.Companion.getClass();
                     LegevaktHelsekartItem mock = LegevaktHelsekartItem.getMock();
                     // Loaded details with one link, so the details screen shows its loaded layout.
@@ -492,7 +492,7 @@ public final class PreviewFunction2 implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    NavController navController = new NavController(context);
+                    NavHostController navController = new NavHostController(context);
                     LegevaktHelsekartItem.Companion.getClass();
                     LegevaktHelsekartItem mock2 = LegevaktHelsekartItem.getMock();
                     LoadingState.Loading loading3 = LoadingState.Loading.INSTANCE;
@@ -522,7 +522,7 @@ public final class PreviewFunction2 implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    NavController navController = new NavController(context);
+                    NavHostController navController = new NavHostController(context);
                     LegevaktHelsekartItem.Companion.getClass();
                     LegevaktHelsekartItem mock3 = LegevaktHelsekartItem.getMock();
                     // The 3 is the default mask, so both failure fields take their default values.
@@ -607,7 +607,7 @@ public final class PreviewFunction2 implements Function2 {
                     }
                     // 27648 carries the change flags and 4 is the default mask, leaving the third
                     // parameter (null here) at its default.
-                    LegevaktListScreenKt.LegevaktListScreen(navHostController, legevaktListUiState, null, function2, (ActionCallback2) rememberedAction, composer, 27648, 4);
+                    LegevaktListScreenKt.LegevaktListScreen(navHostController, legevaktListUiState, null, (ComposeFunction2) function2, (ActionCallback2) rememberedAction, composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -635,7 +635,7 @@ public final class PreviewFunction2 implements Function2 {
                         rememberedAction = new ProviderFactory(29);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    LegevaktListScreenKt.LegevaktListScreen(navHostController2, legevaktListUiState2, null, function22, (ActionCallback2) rememberedAction, composer, 27648, 4);
+                    LegevaktListScreenKt.LegevaktListScreen(navHostController2, legevaktListUiState2, null, (ComposeFunction2) function22, (ActionCallback2) rememberedAction, composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -661,7 +661,7 @@ public final class PreviewFunction2 implements Function2 {
                         rememberedAction = new ProviderFactory(29);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    LegevaktListScreenKt.LegevaktListScreen(navHostController3, legevaktListUiState3, null, function23, (ActionCallback2) rememberedAction, composer, 27648, 4);
+                    LegevaktListScreenKt.LegevaktListScreen(navHostController3, legevaktListUiState3, null, (ComposeFunction2) function23, (ActionCallback2) rememberedAction, composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -688,7 +688,7 @@ public final class PreviewFunction2 implements Function2 {
                         rememberedAction = new ProviderFactory(29);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    LegevaktListScreenKt.LegevaktListScreen(navHostController4, legevaktListUiState4, null, function24, (ActionCallback2) rememberedAction, composer, 27648, 4);
+                    LegevaktListScreenKt.LegevaktListScreen(navHostController4, legevaktListUiState4, null, (ComposeFunction2) function24, (ActionCallback2) rememberedAction, composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

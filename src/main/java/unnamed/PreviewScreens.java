@@ -253,6 +253,7 @@ public final class PreviewScreens implements Callback2 {
                     break;
                 }
             }
+            /* Out of the build: previews of GlobalmenyScreen with GlobalmenyContent.getGlobalmenyContentMock(), neither of which is in the tree; no caller builds ids 9-11.
             case 9: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -330,6 +331,7 @@ public final class PreviewScreens implements Callback2 {
                     break;
                 }
             }
+            */
             case 12: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
