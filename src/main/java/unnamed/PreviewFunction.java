@@ -285,28 +285,28 @@ public final class PreviewFunction implements Function2 {
                 // The first message passes true where the others pass false, and its default masks
                 // (0, 1537) differ from theirs (6, 513). The flag and the masks must change
                 // together.
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", true, serviceMessageVariant, "Link to wherever", (Function0) remembered5, "Close", null, false, composer17, 115040304, 0, 1537);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", true, serviceMessageVariant, "Link to wherever", (ComposeFunction0) remembered5, "Close", null, false, composer17, 115040304, 0, 1537);
                 ServiceMessageVariant serviceMessageVariant2 = ServiceMessageVariant.Info;
                 Object remembered6 = composer17.rememberedValue();
                 if (remembered6 == empty) {
                     remembered6 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered6);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant2, "Link to wherever", (Function0) remembered6, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant2, "Link to wherever", (ComposeFunction0) remembered6, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant3 = ServiceMessageVariant.Error;
                 Object remembered7 = composer17.rememberedValue();
                 if (remembered7 == empty) {
                     remembered7 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered7);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant3, "Link to wherever", (Function0) remembered7, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant3, "Link to wherever", (ComposeFunction0) remembered7, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant4 = ServiceMessageVariant.Success;
                 Object remembered8 = composer17.rememberedValue();
                 if (remembered8 == empty) {
                     remembered8 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered8);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant4, "Link to wherever", (Function0) remembered8, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant4, "Link to wherever", (ComposeFunction0) remembered8, "Close", null, false, composer17, 115040304, 6, 513);
                 // This closes the node group opened by a0(). Every path through the body after
                 // a0() must reach it.
                 composer17.endNode();
