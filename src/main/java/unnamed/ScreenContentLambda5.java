@@ -102,6 +102,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Object first = this.first;
         boolean isFalse = false;
         switch (type) {
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 0:
                 {
                     Map options = (Map) first;
@@ -172,6 +173,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
             case 1:
                 {
                     AppointmentDetailsUIState state = (AppointmentDetailsUIState) first;
@@ -204,6 +206,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 3:
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
@@ -219,6 +222,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 4:
                 {
                     int unchangedFlag = 2;
@@ -269,6 +274,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 5:
                 {
                     int unchangedFlag = 2;
@@ -318,6 +325,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 6:
                 {
                     int unchangedFlag = 2;
@@ -338,6 +347,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
             case 7:
                 {
                     BottomSheetTopAppBarButtonVariant variant = (BottomSheetTopAppBarButtonVariant) first;
@@ -392,6 +402,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 8:
                 {
                     Function1 handler = (Function1) first;
@@ -401,6 +412,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     hl2.d(handler, second, (gi0) arg2);
                     return unit;
                 }
+            */
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 9:
                 {
                     Function1 builder = (Function1) first;
@@ -426,6 +439,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 10:
                 {
                     String title = (String) first;
@@ -452,6 +467,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 11:
                 {
                     fa3 scope = (fa3) first;
@@ -472,6 +489,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
             case 12:
                 {
                     HFUDetailsUiState state = (HFUDetailsUiState) first;
@@ -608,6 +626,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 16:
                 {
                     String title = (String) first;
@@ -624,6 +643,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            */
             case 17:
                 {
                     NavHostController navController = (NavHostController) first;
@@ -759,6 +779,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 20:
                 {
                     gl2 navController = (gl2) first;
@@ -770,6 +791,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     HnBottomNavBarKt.BottomNavBar(navController, items, composer, 0);
                     return unit;
                 }
+            */
             case 21:
                 {
                     Function1 onLinkClick = (Function1) first;
@@ -842,6 +864,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 23:
                 return locationPermissionContent(arg0, arg1, arg2);
             case 24:
@@ -852,6 +875,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 return notificationNavigationContent(arg0, arg1, arg2);
             case 27:
                 return calculateFlingTarget(arg0, arg1, arg2);
+            */
             case 28:
                 return promoPosterContent(arg0, arg1, arg2);
             default:
@@ -876,6 +900,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * Two nested columns: a weighted scrollable text area that fills the space left, then the next
      * button pinned below it.
      */
+    /* helper of types 23-27, which no caller builds
     private Object locationPermissionContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onNext = (Function0) this.first;
         Function0 onLinkClick = (Function0) this.second;
@@ -1109,10 +1134,12 @@ public final class ScreenContentLambda5 implements Function3 {
         return k74.a;
     }
 
+    */
     /**
      * Chooses which of the two snap bounds a pager fling settles on, from the fling velocity and the
      * current page offset.
      */
+    /* helper of type 27, which no caller builds
     private Object calculateFlingTarget(Object velocityArg, Object lowerBoundArg, Object upperBoundArg) {
         // Snap-target chooser for a pager fling: velocity, lowerBound and upperBound arrive boxed
         // as Floats, and the result is always one of the two bounds or 0.
@@ -1189,6 +1216,7 @@ public final class ScreenContentLambda5 implements Function3 {
         }
         return lowerBound;
     }
+    */
 
     private Object promoPosterContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function1 onAction = (Function1) this.first;

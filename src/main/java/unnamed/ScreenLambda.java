@@ -69,6 +69,7 @@ public final class ScreenLambda implements Function2 {
      * Used for kind 12. The config goes into fourth and the helper into fifth because the default
      * branch reads them from there.
      */
+    /* constructor for kind 12, which no caller in the build uses
     public ScreenLambda(AnimationState animationState, AnimationConfig animationConfig, Object second, Object third, AnimationHelper animationHelper, int changed) {
         this.kind = 12;
         this.first = animationState;
@@ -78,6 +79,7 @@ public final class ScreenLambda implements Function2 {
         this.fifth = animationHelper;
         this.changed = changed;
     }
+    */
 
     /**
      * General form. The caller must store arguments in the slot order the chosen case casts them
@@ -96,6 +98,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Used for kind 8, the expandable list item. The content lambda is kept in fifth.
      */
+    /* constructor for kind 8, which no caller in the build uses
     public ScreenLambda(ListConfig listConfig, ListColor listColor, ElementHeaderConfig elementHeaderConfig, MutableState booleanState, int changed, Function2 function2) {
         this.kind = 8;
         this.first = listConfig;
@@ -105,11 +108,13 @@ public final class ScreenLambda implements Function2 {
         this.changed = changed;
         this.fifth = function2;
     }
+    */
 
     /**
      * Used for kind 1. The composable lambda goes into first, while the Surface arguments fill
      * second to fifth in call order.
      */
+    /* constructor for kind 1, which no caller in the build uses
     public ScreenLambda(Modifier composeModifier, ContentPadding contentPadding, ScrollState scrollState, ClipOverflowHolder clipOverflowHolder, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.second = composeModifier;
@@ -119,12 +124,14 @@ public final class ScreenLambda implements Function2 {
         this.first = composableLambda;
         this.changed = changed;
     }
+    */
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Each case except 8 ignores the incoming flags apart from the unboxing null check, and
         // re-invokes its composable with the stored arguments.
         switch (this.kind) {
+            /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -141,16 +148,17 @@ public final class ScreenLambda implements Function2 {
                 ContainerKt.Surface((Modifier) this.second, (ContentPadding) this.third, (ScrollState) this.fourth, (ClipOverflowHolder) this.fifth, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            */
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                GlobalmenyKt.GlobalmenyScreen((LoadingState) this.first, (LoadingState) this.second, (List) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GlobalmenyKt.Globalmeny((LoadingState) this.first, (LoadingState) this.second, (List) this.third, (Callback) this.fourth, (Callback) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                GlobalmenyKt.GlobalmenyLoaded((LoadingState) this.first, (GlobalmenyContent) this.second, (List) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GlobalmenyKt.LoadedGlobalmeny((LoadingState) this.first, (GlobalmenyContent) this.second, (List) this.third, (Callback) this.fourth, (Callback) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -168,15 +176,16 @@ public final class ScreenLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HelsesykepleierHomeScreenKt.HelsesykepleierHomeScreen((NavHostController) this.first, (ActionCallback2) this.second, (HelsesykepleierHomeUiState) this.third, (ActionCallback2) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HelsesykepleierHomeScreenKt.HelsesykepleierHomeScreen((NavHostController) this.first, (ActionCallback2) this.second, (HelsesykepleierHomeUiState) this.third, (ActionCallback2) this.fourth, (SingleArgCallback) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HelsesykepleierPanelKt.HelsesykepleierPanel((LoadingState) this.first, (Function1) this.second, (ActionCallback2) this.third, (ActionCallback2) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HelsesykepleierPanelKt.HelsesykepleierPanel((LoadingState) this.first, (ComposeFunction1) this.second, (ActionCallback2) this.third, (ActionCallback2) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
             case 8: {
                 ListConfig listConfig = (ListConfig) this.first;
                 ListColor listColor = (ListColor) this.second;
@@ -301,18 +310,21 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HnListEditModeHeaderKt.HnListEditModeHeader((Modifier) this.first, (HnListEditHeaderContent) this.second, (HnListEditMode) this.third, (Function1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HnListEditModeHeaderKt.HnListEditModeHeader((Modifier) this.first, (HnListEditHeaderContent) this.second, (HnListEditMode) this.third, (ComposeFunction1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 HomeScreenKt.HomeScreen((HomeUiState) this.first, (Function1) this.second, (ActionCallback2) this.third, (Function1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            */
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -321,6 +333,7 @@ public final class ScreenLambda implements Function2 {
             }
             // Handles kind 12 and any kind without a case of its own.
             default: {
+                /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
@@ -329,6 +342,7 @@ public final class ScreenLambda implements Function2 {
                 Object second = this.second;
                 Object third = this.third;
                 androidx.compose.animation.core.f.a(animationState, animationConfig, second, third, (AnimationHelper) this.fifth, composer, updateChangedFlags);
+                */
                 return Unit.INSTANCE;
             }
         }
