@@ -141,6 +141,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.classId) {
+            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
             case 0:
                 PushNotificationSettingsUIState pushNotificationSettingsUIState = (PushNotificationSettingsUIState) this.value0;
                 BiCallback biCallback = (BiCallback) this.value2;
@@ -218,6 +219,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
+            */
             case 1:
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.value0;
                 Callback1 callback13 = (Callback1) this.value1;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 } else if (loadingState instanceof LoadingState.Failed) {
                     composer.startReplaceGroup(1484233810);
-                    ServiceUnavailablePanelKt.ServiceUnavailablePanel(StringResources.stringResource(R.string.home_screen_title_helsesykepleier, composer), ((LoadingState.Failed) loadingState).getError(), ServiceUnavailableType.ERROR, composer, 384, 0);
+                    ServiceUnavailablePanelKt.ServiceUnavailablePanel(StringResources.stringResource(R.string.home_screen_title_helsesykepleier, composer), (ActionCallback2) ((LoadingState.Failed) loadingState).getOnRetry()::invoke, ServiceUnavailableType.ERROR, composer, 384, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1484515910);
@@ -313,9 +315,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(switchingLambda);
                         objL4 = switchingLambda;
                     }
-                    HnInputKt.HnSuggestionList(list, (Callback1) objL4, composer, 0);
+                    HnInputKt.HnSuggestionList(list, (kotlin.jvm.functions.Function1) objL4, composer, 0);
                 }
                 return UnitResult.INSTANCE;
+            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
             case 3:
                 LoggedOutHomeUiState loggedOutHomeUiState = (LoggedOutHomeUiState) this.value0;
                 LinkHandler linkHandler = (LinkHandler) this.value2;
@@ -367,6 +370,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-784864286, new RepositoryLambda(analyticsRepository3, callback16, 1), composer), composer, 1572864, 63);
                 }
                 return UnitResult.INSTANCE;
+            */
             case 4:
                 MutableState booleanState2 = (MutableState) this.value0;
                 State composeModifierState = (State) this.value2;
@@ -396,7 +400,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Weighted spacers placed before and after the content centre the illustration
                     // and buttons vertically within the column.
-                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, true));
+                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, 1.0f, true));
                     IllustrationName illustrationName = IllustrationName.NOTIFICATION;
                     IllustrationColor illustrationColor = IllustrationColor.NEUTRAL;
                     ComposableSingletons$PushNotificationPermissionScreenKt.INSTANCE.getClass();
@@ -445,7 +449,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endNode();
                     // This spacer must come after the column node has closed, so that it is a
                     // sibling in the outer column and not a child.
-                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, true));
+                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, 1.0f, true));
                 } else {
                     composer.skipToGroupEnd();
                 }
