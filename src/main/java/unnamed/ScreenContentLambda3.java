@@ -79,6 +79,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         ServiceMessageVariant variant;
 
         switch (this.switchIndex) {
+            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 8 and the default 9); R8-merged body left out
             case 0: {
                 kotlinx.coroutines.channels.a channel = (kotlinx.coroutines.channels.a) this.arg2;
                 SelectClause select = (SelectClause) this.arg3;
@@ -92,6 +93,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 break;
             }
+            */
             case 1: {
                 ActionCallback2 onDeclineAll = (ActionCallback2) this.arg1;
                 ActionCallback2 onAcceptAll = (ActionCallback2) this.arg2;
@@ -122,7 +124,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    HelsekartBottomsheetNavHostKt.HelsekartBottomsheetNavHost(navHostController, helsekartUiState.getBottomsheetState(), function1, composer, 0);
+                    HelsekartBottomsheetNavHostKt.HelsekartBottomsheetNavHost(navHostController, helsekartUiState.getAreaToSearch(), function1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,6 +147,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 break;
             }
+            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 8 and the default 9); R8-merged body left out
             case 4: {
                 String str = (String) this.arg1;
                 HelsesykepleierDetails helsesykepleierDetails = (HelsesykepleierDetails) this.arg2;
@@ -160,6 +163,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 break;
             }
+            */
             case 5: {
                 MyHelsesykepleierSettingsState myHelsesykepleierSettingsState = (MyHelsesykepleierSettingsState) this.arg1;
                 NavHostController navigationController = (NavHostController) this.arg2;
@@ -169,7 +173,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    androidx.compose.animation.a.h(myHelsesykepleierSettingsState.getContentState(), null, null, null, ComposableLambdas.composableLambda(989593325, new ScreenContentLambda5(17, navigationController, booleanState), composer), composer, 24576, 14);
+                    androidx.compose.animation.a.h(myHelsesykepleierSettingsState.getMyHelsesykepleierState(), null, null, null, ComposableLambdas.composableLambda(989593325, new ScreenContentLambda5(17, navigationController, booleanState), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +195,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Weighted spacers at the top and bottom centre the content vertically within
                     // the column.
-                    HnSpacerKt.HnSpacer(scope.weight(ModifierCompanion.INSTANCE, true), null, null, composer, 0, 6);
+                    HnSpacerKt.HnSpacer(scope.weight(ModifierCompanion.INSTANCE, 1.0f, true), null, null, composer, 0, 6);
                     IllustrationName illustrationName = IllustrationName.FACIAL_RECOGNITION_FINGERPRINT;
                     IllustrationColor illustrationColor = IllustrationColor.NEUTRAL;
                     ComposableSingletons$RequestBiometryScreenKt.INSTANCE.getClass();
@@ -204,18 +208,19 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     boolean changed = composer.changed(onActivate) | composer.changedInstance(context) | composer.changed(onSkip);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DispatchLambda3(onActivate, context, onSkip);
+                        remembered = new DispatchLambda3(onActivate, context, (kotlin.jvm.functions.Function0) onSkip);
                         composer.updateRememberedValue(remembered);
                     }
                     HnButtonKt.HnButton(null, string, null, null, buttonVariant, null, false, false, false, null, null, null, (ActionCallback2) remembered, composer, 24576, 0, 4077);
                     HnSpacerKt.HnSpacer(null, null, Spacing.S, composer, 384, 3);
                     HnButtonKt.HnButton(null, BaseDispatcher.stringResource(R.string.skip_button, composer), null, null, ButtonVariant.Borderless, null, false, false, false, null, null, null, onSkip, composer, 24576, 0, 4077);
-                    HnSpacerKt.HnSpacer(scope.weight(ModifierCompanion.INSTANCE, true), null, null, composer, 0, 6);
+                    HnSpacerKt.HnSpacer(scope.weight(ModifierCompanion.INSTANCE, 1.0f, true), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
+            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 8 and the default 9); R8-merged body left out
             case 7: {
                 MutableState booleanState = (MutableState) this.arg1;
                 androidx.compose.foundation.relocation.a relocation = (androidx.compose.foundation.relocation.a) this.arg2;
@@ -234,6 +239,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 break;
             }
+            */
             case 8: {
                 List list = (List) this.arg1;
                 Function1 onOpenLink = (Function1) this.arg2;
@@ -343,7 +349,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             rememberedRemove = new NotificationAction(onRemove, notification, 1);
                             composer.updateRememberedValue(rememberedRemove);
                         }
-                        HnServiceMessageKt.HnServiceMessage(null, title, description, null, false, variant, urlTitle, onClick, string2, (ActionCallback2) rememberedRemove, isFirst, composer, 0, 0, 25);
+                        HnServiceMessageKt.ServiceMessage(null, title, description, null, false, variant, urlTitle, onClick, string2, (ActionCallback2) rememberedRemove, isFirst, composer, 0, 0, 25);
                         index = nextIndex;
                     }
                     // These close, in order, the per-item group, the column node and the outer
@@ -371,7 +377,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Spacing spacing = Spacing.XS2;
                     float smallSpacing = spacing.getSizeDp();
                     float mediumSpacing = Spacing.S.getSizeDp();
-                    Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Horizontal padding is S and vertical padding is XS2 around the row.
                     Modifier padded = CoroutineBuildersKt.padding(modifier, mediumSpacing, smallSpacing);
                     MeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(ArrangementConstants.START, Alignment.TOP, composer, 0);
