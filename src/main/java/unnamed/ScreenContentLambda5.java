@@ -361,7 +361,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             case ICON:
                                 {
                                     composer.startReplaceGroup(-414343605);
-                                    e70 iconColor = (e70) ColorKt.getBlueberry().get(500);
+                                    ColorValue iconColor = (ColorValue) ColorKt.blueberryPalette().get(500);
                                     String closeText = cl2.E(R.string.close_button, composer);
                                     boolean invalid = composer.changedInstance(navController);
                                     Object onClose = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                         composer.updateRememberedValue(onClose);
                                     }
                                     HnIconButtonKt.HnIconButton(null, R.drawable.ic_x, iconColor, null, closeText,
-                                            (Function0) onClose, composer, 48, 41);
+                                            (ActionCallback2) onClose, composer, 48, 41);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -564,7 +564,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else if (messageState instanceof LoadingState.Failed) {
                             composer.startReplaceGroup(-67748575);
                             ServiceUnavailableScreenKt.ServiceUnavailableScreen(cl2.E(R.string.shs_servicename, composer),
-                                    ((LoadingState.Failed) state.getMessageState()).getError(), composer, 0);
+                                    (ActionCallback2) ((LoadingState.Failed) state.getMessageState()).getOnRetry()::invoke, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // NotStarted draws nothing; any unknown LoadingState subtype throws.
@@ -647,7 +647,7 @@ public final class ScreenContentLambda5 implements Function3 {
             case 17:
                 {
                     NavHostController navController = (NavHostController) first;
-                    pj2 dialogState = (pj2) second;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) second;
                     LoadingState state = (LoadingState) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else if (state instanceof LoadingState.Failed) {
                             composer.startReplaceGroup(320693865);
                             ServiceUnavailableScreenKt.ServiceUnavailableScreen(cl2.E(R.string.shs_servicename, composer),
-                                    ((LoadingState.Failed) state).getError(), composer, 0);
+                                    (ActionCallback2) ((LoadingState.Failed) state).getOnRetry()::invoke, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1811468433);
@@ -825,7 +825,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         jm2.q(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         if (state instanceof LoadingState.Loading) {
                             composer.startReplaceGroup(2012254136);
-                            InfoLinksSectionKt.InfoLinksSectionLoading(0, composer);
+                            InfoLinksSectionKt.InfoLinksSectionPlaceholder(0, composer);
                             composer.endReplaceGroup();
                         } else if (state instanceof LoadingState.Loaded) {
                             composer.startReplaceGroup(2012367472);
@@ -836,7 +836,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 onClick = new InfoLinksLambda(onLinkClick, onTrack, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            InfoLinksSectionKt.InfoLinksSection(links, (Function1) onClick, composer, 0);
+                            InfoLinksSectionKt.InfoLinksList(links, (Function1) onClick, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1736185452);
@@ -1236,15 +1236,15 @@ public final class ScreenContentLambda5 implements Function3 {
                 onClose = new PromoPosterLambda(onAction, content, 0);
                 composer.updateRememberedValue(onClose);
             }
-            PromoPosterScreenKt.CloseButton((Function0) onClose, composer, 0);
-            PromoPosterScreenKt.PromoPosterText(content.getTitle(), content.getText(), composer, 0);
+            PromoPosterScreenKt.PromoPosterCloseBar((Function0) onClose, composer, 0);
+            PromoPosterScreenKt.PromoPosterTexts(content.getTitle(), content.getSubtitle(), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            HnSpacerKt.HnSpacer(scope.b(modifierCompanion, true), null, null, composer, 0, 6);
+            HnSpacerKt.HnSpacer(scope.weight(modifierCompanion, 1.0F, true), null, null, composer, 0, 6);
             // The image is drawn only when a URL is present; both branches open a group so that
             // the slot layout stays stable.
             if (content.getImageUrl() != null) {
                 composer.startReplaceGroup(-707746846);
-                HnLazyImageKt.HnLazyImage(scope.a(modifierCompanion, iw0.q), content.getImageUrl(), 304.0F, composer,
+                HnLazyImageKt.HnLazyImage(scope.align(modifierCompanion, iw0.q), content.getImageUrl(), 304.0F, composer,
                         384);
                 composer.endReplaceGroup();
             } else {
