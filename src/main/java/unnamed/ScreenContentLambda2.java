@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier.Companion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 and the default draw consent confirmation dialogs, 1 and 3 detail screens, 2 an
         // unavailable card and 4 a skip button; an id outside 0 to 4 falls to the default.
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    HnIconKt.HnIcon(null, R.drawable.ic_checkfill, (UiColor) ColorKt.colors().get(900), null, null, composer, 48, 25);
+                    HnIconKt.HnIcon(null, R.drawable.ic_checkfill, (ColorValue) ColorKt.colors().get(900), null, null, composer, 48, 25);
                     String title = BaseDispatcher.stringResource(R.string.ungdom_gi_samtykke_confirm_title, composer);
                     HnTextKt.HnText(null, title, Typography.titleStyle(), null, null, null, true, false, composer, 1573248, 441);
                     // Closes only the row holding the icon and title, so the body text, spacer and
@@ -199,6 +199,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             default -> {
+                /* no caller in the build builds the default screenId (callers build 0, 1, 3; 4 only from ScreenContentLambda6, out of the build); body left out
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
@@ -261,6 +262,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
+                */
                 return unit;
             }
         }
