@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresent
  * One lambda class serves several composables; switchingField picks which call invoke makes, and
  * each case reads subject, other and extra as different types.
  */
-public final class ScreenComposableLambda implements ComposeFunction2 {
+public final class ScreenComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int switchingField;
     public final Object subject;
     public final Object extra;
@@ -75,6 +75,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                     RepresentasjonvelgerSheetKt.showSheet(personvelger, navigationController, function, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
                     return unitValue;
                 }
+            /* no caller in the build builds switchingField 2 (callers build 0, 1, 3-6 and the default 8); body left out
             case 2:
                 {
                     ComposeContentHolder holder = (ComposeContentHolder) subject;
@@ -85,6 +86,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                     holder.render(extra, content, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
                     return unitValue;
                 }
+            */
             case 3:
                 {
                     NavHostController navigationController = (NavHostController) subject;
@@ -120,13 +122,14 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                     SwitchingRepresentationUiState state = (SwitchingRepresentationUiState) subject;
                     // Case 6 is the only one where extra and other are ComposeFunction0 instead of
                     // ComposeFunction1.
-                    ComposeFunction0 function = (ComposeFunction0) extra;
-                    ComposeFunction0 function2 = (ComposeFunction0) other;
+                    ActionCallback2 function = (ActionCallback2) extra;
+                    ActionCallback2 function2 = (ActionCallback2) other;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SwitchingRepresentationScreenKt.SwitchingRepresentationContent(state, function, function2, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
                     return unitValue;
                 }
+            /* no caller in the build builds switchingField 7; library text-field body left out
             case 7:
                 {
                     androidx.compose.foundation.text.g textScope = (androidx.compose.foundation.text.g) subject;
@@ -137,6 +140,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                     textScope.b(keys, function, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
                     return unitValue;
                 }
+            */
             default:
                 {
                     String title = (String) subject;
@@ -154,7 +158,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
      * This overload stores the ComposeStateHolder in other and the plain object in extra, the
      * opposite of the first constructor.
      */
-    public ScreenComposableLambda(Object subject, Object extra, ComposeStateHolder function, int changed, int switchingField) {
+    public ScreenComposableLambda(Object subject, Object extra, kotlin.Function function, int changed, int switchingField) {
         this.switchingField = switchingField;
         this.subject = subject;
         this.extra = extra;
