@@ -6,7 +6,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.error.screens.DeviceCheckErrorScreenKt;
+/* pin screen class of kind 2, which no caller in the build builds
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginPinScreenKt;
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginUiState;
 
 /**
@@ -26,6 +28,7 @@ public final class ScreenContentLambda4 implements Function2 {
     /**
      * Kind 2, the pin screen; second, third and extra here are callbacks, not text.
      */
+    /* kind 2 (pin screen restart): no caller in the build
     public ScreenContentLambda4(SimplifiedLoginUiState state, boolean enabled, Function1 second, ActionCallback2 content, ActionCallback2 third, Function1 extra, int changed) {
         this.kind = 2;
         this.first = state;
@@ -36,6 +39,7 @@ public final class ScreenContentLambda4 implements Function2 {
         this.extra = extra;
         this.changed = changed;
     }
+    */
 
     /**
      * Kind 1, the device check error screen with three strings.
@@ -54,6 +58,7 @@ public final class ScreenContentLambda4 implements Function2 {
     /**
      * Kind 0, the error content; second is a ScreenState and third a modifier.
      */
+    /* kind 0 (error content restart): no caller in the build
     public ScreenContentLambda4(String first, boolean enabled, ScreenState screenState, Modifier composeModifier, ComposableFunction3 composableFunction3, ActionCallback2 content, int changed) {
         this.kind = 0;
         this.first = first;
@@ -64,6 +69,7 @@ public final class ScreenContentLambda4 implements Function2 {
         this.content = content;
         this.changed = changed;
     }
+    */
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -76,6 +82,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // Any kind other than 0 or 1 goes to the pin screen branch, so fields must match the
         // constructor that set kind 2.
         switch (kind) {
+            /* kind 0: no caller in the build (DeviceCheckErrorScreenKt builds kind 1 only)
             case 0: {
                 String text = (String) first;
                 Composer composer = (Composer) composerArg;
@@ -85,6 +92,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 ErrorContentKt.ErrorContent(text, enabled, (ScreenState) second, (Modifier) third, (ComposableFunction3) extra, this.content, composer, updateChangedFlags);
                 break;
             }
+            */
             case 1: {
                 String firstText = (String) first;
                 String secondText = (String) second;
@@ -95,6 +103,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 DeviceCheckErrorScreenKt.DeviceCheckErrorScreen(firstText, secondText, thirdText, this.content, enabled, extraCallback, composer, updateChangedFlags);
                 break;
             }
+            /* kind 2: no caller in the build (the pin screen is composed elsewhere)
             default: {
                 SimplifiedLoginUiState simplifiedLoginUiState = (SimplifiedLoginUiState) first;
                 Function1 secondFunction = (Function1) second;
@@ -105,6 +114,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 SimplifiedLoginPinScreenKt.SimplifiedLoginPinScreen(simplifiedLoginUiState, enabled, secondFunction, this.content, thirdCallback, extraFunction, composer, updateChangedFlags);
                 break;
             }
+            */
         }
         return Unit.INSTANCE;
     }
