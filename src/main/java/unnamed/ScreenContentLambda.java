@@ -136,10 +136,39 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         this.value4 = composeTextStyle;
     }
 
+    /**
+     * Set only by the (kind, content) constructor: 1 is the help drawer's screen content (HnHelpDrawerKt), which runs
+     * the drawer's content lambda; -1 leaves invoke to classId.
+     */
+    private int slotKind = -1;
+
+    /** The help drawer's content slot (HnHelpDrawerKt builds it with kind 1). */
+    public ScreenContentLambda(int kind, Object content) {
+        this.classId = -1;
+        this.slotKind = kind;
+        this.value0 = content;
+        this.value1 = null;
+        this.value2 = null;
+        this.value3 = null;
+        this.value4 = null;
+    }
+
+    /**
+     * The helsesykepleier panel's form (HelsesykepleierPanelKt builds classId 1 with a ComposeFunction1 item click);
+     * case 1 reads value1 as a Callback1, so the click is adapted to one.
+     */
+    public ScreenContentLambda(Object obj, ComposeFunction1 function, Object obj2, Object obj3, Object obj4, int i) {
+        this(obj, function instanceof Callback1 ? (Callback1) function : (Callback1) function::invoke, obj2, obj3, obj4, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
+        if (this.slotKind == 1) {
+            ((kotlin.jvm.functions.Function2) this.value0).invoke(composer, intValue & 14);
+            return UnitResult.INSTANCE;
+        }
         switch (this.classId) {
             /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
             case 0:
