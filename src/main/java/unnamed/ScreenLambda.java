@@ -16,6 +16,14 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt;
+
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.GlobalmenyContent;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxKt;
@@ -126,8 +134,55 @@ public final class ScreenLambda implements Function2 {
     }
     */
 
+    /**
+     * Set only by the (id) constructor: the body of a ComposableSingletons lambda (R8 merged those into this class
+     * too), -1 otherwise. 0 and 1 are the book-appointment screen's not-supported panel and description (its
+     * singletons' lambda1/lambda2), 20 and 21 the cookie sheet's titles (lambda1/lambda2 there). The other ids
+     * (2-7, 11-13, 22-24) are preview lambdas without a getter, never composed in the app.
+     */
+    private int singletonId = -1;
+
+    /** A ComposableSingletons lambda (ComposableSingletons$BookAppointmentScreenKt, $CookieConsentBottomSheetKt, $ChipKt). */
+    public ScreenLambda(int singletonId) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.changed = 0;
+        this.singletonId = singletonId;
+    }
+
+    private Object singletonBody(Composer composer, int flags) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.singletonId) {
+            case 0:
+                HnNotificationPanelKt.HnNotificationPanel(null, StringResources.stringResource(R.string.appointment_booking_not_supported, composer), null, false, NotificationPanelVariant.Info, null, null, null, null, composer, 24576, 0, 2029);
+                return Unit.INSTANCE;
+            case 1:
+                HnTextKt.HnText(null, StringResources.stringResource(R.string.description_book_appointment, composer), Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
+                HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
+                return Unit.INSTANCE;
+            case 20:
+                CookieConsentBottomSheetKt.CookieConsentDescription(StringResources.stringResource(R.string.cookiebanner_title, composer), composer, 0);
+                return Unit.INSTANCE;
+            case 21:
+                CookieConsentBottomSheetKt.CookieConsentDescription(StringResources.stringResource(R.string.cookiebanner_edit_title, composer), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenLambda singleton " + this.singletonId + " is a preview body, not in the build");
+        }
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        if (this.singletonId >= 0) {
+            return singletonBody((Composer) composerArg, ((Integer) flagsArg).intValue());
+        }
         // Each case except 8 ignores the incoming flags apart from the unboxing null check, and
         // re-invokes its composable with the stored arguments.
         switch (this.kind) {
