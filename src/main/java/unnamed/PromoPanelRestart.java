@@ -1,5 +1,6 @@
 package unnamed;
 
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.PromoPanelColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

@@ -102,7 +102,7 @@ public final class RepresentationPickerContent implements Function2 {
                         onClick = new DispatchingTask(16, requester, personvelger);
                         columnComposer.updateRememberedValue(onClick);
                     }
-                    PersonvelgerItemKt.RepresentationListItem(name, type, iconResId, content, (ActionCallback2) onClick, columnComposer, 0);
+                    PersonvelgerItemKt.PersonvelgerItem(name, type, iconResId, content, (ActionCallback2) onClick, columnComposer, 0);
                     // The loop sits in a replace group so the number of items may change between
                     // compositions.
                     columnComposer.startReplaceGroup(1763752893);
@@ -122,7 +122,7 @@ public final class RepresentationPickerContent implements Function2 {
                             onUserClick = new DispatchingTask(17, requester, representableUser);
                             columnComposer.updateRememberedValue(onUserClick);
                         }
-                        PersonvelgerItemKt.RepresentationListItem(userName, userType, userIconResId, userContent, (ActionCallback2) onUserClick, columnComposer, 0);
+                        PersonvelgerItemKt.PersonvelgerItem(userName, userType, userIconResId, userContent, (ActionCallback2) onUserClick, columnComposer, 0);
                     }
                     // Closes the replace group, then the reusable node.
                     columnComposer.endReplaceGroup();

@@ -2,17 +2,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/* Out of the build: Ktor CIO engine classes (not a dependency); only the library cases below used them.
 import io.ktor.client.engine.cio.ConnectionFactory;
+*/
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.CookieDateParser;
+/*
 import io.ktor.http.cio.ConnectionOptions;
 import io.ktor.network.sockets.SocketOptions;
+*/
 import io.ktor.serialization.Configuration;
 import io.ktor.serialization.ContentConverter;
 
 import kotlin.Pair;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification;
@@ -110,15 +115,18 @@ public final class ScreenActionHandler implements Function1 {
                 break;
             // Variants 23 to 25, 27 and 28 hand the argument to a library helper and return its
             // result instead of unit.
+            /* Out of the build: Ktor library bodies R8 merged here (variants 23-25, 27, 28, default); no app caller builds them.
             case 23:
                 return Configuration.a((ContentConverter) obj);
             case 24:
                 return ConnectionFactory.b((SocketOptions.TCPClientSocketOptions) obj);
             case 25:
                 return ConnectionOptions.b((Pair) obj);
+            */
             case 26:
-                ((ScreenEvent) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 break;
+            /*
             case 27:
                 return ContentNegotiationKt.b((ContentNegotiationConfig.ConverterRegistration) obj);
             case 28:
@@ -126,6 +134,7 @@ public final class ScreenActionHandler implements Function1 {
             // Any variant outside 0 to 28 falls here and treats obj as a Character.
             default:
                 return CookieDateParser.e((Character) obj);
+            */
         }
         return unit;
     }

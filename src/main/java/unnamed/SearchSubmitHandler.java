@@ -40,7 +40,7 @@ public final class SearchSubmitHandler implements Function1 {
                 state.getClass();
                 // Assumes loadingState is Loaded holding SearchContent; any other state fails with
                 // a ClassCastException.
-                GlobalmenyKt.trackMenuSelection(analyticsRepository, ((SearchContent) ((LoadingState.Loaded) loadingState).getData()).getTitle());
+                GlobalmenyKt.logAnalyticsGlobalmenyLinkAction(analyticsRepository, ((SearchContent) ((LoadingState.Loaded) loadingState).getData()).getTitle());
                 callback.invoke(state);
                 return unit;
             default:
@@ -49,7 +49,7 @@ public final class SearchSubmitHandler implements Function1 {
                 // Appends the query as a q parameter to the search URL; for example url "/sok" and
                 // query "vaksine" give "/sok?q=vaksine". The query is not encoded here.
                 String url = ComposeRuntimeErrors.join(((SearchContent) loaded.getData()).getSearch().getUrl(), "?q=", state);
-                GlobalmenyKt.trackMenuSelection(analyticsRepository, ((SearchContent) loaded.getData()).getTitle());
+                GlobalmenyKt.logAnalyticsGlobalmenyLinkAction(analyticsRepository, ((SearchContent) loaded.getData()).getTitle());
                 callback.invoke(url);
                 return unit;
         }

@@ -41,22 +41,27 @@ public final class StateUpdateTask implements ActionCallback2 {
             case 1: {
                 MutableState booleanState = (MutableState) this.state;
                 Function1 onChange = (Function1) this.callback;
-                booleanState.setValue(new AnchorType("PrimaryEditable"));
+                booleanState.setValue(AnchorType.box("PrimaryEditable"));
                 // The callback receives the opposite of the stored flag.
                 onChange.invoke(Boolean.valueOf(!this.flag));
                 return unit;
             }
+            /* Out of the build: OkHttp's settings-ack body R8 merged here (id 2); no app caller builds it.
             default:
                 return Http2Connection.ReaderRunnable.f((Http2Connection.ReaderRunnable) this.callback, this.flag, (Settings) this.state);
+            */
         }
+        return unit;
     }
 
+    /* Out of the build with the id 2 body above.
     public StateUpdateTask(Http2Connection.ReaderRunnable readerRunnable, boolean flag, Settings settings) {
         this.id = 2;
         this.callback = readerRunnable;
         this.flag = flag;
         this.state = settings;
     }
+    */
 
     public StateUpdateTask(boolean flag, ActionCallback2 callback, MutableState state) {
         this.id = 0;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +31,7 @@ public final class TopBarContent implements Callback2 {
 
     @Override
     public final Object invoke(Object heading, Object releaseBG) {
-        Modifier.Companion companion = EmptyModifier.INSTANCE;
+        Modifier companion = EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -114,7 +115,7 @@ public final class TopBarContent implements Callback2 {
                     long textPrimary = ColorKt.getTextPrimary();
                     HnIconKt.HnIcon(null, iconRes, new ColorValue(textPrimary), IconSize.XS, null, composer, 3456, 17);
                     Typography.Companion.getClass();
-                    TextAppearance buttonSmall = Typography.getButtonSmall();
+                    TextStyle buttonSmall = Typography.getButtonSmall();
                     // LimitedScale caps font scaling so the small label under the icon keeps its
                     // size limit.
                     TextScale.LimitedScale scale = new TextScale.LimitedScale();

@@ -15,9 +15,11 @@ import org.spongycastle.crypto.tls.TlsFatalAlert;
 import org.spongycastle.tsp.TSPException;
 
 public final class TransportUtil implements
+    /* Out of the build: Firebase datatransport interfaces (R8-merged library code); nothing in the app calls them.
     DatabaseFunction,
     DoubleMapper,
     ComponentFactory,
+    */
     TransportMarker {
 
     public static final TransportUtil kind21 = new TransportUtil(21);
@@ -74,9 +76,11 @@ public final class TransportUtil implements
         );
     }
 
+    /* Out of the build: library helper (androidsvg constructor is package-private); no caller.
     public static void throwSvgParseException(String message) throws SVGParseException {
         throw new SVGParseException(message);
     }
+    */
 
     public static void throwIndexOutOfBounds(String prefix, int index, int length, Object value) {
         // Message parts are appended in the order prefix, index, value, length, then ").".
@@ -124,6 +128,7 @@ public final class TransportUtil implements
      * Loads every transport context that has at least one event; distinct removes duplicates from
      * the join.
      */
+    /* Out of the build: Firebase datatransport bodies R8 merged here (SQLite context query, registrar factories); no app caller.
     @Override
     public Object apply(Object obj) {
         SQLiteDatabase db = (SQLiteDatabase) obj;
@@ -166,6 +171,7 @@ public final class TransportUtil implements
                 return TransportRegistrar.a(container);
         }
     }
+    */
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
