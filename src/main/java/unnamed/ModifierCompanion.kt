@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 object ModifierCompanion : Modifier by Modifier {
     @JvmField val instance: ModifierCompanion = this
     @JvmField val b: ModifierCompanion = this
-    @JvmField val Default: ModifierCompanion = this
+    /** Typed Modifier.Companion: callers store it as `Modifier.Companion x = ModifierCompanion.Default`. */
+    @JvmField val Default: Modifier.Companion = Modifier
     @JvmField val Companion: ModifierCompanion = this
     @JvmField val DEFAULT: ModifierCompanion = this
     @JvmField val modifier: ModifierCompanion = this

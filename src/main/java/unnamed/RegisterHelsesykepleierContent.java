@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
@@ -52,9 +53,9 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) rememberedEntry;
-                ViewModelStoreOwner owner = OwnerResolver.resolve(graphEntry, composer);
+                ViewModelProvider.Factory owner = ViewModelFactories.createFactory(graphEntry, composer);
                 // Without a graph entry, empty creation extras are used.
-                CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The view model is scoped to the graph entry, so all three screens share one
                 // RegisterHelsesykepleierViewModel and its state.
                 RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
@@ -109,8 +110,8 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) rememberedEntry;
-                ViewModelStoreOwner owner = OwnerResolver.resolve(graphEntry, composer);
-                CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelProvider.Factory owner = ViewModelFactories.createFactory(graphEntry, composer);
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
                         graphEntry, owner, extras, composer);
                 RegisterHelsesykepleierUiState uiState = viewModel.getUiState();
@@ -143,14 +144,14 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedEntry = composer.rememberedValue();
-                BaseNavController navController = this.navHostController;
+                NavHostController navController = this.navHostController;
                 if (entryChanged || rememberedEntry == empty) {
                     rememberedEntry = navController.getBackStackEntry(Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) rememberedEntry;
-                ViewModelStoreOwner owner = OwnerResolver.resolve(graphEntry, composer);
-                CreationExtras extras = graphEntry != null ? graphEntry.getCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelProvider.Factory owner = ViewModelFactories.createFactory(graphEntry, composer);
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) com.google.crypto.tink.shaded.protobuf.n.z(ClassRefFactory.kotlinClass(RegisterHelsesykepleierViewModel.class),
                         graphEntry, owner, extras, composer);
                 RegisterHelsesykepleierUiState uiState = viewModel.getUiState();
@@ -160,8 +161,8 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     MyHelsesykepleierSearchResult selectedSchool = uiState.getSelectedSchool();
                     boolean isRegistered = uiState.getHelsesykepleierIsRegistered();
                     MyHelsesykepleierSearchResult.SchoolGrade selectedGrade = uiState.getSelectedGrade();
-                    LoadingState confirmState = uiState.getConfirmState();
-                    boolean confirmFlag = uiState.getConfirmFlag();
+                    LoadingState confirmState = uiState.getRegisterButtonState();
+                    boolean confirmFlag = uiState.getShouldShowErrorDialog();
                     Boolean registered = isRegistered;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object viewModelAction = composer.rememberedValue();
@@ -185,7 +186,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                         combinedCallback = new ModelStateCallback(viewModel, navGraphBlock, uiState, 12);
                         composer.updateRememberedValue(combinedCallback);
                     }
-                    ConfirmHelsesykepleierScreenKt.ConfirmHelsesykepleierScreen(registered, selectedSchool, selectedGrade, confirmState, confirmFlag, onModelAction, navController, onStateEvent, (ActionCallback2) combinedCallback, composer, 0);
+                    ConfirmHelsesykepleierScreenKt.ConfirmScreen(registered, selectedSchool, selectedGrade, confirmState, confirmFlag, onModelAction, navController, onStateEvent, (ActionCallback2) combinedCallback, composer, 0);
                 } else {
                     navController.popBackStack();
                 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Boxed TextAlign under the name HnText's callers use (3 Center, 5 Start). */
-public final class TextDecoration extends BoxedTextAlign {
+// Not final: TextOption (another invented name for the same boxed TextAlign) extends it, so it fits where HnText takes a TextDecoration.
+public class TextDecoration extends BoxedTextAlign {
     public TextDecoration(int value) {
         super(value);
     }

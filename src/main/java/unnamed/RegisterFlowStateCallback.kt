@@ -1,0 +1,22 @@
+package unnamed
+
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.RegisterHelsesykepleierUiState
+
+/**
+ * Merged lambda over a finish callback and a UI state (R8; the int picks the body), written from its caller
+ * RegisterHelsesykepleierContent: 0 (search), 2 (grade choice) and 3 (confirmation) cancel the register flow by
+ * calling the finish callback. It is named StateCallback, like the excluded library lambda unnamed/StateCallback.java
+ * (the ProvideTextStyle restart), which is not in the build. Indexes with no caller in the project are left out.
+ */
+class StateCallback(private val onFinished: Any?, private val state: Any?, private val index: Int) : ActionCallback2 {
+    override fun invoke(): Any? {
+        when (index) {
+            0, 2, 3 -> {
+                @Suppress("UNCHECKED_CAST")
+                (onFinished as (Any?) -> Any?).invoke((state as RegisterHelsesykepleierUiState).fromSimplifiedLoginSetup)
+                return Unit
+            }
+            else -> throw IllegalStateException("StateCallback: no body for index $index")
+        }
+    }
+}
