@@ -43,6 +43,7 @@ public final class ScreenContent implements ComposableFunction3 {
     public final Object invoke(Object span, Object typeface, Object user) {
         Unit result = Unit.INSTANCE;
         switch (this.mode) {
+            /* Out of the build: no caller constructs mode 0 (the logged-out nav host; HnNavHostKt hosts the graphs now), and its transition and graph-builder lambdas are not in the tree.
             case 0: {
                 NavHostController navController = (NavHostController) this.payload;
                 NotificationsRepository repository = (NotificationsRepository) this.data;
@@ -111,6 +112,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 return result;
             }
+            */
             default: {
                 String icon = (String) this.payload;
                 String label = (String) this.data;
@@ -122,7 +124,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     IconSize iconSize = IconSize.S;
-                    Modifier.Companion companion = EmptyModifier.INSTANCE;
+                    Modifier companion = EmptyModifier.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     // In the loggedOut case the label sits in a full-width column with the icon
                     // and text in a row; otherwise the column is centered in the box and the text
@@ -317,6 +319,7 @@ public final class ScreenContent implements ComposableFunction3 {
      * Builds mode 0, where payload is the navigation controller and data is the notifications
      * repository.
      */
+    /* Out of the build with mode 0 above.
     public ScreenContent(boolean loggedOut, NavHostController navController, boolean isShared,
             NotificationsRepository notificationsRepository) {
         this.mode = 0;
@@ -325,4 +328,5 @@ public final class ScreenContent implements ComposableFunction3 {
         this.isShared = isShared;
         this.data = notificationsRepository;
     }
+    */
 }

@@ -70,7 +70,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
      * Case 0 constructor: the map with a bottom sheet. firstArg holds a colour state and secondArg
      * a number state, and both are read on every composition.
      */
-    public ScreenContent2(MutableState firstArg, HelsekartUiState thirdArg, OnboardingViewModel2 fourthArg, AnalyticsRepository fifthArg, Function1 sixthArg, MutableState secondArg) {
+    public ScreenContent2(MutableState firstArg, HelsekartUiState thirdArg, NavHostController fourthArg, AnalyticsRepository fifthArg, Function1 sixthArg, MutableState secondArg) {
         caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.Default;
         Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean isFalse = false;
@@ -91,7 +91,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             case 0: {
                     MutableState pj = (MutableState) this.firstArg;
                     HelsekartUiState state = (HelsekartUiState) this.thirdArg;
-                    OnboardingViewModel2 gl = (OnboardingViewModel2) this.fourthArg;
+                    NavHostController gl = (NavHostController) this.fourthArg;
                     AnalyticsRepository repository = (AnalyticsRepository) this.fifthArg;
                     Function1 va = (Function1) this.sixthArg;
                     MutableState pj1 = (MutableState) this.secondArg;
@@ -139,7 +139,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         ComposerSetters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerSetters.initialize(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        long color = ((Color) pj.getValue()).value;
+                        long color = ((ColorValue) pj.getValue()).value;
                         float floatValue = ((Number) pj1.getValue()).floatValue();
                         // This uses | rather than || so both changedInstance calls always run,
                         // keeping the composer's recorded values for gl and repository in step.
@@ -157,7 +157,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             composer.updateRememberedValue(cached3);
                         }
                         // The sheet is emitted after the map, so the Box places it above the map.
-                        HelsekartBottomSheetKt.HelsekartBottomSheet(sheetState, (Function1) cached3, ComposableLambdas.composableLambda(-1759091607, new ScreenContentLambda3(state, gl, va, 2), composer), composer, 3462);
+                        HelsekartBottomSheetKt.HelsekartBottomSheet(BoxScopes.instance, sheetState, (Function1) cached3, ComposableLambdas.composableLambda(-1759091607, new ScreenContentLambda3(state, gl, va, 2), composer), composer, 3462);
                         // endGroup(true) closes the node opened by startNode above.
                         composer.endNode();
                     } else {
@@ -170,7 +170,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     HelsesykepleierHomeUiState state = (HelsesykepleierHomeUiState) this.firstArg;
                     Function1 va = (Function1) this.sixthArg;
                     ActionCallback2 ta = (ActionCallback2) this.secondArg;
-                    OnboardingViewModel2 gl = (OnboardingViewModel2) this.fourthArg;
+                    NavHostController gl = (NavHostController) this.fourthArg;
                     LinkHandler handler = (LinkHandler) this.thirdArg;
                     AnalyticsRepository repository = (AnalyticsRepository) this.fifthArg;
                     BoxScope boxScope = (BoxScope) scope;
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         flags |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        if (state.isUnder16()) {
+                        if (state.getShouldDisplayUnder16()) {
                             // Every conditional has an else branch that opens and closes an empty
                             // group with its own key. This keeps the slot positions of the
                             // following sections stable when a condition flips between
@@ -206,7 +206,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         HnSurveySectionKt.HnSurveySection(state1, (Function1) cached1, composer, 0);
                         if (state.hasHelsesykepleierPanel()) {
                             composer.startReplaceableGroup(-400854586);
-                            HnScreenSectionKt.HnScreenSection(null, false, null, state.hasMultipleFailures(state.getHelsesykepleierMessageCount()), false, null, ComposableLambdas.composableLambda(1016644672, new ComposeContentLambda4(24, state, ta), composer), composer, 1572864, 55);
+                            HnScreenSectionKt.HnScreenSection(null, false, null, state.hasHelsesykepleierFailure(state.getHelsesykepleierMessageCount()), false, null, ComposableLambdas.composableLambda(1016644672, new ComposeContentLambda4(24, state, ta), composer), composer, 1572864, 55);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-400500938);
@@ -233,7 +233,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             composer.startReplaceableGroup(-398286050);
                             // The spacer takes the Box's full size and is emitted before the final
                             // section.
-                            HnSpacerKt.HnSpacer(boxScope.matchParentSize(modifierCompanion, true), null, null, composer, 0, 6);
+                            HnSpacerKt.HnSpacer(boxScope.matchParentSize(modifierCompanion), null, null, composer, 0, 6);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.composableLambda(398674755, new LinkLambda(gl, 2), composer), composer, 1572864, 63);
                             composer.endReplaceGroup();
                         } else {
@@ -245,6 +245,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: no caller constructs case 2 (the illustration constructor below has no caller in the tree).
             case 2: {
                     // Case 2: an illustration plus three texts and one callback, passed to the
                     // inner lambda in that order.
@@ -272,6 +273,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            */
             case 3: {
                     // Case 3: the settings screen, whose sections render top to bottom in call
                     // order.
@@ -374,7 +376,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             cached10 = new ClickLambda(29, va);
                             composer.updateRememberedValue(cached10);
                         }
-                        Function1 va2 = (Function1) cached10;
+                        ComposeFunction1 va2 = (ComposeFunction1) cached10;
                         boolean h7 = composer.changedInstance(navigationController);
                         Object cached11 = composer.rememberedValue();
                         if (h7 || cached11 == empty) {
@@ -414,6 +416,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             default: {
                     // Default: startup error content, reached for caseIndex 4 and any value above
                     // 3. The enter and exit transitions share one easing.
+                    /* Out of the build: no caller constructs the startup-error variant (StartUpErrors.kt shows StartupErrorContent now); its navigator type and AnimatedVisibility call are not resolved.
                     StartupError startupError = (StartupError) this.firstArg;
                     Context context = (Context) this.secondArg;
                     ActionCallback2 onRetry = (ActionCallback2) this.thirdArg;
@@ -445,6 +448,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    */
                     return unit;
                 }
         }
@@ -467,6 +471,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
     /**
      * caseIndex 4 has no case of its own; invoke handles it in the default branch.
      */
+    /* Out of the build with its case above.
     public ScreenContent2(StartupError firstArg, Context secondArg, ActionCallback2 thirdArg, AnalyticsRepository fifthArg, ActionCallback fourthArg, ActionCallback2 sixthArg) {
         this.caseIndex = 4;
         this.firstArg = firstArg;
@@ -476,10 +481,12 @@ public final class ScreenContent2 implements ComposeFunction3 {
         this.fourthArg = fourthArg;
         this.sixthArg = sixthArg;
     }
+    */
 
     /**
      * Case 2 constructor: the fields follow the parameter order one to one.
      */
+    /* Out of the build with its case above.
     public ScreenContent2(IllustrationName firstArg, IllustrationColor secondArg, String thirdArg, String fourthArg, String fifthArg, ActionCallback2 sixthArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
@@ -489,11 +496,12 @@ public final class ScreenContent2 implements ComposeFunction3 {
         this.fifthArg = fifthArg;
         this.sixthArg = sixthArg;
     }
+    */
 
     /**
      * Case 1 constructor. The second parameter goes to sixthArg and the LinkHandler to thirdArg.
      */
-    public ScreenContent2(HelsesykepleierHomeUiState firstArg, Function1 sixthArg, ActionCallback2 secondArg, OnboardingViewModel2 fourthArg, LinkHandler thirdArg, AnalyticsRepository fifthArg) {
+    public ScreenContent2(HelsesykepleierHomeUiState firstArg, Function1 sixthArg, ActionCallback2 secondArg, NavHostController fourthArg, LinkHandler thirdArg, AnalyticsRepository fifthArg) {
         this.caseIndex = 1;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;

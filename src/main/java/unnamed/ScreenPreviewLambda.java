@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
@@ -95,7 +96,7 @@ public final class ScreenPreviewLambda implements Function2 {
         // value.
         Object companion = ComposerDefaults.EMPTY;
         // The bare modifier companion is the starting point for every modifier chain built below.
-        Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion2 = ModifierCompanion.Default;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -229,7 +230,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue8 = new ProviderFactory(29);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
-                    RequestBiometryScreenKt.RequestBiometryScreen(setupSimplifiedLoginUiState, function12, actionCallback2, (ActionCallback2) objRememberedValue8, composer4, 3504);
+                    RequestBiometryScreenKt.RequestBiometryScreen(setupSimplifiedLoginUiState, function12, (Function0) actionCallback2, (Function0) objRememberedValue8, composer4, 3504);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -341,7 +342,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     Spacers.spacer(composer9, Sizes.height(companion2, 32.0F));
                     // The inner box centers its content and does not propagate minimum constraints
                     // to its child.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    MeasurePolicyAlias boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer9, companion2);
@@ -593,7 +594,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composerSurface = (Composer) obj;
                 // Rendering is delegated to a shared lambda that receives the raw flags and
                 // applies its own skip check.
-                ComposableSingletons$ServiceUnavailableScreenKt.ServiceUnavailableSurface$lambda$1((Integer) obj2, composerSurface);
+                ComposableSingletons$ServiceUnavailableScreenKt.ServiceUnavailableSurface((Integer) obj2, composerSurface);
                 return unit;
             case 21:
                 Composer composer18 = (Composer) obj;
@@ -672,7 +673,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 if (composer20.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     // The local context is read twice: once for the navigation controller and once
                     // as a Context passed directly to the section.
-                    CompositionLocalKey localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                     NavHostController navigationController = new NavigationController((Context) composer20.consume(localContext));
                     ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1 samtykkeSectionContent = new ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1();
                     SettingsUiState settingsUiState2 = new SettingsUiState(User.getMockUser(), new Samtykke(true, true, false, false, false), Personvelger.getEmpty(), true, true, true, true, samtykkeSectionContent);

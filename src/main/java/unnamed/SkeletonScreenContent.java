@@ -299,6 +299,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: no caller constructs index 8 (its BackgroundHolder and Dimens names stand for classes not found).
             case 8:
                 {
                     BackgroundHolder backgroundHolder = (BackgroundHolder) obj;
@@ -321,6 +322,7 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            */
             case 9:
                 {
                     Object layoutScope4 = obj;
@@ -545,9 +547,9 @@ public final class SkeletonScreenContent implements ComposableFunction3 {
                         // for two 16 dp body lines.
                         TextSkeletonKt.TextSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.85f), composer, 6);
                         HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
-                        TextSkeletonKt.TextLineSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 1.0f), 16.0f, composer, 54, 0);
+                        TextSkeletonKt.TextSkeletonWithHeight(SizeModifier.fillMaxWidth(defaultModifier, 1.0f), 16.0f, composer, 54, 0);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
-                        TextSkeletonKt.TextLineSkeleton(SizeModifier.fillMaxWidth(defaultModifier, 0.75f), 16.0f, composer, 54, 0);
+                        TextSkeletonKt.TextSkeletonWithHeight(SizeModifier.fillMaxWidth(defaultModifier, 0.75f), 16.0f, composer, 54, 0);
                         composer.endNode();
                         composer.endNode();
                     } else {

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
+
+/**
+ * Merged navigation actions of the settings screen (R8; the int picks the target), written from its caller
+ * ScreenContent2 case 3 and the sections it feeds. The targets are read from the sections' rows: 12 changes the
+ * school and 13 chooses one (the register flow, already registered or not), 14 opens the helsesykepleier settings
+ * (where the school is removed), 18 opens the cookie consent sheet for editing. For 11 (about section) and 15-17
+ * (app section) the row each one serves could not be read from the tree; they are left open and say so when used.
+ * (Another class of this simple name, no.dorbedex...settings.SettingsLambda, is a semantics block.)
+ */
+public final class SettingsLambda implements ActionCallback2 {
+    private final NavHostController navController;
+    private final int index;
+
+    public SettingsLambda(NavHostController navController, int index) {
+        this.navController = navController;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 12:
+                NavigationController.navigate(navController, new ScreenArgument.RegisterHelsesykepleierNavGraph(true).getRoute(), null, 6);
+                return Unit.INSTANCE;
+            case 13:
+                NavigationController.navigate(navController, new ScreenArgument.RegisterHelsesykepleierNavGraph(false).getRoute(), null, 6);
+                return Unit.INSTANCE;
+            case 14:
+                NavigationController.navigate(navController, Screen.HelsesykepleierSettings.INSTANCE.getRoute(), null, 6);
+                return Unit.INSTANCE;
+            case 18:
+                NavigationController.navigate(navController, new ScreenArgument.CookieConsentBottomSheet(true).getRoute(), null, 6);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SettingsLambda: no body known for index " + index);
+        }
+    }
+}
