@@ -204,4 +204,18 @@ public abstract class StringHelpers {
         sb.append(str3);
         sb.append(str4);
     }
+
+    /** The same node-update outline as applyStateMapping under the other names its callers use. */
+    public static void setKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    public static void setCompositeKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String removeSuffix(String str, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(str, suffix);
+    }
 }
