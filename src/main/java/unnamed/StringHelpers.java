@@ -218,4 +218,22 @@ public abstract class StringHelpers {
     public static String removeSuffix(String str, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(str, suffix);
     }
+
+    /** kotlin.text.StringsKt.take(s, n). */
+    public static String take(int n, String str) {
+        return kotlin.text.StringsKt.take(str, n);
+    }
+
+    /** kotlin.text.StringsKt.replaceRange(s, start, end, replacement). */
+    public static CharSequence replaceRange(String str, int start, int end, String replacement) {
+        return kotlin.text.StringsKt.replaceRange(str, start, end, replacement);
+    }
+
+    public static void applyCompositeKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    public static void updateCompositeKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
 }
