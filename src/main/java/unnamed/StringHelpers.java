@@ -236,4 +236,13 @@ public abstract class StringHelpers {
     public static void updateCompositeKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
         applyStateMapping(i, composer, function2, composer2, function1);
     }
+
+    public static void setCompositeKey(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    /** kotlin.text.StringsKt.removePrefix. */
+    public static String removePrefix(String str, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(str, prefix);
+    }
 }
