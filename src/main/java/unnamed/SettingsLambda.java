@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -13,19 +14,33 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
  * school and 13 chooses one (the register flow, already registered or not), 14 opens the helsesykepleier settings
  * (where the school is removed), 18 opens the cookie consent sheet for editing. For 11 (about section) and 15-17
  * (app section) the row each one serves could not be read from the tree; they are left open and say so when used.
+ * Built with a dialog state instead (the (MutableState, int) constructor; ScreenContentLambda5, the helsesykepleier
+ * settings screen), 14 opens the remove-school confirm dialog by setting the state to true.
  * (Another class of this simple name, no.dorbedex...settings.SettingsLambda, is a semantics block.)
  */
 public final class SettingsLambda implements ActionCallback2 {
     private final NavHostController navController;
+    private final MutableState dialogState;
     private final int index;
 
     public SettingsLambda(NavHostController navController, int index) {
         this.navController = navController;
+        this.dialogState = null;
+        this.index = index;
+    }
+
+    public SettingsLambda(MutableState dialogState, int index) {
+        this.navController = null;
+        this.dialogState = dialogState;
         this.index = index;
     }
 
     @Override
     public Object invoke() {
+        if (dialogState != null && index == 14) {
+            dialogState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         switch (index) {
             case 12:
                 NavigationController.navigate(navController, new ScreenArgument.RegisterHelsesykepleierNavGraph(true).getRoute(), null, 6);

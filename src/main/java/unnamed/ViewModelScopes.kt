@@ -11,3 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * (ViewModelCoroutineScopeKt.getViewModelScope(viewModel)); the old library copy of that name stays out of the build.
  */
 fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+/** The same scope under the other names the decompiled Java calls. */
+fun getViewModelCoroutineScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
