@@ -28,4 +28,12 @@ object ComposeRuntimeErrors {
         composer.endReplaceGroup()
         return NoWhenBranchMatchedException()
     }
+    /** Field step of a data-class hashCode with the value first: (hash(value) + acc) * mul. */
+    @JvmStatic fun hashStep(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
+    /** Boolean field step of a data-class hashCode: (acc + hash(value)) * mul. */
+    @JvmStatic fun hashBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
+    /** Same as noMatchingBranch, under the names other composables call. */
+    @JvmStatic fun noWhenBranchMatched(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
+    @JvmStatic fun invalidGroup(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
+    @JvmStatic fun invalidBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
 }

@@ -32,4 +32,6 @@ object HashUtils {
     @JvmStatic fun addIntHash(value: Int, acc: Int, mul: Int): Int = (value + acc) * mul
     @JvmStatic fun addListHash(acc: Int, mul: Int, value: List<*>?): Int = (acc + (value?.hashCode() ?: 0)) * mul
     @JvmStatic fun addStringHash(acc: Int, mul: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * mul
+    /** Field step with the value first: (hash(value) + acc) * mul. */
+    @JvmStatic fun hashObject(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
 }

@@ -181,4 +181,9 @@ class AppointmentDetailsViewModel(
             }
         }
     }
+
+    /** The name the nav graph's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: AppointmentDetailIntent) {
+        handleIntent(intent)
+    }
 }

@@ -86,4 +86,11 @@ class AppointmentsOverviewViewModel(
             }
         }
     }
+
+    /** The nav graph's intent reference (onIntent); Refresh is the only intent and reloads both lists. */
+    fun onIntent(intent: AppointmentsOverviewIntent) {
+        if (intent is AppointmentsOverviewIntent.Refresh) {
+            loadAppointments()
+        }
+    }
 }

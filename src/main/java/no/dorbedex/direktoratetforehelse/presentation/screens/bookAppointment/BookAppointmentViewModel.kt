@@ -136,4 +136,9 @@ class BookAppointmentViewModel(
             is BookAppointmentIntent.CloseScreen -> navigator.popBackStack()
         }
     }
+
+    /** The name the nav graph's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: BookAppointmentIntent) {
+        handleIntent(intent)
+    }
 }

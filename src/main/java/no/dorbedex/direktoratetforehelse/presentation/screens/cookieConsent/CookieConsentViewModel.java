@@ -66,4 +66,32 @@ public final class CookieConsentViewModel extends ViewModel {
             obj = ((MutableStateFlow) stateFlow).getValue();
         } while (!((MutableStateFlow) stateFlow).compareAndSet(obj, map));
     }
+
+    /** The sheet's accept-all reference (acceptAllCookies()V): every option on, saved. */
+    public final void acceptAllCookies() {
+        saveSettings(allOptions(true));
+    }
+
+    /** The sheet's reject-all reference (rejectAllCookies()V): every option off, saved. */
+    public final void rejectAllCookies() {
+        saveSettings(allOptions(false));
+    }
+
+    /** The sheet's save reference (acceptChosenCookies()V); same as saveCurrentSettings. */
+    public final void acceptChosenCookies() {
+        saveCurrentSettings();
+    }
+
+    /** The sheet's toggle reference; same as updateOption. */
+    public final void toggleCookieConsentOption(CookieConsentOption cookieConsentOption, Boolean enabled) {
+        updateOption(cookieConsentOption, enabled);
+    }
+
+    private static Map<CookieConsentOption, Boolean> allOptions(boolean enabled) {
+        Map<CookieConsentOption, Boolean> map = new java.util.LinkedHashMap<>();
+        for (CookieConsentOption option : CookieConsentOption.values()) {
+            map.put(option, enabled);
+        }
+        return map;
+    }
 }

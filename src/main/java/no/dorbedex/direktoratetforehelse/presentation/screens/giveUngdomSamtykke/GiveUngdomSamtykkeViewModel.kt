@@ -55,4 +55,9 @@ class GiveUngdomSamtykkeViewModel(
             }
         }
     }
+
+    /** The nav graph's error-dismiss reference (resetError()V): back to NotStarted. */
+    fun resetError() {
+        uiState = GiveUngdomSamtykkeUiState(LoadingState.NotStarted)
+    }
 }

@@ -57,4 +57,9 @@ class HelsesykepleierViewModel(
             }
         }
     }
+
+    /** The nav graph's refresh reference (refresh()V): fetches with refresh set. */
+    fun refresh() {
+        fetchHelsesykepleier(true)
+    }
 }

@@ -198,4 +198,19 @@ class HelsesykepleierHomeScreenViewModel(
             }
         }
     }
+
+    /** The name the nav graph's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: HelsesykepleierHomeIntent) {
+        handleIntent(intent)
+    }
+
+    /** The nav graph's pull-to-refresh reference (onRefresh()V): reloads every part, forcing fresh data. */
+    fun onRefresh() {
+        loadUpcomingAppointment()
+        loadMyHelsesykepleier()
+        loadInfoLinks()
+        loadMessageCount(true)
+        loadSurvey(true)
+        fetchPreviousAppointments()
+    }
 }

@@ -194,4 +194,20 @@ class LoggedOutHomeScreenViewModel(
     fun dismissDialog() {
         _uiState.update { it.copy(uiEvent = null) }
     }
+
+    /** The nav graph's refresh reference (onRefresh()V): both notification loads, with refresh set. */
+    fun onRefresh() {
+        getServiceNotifications(refresh = true)
+        getCrisisNotification(refresh = true)
+    }
+
+    /** The nav graph's alert-dismiss reference (dismissAlertDialog()V); clears showErrorDialog as clearUiEvent does. */
+    fun dismissAlertDialog() {
+        clearUiEvent()
+    }
+
+    /** The nav graph's notification-dismiss reference; same as updateServiceNotifications. */
+    fun dismissServiceNotification(serviceNotification: ServiceNotification) {
+        updateServiceNotifications(serviceNotification)
+    }
 }

@@ -125,4 +125,9 @@ class RepresentasjonvelgerViewModel(
             }
         }
     }
+
+    /** The name the nav host's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: RepresentasjonvelgerIntent) {
+        handleIntent(intent)
+    }
 }

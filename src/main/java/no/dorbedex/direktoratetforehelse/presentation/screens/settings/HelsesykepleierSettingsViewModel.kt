@@ -90,4 +90,9 @@ class HelsesykepleierSettingsViewModel(
             }
         }
     }
+
+    /** The name the nav graph's alert-dismiss reference calls; same as resetError. */
+    fun dismissUnregisterHelsesykepleierFailedAlert() {
+        resetError()
+    }
 }

@@ -158,4 +158,17 @@ class PushNotificationSettingsViewModel(
             }
         }
     }
+
+    /** The name the nav graph's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: PushNotificationSettingsIntent) {
+        handleIntent(intent)
+    }
+
+    /** The name the nav graph's toggle reference calls; same as toggleNotifications. */
+    fun onTogglePushNotification(
+        context: Context,
+        permissionRequester: ActivityResultLauncher<String>,
+    ) {
+        toggleNotifications(context, permissionRequester)
+    }
 }

@@ -114,4 +114,9 @@ public final class ChooseLoginMethodViewModel extends ViewModel {
     static {
         $stable = 8;
     }
+
+    /** The name the nav graph's biometrics reference calls; same as startBiometricLogin. */
+    public final void loginWithBiometrics(Context context) {
+        startBiometricLogin(context);
+    }
 }

@@ -159,4 +159,9 @@ class SetupSimplifiedLoginViewModel(
             is SetupSimplifiedLoginIntent.DismissAlertDialog -> _uiState.update { it.copy(error = null) }
         }
     }
+
+    /** The name the nav graph's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: SetupSimplifiedLoginIntent) {
+        handleIntent(intent)
+    }
 }

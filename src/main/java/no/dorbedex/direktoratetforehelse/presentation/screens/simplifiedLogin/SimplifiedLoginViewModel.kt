@@ -184,4 +184,15 @@ internal class SimplifiedLoginViewModel(
             }
         }
     }
+
+    /** The nav graph's refresh reference (onRefresh()V): both notification loads, with refresh set. */
+    fun onRefresh() {
+        getServiceNotifications(true)
+        getCrisisNotification(true)
+    }
+
+    /** The nav graph's notification-dismiss reference; same as updateServiceNotifications. */
+    fun dismissServiceNotification(notification: ServiceNotification) {
+        updateServiceNotifications(notification)
+    }
 }

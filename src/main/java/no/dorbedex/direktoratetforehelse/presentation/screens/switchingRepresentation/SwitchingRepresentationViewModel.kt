@@ -70,4 +70,14 @@ class SwitchingRepresentationViewModel(
             }
         }
     }
+
+    /** The nav host's retry reference (onRetry()V); same as switchRepresentation. */
+    fun onRetry() {
+        switchRepresentation()
+    }
+
+    /** The nav host's error-dismiss reference (dismissError()V); same as clearAuthState. */
+    fun dismissError() {
+        clearAuthState()
+    }
 }

@@ -58,4 +58,9 @@ class WithdrawUngdomSamtykkeViewModel(
             }
         }
     }
+
+    /** The nav graph's error-dismiss reference (resetError()V): back to NotStarted. */
+    fun resetError() {
+        uiState = WithdrawUngdomSamtykkeUiState(LoadingState.NotStarted)
+    }
 }

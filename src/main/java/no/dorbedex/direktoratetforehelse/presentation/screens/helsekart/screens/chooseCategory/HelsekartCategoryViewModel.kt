@@ -54,4 +54,9 @@ class HelsekartCategoryViewModel(
             }
         }
     }
+
+    /** The name the bottom sheet's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: CategoryIntent) {
+        handleIntent(intent)
+    }
 }

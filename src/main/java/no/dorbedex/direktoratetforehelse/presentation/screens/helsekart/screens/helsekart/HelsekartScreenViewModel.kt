@@ -127,4 +127,9 @@ class HelsekartScreenViewModel(
         // Estimated radius from the center of Norway.
         private const val K_NORWAY_RADIUS = 1500000
     }
+
+    /** The name the nav graph's intent reference calls (onIntent); same as handleIntent. */
+    fun onIntent(intent: HelsekartIntent) {
+        handleIntent(intent)
+    }
 }

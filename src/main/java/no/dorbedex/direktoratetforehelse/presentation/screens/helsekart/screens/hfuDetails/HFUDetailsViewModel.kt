@@ -84,4 +84,9 @@ class HFUDetailsViewModel(
     fun onRetry() {
         retry()
     }
+
+    /** The name the nav graph's refresh reference calls (onRefresh()V); same as reload. */
+    fun onRefresh() {
+        reload()
+    }
 }

@@ -82,4 +82,9 @@ class LegevaktDetailsViewModel(
     fun onRetry() {
         retry()
     }
+
+    /** The name the nav graph's refresh reference calls (onRefresh()V); same as reload. */
+    fun onRefresh() {
+        reload()
+    }
 }
