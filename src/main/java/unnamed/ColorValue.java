@@ -13,8 +13,12 @@ public final class ColorValue {
 
     public final long value;
 
+    /** The same packed colour, under the field name other callers read. */
+    public final long a;
+
     public ColorValue(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color.Transparent, packed. */

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 
 /** Image composables under the names the decompiled Java calls (their JVM names are mangled). */
 object ImageComposables {
@@ -13,5 +16,19 @@ object ImageComposables {
     @Composable
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) {
         Icon(painter = painter, contentDescription = contentDescription, modifier = modifier, tint = Color(tint.toULong()))
+    }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha); the Java drops colorFilter. */
+    @JvmStatic
+    @Composable
+    fun image(
+        painter: Painter,
+        contentDescription: String? = null,
+        modifier: Modifier = Modifier,
+        alignment: Alignment? = Alignment.Center,
+        contentScale: ContentScale = ContentScale.Fit,
+        alpha: Float = 1f,
+    ) {
+        Image(painter, contentDescription, modifier, alignment ?: Alignment.Center, contentScale, alpha)
     }
 }

@@ -49,4 +49,9 @@ public final class NodeUpdater {
     public static void init(Composer composer, Function1 block) {
         ComposerSetters.reconcile(composer, block);
     }
+
+    /** material Surface under this name (see Surfaces.surface): modifier, shape, colour, content colour, elevation, content. */
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float elevation, Function2 content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+    }
 }

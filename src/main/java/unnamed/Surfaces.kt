@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.material.Divider
+import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,5 +17,29 @@ object Surfaces {
     @Composable
     fun divider(modifier: Modifier, color: Long, thickness: Float) {
         Divider(modifier = modifier, color = Color(color.toULong()), thickness = if (thickness == 0f) 1.dp else thickness.dp)
+    }
+
+    /**
+     * material Surface (the border argument is dropped in the Java); colours packed, elevation in dp.
+     * A null modifier or shape with its defaults bit set takes the default.
+     */
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier? = Modifier,
+        shape: Shape? = RectangleShape,
+        color: Long,
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        elevation: Float = 0f,
+        content: @Composable () -> Unit,
+    ) {
+        Surface(
+            modifier = modifier ?: Modifier,
+            shape = shape ?: RectangleShape,
+            color = Color(color.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            elevation = elevation.dp,
+            content = content,
+        )
     }
 }

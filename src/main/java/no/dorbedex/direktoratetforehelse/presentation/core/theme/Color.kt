@@ -189,7 +189,21 @@ val bottomNavBarColor: Long = White.value.toLong()
 
 /** Further names of the same colours, as other Kotlin screens read them. */
 val TextColorDefault = Neutral900
+@get:JvmName("getBackgroundPaletteColors")
 val backgroundPalette: Map<Int, Color> = blueberryScale
+
+/** backgroundPalette boxed, shade -> ColorValue, as the Java reads it (ColorKt.getBackgroundPalette().get(50)). */
+@get:JvmName("getBackgroundPalette")
+val backgroundPaletteBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+
+/** Link colours (blueberry), shade -> ColorValue, as the Java reads them (ColorKt.getLinkPalette().get(600)). */
+val linkPalette: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
 val primaryPalette: Map<Int, Color> = blueberryScale
 val destructiveColors: Map<Int, Color> = cherryScale
 val errorColor = Cherry600

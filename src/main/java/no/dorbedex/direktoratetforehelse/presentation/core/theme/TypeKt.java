@@ -32,6 +32,14 @@ public final class TypeKt {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /**
+     * The size as the user's font scale draws it: an sp size already follows the scale, so it is
+     * returned as it is.
+     */
+    public static long scaledFontSize(long fontSize, Composer composer) {
+        return fontSize;
+    }
+
     /** A size that stays the same whatever the font scale (sp divided by the scale). */
     public static long getUnscaledFontSize(long fontSize, Composer composer) {
         if ((fontSize & 0xFF00000000L) != SP) {

@@ -50,6 +50,7 @@ import unnamed.TabSelectionLambda;
 import unnamed.ComposeLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.SpanStyle;
+import unnamed.TextStyleCopy;
 import unnamed.ComposeContentLambda3;
 import androidx.compose.ui.text.LinkInteractionListener;
 
@@ -244,8 +245,8 @@ public final class AppointmentsOverviewScreenKt {
                         $composer.updateRememberedValue(value$iv);
                     }
                     LinkInteractionListener linkInteractionListener = (LinkInteractionListener) value$iv;
-                    SpanStyle linkSpanStyle = TextStyle.copy(Typography.getBody(), ((ColorValue) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null,
-                            16773118).spanStyle;
+                    SpanStyle linkSpanStyle = TextStyleCopy.copy(Typography.getBody(), ((ColorValue) ColorKt.getPalette().get(500)).value, 0L, null, null, 0L, 0L, null, null,
+                            16773118).toSpanStyle();
                     TextLinkStyles linkStyle = new TextLinkStyles(linkSpanStyle, null, null, null);
                     LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("receipts", linkStyle, linkInteractionListener);
                     // The span covers exactly the matched text. A match at 10 with an 8-character

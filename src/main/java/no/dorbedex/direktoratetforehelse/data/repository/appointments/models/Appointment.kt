@@ -48,6 +48,13 @@ data class Appointment(
         return if (type == AppointmentType.PHONE) time + ", " + context.getString(R.string.phone_appointment) else time
     }
 
+    /**
+     * The text the calendar insert adds as the event description (getDescription().getText()).
+     * The timeavtaler response carries no description, so there is none to add.
+     */
+    val description: androidx.compose.ui.text.AnnotatedString?
+        get() = null
+
     /** Where the appointment takes place, as the details list shows it. */
     val meetingPlace: String?
         get() = location

@@ -39,6 +39,13 @@ public final class UngdomFastlege {
         return this.name;
     }
 
+    /**
+     * The panel's title: the doctor's name (the content under it shows the office).
+     */
+    public final String getTitle() {
+        return this.name;
+    }
+
     public final String getOfficeAddress() {
         return this.officeAddress;
     }

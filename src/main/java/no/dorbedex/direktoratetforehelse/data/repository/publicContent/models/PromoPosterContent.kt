@@ -1,5 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.publicContent.models
 
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Blueberry600
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Cherry600
+
 /**
  * The promo poster shown after sign-in or after switching whom the user acts for (written from its
  * callers: the public content repository builds it; the switching and loading-session states carry
@@ -17,8 +20,17 @@ data class PromoPosterContent(
     /** The lowest app version the poster is for, if any. */
     val version: String? = null,
 ) {
+    /** The poster's colours, as the poster screen reads them (getTheme().getBackgroundColor()). */
+    val theme: BackgroundColors
+        get() = backgroundColor
+
     enum class BackgroundColors {
         CHERRY,
         BLUEBERRY,
+        ;
+
+        /** The poster background (packed Color): the 600 shade, dark enough for the on-dark texts. */
+        val backgroundColor: Long
+            get() = (if (this == CHERRY) Cherry600 else Blueberry600).value.toLong()
     }
 }

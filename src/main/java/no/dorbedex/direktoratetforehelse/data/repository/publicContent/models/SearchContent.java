@@ -98,6 +98,13 @@ public final class SearchContent {
     /**
      * Søkefelt med url og beskrivende tekst
      */
+    /**
+     * The search part under the name the home search section reads it by.
+     */
+    public Search getSearchInfo() {
+        return search;
+    }
+
     public Search getSearch() {
         return search;
     }
@@ -349,6 +356,20 @@ public final class SearchContent {
          * Beskrivende tekst til søkefeltet
          */
         public String getLabel() {
+            return label;
+        }
+
+        /**
+         * The section's text under its title (getSearchInfo().getDescription()): the label.
+         */
+        public String getDescription() {
+            return label;
+        }
+
+        /**
+         * The search field's placeholder: the label too, the only text the search part carries.
+         */
+        public String getPlaceholder() {
             return label;
         }
 

@@ -44,6 +44,14 @@ public final class Tjeneste {
         return this.url;
     }
 
+    /**
+     * Whether the link box shows the external-link mark: the service opens a web address
+     * (http or https) outside the app.
+     */
+    public final boolean isExternal() {
+        return this.url != null && (this.url.startsWith("https://") || this.url.startsWith("http://"));
+    }
+
     public final boolean getVisDeltMedBarnet() {
         return this.visDeltMedBarnet;
     }

@@ -9,4 +9,7 @@ interface RepresentableUser {
     val name: String?
     val representationType: RepresentationType
     val iconResId: Int
+
+    /** The id the nav host hands to the notification navigation screen: the pseudo id. */
+    val id: String? get() = pseudoId
 }

@@ -1,4 +1,5 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables;
+import unnamed.TextStyleCopy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -109,7 +110,7 @@ public final class HelsekartMapKt {
             NodeUpdaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String text = String.valueOf(number);
             Modifier aligned = BoxScopes.instance.align(modifier, center);
-            HnTextKt.HnText(aligned, text, TextStyleSpec.copy(Typography.getBodyStrong(), ColorKt.getContrastColor(), TypeKt.scaledFontSize(Typography.getBodyStrong().spanStyle.fontSize, composer), null, null, 0L, 0L, null, null, 16777212), null, null, null, false, false, composer, 1572864, 440);
+            HnTextKt.HnText(aligned, text, TextStyleSpec.copy(Typography.getBodyStrong(), ColorKt.getContrastColor(), TypeKt.scaledFontSize(TextStyleCopy.fontSize(Typography.getBodyStrong().toSpanStyle()), composer), null, null, 0L, 0L, null, null, 16777212), null, null, null, false, false, composer, 1572864, 440);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
