@@ -57,6 +57,18 @@ val LocalIsUURolesEnabled = staticCompositionLocalOf { false }
 /** Set by hosts that keep the tjenesteinngang section's error panel out. */
 val LocalDisableErrorCompositions = staticCompositionLocalOf { false }
 
+/** The logged-in nav graph's call form: the callbacks as the decompiled Java's raw function types. */
+@Composable
+fun HomeScreen(
+    uiState: HomeUiState,
+    onIntent: unnamed.Callback1,
+    onRefresh: unnamed.Callback0,
+    onDismissServiceNotification: unnamed.Callback1,
+    onNavigate: unnamed.Callback0,
+) {
+    HomeScreen(uiState, { onIntent.invoke(it) }, { onRefresh.invoke() }, { onDismissServiceNotification.invoke(it) }, { onNavigate.invoke() })
+}
+
 /**
  * The home screen with its alert dialog; the dialog is dismissed through DeleteSnarveiHandled, which
  * also resets the shortcut delete status.

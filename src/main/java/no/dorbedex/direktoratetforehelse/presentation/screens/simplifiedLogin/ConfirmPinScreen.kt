@@ -24,6 +24,17 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
 
+/** The setup nav graph's call form: the callbacks as the decompiled Java's raw function types. */
+@Composable
+fun ConfirmPinScreen(
+    navController: NavHostController,
+    state: SetupSimplifiedLoginUiState,
+    onAction: unnamed.Action1,
+    navigateOnExit: unnamed.ComposeFunction0,
+) {
+    ConfirmPinScreen(navController, state, { onAction.invoke(it) }, { navigateOnExit.invoke() })
+}
+
 /**
  * Second step of PIN setup: the user repeats the PIN, and once the state reports pinEnabled the
  * screen leaves on its own.

@@ -14,6 +14,17 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenWithTopBar
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.colorShades
 
+/** The setup nav graph's call form: the callbacks as the decompiled Java's raw function types. */
+@Composable
+fun RequestBiometryScreen(
+    state: SetupSimplifiedLoginUiState,
+    onAction: unnamed.Action1,
+    onCancel: unnamed.Action0,
+    onAuthenticated: unnamed.Action0,
+) {
+    RequestBiometryScreen(state, { onAction.invoke(it) }, { onCancel.invoke() }, { onAuthenticated.invoke() })
+}
+
 /**
  * Calls [onAuthenticated] as soon as the state reports biometry as enabled while the
  * lifecycle is at least started.

@@ -348,7 +348,7 @@ public final class NavGraphContent implements ComposableFunction3 {
                 // discards the other branch's remembered slots.
                 if (uiState.getUserState().getSamtykkeType() == SamtykkeType.NONE) {
                     composer.startReplaceGroup(551367367);
-                    HomeScreenSkeletonKt.HomeScreenSkeleton(0, composer);
+                    HomeScreenSkeletonKt.homeScreenSkeleton(0, composer);
                     // Every startReplaceGroup needs a matching endGroup, or the composer's group
                     // stack becomes unbalanced.
                     composer.endReplaceGroup();

@@ -40,6 +40,16 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.SheetBackground
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
 
+/** The settings nav graph's call form: the dismiss action as the decompiled Java's ActionCallback2. */
+@Composable
+fun ConfirmCodeSheet(
+    callback: BiometricAuthCallback,
+    onConfirm: (String) -> String?,
+    onCancel: unnamed.ActionCallback2
+) {
+    ConfirmCodeSheet(callback, onConfirm) { onCancel.invoke() }
+}
+
 /**
  * [onConfirm] checks the entered code and returns null when it is accepted,
  * otherwise the value shown in the wrong code warning.

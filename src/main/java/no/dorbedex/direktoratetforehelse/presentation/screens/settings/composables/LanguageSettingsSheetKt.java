@@ -109,6 +109,11 @@ public final class LanguageSettingsSheetKt {
         $composer.skipToGroupEnd();
     }
 
+    /** The settings nav graph's name for the sheet: same as LanguageSettingsSheetContent. */
+    public static final void LanguageSettingsSheet(NavHostController navigationController, Function1 onSave, ActionCallback2 onDismiss, Composer $composer, int i) {
+        LanguageSettingsSheetContent(navigationController, onSave, onDismiss, $composer, i);
+    }
+
     public static final void LanguageSettingsSheetContent(NavHostController navigationController, Function1 onSave, ActionCallback2 onDismiss, Composer $composer, int i) {
         onSave.getClass();
         onDismiss.getClass();
