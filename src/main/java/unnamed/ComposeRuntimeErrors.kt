@@ -36,4 +36,6 @@ object ComposeRuntimeErrors {
     @JvmStatic fun noWhenBranchMatched(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
     @JvmStatic fun invalidGroup(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
     @JvmStatic fun invalidBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
+    /** Three-part string concatenation (R8 outline). */
+    @JvmStatic fun n(a: String?, b: String?, c: String?): String = a + b + c
 }

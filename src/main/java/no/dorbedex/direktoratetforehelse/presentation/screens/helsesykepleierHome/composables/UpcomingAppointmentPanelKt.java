@@ -31,6 +31,7 @@ import unnamed.UpcomingStateScopeLambda;
 import unnamed.ComposeFunction0;
 import unnamed.RowColumnPolicy;
 import unnamed.LayoutArrangement;
+import unnamed.ArrangementConstants;
 import unnamed.ComposeFunction1;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.AlignmentCompanion;
@@ -53,7 +54,7 @@ public final class UpcomingAppointmentPanelKt {
 
 
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
-                    LayoutArrangement.DefaultArrangement,
+                    ArrangementConstants.TOP,
                     AlignmentCompanion.CenterHorizontally,
                     composer,
                     0
@@ -147,7 +148,7 @@ public final class UpcomingAppointmentPanelKt {
 
 
             LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
-                    LayoutArrangement.DefaultArrangement,
+                    ArrangementConstants.TOP,
                     AlignmentCompanion.CenterHorizontally,
                     composer,
                     0

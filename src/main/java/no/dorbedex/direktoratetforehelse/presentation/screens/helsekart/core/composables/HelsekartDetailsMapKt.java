@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 
-import com.google.maps.android.compose.a;
 
 import java.util.List;
 

@@ -59,4 +59,18 @@ class HelsekartCategoryViewModel(
     fun onIntent(intent: CategoryIntent) {
         handleIntent(intent)
     }
+
+    /**
+     * Loads the survey again (SurveyRefreshAction, the retry of a failed load, launches this
+     * function's block with refresh set): the same result handling as the first load.
+     */
+    fun getSurvey(refresh: Boolean) {
+        viewModelScope.launch {
+            val survey = surveyService.getSurveyForScreen(SurveyShowOnScreen.KART, refresh)
+            when (survey) {
+                is Failure -> _uiState.update { CategoryUiState(LoadingState.Failed(onRetry = { SurveyRefreshAction(this@HelsekartCategoryViewModel).invoke() })) }
+                is Success -> _uiState.update { CategoryUiState(LoadingState.Loaded(survey.value)) }
+            }
+        }
+    }
 }
