@@ -22,15 +22,9 @@ object LaunchedEffectHelper {
     @JvmStatic fun <T> listOfSingle(element: T): List<T> = kotlin.collections.listOf(element)
     @JvmStatic fun <T> flatten(elements: Array<out T>): List<T> = elements.toList()
     @JvmStatic fun <K, V> fromPair(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
-    /**
-     * buildList's builder and its end (CollectionsKt.createListBuilder/build): the stdlib's own
-     * ListBuilder, which the Java declares its variables as.
-     */
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-    @JvmStatic fun <T> z(): kotlin.collections.builders.ListBuilder<T> = kotlin.collections.builders.ListBuilder()
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
-    @JvmStatic fun <T> q(builder: MutableList<T>): kotlin.collections.builders.ListBuilder<T> =
-        (builder as kotlin.collections.builders.ListBuilder<T>).build() as kotlin.collections.builders.ListBuilder<T>
+    /** buildList's builder and its end (CollectionsKt.createListBuilder/build). */
+    @JvmStatic fun <T> z(): ListBuilder<T> = ListBuilder()
+    @JvmStatic fun <T> q(builder: MutableList<T>): ListBuilder<T> = builder as ListBuilder<T>
     /** kotlin.collections index overflow throw of forEachIndexed/indexOfFirst loops. */
     @JvmStatic fun indexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
