@@ -38,4 +38,7 @@ object ComposeRuntimeErrors {
     @JvmStatic fun invalidBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
     /** Three-part string concatenation (R8 outline). */
     @JvmStatic fun n(a: String?, b: String?, c: String?): String = a + b + c
+    @JvmStatic fun join(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun unmatchedBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
+    @JvmStatic fun noBranchMatched(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
 }

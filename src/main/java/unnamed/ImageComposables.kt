@@ -18,17 +18,17 @@ object ImageComposables {
         Icon(painter = painter, contentDescription = contentDescription, modifier = modifier, tint = Color(tint.toULong()))
     }
 
-    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha); the Java drops colorFilter. */
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha); the Java drops colorFilter. Alignment and scale are taken untyped (the callers pass them under several names); null means the default. */
     @JvmStatic
     @Composable
     fun image(
         painter: Painter,
         contentDescription: String? = null,
         modifier: Modifier = Modifier,
-        alignment: Alignment? = Alignment.Center,
-        contentScale: ContentScale = ContentScale.Fit,
+        alignment: Any? = null,
+        contentScale: Any? = null,
         alpha: Float = 1f,
     ) {
-        Image(painter, contentDescription, modifier, alignment ?: Alignment.Center, contentScale, alpha)
+        Image(painter, contentDescription, modifier, (alignment as Alignment?) ?: Alignment.Center, (contentScale as ContentScale?) ?: ContentScale.Fit, alpha)
     }
 }

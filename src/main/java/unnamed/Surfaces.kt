@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.material.Divider
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
@@ -42,4 +43,8 @@ object Surfaces {
             content = content,
         )
     }
+
+    /** foundation background(color, shape) with a packed colour. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

@@ -278,6 +278,7 @@ class PublicContentRepositoryImpl(
                         linkUrl = it.linkUrl,
                         id = it.id.orEmpty(),
                         version = it.minAppVersion,
+                        imageUrl = it.promoImage,
                     )
                 }
                 Success(poster)

@@ -19,6 +19,8 @@ data class PromoPosterContent(
     val id: String = "",
     /** The lowest app version the poster is for, if any. */
     val version: String? = null,
+    /** The poster's image address (the response's promoImage), drawn above the texts when set. */
+    val imageUrl: String? = null,
 ) {
     /** The poster's colours, as the poster screen reads them (getTheme().getBackgroundColor()). */
     val theme: BackgroundColors

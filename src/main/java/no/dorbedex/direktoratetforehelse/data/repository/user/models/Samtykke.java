@@ -43,6 +43,23 @@ boolean valHasDorbedexSamtykke = samtykke.hasDorbedexSamtykke;
         return getHasDorbedexSamtykke();
     }
 
+    /*
+     * The names the settings content (unnamed/ScreenContent2) reads the consents by. The school nurse
+     * section shows its first option when the youth consent is given and its second when it can be
+     * given; the more-services section follows the service consent.
+     */
+    public final boolean isTermsAccepted() {
+        return this.hasUngdomSamtykke;
+    }
+
+    public final boolean isMarketingAccepted() {
+        return this.canGiveUngdomSamtykke;
+    }
+
+    public final boolean isMoreServicesAccepted() {
+        return this.hasDorbedexSamtykke;
+    }
+
     public final boolean getHasInnsynssperre() {
         return this.hasInnsynssperre;
     }

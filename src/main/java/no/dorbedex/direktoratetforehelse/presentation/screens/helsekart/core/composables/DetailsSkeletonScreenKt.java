@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerRadiusShape;
+import unnamed.SizeHolder;
 import unnamed.CoroutineBuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -109,11 +110,11 @@ public final class DetailsSkeletonScreenKt {
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 16.0f));
             // Pills are 28 tall with a corner radius of 14, half the height, so both ends are
             // fully round.
-            BoxSkeletonKt.BoxSkeleton(SizeModifier.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 150.0f), new CornerRadiusShape(14.0f), 28.0f, composer, 432, 0);
+            BoxSkeletonKt.BoxSkeleton(SizeModifier.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 150.0f), new SizeHolder(14.0f), 28.0f, composer, 432, 0);
             IntDispatcher.spacer(composer, SizeModifier.height(ShimmerModifierKt.shimmer(modifier, composer, 6), 16.0f));
             TextSkeletonKt.TextSkeletonWithHeight(SizeModifier.width(modifier, 110.0f), 0.0f, composer, 6, 2);
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 8.0f));
-            BoxSkeletonKt.BoxSkeleton(SizeModifier.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 130.0f), new CornerRadiusShape(14.0f), 28.0f, composer, 432, 0);
+            BoxSkeletonKt.BoxSkeleton(SizeModifier.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 130.0f), new SizeHolder(14.0f), 28.0f, composer, 432, 0);
             // Closes the inner padded column opened above.
             composer.endNode();
             IntDispatcher.spacer(composer, SizeModifier.height(modifier, 30.0f));

@@ -47,6 +47,21 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 
 private const val NO_LOCATION_ZOOM = 3.7f
 
+/**
+ * The Java call form (unnamed/ScreenContent2): the map padding comes as a packed IntSize (width in the
+ * high 32 bits, height in the low 32 bits) and the callbacks as raw function types.
+ */
+@Composable
+fun HelsekartScreenMap(
+    uiState: HelsekartUiState,
+    zoom: Float,
+    mapPadding: Long,
+    onSelect: Function1<Any?, Any?>,
+    onIntent: Function1<Any?, Any?>,
+) {
+    HelsekartScreenMap(uiState, zoom, IntSize((mapPadding shr 32).toInt(), mapPadding.toInt()), { onSelect.invoke(it) }, { onIntent.invoke(it) })
+}
+
 @Composable
 fun HelsekartScreenMap(
     uiState: HelsekartUiState,
