@@ -55,7 +55,8 @@ public final class PromoPosterViewModel extends ViewModel {
      */
     public final void trackEvent(String event) {
         event.getClass();
-        this.promoPosterService.trackEvent(event);
+        // The service's one event is the dismissal: the poster id is stored so it is not shown again.
+        this.promoPosterService.dismissPromoPoster(event);
     }
 
     public final StateFlow getUiState() {

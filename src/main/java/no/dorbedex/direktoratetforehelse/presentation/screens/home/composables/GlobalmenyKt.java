@@ -41,6 +41,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.BiCallback;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Callback;
 import unnamed.CallbackLambda;
 import unnamed.ClickLambda;
@@ -177,7 +178,7 @@ public final class GlobalmenyKt {
          Modifier maxWidth = MaxWidthModifierKt.maxWidth$default(maxWidthPadding, false, composer, 2);
          // The box aligns its content to top-start inside the max-width limit, so content stays
          // left-aligned within the centred column.
-         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);

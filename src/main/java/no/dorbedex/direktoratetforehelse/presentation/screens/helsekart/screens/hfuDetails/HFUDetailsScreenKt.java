@@ -43,6 +43,7 @@ import unnamed.ActionCallback2;
 import unnamed.Alignments;
 import unnamed.BaseDispatcher;
 import unnamed.BoxMeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeContentLambda3;
 import unnamed.DispatchLambda3;
 import unnamed.EmergencyNumberLambda;
@@ -232,7 +233,7 @@ public final class HFUDetailsScreenKt {
             Modifier sizedModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalBias = Alignments.rowAlignment;
             Arrangement.Horizontal verticalArrangement = ArrangementConstants.rowArrangement;
-            BoxMeasurePolicy2 boxMeasurePolicy = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
+            MeasurePolicy boxMeasurePolicy = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
@@ -285,7 +286,7 @@ public final class HFUDetailsScreenKt {
             // spacer.
             if (item.getPhoneNumber().length() > 0) {
                 composer.startReplaceGroup(640118011);
-                BoxMeasurePolicy2 boxMeasurePolicy1 = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
+                MeasurePolicy boxMeasurePolicy1 = RowLayouts.measurePolicy(verticalArrangement, verticalBias, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier phoneModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
