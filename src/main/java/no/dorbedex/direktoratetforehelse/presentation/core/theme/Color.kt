@@ -194,8 +194,22 @@ val bottomNavBarColor: Long = White.value.toLong()
 
 /** Further names of the same colours, as other Kotlin screens read them. */
 val TextColorDefault = Neutral900
+@get:JvmName("getBackgroundPaletteColors")
 val backgroundPalette: Map<Int, Color> = blueberryScale
 @get:JvmName("getPrimaryPaletteColors")
+
+/** backgroundPalette boxed, shade -> ColorValue, as the Java reads it (ColorKt.getBackgroundPalette().get(50)). */
+@get:JvmName("getBackgroundPalette")
+val backgroundPaletteBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+
+/** Link colours (blueberry), shade -> ColorValue, as the Java reads them (ColorKt.getLinkPalette().get(600)). */
+val linkPalette: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
 val primaryPalette: Map<Int, Color> = blueberryScale
 
 /** The primary palette boxed, as the Java reads it (ColorKt.getPrimaryPalette().get(600).value). */
