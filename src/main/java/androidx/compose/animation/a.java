@@ -30,6 +30,8 @@ public final class a {
             Function3 content, Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter, exit,
                 label == null ? "AnimatedVisibility" : label, content, composer, changed, 0);
+    }
+
     /** AnimatedVisibility under the letter ServiceMessagesKt and ComposeContentLambda3 call (the same as d). */
     public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Object content, Composer composer, int changed, int defaults) {

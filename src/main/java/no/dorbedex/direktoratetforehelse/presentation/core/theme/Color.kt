@@ -196,7 +196,6 @@ val bottomNavBarColor: Long = White.value.toLong()
 val TextColorDefault = Neutral900
 @get:JvmName("getBackgroundPaletteColors")
 val backgroundPalette: Map<Int, Color> = blueberryScale
-@get:JvmName("getPrimaryPaletteColors")
 
 /** backgroundPalette boxed, shade -> ColorValue, as the Java reads it (ColorKt.getBackgroundPalette().get(50)). */
 @get:JvmName("getBackgroundPalette")
@@ -210,6 +209,7 @@ val linkPalette: Map<Int, unnamed.ColorValue> = boxed(
     50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
     500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
 )
+@get:JvmName("getPrimaryPaletteColors")
 val primaryPalette: Map<Int, Color> = blueberryScale
 
 /** The primary palette boxed, as the Java reads it (ColorKt.getPrimaryPalette().get(600).value). */
