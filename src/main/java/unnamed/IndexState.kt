@@ -1,3 +1,5 @@
+@file:JvmName("IndexStates")
+
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
@@ -6,3 +8,7 @@ import androidx.compose.runtime.MutableIntState
 interface IndexState : MutableIntState {
     fun getIndex(): Int = intValue
 }
+
+/** An IndexState over a plain MutableIntState (mutableIntStateOf), reading and writing through to it. */
+fun indexStateOf(state: MutableIntState): IndexState =
+    state as? IndexState ?: object : IndexState, MutableIntState by state {}

@@ -44,4 +44,9 @@ public final class ComposableSingletons$HnTabSectionKt {
             composer.skipToGroupEnd();
         }
     }
+
+    /** The preview with a plain MutableIntState as the index state (the preview host builds mutableIntStateOf(0)). */
+    public static void tabSectionPreviewContent(androidx.compose.runtime.MutableIntState state, Composer composer, int i) {
+        tabSectionPreviewContent(unnamed.IndexStates.indexStateOf(state), composer, i);
+    }
 }

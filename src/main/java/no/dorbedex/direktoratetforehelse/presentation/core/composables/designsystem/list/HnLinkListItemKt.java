@@ -266,4 +266,10 @@ public final class HnLinkListItemKt {
             scope.updateScope(new LinkListItemHeaderUpdate(elementHeaderConfig, linkListItemUURole, content, isArrowUpRight, changed));
         }
     }
+
+    /** LinkListItem with a plain Kotlin function as the click action (e.g. an unnamed.NoArgAction). */
+    public static final void LinkListItem(ElementHeaderConfig elementHeaderConfig, LinkListItemUURole linkListItemUURole, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 content, Composer composer, int changed, int defaults) {
+        ComposeFunction0 click = content instanceof ComposeFunction0 ? (ComposeFunction0) content : content::invoke;
+        LinkListItem(elementHeaderConfig, linkListItemUURole, enabled, selected, click, composer, changed, defaults);
+    }
 }
