@@ -79,4 +79,9 @@ public final class ComposableLambdas {
             MutableInteractionSource interactionSource, Object content, Composer composer, int changed) {
         ContainerCalls.clickableBox(onClick, modifier, interactionSource, (Function2) content, composer, 0);
     }
+
+    /** The design system's icon button (material3 IconButton; see DesignSystemBridges.iconButton). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean unusedFlag, Object colors, Object content, Composer composer, int changed) {
+        DesignSystemBridges.iconButton(onClick, modifier, unusedFlag, colors, (Function2) content, composer, 0);
+    }
 }

@@ -35,4 +35,14 @@ public final class ComposeHostKt {
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return Long.hashCode(composer.getCompositeKeyHashCode());
     }
+
+    /** foundation selectable(selected, enabled, role, onClick) on the plain Modifier; the role may be a RoleIndex. */
+    public static Modifier selectable(boolean selected, boolean enabled, Object role, ComposeFunction0 onClick) {
+        return DesignSystemBridges.selectable(Modifier.Companion, selected, enabled, role, onClick);
+    }
+
+    /** foundation toggleable(value, enabled, role, onValueChange); mask bit 2 leaves enabled at true. */
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange, int mask) {
+        return ModifierSupport.toggleable(modifier, value, (mask & 2) != 0 || enabled, RoleIndex.unwrap(role), onValueChange);
+    }
 }

@@ -75,4 +75,13 @@ object CoroutineBuildersKt {
     @JvmStatic fun allPadding(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = PaddingSupport.all(modifier, all)
 
     @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = PaddingSupport.all(modifier, all)
+
+    /** launch under the letter FindMessageAction calls (the same as launch above). */
+    @JvmStatic fun H(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): kotlinx.coroutines.Job = launch(scope, context, start, block, mask)
 }

@@ -37,7 +37,7 @@ object ModifierSupport {
     @JvmStatic fun roundedCorner(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
     @JvmStatic fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
-        modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
+        modifier.toggleable(value = value, enabled = enabled, role = RoleIndex.unwrap(role) as Role?, onValueChange = onValueChange)
 
     /** SolidColor(color) (its constructor takes the Color value class). */
     @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
@@ -55,7 +55,7 @@ object ModifierSupport {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); role is a boxed semantics Role or null. */
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit): Modifier =
-        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as Role?, onClick = onClick)
+        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = RoleIndex.unwrap(role) as Role?, onClick = onClick)
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic fun clickable(
@@ -66,7 +66,7 @@ object ModifierSupport {
         onClickLabel: String?,
         role: Any?,
         onClick: () -> Unit,
-    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick = onClick)
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, RoleIndex.unwrap(role) as Role?, onClick = onClick)
 
     /** Color.toString of a packed colour. */
     @JvmStatic fun colorToString(color: Long): String = Color(color.toULong()).toString()

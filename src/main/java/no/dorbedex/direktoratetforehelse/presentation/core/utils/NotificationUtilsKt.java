@@ -23,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * stable across recompositions.
  */
 public final class NotificationUtilsKt {
-    public static final ManagedActivityResultLauncher rememberNotificationHandler(NotificationState state, Composer composer, int i) {
+    public static final ManagedActivityResultLauncher rememberNotificationHandler(kotlin.jvm.functions.Function1 state, Composer composer, int i) {
         AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalytics());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ActivityResultContract callback = new ActivityResultContracts.RequestPermission();
