@@ -284,3 +284,9 @@ val surfaceColorPacked: Long = White.value.toLong()
 
 @get:JvmName("getPrimaryShades")
 val primaryShadesBoxed: Map<Int, unnamed.ColorValue> = blueberryBoxed
+
+/**
+ * The boxed palette with a 900 shade, as ScreenContentLambda2 reads it (ColorKt.colors().get(900) for the check
+ * icon beside a title): the neutral scale, whose 900 is the text colour.
+ */
+fun colors(): Map<Int, unnamed.ColorValue> = neutralPalette()

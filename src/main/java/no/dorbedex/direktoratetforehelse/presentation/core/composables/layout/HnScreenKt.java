@@ -470,4 +470,14 @@ public final class HnScreenKt {
    public static final void HnLazyScreen(Object title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, ActionCallback2 onRefresh, Function1 content, Composer composer, int changed, int changedHigh, int defaults) {
       HnScreen((Function2) title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, onRefresh, content, composer, changed, changedHigh, defaults);
    }
+
+   /** HnScreen with a plain no-argument onRefresh (HelsesykepleierScreenKt passes a ComposeFunction0). */
+   public static final void HnScreen(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, kotlin.jvm.functions.Function0 onRefresh, Function1 content, Composer composer, int changed, int changedHigh, int defaults) {
+      HnScreen(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, onRefresh == null ? null : (ActionCallback2) onRefresh::invoke, content, composer, changed, changedHigh, defaults);
+   }
+
+   /** HnScreenWithTopBar with a plain no-argument onRefresh (LegevaktDetailsScreenKt passes a kotlin Function0). */
+   public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, kotlin.jvm.functions.Function0 onRefresh, ScrollState pullRefreshPadding, Function2 floatingActionButton, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedHigh, int defaults) {
+      HnScreenWithTopBar(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, onRefresh == null ? null : (ActionCallback2) onRefresh::invoke, pullRefreshPadding, floatingActionButton, content, composer, changed, changedHigh, defaults);
+   }
 }
