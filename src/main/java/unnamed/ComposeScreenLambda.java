@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements Function2 {
                 HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ComposeFunction0) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
-                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
+                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (ComposeFunction2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
                 return unit;
             case 3:
                 // Passed as the changed mask to both child lambdas below.
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // add none.
                         modifier = CompositionLocals.padding(modifier, 0.0f, ((ListVariant) second) == ListVariant.OUTLINE ? Spacing.XS2.getSizeDp() : 0.0f, 1);
                         HnListStrokes.INSTANCE.getClass();
-                        modifier = BorderModifiers.border(modifier, HnListStrokes.backgroundColor((ListVariant) second, (ListColor) third), ButtonShapes.defaultShape);
+                        modifier = BackgroundModifiers.background(modifier, HnListStrokes.backgroundColor((ListVariant) second, (ListColor) third), ButtonShapes.defaultShape);
                     }
                     // Outer column node: start, then create on first composition or reuse, then
                     // set policy, locals, key hash and modifier in that order.
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerSetters.set(setModifier, composer, materializeModifier3);
                         content.invoke(composer, changedFlags);
                         ComposableSingletons$HnListContainerKt.INSTANCE.getClass();
-                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(ComposableSingletons$HnListContainerKt.getDefaultContent(), composer, changedFlags);
+                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(ComposableSingletons$HnListContainerKt.getLambda(), composer, changedFlags);
                         // Closes the inner column node, then the replaceable group; the group ids
                         // keep the two branches from sharing slot state.
                         composer.endNode();
