@@ -275,7 +275,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         HnAppBarSpacing spacing = HnAppBarSpacing.HasAppBar;
-                        androidx.compose.ui.Alignment.Vertical alignment = LayoutConstants.verticalAlignment;
+                        // HnScreen's fifth argument is the content column's horizontal alignment (the start, its default).
+                        androidx.compose.ui.Alignment.Horizontal alignment = Alignments.start;
                         // The two trailing integers after the composer are change and default
                         // bitmasks for HnScreen's parameters; they must stay aligned with its
                         // argument order if arguments are added or moved.
