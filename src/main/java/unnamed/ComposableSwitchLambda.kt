@@ -358,7 +358,7 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
 
       11 -> {
         val id = this.firstArg as String
-        val navController = this.secondArg as TextStyleSpec
+        val navController = this.secondArg as androidx.compose.ui.text.TextStyle
         val composer = p1 as ComposerImpl
         HnTopAppBarKt.HnOptionalText(id, navController, composer, RecomposeFlags.updateChangedFlags(49))
         return unit

@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     // Outer column node: start, then create on first composition or reuse, then
                     // set policy, locals, key hash and modifier in that order.
-                    RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
+                    MeasurePolicyAlias rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
                     Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // one instance built from variant and edit mode.
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(1215035790, new ComposableSwitchLambda(8, (ListVariant) second, (HnListEditMode) first), composer);
                     // Inner box node that hosts either the caller's wrapper or the default layout.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
+                    MeasurePolicyAlias boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-885482646);
-                        RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
+                        MeasurePolicyAlias rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
