@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements Function2 {
                 HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ComposeFunction0) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
-                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
+                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (ComposeFunction2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
                 return unit;
             case 3:
                 // Passed as the changed mask to both child lambdas below.
@@ -114,11 +114,11 @@ public final class ComposeScreenLambda implements Function2 {
                         // add none.
                         modifier = CompositionLocals.padding(modifier, 0.0f, ((ListVariant) second) == ListVariant.OUTLINE ? Spacing.XS2.getSizeDp() : 0.0f, 1);
                         HnListStrokes.INSTANCE.getClass();
-                        modifier = BorderModifiers.border(modifier, HnListStrokes.backgroundColor((ListVariant) second, (ListColor) third), ButtonShapes.defaultShape);
+                        modifier = BackgroundModifiers.background(modifier, HnListStrokes.backgroundColor((ListVariant) second, (ListColor) third), ButtonShapes.defaultShape);
                     }
                     // Outer column node: start, then create on first composition or reuse, then
                     // set policy, locals, key hash and modifier in that order.
-                    RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
+                    MeasurePolicyAlias rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
                     Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // one instance built from variant and edit mode.
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(1215035790, new ComposableSwitchLambda(8, (ListVariant) second, (HnListEditMode) first), composer);
                     // Inner box node that hosts either the caller's wrapper or the default layout.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
+                    MeasurePolicyAlias boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-885482646);
-                        RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
+                        MeasurePolicyAlias rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerSetters.set(setModifier, composer, materializeModifier3);
                         content.invoke(composer, changedFlags);
                         ComposableSingletons$HnListContainerKt.INSTANCE.getClass();
-                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(ComposableSingletons$HnListContainerKt.getDefaultContent(), composer, changedFlags);
+                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(ComposableSingletons$HnListContainerKt.getLambda(), composer, changedFlags);
                         // Closes the inner column node, then the replaceable group; the group ids
                         // keep the two branches from sharing slot state.
                         composer.endNode();
