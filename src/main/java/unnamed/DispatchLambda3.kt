@@ -73,6 +73,21 @@ class DispatchLambda3 : () -> Any? {
     }
 
     /**
+     * Branch 22 as ScreenContentLambda3 (the biometry activation button) builds it from Java, where onSkip is an
+     * ActionCallback2 (a Function0 of Object, which Java cannot pass as () -> Unit): same slot layout as above.
+     */
+    constructor(
+        targetLabelListMapKt: (SetupSimplifiedLoginIntent) -> Unit,
+        context: Context,
+        ta: ActionCallback2
+    ) {
+        this.kind = 22
+        this.second = targetLabelListMapKt
+        this.third = context
+        this.first = ta
+    }
+
+    /**
      * flag is not stored, so either value yields the same behaviour.
      */
     constructor(kind: Int, first: Any?, second: Any?, third: Any?, flag: Boolean) {
