@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,11 +39,12 @@ public final class IndexedLambda implements Function2<Composer, Integer, Unit>, 
     }
 
     /**
-     * As a semantics block (Function1 of SemanticsPropertyReceiver), kind 17: HnAvatar's box. Its body is not in
-     * the tree; it sets no properties.
+     * As a semantics block (Function1 of SemanticsPropertyReceiver), kind 17: HnAvatar's box, whose initials are
+     * hidden from accessibility services (the name is read from the text beside it).
      */
     @Override
     public Unit invoke(Object receiver) {
+        SemanticsPropertiesKt.invisibleToUser((SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }
 
