@@ -1,39 +1,85 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PersonvelgerContent;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentUIState;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables.HelsekartListScreenContainerKt;
 
 /**
- * Merged composable content lambda (R8 merged several into one class); kind picks the body.
- * kind 1: the theme's content, run inside the material theme (ThemeKt.DesignSystemTheme).
- * kind 4 (int-first constructor, one value): the representative picker's closing section, the content's ingress text
- * (ScreenContentLambda's personvelger body).
+ * Merged composable content lambda (R8 merged several into one class); kind picks the body. Written from its callers.
+ * Two-argument bodies (invoke(composer, changed)):
+ * kind 1 / 2 (content, kind): runs the content lambda (ThemeKt.DesignSystemTheme's content, HnExpanderListKt's list).
+ * kind 4 (kind, value): the representative picker's closing section, the content's ingress text (ScreenContentLambda).
+ * kind 7 (content, 7, byte): the helsekart list container's list content, runs the screen's content lambda.
+ * restart (changed, content): re-calls HelsekartListScreenContainerKt.ListScreenContainer.
+ * Three-argument bodies (invoke(scope, composer, changed), the screen content slots):
+ * kind 5 (kind, state, onEvent): the book appointment screen's content (BookAppointmentLambda kind 0).
+ * kind 26 (kind, name, onNavigate): the notification navigation screen's content, the same body as
+ * ScreenContentLambda5 type 26 (R8 gave both names to one class).
+ * Other kinds (ComposeContentLambda3's 4 and 20 with two values) have no body here yet.
  */
-public final class ContentLambda implements Function2<Composer, Integer, Unit> {
+public final class ContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Object, Object, Unit> {
+    private static final int RESTART = -2;
+
     private final int kind;
     private final Object content;
+    private final Object second;
+    private final int changed;
 
-    public ContentLambda(ComposableLambda content, int kind) {
+    public ContentLambda(Object content, int kind) {
         this.content = content;
         this.kind = kind;
+        this.second = null;
+        this.changed = 0;
     }
 
     public ContentLambda(int kind, Object value) {
         this.kind = kind;
         this.content = value;
+        this.second = null;
+        this.changed = 0;
+    }
+
+    /** The helsekart list container's content (kind 7); the byte is R8's constructor marker. */
+    public ContentLambda(Function2 content, int kind, byte marker) {
+        this.kind = kind;
+        this.content = content;
+        this.second = null;
+        this.changed = 0;
+    }
+
+    /** Restart lambda of HelsekartListScreenContainerKt.ListScreenContainer. */
+    public ContentLambda(int changed, Function2 content) {
+        this.kind = RESTART;
+        this.content = content;
+        this.second = null;
+        this.changed = changed;
+    }
+
+    /** Screen content slots: kind picks the body, first and second are its captured values. */
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.content = first;
+        this.second = second;
+        this.changed = 0;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changedObj) {
-        int changed = changedObj.intValue();
+    public Unit invoke(Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
         switch (kind) {
+            case RESTART:
+                HelsekartListScreenContainerKt.ListScreenContainer((Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String ingress = ((PersonvelgerContent) content).getIngress();
@@ -44,11 +90,25 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ((ComposableLambda) content).invoke(composer, 0);
+                    ((Function2) content).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Unit invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 5:
+                new BookAppointmentLambda((BookAppointmentUIState) content, (Function1) second, 0).invoke(composerArg, changedArg);
+                return Unit.INSTANCE;
+            case 26:
+                new ScreenContentLambda5(26, content, second).invoke(scope, composerArg, changedArg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ContentLambda kind " + kind + " has no content-slot body yet");
         }
     }
 }

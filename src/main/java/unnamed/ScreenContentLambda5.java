@@ -864,15 +864,17 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29; 26 through ContentLambda); R8-merged body left out
             case 23:
                 return locationPermissionContent(arg0, arg1, arg2);
             case 24:
                 return spacedColumnContent(arg0, arg1, arg2);
             case 25:
                 return remoteImage(arg0, arg1, arg2);
+            */
             case 26:
                 return notificationNavigationContent(arg0, arg1, arg2);
+            /* type 27: no caller in the build
             case 27:
                 return calculateFlingTarget(arg0, arg1, arg2);
             */
@@ -900,7 +902,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * Two nested columns: a weighted scrollable text area that fills the space left, then the next
      * button pinned below it.
      */
-    /* helper of types 23-27, which no caller builds
+    /* helpers of types 23-25, which no caller builds
     private Object locationPermissionContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onNext = (Function0) this.first;
         Function0 onLinkClick = (Function0) this.second;
@@ -1107,6 +1109,7 @@ public final class ScreenContentLambda5 implements Function3 {
         return k74.a;
     }
 
+    */
     private Object notificationNavigationContent(Object scopeArg, Object composerArg, Object changedArg) {
         String name = (String) this.first;
         Function0 onNavigate = (Function0) this.second;
@@ -1122,7 +1125,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // The name is formatted into the title string resource's placeholder.
             String title = cl2.F(R.string.notification_navigation_title, new Object[]{name}, composer);
             Typography.Companion.getClass();
-            HnTextKt.HnText(null, title, Typography.getH2(), null, new kw3(3), null, true, false, composer, 1573248,
+            HnTextKt.HnText(null, title, Typography.getH2(), null, new TextAlignment(3), null, true, false, composer, 1573248,
                     425);
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             ButtonVariant variant = ButtonVariant.Fill;
@@ -1134,7 +1137,6 @@ public final class ScreenContentLambda5 implements Function3 {
         return k74.a;
     }
 
-    */
     /**
      * Chooses which of the two snap bounds a pager fling settles on, from the fling velocity and the
      * current page offset.
