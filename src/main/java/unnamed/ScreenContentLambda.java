@@ -52,7 +52,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotif
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
 
 // Shared composable content lambda; classId selects which screen body is rendered.
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements ComposableFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the screen body that invoke renders: 0 push-notification settings, 1 helsesykepleier
      * panel, 2 suggestion list, 3 logged-out home, 4 a single screen section, 5 notification
@@ -141,6 +141,35 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * the drawer's content lambda; -1 leaves invoke to classId.
      */
     private int slotKind = -1;
+
+    /**
+     * Set only by the (id) constructor: a ComposableSingletons lambda (R8 merged those into this class too), invoked
+     * with (composer, changed). 14 is the choose-login-method screen's top bar (the logo app bar); 15 and 19 are
+     * preview lambdas without a getter, never composed in the app.
+     */
+    private int singletonId = -1;
+
+    /** A ComposableSingletons lambda ($ChooseLoginMethodScreenKt, $ConfirmPinScreenKt). */
+    public ScreenContentLambda(int singletonId) {
+        this(singletonId, null);
+        this.slotKind = -1;
+        this.singletonId = singletonId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (this.singletonId != 14) {
+            throw new IllegalStateException("ScreenContentLambda singleton " + this.singletonId + " is a preview body, not in the build");
+        }
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.LogoTopAppBarKt.TopBarTitle(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
 
     /** The help drawer's content slot (HnHelpDrawerKt builds it with kind 1). */
     public ScreenContentLambda(int kind, Object content) {
