@@ -158,6 +158,9 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.switchId >= 0) {
+            throw new IllegalStateException("ScreenContentLambda content " + this.switchId + " has no body in the tree yet");
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (this.singletonId != 14) {
@@ -169,6 +172,39 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
             composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Set only by the (four values, id) constructor, -1 otherwise. 3 and 8 are the HFU and legevakt list screens'
+     * content (HFUListScreenKt, LegevaktListScreenKt): the same bodies as ComposeSwitchLambda cases 3 and 8 (R8 gave
+     * that class both names), so invoke hands them to it. 1 is the youth-consent withdrawal screen's loader content
+     * (WithdrawUngdomSamtykkeScreenKt); its body is not in the tree, so it says so when composed.
+     */
+    private int switchId = -1;
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int switchId) {
+        this(-1, first);
+        this.slotKind = -1;
+        this.switchId = switchId;
+        this.switchValues = new Object[] {first, second, third, fourth};
+    }
+
+    private Object[] switchValues;
+
+    private static ComposeFunction0 asComposeFunction0(Object function) {
+        return function instanceof ComposeFunction0 ? (ComposeFunction0) function : ((kotlin.jvm.functions.Function0) function)::invoke;
+    }
+
+    private static ComposeFunction2 asComposeFunction2(Object function) {
+        return function instanceof ComposeFunction2 ? (ComposeFunction2) function : ((kotlin.jvm.functions.Function2) function)::invoke;
+    }
+
+    private Object switchBody(Object scope, Object composer, Object changed) {
+        if (this.switchId == 3 || this.switchId == 8) {
+            Object[] v = this.switchValues;
+            return new ComposeSwitchLambda(v[0], asComposeFunction0(v[1]), asComposeFunction0(v[2]), asComposeFunction2(v[3]), this.switchId).invoke(scope, composer, changed);
+        }
+        throw new IllegalStateException("ScreenContentLambda content " + this.switchId + " has no body in the tree yet");
     }
 
     /** The help drawer's content slot (HnHelpDrawerKt builds it with kind 1). */
@@ -197,6 +233,9 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
         if (this.slotKind == 1) {
             ((kotlin.jvm.functions.Function2) this.value0).invoke(composer, intValue & 14);
             return UnitResult.INSTANCE;
+        }
+        if (this.switchId >= 0) {
+            return switchBody(obj, obj2, obj3);
         }
         switch (this.classId) {
             /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
