@@ -131,7 +131,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     }
                     // The trailing integer is the change-flag mask handed to the callee. It must
                     // change whenever the arguments before it are reordered or added.
-                    PushNotificationSettingsScreenKt.pushNotificationSettingsContent(fakeNavController, pushNotificationSettingsUIState, function2, (Function1) objRememberedValue2, composer, 3456);
+                    PushNotificationSettingsScreenKt.pushNotificationSettingsContent(fakeNavController, pushNotificationSettingsUIState, (BiCallback) function2, (ValueCallback) objRememberedValue2, composer, 3456);
                 } else {
                     // If the group is skipped, the composer must still advance past it. Otherwise
                     // the slot table would fall out of step with later groups.
@@ -662,7 +662,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue39 = new ProviderFactory(29);
                         composer19.updateRememberedValue(objRememberedValue39);
                     }
-                    SettingsAppSectionKt.SettingsAppSection(settingsUiState, actionCallback28, actionCallback29, actionCallback210, actionCallback211, function18, (ActionCallback2) objRememberedValue39, composer19, 1797552);
+                    SettingsAppSectionKt.SettingsAppSection(settingsUiState, actionCallback28, actionCallback29, actionCallback210, actionCallback211, (ComposeFunction1) function18, (ActionCallback2) objRememberedValue39, composer19, 1797552);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -765,7 +765,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue44 = new PreviewFunction1(29);
                         composer25.updateRememberedValue(objRememberedValue44);
                     }
-                    SettingsScreenKt.SettingsScreen(fakeNavController3, settingsUiState3, (Function1) objRememberedValue44, composer25, 384);
+                    SettingsScreenKt.SettingsScreen(fakeNavController3, settingsUiState3, (Callback) objRememberedValue44, composer25, 384);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -785,7 +785,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue45 = new ScreenActionHandler(1);
                         composer26.updateRememberedValue(objRememberedValue45);
                     }
-                    SettingsScreenKt.SettingsScreen(fakeNavController4, settingsUiState4, (Function1) objRememberedValue45, composer26, 384);
+                    SettingsScreenKt.SettingsScreen(fakeNavController4, settingsUiState4, (Callback) objRememberedValue45, composer26, 384);
                 } else {
                     composer26.skipToGroupEnd();
                 }
