@@ -59,8 +59,10 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.Ch
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
-public final class ComposeLambda2 implements ComposeFunction2 {
+public final class ComposeLambda2 implements Function2 {
     // Selects which composable body invoke() runs
     public final int variant;
     public final Object first;
@@ -107,6 +109,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 AppointmentsOverviewScreenKt.AppointmentTabs((List) this.first, (List) this.second, (List) this.third, (ComposeFunction1) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
+            /* Out of the build: case 1 of this merged lambda; no caller in the build constructs it.
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -177,6 +180,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 2: {
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -185,8 +189,8 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     Context context = (Context) this.third;
                     // The code-based login option is always shown; the biometric option below is
                     // added only when the ui state's b() is true.
-                    ChooseLoginMethodScreenKt.LoginMethodItem(SqlUtils.E(R.string.login_method_code_button, composer2), SqlUtils.E(R.string.login_method_code_description, composer2), (ComposeFunction0) this.first, composer2, 0);
-                    if (chooseLoginMethodUiState.b()) {
+                    ChooseLoginMethodScreenKt.LoginMethodItem(SqlUtils.E(R.string.login_method_code_button, composer2), SqlUtils.E(R.string.login_method_code_description, composer2), (ActionCallback2) this.first, composer2, 0);
+                    if (chooseLoginMethodUiState.getBiometricsEnabled()) {
                         // Each branch of a condition opens its own keyed group with X() and closes
                         // it with p(false), so toggling the condition replaces the group instead
                         // of mismatching slots.
@@ -202,7 +206,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                             rememberedAction = new ContextActionLambda(composeFunction1, context, 0);
                             composer2.updateRememberedValue(rememberedAction);
                         }
-                        ChooseLoginMethodScreenKt.LoginMethodItem(strE, strE2, (ComposeFunction0) rememberedAction, composer2, 0);
+                        ChooseLoginMethodScreenKt.LoginMethodItem(strE, strE2, (ActionCallback2) rememberedAction, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1101592041);
@@ -213,6 +217,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: case 3 of this merged lambda; no caller in the build constructs it.
             case 3: {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -249,12 +254,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 4:
                 ((Integer) obj2).getClass();
                 // The flag value passed here, 3073, is forwarded unchanged to the target
                 // composable as its changed mask.
                 HelsekartDirectionsLinkTextKt.HelsekartDirectionsLinkText((Context) this.first, (HelsekartItemLocation) this.second, (String) this.third, (AnalyticsBlock) this.fourth, (Composer) obj, ComposeChangedFlags.F(3073));
                 return UnitValue.a;
+            /* Out of the build: cases 5, 6 of this merged lambda; no caller in the build constructs them.
             case 5: {
                 Composer composer4 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -355,24 +362,27 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 7: {
                 Composer composer6 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
+                /* Not read; HomeScreenKt has no such field.
                 int homeScreenConstant = HomeScreenKt.a;
+                */
                 if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HomeUiState homeUiState = (HomeUiState) this.first;
                     LinkHandler linkHandler = (LinkHandler) this.second;
                     ComposeFunction1 shortcutAction = (ComposeFunction1) this.fourth;
-                    SectionListState sectionState = (SectionListState) this.third;
+                    ScrollState sectionState = (ScrollState) this.third;
                     // The crisis panel shows only when the ui state holds a crisis notification;
                     // e() is read again inside the branch instead of reusing the checked value.
-                    if (homeUiState.e() != null) {
+                    if (homeUiState.getCrisisNotification() != null) {
                         composer6.startReplaceGroup(-1918230552);
                         float sizeDp = Spacing.M.getSizeDp();
                         // Only the top padding is set: the mask 13 tells ModifierUtils.S to use
                         // defaults for the other three sides.
                         Modifier paddedModifier = ModifierUtils.S(ModifierCompanion.b, 0.0f, sizeDp, 0.0f, 0.0f, 13);
-                        CrisisNotification crisisNotificationE = homeUiState.e();
+                        CrisisNotification crisisNotificationE = homeUiState.getCrisisNotification();
                         boolean handlerChanged = composer6.changedInstance(linkHandler);
                         Object rememberedCrisisAction = composer6.rememberedValue();
                         if (handlerChanged || rememberedCrisisAction == ComposerCompanion.a) {
@@ -385,14 +395,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         composer6.startReplaceGroup(-1917800985);
                         composer6.endReplaceGroup();
                     }
-                    LoadingState loadingStateZ = homeUiState.z();
+                    LoadingState loadingStateZ = homeUiState.getTjenesteinngang();
                     loadingStateZ.getClass();
                     // Any state other than Loaded, such as loading or error, yields null, and the
                     // consent info panel below is then left out.
-                    Tjenesteinngang tjenesteinngang = (Tjenesteinngang) (loadingStateZ instanceof LoadingState.Loaded ? ((LoadingState.Loaded) loadingStateZ).a() : null);
+                    Tjenesteinngang tjenesteinngang = (Tjenesteinngang) (loadingStateZ instanceof LoadingState.Loaded ? ((LoadingState.Loaded) loadingStateZ).getData() : null);
                     SamtykkeLevelInfomessage samtykkeLevelInfomessage = null;
                     if (tjenesteinngang != null) {
-                        samtykkeLevelInfomessage = tjenesteinngang.a();
+                        samtykkeLevelInfomessage = tjenesteinngang.getSamtykkeLevelInfomessage();
                     }
                     if (samtykkeLevelInfomessage == null) {
                         composer6.startReplaceGroup(-1917616102);
@@ -400,10 +410,10 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     } else {
                         composer6.startReplaceGroup(-1917616101);
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer6, 384, 3);
-                        String strC = samtykkeLevelInfomessage.c();
+                        String strC = samtykkeLevelInfomessage.getTitle();
                         // The expander is built from the current Android Context read from the
                         // composition local, so it follows configuration changes.
-                        NotificationPanelExpander expander = samtykkeLevelInfomessage.b((Context) composer6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                        NotificationPanelExpander expander = samtykkeLevelInfomessage.toNotificationPanelExpander((Context) composer6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         NotificationPanelVariant notificationPanelVariant = NotificationPanelVariant.Info;
                         boolean handlerChanged = composer6.changedInstance(linkHandler);
                         Object rememberedInfoAction = composer6.rememberedValue();
@@ -416,38 +426,39 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     }
                     // The shortcut title with its spacers appears only when q() is true; the
                     // shortcut section itself is always emitted.
-                    if (homeUiState.q()) {
+                    if (homeUiState.getShowSnarveier()) {
                         composer6.startReplaceGroup(-1916915439);
                         HnSpacerKt.HnSpacer(null, null, Spacing.M, composer6, 384, 3);
                         String shortcutTitle = SqlUtils.E(R.string.shortcut_title, composer6);
                         Typography.Companion.getClass();
-                        HnTextKt.HnText(null, shortcutTitle, Typography.r(), null, null, null, true, false, composer6, 1573248, 441);
+                        HnTextKt.HnText(null, shortcutTitle, Typography.getSectionTitle(), null, null, null, true, false, composer6, 1573248, 441);
                         HnSpacerKt.HnSpacer(null, null, Spacing.S, composer6, 384, 3);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1916494521);
                         composer6.endReplaceGroup();
                     }
-                    SnarveiSectionKt.c(homeUiState.x(), homeUiState.w(), shortcutAction, composer6, 0);
-                    LoadingState loadingStateZ2 = homeUiState.z();
+                    SnarveiSectionKt.SnarveiSection(homeUiState.getSnarveier(), homeUiState.getSnarveiDeleteStatus(), shortcutAction, composer6, 0);
+                    LoadingState loadingStateZ2 = homeUiState.getTjenesteinngang();
                     // True only when the entry point is loaded and at least one of its two lists
                     // is non-empty; a loading or failed state gives false even if data existed
                     // before.
-                    boolean hasTjenester = homeUiState.z() instanceof LoadingState.Loaded
-                            && (!((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.z()).a()).c().isEmpty()
-                            || !((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.z()).a()).b().isEmpty());
+                    boolean hasTjenester = homeUiState.getTjenesteinngang() instanceof LoadingState.Loaded
+                            && (!((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.getTjenesteinngang()).getData()).getToppOppgaver().isEmpty()
+                            || !((Tjenesteinngang) ((LoadingState.Loaded) homeUiState.getTjenesteinngang()).getData()).getTjenesteGroups().isEmpty());
                     boolean handlerChanged = composer6.changedInstance(linkHandler);
                     Object rememberedSectionAction = composer6.rememberedValue();
                     if (handlerChanged || rememberedSectionAction == ComposerCompanion.a) {
                         rememberedSectionAction = new LinkHandlerLambda(linkHandler, 8);
                         composer6.updateRememberedValue(rememberedSectionAction);
                     }
-                    TjenesteInngangSectionKt.a(loadingStateZ2, sectionState, hasTjenester, (ComposeFunction1) rememberedSectionAction, composer6, 0);
+                    TjenesteInngangSectionKt.TjenesteinngangSection(loadingStateZ2, sectionState, hasTjenester, (kotlin.jvm.functions.Function1) rememberedSectionAction, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: cases 8, 9 of this merged lambda; no caller in the build constructs them.
             case 8: {
                 Composer composer7 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -517,6 +528,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ModifierUtils.b((ComposeFunction0) this.first, (Modifier) this.second, (PageSection) this.third, (SectionHandler) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
+            */
             case 10:
                 ((Integer) obj2).getClass();
                 OpeningHoursKt.OpeningHoursRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));
@@ -527,6 +539,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 // Modifier, first the list, and fourth and third the two callbacks.
                 ServiceMessagesKt.ServiceMessages((Modifier) this.second, (List) this.first, (ComposeFunction1) this.fourth, (ComposeFunction1) this.third, (Composer) obj, ComposeChangedFlags.F(1));
                 return UnitValue.a;
+            /* Out of the build: case 12 of this merged lambda; no caller in the build constructs it.
             case 12: {
                 Composer composer8 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -543,6 +556,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 }
                 return UnitValue.a;
             }
+            */
             case 13: {
                 Composer composer9 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -564,7 +578,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         Tjeneste tjeneste = (Tjeneste) item;
                         // The icon is only created when the service has one; a null a() leaves the
                         // header without an icon.
-                        ElementHeaderConfig elementHeaderConfig = new ElementHeaderConfig(new ElementHeaderConfig.Label(tjeneste.b(), ElementHeaderConfig.LabelVariant.SUBDUED), null, tjeneste.a() != null ? new ElementHeaderConfig.Icon.LAZY(tjeneste.a()) : null, false, false, null, null, tjeneste.d(), 122);
+                        ElementHeaderConfig elementHeaderConfig = new ElementHeaderConfig(new ElementHeaderConfig.Label(tjeneste.getTitle(), ElementHeaderConfig.LabelVariant.SUBDUED), null, tjeneste.getIconName() != null ? new ElementHeaderConfig.Icon.LAZY(tjeneste.getIconName()) : null, false, false, null, null, tjeneste.getVisDeltMedBarnet(), 122);
                         LinkListItemUURole linkListItemUURole = LinkListItemUURole.LINK;
                         // The click handler is remembered per item in the loop, keyed on every
                         // captured value, so each service row keeps its own handler.
@@ -592,13 +606,13 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     LinkHandler linkHandler = (LinkHandler) this.fourth;
                     // The name is always shown; the next three optional rows each appear only when
                     // their value is non-null, each preceded by an XS2 spacer.
-                    String str = ungdomFastlege.d();
+                    String str = ungdomFastlege.getOfficeName();
                     Typography.Companion.getClass();
-                    HnTextKt.HnText(null, str, Typography.A(), null, null, null, false, false, composer10, 1573248, 441);
-                    if (ungdomFastlege.c() != null) {
+                    HnTextKt.HnText(null, str, Typography.getBodyStrong(), null, null, null, false, false, composer10, 1573248, 441);
+                    if (ungdomFastlege.getOfficeAddress() != null) {
                         composer10.startReplaceGroup(683273714);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
-                        HnTextKt.HnText(null, ungdomFastlege.c(), Typography.F(), null, null, null, false, false, composer10, 1573248, 441);
+                        HnTextKt.HnText(null, ungdomFastlege.getOfficeAddress(), Typography.getBody(), null, null, null, false, false, composer10, 1573248, 441);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(683500510);
@@ -606,10 +620,10 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     }
                     // The phone row is shown when e() is non-null, while the link text comes from
                     // f().
-                    if (ungdomFastlege.e() != null) {
+                    if (ungdomFastlege.getOfficePhoneNumber() != null) {
                         composer10.startReplaceGroup(683571190);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
-                        String strF = ungdomFastlege.f();
+                        String strF = ungdomFastlege.formatPhoneNumber();
                         boolean inputsChanged = composer10.changedInstance(analyticsRepository) | composer10.changed(ungdomFastlege) | composer10.changedInstance(context);
                         Object rememberedPhoneAction = composer10.rememberedValue();
                         if (inputsChanged || rememberedPhoneAction == ComposerCompanion.a) {
@@ -626,7 +640,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // The office link opens through the link handler, and the analytics repository
                     // and this fastlege are captured too, so the action is rekeyed when any of
                     // them changes.
-                    if (ungdomFastlege.g() != null) {
+                    if (ungdomFastlege.getOfficeWebPageUrl() != null) {
                         composer10.startReplaceGroup(684139048);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer10, 384, 3);
                         String strE4 = SqlUtils.E(R.string.fastlege_office_url_title, composer10);

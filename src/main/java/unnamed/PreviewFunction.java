@@ -60,7 +60,7 @@ public final class PreviewFunction implements Function2 {
         // This is the sentinel the composer returns from L() when no slot value has been stored
         // yet. Comparing by identity against it is what makes each remembered object get created
         // only once per slot.
-        iw0 empty = qb0.a;
+        Object empty = qb0.a;
         // This only feeds the default branch's condition, where it stands in for the false result.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class PreviewFunction implements Function2 {
             case 1:
                 // Delegates to a lambda shared with another grouping, so the same preview body is
                 // not duplicated here.
-                ComposableSingletons$HnElementHeaderKt.renderLambda5((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnElementHeaderKt.ElementHeaderLinkList((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) composerObj;
@@ -95,7 +95,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 3:
-                ComposableSingletons$HnExpanderListItemKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnExpanderListItemKt.expanderListItemPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 4:
                 Composer composer3 = (Composer) composerObj;
@@ -114,7 +114,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 6:
-                ComposableSingletons$HnExpanderListKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnExpanderListKt.expanderListPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 7:
                 Composer composer5 = (Composer) composerObj;
@@ -125,7 +125,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 8:
-                ComposableSingletons$HnHelpDrawerKt.renderLambda1((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnHelpDrawerKt.helpDrawerPreviewContent((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 9:
                 Composer composer6 = (Composer) composerObj;
@@ -165,7 +165,7 @@ public final class PreviewFunction implements Function2 {
                 // The final 242 is a default bitmask for ElementHeaderConfig. The 240 and 250 used
                 // in nearby calls mark a different set of omitted parameters, so changing which
                 // arguments are given means changing this number too.
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 242), LinkListItemUURole.LINK, false, false, (Function0) remembered, composer8, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 242), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered, composer8, 24624, 12);
                 Object remembered2 = composer8.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ProviderFactory(29);
@@ -173,7 +173,7 @@ public final class PreviewFunction implements Function2 {
                 }
                 // The sublabel list is passed here, and the mask drops from 242 to 240 so that
                 // argument is no longer treated as defaulted.
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), ps1.Q(new ElementHeaderConfig.SubLabel("This is a sublabel", ElementHeaderConfig.LabelVariant.SUBDUED)), new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 240), LinkListItemUURole.LINK, false, false, (Function0) remembered2, composer8, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), ps1.Q(new ElementHeaderConfig.SubLabel("This is a sublabel", ElementHeaderConfig.LabelVariant.SUBDUED)), new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 240), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered2, composer8, 24624, 12);
                 return unit;
             case 12:
                 Composer composer9 = (Composer) composerObj;
@@ -188,13 +188,13 @@ public final class PreviewFunction implements Function2 {
                     remembered3 = new ProviderFactory(29);
                     composer9.updateRememberedValue(remembered3);
                 }
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (Function0) remembered3, composer9, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered3, composer9, 24624, 12);
                 Object remembered4 = composer9.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new ProviderFactory(29);
                     composer9.updateRememberedValue(remembered4);
                 }
-                HnLinkListItemKt.HnLinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (Function0) remembered4, composer9, 24624, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label("Link 1", ElementHeaderConfig.LabelVariant.NORMAL), null, new ElementHeaderConfig.Icon.LOCAL(R.drawable.ic_laptopblog), false, false, null, null, false, 250), LinkListItemUURole.LINK, false, false, (ComposeFunction0) remembered4, composer9, 24624, 12);
                 return unit;
             case 13:
                 Composer composer10 = (Composer) composerObj;
@@ -285,28 +285,28 @@ public final class PreviewFunction implements Function2 {
                 // The first message passes true where the others pass false, and its default masks
                 // (0, 1537) differ from theirs (6, 513). The flag and the masks must change
                 // together.
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", true, serviceMessageVariant, "Link to wherever", (Function0) remembered5, "Close", null, false, composer17, 115040304, 0, 1537);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", true, serviceMessageVariant, "Link to wherever", (ComposeFunction0) remembered5, "Close", null, false, composer17, 115040304, 0, 1537);
                 ServiceMessageVariant serviceMessageVariant2 = ServiceMessageVariant.Info;
                 Object remembered6 = composer17.rememberedValue();
                 if (remembered6 == empty) {
                     remembered6 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered6);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant2, "Link to wherever", (Function0) remembered6, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant2, "Link to wherever", (ComposeFunction0) remembered6, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant3 = ServiceMessageVariant.Error;
                 Object remembered7 = composer17.rememberedValue();
                 if (remembered7 == empty) {
                     remembered7 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered7);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant3, "Link to wherever", (Function0) remembered7, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant3, "Link to wherever", (ComposeFunction0) remembered7, "Close", null, false, composer17, 115040304, 6, 513);
                 ServiceMessageVariant serviceMessageVariant4 = ServiceMessageVariant.Success;
                 Object remembered8 = composer17.rememberedValue();
                 if (remembered8 == empty) {
                     remembered8 = new ProviderFactory(29);
                     composer17.updateRememberedValue(remembered8);
                 }
-                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant4, "Link to wherever", (Function0) remembered8, "Close", null, false, composer17, 115040304, 6, 513);
+                HnServiceMessageKt.ServiceMessage(null, "Label", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", false, serviceMessageVariant4, "Link to wherever", (ComposeFunction0) remembered8, "Close", null, false, composer17, 115040304, 6, 513);
                 // This closes the node group opened by a0(). Every path through the body after
                 // a0() must reach it.
                 composer17.endNode();
@@ -316,7 +316,7 @@ public final class PreviewFunction implements Function2 {
                 if (composer18.shouldExecute((((Integer) changedObj).intValue() & 3) != 2, ((Integer) changedObj).intValue() & 1)) {
                     // A null Survey.Companion is cast and sample() is called on it. That only
                     // works if sample() does not use its receiver.
-                    LoadingState.Loaded loaded = new LoadingState.Loaded(((Survey.Companion) null).sample());
+                    LoadingState.Loaded loaded = new LoadingState.Loaded(((Survey.Companion) null).sample$foundation_release());
                     Object remembered9 = composer18.rememberedValue();
                     if (remembered9 == empty) {
                         remembered9 = new PreviewLambda(18);
@@ -337,7 +337,7 @@ public final class PreviewFunction implements Function2 {
                         remembered10 = androidx.compose.runtime.f.g(0);
                         composer19.updateRememberedValue(remembered10);
                     }
-                    io3 intState = (io3) remembered10;
+                    androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) remembered10;
                     // H wraps the renderer in a composable lambda keyed by the fixed number. That
                     // number must stay the same across builds of this call site, or the lambda
                     // loses its stored state.
@@ -355,13 +355,13 @@ public final class PreviewFunction implements Function2 {
                 }
                 return unit;
             case 24:
-                ComposableSingletons$HnTopAppBarKt.renderLambda2((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnTopAppBarKt.longTitlePreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 25:
-                ComposableSingletons$HnTopAppBarKt.renderLambda3((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnTopAppBarKt.headerWithNavigationPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 26:
-                ComposableSingletons$HnTopAppBarKt.renderLambda4((Integer) changedObj, (Composer) composerObj);
+                ComposableSingletons$HnTopAppBarKt.headerWithoutNavigationPreview((Integer) changedObj, (Composer) composerObj);
                 return unit;
             case 27:
                 Composer composer21 = (Composer) composerObj;
@@ -378,7 +378,7 @@ public final class PreviewFunction implements Function2 {
                     // The mask 262141 leaves all fields defaulted except the one at bit 1, which
                     // receives the given Samtykke. 262141 is 0x3FFFD, that is all 18 bits set
                     // except bit 1.
-                    HomeUiState homeUiState = HomeUiState.copy$default(HomeScreenKt.sampleState(), null, new Samtykke(false, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141);
+                    HomeUiState homeUiState = HomeUiState.copy(HomeScreenKt.sampleState(), null, new Samtykke(false, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141);
                     Object remembered11 = composer22.rememberedValue();
                     // Both action slots in this branch use the ProviderFactory with id 29.
                     int lambdaId = 29;
@@ -420,7 +420,7 @@ public final class PreviewFunction implements Function2 {
                     HomeUiState baseState = HomeScreenKt.sampleState();
                     // The mask 262140 clears bits 0 and 1, so both the user and the Samtykke are
                     // replaced. The user's own copy mask 127 overrides only its Samtykke field.
-                    HomeUiState homeUiState2 = HomeUiState.copy$default(baseState, User.copy$default(User.sample(), new Samtykke(true, true, false, false, false), 127), new Samtykke(true, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262140);
+                    HomeUiState homeUiState2 = HomeUiState.copy(baseState, User.copy$default(User.sample(), new Samtykke(true, true, false, false, false), 127), new Samtykke(true, true, false, false, false), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262140);
                     Object remembered15 = composer23.rememberedValue();
                     int lambdaId2 = 29;
                     if (remembered15 == empty) {

@@ -16,6 +16,14 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelVariant;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
+import no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt;
+
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.GlobalmenyContent;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxKt;
@@ -69,6 +77,7 @@ public final class ScreenLambda implements Function2 {
      * Used for kind 12. The config goes into fourth and the helper into fifth because the default
      * branch reads them from there.
      */
+    /* constructor for kind 12, which no caller in the build uses
     public ScreenLambda(AnimationState animationState, AnimationConfig animationConfig, Object second, Object third, AnimationHelper animationHelper, int changed) {
         this.kind = 12;
         this.first = animationState;
@@ -78,6 +87,7 @@ public final class ScreenLambda implements Function2 {
         this.fifth = animationHelper;
         this.changed = changed;
     }
+    */
 
     /**
      * General form. The caller must store arguments in the slot order the chosen case casts them
@@ -96,6 +106,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Used for kind 8, the expandable list item. The content lambda is kept in fifth.
      */
+    /* constructor for kind 8, which no caller in the build uses
     public ScreenLambda(ListConfig listConfig, ListColor listColor, ElementHeaderConfig elementHeaderConfig, MutableState booleanState, int changed, Function2 function2) {
         this.kind = 8;
         this.first = listConfig;
@@ -105,11 +116,13 @@ public final class ScreenLambda implements Function2 {
         this.changed = changed;
         this.fifth = function2;
     }
+    */
 
     /**
      * Used for kind 1. The composable lambda goes into first, while the Surface arguments fill
      * second to fifth in call order.
      */
+    /* constructor for kind 1, which no caller in the build uses
     public ScreenLambda(Modifier composeModifier, ContentPadding contentPadding, ScrollState scrollState, ClipOverflowHolder clipOverflowHolder, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.second = composeModifier;
@@ -119,12 +132,61 @@ public final class ScreenLambda implements Function2 {
         this.first = composableLambda;
         this.changed = changed;
     }
+    */
+
+    /**
+     * Set only by the (id) constructor: the body of a ComposableSingletons lambda (R8 merged those into this class
+     * too), -1 otherwise. 0 and 1 are the book-appointment screen's not-supported panel and description (its
+     * singletons' lambda1/lambda2), 20 and 21 the cookie sheet's titles (lambda1/lambda2 there). The other ids
+     * (2-7, 11-13, 22-24) are preview lambdas without a getter, never composed in the app.
+     */
+    private int singletonId = -1;
+
+    /** A ComposableSingletons lambda (ComposableSingletons$BookAppointmentScreenKt, $CookieConsentBottomSheetKt, $ChipKt). */
+    public ScreenLambda(int singletonId) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.changed = 0;
+        this.singletonId = singletonId;
+    }
+
+    private Object singletonBody(Composer composer, int flags) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.singletonId) {
+            case 0:
+                HnNotificationPanelKt.HnNotificationPanel(null, StringResources.stringResource(R.string.appointment_booking_not_supported, composer), null, false, NotificationPanelVariant.Info, null, null, null, null, composer, 24576, 0, 2029);
+                return Unit.INSTANCE;
+            case 1:
+                HnTextKt.HnText(null, StringResources.stringResource(R.string.description_book_appointment, composer), Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
+                HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
+                return Unit.INSTANCE;
+            case 20:
+                CookieConsentBottomSheetKt.CookieConsentDescription(StringResources.stringResource(R.string.cookiebanner_title, composer), composer, 0);
+                return Unit.INSTANCE;
+            case 21:
+                CookieConsentBottomSheetKt.CookieConsentDescription(StringResources.stringResource(R.string.cookiebanner_edit_title, composer), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenLambda singleton " + this.singletonId + " is a preview body, not in the build");
+        }
+    }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        if (this.singletonId >= 0) {
+            return singletonBody((Composer) composerArg, ((Integer) flagsArg).intValue());
+        }
         // Each case except 8 ignores the incoming flags apart from the unboxing null check, and
         // re-invokes its composable with the stored arguments.
         switch (this.kind) {
+            /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -141,16 +203,17 @@ public final class ScreenLambda implements Function2 {
                 ContainerKt.Surface((Modifier) this.second, (ContentPadding) this.third, (ScrollState) this.fourth, (ClipOverflowHolder) this.fifth, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            */
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                GlobalmenyKt.GlobalmenyScreen((LoadingState) this.first, (LoadingState) this.second, (List) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GlobalmenyKt.Globalmeny((LoadingState) this.first, (LoadingState) this.second, (List) this.third, (Callback) this.fourth, (Callback) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                GlobalmenyKt.GlobalmenyLoaded((LoadingState) this.first, (GlobalmenyContent) this.second, (List) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                GlobalmenyKt.LoadedGlobalmeny((LoadingState) this.first, (GlobalmenyContent) this.second, (List) this.third, (Callback) this.fourth, (Callback) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -168,15 +231,16 @@ public final class ScreenLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HelsesykepleierHomeScreenKt.HelsesykepleierHomeScreen((NavHostController) this.first, (ActionCallback2) this.second, (HelsesykepleierHomeUiState) this.third, (ActionCallback2) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HelsesykepleierHomeScreenKt.HelsesykepleierHomeScreen((NavHostController) this.first, (ActionCallback2) this.second, (HelsesykepleierHomeUiState) this.third, (ActionCallback2) this.fourth, (SingleArgCallback) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HelsesykepleierPanelKt.HelsesykepleierPanel((LoadingState) this.first, (Function1) this.second, (ActionCallback2) this.third, (ActionCallback2) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HelsesykepleierPanelKt.HelsesykepleierPanel((LoadingState) this.first, (ComposeFunction1) this.second, (ActionCallback2) this.third, (ActionCallback2) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
             case 8: {
                 ListConfig listConfig = (ListConfig) this.first;
                 ListColor listColor = (ListColor) this.second;
@@ -301,18 +365,21 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HnListEditModeHeaderKt.HnListEditModeHeader((Modifier) this.first, (HnListEditHeaderContent) this.second, (HnListEditMode) this.third, (Function1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                HnListEditModeHeaderKt.HnListEditModeHeader((Modifier) this.first, (HnListEditHeaderContent) this.second, (HnListEditMode) this.third, (ComposeFunction1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 HomeScreenKt.HomeScreen((HomeUiState) this.first, (Function1) this.second, (ActionCallback2) this.third, (Function1) this.fourth, (ActionCallback2) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            */
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -321,6 +388,7 @@ public final class ScreenLambda implements Function2 {
             }
             // Handles kind 12 and any kind without a case of its own.
             default: {
+                /* no caller in the build builds this kind (callers build kinds 2-7, 9, 11); R8-merged body left out
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
@@ -329,6 +397,7 @@ public final class ScreenLambda implements Function2 {
                 Object second = this.second;
                 Object third = this.third;
                 androidx.compose.animation.core.f.a(animationState, animationConfig, second, third, (AnimationHelper) this.fifth, composer, updateChangedFlags);
+                */
                 return Unit.INSTANCE;
             }
         }
