@@ -1,5 +1,6 @@
 package unnamed
 
+/* Out of the build with the cases below that use them (only the constructors and the open when stay in).
 import android.content.Context
 import android.os.Bundle
 import android.util.Base64
@@ -25,6 +26,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.uti
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.`ComposableSingletons$HelsesykepleierScreenKt`
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.HelsesykepleierUIState
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState
+*/
 
 /**
  * One class packs several unrelated lambda bodies; caseKind picks the body in invoke, and the four
@@ -37,6 +39,7 @@ class SwitchingLambda : ComposeFunction1 {
     @JvmField val second: Any?
     @JvmField val extra: Any?
 
+    /* Out of the build: the constructor of case 10 (a navigation library body R8 merged here); no app caller builds it.
     constructor(
         output: Ref.BooleanRef,
         client: NavigatorHost,
@@ -51,6 +54,7 @@ class SwitchingLambda : ComposeFunction1 {
         this.second = item
         this.third = bundleArgs
     }
+    */
 
     constructor(
         first: Any?,
@@ -87,6 +91,10 @@ class SwitchingLambda : ComposeFunction1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (caseKind) {
+            /* Out of the build: the library bodies R8 merged here (every case but 4; no app caller builds them), and case 4,
+               the helsesykepleier details list that HelsesykepleierScreenKt builds: it is written against a HelsesykepleierDetails
+               and UI state the tree does not have (headline, team, contacts, messageOptions, isMessagingEnabled) and against
+               eight section lambdas that are missing, so it waits for those; until then case 4 throws when the details show.
             0 -> {
                 val transition = first as androidx.compose.animation.core.a
                 val waitFor = second as AnimationTarget
@@ -530,6 +538,8 @@ class SwitchingLambda : ComposeFunction1 {
                 extra as String?,
                 p1 as TLSConfigBuilder
             )
+            */
+            else -> throw IllegalStateException("SwitchingLambda: case $caseKind is not in the build")
         }
     }
 }
