@@ -39,7 +39,7 @@ public final class ScopedPreviewLambda implements Function2<Composer, Integer, U
                 HnIllustrationKt.HnIllustration(null, IllustrationName.SCHOOL, IllustrationColor.CHERRY, 0.0f, composer, 0, 9);
                 break;
             case 7:
-                ComposableSingletons$RequestHelsesykepleierScreenKt.requestScreenContent((androidx.compose.foundation.layout.BoxScope) scope, composer, changedFlags);
+                ComposableSingletons$RequestHelsesykepleierScreenKt.requestScreenContent((androidx.compose.foundation.layout.ColumnScope) scope, composer, changedFlags);
                 break;
             case 8:
                 ComposableSingletons$SearchHelsesykepleierScreenKt.searchingSection((androidx.compose.foundation.lazy.LazyItemScope) scope, composer, changedFlags);
