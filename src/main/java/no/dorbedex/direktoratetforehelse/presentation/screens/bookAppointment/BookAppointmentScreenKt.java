@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.ComposedModifierKt;
@@ -201,7 +202,7 @@ public final class BookAppointmentScreenKt {
                 onValueChange = new ValueCallbackWrapper(2, onIntent);
                 composer.updateRememberedValue(onValueChange);
             }
-            HnInputKt.HnInput(null, prompt, hint, str, (ComposeFunction1) onValueChange, hnKeyboardType, 8, accessibilityLabel, null, phoneNumberVisualTransformation, composer, 1769472, 2945);
+            HnInputKt.HnInput(null, prompt, hint, str, (Function1) onValueChange, hnKeyboardType, 8, accessibilityLabel, null, phoneNumberVisualTransformation, composer, 1769472, 2945);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

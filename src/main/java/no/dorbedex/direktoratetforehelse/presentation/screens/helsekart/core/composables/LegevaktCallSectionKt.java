@@ -40,6 +40,7 @@ import unnamed.TextStyleSpec;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.Alignment;
 
 public final class LegevaktCallSectionKt {
@@ -94,7 +95,7 @@ public final class LegevaktCallSectionKt {
             ClickHandler clickHandler = (ClickHandler) clickAction;
             SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).toSpanStyle();
             TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
-            LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, clickHandler);
+            LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, (LinkInteractionListener) clickHandler);
             // The link covers the first occurrence of the number in the info text; for example, a
             // number of length 3 found at index 10 spans 10 to 13.
             int start = StringSearch.indexOf(callInfo, number, 0, false, 6);
