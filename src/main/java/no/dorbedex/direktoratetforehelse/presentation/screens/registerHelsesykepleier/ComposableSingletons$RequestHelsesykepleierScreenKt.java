@@ -8,6 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -36,9 +37,9 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
     }
 
     /**
-     * Runs inside a BoxScope because the spacers take their weight from that scope.
+     * Runs inside a ColumnScope because the spacers take their weight from that scope.
      */
-    public static void requestScreenContent(BoxScope scope, Composer composer, int changed) {
+    public static void requestScreenContent(ColumnScope scope, Composer composer, int changed) {
         // Scope is only compared when the caller did not already report its state; 4 means changed
         // and 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -50,12 +51,12 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Equal weights on the spacers above and below centre the illustration vertically in
             // the free space.
-            IntDispatcher.spacer(composer, scope.weight(modifier, true));
+            IntDispatcher.spacer(composer, scope.weight(modifier, 1.0F, true));
             // The last two ints are the packed changed bits and the default mask (252) for the
             // optional parameters left null or zero.
             ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.SCHOOL, IllustrationColor.CHERRY, null,
                     null, 0.0F, 0.0F, null, requestImageLambda, composer, 100663350, 252);
-            IntDispatcher.spacer(composer, scope.weight(modifier, true));
+            IntDispatcher.spacer(composer, scope.weight(modifier, 1.0F, true));
         } else {
             composer.skipToGroupEnd();
         }
