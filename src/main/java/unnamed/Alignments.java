@@ -15,7 +15,6 @@ public final class Alignments {
     public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerVertically = CenterVertically;
     public static final Alignment.Vertical rowAlignment = CenterVertically;
-    public static final Alignment.Vertical contentAlignment = CenterVertically;
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment TopStart = topStart;
     public static final Alignment TOP_START = topStart;
@@ -25,4 +24,6 @@ public final class Alignments {
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = centerHorizontally;
+    /** The column alignment of the give-consent confirmation (HnScreenWithTopBar's horizontal alignment). */
+    public static final Alignment.Horizontal contentAlignment = centerHorizontally;
 }

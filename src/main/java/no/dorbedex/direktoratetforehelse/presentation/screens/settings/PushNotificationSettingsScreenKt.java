@@ -94,6 +94,13 @@ public final class PushNotificationSettingsScreenKt {
         }
     }
 
+    /** The previews' call form: the callbacks as plain kotlin Function2/Function1. */
+    public static final void pushNotificationSettingsContent(NavHostController navController,
+            PushNotificationSettingsUIState uiState, kotlin.jvm.functions.Function2 onToggleNotifications, kotlin.jvm.functions.Function1 onRetry,
+            Composer composer, int changed) {
+        pushNotificationSettingsContent(navController, uiState, (BiCallback) onToggleNotifications::invoke, (ValueCallback) onRetry::invoke, composer, changed);
+    }
+
     public static final void pushNotificationSettingsContent(NavHostController navController,
             PushNotificationSettingsUIState uiState, BiCallback onToggleNotifications, ValueCallback onRetry,
             Composer composer, int changed) {

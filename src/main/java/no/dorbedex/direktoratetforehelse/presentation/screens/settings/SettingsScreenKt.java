@@ -29,6 +29,11 @@ import unnamed.ScreenContent2;
 
 
 public final class SettingsScreenKt {
+    /** The previews' call form: the intent callback as a plain kotlin Function1. */
+    public static final void SettingsScreen(NavHostController navigationController, SettingsUiState uiState, kotlin.jvm.functions.Function1 onIntent, Composer composer, int changed) {
+        SettingsScreen(navigationController, uiState, (Callback) onIntent::invoke, composer, changed);
+    }
+
     /**
      * Renders the alert dialog chosen by uiState, then the settings content under a loader overlay
      * that is shown while logout is in progress.

@@ -18,6 +18,11 @@ import unnamed.ComposeFunction0;
 import unnamed.ComposeFunction1;
 
 public final class SettingsAppSectionKt {
+    /** The call form with the font-scale callback as a plain kotlin Function1 (previews, settings content). */
+    public static final void SettingsAppSection(final SettingsUiState state, final ComposeFunction0 onAddBiometric, final ComposeFunction0 onDeleteMyUser, final ComposeFunction0 onRateApp, final ComposeFunction0 onLogout, final kotlin.jvm.functions.Function1 onFontScaleSelected, final ComposeFunction0 onHelpCategoryOptionSelected, Composer composer, final int changed) {
+        SettingsAppSection(state, onAddBiometric, onDeleteMyUser, onRateApp, onLogout, (ComposeFunction1) onFontScaleSelected::invoke, onHelpCategoryOptionSelected, composer, changed);
+    }
+
     /**
      * Shows the app settings section; all seven parameters feed the skip check and the content
      * lambda.
