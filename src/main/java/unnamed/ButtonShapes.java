@@ -34,6 +34,11 @@ public final class ButtonShapes {
     public static final Shape DEFAULT_SHAPE = rectangle;
 
     /** Modifier.height(IntrinsicSize.Min). */
+    /** The same height(IntrinsicSize.Min), under the outline name TopOppgaveSection calls. */
+    public static Modifier B(Modifier modifier) {
+        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    }
+
     public static Modifier minIntrinsicHeight(Modifier modifier) {
         return IntrinsicKt.height(modifier, IntrinsicSize.Min);
     }

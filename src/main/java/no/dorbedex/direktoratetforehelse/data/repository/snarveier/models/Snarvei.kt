@@ -9,4 +9,9 @@ data class Snarvei(
     val title: String,
     val path: String,
     val icon: String?,
-)
+) {
+    companion object {
+        /** Shortcuts for the home previews (PreviewContent reads Snarvei.Companion.createSampleList()). */
+        fun createSampleList(): List<Snarvei> = (1..3).map { Snarvei(it, "Snarvei $it", "/", null) }
+    }
+}

@@ -162,7 +162,7 @@ public final class SearchTextRowKt {
                 queryChangeCallback = new QueryChangeLambda(query, 13);
                 composer.updateRememberedValue(queryChangeCallback);
             }
-            HnInputKt.HnInput(SizeModifier.c(ModifierCompanion.b, 1.0f).f(new TextAlphaColor(1.0f, true)), null, null, (String) query.getValue(), (Function1) queryChangeCallback, HnKeyboardType.Text, null, null, autoSuggestConfig, null, composer, 221184, 6086);
+            HnInputKt.HnInput(SizeModifier.c(ModifierCompanion.b, 1.0f).then(new TextAlphaColor(1.0f, true)), null, null, (String) query.getValue(), (Function1) queryChangeCallback, HnKeyboardType.Text, null, null, autoSuggestConfig, null, composer, 221184, 6086);
             ButtonConcept buttonConcept = ButtonConcept.Normal;
             ButtonSize buttonSize = ButtonSize.Large;
             Integer icon = showIcon ? Integer.valueOf(R.drawable.ic_search) : null;
