@@ -1,3 +1,5 @@
+@file:JvmName("HnNavHostKt")
+
 package no.dorbedex.direktoratetforehelse.presentation.core.navigation
 
 import androidx.compose.foundation.layout.padding

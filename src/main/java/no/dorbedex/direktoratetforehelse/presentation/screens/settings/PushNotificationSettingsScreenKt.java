@@ -158,7 +158,7 @@ public final class PushNotificationSettingsScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             ManagedActivityResultLauncher notificationHandler = NotificationUtilsKt.rememberNotificationHandler(
-                    (ActionCallback2) remembered, composer, 6);
+                    (kotlin.jvm.functions.Function1) remembered, composer, 6);
             LoadingState loadingState = uiState.getRequestState();
             loadingState.getClass();
             // The loader overlay is shown only while the request is Loading; the content is still

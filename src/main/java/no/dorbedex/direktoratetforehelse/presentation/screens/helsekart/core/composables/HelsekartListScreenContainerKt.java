@@ -34,7 +34,7 @@ public final class HelsekartListScreenContainerKt {
                 listContent = new ContentLambda(content, 7, (byte) 0);
                 composer.updateRememberedValue(listContent);
             }
-            HnLinkListKt.LinkListContainer(ListVariant.LINE, ListColor.WHITE, false, padding, (BinaryAction) listContent, composer, 25014);
+            HnLinkListKt.LinkListItem(ListVariant.LINE, ListColor.WHITE, false, padding, (unnamed.ComposeFunction2) ((Function2) listContent)::invoke, composer, 25014);
         } else {
             composer.skipToGroupEnd();
         }

@@ -92,10 +92,10 @@ public final class LegevaktCallSectionKt {
                 clickAction = new LinkClickAction(0, context, number);
                 composer.updateRememberedValue(clickAction);
             }
-            ClickHandler clickHandler = (ClickHandler) clickAction;
+            LinkInteractionListener clickHandler = (LinkInteractionListener) clickAction;
             SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).toSpanStyle();
             TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
-            LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, (LinkInteractionListener) clickHandler);
+            LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, clickHandler);
             // The link covers the first occurrence of the number in the info text; for example, a
             // number of length 3 found at index 10 spans 10 to 13.
             int start = StringSearch.indexOf(callInfo, number, 0, false, 6);
