@@ -58,4 +58,25 @@ public final class ComposableLambdas {
         AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 backgroundColor, contentColor, properties, composer, changed, 0);
     }
+
+    /** ui Modifier.semantics(mergeDescendants, properties); a null block sets no properties of its own. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants,
+                properties != null ? properties : receiver -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The same semantics modifier under the name ContainerBoxKt calls. */
+    public static Modifier applySemantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /**
+     * The clickable container HomeScreenTopAppBarKt wraps its consent and organisation rows in (an R8 outline):
+     * a Box that is clickable with the given interaction source and the material3 ripple and shows the content.
+     * The outline's boolean slot is not read (the rows are always clickable; cf. iconButton in the design system).
+     */
+    public static void buttonContainer(Function0 onClick, Modifier modifier, boolean unusedFlag,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed) {
+        ContainerCalls.clickableBox(onClick, modifier, interactionSource, (Function2) content, composer, 0);
+    }
 }

@@ -253,6 +253,7 @@ public final class PreviewScreens implements Callback2 {
                     break;
                 }
             }
+            /* Out of the build: previews of GlobalmenyScreen with GlobalmenyContent.getGlobalmenyContentMock(), neither of which is in the tree; no caller builds ids 9-11.
             case 9: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -330,6 +331,7 @@ public final class PreviewScreens implements Callback2 {
                     break;
                 }
             }
+            */
             case 12: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -592,7 +594,7 @@ public final class PreviewScreens implements Callback2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The category screen gets a loaded sample survey. It takes two one-argument
                     // callbacks and one zero-argument refresh callback.
-                    CategoryUiState state = new CategoryUiState(new LoadingState.Loaded(Survey.Companion.sample()));
+                    CategoryUiState state = new CategoryUiState(new LoadingState.Loaded(Survey.Companion.sample$foundation_release()));
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberDefaults.EMPTY) {
                         remembered = new PreviewLambda(6);

@@ -31,4 +31,10 @@ public final class a {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter, exit,
                 label == null ? "AnimatedVisibility" : label, content, composer, changed, 0);
     }
+
+    /** AnimatedVisibility under the letter ServiceMessagesKt and ComposeContentLambda3 call (the same as d). */
+    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content, composer, changed, defaults);
+    }
 }

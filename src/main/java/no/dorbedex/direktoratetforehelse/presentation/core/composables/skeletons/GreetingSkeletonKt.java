@@ -15,7 +15,7 @@ import unnamed.ChainedModifier;
 import unnamed.CompositionLocals;
 import unnamed.CornerShape;
 import unnamed.EmptyModifier;
-import unnamed.NodeApplier;
+import kotlin.jvm.functions.Function1;
 import unnamed.NodeFactory;
 import unnamed.NodeKeys;
 import unnamed.NodeSetter;
@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowPolicies;
 import androidx.compose.runtime.Composer;
 import unnamed.SizeModifiers;
+import unnamed.SizeHolder;
 import unnamed.SkeletonRestartLambda;
 import unnamed.SpacerComposables;
 import unnamed.StringHelpers;
@@ -45,7 +46,7 @@ public final class GreetingSkeletonKt {
          // Padding is 20dp at start, end and bottom with no top padding. The final 2 marks the top
          // argument as defaulted.
          Modifier padded = PaddingModifiers.paddingDefaults(modifier, 20.0F, 0.0F, 20.0F, 20.0F, 2);
-         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -66,7 +67,7 @@ public final class GreetingSkeletonKt {
          NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
          // The applier is run once for the box node. For the nested row it is passed to setKeyHash
          // along with the key hash.
-         NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.apply(composer, applier);
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxModifier);
@@ -93,7 +94,7 @@ public final class GreetingSkeletonKt {
          SpacerComposables.spacer(composer, SizeModifiers.width(modifier, 4.0F));
          // The name placeholder is 180 by 36dp with 20dp corners. Shimmer is applied before the
          // size, so the sized area carries the effect.
-         BoxSkeletonKt.BoxSkeleton(SizeModifiers.height(SizeModifiers.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 180.0F), 36.0F).then(new ChainedModifier()), new CornerShape(20.0F),
+         BoxSkeletonKt.BoxSkeleton(SizeModifiers.height(SizeModifiers.width(ShimmerModifierKt.shimmer(modifier, composer, 6), 180.0F), 36.0F).then(new ChainedModifier()), new SizeHolder(20.0F),
                0.0F, composer, 48, 4);
          // The first end closes the row and the second closes the outer box. The order matches the
          // node starts above.
