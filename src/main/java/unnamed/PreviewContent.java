@@ -350,7 +350,7 @@ public final class PreviewContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
             if (composer.shouldExecute((dirty & 3) != 2 ? true : flag, dirty & 1)) {
-               Snarvei.Companion companion = (Snarvei.Companion) null;
+               Snarvei.Companion companion = Snarvei.Companion;
                List list = companion.createSampleList();
                ListEditRequestStatus requestStatus = ListEditRequestStatus.IDLE;
                Object rememberedValue = composer.rememberedValue();
