@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the id 0 form, a Helsekart link list item; the trailing int is not stored.
      */
-    public ComposeScreenLambda(boolean flag, String first, String second, String third, ActionCallback2 fourth, int i) {
+    public ComposeScreenLambda(boolean flag, String first, String second, String third, NoArgAction fourth, int i) {
         this.id = 0;
         this.flag = flag;
         this.first = first;
@@ -85,12 +85,12 @@ public final class ComposeScreenLambda implements Function2 {
             case 0:
                 // Passes a fixed changed mask of 1, so the callee recomputes its own change flags
                 // and does not take them from the caller's mask.
-                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
+                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (NoArgAction) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
             case 1:
                 // Here second is the modifier and first the text, matching the id 1 constructor's
                 // swapped field order.
-                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
+                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ComposeFunction0) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
                 HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
@@ -201,11 +201,13 @@ public final class ComposeScreenLambda implements Function2 {
                 // The changed mask is fixed at 1573249 rather than derived from the caller.
                 HnTextKt.HnScaledText((Modifier) first, (AnnotatedString) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
                 return unit;
+            /* Out of the build: case 5 of this merged lambda; no caller in the build constructs it.
             case 5:
                 // The argument order differs from field order: fourth is passed before second and
                 // third, mirroring the id 5 constructor.
                 LocationPermissionRequestKt.LocationPermissionRequest(z, (LocationPermissionStatus) first, (ActionCallback2) fourth, (ActionCallback2) second, (ActionCallback2) third, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
+            */
             case 6: {
                 MainActivity activity = (MainActivity) first;
                 State startupStateHolder = (State) second;
@@ -293,18 +295,22 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            /* Out of the build: case default of this merged lambda; no caller in the build constructs it.
             default:
                 // Any id not listed above falls through to the Personvelger settings screen, so an
                 // unknown id renders this screen rather than failing.
                 PersonvelgerSettingsKt.PersonvelgerSettings((String) first, (RepresentationType) second, z, (PersonvelgerContent) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("ComposeScreenLambda id " + i + " is not in the build");
         }
     }
 
     /**
      * Builds the id 1 form: the modifier goes into second and the text into first.
      */
-    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ActionCallback2 actionCallback, int i) {
+    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ComposeFunction0 actionCallback, int i) {
         this.id = 1;
         this.second = composeModifier;
         this.first = str;

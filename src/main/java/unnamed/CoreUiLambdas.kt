@@ -40,7 +40,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 abstract class CoreUiAction0 : ActionCallback2, ComposeFunction0, Callback0, NoArgAction, SimpleCallback, DismissCallback, Action0, Thunk
 
 /** A one-argument callback under every name the callers cast it to. */
-abstract class CoreUiAction1 : ComposeFunction1, Callback1, ArgCallback, Callback, Func1, Lambda1, Action1, SingleArgCallback, UnaryAction, ValueCallback
+abstract class CoreUiAction1 : ComposeFunction1, Callback1, ArgCallback, Callback, Func1, Lambda1, Action1, SingleArgCallback, UnaryAction, ValueCallback, va1
 
 /** HomeScreenTopAppBarKt (6): forwards the consent checkbox value to onSamtykkeCheckedChange. */
 class ActionWrapper(private val kind: Int, private val onChange: Any?) : CoreUiAction1() {
@@ -474,14 +474,14 @@ class FormattedLayoutLambda(
             var y = 0
             for (i in rowOffsets.indices) {
                 val offsets = rowOffsets[i] as Triple<Int, Int, Int>
-                (labelPlaceables[i] as androidx.compose.ui.layout.Placeable).placeRelative(0, y + offsets.first)
-                (descriptionPlaceables[i] as androidx.compose.ui.layout.Placeable).placeRelative(labelColumnWidth, y + offsets.second)
+                ItemHolder.placeableOf(labelPlaceables[i]).placeRelative(0, y + offsets.first)
+                ItemHolder.placeableOf(descriptionPlaceables[i]).placeRelative(labelColumnWidth, y + offsets.second)
                 y += offsets.third
             }
             if (config.isLine()) {
                 for (extra in extraPlaceables) {
                     val pair = extra as Pair<*, *>
-                    val placeable = pair.first as androidx.compose.ui.layout.Placeable
+                    val placeable = ItemHolder.placeableOf(pair.first)
                     y += pair.second as Int
                     placeable.placeRelative(0, y)
                     y += placeable.height

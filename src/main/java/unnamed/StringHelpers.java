@@ -204,4 +204,45 @@ public abstract class StringHelpers {
         sb.append(str3);
         sb.append(str4);
     }
+
+    /** The same node-update outline as applyStateMapping under the other names its callers use. */
+    public static void setKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    public static void setCompositeKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    /** kotlin.text.StringsKt.removeSuffix. */
+    public static String removeSuffix(String str, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(str, suffix);
+    }
+
+    /** kotlin.text.StringsKt.take(s, n). */
+    public static String take(int n, String str) {
+        return kotlin.text.StringsKt.take(str, n);
+    }
+
+    /** kotlin.text.StringsKt.replaceRange(s, start, end, replacement). */
+    public static CharSequence replaceRange(String str, int start, int end, String replacement) {
+        return kotlin.text.StringsKt.replaceRange(str, start, end, replacement);
+    }
+
+    public static void applyCompositeKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    public static void updateCompositeKeyHash(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    public static void setCompositeKey(int i, Composer composer, Function2 function2, Composer composer2, Function1 function1) {
+        applyStateMapping(i, composer, function2, composer2, function1);
+    }
+
+    /** kotlin.text.StringsKt.removePrefix. */
+    public static String removePrefix(String str, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(str, prefix);
+    }
 }
