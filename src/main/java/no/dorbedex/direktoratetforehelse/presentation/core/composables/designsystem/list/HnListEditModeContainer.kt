@@ -1,3 +1,5 @@
+@file:JvmName("HnListEditModeContainerKotlinKt")
+
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list
 
 import androidx.compose.foundation.background
