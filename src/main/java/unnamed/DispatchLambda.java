@@ -65,7 +65,7 @@ public final class DispatchLambda implements ComposeFunction1 {
     switch (this.kind) {
       case 0:
         HelsekartMapItem mapItem = (HelsekartMapItem) secondArg;
-        HelsekartUtilsKt.openMapLocation((Context) firstArg, mapItem.getLabel(), mapItem.getLatitude(), mapItem.getLongitude());
+        HelsekartUtilsKt.openMapLocation((Context) firstArg, mapItem.getName(), mapItem.getLatitude(), mapItem.getLongitude());
         // Returns true to report the click as handled.
         return Boolean.TRUE;
       case 1:
@@ -84,7 +84,7 @@ public final class DispatchLambda implements ComposeFunction1 {
           return bool;
         }
         // The action is tracked before navigating, with the label appended to the fixed prefix.
-        analyticsRepository.trackAction(new AnalyticsTrackActionType.Block(AnalyticsAction.Map, AnalyticsBlock.Map, StringHelpers.concatTwo("se detaljer ", helsekartMapItem.getLabel()), null));
+        analyticsRepository.trackAction(new AnalyticsTrackActionType.Block(AnalyticsAction.Map, AnalyticsBlock.Map, StringHelpers.concatTwo("se detaljer ", helsekartMapItem.getName()), null));
         NavigationController.navigateDefault(navHostController, screenArgument.getRoute(), null, 6);
         bool = Boolean.TRUE;
         return bool;

@@ -115,7 +115,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // The logged-in user switches back with a null identifier, while a represented
                 // user passes their own identifier to the switching route.
                 if (it5.getRepresentationType() != RepresentationType.INNLOGGET_BRUKER) {
-                    uriOrRandom = it5.getIdentifier();
+                    uriOrRandom = it5.getPseudoId();
                 } else {
                     uriOrRandom = null;
                 }
@@ -187,7 +187,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // only in the navigation options object passed.
                 RepresentableUser it8 = (RepresentableUser) obj;
                 if (it8.getRepresentationType() != RepresentationType.INNLOGGET_BRUKER) {
-                    uriOrRandom = it8.getIdentifier();
+                    uriOrRandom = it8.getPseudoId();
                 } else {
                     uriOrRandom = null;
                 }
