@@ -25,7 +25,7 @@ public final class HelsekartLinkListItemKt {
         if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
             // The caller's change bits for onClick (bits 14 to 16) are passed through so the inner
             // item can skip when the callback is stable.
-            HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(title, ElementHeaderConfig.LabelVariant.NORMAL), ListBuilders.listOf(new ElementHeaderConfig.SubLabel(subtitle, ElementHeaderConfig.LabelVariant.SUBDUED, ElementHeaderConfig.LabelColor.Neutral)), null, false, false, showDistance ? new ElementHeaderConfig.RightContentType.DISTANCE(distance) : null, null, false, 220), LinkListItemUURole.BUTTON, false, false, onClick, composer, (i & 57344) | 48, 12);
+            HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(title, ElementHeaderConfig.LabelVariant.NORMAL), ListBuilders.listOf(new ElementHeaderConfig.SubLabel(subtitle, ElementHeaderConfig.LabelVariant.SUBDUED, ElementHeaderConfig.LabelColor.Neutral)), null, false, false, showDistance ? new ElementHeaderConfig.RightContentType.DISTANCE(distance) : null, null, false, 220), LinkListItemUURole.BUTTON, false, false, (unnamed.ComposeFunction0) onClick::invoke, composer, (i & 57344) | 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

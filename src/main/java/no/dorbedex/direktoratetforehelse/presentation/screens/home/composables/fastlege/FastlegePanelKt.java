@@ -68,7 +68,7 @@ public final class FastlegePanelKt {
                         onClick = new DispatchLambda3(analytics, fastlegepanel, onNavigate, 8);
                         $composer.updateRememberedValue(onClick);
                     }
-                    HnPromoPanelKt.HnPromoPanel(null, title, text, color, illustration, role, (Function0) onClick, $composer, 224256);
+                    HnPromoPanelKt.HnPromoPanel(null, title, text, color, illustration, role, (unnamed.ComposeFunction0) ((Function0) onClick)::invoke, $composer, 224256);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1150407039);
