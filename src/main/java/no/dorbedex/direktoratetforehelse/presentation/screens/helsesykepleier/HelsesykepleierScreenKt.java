@@ -53,7 +53,7 @@ public final class HelsesykepleierScreenKt {
             }
             // dirty >> 3 & 0xe moves the onBack change bits into the slot HnScreen expects for
             // that argument.
-            HnScreenKt.HnScreen(content, spacing, 0L, 0.0F, null, null, isLoading, onBack, (ComposeFunction1) remembered, composer, 3126, dirty >> 3 & 0xe, 884);
+            HnScreenKt.HnScreen(content, spacing, 0L, 0.0F, null, null, isLoading, (unnamed.ActionCallback2) onBack::invoke, (ComposeFunction1) remembered, composer, 3126, dirty >> 3 & 0xe, 884);
         } else {
             composer.skipToGroupEnd();
         }

@@ -219,7 +219,7 @@ public final class LegevaktDetailsScreenKt {
             boolean z = !(state.getDetails() instanceof LoadingState.Loaded);
             // Shifting dirty right by 3 and masking with 0x70 moves onBack's bits from 0x380 into
             // the slot this call expects for onBack.
-            HnScreenKt.HnScreenWithTopBar(ComposableLambdas.rememberComposableLambda(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, onBack, null, null, ComposableLambdas.rememberComposableLambda(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
+            HnScreenKt.HnScreenWithTopBar(ComposableLambdas.rememberComposableLambda(1358111930, new NavigationContentLambda(navigationController, 9, (byte) 0), composer), spacing, 0L, 0.0F, null, null, true, z, false, false, (unnamed.ActionCallback2) onBack::invoke, null, null, ComposableLambdas.rememberComposableLambda(978030095, new ScreenContentLambda5(22, state, onPermissionRequest), composer), composer, 1575990, dirty >> 3 & 0x70 | 0x6000, 14004);
         } else {
             composer.skipToGroupEnd();
         }
