@@ -92,7 +92,7 @@ public final class RepresentasjonvelgerScreenKt {
                     objL = new LinkClickLambda(localAnalytics, notificationPanel, localLinkHandler, 17);
                     composer.updateRememberedValue(objL);
                 }
-                HnNotificationPanelKt.HnNotificationPanel(null, strC, null, false, notificationPanelVariant, null, strA, strB, (Function1) objL, composer, 24576, 0, 621);
+                HnNotificationPanelKt.HnNotificationPanel(null, strC, null, false, notificationPanelVariant, null, strA, strB, (unnamed.ComposeFunction1) ((Function1) objL)::invoke, composer, 24576, 0, 621);
                 HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
             }
             // Closes the loop group, then the column node; both must match the opening calls or
