@@ -68,4 +68,12 @@ public final class HnPromoPanelKt {
                     onClick, changed));
         }
     }
+
+    /** HnPromoPanel with a plain Kotlin function as the click action (FastlegePanelKt passes a remembered Function0). */
+    public static final void HnPromoPanel(Modifier modifier, String title, String text, PromoPanelColor color,
+            IllustrationName illustrationName, PromoPanelUURole role, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        ComposeFunction0 click = onClick instanceof ComposeFunction0 ? (ComposeFunction0) onClick : onClick::invoke;
+        HnPromoPanel(modifier, title, text, color, illustrationName, role, click, composer, changed);
+    }
 }
