@@ -10,7 +10,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction0;
 import unnamed.ContentLambda;
 import unnamed.NotificationNavigationScreenUpdate;
-import unnamed.PaletteColor;
+import unnamed.ColorValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class NotificationNavigationScreenKt {
         // Skips recomposition only when neither argument changed. The mask 19 covers bit 1 and the
         // two changed bits, and the pattern 18 means both are marked unchanged (2 + 16).
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            HnScreenKt.HnScreenWithTopBar(null, HnAppBarSpacing.NoAppBar, ((PaletteColor) ColorKt.getColors().get(50)).value, 0.0f, AlignmentCompanion.CenterHorizontally, ArrangementValues.Center, false, false, false, false, null, null, null, ComposableLambdas.rememberComposableLambda(-2051288563, new ContentLambda(26, notificationId, onNavigate), $composer), $composer, 221232, 24576, 16329);
+            HnScreenKt.HnScreenWithTopBar(null, HnAppBarSpacing.NoAppBar, ((ColorValue) ColorKt.getColors().get(50)).value, 0.0f, AlignmentCompanion.CenterHorizontally, ArrangementValues.Center, false, false, false, false, null, null, null, ComposableLambdas.rememberComposableLambda(-2051288563, new ContentLambda(26, notificationId, onNavigate), $composer), $composer, 221232, 24576, 16329);
         } else {
             $composer.skipToGroupEnd();
         }

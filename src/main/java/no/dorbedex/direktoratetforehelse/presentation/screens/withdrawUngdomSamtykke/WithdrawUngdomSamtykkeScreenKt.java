@@ -101,7 +101,7 @@ public final class WithdrawUngdomSamtykkeScreenKt {
             // onRetry stays in the 896 slot, and onBack moves from 3072 down to the 112 slot for
             // onDismiss.
             ErrorDialog(state.getError(), onBack, onRetry, $composer, $dirty & 896 | $dirty >> 6 & 112);
-            HnLoaderKt.HnLoader(state.isLoading(), null, null, ComposableLambdas.rememberComposableLambda(-1045821082, new ScreenContentLambda(navController, savedState, onBack, linkHandler, 1), $composer), $composer, 3072);
+            HnLoaderKt.HnLoaderOverlay(state.isLoading(), null, null, ComposableLambdas.rememberComposableLambda(-1045821082, new ScreenContentLambda(navController, savedState, onBack, linkHandler, 1), $composer), $composer, 3072);
         } else {
             $composer.skipToGroupEnd();
         }

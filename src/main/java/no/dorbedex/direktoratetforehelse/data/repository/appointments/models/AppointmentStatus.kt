@@ -4,6 +4,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.appointments.models
 // status dot each one shows.
 enum class AppointmentStatus(val state: AppointmentStatusState) {
     CONFIRMED(AppointmentStatusState.Confirmed),
+    RESERVED_CONFIRMED(AppointmentStatusState.Confirmed),
     ALTERED_CONFIRMED(AppointmentStatusState.Changed),
     COMPLETED(AppointmentStatusState.Nothing),
     CANCELLED_NOT_CONFIRMED(AppointmentStatusState.Cancelled),
