@@ -9,7 +9,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
  * app as Android does: MainApplication (the Hilt graph) and then MainActivity. Prints what the screen shows and
  * writes target/screen.png.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     companion object {

@@ -5,16 +5,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
+import java.security.Security
+import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.TestKeyStoreProvider
 import stubs.server.StubServer
 
 /**
  * Runs the app as its start does: one stand-in server for the test JVM, its address given to the app through the
  * system properties that the app reads where it provides its addresses (set before MainApplication is created).
+ * Tests that start the app run with [AppTestRunner].
  */
 object AppRun {
     private var server: StubServer? = null
 
     fun server(): StubServer = server ?: StubServer.start(0).also {
+        // The JVM has no Android Keystore (the device's): the in-memory key store stands in under its name.
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
         server = it
         System.setProperty("app.discovery.url", it.baseUrl() + "/")
         System.setProperty("app.survey.url", it.baseUrl())

@@ -1,0 +1,32 @@
+package no.dorbedex.direktoratetforehelse.presentation.core.testing;
+
+import javax.inject.Named;
+
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.ShadowProvider;
+import org.robolectric.pluginapi.Sdk;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric as the app's host, started the way Android starts an app: the content providers that the manifest
+ * declares (Firebase's init provider) are created before Application.onCreate. Robolectric leaves them out by
+ * default, so MainApplication's graph would find no FirebaseApp.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass, defaultInjector()
+                .bind(AndroidSandbox.TestEnvironmentSpec.class, new AndroidSandbox.TestEnvironmentSpec(Environment.class))
+                .build());
+    }
+
+    public static class Environment extends AndroidTestEnvironment {
+        public Environment(@Named("runtimeSdk") Sdk runtimeSdk, @Named("compileSdk") Sdk compileSdk,
+                ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
+            super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
+            setInstallContentProviders(true);
+        }
+    }
+}
