@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -36,7 +37,9 @@ object ContainerCalls {
         content: Any,
     ) {
         val bar = topBar as Function2<androidx.compose.runtime.Composer, Int, Any?>?
-        val body = content as Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Int, Any?>
+        // HnScreenLayout's content (PullRefreshSection) is a column body: it takes the ColumnScope of a column that
+        // fills the scaffold's content area.
+        val body = FunctionCasts.cast<Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>>(content)
         val color = androidx.compose.ui.graphics.Color(containerColor.toULong())
         androidx.compose.material3.Scaffold(
             modifier = modifier,
@@ -44,6 +47,8 @@ object ContainerCalls {
             containerColor = color,
             contentColor = androidx.compose.material3.contentColorFor(color),
             contentWindowInsets = contentWindowInsets,
-        ) { padding -> body.invoke(padding, currentComposer, 0) }
+        ) { padding ->
+            androidx.compose.foundation.layout.Column(Modifier.padding(padding)) { body.invoke(this, currentComposer, 0) }
+        }
     }
 }

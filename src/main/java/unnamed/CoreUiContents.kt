@@ -37,8 +37,12 @@ abstract class CoreUiContent : ComposeFunction2, ComposableFunction2, ComposeFun
 /** Runs a slot lambda, giving it the scope when it takes one. */
 private fun runSlot(slot: Any?, scope: Any?, composer: Composer) {
     when (slot) {
-        is Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-        is Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        is Function2<*, *, *> -> if (FunctionCasts.isFunction3(slot)) {
+            FunctionCasts.cast<Function3<Any?, Any?, Any?, Any?>>(slot).invoke(scope, composer, 0)
+        } else {
+            (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+        else -> if (FunctionCasts.isFunction3(slot)) FunctionCasts.cast<Function3<Any?, Any?, Any?, Any?>>(slot).invoke(scope, composer, 0)
     }
 }
 

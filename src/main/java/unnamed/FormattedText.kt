@@ -76,7 +76,7 @@ object FormattedTextBox {
     @JvmStatic
     fun show(modifier: Modifier = Modifier, style: FormattedTextStyle?, content: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val block = content as Function3<Any?, Any?, Any?, Any?>
+        val block = FunctionCasts.cast<Function3<Any?, Any?, Any?, Any?>>(content)
         val composer: Composer = currentComposer
         Column(modifier) {
             block.invoke(FormattedTextScope(style), composer, 0)

@@ -47,7 +47,7 @@ object MathUtil {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
+        val body = FunctionCasts.cast<kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
         androidx.compose.material3.ModalBottomSheet(
             onDismissRequest = { onDismissRequest.invoke() },
             modifier = modifier ?: androidx.compose.ui.Modifier,

@@ -77,7 +77,7 @@ fun ContainerBox(
 /** A composable lambda with one parameter, as the Java's ComposableFunction3 (parameter, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 internal fun composableFunction3(content: Any): ComposableFunction3 {
-    val function = content as Function3<Any?, Any?, Any?, Any?>
+    val function = unnamed.FunctionCasts.cast<Function3<Any?, Any?, Any?, Any?>>(content)
     return object : ComposableFunction3 {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = function(p1, p2, p3)
     }

@@ -7,6 +7,6 @@ public final class ComposableSingletons$PushNotificationPermissionScreenKt {
     public static final ComposableSingletons$PushNotificationPermissionScreenKt INSTANCE = new ComposableSingletons$PushNotificationPermissionScreenKt();
 
     public static Function3 getLambda() {
-        return PushNotificationPermissionScreenKt.getPushNotificationPermissionText();
+        return PushNotificationPermissionTextKt.getPushNotificationPermissionText();
     }
 }

@@ -56,22 +56,3 @@ fun PushNotificationPermissionScreen(onGrant: ComposableFunction3, onDone: Actio
         }
     }
 }
-
-/**
- * The title and text beside the illustration (ComposableSingletons$PushNotificationPermissionScreenKt
- * hands it to ImageAndTextOrientation, which passes the text alignment boxed: 3 centre, 5 start).
- */
-val PushNotificationPermissionText: @Composable (Any?) -> Unit = { align ->
-    val textAlign = if ((align as? BoxedTextAlign)?.value == 3) TextAlign.Center else TextAlign.Start
-    Column {
-        HnText(
-            text = stringResource(R.string.notification_permission_required_title),
-            isHeading = true,
-            textAlign = textAlign,
-        )
-        HnText(
-            text = stringResource(R.string.notification_permission_required_body),
-            textAlign = textAlign,
-        )
-    }
-}

@@ -75,6 +75,6 @@ fun ContainerBoxSkeleton(
     @Suppress("UNCHECKED_CAST")
     ContainerBoxSkeletonKt.ContainerBoxSkeleton(
         modifier, padding ?: 0f, cornerRadius, roundedCornersVariant, 0L, hasGrayBackground,
-        body as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, if (padding == null) 2 else 0,
+        unnamed.FunctionCasts.cast<Function3<Any?, Any?, Any?, Any?>>(body), currentComposer, 0, if (padding == null) 2 else 0,
     )
 }
