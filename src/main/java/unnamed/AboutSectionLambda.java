@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  * About section of the settings: rows for the app information and for contacting us (the FAQ),
  * each logged as a profile interaction first.
  */
-public final class AboutSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class AboutSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * Help button of the helsekart category screen: tag 6 draws it in the top bar, tag 7 re-calls
  * InfoButton with updateChangedFlags(changed | 1).
  */
-public final class ActionContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ActionContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
  * Upcoming appointment section: tag 3 draws the appointment with the captured content, tag 4
  * re-calls UpcomingAppointment with updateChangedFlags(changed | 1).
  */
-public final class AppointmentContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class AppointmentContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

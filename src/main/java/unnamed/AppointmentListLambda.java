@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOvervi
  * Appointment tabs of the overview: tags 0 (upcoming) and 1 (previous) list one clickable row per
  * appointment; tag 2 re-calls PreviousAppointmentsContent.
  */
-public final class AppointmentListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class AppointmentListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for kotlin.jvm.functions.Function2 under the name the decompiled callers use (raw, Object-typed). */
-public interface BiCallback extends Function2<Object, Object, Object> {
+public interface BiCallback extends Function2<Object, Object, Object>, FunctionShape<Object> {
 }

@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
  * Helsesykepleier request screen: 17 the top bar with a back link (onNavigateBack), 18 the
  * button that goes on to choosing a school.
  */
-public final class CallbackContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class CallbackContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.Helsesyke
  * Restart lambdas, chosen by tag: 10 the helsesykepleier settings screen; the person-picker
  * item re-calls PersonvelgerItem. Each uses updateChangedFlags(changed | 1).
  */
-public final class ComposeRestartLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ComposeRestartLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

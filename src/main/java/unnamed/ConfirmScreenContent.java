@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 /**
  * Body of the helsesykepleier confirm screen: the chosen school (name and address) and grade.
  */
-public final class ConfirmScreenContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ConfirmScreenContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

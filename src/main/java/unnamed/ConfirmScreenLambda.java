@@ -16,7 +16,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
  * Fixed texts of the helsekart confirm screen, chosen by tag: 16 the title, 17 the subtitle,
  * 18 the description.
  */
-public final class ConfirmScreenLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ConfirmScreenLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final int changed;
 

@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.Bo
 /**
  * Restart lambdas of the booking screen parts, chosen by tag: 1 BookingOptions, 2 PhoneNumberInput.
  */
-public final class ContentCallbackWrapper implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ContentCallbackWrapper implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

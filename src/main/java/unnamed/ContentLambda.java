@@ -27,7 +27,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
  * ScreenContentLambda5 type 26 (R8 gave both names to one class).
  * Other kinds (ComposeContentLambda3's 4 and 20 with two values) have no body here yet.
  */
-public final class ContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Object, Object, Unit> {
+public final class ContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Object, Object, Unit>, FunctionShape<Unit> {
     private static final int RESTART = -2;
 
     private final int kind;

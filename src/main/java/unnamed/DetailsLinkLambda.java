@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 /**
  * Web link section of the legevakt details (0 landscape, 1 portrait): opens the legevakt page.
  */
-public final class DetailsLinkLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class DetailsLinkLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 /**
  * Consent panel of the settings: the consent text and a link to giving consent.
  */
-public final class DorbedexSamtykkeLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class DorbedexSamtykkeLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * HFU details sections, chosen by tag: 4 the station name and address, 2 its description;
  * 1, 3 and 5 re-call HFUContactInfo, HFUDetailsContent and HFUDetailsSection.
  */
-public final class HFUDetailsLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class HFUDetailsLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 /**
  * Web link section of the HFU details: opens the station page.
  */
-public final class HFUTextLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class HFUTextLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  * Helsesykepleier settings section without a chosen school: a row that logs the choice and opens
  * the school choice.
  */
-public final class HelsesykepleierOtherLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class HelsesykepleierOtherLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  * Helsesykepleier settings section with a chosen school: rows to change and to remove the school,
  * each logged as a profile interaction first.
  */
-public final class HelsesykepleierSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class HelsesykepleierSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

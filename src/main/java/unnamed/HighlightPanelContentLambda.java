@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
  * My helsesykepleier panel: the school name and address, then the three actions (messages,
  * booking, change of school).
  */
-public final class HighlightPanelContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class HighlightPanelContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
  * Helsesykepleier home previews and skeleton restarts, chosen by tag: 0 and 1 the upcoming
  * appointment skeleton, 24 and 25 re-call the panel skeleton (preview) with updateChangedFlags(changed | 1).
  */
-public final class IndexedComposeLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class IndexedComposeLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final int changed;
 

@@ -14,7 +14,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
  * Scoped contents, chosen by tag: 15 the upcoming appointment skeleton box; 0 (the login card
  * lambda, which no caller reads) draws nothing.
  */
-public final class IndexedContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class IndexedContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final int changed;
 

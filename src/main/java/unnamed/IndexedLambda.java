@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.comp
  * of RootErrorAlertDialog, 14 of LoggedOutHomeScreenKt.ShowAlertDialogs. The other kinds (semantics blocks, logged-out home restarts) are added
  * by the parts whose composables use them.
  */
-public final class IndexedLambda implements Function2<Composer, Integer, Unit>, Function1<Object, Unit> {
+public final class IndexedLambda implements Function2<Composer, Integer, Unit>, Function1<Object, Unit>, FunctionShape<Unit> {
     private final int changed;
     private final int kind;
     private final Object first;

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * Legevakt details sections, chosen by tag: 4 and 7 the item (7, landscape, with its map), 5 the
  * map, 6 and 8 the municipality coverage; 0 and 3 re-call LegevaktDetailsItem / LegevaktDetailsMap.
  */
-public final class LegevaktItemLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class LegevaktItemLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -16,7 +16,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
  * but no helsesykepleier panel; it opens the appointments overview. Indexes with no caller in the project are
  * left out.
  */
-public final class LinkLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class LinkLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final NavHostController navController;
     private final int index;
 

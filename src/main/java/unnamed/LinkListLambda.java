@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  * flags it re-calls SettingsDorbedexSamtykkeLinks. Tag 2 is the push settings link list (its title
  * and description).
  */
-public final class LinkListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class LinkListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int kind;
     private final int changed;
     private final Object onAboutApp;

@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * Legevakt list: tag 2 draws one row per legevakt (name, address, distance); a click reports the
  * item and its index. Tag 3 re-calls LegevaktListLoaded.
  */
-public final class ListContainerLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ListContainerLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * Category list of the helsekart category screen: tag 1 draws one row per category, a click hands
  * the category to the captured callback; the other form re-calls SurveyPrompt.
  */
-public final class ListContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ListContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

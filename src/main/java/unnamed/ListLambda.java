@@ -32,7 +32,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMes
  *   click reports the station and its index; (showDistance, items, onSelect, changed, 1) re-calls
  *   HFUListLoaded.
  */
-public final class ListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private static final int DUO = 0;
     private static final int MESSAGES = 1;
     private static final int HFU = 2;

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
  * Messages link of the helsesykepleier home (the header with the message count, opening the
  * overview); tag 5 re-calls PreviousAppointmentsPanel with updateChangedFlags(changed | 1).
  */
-public final class ListPanelLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ListPanelLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotif
 /**
  * Push settings body under the loader: the description, the toggle and the link list.
  */
-public final class LoaderContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class LoaderContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

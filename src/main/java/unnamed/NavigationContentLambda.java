@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * Top bars with a back button, chosen by tag: 9 legevakt details, 0 appointment details; the
  * third form re-calls HelsekartInfoScreen with updateChangedFlags(changed | 1).
  */
-public final class NavigationContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class NavigationContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

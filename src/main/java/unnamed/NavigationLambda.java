@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar
  * 3 HFU details, 8 helsesykepleier settings, 9 appointments overview, 1 the help drawer and the school-chosen screen,
  * 0 the animated sheet content. The title is the screen's service name where it has one.
  */
-public final class NavigationLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class NavigationLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final Object navController;
     private final int tag;
 

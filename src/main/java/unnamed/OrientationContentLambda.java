@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 /**
  * Landscape row of the map-and-text layout: the first content, then the second.
  */
-public final class OrientationContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class OrientationContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -25,7 +25,7 @@ import unnamed.ScreenContent2;
  * Helsesykepleier home panels, chosen by tag: 0 the upcoming appointment (a click opens it), 1 the
  * messages panel (opens the overview), 15 the previous appointments link; 8 re-calls its panel.
  */
-public final class PanelLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class PanelLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

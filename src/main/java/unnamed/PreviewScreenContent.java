@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 /**
  * Previews of the helsekart details skeleton (tags 27 and 28): the skeleton screen.
  */
-public final class PreviewScreenContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class PreviewScreenContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final int changed;
 

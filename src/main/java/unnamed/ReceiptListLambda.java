@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOvervi
  * Receipts tab of the appointments overview (tag 0: one row per receipt); tag 1 re-calls
  * ReceiptsContent with updateChangedFlags(changed | 1).
  */
-public final class ReceiptListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ReceiptListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -15,7 +15,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
  * intent to the settings screen). No body could be read from the tree for any index yet: they are left open and
  * say so when composed.
  */
-public final class RepositoryLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class RepositoryLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final AnalyticsRepository analyticsRepository;
     private final Function1 callback;
     private final int index;

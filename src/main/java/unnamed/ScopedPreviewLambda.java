@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
  * Scoped contents of the helsesykepleier register screens, chosen by tag: 6 the school
  * illustration, 7 the request screen body, 8 the searching section.
  */
-public final class ScopedPreviewLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ScopedPreviewLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final int changed;
 

@@ -13,7 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * Restart lambdas of two screens, chosen by tag: 7 the helsekart category screen, 5 the youth
  * consent screen; each re-calls its composable with updateChangedFlags(changed | 1).
  */
-public final class ScreenRestartLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ScreenRestartLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

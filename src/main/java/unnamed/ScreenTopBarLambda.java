@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMes
 /**
  * Top bar of a helsesykepleier message with a back button.
  */
-public final class ScreenTopBarLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ScreenTopBarLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -22,7 +22,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
  * unavailable card with retry), 9 the legevakt list section content; 3, 5, 10 and 11 re-call
  * their composables with updateChangedFlags(changed | 1).
  */
-public final class SectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class SectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  * App section of the settings: rows for biometrics, deleting my data, help, rating the app and
  * signing out, each logged as a profile interaction first.
  */
-public final class SettingsAppSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class SettingsAppSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
  * Settings section contents, chosen by tag: 20 the cookie section (change settings), 23 the
  * more-services section (open the app); tag 21 re-calls SettingsCookieSection.
  */
-public final class SettingsSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class SettingsSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

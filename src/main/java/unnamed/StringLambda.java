@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 /**
  * Legevakt highlight panel: tag 6 shows the text; tag 7 re-calls LegevaktHighlightPanel.
  */
-public final class StringLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class StringLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

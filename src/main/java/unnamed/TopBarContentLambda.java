@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.
 /**
  * Top bar of the legevakt list with a back button.
  */
-public final class TopBarContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class TopBarContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

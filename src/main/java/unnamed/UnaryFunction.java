@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for kotlin.jvm.functions.Function1 under the name the decompiled callers use (raw, Object-typed). */
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1<Object, Object>, FunctionShape<Object> {
 }

@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
  * Upcoming appointment row of the helsesykepleier panel: tag 1 draws it (a click goes to
  * onItemClick); tag 2 re-calls UpcomingAppointment with updateChangedFlags(changed | 1).
  */
-public final class UpcomingAppointmentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class UpcomingAppointmentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;

@@ -23,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
 /**
  * Web link row of a helsekart item: logs the choice in its analytics block, then opens the address.
  */
-public final class WebLinkContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class WebLinkContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
     private final Object a0;
     private final Object a1;
