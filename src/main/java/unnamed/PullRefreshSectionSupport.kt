@@ -67,18 +67,8 @@ object PrsColumnMeasurePolicies {
 }
 
 object PrsColumnLayoutScope {
-    @JvmField val INSTANCE: ColumnScope = ScreenContentScope
-}
-
-/**
- * The scope the screen column hands its content. The screens' content lambdas were compiled against ColumnScope in
- * some screens and BoxScope in others (the startup screen's), so this scope is both: column modifiers act in the
- * column; box placement (align, matchParentSize) is not the column's and leaves the modifier as it is.
- */
-private object ScreenContentScope : ColumnScope by PullRefreshBridge.columnScope(), androidx.compose.foundation.layout.BoxScope {
-    override fun Modifier.align(alignment: Alignment): Modifier = this
-
-    override fun Modifier.matchParentSize(): Modifier = this
+    /** The screen column's content scope: AnyContentScope (screen contents were compiled against several scopes). */
+    @JvmField val INSTANCE: ColumnScope = AnyContentScope.INSTANCE
 }
 
 /** ColumnScope.weight as the release build calls it: the weight is 1, fill as given. */

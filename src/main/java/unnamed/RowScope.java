@@ -7,5 +7,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * RowScopeInstance.INSTANCE).
  */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+    /** The scope ContainerBox hands its content (AnyContentScope: its content lambdas were compiled against several scopes). */
+    androidx.compose.foundation.layout.RowScope INSTANCE = AnyContentScope.INSTANCE;
 }
