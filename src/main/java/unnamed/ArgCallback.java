@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for kotlin.jvm.functions.Function1 under the name the decompiled callers use (raw, Object-typed). */
-public interface ArgCallback extends Function1<Object, Object>, FunctionShape<Object> {
+public interface ArgCallback extends Function1<Object, Object>, ComposeFunction1, FunctionShape<Object> {
 }

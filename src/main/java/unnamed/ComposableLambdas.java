@@ -21,29 +21,83 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    private static final java.util.Map<ComposableLambda, java.lang.ref.WeakReference<Object>> SLOTS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * The remembered lambda, also as the app's own slot types (ComposeFunction2, ComposableFunction3): javac casts the
+     * result of the generic factories above to the parameter it is passed to, and some of the decompiled signatures
+     * name those types. The proxy hands every call on to the remembered lambda; one proxy per lambda, so recomposition
+     * sees the same slot.
+     */
+    static Object slot(ComposableLambda lambda) {
+        java.lang.ref.WeakReference<Object> known = SLOTS.get(lambda);
+        Object proxy = known == null ? null : known.get();
+        if (proxy == null) {
+            proxy = java.lang.reflect.Proxy.newProxyInstance(ComposableLambdas.class.getClassLoader(),
+                    new Class<?>[]{ComposableLambda.class, ComposeFunction2.class, ComposableFunction3.class},
+                    new SlotHandler(lambda));
+            SLOTS.put(lambda, new java.lang.ref.WeakReference<>(proxy));
+        }
+        return proxy;
+    }
+
+    /** The remembered lambda behind a slot proxy, or the object itself. */
+    static Object unwrap(Object slot) {
+        if (slot != null && java.lang.reflect.Proxy.isProxyClass(slot.getClass())
+                && java.lang.reflect.Proxy.getInvocationHandler(slot) instanceof SlotHandler) {
+            return ((SlotHandler) java.lang.reflect.Proxy.getInvocationHandler(slot)).lambda;
+        }
+        return slot;
+    }
+
+    private static final class SlotHandler implements java.lang.reflect.InvocationHandler {
+        final ComposableLambda lambda;
+
+        SlotHandler(ComposableLambda lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object self, java.lang.reflect.Method method, Object[] args) throws Throwable {
+            switch (method.getName()) {
+                case "getArity":
+                    return java.lang.reflect.InvocationHandler.invokeDefault(self, method, args);
+                case "equals":
+                    return args[0] == self || lambda.equals(args[0]);
+                default:
+                    try {
+                        return method.invoke(lambda, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, Composer composer) {
-        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (T) slot(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberLambda(int key, Object block, Composer composer) {
-        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (T) slot(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
-        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (T) slot(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T H(int key, Object block, Composer composer) {
-        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (T) slot(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object block, Composer composer) {
-        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (T) slot(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     public static Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {

@@ -176,7 +176,7 @@ class HighlightPanelContent(
     private val bottomPadding: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
     private val contentSpacing: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
     private val iconResId: Int?,
-    private val label: String,
+    private val label: String?,
     private val centered: Boolean,
     private val slot: Any?,
 ) : CoreUiContent() {
@@ -186,12 +186,15 @@ class HighlightPanelContent(
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(contentSpacing.sizeDp.dp),
             horizontalAlignment = if (centered) androidx.compose.ui.Alignment.CenterHorizontally else androidx.compose.ui.Alignment.Start,
         ) {
-            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                if (iconResId != null) {
-                    no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon(icon = iconResId, size = IconSize.XXS)
-                    androidx.compose.foundation.layout.Spacer(Modifier.width(iconSpacing.dp))
+            // The label row shows when the panel has a label (LoginCard's panel has none).
+            if (label != null) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    if (iconResId != null) {
+                        no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon(icon = iconResId, size = IconSize.XXS)
+                        androidx.compose.foundation.layout.Spacer(Modifier.width(iconSpacing.dp))
+                    }
+                    no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
                 }
-                no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
             }
             runSlot(slot, this, androidx.compose.runtime.currentComposer)
         }

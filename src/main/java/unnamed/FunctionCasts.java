@@ -14,7 +14,21 @@ public final class FunctionCasts {
         return (T) function;
     }
 
+    /**
+     * Whether the slot takes a receiver scope: a composable lambda (every FunctionN at once) answers for the block it
+     * wraps.
+     */
     public static boolean isFunction3(Object function) {
-        return function instanceof kotlin.jvm.functions.Function3;
+        Object slot = ComposableLambdas.unwrap(function);
+        if (slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            try {
+                java.lang.reflect.Field block = slot.getClass().getDeclaredField("_block");
+                block.setAccessible(true);
+                slot = block.get(slot);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return slot instanceof kotlin.jvm.functions.Function3;
     }
 }
