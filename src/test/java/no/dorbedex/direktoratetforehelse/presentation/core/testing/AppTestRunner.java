@@ -7,6 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.internal.AndroidTestEnvironment;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.ShadowProvider;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.pluginapi.config.ConfigurationStrategy;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -14,6 +16,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric as the app's host, started the way Android starts an app: the content providers that the manifest
  * declares (Firebase's init provider) are created before Application.onCreate. Robolectric leaves them out by
  * default, so MainApplication's graph would find no FirebaseApp.
+ * Each test is a fresh app start (WorkManager's process-wide instance reset).
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -27,6 +30,14 @@ public class AppTestRunner extends RobolectricTestRunner {
                 ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
             super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
             setInstallContentProviders(true);
+        }
+
+        @Override
+        public void setUpApplicationState(String tmpDirName, ConfigurationStrategy.Configuration configuration,
+                AndroidManifest appManifest) {
+            // Each test starts the app as a new process does: WorkManager's process-wide instance is unset.
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+            super.setUpApplicationState(tmpDirName, configuration, appManifest);
         }
     }
 }

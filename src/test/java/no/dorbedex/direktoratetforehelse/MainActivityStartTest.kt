@@ -1,0 +1,49 @@
+package no.dorbedex.direktoratetforehelse
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The app as it starts from MainActivity, against the stand-in server. */
+@RunWith(AppTestRunner::class)
+class MainActivityStartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            AppRun.server()
+        }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun firstStartShowsTheLoggedOutHomeWithPublicContentAndTheCookieBanner() {
+        val texts = AppRun.settle(compose)
+        // Service notifications from the server: only the one marked for Android.
+        assertTrue(texts.toString(), "Planlagt vedlikehold" in texts)
+        assertFalse(texts.toString(), "Forsinkelser i timebestilling" in texts)
+        assertTrue(texts.toString(), "Login button bankid" in texts)
+        assertTrue(texts.toString(), "Cookiebanner title" in texts)
+    }
+
+    @Test
+    fun declineAllStoresTheChoiceAndClosesTheBanner() {
+        AppRun.settle(compose)
+        compose.onNodeWithText("Cookiebanner decline all btn").performClick()
+        val texts = AppRun.settle(compose)
+        assertFalse(texts.toString(), "Cookiebanner title" in texts)
+        val preferences = compose.activity.application.let { it as MainApplication }.sharedPreferences
+        assertTrue(preferences.getLong("cookie_consent_expiration_date", 0L) > System.currentTimeMillis())
+        assertFalse(preferences.getBoolean("cookie_consent_option_analytics", true))
+    }
+}
