@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the id 0 form, a Helsekart link list item; the trailing int is not stored.
      */
-    public ComposeScreenLambda(boolean flag, String first, String second, String third, ActionCallback2 fourth, int i) {
+    public ComposeScreenLambda(boolean flag, String first, String second, String third, NoArgAction fourth, int i) {
         this.id = 0;
         this.flag = flag;
         this.first = first;
@@ -85,15 +85,15 @@ public final class ComposeScreenLambda implements Function2 {
             case 0:
                 // Passes a fixed changed mask of 1, so the callee recomputes its own change flags
                 // and does not take them from the caller's mask.
-                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
+                HelsekartLinkListItemKt.LinkListItem(z, (String) first, (String) second, (String) third, (NoArgAction) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
             case 1:
                 // Here second is the modifier and first the text, matching the id 1 constructor's
                 // swapped field order.
-                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
+                HnAnchorLinkKt.HnAnchorLink((Modifier) second, (String) first, z, (AnchorUURole) third, (ComposeFunction0) fourth, (Composer) composerArg, ComposeUtils.changedFlags(385));
                 return unit;
             case 2:
-                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (Function2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
+                HnLinkListKt.LinkListItem((ListVariant) first, (ListColor) second, z, (PaddingValues) third, (ComposeFunction2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(25015));
                 return unit;
             case 3:
                 // Passed as the changed mask to both child lambdas below.
@@ -114,11 +114,11 @@ public final class ComposeScreenLambda implements Function2 {
                         // add none.
                         modifier = CompositionLocals.padding(modifier, 0.0f, ((ListVariant) second) == ListVariant.OUTLINE ? Spacing.XS2.getSizeDp() : 0.0f, 1);
                         HnListStrokes.INSTANCE.getClass();
-                        modifier = BorderModifiers.border(modifier, HnListStrokes.backgroundColor((ListVariant) second, (ListColor) third), ButtonShapes.defaultShape);
+                        modifier = BackgroundModifiers.background(modifier, HnListStrokes.backgroundColor((ListVariant) second, (ListColor) third), ButtonShapes.defaultShape);
                     }
                     // Outer column node: start, then create on first composition or reuse, then
                     // set policy, locals, key hash and modifier in that order.
-                    RowColumnPolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
+                    MeasurePolicyAlias rowColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 48);
                     Integer hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // one instance built from variant and edit mode.
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(1215035790, new ComposableSwitchLambda(8, (ListVariant) second, (HnListEditMode) first), composer);
                     // Inner box node that hosts either the caller's wrapper or the default layout.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
+                    MeasurePolicyAlias boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeDefaults.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-885482646);
-                        RowColumnPolicy rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
+                        MeasurePolicyAlias rowColumnPolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementConstants.top, ComposeDefaults.start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerSetters.set(setModifier, composer, materializeModifier3);
                         content.invoke(composer, changedFlags);
                         ComposableSingletons$HnListContainerKt.INSTANCE.getClass();
-                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(ComposableSingletons$HnListContainerKt.getDefaultContent(), composer, changedFlags);
+                        ((androidx.compose.runtime.internal.ComposableLambda) fourth).invoke(ComposableSingletons$HnListContainerKt.getLambda(), composer, changedFlags);
                         // Closes the inner column node, then the replaceable group; the group ids
                         // keep the two branches from sharing slot state.
                         composer.endNode();
@@ -201,11 +201,13 @@ public final class ComposeScreenLambda implements Function2 {
                 // The changed mask is fixed at 1573249 rather than derived from the caller.
                 HnTextKt.HnScaledText((Modifier) first, (AnnotatedString) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
                 return unit;
+            /* Out of the build: case 5 of this merged lambda; no caller in the build constructs it.
             case 5:
                 // The argument order differs from field order: fourth is passed before second and
                 // third, mirroring the id 5 constructor.
                 LocationPermissionRequestKt.LocationPermissionRequest(z, (LocationPermissionStatus) first, (ActionCallback2) fourth, (ActionCallback2) second, (ActionCallback2) third, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
+            */
             case 6: {
                 MainActivity activity = (MainActivity) first;
                 State startupStateHolder = (State) second;
@@ -293,18 +295,22 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            /* Out of the build: case default of this merged lambda; no caller in the build constructs it.
             default:
                 // Any id not listed above falls through to the Personvelger settings screen, so an
                 // unknown id renders this screen rather than failing.
                 PersonvelgerSettingsKt.PersonvelgerSettings((String) first, (RepresentationType) second, z, (PersonvelgerContent) third, (ActionCallback2) fourth, (Composer) composerArg, ComposeUtils.changedFlags(1));
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("ComposeScreenLambda id " + i + " is not in the build");
         }
     }
 
     /**
      * Builds the id 1 form: the modifier goes into second and the text into first.
      */
-    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ActionCallback2 actionCallback, int i) {
+    public ComposeScreenLambda(Modifier composeModifier, String str, boolean z, AnchorUURole anchorUURole, ComposeFunction0 actionCallback, int i) {
         this.id = 1;
         this.second = composeModifier;
         this.first = str;

@@ -37,8 +37,12 @@ abstract class CoreUiContent : ComposeFunction2, ComposableFunction2, ComposeFun
 /** Runs a slot lambda, giving it the scope when it takes one. */
 private fun runSlot(slot: Any?, scope: Any?, composer: Composer) {
     when (slot) {
-        is Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-        is Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        is Function2<*, *, *> -> if (FunctionCasts.isFunction3(slot)) {
+            FunctionCasts.cast<Function3<Any?, Any?, Any?, Any?>>(slot).invoke(scope, composer, 0)
+        } else {
+            (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+        else -> if (FunctionCasts.isFunction3(slot)) FunctionCasts.cast<Function3<Any?, Any?, Any?, Any?>>(slot).invoke(scope, composer, 0)
     }
 }
 
@@ -172,7 +176,7 @@ class HighlightPanelContent(
     private val bottomPadding: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
     private val contentSpacing: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
     private val iconResId: Int?,
-    private val label: String,
+    private val label: String?,
     private val centered: Boolean,
     private val slot: Any?,
 ) : CoreUiContent() {
@@ -182,12 +186,15 @@ class HighlightPanelContent(
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(contentSpacing.sizeDp.dp),
             horizontalAlignment = if (centered) androidx.compose.ui.Alignment.CenterHorizontally else androidx.compose.ui.Alignment.Start,
         ) {
-            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                if (iconResId != null) {
-                    no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon(icon = iconResId, size = IconSize.XXS)
-                    androidx.compose.foundation.layout.Spacer(Modifier.width(iconSpacing.dp))
+            // The label row shows when the panel has a label (LoginCard's panel has none).
+            if (label != null) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    if (iconResId != null) {
+                        no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon(icon = iconResId, size = IconSize.XXS)
+                        androidx.compose.foundation.layout.Spacer(Modifier.width(iconSpacing.dp))
+                    }
+                    no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
                 }
-                no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
             }
             runSlot(slot, this, androidx.compose.runtime.currentComposer)
         }

@@ -115,7 +115,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // The logged-in user switches back with a null identifier, while a represented
                 // user passes their own identifier to the switching route.
                 if (it5.getRepresentationType() != RepresentationType.INNLOGGET_BRUKER) {
-                    uriOrRandom = it5.getIdentifier();
+                    uriOrRandom = it5.getPseudoId();
                 } else {
                     uriOrRandom = null;
                 }
@@ -152,6 +152,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
             case 9:
                 NavigationController.navigateClearing(navHostController, Screen.RegisterHelsesykepleierNavGraph.INSTANCE.getRoute(), true);
                 return unit;
+            /* Out of the build: no caller in the build constructs variants 10 and 11 (PendingRouteState is not in the tree).
             case 10:
                 PendingRouteState it6 = (PendingRouteState) obj;
                 // Cases 10 and 11 are identical. They take the current graph's start destination
@@ -166,6 +167,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 it7.isReady = true;
                 it7.isLoading = false;
                 return unit;
+            */
             case 12:
                 NavGraphBuilder AuthorizedNavGraph4 = (NavGraphBuilder) obj;
                 String route19 = Screen.Settings.INSTANCE.getRoute();
@@ -185,7 +187,7 @@ public final class NavGraphBlock implements ComposeFunction1 {
                 // only in the navigation options object passed.
                 RepresentableUser it8 = (RepresentableUser) obj;
                 if (it8.getRepresentationType() != RepresentationType.INNLOGGET_BRUKER) {
-                    uriOrRandom = it8.getIdentifier();
+                    uriOrRandom = it8.getPseudoId();
                 } else {
                     uriOrRandom = null;
                 }

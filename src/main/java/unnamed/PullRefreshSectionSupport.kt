@@ -67,7 +67,8 @@ object PrsColumnMeasurePolicies {
 }
 
 object PrsColumnLayoutScope {
-    @JvmField val INSTANCE: ColumnScope = PullRefreshBridge.columnScope()
+    /** The screen column's content scope: AnyContentScope (screen contents were compiled against several scopes). */
+    @JvmField val INSTANCE: ColumnScope = AnyContentScope.INSTANCE
 }
 
 /** ColumnScope.weight as the release build calls it: the weight is 1, fill as given. */

@@ -52,7 +52,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotif
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
 
 // Shared composable content lambda; classId selects which screen body is rendered.
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements ComposableFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the screen body that invoke renders: 0 push-notification settings, 1 helsesykepleier
      * panel, 2 suggestion list, 3 logged-out home, 4 a single screen section, 5 notification
@@ -136,11 +136,109 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         this.value4 = composeTextStyle;
     }
 
+    /**
+     * Set only by the (kind, content) constructor: 1 is the help drawer's screen content (HnHelpDrawerKt), which runs
+     * the drawer's content lambda; -1 leaves invoke to classId.
+     */
+    private int slotKind = -1;
+
+    /**
+     * Set only by the (id) constructor: a ComposableSingletons lambda (R8 merged those into this class too), invoked
+     * with (composer, changed). 14 is the choose-login-method screen's top bar (the logo app bar); 15 and 19 are
+     * preview lambdas without a getter, never composed in the app.
+     */
+    private int singletonId = -1;
+
+    /** A ComposableSingletons lambda ($ChooseLoginMethodScreenKt, $ConfirmPinScreenKt). */
+    public ScreenContentLambda(int singletonId) {
+        this(singletonId, null);
+        this.slotKind = -1;
+        this.singletonId = singletonId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.switchId >= 0) {
+            throw new IllegalStateException("ScreenContentLambda content " + this.switchId + " has no body in the tree yet");
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (this.singletonId != 14) {
+            throw new IllegalStateException("ScreenContentLambda singleton " + this.singletonId + " is a preview body, not in the build");
+        }
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.LogoTopAppBarKt.TopBarTitle(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Set only by the (four values, id) constructor, -1 otherwise. 3 and 8 are the HFU and legevakt list screens'
+     * content (HFUListScreenKt, LegevaktListScreenKt): the same bodies as ComposeSwitchLambda cases 3 and 8 (R8 gave
+     * that class both names), so invoke hands them to it. 1 is the youth-consent withdrawal screen's loader content
+     * (WithdrawUngdomSamtykkeScreenKt); its body is not in the tree, so it says so when composed.
+     */
+    private int switchId = -1;
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int switchId) {
+        this(-1, first);
+        this.slotKind = -1;
+        this.switchId = switchId;
+        this.switchValues = new Object[] {first, second, third, fourth};
+    }
+
+    private Object[] switchValues;
+
+    private static ComposeFunction0 asComposeFunction0(Object function) {
+        return function instanceof ComposeFunction0 ? (ComposeFunction0) function : ((kotlin.jvm.functions.Function0) function)::invoke;
+    }
+
+    private static ComposeFunction2 asComposeFunction2(Object function) {
+        return function instanceof ComposeFunction2 ? (ComposeFunction2) function : ((kotlin.jvm.functions.Function2) function)::invoke;
+    }
+
+    private Object switchBody(Object scope, Object composer, Object changed) {
+        if (this.switchId == 3 || this.switchId == 8) {
+            Object[] v = this.switchValues;
+            return new ComposeSwitchLambda(v[0], asComposeFunction0(v[1]), asComposeFunction0(v[2]), asComposeFunction2(v[3]), this.switchId).invoke(scope, composer, changed);
+        }
+        throw new IllegalStateException("ScreenContentLambda content " + this.switchId + " has no body in the tree yet");
+    }
+
+    /** The help drawer's content slot (HnHelpDrawerKt builds it with kind 1). */
+    public ScreenContentLambda(int kind, Object content) {
+        this.classId = -1;
+        this.slotKind = kind;
+        this.value0 = content;
+        this.value1 = null;
+        this.value2 = null;
+        this.value3 = null;
+        this.value4 = null;
+    }
+
+    /**
+     * The helsesykepleier panel's form (HelsesykepleierPanelKt builds classId 1 with a ComposeFunction1 item click);
+     * case 1 reads value1 as a Callback1, so the click is adapted to one.
+     */
+    public ScreenContentLambda(Object obj, ComposeFunction1 function, Object obj2, Object obj3, Object obj4, int i) {
+        this(obj, function instanceof Callback1 ? (Callback1) function : (Callback1) function::invoke, obj2, obj3, obj4, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
+        if (this.slotKind == 1) {
+            ((kotlin.jvm.functions.Function2) this.value0).invoke(composer, intValue & 14);
+            return UnitResult.INSTANCE;
+        }
+        if (this.switchId >= 0) {
+            return switchBody(obj, obj2, obj3);
+        }
         switch (this.classId) {
+            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
             case 0:
                 PushNotificationSettingsUIState pushNotificationSettingsUIState = (PushNotificationSettingsUIState) this.value0;
                 BiCallback biCallback = (BiCallback) this.value2;
@@ -218,6 +316,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
+            */
             case 1:
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.value0;
                 Callback1 callback13 = (Callback1) this.value1;
@@ -265,7 +364,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 } else if (loadingState instanceof LoadingState.Failed) {
                     composer.startReplaceGroup(1484233810);
-                    ServiceUnavailablePanelKt.ServiceUnavailablePanel(StringResources.stringResource(R.string.home_screen_title_helsesykepleier, composer), ((LoadingState.Failed) loadingState).getError(), ServiceUnavailableType.ERROR, composer, 384, 0);
+                    ServiceUnavailablePanelKt.ServiceUnavailablePanel(StringResources.stringResource(R.string.home_screen_title_helsesykepleier, composer), (ActionCallback2) ((LoadingState.Failed) loadingState).getOnRetry()::invoke, ServiceUnavailableType.ERROR, composer, 384, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1484515910);
@@ -313,9 +412,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(switchingLambda);
                         objL4 = switchingLambda;
                     }
-                    HnInputKt.HnSuggestionList(list, (Callback1) objL4, composer, 0);
+                    HnInputKt.HnSuggestionList(list, (kotlin.jvm.functions.Function1) objL4, composer, 0);
                 }
                 return UnitResult.INSTANCE;
+            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
             case 3:
                 LoggedOutHomeUiState loggedOutHomeUiState = (LoggedOutHomeUiState) this.value0;
                 LinkHandler linkHandler = (LinkHandler) this.value2;
@@ -367,6 +467,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-784864286, new RepositoryLambda(analyticsRepository3, callback16, 1), composer), composer, 1572864, 63);
                 }
                 return UnitResult.INSTANCE;
+            */
             case 4:
                 MutableState booleanState2 = (MutableState) this.value0;
                 State composeModifierState = (State) this.value2;
@@ -396,7 +497,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Weighted spacers placed before and after the content centre the illustration
                     // and buttons vertically within the column.
-                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, true));
+                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, 1.0f, true));
                     IllustrationName illustrationName = IllustrationName.NOTIFICATION;
                     IllustrationColor illustrationColor = IllustrationColor.NEUTRAL;
                     ComposableSingletons$PushNotificationPermissionScreenKt.INSTANCE.getClass();
@@ -445,7 +546,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endNode();
                     // This spacer must come after the column node has closed, so that it is a
                     // sibling in the outer column and not a child.
-                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, true));
+                    IntDispatcher.spacer(composer, columnScope2.weight(ModifierCompanion.instance, 1.0f, true));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
@@ -95,7 +96,7 @@ public final class ScreenPreviewLambda implements Function2 {
         // value.
         Object companion = ComposerDefaults.EMPTY;
         // The bare modifier companion is the starting point for every modifier chain built below.
-        Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion2 = ModifierCompanion.Default;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -130,7 +131,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     }
                     // The trailing integer is the change-flag mask handed to the callee. It must
                     // change whenever the arguments before it are reordered or added.
-                    PushNotificationSettingsScreenKt.pushNotificationSettingsContent(fakeNavController, pushNotificationSettingsUIState, function2, (Function1) objRememberedValue2, composer, 3456);
+                    PushNotificationSettingsScreenKt.pushNotificationSettingsContent(fakeNavController, pushNotificationSettingsUIState, (BiCallback) function2, (ValueCallback) objRememberedValue2, composer, 3456);
                 } else {
                     // If the group is skipped, the composer must still advance past it. Otherwise
                     // the slot table would fall out of step with later groups.
@@ -229,7 +230,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue8 = new ProviderFactory(29);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
-                    RequestBiometryScreenKt.RequestBiometryScreen(setupSimplifiedLoginUiState, function12, actionCallback2, (ActionCallback2) objRememberedValue8, composer4, 3504);
+                    RequestBiometryScreenKt.RequestBiometryScreen(setupSimplifiedLoginUiState, function12, (Function0) actionCallback2, (Function0) objRememberedValue8, composer4, 3504);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -341,7 +342,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     Spacers.spacer(composer9, Sizes.height(companion2, 32.0F));
                     // The inner box centers its content and does not propagate minimum constraints
                     // to its child.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    MeasurePolicyAlias boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer9, companion2);
@@ -593,7 +594,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composerSurface = (Composer) obj;
                 // Rendering is delegated to a shared lambda that receives the raw flags and
                 // applies its own skip check.
-                ComposableSingletons$ServiceUnavailableScreenKt.ServiceUnavailableSurface$lambda$1((Integer) obj2, composerSurface);
+                ComposableSingletons$ServiceUnavailableScreenKt.ServiceUnavailableSurface((Integer) obj2, composerSurface);
                 return unit;
             case 21:
                 Composer composer18 = (Composer) obj;
@@ -661,7 +662,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue39 = new ProviderFactory(29);
                         composer19.updateRememberedValue(objRememberedValue39);
                     }
-                    SettingsAppSectionKt.SettingsAppSection(settingsUiState, actionCallback28, actionCallback29, actionCallback210, actionCallback211, function18, (ActionCallback2) objRememberedValue39, composer19, 1797552);
+                    SettingsAppSectionKt.SettingsAppSection(settingsUiState, actionCallback28, actionCallback29, actionCallback210, actionCallback211, (ComposeFunction1) function18, (ActionCallback2) objRememberedValue39, composer19, 1797552);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -672,7 +673,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 if (composer20.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     // The local context is read twice: once for the navigation controller and once
                     // as a Context passed directly to the section.
-                    CompositionLocalKey localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                     NavHostController navigationController = new NavigationController((Context) composer20.consume(localContext));
                     ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1 samtykkeSectionContent = new ComposableSingletons$SettingsDorbedexSamtykkeSectionKt$1();
                     SettingsUiState settingsUiState2 = new SettingsUiState(User.getMockUser(), new Samtykke(true, true, false, false, false), Personvelger.getEmpty(), true, true, true, true, samtykkeSectionContent);
@@ -764,7 +765,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue44 = new PreviewFunction1(29);
                         composer25.updateRememberedValue(objRememberedValue44);
                     }
-                    SettingsScreenKt.SettingsScreen(fakeNavController3, settingsUiState3, (Function1) objRememberedValue44, composer25, 384);
+                    SettingsScreenKt.SettingsScreen(fakeNavController3, settingsUiState3, (Callback) objRememberedValue44, composer25, 384);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -784,7 +785,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         objRememberedValue45 = new ScreenActionHandler(1);
                         composer26.updateRememberedValue(objRememberedValue45);
                     }
-                    SettingsScreenKt.SettingsScreen(fakeNavController4, settingsUiState4, (Function1) objRememberedValue45, composer26, 384);
+                    SettingsScreenKt.SettingsScreen(fakeNavController4, settingsUiState4, (Callback) objRememberedValue45, composer26, 384);
                 } else {
                     composer26.skipToGroupEnd();
                 }

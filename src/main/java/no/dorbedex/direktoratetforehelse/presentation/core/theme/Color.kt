@@ -137,7 +137,12 @@ val Highlight: Map<Int, Color> = blueberryScale
 val Neutral: Map<Int, Color> = Gray
 
 /** Primary shades as the error screens read them (colorShades[50] behind an error). */
+@get:JvmName("getColorShadeColors")
 val colorShades: Map<Int, Color> = blueberryScale
+
+/** The same shades boxed, as the Java reads them (ColorKt.getColorShades().get(600).value). */
+@get:JvmName("getColorShades")
+val colorShadesBoxed: Map<Int, unnamed.ColorValue> get() = blueberryBoxed
 
 // More names the Kotlin screens read (written from their callers).
 
@@ -189,8 +194,27 @@ val bottomNavBarColor: Long = White.value.toLong()
 
 /** Further names of the same colours, as other Kotlin screens read them. */
 val TextColorDefault = Neutral900
+@get:JvmName("getBackgroundPaletteColors")
 val backgroundPalette: Map<Int, Color> = blueberryScale
+
+/** backgroundPalette boxed, shade -> ColorValue, as the Java reads it (ColorKt.getBackgroundPalette().get(50)). */
+@get:JvmName("getBackgroundPalette")
+val backgroundPaletteBoxed: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+
+/** Link colours (blueberry), shade -> ColorValue, as the Java reads them (ColorKt.getLinkPalette().get(600)). */
+val linkPalette: Map<Int, unnamed.ColorValue> = boxed(
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+)
+@get:JvmName("getPrimaryPaletteColors")
 val primaryPalette: Map<Int, Color> = blueberryScale
+
+/** The primary palette boxed, as the Java reads it (ColorKt.getPrimaryPalette().get(600).value). */
+@get:JvmName("getPrimaryPalette")
+val primaryPaletteBoxed: Map<Int, unnamed.ColorValue> get() = blueberryBoxed
 val destructiveColors: Map<Int, Color> = cherryScale
 val errorColor = Cherry600
 val NavBarBackgroundColor = White
@@ -260,3 +284,9 @@ val surfaceColorPacked: Long = White.value.toLong()
 
 @get:JvmName("getPrimaryShades")
 val primaryShadesBoxed: Map<Int, unnamed.ColorValue> = blueberryBoxed
+
+/**
+ * The boxed palette with a 900 shade, as ScreenContentLambda2 reads it (ColorKt.colors().get(900) for the check
+ * icon beside a title): the neutral scale, whose 900 is the text colour.
+ */
+fun colors(): Map<Int, unnamed.ColorValue> = neutralPalette()

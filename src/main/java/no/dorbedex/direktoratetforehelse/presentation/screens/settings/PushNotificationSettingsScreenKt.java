@@ -94,6 +94,13 @@ public final class PushNotificationSettingsScreenKt {
         }
     }
 
+    /** The previews' call form: the callbacks as plain kotlin Function2/Function1. */
+    public static final void pushNotificationSettingsContent(NavHostController navController,
+            PushNotificationSettingsUIState uiState, kotlin.jvm.functions.Function2 onToggleNotifications, kotlin.jvm.functions.Function1 onRetry,
+            Composer composer, int changed) {
+        pushNotificationSettingsContent(navController, uiState, (BiCallback) onToggleNotifications::invoke, (ValueCallback) onRetry::invoke, composer, changed);
+    }
+
     public static final void pushNotificationSettingsContent(NavHostController navController,
             PushNotificationSettingsUIState uiState, BiCallback onToggleNotifications, ValueCallback onRetry,
             Composer composer, int changed) {
@@ -151,7 +158,7 @@ public final class PushNotificationSettingsScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             ManagedActivityResultLauncher notificationHandler = NotificationUtilsKt.rememberNotificationHandler(
-                    (ActionCallback2) remembered, composer, 6);
+                    (kotlin.jvm.functions.Function1) remembered, composer, 6);
             LoadingState loadingState = uiState.getRequestState();
             loadingState.getClass();
             // The loader overlay is shown only while the request is Loading; the content is still

@@ -2,7 +2,7 @@ package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsy
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
@@ -13,7 +13,7 @@ import unnamed.ComposeRuntimeErrors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ModifierUtils;
-import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyle;
 import unnamed.InteractionSourceList;
 import unnamed.ModifierUtils2;
 import unnamed.IconContent;
@@ -80,7 +80,7 @@ public final class HnRadiobuttonKt {
         // `changed` flags when it is recomposed on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RadiobuttonIconLambda(changed, color));
+            scope.updateScope(new RadiobuttonIconLambda(color, changed));
         }
     }
 
@@ -495,5 +495,18 @@ public final class HnRadiobuttonKt {
         if (scope != null) {
             scope.updateScope(new RadiobuttonLambda(label, sublabel, selected, onColor, disabled, onClick, changed, 0));
         }
+    }
+
+    /** Radiobutton with a plain Kotlin click function (the screens pass remembered Function1 lambdas). */
+    public static final void Radiobutton(String label, String sublabel, boolean selected, RadiobuttonOnColor onColor, RadiobuttonSize size,
+            boolean disabled, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposeFunction1 click = onClick instanceof ComposeFunction1 ? (ComposeFunction1) onClick : onClick::invoke;
+        Radiobutton(label, sublabel, selected, onColor, size, disabled, click, composer, changed, defaults);
+    }
+
+    /** Radiobutton under the name BookAppointmentScreenKt calls. */
+    public static final void HnRadiobutton(String label, String sublabel, boolean selected, RadiobuttonOnColor onColor, RadiobuttonSize size,
+            boolean disabled, ComposeFunction1 onClick, Composer composer, int changed, int defaults) {
+        Radiobutton(label, sublabel, selected, onColor, size, disabled, onClick, composer, changed, defaults);
     }
 }

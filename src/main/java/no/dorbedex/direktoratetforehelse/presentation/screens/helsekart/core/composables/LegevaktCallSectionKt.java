@@ -40,6 +40,7 @@ import unnamed.TextStyleSpec;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.Alignment;
 
 public final class LegevaktCallSectionKt {
@@ -91,7 +92,7 @@ public final class LegevaktCallSectionKt {
                 clickAction = new LinkClickAction(0, context, number);
                 composer.updateRememberedValue(clickAction);
             }
-            ClickHandler clickHandler = (ClickHandler) clickAction;
+            LinkInteractionListener clickHandler = (LinkInteractionListener) clickAction;
             SpanStyle linkStyle = TextStyleSpec.copy(Typography.getBody(), ((ColorValue) ColorKt.getAccentColors().get(shade)).value, 0L, null, null, 0L, 0L, null, null, 16773118).toSpanStyle();
             TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
             LinkAnnotation.Url link = new LinkAnnotation.Url("url", linkStyles, clickHandler);
