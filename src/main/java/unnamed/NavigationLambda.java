@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import no.dorbedex.direktoratetforehelse.R;
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.AppointmentsOverviewScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.AppointmentsOverviewUiState;
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables.AppointmentsSkeletonScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnTopAppBarKt;
 
 /**
@@ -31,6 +35,17 @@ public final class NavigationLambda implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (tag == 0 && scope instanceof AppointmentsOverviewUiState) {
+            // The appointments overview's crossfade body: the skeleton while loading, then the tabs.
+            AppointmentsOverviewUiState state = (AppointmentsOverviewUiState) scope;
+            if (state.getLoadingState() instanceof LoadingState.Loading) {
+                AppointmentsSkeletonScreenKt.AppointmentsSkeletonScreen(0, composer);
+            } else {
+                AppointmentsOverviewScreenKt.AppointmentTabs(state.getUpcomingAppointments(), state.getPreviousAppointments(),
+                        state.getAppointmentReceipts(), Callbacks.openAppointment(navController), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         return invoke(composer, changed);
     }
 

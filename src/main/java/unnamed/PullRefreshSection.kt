@@ -76,7 +76,7 @@ class PullRefreshSection(
                     onRefreshValue = RefreshTriggerLambda(9, refreshTrigger)
                     composer.updateRememberedValue(onRefreshValue)
                 }
-                val onRefresh = onRefreshValue as ComposeFunction0
+                val onRefresh = onRefreshValue as Function0<*>
                 // The pull threshold is fixed at 80 dp, so this check never fails here; it would
                 // stop composition with an error if the threshold became zero or negative.
                 if (DpMath.compare(80.0f, 0.0f) <= 0) {
@@ -120,7 +120,7 @@ class PullRefreshSection(
                 }
                 // Applied as a side effect after composition, so the state sees enabled and the
                 // distances only once this frame commits.
-                LaunchedEffectHelper.sideEffect(effect as ComposeFunction0, composer)
+                LaunchedEffectHelper.sideEffect(effect as Function0<*>, composer)
                 // The nested-scroll modifier is attached to the outer box only while a trigger
                 // exists; otherwise the box gets the empty modifier and pulling does nothing.
                 refreshModifier = PullRefreshBridge.pullRefresh(refreshState)
@@ -216,7 +216,7 @@ class PullRefreshSection(
                     composer.updateRememberedValue(listContent)
                 }
                 LazyLists.lazyColumn(
-                    0, 462, horizontalAlignment, verticalArrangement, null, listContent as ComposeFunction1,
+                    0, 462, horizontalAlignment, verticalArrangement, null, listContent as Function1<*, *>,
                     composer, listModifier, null, null, null, false,
                 )
                 composer.endGroup(false)

@@ -29,7 +29,7 @@ fun HnTabSection(
     onTabSelected: ComposeFunction1,
     content: Any,
 ) {
-    val tabContent = content as @Composable (Any?) -> Unit
+    val tabContent = unnamed.FunctionCasts.cast<@Composable (Any?) -> Unit>(content)
     Column(modifier = modifier.fillMaxWidth()) {
         TabRow(selectedTabIndex = selectedIndex, containerColor = color.background, contentColor = color.selected) {
             tabs.forEachIndexed { index, tab ->
