@@ -143,7 +143,7 @@ public final class HelsekartCategoryScreenKt {
         composer.startRestartGroup(-1211307096);
         int $dirty = (composer.changedInstance(content) ? 4 : 2) | $changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.composableLambda(1693138200, new ListContentLambda(content, 1, (byte) 0), composer), composer, 199734, 20);
+            HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(1693138200, new ListContentLambda(content, 1, (byte) 0), composer), composer, 199734, 20);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,41 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.junit4.createComposeRule
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+import unnamed.ComposeFunction1
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HelsekartCategoryScreenTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(RegisterComponentActivity()).around(compose)
+
+    @Test
+    fun categoryScreenListsTheCategories() {
+        val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsRepository::class.java)) { _, _, _ -> null } as AnalyticsRepository
+        // The destination hands the screen ComposeFunction1 callbacks (view model intent, navigation).
+        val ignore = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = Unit }
+        compose.setThemedContent {
+            CompositionLocalProvider(AnalyticsRepositoryKt.getLocalAnalytics() provides analytics) {
+                HelsekartCategoryScreenKt.HelsekartCategoryScreen(CategoryUiState(LoadingState.NotStarted), ignore, {}, ignore, currentComposer, 0)
+            }
+        }
+        compose.onNodeWithText("Helsekart landingpage legevakt button").assertExists()
+    }
+}
