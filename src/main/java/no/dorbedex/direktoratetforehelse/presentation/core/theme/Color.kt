@@ -12,6 +12,8 @@ import graphics.PackedColor
 
 val Blueberry50 = Color(0xFFE4F7F9)
 val Blueberry100 = Color(0xFFC3EDF2)
+// 200 shade (the phone booking divider): midway between 100 and 300.
+val Blueberry200 = Color(0xFF94D6E0)
 val Blueberry300 = Color(0xFF66BFCE)
 // 400 shades (list outline strokes): midway between 300 and 500.
 val Blueberry400 = Color(0xFF488DBC)
@@ -78,7 +80,7 @@ private fun boxed(vararg shades: Pair<Int, Color>): Map<Int, unnamed.ColorValue>
 
 /** Primary palette, shade -> boxed colour, as the Java reads it (ColorKt.getPalette().get(500)). */
 val palette: Map<Int, unnamed.ColorValue> = boxed(
-    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
+    50 to Blueberry50, 100 to Blueberry100, 200 to Blueberry200, 300 to Blueberry300,
     500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry800, 800 to Blueberry800,
 )
 

@@ -1,0 +1,38 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.compose.rememberNavController
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ComposeFunction1
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BookAppointmentScreenTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(RegisterComponentActivity()).around(compose)
+
+    @Test
+    fun phoneBookingShowsTheEnteredNumber() {
+        val state = BookAppointmentUIState(BookingToggle.PhoneToggled.INSTANCE, null, LoadingState.NotStarted,
+            LoadingState.Loaded(true), TextFieldValue("98765432"))
+        val onIntent = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = Unit }
+        compose.setThemedContent {
+            BookAppointmentScreenKt.BookAppointmentScreen(state, rememberNavController(), onIntent, currentComposer, 0)
+        }
+        compose.onNodeWithText("98765432", substring = true).assertExists()
+    }
+}
