@@ -115,7 +115,7 @@ public final class HelsesykepleierMessagesOverviewScreenKt {
         // be skipped.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             HnAppBarSpacing hnAppBarSpacing = HnAppBarSpacing.NoAppBar;
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.H(1833685811, new NavigationContent(navigationController, 7, (byte) 0), composer);
+            Object composableLambdaImpl = ComposableLambdas.H(1833685811, new NavigationContent(navigationController, 7, (byte) 0), composer);
             // Comparing the function12 bits with 2048 means the remembered callback is rebuilt
             // only when function12 changed.
             boolean callbackChanged = (dirty & 7168) == 2048;
