@@ -27,6 +27,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import unnamed.ActionCallback2;
+import unnamed.Callbacks;
 import unnamed.AlertDialogsUpdate;
 import unnamed.Alignments;
 import unnamed.AppointmentContentUpdate;
@@ -150,7 +151,7 @@ public final class AppointmentDetailScreenKt {
                     calendarCallback = new DispatchLambda3(appointment, context, onAction, 0);
                     composer.updateRememberedValue(calendarCallback);
                 }
-                HnButtonKt.HnButtonStyled(null, addToCalendarText, null, null, variant, null, false, false, false, null, null, null, (ActionCallback2) calendarCallback, composer, 24576, 0, 4077);
+                HnButtonKt.HnButtonStyled(null, addToCalendarText, null, null, variant, null, false, false, false, null, null, null, Callbacks.action(calendarCallback), composer, 24576, 0, 4077);
                 HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
                 // Cancel is offered only when the appointment is cancellable as well as upcoming
                 // and not cancelled.
