@@ -1,0 +1,45 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.home
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Articles
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke
+import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.ListEditRequestStatus
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.WithNoAnalytics
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeScreenTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(RegisterComponentActivity()).around(compose)
+
+    @Test
+    fun homeShowsTheLoadedArticles() {
+        val samtykke = Samtykke(false, true, false, false, false)
+        val user = User("p1", "Kari", null, "Nordmann", "Kari Nordmann", 40, RepresentationType.INNLOGGET_BRUKER, samtykke)
+        val link = Articles.Article.ArticleLink("Les mer", "https://localhost/vaksine")
+        val articles = LoadingState.Loaded(Articles("Aktuelt", listOf(Articles.Article("Vaksiner i vinter", link, null))))
+        val state = HomeUiState(
+            user, samtykke, 0, null, LoadingState.Loading, LoadingState.Loading, LoadingState.Loaded(emptyList<Any>()),
+            ListEditRequestStatus.IDLE, LoadingState.NotStarted, null, LoadingState.Loading, LoadingState.Loading,
+            LoadingState.Loading, LoadingState.Loading, emptyList<Any>(), null, articles, emptyList<Any>(),
+        )
+        compose.setThemedContent {
+            WithNoAnalytics { HomeScreen(state, {}, {}, {}, {}) }
+        }
+        compose.onNodeWithText("Vaksiner i vinter").assertExists()
+    }
+}
