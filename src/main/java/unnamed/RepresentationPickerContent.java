@@ -53,7 +53,7 @@ public final class RepresentationPickerContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The list body is the kind 2 instance, remembered under a fixed key so
                     // recomposition reuses it.
-                    HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false, ComposableLambdas.rememberComposableLambda(406314386, new RepresentationPickerContent(personvelger, requester, 2, (byte) 0), composer), composer, 199734, 20);
+                    HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(406314386, new RepresentationPickerContent(personvelger, requester, 2, (byte) 0), composer), composer, 199734, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
