@@ -3,6 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.home
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Articles
+import no.dorbedex.direktoratetforehelse.data.repository.snarveier.models.Snarvei
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
@@ -27,19 +28,20 @@ class HomeScreenTest {
     val rules: RuleChain = RuleChain.outerRule(RegisterComponentActivity()).around(compose)
 
     @Test
-    fun homeShowsTheLoadedArticles() {
-        val samtykke = Samtykke(false, true, false, false, false)
+    fun homeShowsTheLoadedSections() {
+        val samtykke = Samtykke(false, true, true, false, false)
         val user = User("p1", "Kari", null, "Nordmann", "Kari Nordmann", 40, RepresentationType.INNLOGGET_BRUKER, samtykke)
         val link = Articles.Article.ArticleLink("Les mer", "https://localhost/vaksine")
         val articles = LoadingState.Loaded(Articles("Aktuelt", listOf(Articles.Article("Vaksiner i vinter", link, null))))
         val state = HomeUiState(
-            user, samtykke, 0, null, LoadingState.Loading, LoadingState.Loading, LoadingState.Loaded(emptyList<Any>()),
+            user, samtykke, 0, null, LoadingState.Loading, LoadingState.Loading, LoadingState.Loaded(listOf(Snarvei(1, "Mine resepter", "/resepter", null))),
             ListEditRequestStatus.IDLE, LoadingState.NotStarted, null, LoadingState.Loading, LoadingState.Loading,
             LoadingState.Loading, LoadingState.Loading, emptyList<Any>(), null, articles, emptyList<Any>(),
         )
         compose.setThemedContent {
             WithNoAnalytics { HomeScreen(state, {}, {}, {}, {}) }
         }
+        compose.onNodeWithText("Mine resepter").assertExists()
         compose.onNodeWithText("Vaksiner i vinter").assertExists()
     }
 }

@@ -47,7 +47,7 @@ fun hnListEditModeContainerForJava(
             deleteDialogTitle = deleteDialogTitle as ((Any?) -> String)?,
             deleteConfirmText = deleteConfirmText as ((Any?) -> String)?,
             onRequestHandled = { onRequestHandled.invoke() },
-            itemContent = itemContent as @Composable (Any?) -> Unit,
+            itemContent = unnamed.FunctionCasts.cast<@Composable (Any?) -> Unit>(itemContent),
         )
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
