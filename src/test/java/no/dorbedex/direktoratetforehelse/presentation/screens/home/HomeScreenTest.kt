@@ -4,6 +4,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Articles
 import no.dorbedex.direktoratetforehelse.data.repository.snarveier.models.Snarvei
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjeneste
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.TjenesteGroup
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjenesteinngang
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Samtykke
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.User
@@ -33,8 +36,10 @@ class HomeScreenTest {
         val user = User("p1", "Kari", null, "Nordmann", "Kari Nordmann", 40, RepresentationType.INNLOGGET_BRUKER, samtykke)
         val link = Articles.Article.ArticleLink("Les mer", "https://localhost/vaksine")
         val articles = LoadingState.Loaded(Articles("Aktuelt", listOf(Articles.Article("Vaksiner i vinter", link, null))))
+        val timer = Tjeneste("calendar", "Timeavtaler", "https://localhost/timer", false)
+        val tjenester = LoadingState.Loaded(Tjenesteinngang(emptyList(), null, listOf(TjenesteGroup("Timer", listOf(timer)))))
         val state = HomeUiState(
-            user, samtykke, 0, null, LoadingState.Loading, LoadingState.Loading, LoadingState.Loaded(listOf(Snarvei(1, "Mine resepter", "/resepter", null))),
+            user, samtykke, 0, null, LoadingState.Loading, tjenester, LoadingState.Loaded(listOf(Snarvei(1, "Mine resepter", "/resepter", null))),
             ListEditRequestStatus.IDLE, LoadingState.NotStarted, null, LoadingState.Loading, LoadingState.Loading,
             LoadingState.Loading, LoadingState.Loading, emptyList<Any>(), null, articles, emptyList<Any>(),
         )
@@ -42,6 +47,7 @@ class HomeScreenTest {
             WithNoAnalytics { HomeScreen(state, {}, {}, {}, {}) }
         }
         compose.onNodeWithText("Mine resepter").assertExists()
+        compose.onNodeWithText("Timeavtaler").assertExists()
         compose.onNodeWithText("Vaksiner i vinter").assertExists()
     }
 }
