@@ -45,7 +45,7 @@ public final class ContainerBoxRestartLambda implements Function2<Composer, Inte
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ContainerBoxKt.ContainerBox(((androidx.compose.ui.Modifier) this.a0), ((androidx.compose.foundation.layout.PaddingValues) this.a1), ((Boolean) this.a2), ((String) this.a3), ((Float) this.a4), ((HnRoundedCornersVariant) this.a5), ((Long) this.a6), ((HnBorder) this.a7), ((ContainerBoxOnClick) this.a8), ((ComposableFunction3) this.a9), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
+        ContainerBoxKt.ContainerBox(((androidx.compose.ui.Modifier) this.a0), ((androidx.compose.foundation.layout.PaddingValues) this.a1), ((Boolean) this.a2), ((String) this.a3), ((Float) this.a4), ((HnRoundedCornersVariant) this.a5), ((Long) this.a6), ((HnBorder) this.a7), ((ContainerBoxOnClick) this.a8), ((kotlin.jvm.functions.Function3) this.a9), composer, RecomposeScopeImplKt.updateChangedFlags(this.f0 | 1), this.f1);
         return Unit.INSTANCE;
     }
 }
