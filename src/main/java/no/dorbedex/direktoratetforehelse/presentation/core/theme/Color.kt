@@ -15,6 +15,7 @@ val Blueberry100 = Color(0xFFC3EDF2)
 val Blueberry300 = Color(0xFF66BFCE)
 val Blueberry500 = Color(0xFF2A5CAA)
 val Blueberry600 = Color(0xFF126E82)
+val Blueberry700 = Color(0xFF0F5C6E)
 val Blueberry800 = Color(0xFF0B4A5A)
 val Cherry50 = Color(0xFFFBE8EE)
 val Cherry100 = Color(0xFFF6CFDC)
@@ -64,7 +65,7 @@ val ghostButtonColor = Transparent
 /** Primary (blueberry) colours by shade. */
 fun primaryShades(): Map<Int, Color> = mapOf(
     50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
-    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+    500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 
 /** Colour of text and icons on primary surfaces. */
@@ -110,7 +111,7 @@ val badgeTextColor = White
 
 private val blueberryScale: Map<Int, Color> = mapOf(
     50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
-    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+    500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 
 private val cherryScale: Map<Int, Color> = mapOf(
@@ -232,7 +233,7 @@ private val neutralBoxed: Map<Int, unnamed.ColorValue> = boxed(
     500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
 )
 private val blueberryBoxed: Map<Int, unnamed.ColorValue> = boxed(
-    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 private val cherryBoxed: Map<Int, unnamed.ColorValue> = boxed(
     50 to Cherry50, 100 to Cherry100, 300 to Cherry300, 500 to Cherry500, 600 to Cherry600, 800 to Cherry800,

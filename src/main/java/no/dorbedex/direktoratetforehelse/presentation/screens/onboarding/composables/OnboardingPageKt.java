@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.iw0;
 import unnamed.TextDecoration;
 import unnamed.ComposeLambdaWrapper;
+import unnamed.ComposeFunction0;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeScreenLambda2;
 import unnamed.OnboardingContentLambda;
@@ -48,7 +49,7 @@ public final class OnboardingPageKt {
         if (!composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((ColorValue) ColorKt.getBackgroundPalette().get(50)).value, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, onButtonClick, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((ColorValue) ColorKt.getBackgroundPalette().get(50)).value, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, (ComposeFunction0) onButtonClick::invoke, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments and
         // the original changed flags.
