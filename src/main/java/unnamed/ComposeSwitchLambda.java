@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     HnTextKt.HnText(null, title, Typography.getTitle(), null, null, null, true, false, composer, 1573248, 441);
                     HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
                     HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.WHITE, null, true, false,
-                            ComposableLambdas.H(-1695908245, new ComposeLambda2(2, onSelect, onDismiss, chooseLoginMethodUiState, context), composer),
+                            (kotlin.jvm.functions.Function2) ComposableLambdas.H(-1695908245, new ComposeLambda2(2, onSelect, onDismiss, chooseLoginMethodUiState, context), composer),
                             composer, 199734, 20);
                     // Closes the node opened by composer.startReusableNode() above; it must pair with it on every
                     // path that enters the if.

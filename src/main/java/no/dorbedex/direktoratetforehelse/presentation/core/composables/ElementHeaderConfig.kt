@@ -62,12 +62,12 @@ class ElementHeaderConfig(
         fun getColor(): Long = color.value.toLong()
     }
 
-    class Label @JvmOverloads constructor(val text: String, val variant: LabelVariant, val color: LabelColor? = null)
+    class Label @JvmOverloads constructor(val text: String, val variant: LabelVariant, val color: LabelColor? = LabelColor.Default)
 
     class SubLabel @JvmOverloads constructor(
         val text: String,
         val variant: LabelVariant,
-        val color: LabelColor? = null,
+        val color: LabelColor? = LabelColor.Default,
     )
 
     sealed class Icon {

@@ -13,6 +13,7 @@ import graphics.PackedColor
 val Blueberry50 = Color(0xFFE4F7F9)
 val Blueberry100 = Color(0xFFC3EDF2)
 val Blueberry300 = Color(0xFF66BFCE)
+val Blueberry400 = Color(0xFF4A8EBC)
 val Blueberry500 = Color(0xFF2A5CAA)
 val Blueberry600 = Color(0xFF126E82)
 val Blueberry700 = Color(0xFF0F5C6E)
@@ -20,6 +21,7 @@ val Blueberry800 = Color(0xFF0B4A5A)
 val Cherry50 = Color(0xFFFBE8EE)
 val Cherry100 = Color(0xFFF6CFDC)
 val Cherry300 = Color(0xFFE37FA0)
+val Cherry400 = Color(0xFFC54A75)
 val Cherry500 = Color(0xFFA7154A)
 val Cherry600 = Color(0xFF8C0F3C)
 val Cherry800 = Color(0xFF5C0726)
@@ -233,10 +235,10 @@ private val neutralBoxed: Map<Int, unnamed.ColorValue> = boxed(
     500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
 )
 private val blueberryBoxed: Map<Int, unnamed.ColorValue> = boxed(
-    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 400 to Blueberry400, 500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 private val cherryBoxed: Map<Int, unnamed.ColorValue> = boxed(
-    50 to Cherry50, 100 to Cherry100, 300 to Cherry300, 500 to Cherry500, 600 to Cherry600, 800 to Cherry800,
+    50 to Cherry50, 100 to Cherry100, 300 to Cherry300, 400 to Cherry400, 500 to Cherry500, 600 to Cherry600, 800 to Cherry800,
 )
 
 val neutralPalette: Map<Int, unnamed.ColorValue> = neutralBoxed
@@ -253,7 +255,7 @@ val accentColors: Map<Int, unnamed.ColorValue> = blueberryBoxed
 val emergencyColors: Map<Int, unnamed.ColorValue> = cherryBoxed
 /** The text colour scale (keyed 100..900). */
 val colorScale: Map<Int, unnamed.ColorValue> = boxed(
-    100 to Neutral100, 200 to Neutral200, 300 to Neutral300, 500 to Neutral500, 700 to Neutral700, 900 to Neutral900,
+    100 to Neutral100, 200 to Neutral200, 300 to Neutral300, 500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
 )
 fun colorScale(): Map<Int, unnamed.ColorValue> = colorScale
 /** Neutral shades as plain colours (read with a Color cast). */

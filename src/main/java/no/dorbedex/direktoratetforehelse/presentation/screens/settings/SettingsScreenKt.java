@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableLambda;
 import unnamed.ScreenIntentAdapter;
 import unnamed.ScreenContent2;
+import unnamed.AnyContentScope;
 
 
 public final class SettingsScreenKt {
@@ -111,7 +112,7 @@ public final class SettingsScreenKt {
             }
             LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnLoaderKt.HnLoaderOverlay(uiState.isLogOutLoading(), null, null,
-                    ComposableLambdas.rememberComposableLambda(-212478381, new ScreenContent2(navigationController, uiState, context, onIntent, linkHandler, analyticsRepository), composer), composer, 3072);
+                    ComposableLambdas.rememberComposableLambda(-212478381, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> new ScreenContent2(navigationController, uiState, context, onIntent, linkHandler, analyticsRepository).invoke(AnyContentScope.INSTANCE, c, ch), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
