@@ -17,8 +17,10 @@ val Blueberry200 = Color(0xFF94D6E0)
 val Blueberry300 = Color(0xFF66BFCE)
 // 400 shades (list outline strokes): midway between 300 and 500.
 val Blueberry400 = Color(0xFF488DBC)
+val Blueberry400 = Color(0xFF4A8EBC)
 val Blueberry500 = Color(0xFF2A5CAA)
 val Blueberry600 = Color(0xFF126E82)
+val Blueberry700 = Color(0xFF0F5C6E)
 val Blueberry800 = Color(0xFF0B4A5A)
 val Cherry50 = Color(0xFFFBE8EE)
 val Cherry100 = Color(0xFFF6CFDC)
@@ -69,7 +71,7 @@ val ghostButtonColor = Transparent
 /** Primary (blueberry) colours by shade. */
 fun primaryShades(): Map<Int, Color> = mapOf(
     50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
-    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+    500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 
 /** Colour of text and icons on primary surfaces. */
@@ -115,7 +117,7 @@ val badgeTextColor = White
 
 private val blueberryScale: Map<Int, Color> = mapOf(
     50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300,
-    500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+    500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 
 private val cherryScale: Map<Int, Color> = mapOf(
@@ -238,6 +240,7 @@ private val neutralBoxed: Map<Int, unnamed.ColorValue> = boxed(
 )
 private val blueberryBoxed: Map<Int, unnamed.ColorValue> = boxed(
     50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 400 to Blueberry400, 500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
+    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 400 to Blueberry400, 500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 private val cherryBoxed: Map<Int, unnamed.ColorValue> = boxed(
     50 to Cherry50, 100 to Cherry100, 300 to Cherry300, 400 to Cherry400, 500 to Cherry500, 600 to Cherry600, 800 to Cherry800,
@@ -257,7 +260,7 @@ val accentColors: Map<Int, unnamed.ColorValue> = blueberryBoxed
 val emergencyColors: Map<Int, unnamed.ColorValue> = cherryBoxed
 /** The text colour scale (keyed 100..900). */
 val colorScale: Map<Int, unnamed.ColorValue> = boxed(
-    100 to Neutral100, 200 to Neutral200, 300 to Neutral300, 500 to Neutral500, 700 to Neutral700, 900 to Neutral900,
+    100 to Neutral100, 200 to Neutral200, 300 to Neutral300, 500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
 )
 fun colorScale(): Map<Int, unnamed.ColorValue> = colorScale
 /** Neutral shades as plain colours (read with a Color cast). */
