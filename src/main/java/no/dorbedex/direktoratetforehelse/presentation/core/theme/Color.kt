@@ -17,7 +17,6 @@ val Blueberry200 = Color(0xFF94D6E0)
 val Blueberry300 = Color(0xFF66BFCE)
 // 400 shades (list outline strokes): midway between 300 and 500.
 val Blueberry400 = Color(0xFF488DBC)
-val Blueberry400 = Color(0xFF4A8EBC)
 val Blueberry500 = Color(0xFF2A5CAA)
 val Blueberry600 = Color(0xFF126E82)
 val Blueberry700 = Color(0xFF0F5C6E)
@@ -239,7 +238,6 @@ private val neutralBoxed: Map<Int, unnamed.ColorValue> = boxed(
     500 to Neutral500, 600 to Neutral600, 700 to Neutral700, 900 to Neutral900,
 )
 private val blueberryBoxed: Map<Int, unnamed.ColorValue> = boxed(
-    50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 400 to Blueberry400, 500 to Blueberry500, 600 to Blueberry600, 800 to Blueberry800,
     50 to Blueberry50, 100 to Blueberry100, 300 to Blueberry300, 400 to Blueberry400, 500 to Blueberry500, 600 to Blueberry600, 700 to Blueberry700, 800 to Blueberry800,
 )
 private val cherryBoxed: Map<Int, unnamed.ColorValue> = boxed(
