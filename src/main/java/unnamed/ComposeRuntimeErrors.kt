@@ -34,6 +34,7 @@ object ComposeRuntimeErrors {
     @JvmStatic fun hashBoolean(acc: Int, mul: Int, value: Boolean): Int = (acc + value.hashCode()) * mul
     /** Same as noMatchingBranch, under the names other composables call. */
     @JvmStatic fun noWhenBranchMatched(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
+    @JvmStatic fun z(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
     @JvmStatic fun invalidGroup(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
     @JvmStatic fun invalidBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException = noMatchingBranch(key, composer, unused)
     /** Three-part string concatenation (R8 outline). */

@@ -279,7 +279,6 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 return UnitValue.a;
             }
             */
-            /* Out of the build: case 3 of this merged lambda; no caller in the build constructs it.
             case 3: {
                 HFUListUiState hFUListUiState = (HFUListUiState) this.first;
                 ComposeFunction0 onStart = (ComposeFunction0) this.second;
@@ -325,7 +324,6 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
-            */
             case 4: {
                 CategoryUiState categoryUiState = (CategoryUiState) this.first;
                 ComposeFunction1 onSurveyAction = (ComposeFunction1) this.second;
@@ -556,7 +554,6 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
-            /* Out of the build: case 8 of this merged lambda; no caller in the build constructs it.
             case 8: {
                 LegevaktListUiState legevaktListUiState = (LegevaktListUiState) this.first;
                 ComposeFunction0 onStart = (ComposeFunction0) this.second;
@@ -595,7 +592,6 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
                 return UnitValue.a;
             }
-            */
             case 9: {
                 String title = (String) this.first;
                 String body = (String) this.second;

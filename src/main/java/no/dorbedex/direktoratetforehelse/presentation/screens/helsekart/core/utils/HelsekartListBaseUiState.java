@@ -31,4 +31,10 @@ public interface HelsekartListBaseUiState<T> {
         }
         return true;
     }
+
+    // The list's start header (use my location) is shown while the list has not started and
+    // location permission is still wanted.
+    default boolean shouldShowStart() {
+        return shouldRequestLocationPermission();
+    }
 }
