@@ -63,7 +63,8 @@ public final class PullRefreshBridge {
 
     /** The side effect that hands the current flag and distances to the state after each composition. */
     public static Function0 updateState(PullRefreshState state, boolean refreshing, float threshold, float refreshingOffset) {
-        return () -> {
+        // A ComposeFunction0: the section hands it to sideEffect under that name.
+        return (ComposeFunction0) () -> {
             state.setRefreshing$material(refreshing);
             state.setThreshold$material(threshold);
             state.setRefreshingOffset$material(refreshingOffset);

@@ -132,8 +132,9 @@ fun LaunchedEffectHelper.sideEffect(effect: Function0<*>, composer: Composer) {
 fun Density.toPx(dp: Float): Float = dp * density
 
 /** The remembered refresh callback: runs the trigger (RefreshTriggerLambda's kind 9). */
-class PrsRefreshTrigger(@JvmField val kind: Int, @JvmField val block: Function0<*>) : Function0<Unit> {
-    override fun invoke() {
+class PrsRefreshTrigger(@JvmField val kind: Int, @JvmField val block: Function0<*>) : ComposeFunction0 {
+    override fun invoke(): Any {
         block.invoke()
+        return Unit
     }
 }
