@@ -176,7 +176,7 @@ class HighlightPanelContent(
     private val bottomPadding: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
     private val contentSpacing: no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing,
     private val iconResId: Int?,
-    private val label: String,
+    private val label: String?,
     private val centered: Boolean,
     private val slot: Any?,
 ) : CoreUiContent() {
@@ -191,7 +191,8 @@ class HighlightPanelContent(
                     no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.icon.HnIcon(icon = iconResId, size = IconSize.XXS)
                     androidx.compose.foundation.layout.Spacer(Modifier.width(iconSpacing.dp))
                 }
-                no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
+                // A panel without a label (the emergency number panel) shows no label text.
+                if (label != null) no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
             }
             runSlot(slot, this, androidx.compose.runtime.currentComposer)
         }

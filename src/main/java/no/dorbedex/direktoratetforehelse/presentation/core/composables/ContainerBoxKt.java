@@ -58,7 +58,7 @@ import unnamed.StringHelpers;
 public final class ContainerBoxKt {
     public static final void ContainerBox(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean mergeDescendants,
             String closeLabel, float cornerRadius, HnRoundedCornersVariant roundedCornersVariant, long backgroundColor,
-            HnBorder border, ContainerBoxOnClick onClick, ComposableFunction3 content, Composer composer, int changed,
+            HnBorder border, ContainerBoxOnClick onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
         // Fails fast on a null content lambda before any composer group is opened, so the group
         // stack never stays half-open.
