@@ -7,7 +7,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,14 +14,6 @@ import org.junit.runner.RunWith
 /** The app as it starts from MainActivity, against the stand-in server. */
 @RunWith(AppTestRunner::class)
 class MainActivityStartTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() {
-            AppRun.server()
-        }
-    }
-
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 

@@ -4,13 +4,11 @@ import android.app.Activity
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.NotificationHandlerKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,14 +16,6 @@ import org.robolectric.Robolectric
 /** MainApplication as Android starts it (the manifest's application), with the real Hilt graph. */
 @RunWith(AppTestRunner::class)
 class MainApplicationTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() {
-            AppRun.server()
-        }
-    }
-
     @Test
     fun onCreateSetsUpTheApp() {
         val app = ApplicationProvider.getApplicationContext<MainApplication>()

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import java.io.File
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,15 +20,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    companion object {
-        /** Before MainApplication is created: the app reads the server's address while its graph is built. */
-        @JvmStatic
-        @BeforeClass
-        fun server() {
-            AppRun.server()
-        }
-    }
-
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 

@@ -12,7 +12,7 @@ import stubs.server.StubServer
 /**
  * Runs the app as its start does: one stand-in server for the test JVM, its address given to the app through the
  * system properties that the app reads where it provides its addresses (set before MainApplication is created).
- * Tests that start the app run with [AppTestRunner].
+ * [AppTestRunner] starts it before each app start.
  */
 object AppRun {
     private var server: StubServer? = null

@@ -16,7 +16,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric as the app's host, started the way Android starts an app: the content providers that the manifest
  * declares (Firebase's init provider) are created before Application.onCreate. Robolectric leaves them out by
  * default, so MainApplication's graph would find no FirebaseApp.
- * Each test is a fresh app start (WorkManager's process-wide instance reset).
+ * Each test is a fresh app start (WorkManager's process-wide instance reset) against the stand-in server (AppRun).
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -35,6 +35,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         @Override
         public void setUpApplicationState(String tmpDirName, ConfigurationStrategy.Configuration configuration,
                 AndroidManifest appManifest) {
+            // The stand-in server runs, and the app's addresses point at it, before the app is created.
+            AppRun.INSTANCE.server();
             // Each test starts the app as a new process does: WorkManager's process-wide instance is unset.
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
             super.setUpApplicationState(tmpDirName, configuration, appManifest);
