@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import no.dorbedex.direktoratetforehelse.data.repository.auth.IdentityProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +66,9 @@ public final class LoggedOutHomeContentLambda implements Function2<Composer, Int
                         return Unit.INSTANCE;
                     };
                     ServiceNotificationSectionKtKt.ServiceNotificationSection(uiState.getAppOnlyServiceNotifications(), openNotification, dismissNotification, contentComposer, 0);
-                    LoginCardKt.LoginCard((ArgCallback) onLogin::invoke, contentComposer, 0);
+                    // The card hands its context; the screen's login event takes the provider, ID-porten (the
+                    // school nurse's card asks for level 3 instead).
+                    LoginCardKt.LoginCard((ArgCallback) context -> onLogin.invoke(IdentityProvider.ID_PORTEN), contentComposer, 0);
                 } else {
                     contentComposer.skipToGroupEnd();
                 }

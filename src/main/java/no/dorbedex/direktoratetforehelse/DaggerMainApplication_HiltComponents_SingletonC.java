@@ -17,6 +17,7 @@ import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager;
 import no.dorbedex.direktoratetforehelse.core.analytics.analyticsManager.AnalyticsManager;
 import no.dorbedex.direktoratetforehelse.core.analytics.analyticsManager.AnalyticsManagerImpl;
 import no.dorbedex.direktoratetforehelse.core.dependencyInjection.AppConfigModule;
+import no.dorbedex.direktoratetforehelse.core.dependencyInjection.AppConfigModule_ProvideOidcCallbackUrlFactory;
 import no.dorbedex.direktoratetforehelse.core.dependencyInjection.DispatcherModule;
 import no.dorbedex.direktoratetforehelse.core.dependencyInjection.DispatcherModule_ProvidesIoDispatcherFactory;
 import no.dorbedex.direktoratetforehelse.core.dependencyInjection.LocalStorageModule_ProvideSharedPreferencesFactory;
@@ -783,9 +784,9 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                     case 19:
                         {
                             AppConfigModule.INSTANCE.getClass();
-                            // A fixed callback URL literal. Only the app auth handler in case 6
-                            // reads it.
-                            return "portalapp://oidc-login-callback/";
+                            // The callback URL of AppConfigModule's provider, which the manifest's redirect receiver
+                            // declares. Only the app auth handler in case 6 reads it.
+                            return new AppConfigModule_ProvideOidcCallbackUrlFactory().get();
                         }
                     case 20:
                         {

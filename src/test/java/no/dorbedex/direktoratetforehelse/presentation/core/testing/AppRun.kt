@@ -1,10 +1,29 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.testing
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import no.dorbedex.direktoratetforehelse.R
+import org.robolectric.Shadows.shadowOf
 import java.security.Security
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.TestKeyStoreProvider
 import stubs.server.StubServer
@@ -21,16 +40,19 @@ object AppRun {
         // The JVM has no Android Keystore (the device's): the in-memory key store stands in under its name.
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
         server = it
+        // Android reads its default trust anchors from its own CA store; the JVM reads cacerts, which, once the app
+        // puts its BouncyCastle provider first (SelfSignedCertificate), opens only with the JDK's store password.
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
         System.setProperty("app.discovery.url", it.baseUrl() + "/")
         System.setProperty("app.survey.url", it.baseUrl())
     }
 
-    /** The texts and content descriptions on screen, in tree order. */
+    /** The texts and content descriptions on screen (every window, dialogs too), in tree order. */
     fun texts(compose: AndroidComposeTestRule<*, *>): List<String> {
         fun walk(n: SemanticsNode): List<String> =
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap(::walk)
-        return walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap(::walk)
     }
 
     /**
@@ -51,4 +73,44 @@ object AppRun {
         }
         return last
     }
+
+    /**
+     * Logs in from the logged-out home as a user does: the login button, the sign-in page in the browser (the
+     * stand-in server's authorize address, called here; it answers with the redirect to the app's callback), and the
+     * result AppAuth hands back to MainActivity. The device's browser is the one [installBrowser] puts in.
+     */
+    fun login(compose: AndroidComposeTestRule<*, out ComponentActivity>): List<String> {
+        val activity = compose.activity
+        settle(compose)
+        compose.onNode(hasText(context().getString(R.string.login_button_bankid)) and hasClickAction()).performClick()
+        settle(compose)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!)
+        val authorize = URL(request.toUri().toString()).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        val redirect = Uri.parse(authorize.getHeaderField("Location"))
+        val response = AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent()
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, response)
+        return settle(compose)
+    }
+
+    /** A browser on the device: a package whose activity views http and https links. */
+    fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        val packages = shadowOf(context().packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            versionName = "1"
+            signatures = arrayOf(Signature("00"))
+        })
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    private fun context(): Context = ApplicationProvider.getApplicationContext()
 }

@@ -1,10 +1,14 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.testing;
 
+import android.app.Application;
+import android.app.Instrumentation;
+
 import javax.inject.Named;
 
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.android.internal.RoboMonitoringInstrumentation;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.ShadowProvider;
 import org.robolectric.manifest.AndroidManifest;
@@ -40,6 +44,18 @@ public class AppTestRunner extends RobolectricTestRunner {
             // Each test starts the app as a new process does: WorkManager's process-wide instance is unset.
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
             super.setUpApplicationState(tmpDirName, configuration, appManifest);
+        }
+
+        @Override
+        protected Instrumentation pickInstrumentation() {
+            return new RoboMonitoringInstrumentation() {
+                @Override
+                public void callApplicationOnCreate(Application application) {
+                    // The device has a web browser before the app starts; AppAuth looks for it when the graph is built.
+                    AppRun.INSTANCE.installBrowser();
+                    super.callApplicationOnCreate(application);
+                }
+            };
         }
     }
 }
