@@ -48,7 +48,7 @@ import androidx.work.Logger as WorkLogger
 import unnamed.Errors as InlineErrors
 
 /** Shared implementation of several small lambdas, selected by [kind]. */
-class DispatchLambda3 : () -> Any? {
+class DispatchLambda3 : () -> Any?, ActionCallback2 {
     /**
      * kind selects the branch that invoke runs, and each branch casts first, second and third to
      * fixed types. Slots are not filled in declaration order by every constructor, so a kind

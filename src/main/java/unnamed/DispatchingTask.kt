@@ -255,7 +255,7 @@ class DispatchingTask(
                 Unit
             }
 
-            16 -> (firstArg as Function1<String?, Unit>).invoke((secondArg as Personvelger).currentUser.pseudoId)
+            16 -> (firstArg as Function1<RepresentableUser?, Unit>).invoke((secondArg as Personvelger).currentUser)
             17 -> (firstArg as Function1<RepresentableUser?, Unit>).invoke(secondArg as RepresentableUser)
             18 -> {
                 (firstArg as ViewTreeObserver).removeOnGlobalLayoutListener(secondArg as LayoutListener)

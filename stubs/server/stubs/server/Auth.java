@@ -258,12 +258,17 @@ final class Auth {
 
     // ---- sts service -------------------------------------------------------------------------
 
-    /** Revokes the whole session of the given token (refresh or access). Always 200, as RFC 7009 says. */
+    /**
+     * Revokes the given token (RFC 7009; always 200): a refresh token ends its whole session, an access token only
+     * itself, so the session's refresh token still gets a new one (the app drops its access token when it locks).
+     */
     private void revoke(Http.Request req, Http.Response res) throws Exception {
         String token = req.form().getOrDefault("token", "");
         Session session = byRefresh.containsKey(token) ? byRefresh.get(token) : byAccess.get(token);
-        if (session != null) {
+        if (session != null && token.equals(session.refreshToken)) {
             drop(session);
+        } else if (session != null) {
+            byAccess.remove(token);
         }
         res.json(obj("revoked", session != null));
     }
@@ -324,7 +329,8 @@ final class Auth {
         JsonObject body = req.jsonObject();
         String guid = str(body, "pseudoId");
         JsonObject user = user(session);
-        if (guid.equals(str(user, "eksternProfilGuid"))) {
+        if (guid.equals(str(user, "eksternProfilGuid")) || guid.equals(session.sub)) {
+            // Back to the user self, named by profile or by the subject that introspection gives.
             session.actingGuid = null;
         } else if (representation(user, guid) != null) {
             session.actingGuid = guid;

@@ -168,9 +168,12 @@ class AuthRepositoryImpl(
     /** Nothing calls it: the login result comes back through handleLoginResult. */
     override suspend fun handleDeepLink(url: String) {}
 
-    /** Ends the session without forcing it; a failed revocation leaves the stored state active. */
+    /**
+     * Ends the current session (its only caller, the PIN setup, then stores the signed-in state under the new PIN):
+     * the access token is dropped and the state kept, as locking does; the whole log-out is setAutoLogin.
+     */
     override suspend fun logout() {
-        logOut(false)
+        revokeAccessToken()
     }
 
     /** Locking drops the access token; the result is not used, as revokeAccessToken says. */

@@ -127,6 +127,8 @@ class UserRepositoryImpl(
             val personvelger = Personvelger(
                 loggedIn,
                 represented,
+                // The picker's texts: the public content's, each missing one from the app's strings.
+                content = publicContentRepository.loadPersonvelgerContent(),
                 currentUser = represented.firstOrNull { it.pseudoId == acting } ?: loggedIn,
             )
             personvelgerCache.put(personvelger)

@@ -89,7 +89,8 @@ internal fun HnNavHost(
                 isLoggedIn = isLoggedIn,
                 isSwitchingRepresentation = isSwitchingRepresentation,
                 navigator = navigator,
-                modifier = Modifier.padding(innerPadding)
+                modifier = Modifier.padding(innerPadding),
+                notificationsRepository = notificationsRepository,
             )
         }
     }

@@ -8,6 +8,9 @@ import androidx.compose.material.navigation.ModalBottomSheetLayout
 import androidx.compose.material.navigation.bottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NamedNavArgument
@@ -22,6 +25,13 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigation
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs.LoggedOutNavLambda
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.LoggedOutStartDestinationContent
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs.HelsekartSettingsNavGraphContent
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigationGraphs.SetupSimplifiedLoginLambda
+import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.HnPromoPosterUiState
+import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterViewModel
+import unnamed.CoroutineBuildersKt
+import unnamed.IndexedCallback
 import unnamed.NavGraphBlock
 
 /**
@@ -66,6 +76,7 @@ internal fun HnNavGraphs(
     isSwitchingRepresentation: Boolean,
     modifier: Modifier = Modifier,
     navigator: HnNavigator? = null,
+    notificationsRepository: NotificationsRepository? = null,
 ) {
     val startDestination = if (isLoggedIn) Screen.LoadingSession.route else Screen.LoggedOutNavGraph.route
     NavHost(
@@ -116,8 +127,35 @@ internal fun HnNavGraphs(
         ) { entry ->
             NavHostScreenContent(navController, 3).invoke(entry, currentComposer, 0)
         }
+        // The promo poster that the representation switch may open (its nav body is not in the tree): closing it
+        // stores the dismissal and goes on to the logged-in home, as DispatchLambda case 6 does.
+        composable(Screen.PromoPoster.route, Screen.PromoPoster.INSTANCE.arguments as List<NamedNavArgument>) { entry ->
+            val model = viewModel<PromoPosterViewModel>(entry, factory = CoroutineBuildersKt.factoryFor(entry, currentComposer))
+            val state by model.uiState.collectAsStateWithLifecycle()
+            val onAction: (Any?) -> Unit = { event ->
+                model.trackEvent(event as String)
+                navController.navigate(Screen.LoggedInNavGraph.route)
+            }
+            PromoPosterScreenKt.PromoPosterScreen(state as HnPromoPosterUiState, onAction, currentComposer, 0)
+        }
         composable(Screen.Maintenance.route) { entry ->
             MaintenanceScreenContent().invoke(entry, currentComposer, 0)
+        }
+        // The PIN setup after a login (SwitchLambda case 5's graph, that class being out of the build): new PIN,
+        // confirm, biometry; the flow ends as a finished login does (notification prompt or the session's loading).
+        if (notificationsRepository != null) {
+            val onSetupDone = IndexedCallback(0, notificationsRepository, navController)
+            navigation(startDestination = Screen.NewPin.route, route = Screen.SetupSimplifiedLoginNavGraph.route) {
+                composable(Screen.NewPin.route) { entry ->
+                    HelsekartSettingsNavGraphContent(navController, 5).invoke(this, entry, currentComposer, 0)
+                }
+                composable(Screen.ConfirmPin.route) { entry ->
+                    SetupSimplifiedLoginLambda(navController, onSetupDone).invoke(this, entry, currentComposer, 0)
+                }
+                composable(Screen.RequestBiometry.route) { entry ->
+                    SetupSimplifiedLoginLambda(onSetupDone, navController).invoke(this, entry, currentComposer, 0)
+                }
+            }
         }
         navigation(startDestination = Screen.LoggedInHome.route, route = Screen.LoggedInNavGraph.route) {
             NavGraphBlock(navController, 8).invoke(this)

@@ -14,9 +14,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,6 +27,7 @@ import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
 import no.dorbedex.direktoratetforehelse.R
 import org.robolectric.Shadows.shadowOf
+import java.security.KeyStore
 import java.security.Security
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.TestKeyStoreProvider
 import stubs.server.StubServer
@@ -82,8 +86,7 @@ object AppRun {
     fun login(compose: AndroidComposeTestRule<*, out ComponentActivity>): List<String> {
         val activity = compose.activity
         settle(compose)
-        compose.onNode(hasText(context().getString(R.string.login_button_bankid)) and hasClickAction()).performClick()
-        settle(compose)
+        click(compose, R.string.login_button_bankid)
         val started = shadowOf(activity).nextStartedActivityForResult
         val request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!)
         val authorize = URL(request.toUri().toString()).openConnection() as HttpURLConnection
@@ -94,8 +97,43 @@ object AppRun {
         return settle(compose)
     }
 
+    /** The PIN [loginToHome] sets up. */
+    const val PIN = "1357"
+
+    /**
+     * From the first start to the logged-in home, as a user goes: the cookie banner declined, [login], the PIN set up
+     * and confirmed, the biometry step skipped, and the signed-in user chosen in the representation picker (the
+     * stand-in server's user may act for others), and the promo poster closed if one shows.
+     */
+    fun loginToHome(compose: AndroidComposeTestRule<*, out ComponentActivity>): List<String> {
+        settle(compose)
+        click(compose, R.string.cookiebanner_decline_all_btn)
+        login(compose)
+        compose.onNode(hasSetTextAction()).performTextInput(PIN)
+        settle(compose)
+        compose.onNode(hasSetTextAction()).performTextInput(PIN)
+        click(compose, R.string.activation_pin_confirm_button)
+        settle(compose)
+        click(compose, R.string.skip_button)
+        val picker = settle(compose)
+        compose.onAllNodes(hasClickAction() and hasText(picker[picker.indexOf("Deg selv") - 1]))[0].performClick()
+        val next = settle(compose)
+        // A promo poster may come first (the stand-in server has one for youth); closing it leads home.
+        if (context().getString(R.string.close_button) !in next) return next
+        compose.onNode(hasContentDescription(context().getString(R.string.close_button)) and hasClickAction()).performClick()
+        return settle(compose)
+    }
+
+    /** Clicks the control whose text is the string [id]. */
+    fun click(compose: AndroidComposeTestRule<*, *>, id: Int) {
+        compose.onNode(hasText(context().getString(id), ignoreCase = true) and hasClickAction()).performClick()
+        settle(compose)
+    }
+
     /** A browser on the device: a package whose activity views http and https links. */
     fun installBrowser() {
+        // A new device's key store holds none of an earlier run's keys.
+        KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.let { store -> store.aliases().toList().forEach(store::deleteEntry) }
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
         val packages = shadowOf(context().packageManager)
         packages.installPackage(PackageInfo().apply {

@@ -1,12 +1,13 @@
 package no.dorbedex.direktoratetforehelse.data.repository.publicContent.models
 
+import java.io.Serializable
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Blueberry600
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Cherry600
 
 /**
  * The promo poster shown after sign-in or after switching whom the user acts for (written from its
  * callers: the public content repository builds it; the switching and loading-session states carry
- * it to the poster screen).
+ * it to the poster screen, whose view model reads it from the route's saved state: hence Serializable).
  */
 data class PromoPosterContent(
     val title: String?,
@@ -21,7 +22,7 @@ data class PromoPosterContent(
     val version: String? = null,
     /** The poster's image address (the response's promoImage), drawn above the texts when set. */
     val imageUrl: String? = null,
-) {
+) : Serializable {
     /** The poster's colours, as the poster screen reads them (getTheme().getBackgroundColor()). */
     val theme: BackgroundColors
         get() = backgroundColor

@@ -21,6 +21,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.NewPinScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SetupSimplifiedLoginViewModel;
 
+import unnamed.NewPinAction;
 import unnamed.ActionCallback2;
 import unnamed.ClickHandler;
 import androidx.navigation.NavBackStackEntry;
@@ -319,7 +320,7 @@ public final class HelsekartSettingsNavGraphContent implements QuadFunction {
                     boolean pinChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                     Object onPin = composer.rememberedValue();
                     if (pinChanged || onPin == empty) {
-                        onPin = new DispatchingTask(4, viewModel, navigator);
+                        onPin = new NewPinAction(viewModel, navigator);
                         composer.updateRememberedValue(onPin);
                     }
                     NewPinScreenKt.NewPinScreen((Function1) onPin, composer, 0);

@@ -2,14 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import java.io.InputStream
-import java.io.OutputStream
-import java.security.Key
-import java.security.KeyStore
-import java.security.KeyStoreSpi
-import java.security.Provider
 import java.security.Security
-import java.security.cert.Certificate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -69,31 +62,4 @@ class AuthStoreTest {
         assertEquals(AuthStore.PIN_RETRIES, store.getPinRetries())
         assertEquals(PinCodeValidationResult.Failure(2), store.validatePin("1234"))
     }
-}
-
-class TestKeyStoreProvider : Provider("AndroidKeyStore", "1", "in-memory key store for tests") {
-    init {
-        putService(Service(this, "KeyStore", "AndroidKeyStore", TestKeyStoreSpi::class.java.name, null, null))
-    }
-}
-
-class TestKeyStoreSpi : KeyStoreSpi() {
-    private val store = KeyStore.getInstance("PKCS12").apply { load(null) }
-
-    override fun engineGetKey(alias: String, password: CharArray?): Key? = store.getKey(alias, password)
-    override fun engineGetCertificateChain(alias: String): Array<Certificate>? = store.getCertificateChain(alias)
-    override fun engineGetCertificate(alias: String): Certificate? = store.getCertificate(alias)
-    override fun engineGetCreationDate(alias: String) = store.getCreationDate(alias)
-    override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<Certificate>?) = store.setKeyEntry(alias, key, password, chain)
-    override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) = store.setKeyEntry(alias, key, chain)
-    override fun engineSetCertificateEntry(alias: String, cert: Certificate) = store.setCertificateEntry(alias, cert)
-    override fun engineDeleteEntry(alias: String) = store.deleteEntry(alias)
-    override fun engineAliases() = store.aliases()
-    override fun engineContainsAlias(alias: String) = store.containsAlias(alias)
-    override fun engineSize() = store.size()
-    override fun engineIsKeyEntry(alias: String) = store.isKeyEntry(alias)
-    override fun engineIsCertificateEntry(alias: String) = store.isCertificateEntry(alias)
-    override fun engineGetCertificateAlias(cert: Certificate): String? = store.getCertificateAlias(cert)
-    override fun engineStore(stream: OutputStream?, password: CharArray?) {}
-    override fun engineLoad(stream: InputStream?, password: CharArray?) {}
 }

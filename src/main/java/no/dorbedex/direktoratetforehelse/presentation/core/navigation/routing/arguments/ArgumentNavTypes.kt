@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavType
 import com.google.gson.Gson
+import java.io.Serializable
 import no.dorbedex.direktoratetforehelse.data.repository.appointments.models.Appointment
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktHelsekartItem
@@ -14,18 +15,26 @@ import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.H
 /**
  * The route argument types that ScreenNavFunction names, written from their callers like
  * SHTMessageNavType: in a Bundle the value goes as a Parcelable, in a route as (URI-encoded) JSON,
- * the way ScreenArgument writes it; the text "null" stands for a missing value.
+ * the way ScreenArgument writes it (a plain model goes in a Bundle as that JSON too); the text "null" stands for a missing value.
  */
 abstract class JsonParcelableNavType<T : Any>(private val type: Class<T>, private val argName: String, isNullableAllowed: Boolean) :
     NavType<T?>(isNullableAllowed) {
     override val name: String get() = argName
 
-    override fun get(bundle: Bundle, key: String): T? = type.cast(bundle.getParcelable<Parcelable>(key))
+    override fun get(bundle: Bundle, key: String): T? = when (val value = bundle.get(key)) {
+        is String -> Gson().fromJson(value, type)
+        else -> type.cast(value)
+    }
 
     override fun parseValue(value: String): T? = if (value == "null") null else Gson().fromJson(Uri.decode(value), type)
 
+    /** A value that is neither Parcelable nor Serializable (a plain model class) goes into the Bundle as its JSON. */
     override fun put(bundle: Bundle, key: String, value: T?) {
-        bundle.putParcelable(key, value as Parcelable?)
+        when (value) {
+            null, is Parcelable -> bundle.putParcelable(key, value as Parcelable?)
+            is Serializable -> bundle.putSerializable(key, value)
+            else -> bundle.putString(key, Gson().toJson(value))
+        }
     }
 }
 
