@@ -7,9 +7,9 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Pr
 
 /**
  * The promo poster's close action (ScreenContentLambda5 type 28 remembers it for PromoPosterCloseBar), capturing the
- * screen's onAction and the poster. onAction takes an event text (the button bar passes its label), but which text
- * the close reports cannot be read from the tree, so kind 0 says so when used; the poster screen is in no nav graph
- * of the build yet.
+ * screen's onAction and the poster. onAction takes an event text, which the poster's view model hands to the promo
+ * poster service as the id of a dismissed poster (trackEvent -> dismissPromoPoster): closing reports this poster's
+ * id, so it is not shown again. The poster screen is in no nav graph of the build yet.
  */
 public final class PromoPosterLambda implements Function0 {
     private final Function1 onAction;
@@ -24,6 +24,6 @@ public final class PromoPosterLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("PromoPosterLambda kind " + this.kind + ": the close event for this poster is not known yet");
+        return this.onAction.invoke(this.content.getId());
     }
 }

@@ -158,6 +158,9 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.switchId == 1) {
+            return withdrawalContent(composerArg, changedArg);
+        }
         if (this.switchId >= 0) {
             throw new IllegalStateException("ScreenContentLambda content " + this.switchId + " has no body in the tree yet");
         }
@@ -178,7 +181,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
      * Set only by the (four values, id) constructor, -1 otherwise. 3 and 8 are the HFU and legevakt list screens'
      * content (HFUListScreenKt, LegevaktListScreenKt): the same bodies as ComposeSwitchLambda cases 3 and 8 (R8 gave
      * that class both names), so invoke hands them to it. 1 is the youth-consent withdrawal screen's loader content
-     * (WithdrawUngdomSamtykkeScreenKt); its body is not in the tree, so it says so when composed.
+     * (WithdrawUngdomSamtykkeScreenKt), drawn by withdrawalContent.
      */
     private int switchId = -1;
 
@@ -190,6 +193,20 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
     }
 
     private Object[] switchValues;
+
+    /**
+     * The youth-consent withdrawal screen's loader content (WithdrawUngdomSamtykkeScreenKt builds id 1 with its nav
+     * controller, saved boolean, its fourth callback and the link handler): the give screen's content, which
+     * AppBarContentLambda draws as variant 0, in its withdraw variant 1 (the withdraw kinds of AppBarActions and
+     * AppBarNavigation), the screen's callback as the action.
+     */
+    private Object withdrawalContent(Object composer, Object changed) {
+        Object[] v = this.switchValues;
+        ComposeFunction0 action = asComposeFunction0(v[2]);
+        ActionCallback2 onAction = action instanceof ActionCallback2 ? (ActionCallback2) action : action::invoke;
+        return new AppBarContentLambda((androidx.navigation.NavHostController) v[0], (MutableState) v[1], onAction,
+                (LinkHandler) v[3], 1).invoke(composer, changed);
+    }
 
     private static ComposeFunction0 asComposeFunction0(Object function) {
         return function instanceof ComposeFunction0 ? (ComposeFunction0) function : ((kotlin.jvm.functions.Function0) function)::invoke;

@@ -111,7 +111,8 @@ class HomeScreenViewModel(
      */
     suspend fun deleteSnarvei(snarvei: Snarvei) {
         try {
-            snarveierRepository.deleteSnarvei(snarvei.id)
+            // The repository reports a failed delete as its Failure result.
+            (snarveierRepository.deleteSnarvei(snarvei.id) as? Failure<*>)?.let { throw it.exception }
             mutableUiState.update { state ->
                 val remaining = (state.snarveier as? LoadingState.Loaded<*>)?.data?.let { list ->
                     (list as List<*>).filterNot { it == snarvei }
@@ -194,13 +195,13 @@ class HomeScreenViewModel(
         mutableUiState.update { it.with(infoCardsState = state) }
     }
 
+    /** The repository answers with its result (Success with the list, or Failure), typed Any? in its contract. */
     private suspend fun loadSnarveier(refresh: Boolean) {
         val state: LoadingState<List<Snarvei>> =
-            try {
-                val snarveier = snarveierRepository.loadSnarveier(refresh) as? List<*>
-                LoadingState.Loaded(snarveier?.filterIsInstance<Snarvei>() ?: emptyList())
-            } catch (e: Exception) {
-                LoadingState.Failed(e.toPresentationError())
+            when (val result = snarveierRepository.loadSnarveier(refresh)) {
+                is Failure<*> -> LoadingState.Failed((result.exception as Exception).toPresentationError()) { load(refresh = true) }
+                is Success<*> -> LoadingState.Loaded((result.value as? List<*>)?.filterIsInstance<Snarvei>() ?: emptyList())
+                else -> LoadingState.Loaded(emptyList())
             }
         mutableUiState.update { it.with(snarveier = state) }
     }

@@ -46,7 +46,7 @@ fun LinkHandlerConsumer(linkHandler: LinkHandler) {
 
     LaunchedEffect(linkHandler, lifecycleOwner) {
         // Collection is tied to the lifecycle owner, so it stops when its scope is cancelled.
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             linkHandler.pendingUrl.filterNotNull().collect { pendingUrl ->
                 when (pendingUrl) {
                     is PendingUrl.Internal -> {
