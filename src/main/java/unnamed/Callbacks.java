@@ -68,6 +68,17 @@ public final class Callbacks {
         };
     }
 
+    /** Click on the school nurse panel: opens the school's page. */
+    public static ComposeFunction1 openSchool(final Object navigator) {
+        return new ComposeFunction1() {
+            @Override
+            public Object invoke(Object helsesykepleier) {
+                ((NavController) navigator).navigate(new ScreenArgument.Helsesykepleier(((no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleier) helsesykepleier).getOrgNr()).getRoute(), null, null);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     /** Click that opens the screen with the given route. */
     public static ComposeFunction0 navigate(final Object navigator, final String route) {
         return new ComposeFunction0() {

@@ -59,7 +59,7 @@ public final class NavigationContentLambda implements Function2<Composer, Intege
                 return Unit.INSTANCE;
             }
             case 0: {
-                HnTopAppBarKt.HnTopAppBar(StringResources_androidKt.stringResource(R.string.appointment_detail_title, composer, 0), 0L, null, (androidx.navigation.NavHostController) a0, null, composer, 0, 22);
+                HnTopAppBarKt.HnTopAppBar(StringResources_androidKt.stringResource(R.string.appbar_appointments, composer, 0), 0L, null, (androidx.navigation.NavHostController) a0, null, composer, 0, 22);
                 return Unit.INSTANCE;
             }
             default:

@@ -13,6 +13,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.ScreenArgument;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.HelsesykepleierHomeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome.composables.HelsesykepleierMessagesPanelKt;
@@ -22,8 +23,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHom
 import unnamed.ScreenContent2;
 
 /**
- * Helsesykepleier home panels, chosen by tag: 0 the upcoming appointment (a click opens it), 1 the
- * messages panel (opens the overview), 15 the previous appointments link; 8 re-calls its panel.
+ * Helsesykepleier home panels, chosen by tag: 0 the upcoming appointment (a click opens it), 1 the school
+ * nurse panel (opens the school, booking, registration), 15 the previous appointments link; 8 re-calls its panel.
  */
 public final class PanelLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
@@ -65,7 +66,7 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit>, Fu
                 return Unit.INSTANCE;
             }
             case 1: {
-                HelsesykepleierMessagesPanelKt.HelsesykepleierMessagesPanel(((HelsesykepleierHomeUiState) a0).getHelsesykepleierMessageCount(), Callbacks.navigate(a1, Screen.HelsesykepleierMessageOverview.INSTANCE.getRoute()), composer, 0);
+                HelsesykepleierPanelKt.HelsesykepleierPanel(((HelsesykepleierHomeUiState) a0).getHelsesykepleierPanelState(), Callbacks.openSchool(a1), Callbacks.navigate(a1, Screen.BookAppointmentBottomSheet.INSTANCE.getRoute()), Callbacks.navigate(a1, new ScreenArgument.RegisterHelsesykepleierNavGraph(false).getRoute()), Callbacks.navigate(a1, new ScreenArgument.RegisterHelsesykepleierNavGraph(true).getRoute()), composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
