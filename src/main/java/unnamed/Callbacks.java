@@ -69,8 +69,8 @@ public final class Callbacks {
     }
 
     /** Click on the school nurse panel: opens the school's page. */
-    public static ComposeFunction1 openSchool(final Object navigator) {
-        return new ComposeFunction1() {
+    public static Callback1 openSchool(final Object navigator) {
+        return new Callback1() {
             @Override
             public Object invoke(Object helsesykepleier) {
                 ((NavController) navigator).navigate(new ScreenArgument.Helsesykepleier(((no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleier) helsesykepleier).getOrgNr()).getRoute(), null, null);

@@ -66,7 +66,7 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit>, Fu
                 return Unit.INSTANCE;
             }
             case 1: {
-                HelsesykepleierPanelKt.HelsesykepleierPanel(((HelsesykepleierHomeUiState) a0).getHelsesykepleierPanelState(), Callbacks.openSchool(a1), Callbacks.navigate(a1, Screen.BookAppointmentBottomSheet.INSTANCE.getRoute()), Callbacks.navigate(a1, new ScreenArgument.RegisterHelsesykepleierNavGraph(false).getRoute()), Callbacks.navigate(a1, new ScreenArgument.RegisterHelsesykepleierNavGraph(true).getRoute()), composer, 0);
+                HelsesykepleierPanelKt.HelsesykepleierPanel(((HelsesykepleierHomeUiState) a0).getHelsesykepleierPanelState(), Callbacks.openSchool(a1), new NavigateToScreenAction((androidx.navigation.NavHostController) a1, 1), new NavigateToScreenAction((androidx.navigation.NavHostController) a1, 2), Callbacks.action(Callbacks.navigate(a1, new ScreenArgument.RegisterHelsesykepleierNavGraph(true).getRoute())), composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {

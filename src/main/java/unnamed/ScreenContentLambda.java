@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                             composer.updateRememberedValue(dispatchLambda3);
                             objL3 = dispatchLambda3;
                         }
-                        HelsesykepleierPanelKt.HelsesykepleierHighlightPanel(myHelsesykepleier, (ActionCallback2) objL3, primaryAction, secondaryAction, composer, 0);
+                        HelsesykepleierPanelKt.HelsesykepleierHighlightPanel(myHelsesykepleier, (kotlin.jvm.functions.Function0) objL3, primaryAction, secondaryAction, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1483992227);

@@ -539,6 +539,7 @@ class SwitchingLambda : ComposeFunction1 {
                 p1 as TLSConfigBuilder
             )
             */
+            4 -> HelsesykepleierDetailsList.items(p1 as androidx.compose.foundation.lazy.LazyListScope, first as no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.HelsesykepleierUIState, third as androidx.navigation.NavHostController, extra as ComposeFunction0).let { return Unit }
             else -> throw IllegalStateException("SwitchingLambda: case $caseKind is not in the build")
         }
     }

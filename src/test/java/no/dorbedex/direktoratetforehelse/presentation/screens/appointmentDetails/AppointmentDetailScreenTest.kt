@@ -37,5 +37,6 @@ class AppointmentDetailScreenTest {
             AppointmentDetailScreenKt.AppointmentDetailScreen(rememberNavController(), state, { _: Any? -> }, currentComposer, 0)
         }
         compose.onNodeWithText("Helsesykepleier, Skolen", substring = true).assertExists()
+        compose.onNodeWithText("Appbar appointments").assertExists()
     }
 }

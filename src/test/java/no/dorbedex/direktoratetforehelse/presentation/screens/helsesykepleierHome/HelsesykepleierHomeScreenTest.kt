@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.rememberNavController
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleier
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
@@ -49,5 +50,6 @@ class HelsesykepleierHomeScreenTest {
             }
         }
         compose.onAllNodesWithText("(3)", substring = true).onFirst().assertExists()
+        compose.onNodeWithText("Nordby skole").assertExists()
     }
 }

@@ -17,6 +17,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
@@ -34,6 +35,7 @@ import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.H
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.NoAnalytics
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.WithNoAnalytics
@@ -42,8 +44,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandl
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerMock
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.HelsesykepleierScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.HelsesykepleierViewModel
-import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails.HelsesykepleierMessageDetailsScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails.HelsesykepleierMessageDetailsViewmodel
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageOverview.HelsesykepleierMessagesOverviewViewModel
 import org.junit.After
@@ -57,6 +59,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
+import unnamed.ComposeFunction0
 
 /**
  * The school nurse jobs of a youth user through the app's view models, built as the Dagger component
@@ -139,14 +142,17 @@ class HelsesykepleierJobsTest {
         assertEquals(first.title, message.title)
         @Suppress("UNCHECKED_CAST")
         val linkHandlers = LinkHandlerKt.getLocalLinkHandler() as ProvidableCompositionLocal<LinkHandler>
+        val noAction = object : ComposeFunction0 { override fun invoke(): Any? = Unit }
         compose.setThemedContent {
             WithNoAnalytics {
                 CompositionLocalProvider(linkHandlers provides LinkHandlerMock()) {
-                    HelsesykepleierMessageDetailsScreenKt.HelsesykepleierMessageDetailsScreen(opened.uiState.value, rememberNavController(), currentComposer, 0)
+                    HelsesykepleierScreenKt.HelsesykepleierScreen(rememberNavController(), noAction, page.uiState.value, currentComposer, 0)
                 }
             }
         }
-        compose.onNodeWithText(message.title).assertExists()
+        val texts = AppRun.texts(compose)
+        assertTrue(texts.toString(), context.getString(R.string.opening_hours_title) in texts)
+        assertTrue(texts.toString(), (details.messages.first() as HelsesykepleierMessage).title in texts)
     }
 
     /** Runs the main looper (the view models' scope, its clock too) while the requests run, until [value] gives non-null. */
