@@ -23,7 +23,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
  * graph-building block invoke() performs, so callers must pass a code that matches the argument
  * type that block casts to.
  */
-public final class NavGraphBlock implements ComposeFunction1 {
+public final class NavGraphBlock implements Callback1 {
     // Selects which navigation block invoke() runs.
     public final int variant;
     public final NavHostController navHostController;

@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
  * Runs one fixed navigation chosen by screenIndex, so a single class serves several click
  * handlers.
  */
-public final class NavigateToScreenAction implements ActionCallback2 {
+public final class NavigateToScreenAction implements Callback0 {
    public final int screenIndex;
    public final NavHostController navigator;
 
