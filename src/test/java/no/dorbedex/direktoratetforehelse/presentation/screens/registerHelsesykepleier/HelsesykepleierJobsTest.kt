@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.core.app.NotificationManagerCompat
@@ -59,6 +61,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
+import unnamed.ActionCallback2
 import unnamed.ComposeFunction0
 
 /**
@@ -103,6 +106,14 @@ class HelsesykepleierJobsTest {
     fun youthFindsAndRegistersTheirSchoolNurse() {
         val viewModel = register()
         val school = search(viewModel, "elvebakken").single()
+        val state = viewModel.uiState
+        compose.setThemedContent {
+            WithNoAnalytics {
+                SearchHelsesykepleierScreenKt.SearchHelsesykepleierContent(false, state.helsesykepleierSearchState, remember { mutableStateOf(false) }, state.searchTextQuote,
+                    { _: Any? -> Unit }, object : ActionCallback2 { override fun invoke(): Any? = Unit }, { _: Any? -> Unit }, currentComposer, 0)
+            }
+        }
+        assertTrue(AppRun.texts(compose).toString(), AppRun.texts(compose).any { school.name in it })
         viewModel.uiState = viewModel.uiState.copy(selectedSchool = school, selectedGrade = MyHelsesykepleierSearchResult.SchoolGrade.EIGHTH_GRADE)
         var confirmed = false
         viewModel.registerHelsesykepleier { confirmed = true }
