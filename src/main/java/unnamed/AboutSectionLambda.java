@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -18,8 +19,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections.SettingsAboutSectionKt;
 
 /**
- * About section of the settings: rows for the app information and for contacting us (the FAQ),
- * each logged as a profile interaction first.
+ * About section of the settings: the accessibility statement and contact us links (SettingsSectionClick). The
+ * section's two callbacks (SettingsLambda 11, DismissLambda 27) serve rows whose labels the tree does not show.
  */
 public final class AboutSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
@@ -49,8 +50,10 @@ public final class AboutSectionLambda implements Function2<Composer, Integer, Un
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case 0: {
-                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_about_title, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a0, (Context) a1, R.string.settings_section_about_title, a3), composer, 48, 12);
-                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_about_contact_us_label, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a0, (Context) a1, R.string.settings_section_about_contact_us_label, a4), composer, 48, 12);
+                // The accessibility statement and contact us open their links (SettingsSectionClick 0 and 1 track
+                // them under the about section first).
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_about_a11y_label, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, new SettingsSectionClick((AnalyticsRepository) a0, (Context) a1, (LinkHandler) a2, 0), composer, 48, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_about_contact_us_label, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, new SettingsSectionClick((AnalyticsRepository) a0, (Context) a1, (LinkHandler) a2, 1), composer, 48, 12);
                 return Unit.INSTANCE;
             }
             default:

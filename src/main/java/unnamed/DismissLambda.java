@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
+import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent;
 
 /**
  * Merged dismiss actions (R8; the int picks the body), written from their callers.
  * 2 (ComposeContentLambda3, the survey section's feedback panel): hands the loaded survey to the section's
  * callback (which sends the screen's dismiss-survey intent).
  * 28 (first row of the settings app section) and 27 (second row of the settings about section), both from
- * ScreenContent2 case 3, send an intent to the settings screen's onIntent; which SettingsScreenIntent each sends
- * could not be read from the tree, so they are left open and say so when used (the screen still composes).
+ * ScreenContent2 case 3, send an intent to the settings screen's onIntent: 28 (the new-PIN row) sends ResetPinCode;
+ * which SettingsScreenIntent 27 sends could not be read from the tree, so it is left open and says so when used.
  */
 public final class DismissLambda implements ActionCallback2 {
     private final int index;
@@ -34,6 +35,10 @@ public final class DismissLambda implements ActionCallback2 {
     public Object invoke() {
         if (index == 2) {
             onIntent.invoke(((LoadingState.Loaded) state).getData());
+            return Unit.INSTANCE;
+        }
+        if (index == 28) {
+            onIntent.invoke(SettingsScreenIntent.ResetPinCode.INSTANCE);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("DismissLambda: no body known for index " + index);

@@ -18,8 +18,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections.SettingsAppSectionKt;
 
 /**
- * App section of the settings: rows for biometrics, deleting my data, help, rating the app and
- * signing out, each logged as a profile interaction first.
+ * App section of the settings: language, push notifications and, with a PIN, the biometrics toggle and a new PIN,
+ * each logged as a profile interaction first (rows written from the callbacks ScreenContent2 case 3 hands in).
  */
 public final class SettingsAppSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
@@ -46,6 +46,10 @@ public final class SettingsAppSectionLambda implements Function2<Composer, Integ
         this.a8 = p8;
     }
 
+    private void row(int label, Object onClick, Composer composer) {
+        HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(label, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a4, (Context) a5, label, onClick), composer, 48, 12);
+    }
+
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         return invoke(composer, changed);
@@ -55,11 +59,24 @@ public final class SettingsAppSectionLambda implements Function2<Composer, Integ
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case -1: {
-                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.activation_biometric_button, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a4, (Context) a5, R.string.activation_biometric_button, a6), composer, 48, 12);
-                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_privacy_settings, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a4, (Context) a5, R.string.settings_section_privacy_settings, a7), composer, 48, 12);
-                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_use_and_access, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a4, (Context) a5, R.string.settings_section_use_and_access, a8), composer, 48, 12);
-                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_contact_information, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a4, (Context) a5, R.string.settings_section_contact_information, a1), composer, 48, 12);
-                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.sign_in_again_button, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, Callbacks.profileAction(a4, (Context) a5, R.string.sign_in_again_button, a3), composer, 48, 12);
+                // Language (DispatchingTask 24: the system's per-app language screen from API 33, else the in-app
+                // sheet) and push notifications (SettingsLambda 15) for everyone; simplified login rows only with a PIN.
+                row(R.string.settings_section_language, a7, composer);
+                row(R.string.settings_section_notifications_title, a1, composer);
+                no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState state = (no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState) a0;
+                if (state.getHasPin() && state.getBiometricsAvailable()) {
+                    // The biometrics toggle (ClickLambda 29 sends OnBiometricToggleChanged); turning it on goes on to
+                    // the confirm-PIN sheet (SettingsLambda 16), whose confirmed PIN starts the biometric prompt.
+                    final boolean on = !state.getBiometricsChecked();
+                    row(R.string.activation_biometric_button, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ((ComposeFunction1) a2).invoke(on);
+                        return on ? ((ComposeFunction0) a3).invoke() : Unit.INSTANCE;
+                    }, composer);
+                }
+                if (state.getHasPin()) {
+                    // Changing the PIN (DismissLambda 28: ResetPinCode) asks to sign in again.
+                    row(R.string.button_forgot_pin_title, a6, composer);
+                }
                 return Unit.INSTANCE;
             }
             default:

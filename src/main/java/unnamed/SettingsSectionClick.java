@@ -30,7 +30,7 @@ public final class SettingsSectionClick implements ActionCallback2 {
     public final Object invoke() {
         Context context = this.context;
         AnalyticsRepository analyticsRepository = this.analyticsRepository;
-        Unit unit = Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         LinkHandler linkHandler = this.linkHandler;
         // Cases 0 and 1 belong to the About section title; the others use the user-settings
         // section name.
