@@ -70,4 +70,17 @@ class SettingsScreenTest {
         val prefs = compose.activity.application.let { it as no.dorbedex.direktoratetforehelse.MainApplication }.sharedPreferences
         assertEquals(null, prefs.getString("latest_firebase_token", null))
     }
+
+    @Test
+    fun anAnsweredSurveyPromptIsNotShownAgain() {
+        val shown = openSettings()
+        assertTrue(shown.toString(), "Finner du det du leter etter?" in shown)
+        val answered = click("Svar nå")
+        assertFalse(answered.toString(), "Finner du det du leter etter?" in answered)
+        compose.runOnUiThread { compose.activity.navigator.popBackStack() }
+        AppRun.settle(compose)
+        val again = openSettings()
+        assertTrue(again.toString(), "Settings logout button" in again)
+        assertFalse(again.toString(), "Finner du det du leter etter?" in again)
+    }
 }
