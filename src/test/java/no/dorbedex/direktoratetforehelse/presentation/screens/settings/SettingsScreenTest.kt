@@ -83,4 +83,11 @@ class SettingsScreenTest {
         assertTrue(again.toString(), "Settings logout button" in again)
         assertFalse(again.toString(), "Finner du det du leter etter?" in again)
     }
+
+    @Test
+    fun theCookieRowOpensTheConsentForEditing() {
+        openSettings()
+        val sheet = click("Settings section cookie change settings")
+        assertTrue(sheet.toString(), "Cookiebanner save edit btn" in sheet)
+    }
 }
