@@ -142,7 +142,7 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
       }
 
       0 -> {
-        val screen = this.firstArg as String
+        val screen = this.firstArg as String?
         val item = this.secondArg as BottomNavItem
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
