@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -48,7 +49,7 @@ object AppRun {
     }
 
     /** The texts and content descriptions on screen (every window, dialogs too), in tree order. */
-    fun texts(compose: AndroidComposeTestRule<*, *>): List<String> {
+    fun texts(compose: ComposeTestRule): List<String> {
         fun walk(n: SemanticsNode): List<String> =
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap(::walk)
@@ -59,7 +60,7 @@ object AppRun {
      * Lets the app work (its requests to the stand-in server run on background threads) until the screen stops
      * changing, or [timeoutMs] passes; the main clock is advanced by hand, since a loading indicator never idles.
      */
-    fun settle(compose: AndroidComposeTestRule<*, *>, timeoutMs: Long = 20_000): List<String> {
+    fun settle(compose: ComposeTestRule, timeoutMs: Long = 20_000): List<String> {
         compose.mainClock.autoAdvance = false
         var last = emptyList<String>()
         var stable = 0
