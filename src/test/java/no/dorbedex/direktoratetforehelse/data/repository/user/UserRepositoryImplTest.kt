@@ -18,6 +18,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory
 import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository
+import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PersonvelgerContent
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentationType
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
 import org.junit.After
@@ -45,9 +46,9 @@ class UserRepositoryImplTest {
             AuthStore(context, preferences, EncryptedPreferences(context), scope), CustomTabsHandler(),
             HnLocalizationManager(preferences), scope,
         )
-        // The public content is not read by these calls.
-        val publicContent = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PublicContentRepository::class.java)) { _, _, _ ->
-            error("not used")
+        // Of the public content these calls read only the picker's texts: the app's own.
+        val publicContent = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PublicContentRepository::class.java)) { _, method, _ ->
+            if (method.name == "loadPersonvelgerContent") PersonvelgerContent.createFromContext(context) else error("not used")
         } as PublicContentRepository
         return UserRepositoryImpl(
             sessionDataManager, HnCacheFactory(sessionDataManager, scope), PersonvernApiImpl(backend.client),

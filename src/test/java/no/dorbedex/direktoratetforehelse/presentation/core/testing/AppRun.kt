@@ -103,7 +103,7 @@ object AppRun {
 
     /**
      * From the first start to the logged-in home, as a user goes: the cookie banner declined, [login], the PIN set up
-     * and confirmed, the biometry step skipped, and the signed-in user chosen in the representation picker (the
+     * and confirmed, the biometry step skipped if offered, and the signed-in user chosen in the representation picker (the
      * stand-in server's user may act for others), and the promo poster closed if one shows.
      */
     fun loginToHome(compose: AndroidComposeTestRule<*, out ComponentActivity>): List<String> {
@@ -114,8 +114,8 @@ object AppRun {
         settle(compose)
         compose.onNode(hasSetTextAction()).performTextInput(PIN)
         click(compose, R.string.activation_pin_confirm_button)
-        settle(compose)
-        click(compose, R.string.skip_button)
+        // The biometry step comes only where the device reports a sensor.
+        if (context().getString(R.string.skip_button) in settle(compose)) click(compose, R.string.skip_button)
         val picker = settle(compose)
         compose.onAllNodes(hasClickAction() and hasText(picker[picker.indexOf("Deg selv") - 1]))[0].performClick()
         val next = settle(compose)
