@@ -19,7 +19,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
  * Two-argument bodies (invoke(composer, changed)):
  * kind 1 / 2 (content, kind): runs the content lambda (ThemeKt.DesignSystemTheme's content, HnExpanderListKt's list).
  * kind 4 (kind, value): the representative picker's closing section, the content's ingress text (ScreenContentLambda).
- * kind 7 (content, 7, byte): the helsekart list container's list content, runs the screen's content lambda.
+ * kind 7 (content, 7, byte): the helsekart list container's list content, invoke(listScope, rowWrapper): the screen's
+ *   content adds the rows.
  * restart (changed, content): re-calls HelsekartListScreenContainerKt.ListScreenContainer.
  * Three-argument bodies (invoke(scope, composer, changed), the screen content slots):
  * kind 5 (kind, state, onEvent): the book appointment screen's content (BookAppointmentLambda kind 0).
@@ -27,7 +28,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
  * ScreenContentLambda5 type 26 (R8 gave both names to one class).
  * Other kinds (ComposeContentLambda3's 4 and 20 with two values) have no body here yet.
  */
-public final class ContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Object, Object, Unit>, FunctionShape<Unit> {
+public final class ContentLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>, FunctionShape<Unit> {
     private static final int RESTART = -2;
 
     private final int kind;
@@ -74,8 +75,14 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit>, 
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changedArg) {
-        int changed = changedArg.intValue();
+    public Unit invoke(Object first, Object second) {
+        if (kind == 7) {
+            // HnLinkListKt.LinkListItem's lazy list hands the list scope and the row wrapper: the content adds the rows.
+            ((Function2) content).invoke(first, second);
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) first;
+        int changed = ((Integer) second).intValue();
         switch (kind) {
             case RESTART:
                 HelsekartListScreenContainerKt.ListScreenContainer((Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

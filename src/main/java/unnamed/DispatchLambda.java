@@ -107,7 +107,7 @@ public final class DispatchLambda implements ComposeFunction1 {
         return unit;
       case 4:
         ComposeFunction2 composeFunction2 = (ComposeFunction2) firstArg;
-        ComposeFunction2 composeFunction22 = (ComposeFunction2) secondArg;
+        Object composeFunction22 = secondArg;
         LazyListScope contentScope = (LazyListScope) argument;
         composeFunction2.invoke(contentScope, composeFunction22);
         return unit;

@@ -10,15 +10,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListItemContentLambda;
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListItemTypeLambda;
 
-import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.HelsesykepleierMessage;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListItem;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnDuolistKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
-import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables.HelsekartLinkListItemKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageOverview.HelsesykepleierMessagesOverviewScreenKt;
 
@@ -28,11 +31,11 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMes
  *   (changed, 6, items) re-calls Formatted;
  * - messages overview (messages, onClick, 4): one row per message, a click hands the message on;
  *   with the changed flags (5) it re-calls the list;
- * - HFU list (items, showDistance, onSelect, 0): one row per station (name, address, distance), a
- *   click reports the station and its index; (showDistance, items, onSelect, changed, 1) re-calls
+ * - HFU list (items, showDistance, onSelect, 0): invoke(listScope, rowWrapper) adds one item per station
+ *   (HFUListItemContentLambda: name, street, distance), a click reports the station and its index; (showDistance, items, onSelect, changed, 1) re-calls
  *   HFUListLoaded.
  */
-public final class ListLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
+public final class ListLambda implements Function2<Object, Object, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private static final int DUO = 0;
     private static final int MESSAGES = 1;
     private static final int HFU = 2;
@@ -83,7 +86,15 @@ public final class ListLambda implements Function2<Composer, Integer, Unit>, Fun
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changedFlags) {
+    public Unit invoke(Object first, Object second) {
+        if (form == HFU && tag == 0) {
+            // The list container's lazy list hands its scope (and a row wrapper the rows do not use): one item per station.
+            ((LazyListScope) first).items(items.size(), null, new HFUListItemTypeLambda(items),
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-934365607, true, new HFUListItemContentLambda(items, showDistance, (Function2) callback)));
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) first;
+        Integer changedFlags = (Integer) second;
         int restartFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (form) {
             case DUO:
@@ -119,11 +130,6 @@ public final class ListLambda implements Function2<Composer, Integer, Unit>, Fun
             default:
                 if (tag == 1) {
                     HFUListScreenKt.HFUListLoaded(showDistance, items, (kotlin.jvm.functions.Function2) callback, composer, restartFlags);
-                } else {
-                    for (int i = 0; i < items.size(); i++) {
-                        HFUHelsekartItem item = (HFUHelsekartItem) items.get(i);
-                        HelsekartLinkListItemKt.LinkListItem(showDistance, item.getName(), item.getAddressLabel(), item.getDistanceText(), Callbacks.select(callback, item, i), composer, 0);
-                    }
                 }
                 break;
         }
