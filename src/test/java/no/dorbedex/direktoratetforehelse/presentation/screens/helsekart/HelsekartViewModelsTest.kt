@@ -1,0 +1,163 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart
+
+import androidx.lifecycle.SavedStateHandle
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartSearchArea
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktHelsekartItem
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsScreenKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsViewModel
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListScreenKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListUiState
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListViewModel
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListScreenKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListViewModel
+import unnamed.ActionCallback2
+import unnamed.ComposeFunction2
+
+import android.location.Location
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.navigation.NavHostController
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.WithNoAnalytics
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.withContext
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiImpl
+import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
+import no.dorbedex.direktoratetforehelse.data.repository.core.Success
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryImpl
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartSearchConfig
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem
+import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository
+import no.dorbedex.direktoratetforehelse.data.repository.location.models.LocationPermissionStatus
+import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+
+/** The health map's lists and details through the real view models and repository against the stand-in server, drawn by their screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HelsekartViewModelsTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(RegisterComponentActivity()).around(compose)
+
+    /** Location as the device gives it (android.location.Location under Robolectric), or refused. */
+    private class DeviceLocation(private val location: Location?) : LocationRepository {
+        override fun getPermissionStatus() =
+            if (location != null) LocationPermissionStatus.Granted(isPrecise = true) else LocationPermissionStatus.Missing
+
+        override fun locationUpdates() = emptyFlow<DomainResult<Location>>()
+
+        // The fix arrives later, as from the location provider (the view model starts the load from its base init).
+        override suspend fun getUserLocation() = withContext(Dispatchers.Default) {
+            if (location != null) Success(location) else Failure(SecurityException("location permission missing"))
+        }
+    }
+
+    private val repository = HelsekartRepositoryImpl(HelsetilbudForUngeApiImpl(StubBackend(server.baseUrl()).client), Dispatchers.IO)
+    private val oslo = Location("test").apply { latitude = 59.9139; longitude = 10.7522 }
+
+    private fun viewModel(location: Location?) = HFUListViewModel(DeviceLocation(location), repository)
+
+    /** Lets the view model work until done says so (a first load in a fresh test JVM can take ~10 s), or tries run out. */
+    private fun <T> settle(state: () -> T, tries: Int = 300, done: (T) -> Boolean): T {
+        repeat(tries) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(state())) return state()
+            Thread.sleep(100)
+        }
+        return state()
+    }
+
+    private fun settle(vm: HFUListViewModel, tries: Int = 300, done: (HFUListUiState) -> Boolean) = settle({ vm.uiState.value }, tries, done)
+
+    @Test
+    fun stationsNearestTheUserFirst() {
+        val state = settle(viewModel(oslo)) { it.loadingState is LoadingState.Loaded }
+        @Suppress("UNCHECKED_CAST")
+        val items = (state.loadingState as LoadingState.Loaded<List<HFUHelsekartItem>>).data
+        assertEquals(listOf(912300701, 912300702, 912300703), items.map { it.orgNr })
+        // The list screen shows them in that order.
+        compose.setThemedContent {
+            WithNoAnalytics { HFUListScreenKt.HFUListScreen(NavHostController(compose.activity), state, {}, { _, _ -> }, {}, currentComposer, 0) }
+        }
+        val names = items.map { it.name }
+        assertEquals(names, AppRun.settle(compose, 5_000).filter { it in names })
+    }
+
+    @Test
+    fun emergencyClinicsNearestTheUserFirst() {
+        val vm = LegevaktListViewModel(DeviceLocation(oslo), repository)
+        val state = settle({ vm.uiState.value }) { it.loadingState is LoadingState.Loaded }
+        @Suppress("UNCHECKED_CAST")
+        val items = (state.loadingState as LoadingState.Loaded<List<LegevaktHelsekartItem>>).data
+        compose.setThemedContent {
+            WithNoAnalytics { LegevaktListScreenKt.LegevaktListLoaded(true, items, ComposeFunction2 { _, _ -> Unit }, currentComposer, 0) }
+        }
+        val shown = AppRun.settle(compose, 5_000)
+        assertEquals(listOf(912300801, 912300802, 912300803), items.map { it.orgNr })
+        // One row per clinic, nearest first, each with its distance.
+        assertEquals(listOf("633 m", "3.6 km", "12.9 km"), shown.filter { it.endsWith(" m") || it.endsWith(" km") })
+    }
+
+    @Test
+    fun stationDetailsShowAddressOpeningHoursAndLink() {
+        val station = (repository.let { r -> kotlinx.coroutines.runBlocking { r.loadHFUList(HelsekartSearchConfig.UserPosition(59.9139, 10.7522)) } } as Success).value.first()
+        val vm = HFUDetailsViewModel(repository, DeviceLocation(oslo), SavedStateHandle(mapOf("healthStation" to station)))
+        val state = settle({ vm.uiState.value }) { it.details is LoadingState.Loaded }
+        compose.setThemedContent {
+            WithNoAnalytics { HFUDetailsScreenKt.HFUDetailsScreen(NavHostController(compose.activity), state, ActionCallback2 { Unit }, ActionCallback2 { Unit }, currentComposer, 0) }
+        }
+        // The sheet is taller than the screen: the link at its end comes into view on scrolling.
+        val shown = AppRun.settle(compose, 5_000) + compose.onRoot().performTouchInput { swipeUp() }.let { AppRun.settle(compose, 5_000) }
+        assertTrue(shown.toString(), listOf("Torggata 8", "Mandag", "14:00 - 19:00", "/web/hfu/sentrum").all { w -> shown.any { it.contains(w) } })
+    }
+
+    @Test
+    fun refusedLocationLoadsNothingAndAsksForPermission() {
+        val vm = viewModel(null)
+        val state = settle(vm, 20) { false }
+        assertEquals(LoadingState.NotStarted, state.loadingState)
+        assertTrue(state.shouldRequestLocationPermission())
+        // The map's area search still finds the stations, shown without distances (the flag the list reads as
+        // showDistance is false: the user's position is unknown).
+        vm.searchInArea(HelsekartSearchArea(59.9139, 10.7522, 5000))
+        val found = settle(vm) { it.loadingState is LoadingState.Loaded }
+        assertTrue((found.loadingState as LoadingState.Loaded<*>).data.let { it is List<*> && it.isNotEmpty() })
+        assertFalse(found.isEmpty())
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubBackend.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
