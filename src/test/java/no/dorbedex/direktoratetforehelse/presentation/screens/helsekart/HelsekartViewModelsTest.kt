@@ -18,7 +18,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.navigation.NavHostController
@@ -99,12 +101,15 @@ class HelsekartViewModelsTest {
         @Suppress("UNCHECKED_CAST")
         val items = (state.loadingState as LoadingState.Loaded<List<HFUHelsekartItem>>).data
         assertEquals(listOf(912300701, 912300702, 912300703), items.map { it.orgNr })
-        // The list screen shows them in that order.
+        // The list screen shows them in that order (one row per station: name, street, distance); a row opens its station.
+        val opened = mutableListOf<Any?>()
         compose.setThemedContent {
-            WithNoAnalytics { HFUListScreenKt.HFUListScreen(NavHostController(compose.activity), state, {}, { _, _ -> }, {}, currentComposer, 0) }
+            WithNoAnalytics { HFUListScreenKt.HFUListScreen(NavHostController(compose.activity), state, {}, { item, _ -> opened.add(item) }, {}, currentComposer, 0) }
         }
-        val names = items.map { it.name }
-        assertEquals(names, AppRun.settle(compose, 5_000).filter { it in names })
+        val streets = items.map { it.streetName }
+        assertEquals(streets, AppRun.settle(compose, 5_000).filter { it in streets })
+        compose.onNodeWithText("Thorvald Meyers gate 30").performClick()
+        assertEquals(listOf(items[1]), opened)
     }
 
     @Test
