@@ -33,13 +33,14 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiImpl
-import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryImpl
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartSearchConfig
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository
+import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepositoryImpl
+import com.google.android.gms.location.LocationServices
 import no.dorbedex.direktoratetforehelse.data.repository.location.models.LocationPermissionStatus
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import org.junit.AfterClass
@@ -65,23 +66,24 @@ class HelsekartViewModelsTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(RegisterComponentActivity()).around(compose)
 
-    /** Location as the device gives it (android.location.Location under Robolectric), or refused. */
-    private class DeviceLocation(private val location: Location?) : LocationRepository {
-        override fun getPermissionStatus() =
-            if (location != null) LocationPermissionStatus.Granted(isPrecise = true) else LocationPermissionStatus.Missing
+    /**
+     * A granted location fix (android.location.Location under Robolectric). The app's repository reads it from Play
+     * services' fused provider, which the test device does not have; the refused case runs the app's repository.
+     */
+    private class DeviceLocation(private val location: Location) : LocationRepository {
+        override fun getPermissionStatus() = LocationPermissionStatus.Granted(isPrecise = true)
 
         override fun locationUpdates() = emptyFlow<DomainResult<Location>>()
 
-        // The fix arrives later, as from the location provider (the view model starts the load from its base init).
-        override suspend fun getUserLocation() = withContext(Dispatchers.Default) {
-            if (location != null) Success(location) else Failure(SecurityException("location permission missing"))
-        }
+        // The fix arrives later, as from the location provider (the view model starts the load from its base init), on
+        // a thread of its own (the shared machine's few Default threads may still be busy with earlier tests' work).
+        override suspend fun getUserLocation(): DomainResult<Location> = withContext(Dispatchers.IO) { Success(location) }
     }
 
     private val repository = HelsekartRepositoryImpl(HelsetilbudForUngeApiImpl(StubBackend(server.baseUrl()).client), Dispatchers.IO)
     private val oslo = Location("test").apply { latitude = 59.9139; longitude = 10.7522 }
 
-    private fun viewModel(location: Location?) = HFUListViewModel(DeviceLocation(location), repository)
+    private fun viewModel(location: Location) = HFUListViewModel(DeviceLocation(location), repository)
 
     /** Lets the view model work until done says so (a first load in a fresh test JVM can take ~10 s), or tries run out. */
     private fun <T> settle(state: () -> T, tries: Int = 300, done: (T) -> Boolean): T {
@@ -142,7 +144,9 @@ class HelsekartViewModelsTest {
 
     @Test
     fun refusedLocationLoadsNothingAndAsksForPermission() {
-        val vm = viewModel(null)
+        // The app's location repository on a device where the location permission was refused (not granted).
+        val context = compose.activity.applicationContext
+        val vm = HFUListViewModel(LocationRepositoryImpl(context, LocationServices.getFusedLocationProviderClient(context)), repository)
         val state = settle(vm, 20) { false }
         assertEquals(LoadingState.NotStarted, state.loadingState)
         assertTrue(state.shouldRequestLocationPermission())
