@@ -30,7 +30,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.testing.WithNoAnalyti
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiImpl
 import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
@@ -75,9 +75,12 @@ class HelsekartViewModelsTest {
 
         override fun locationUpdates() = emptyFlow<DomainResult<Location>>()
 
-        // The fix arrives later, as from the location provider (the view model starts the load from its base init), on
-        // a thread of its own (the shared machine's few Default threads may still be busy with earlier tests' work).
-        override suspend fun getUserLocation(): DomainResult<Location> = withContext(Dispatchers.IO) { Success(location) }
+        // The fix arrives later, as from the location provider: the view model starts the load from its base init,
+        // before the subclass has its state flow, so a fix that comes back without suspending meets a null flow.
+        override suspend fun getUserLocation(): DomainResult<Location> {
+            yield()
+            return Success(location)
+        }
     }
 
     private val repository = HelsekartRepositoryImpl(HelsetilbudForUngeApiImpl(StubBackend(server.baseUrl()).client), Dispatchers.IO)
@@ -99,9 +102,7 @@ class HelsekartViewModelsTest {
 
     @Test
     fun stationsNearestTheUserFirst() {
-        // The load the base class starts from its init is asked for again once the view model is built: in this test JVM
-        // the first one now and then never leaves NotStarted (cause not found; see the report).
-        val state = settle(viewModel(oslo).apply { loadListOnUserPosition() }) { it.loadingState is LoadingState.Loaded }
+        val state = settle(viewModel(oslo)) { it.loadingState is LoadingState.Loaded }
         @Suppress("UNCHECKED_CAST")
         val items = (state.loadingState as LoadingState.Loaded<List<HFUHelsekartItem>>).data
         assertEquals(listOf(912300701, 912300702, 912300703), items.map { it.orgNr })
@@ -118,7 +119,7 @@ class HelsekartViewModelsTest {
 
     @Test
     fun emergencyClinicsNearestTheUserFirst() {
-        val vm = LegevaktListViewModel(DeviceLocation(oslo), repository).apply { loadListOnUserPosition() }
+        val vm = LegevaktListViewModel(DeviceLocation(oslo), repository)
         val state = settle({ vm.uiState.value }) { it.loadingState is LoadingState.Loaded }
         @Suppress("UNCHECKED_CAST")
         val items = (state.loadingState as LoadingState.Loaded<List<LegevaktHelsekartItem>>).data
