@@ -55,7 +55,7 @@ class RepositoriesStubServerTest {
     @Test
     fun featureTogglesFallBackToTheStoredOnesWhenOffline() = runBlocking {
         val context: Context = ApplicationProvider.getApplicationContext()
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
         val sessions = SessionDataManager(

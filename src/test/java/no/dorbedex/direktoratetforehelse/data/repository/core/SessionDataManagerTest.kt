@@ -26,7 +26,7 @@ class SessionDataManagerTest {
 
     @Test
     fun logoutClearsSessionCachesButKeepsOthers() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         val authStore = AuthStore(
             context, context.getSharedPreferences("app", Context.MODE_PRIVATE), EncryptedPreferences(context), scope,
         )

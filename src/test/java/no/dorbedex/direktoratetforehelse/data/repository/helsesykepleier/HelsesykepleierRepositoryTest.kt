@@ -39,7 +39,7 @@ class HelsesykepleierRepositoryTest {
     private val client = StubBackend(server.baseUrl(), StubBackend.YOUTH_USER).client
 
     private fun repository(): HelsesykepleierRepositoryImpl {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         val authStore = AuthStore(context, context.getSharedPreferences("app", Context.MODE_PRIVATE), EncryptedPreferences(context), scope)
         val localization = HnLocalizationManager(context.getSharedPreferences("test", Context.MODE_PRIVATE))
         val cacheFactory = HnCacheFactory(SessionDataManager(authStore, CustomTabsHandler(), localization, scope), scope)

@@ -34,7 +34,7 @@ class PublicContentRepositoryImplTest {
     @Test
     fun onlyShownNotificationsAreListedAndADismissedOneStaysAway() = runBlocking {
         val context: Context = ApplicationProvider.getApplicationContext()
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
         val localization = HnLocalizationManager(prefs)

@@ -43,7 +43,7 @@ object AppRun {
 
     fun server(): StubServer = server ?: StubServer.start(0).also {
         // The JVM has no Android Keystore (the device's): the in-memory key store stands in under its name.
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         server = it
         // Android reads its default trust anchors from its own CA store; the JVM reads cacerts, which, once the app
         // puts its BouncyCastle provider first (SelfSignedCertificate), opens only with the JDK's store password.
@@ -117,6 +117,7 @@ object AppRun {
         // The biometry step comes only where the device reports a sensor.
         if (context().getString(R.string.skip_button) in settle(compose)) click(compose, R.string.skip_button)
         val picker = settle(compose)
+        check("Deg selv" in picker) { "no representation picker: $picker" }
         compose.onAllNodes(hasClickAction() and hasText(picker[picker.indexOf("Deg selv") - 1]))[0].performClick()
         val next = settle(compose)
         // A promo poster may come first (the stand-in server has one for youth); closing it leads home.
@@ -134,6 +135,7 @@ object AppRun {
     /** A browser on the device: a package whose activity views http and https links. */
     fun installBrowser() {
         // A new device's key store holds none of an earlier run's keys.
+        TestKeyStoreProvider.install()
         KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.let { store -> store.aliases().toList().forEach(store::deleteEntry) }
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
         val packages = shadowOf(context().packageManager)

@@ -37,7 +37,7 @@ class ProcessLifecycleMonitorTest {
 
     @Before
     fun setUp() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         val preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
         store = AuthStore(context, preferences, EncryptedPreferences(context), CoroutineScope(Dispatchers.Unconfined))
         monitor = ProcessLifecycleMonitor(store, preferences)

@@ -154,7 +154,7 @@ class AppointmentJobsTest {
     )
 
     private fun nurseRepository(): HelsesykepleierRepositoryImpl {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val authStore = AuthStore(context, context.getSharedPreferences("app", Context.MODE_PRIVATE), EncryptedPreferences(context), scope)
         val sessions = SessionDataManager(authStore, CustomTabsHandler(), HnLocalizationManager(context.getSharedPreferences("test", Context.MODE_PRIVATE)), scope)

@@ -83,7 +83,7 @@ class HelsesykepleierJobsTest {
 
     private val backend by lazy { StubBackend(server.baseUrl(), StubBackend.YOUTH_USER) }
     private val authStore by lazy {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         AuthStore(context, context.getSharedPreferences("app", Context.MODE_PRIVATE), EncryptedPreferences(context), CoroutineScope(Dispatchers.Unconfined))
     }
     private val service by lazy {

@@ -27,7 +27,7 @@ class AuthStoreTest {
     @Before
     fun setUp() {
         // The JVM has no Android Keystore: a plain in-memory key store stands in under its name.
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
+        TestKeyStoreProvider.install()
         store = AuthStore(context, preferences, encryptedPreferences, CoroutineScope(Dispatchers.Unconfined))
         encryptedPreferences.savePin("1234")
     }

@@ -11,6 +11,7 @@ import java.security.KeyStoreSpi
 import java.security.Provider
 import java.security.PublicKey
 import java.security.SecureRandom
+import java.security.Security
 import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
 import java.util.Collections
@@ -22,6 +23,15 @@ import java.util.concurrent.ConcurrentHashMap
  * generator, which keeps the pair under the alias of the KeyGenParameterSpec with a certificate for the public key.
  */
 class TestKeyStoreProvider : Provider("AndroidKeyStore", "1", "in-memory key store for tests") {
+    companion object {
+        /** Puts this key store in place, instead of one that a test of another sandbox (class loader) put there. */
+        fun install() {
+            if (Security.getProvider("AndroidKeyStore") is TestKeyStoreProvider) return
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(TestKeyStoreProvider())
+        }
+    }
+
     init {
         putService(Service(this, "KeyStore", "AndroidKeyStore", TestKeyStoreSpi::class.java.name, null, null))
         putService(Service(this, "KeyPairGenerator", "RSA", TestKeyPairGeneratorSpi::class.java.name, null, null))
