@@ -2,7 +2,6 @@ package no.dorbedex.direktoratetforehelse.data.repository.core
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import java.security.Security
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager

@@ -29,7 +29,6 @@ import net.openid.appauth.AuthorizationResponse
 import no.dorbedex.direktoratetforehelse.R
 import org.robolectric.Shadows.shadowOf
 import java.security.KeyStore
-import java.security.Security
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.TestKeyStoreProvider
 import stubs.server.StubServer
 

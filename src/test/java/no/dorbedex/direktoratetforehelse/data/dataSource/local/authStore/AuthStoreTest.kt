@@ -2,7 +2,6 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import java.security.Security
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

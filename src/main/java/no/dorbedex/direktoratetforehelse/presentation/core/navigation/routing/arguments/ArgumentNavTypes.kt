@@ -15,26 +15,19 @@ import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.H
 /**
  * The route argument types that ScreenNavFunction names, written from their callers like
  * SHTMessageNavType: in a Bundle the value goes as a Parcelable, in a route as (URI-encoded) JSON,
- * the way ScreenArgument writes it (a plain model goes in a Bundle as that JSON too); the text "null" stands for a missing value.
+ * the way ScreenArgument writes it; the text "null" stands for a missing value.
  */
 abstract class JsonParcelableNavType<T : Any>(private val type: Class<T>, private val argName: String, isNullableAllowed: Boolean) :
     NavType<T?>(isNullableAllowed) {
     override val name: String get() = argName
 
-    override fun get(bundle: Bundle, key: String): T? = when (val value = bundle.get(key)) {
-        is String -> Gson().fromJson(value, type)
-        else -> type.cast(value)
-    }
+    override fun get(bundle: Bundle, key: String): T? = type.cast(bundle.get(key))
 
     override fun parseValue(value: String): T? = if (value == "null") null else Gson().fromJson(Uri.decode(value), type)
 
-    /** A value that is neither Parcelable nor Serializable (a plain model class) goes into the Bundle as its JSON. */
+    /** The models are Parcelable, the promo poster's content Serializable. */
     override fun put(bundle: Bundle, key: String, value: T?) {
-        when (value) {
-            null, is Parcelable -> bundle.putParcelable(key, value as Parcelable?)
-            is Serializable -> bundle.putSerializable(key, value)
-            else -> bundle.putString(key, Gson().toJson(value))
-        }
+        if (value == null || value is Parcelable) bundle.putParcelable(key, value as Parcelable?) else bundle.putSerializable(key, value as Serializable)
     }
 }
 
