@@ -13,8 +13,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.f
 
 /**
  * Capture-less lambdas of ComposableSingletons$UngdomFastlegePanelKt; kind picks the body.
- * kind 13: Crossfade body of UngdomFastlegeLoadingPanel: the panel when the state is loaded,
- * its skeleton while loading, nothing otherwise.
+ * kind 13: Crossfade body of UngdomFastlegeLoadingPanel: the panel when the state is loaded with a GP
+ * (the repository answers null for a youth without one), its skeleton while loading, nothing otherwise.
  * kind 14: skeleton body inside the panel's ContainerBoxSkeleton: two text placeholders.
  */
 public final class PanelContentLambdas implements Function3<Object, Composer, Integer, Unit> {
@@ -30,7 +30,7 @@ public final class PanelContentLambdas implements Function3<Object, Composer, In
             return skeleton(composer, flags);
         }
         Object state = first;
-        if (state instanceof LoadingState.Loaded) {
+        if (state instanceof LoadingState.Loaded && ((LoadingState.Loaded) state).getData() != null) {
             composer.startReplaceGroup(1093512517);
             UngdomFastlegePanelKt.UngdomFastlegePanel((UngdomFastlege) ((LoadingState.Loaded) state).getData(), composer, 0);
             composer.endReplaceGroup();

@@ -83,13 +83,14 @@ object AppRun {
      * stand-in server's authorize address, called here; it answers with the redirect to the app's callback), and the
      * result AppAuth hands back to MainActivity. The device's browser is the one [installBrowser] puts in.
      */
-    fun login(compose: AndroidComposeTestRule<*, out ComponentActivity>): List<String> {
+    fun login(compose: AndroidComposeTestRule<*, out ComponentActivity>, user: String? = null): List<String> {
         val activity = compose.activity
         settle(compose)
         click(compose, R.string.login_button_bankid)
         val started = shadowOf(activity).nextStartedActivityForResult
         val request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!)
-        val authorize = URL(request.toUri().toString()).openConnection() as HttpURLConnection
+        // The account chosen at the sign-in page: the stand-in server's user of that key (its first user without one).
+        val authorize = URL(request.toUri().toString() + (user?.let { "&login_hint=$it" } ?: "")).openConnection() as HttpURLConnection
         authorize.instanceFollowRedirects = false
         val redirect = Uri.parse(authorize.getHeaderField("Location"))
         val response = AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent()
@@ -105,19 +106,19 @@ object AppRun {
      * and confirmed, the biometry step skipped if offered, and the signed-in user chosen in the representation picker (the
      * stand-in server's user may act for others), and the promo poster closed if one shows.
      */
-    fun loginToHome(compose: AndroidComposeTestRule<*, out ComponentActivity>): List<String> {
+    fun loginToHome(compose: AndroidComposeTestRule<*, out ComponentActivity>, user: String? = null): List<String> {
         settle(compose)
         click(compose, R.string.cookiebanner_decline_all_btn)
-        login(compose)
+        login(compose, user)
         compose.onNode(hasSetTextAction()).performTextInput(PIN)
         settle(compose)
         compose.onNode(hasSetTextAction()).performTextInput(PIN)
         click(compose, R.string.activation_pin_confirm_button)
         // The biometry step comes only where the device reports a sensor.
         if (context().getString(R.string.skip_button) in settle(compose)) click(compose, R.string.skip_button)
+        // The picker comes where the user may act for others.
         val picker = settle(compose)
-        check("Deg selv" in picker) { "no representation picker: $picker" }
-        compose.onAllNodes(hasClickAction() and hasText(picker[picker.indexOf("Deg selv") - 1]))[0].performClick()
+        if ("Deg selv" in picker) compose.onAllNodes(hasClickAction() and hasText(picker[picker.indexOf("Deg selv") - 1]))[0].performClick()
         val next = settle(compose)
         // A promo poster may come first (the stand-in server has one for youth); closing it leads home.
         if (context().getString(R.string.close_button) !in next) return next
