@@ -10,6 +10,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 
 /**
  * List content of the school search screen: builds the search list from the current search state.
+ * The screen hands on its fifth and seventh parameters (named onSearchTextChanged and onSelectSchool there); its
+ * caller, RegisterHelsesykepleierContent, passes the school choice fifth (ViewModelCallback 0, which also navigates
+ * on) and the search text seventh (ModelCallback 26), so they are taken here in that order.
  */
 public final class SearchListContentLambda implements Function1<LazyListScope, Unit> {
     private final LoadingState schoolSearchState;
@@ -20,7 +23,7 @@ public final class SearchListContentLambda implements Function1<LazyListScope, U
     private final Function1 onSelectSchool;
     private final String searchText;
 
-    public SearchListContentLambda(LoadingState schoolSearchState, Object shouldShowCancelAlertState, Function1 onSearchTextChanged, Object context, Object focusRequester, Function1 onSelectSchool, String searchText) {
+    public SearchListContentLambda(LoadingState schoolSearchState, Object shouldShowCancelAlertState, Function1 onSelectSchool, Object context, Object focusRequester, Function1 onSearchTextChanged, String searchText) {
         this.schoolSearchState = schoolSearchState;
         this.shouldShowCancelAlertState = shouldShowCancelAlertState;
         this.onSearchTextChanged = onSearchTextChanged;

@@ -13,9 +13,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 /**
  * Merged choice lambda of the school-nurse register flow (R8; the int picks the body), written from its caller
  * RegisterHelsesykepleierContent: 0 stores the chosen school and goes on to the grade choice, 1 stores the chosen
- * grade and goes on to the confirmation.
+ * grade and goes on to the confirmation. A ComposeFunction1, as the grade list (ComposeContentLambda4 23) casts it.
  */
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements ComposeFunction1 {
     private final RegisterHelsesykepleierViewModel viewModel;
     private final NavHostController navController;
     private final int index;
