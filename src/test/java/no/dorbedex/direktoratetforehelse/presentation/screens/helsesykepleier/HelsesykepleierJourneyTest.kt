@@ -79,6 +79,9 @@ class HelsesykepleierJourneyTest {
     fun youthRemovesTheSchoolInSettingsAfterConfirmingAndRegistersItAgain() {
         AppRun.loginToHome(compose, "jonas")
         tap("Bottom navbar item profil")
+        // The settings' school rows: changing leads to the register flow's school search, removing to the school's settings.
+        assertTrue("Search for school" in tap("Change school button"))
+        back()
         val settings = tap("Remove school button")
         assertTrue(settings.toString(), "10. trinn" in settings)
         assertTrue(tap("Remove school button").toString(), "Remove school alert title" in AppRun.texts(compose))
