@@ -8,7 +8,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.Bo
 /**
  * Dialog callbacks, chosen by tag. Appointment details (onAction): 0 cancel button opens the
  * cancel dialog, 1 dismisses the cancellation error, 2 and 3 dismiss the cancel dialog, 4 confirms
- * the cancellation, 5 dismisses the calendar error. Booking (9, onIntent and the failed dialog):
+ * the cancellation and closes the dialog, 5 dismisses the calendar error. Booking (9, onIntent and the failed dialog):
  * retry closes the dialog and runs the dialog retry.
  */
 public final class DialogActionLambda implements ActionCallback2, ComposeFunction0, SimpleCallback, NoArgAction {
@@ -39,6 +39,7 @@ public final class DialogActionLambda implements ActionCallback2, ComposeFunctio
                 break;
             case 4:
                 onAction.invoke(AppointmentDetailIntent.CancelAppointment.INSTANCE);
+                onAction.invoke(AppointmentDetailIntent.DismissAlertDialog.INSTANCE);
                 break;
             case 9:
                 onAction.invoke(BookAppointmentIntent.DismissAlertDialog.INSTANCE);

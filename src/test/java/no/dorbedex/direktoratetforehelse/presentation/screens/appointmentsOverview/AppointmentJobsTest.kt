@@ -35,9 +35,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedCont
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailIntent
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsViewModel
-import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentAlertDialog
 import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentIntent
-import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentViewModel
 import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookingToggle
 import org.junit.After
@@ -52,10 +50,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
-import unnamed.ComposeFunction1
 
 /**
- * The appointment jobs through the app's view models, built as the Dagger component builds them
+ * The appointment branches the journey from the app's start (AppointmentsJourneyTest) does not take: no appointments,
+ * a refused cancellation, an incomplete phone number; through the app's view models, built as the Dagger component builds them
  * (view model over service over repository over the real HTTP client), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,18 +70,6 @@ class AppointmentJobsTest {
     fun stop() = server.stop()
 
     @Test
-    fun overviewShowsUpcomingAndPastAppointmentsFromTheServer() {
-        val viewModel = AppointmentsOverviewViewModel(service("jonas"), NoAnalytics)
-        val state = loaded(viewModel)
-        assertEquals(listOf(1101), state.upcomingAppointments.map { it.id })
-        assertEquals(listOf(1102), state.previousAppointments.map { it.id })
-        compose.setThemedContent {
-            AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(viewModel.uiState.value, rememberNavController(), { _: Any? -> }, currentComposer, 0)
-        }
-        compose.onNodeWithText("Anders", substring = true).assertExists()
-    }
-
-    @Test
     fun aUserWithoutAppointmentsIsToldSo() {
         val viewModel = AppointmentsOverviewViewModel(service("emma"), NoAnalytics)
         val state = loaded(viewModel)
@@ -92,17 +78,6 @@ class AppointmentJobsTest {
             AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(viewModel.uiState.value, rememberNavController(), { _: Any? -> }, currentComposer, 0)
         }
         compose.onNodeWithText(context.getString(no.dorbedex.direktoratetforehelse.R.string.appointments_emptystate_upcoming_title)).assertExists()
-    }
-
-    @Test
-    fun openedAppointmentIsCancelledAndTheListChanges() {
-        val details = details(1101)
-        val appointment = await { (details.uiState.value.appointmentState as? LoadingState.Loaded<Appointment>)?.data }
-        assertEquals("Anders", appointment.participant!!.name.substringBefore(' '))
-        details.handleIntent(AppointmentDetailIntent.CancelAppointment.INSTANCE)
-        await { (details.uiState.value.appointmentState as? LoadingState.Loaded<Appointment>)?.data?.takeIf { it.status == AppointmentStatus.CANCELLED_NOT_CONFIRMED } }
-        val overview = AppointmentsOverviewViewModel(service("jonas"), NoAnalytics)
-        assertEquals(AppointmentStatus.CANCELLED_NOT_CONFIRMED, loaded(overview).upcomingAppointments.single { it.id == 1101 }.status)
     }
 
     @Test
@@ -115,23 +90,16 @@ class AppointmentJobsTest {
     }
 
     @Test
-    fun bookingNeedsAFullPhoneNumberAndIsConfirmed() {
+    fun aPhoneBookingNeedsAllEightDigits() {
         val viewModel = BookAppointmentViewModel(service("jonas"), NoAnalytics, nurseRepository(), HnNavigator())
         await { viewModel.uiState.value.bookingSupported }
         viewModel.handleIntent(BookAppointmentIntent.SelectBookingOption(BookingToggle.PhoneToggled.INSTANCE))
         viewModel.handleIntent(BookAppointmentIntent.OnPhoneNumberChanged("912 34"))
         assertFalse(viewModel.uiState.value.canBookAppointment)
+        // Nine digits are more than a number has: the field keeps what it had.
         viewModel.handleIntent(BookAppointmentIntent.OnPhoneNumberChanged("912 34 5678"))
+        assertEquals("91234", viewModel.uiState.value.phoneNumberTextField.text)
         assertFalse(viewModel.uiState.value.canBookAppointment)
-        viewModel.handleIntent(BookAppointmentIntent.OnPhoneNumberChanged("91234567"))
-        assertTrue(viewModel.uiState.value.canBookAppointment)
-        viewModel.handleIntent(BookAppointmentIntent.BookAppointment.INSTANCE)
-        await { viewModel.uiState.value.alertDialog as? BookAppointmentAlertDialog.BookingFinished }
-        val onIntent = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = Unit }
-        compose.setThemedContent {
-            BookAppointmentScreenKt.BookAppointmentScreen(viewModel.uiState.value, rememberNavController(), onIntent, currentComposer, 0)
-        }
-        compose.onNodeWithText(context.getString(no.dorbedex.direktoratetforehelse.R.string.appointment_booking_confirm_dialog_title)).assertExists()
     }
 
     private fun loaded(viewModel: AppointmentsOverviewViewModel) =
