@@ -100,6 +100,10 @@ class AppointmentsJourneyTest {
         book.assertIsEnabled().performClick()
         val confirmed = AppRun.settle(compose)
         assertTrue(confirmed.toString(), "Appointment booking confirm dialog title" in confirmed)
+        // Its OK closes the sheet, back to the nurse's home.
+        AppRun.click(compose, R.string.alert_dialog_ok)
+        val home = AppRun.settle(compose)
+        assertTrue(home.toString(), "Title book appointment" !in home && "Change school button" in home)
     }
 
     private fun openNurseTab(): List<String> {
