@@ -19,8 +19,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.screenSections.SettingsAboutSectionKt;
 
 /**
- * About section of the settings: the accessibility statement and contact us links (SettingsSectionClick). The
- * section's two callbacks (SettingsLambda 11, DismissLambda 27) serve rows whose labels the tree does not show.
+ * About section of the settings: the onboarding pages again (onOpenApp, SettingsLambda 11), the accessibility
+ * statement and contact us links (SettingsSectionClick) and log out (onOpenFAQ, DismissLambda 27: the Logout intent).
+ * The tree has no labels for the two callbacks' rows: they show the onboarding title and the log-out label.
  */
 public final class AboutSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
@@ -50,10 +51,12 @@ public final class AboutSectionLambda implements Function2<Composer, Integer, Un
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case 0: {
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.onboarding_title, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, (ComposeFunction0) a3, composer, 48, 12);
                 // The accessibility statement and contact us open their links (SettingsSectionClick 0 and 1 track
                 // them under the about section first).
                 HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_about_a11y_label, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, new SettingsSectionClick((AnalyticsRepository) a0, (Context) a1, (LinkHandler) a2, 0), composer, 48, 12);
                 HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_section_about_contact_us_label, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, new SettingsSectionClick((AnalyticsRepository) a0, (Context) a1, (LinkHandler) a2, 1), composer, 48, 12);
+                HnLinkListItemKt.LinkListItem(new ElementHeaderConfig(new ElementHeaderConfig.Label(StringResources_androidKt.stringResource(R.string.settings_logout_button, composer, 0), ElementHeaderConfig.LabelVariant.NORMAL), null, null, false, false, null, null, false, 254), LinkListItemUURole.LINK, false, false, (ComposeFunction0) a4, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             default:

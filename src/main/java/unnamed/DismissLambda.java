@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsS
  * callback (which sends the screen's dismiss-survey intent).
  * 28 (first row of the settings app section) and 27 (second row of the settings about section), both from
  * ScreenContent2 case 3, send an intent to the settings screen's onIntent: 28 (the new-PIN row) sends ResetPinCode;
- * which SettingsScreenIntent 27 sends could not be read from the tree, so it is left open and says so when used.
+ * 27 sends Logout (the one intent without an argument that nothing else sends; the view model asks to confirm first).
  */
 public final class DismissLambda implements ActionCallback2 {
     private final int index;
@@ -39,6 +39,10 @@ public final class DismissLambda implements ActionCallback2 {
         }
         if (index == 28) {
             onIntent.invoke(SettingsScreenIntent.ResetPinCode.INSTANCE);
+            return Unit.INSTANCE;
+        }
+        if (index == 27) {
+            onIntent.invoke(SettingsScreenIntent.Logout.INSTANCE);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("DismissLambda: no body known for index " + index);

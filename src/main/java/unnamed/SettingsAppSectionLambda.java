@@ -19,7 +19,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 
 /**
  * App section of the settings: language, push notifications and, with a PIN, the biometrics toggle and a new PIN,
- * each logged as a profile interaction first (rows written from the callbacks ScreenContent2 case 3 hands in).
+ * each logged as a profile interaction first (rows written from the callbacks ScreenContent2 case 3 hands in). Above
+ * them, for a user who may act for others, the person row (PersonvelgerSettings) whose change-person button opens the
+ * settings graph's person picker sheet (SettingsLambda 17).
  */
 public final class SettingsAppSectionLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int tag;
@@ -61,9 +63,15 @@ public final class SettingsAppSectionLambda implements Function2<Composer, Integ
             case -1: {
                 // Language (DispatchingTask 24: the system's per-app language screen from API 33, else the in-app
                 // sheet) and push notifications (SettingsLambda 15) for everyone; simplified login rows only with a PIN.
+                no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState state = (no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState) a0;
+                no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelger personvelger = state.getPersonvelger();
+                if (personvelger != null && personvelger.getHasRepresentations() && personvelger.getContent() != null) {
+                    no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentableUser current = personvelger.getCurrentUser();
+                    String name = current.getName();
+                    no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger.composables.PersonvelgerSettingsKt.PersonvelgerSettings(name == null ? "" : name, current.getRepresentationType(), true, personvelger.getContent(), (kotlin.jvm.functions.Function0) a8, composer, 0);
+                }
                 row(R.string.settings_section_language, a7, composer);
                 row(R.string.settings_section_notifications_title, a1, composer);
-                no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState state = (no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState) a0;
                 if (state.getHasPin() && state.getBiometricsAvailable()) {
                     // The biometrics toggle (ClickLambda 29 sends OnBiometricToggleChanged); turning it on goes on to
                     // the confirm-PIN sheet (SettingsLambda 16), whose confirmed PIN starts the biometric prompt.

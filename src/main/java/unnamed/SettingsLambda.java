@@ -13,8 +13,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
  * ScreenContent2 case 3 and the sections it feeds. The targets are read from the sections' rows: 12 changes the
  * school and 13 chooses one (the register flow, already registered or not), 14 opens the helsesykepleier settings
  * (where the school is removed), 18 opens the cookie consent sheet for editing; in the app section 15 opens the push
- * notification settings and 16 the confirm-PIN sheet (biometrics turned on). For 11 (about section) and 17 (app
- * section) the row each one serves could not be read from the tree; they are left open and say so when used.
+ * notification settings and 16 the confirm-PIN sheet (biometrics turned on). 11 (about section) opens the onboarding
+ * pages again from settings (the route's origin "settings", as ScreenArgument.Onboarding's own example has it; its
+ * button goes back), and 17 (app section) the person picker sheet that the settings graph holds and nothing else opens.
  * Built with a dialog state instead (the (MutableState, int) constructor; ScreenContentLambda5, the helsesykepleier
  * settings screen), 14 opens the remove-school confirm dialog by setting the state to true.
  * (Another class of this simple name, no.dorbedex...settings.SettingsLambda, is a semantics block.)
@@ -43,6 +44,9 @@ public final class SettingsLambda implements ActionCallback2 {
             return Unit.INSTANCE;
         }
         switch (index) {
+            case 11:
+                NavigationController.navigate(navController, new ScreenArgument.Onboarding("settings").getRoute(), null, 6);
+                return Unit.INSTANCE;
             case 12:
                 NavigationController.navigate(navController, new ScreenArgument.RegisterHelsesykepleierNavGraph(true).getRoute(), null, 6);
                 return Unit.INSTANCE;
@@ -57,6 +61,9 @@ public final class SettingsLambda implements ActionCallback2 {
                 return Unit.INSTANCE;
             case 16:
                 NavigationController.navigate(navController, Screen.SettingsConfirmPin.INSTANCE.getRoute(), null, 6);
+                return Unit.INSTANCE;
+            case 17:
+                NavigationController.navigate(navController, Screen.RepresentasjonsvelgerSheet.INSTANCE.getRoute(), null, 6);
                 return Unit.INSTANCE;
             case 18:
                 NavigationController.navigate(navController, new ScreenArgument.CookieConsentBottomSheet(true).getRoute(), null, 6);

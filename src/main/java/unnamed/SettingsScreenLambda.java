@@ -74,7 +74,7 @@ public final class SettingsScreenLambda implements QuadFunction
                 final SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.viewModel(
                         KClassMapper.kotlinClassOf(SettingsViewModel.class), core, null, provider, extras, $composer, 0, 0);
 
-                final Personvelger personvelger = ((SettingsUiState) FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (LifecycleOwner) null, null, null, $composer, 0, 14).getValue()).getPersonvelger();
+                final Personvelger personvelger = ((SettingsUiState) FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (LifecycleOwner) null, null, null, $composer, 0, 7).getValue()).getPersonvelger();
                 // Throws when the UI state has no Personvelger, before the sheet is shown.
                 personvelger.getClass();
 

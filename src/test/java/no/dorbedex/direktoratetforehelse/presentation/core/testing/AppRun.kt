@@ -47,6 +47,9 @@ object AppRun {
         // Android reads its default trust anchors from its own CA store; the JVM reads cacerts, which, once the app
         // puts its BouncyCastle provider first (SelfSignedCertificate), opens only with the JDK's store password.
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        // That store is a JKS file: read by its type, not as PKCS12 by the app's provider, which stays first for every
+        // later app start in this JVM (without this, a second login in one test run finds no HTTP client).
+        System.setProperty("javax.net.ssl.trustStoreType", "jks")
         System.setProperty("app.discovery.url", it.baseUrl() + "/")
         System.setProperty("app.survey.url", it.baseUrl())
     }

@@ -7,27 +7,22 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.ButtonVariant
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnButton
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent
-import no.dorbedex.direktoratetforehelse.presentation.screens.settings.utils.trackProfileInteraction
 import unnamed.DispatchLambda3
 
 /**
  * The last settings section (unnamed/RepositoryLambda index 2, built by ScreenContent2 case 3 over the analytics
  * repository and the screen's intent callback): lock the app (DispatchLambda3 kind 25: tracked under "Annet", then
- * SettingsScreenIntent.Lock) and log out (SettingsScreenIntent.Logout, which asks for confirmation first).
- * Written from its callers; the tree has no body and no strings for it (the two labels are added to res).
+ * SettingsScreenIntent.Lock). Log out (SettingsScreenIntent.Logout, which asks for confirmation first) is the about
+ * section's row (DismissLambda 27). Written from its callers; the tree has no body and no strings for it (the lock
+ * and log-out labels are added to res).
  */
 @Composable
 fun SettingsLockSection(analyticsRepository: AnalyticsRepository, onIntent: (SettingsScreenIntent) -> Unit) {
     val lockLabel = stringResource(R.string.settings_lock_button)
-    val logoutLabel = stringResource(R.string.settings_logout_button)
     HnButton(
         text = lockLabel,
         variant = ButtonVariant.Fill,
         fullWidth = true,
         onClick = DispatchLambda3(25, analyticsRepository, onIntent, lockLabel, false),
     )
-    HnButton(text = logoutLabel, variant = ButtonVariant.Outline, fullWidth = true, onClick = {
-        trackProfileInteraction(analyticsRepository, logoutLabel, "Annet")
-        onIntent(SettingsScreenIntent.Logout.INSTANCE)
-    })
 }

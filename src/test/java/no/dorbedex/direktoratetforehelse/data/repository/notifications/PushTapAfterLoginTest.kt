@@ -1,0 +1,42 @@
+package no.dorbedex.direktoratetforehelse.data.repository.notifications
+
+import android.app.NotificationManager
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.google.firebase.messaging.RemoteMessage
+import no.dorbedex.direktoratetforehelse.MainActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** A push message for a signed-in user: its notification's tap reaches the running MainActivity (singleTask). */
+@RunWith(AppTestRunner::class)
+class PushTapAfterLoginTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun tappedAppointmentMessageOpensTheAppointment() {
+        val home = AppRun.loginToHome(compose, "jonas")
+        Robolectric.setupService(NotificationsService::class.java).onMessageReceived(
+            RemoteMessage.Builder("100000000000@fcm.googleapis.com")
+                .addData("type", "TIMEAVTALER_UNGDOM")
+                .addData("notificationElementId", "1101")
+                .addData("varselIdentifier", "varsel-2")
+                .addData("title", "Ny time")
+                .addData("message", "Du har fått en ny time hos helsesykepleier")
+                .build(),
+        )
+        val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        // The system hands a singleTask activity's tap to the running instance.
+        compose.runOnUiThread { compose.activity.onNewIntent(shadowOf(posted.contentIntent).savedIntent) }
+        val screen = AppRun.settle(compose)
+        // The appointment of the message's element id: its place and status from the server.
+        assertTrue(home.toString() + "\n" + screen, "Helsesøsterkontoret, Elvebakken ungdomsskole" in screen)
+        assertTrue(screen.toString(), "Appointment status confirmed" in screen)
+    }
+}
