@@ -222,9 +222,10 @@ final class Auth {
                 tokenError(res, "invalid_grant", "Unknown or revoked refresh token");
                 return;
             }
-            byRefresh.remove(session.refreshToken);
+            // A new access token only: the refresh token lives on (the app keeps the one it stored at the PIN set-up
+            // for the next PIN login, and extends it), so it is not rotated.
             byAccess.remove(session.accessToken);
-            issueTokens(session);
+            issueAccessToken(session);
             res.json(tokenResponse(session, null));
         } else {
             tokenError(res, "unsupported_grant_type", "Use authorization_code or refresh_token");
@@ -365,11 +366,15 @@ final class Auth {
     // ---- helpers -----------------------------------------------------------------------------
 
     private void issueTokens(Session session) {
-        session.accessToken = "at_" + random(24);
         session.refreshToken = "rt_" + random(24);
+        byRefresh.put(session.refreshToken, session);
+        issueAccessToken(session);
+    }
+
+    private void issueAccessToken(Session session) {
+        session.accessToken = "at_" + random(24);
         session.accessExpiresAt = System.currentTimeMillis() + accessSeconds() * 1000L;
         byAccess.put(session.accessToken, session);
-        byRefresh.put(session.refreshToken, session);
     }
 
     private void drop(Session session) {

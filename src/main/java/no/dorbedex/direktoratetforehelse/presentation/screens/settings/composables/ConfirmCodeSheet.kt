@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import no.dorbedex.direktoratetforehelse.R
+import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenIntent
 import androidx.biometric.BiometricPrompt.AuthenticationCallback as BiometricAuthCallback
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.pinCodeRow
@@ -40,13 +41,22 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.SheetBackground
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
 
-/** The settings nav graph's call form: the dismiss action as the decompiled Java's ActionCallback2. */
+/**
+ * The settings nav graph's call form: it hands SettingsViewModel::onIntent, so the code is checked through
+ * PinCodeConfirmed, whose callback answers (valid, attempts left) at once; the warning shows the attempts left. The
+ * dismiss action as the decompiled Java's ActionCallback2.
+ */
 @Composable
 fun ConfirmCodeSheet(
     callback: BiometricAuthCallback,
-    onConfirm: (String) -> String?,
+    onIntent: (SettingsScreenIntent) -> Unit,
     onCancel: unnamed.ActionCallback2
 ) {
+    val onConfirm = { code: String ->
+        var warning: String? = null
+        onIntent(SettingsScreenIntent.PinCodeConfirmed(code) { result: Pair<Boolean, Int> -> if (!result.first) warning = result.second.toString() })
+        warning
+    }
     ConfirmCodeSheet(callback, onConfirm) { onCancel.invoke() }
 }
 
