@@ -28,8 +28,7 @@ import org.junit.runner.RunWith
 
 /**
  * The PIN from its set-up at the login to the PIN login: after settings' lock, at the next start, wrong PINs counted
- * up to the limit, and the confirm-PIN sheet of settings' biometrics row. One method: a second login in the same test
- * JVM fails (the sign-in error), so every job here runs after one login.
+ * up to the limit, and the confirm-PIN sheet of settings' biometrics row; and simplified login turned off in settings.
  */
 @RunWith(AppTestRunner::class)
 class PinLoginJourneyTest {
@@ -104,5 +103,18 @@ class PinLoginJourneyTest {
             assertTrue(click("Alert dialog ok").toString(), "Login button bankid" in AppRun.texts(compose))
             assertEquals(null, EncryptedPreferences(ApplicationProvider.getApplicationContext()).preferences().getString("PIN", null))
         }
+    }
+
+    @Test
+    fun settingsNewPinRowEndsTheSimplifiedLogin() {
+        AppRun.loginToHome(compose)
+        val pin = { EncryptedPreferences(compose.activity).preferences().getString("PIN", null) }
+        assertEquals(AppRun.PIN, pin())
+        click("Bottom navbar item profil")
+        // The new-PIN row asks first: a new PIN means signing in again, which ends the stored PIN and session.
+        assertTrue(click("Button forgot pin title").toString(), "Alert change code title" in AppRun.texts(compose))
+        val after = click("Sign in again button")
+        assertTrue(after.toString(), "Login button bankid" in after)
+        assertEquals(null, pin())
     }
 }
