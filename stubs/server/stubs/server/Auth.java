@@ -287,21 +287,23 @@ final class Auth {
     /**
      * IntrospectResponse: scope, sub, given_name, middle_name, family_name, name, act_type,
      * birthdate. The scope lists the user's consents as "samtykke:ungdom" and "samtykke:dorbedex"
-     * (and "innsynssperre"), so a consent given or withdrawn shows here at once.
+     * (and "innsynssperre"), so a consent given or withdrawn shows here at once; after a context switch, those of the
+     * represented person (data.json: their own "samtykke"; none given, none listed).
      */
     private void introspect(Http.Request req, Http.Response res) throws Exception {
         Session session = require(req);
         JsonObject user = user(session);
         JsonObject person = actingPerson(session);
         StringBuilder scope = new StringBuilder(session.scope);
-        if (session.actingGuid == null) {
-            if (Data.consent(user, "ungdom")) {
+        // The consents of the person whose context it is: a represented person's own, where the data gives them.
+        if (person != null) {
+            if (Data.consent(person, "ungdom")) {
                 scope.append(" samtykke:ungdom");
             }
-            if (Data.consent(user, "dorbedex")) {
+            if (Data.consent(person, "dorbedex")) {
                 scope.append(" samtykke:dorbedex");
             }
-            if (Data.consent(user, "innsynssperre")) {
+            if (Data.consent(person, "innsynssperre")) {
                 scope.append(" innsynssperre");
             }
         }

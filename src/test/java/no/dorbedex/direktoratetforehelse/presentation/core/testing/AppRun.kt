@@ -106,7 +106,7 @@ object AppRun {
      * and confirmed, the biometry step skipped if offered, and the signed-in user chosen in the representation picker (the
      * stand-in server's user may act for others), and the promo poster closed if one shows.
      */
-    fun loginToHome(compose: AndroidComposeTestRule<*, out ComponentActivity>, user: String? = null): List<String> {
+    fun loginToHome(compose: AndroidComposeTestRule<*, out ComponentActivity>, user: String? = null, actFor: String? = null): List<String> {
         settle(compose)
         click(compose, R.string.cookiebanner_decline_all_btn)
         login(compose, user)
@@ -118,7 +118,9 @@ object AppRun {
         if (context().getString(R.string.skip_button) in settle(compose)) click(compose, R.string.skip_button)
         // The picker comes where the user may act for others.
         val picker = settle(compose)
-        if ("Deg selv" in picker) compose.onAllNodes(hasClickAction() and hasText(picker[picker.indexOf("Deg selv") - 1]))[0].performClick()
+        // (or, given [actFor], the person whose name starts so)
+        val chosen = actFor?.let { name -> picker.first { it.startsWith(name) } } ?: picker.getOrNull(picker.indexOf("Deg selv") - 1)
+        if ("Deg selv" in picker) compose.onAllNodes(hasClickAction() and hasText(chosen!!))[0].performClick()
         val next = settle(compose)
         // A promo poster may come first (the stand-in server has one for youth); closing it leads home.
         if (context().getString(R.string.close_button) !in next) return next

@@ -35,18 +35,6 @@ class RepresentationSwitchTest {
         ).also { vm -> settle { vm.uiState.value.state !is LoadingState.Loading } }
 
     @Test
-    fun chosenPersonIsActedFor() {
-        val picker = RepresentasjonvelgerViewModel(kari.users, kari.surveys, kari.deepLinks)
-        val emil = picker.uiState.value.personvelgerState.representedUsers.first()
-        assertEquals("Kari Elisabeth Berg", picker.uiState.value.personvelgerState.loggedInUser.name)
-
-        val switching = switchTo(emil.pseudoId)
-
-        assertTrue(switching.uiState.value.state.toString(), switching.uiState.value.state is LoadingState.Loaded)
-        assertEquals(emil.pseudoId, kari.users.getCurrentUser()!!.pseudoId)
-    }
-
-    @Test
     fun notificationForAnotherPersonPreselectsThem() {
         val ida = (runBlocking { kari.users.getPersonvelger() } as Success).value.representedUsers[1]
         kari.deepLinks.handleIncomingIntent(

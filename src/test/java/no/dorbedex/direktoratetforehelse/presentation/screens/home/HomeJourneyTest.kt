@@ -1,0 +1,48 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.home
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import no.dorbedex.direktoratetforehelse.MainActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** The logged-in home from MainActivity's start: the adult's full home, a service opened, the service message closed. */
+@RunWith(AppTestRunner::class)
+class HomeJourneyTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun tap(text: String): List<String> {
+        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        return AppRun.settle(compose)
+    }
+
+    @Test
+    fun adultOpensAServiceInTheBrowserAndClosesTheServiceMessage() {
+        val home = AppRun.loginToHome(compose, "sofie")
+        // The full home (consent to the portal): shortcuts, the service entry and the GP panel.
+        assertTrue(home.toString(), "Mine timer" in home && "Tjenesteinngang show more button" in home && "Din fastlege" in home)
+        val services = tap("Tjenesteinngang show more button")
+        assertTrue(services.toString(), "Vaksiner" in services && "Fastlegen min" in services)
+        // A service is a web page: the link handler hands it to the browser, signed on with a ticket from the server.
+        tap("Vaksiner")
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString, opened.dataString!!.contains("/web/vaksiner?ticket="))
+        val closed = tap("Uu close service message")
+        assertFalse(closed.toString(), "Planlagt vedlikehold" in closed)
+        assertTrue(closed.toString(), "Din fastlege" in closed)
+    }
+}
