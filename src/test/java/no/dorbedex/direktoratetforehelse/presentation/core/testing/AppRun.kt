@@ -139,9 +139,6 @@ object AppRun {
         // A new device's key store holds none of an earlier run's keys.
         TestKeyStoreProvider.install()
         KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.let { store -> store.aliases().toList().forEach(store::deleteEntry) }
-        // Nor an earlier run's security provider: the certificate signer's (SelfSignedCertificate puts it in at login),
-        // left in the JVM by an earlier test's class loader, would sign with classes this run's code cannot use.
-        java.security.Security.removeProvider("SC")
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
         val packages = shadowOf(context().packageManager)
         packages.installPackage(PackageInfo().apply {

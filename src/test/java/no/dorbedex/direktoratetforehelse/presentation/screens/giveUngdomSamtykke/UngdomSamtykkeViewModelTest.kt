@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
-/** A youth user gives or withdraws the youth consent through the screens' view models, against the stand-in server. */
+/** The youth consent through the screens' view models, against the stand-in server: the failed request, and the withdrawal (no screen of the app leads to it; ConsentJourneyTest gives it from the profile). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UngdomSamtykkeViewModelTest {
@@ -27,17 +27,6 @@ class UngdomSamtykkeViewModelTest {
     fun tearDown() { runCatching { server.stop() } }
 
     private fun signedIn(user: String) = SignedInUser(server.baseUrl(), user).also { runBlocking { it.users.loadUser() } }
-
-    @Test
-    fun youthGivesConsent() {
-        val sofie = signedIn("sofie")
-        assertTrue(sofie.users.currentSamtykke().canGiveUngdomSamtykke)
-        val viewModel = GiveUngdomSamtykkeViewModel(sofie.users, NoAnalytics)
-        viewModel.onSamtykkeGiven()
-        settle { viewModel.uiState.requestState !is LoadingState.Loading }
-        assertEquals(LoadingState.Loaded(Unit), viewModel.uiState.requestState)
-        assertTrue(sofie.users.currentSamtykke().hasUngdomSamtykke)
-    }
 
     @Test
     fun unreachableServerShowsTheErrorUntilDismissed() {

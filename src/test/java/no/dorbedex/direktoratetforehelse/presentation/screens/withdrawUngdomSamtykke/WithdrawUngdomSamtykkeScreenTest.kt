@@ -2,7 +2,12 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSam
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
@@ -24,12 +29,15 @@ class WithdrawUngdomSamtykkeScreenTest {
     val rules: RuleChain = RuleChain.outerRule(RegisterComponentActivity()).around(compose)
 
     @Test
-    fun withdrawalScreenShowsItsTopBar() {
+    fun withdrawalWaitsForTheBoxToBeTicked() {
         compose.setThemedContent {
             WithdrawUngdomSamtykkeScreenKt.WithdrawUngdomSamtykkeScreen(
                 rememberNavController(), WithdrawUngdomSamtykkeUiState(LoadingState.NotStarted), Callback0 { Unit }, Callback0 { Unit }, currentComposer, 0,
             )
         }
-        compose.onNodeWithText("Ungdom trekk samtykke confirm title").assertExists()
+        // The title names the top bar and the button, which waits for the box to be ticked.
+        compose.onNode(hasText("Ungdom trekk samtykke confirm title") and hasClickAction()).assertIsNotEnabled()
+        compose.onNodeWithText("Ungdom trekk samtykke checkbox").performClick()
+        compose.onNode(hasText("Ungdom trekk samtykke confirm title") and hasClickAction()).assertIsEnabled()
     }
 }

@@ -1,0 +1,51 @@
+package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import com.google.gson.JsonParser
+import java.net.URL
+import no.dorbedex.direktoratetforehelse.MainActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A youth gives the youth consent from the profile through the consent screens, against the server. */
+@RunWith(AppTestRunner::class)
+class ConsentJourneyTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun tap(text: String): List<String> {
+        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        return AppRun.settle(compose)
+    }
+
+    // The server's state outlives the test (one server per test JVM): Jonas's consent as the data gives it.
+    @After
+    fun resetServer() = AppRun.server().reset()
+
+    private fun serverConsent(user: String): Boolean =
+        JsonParser.parseString(URL(AppRun.server().baseUrl() + "/stub/state").readText()).asJsonObject.getAsJsonArray("users")
+            .map { it.asJsonObject }.first { it["key"].asString == user }.getAsJsonObject("samtykke")["ungdom"].asBoolean
+
+    @Test
+    fun youthGivesTheConsentFromTheProfile() {
+        AppRun.loginToHome(compose, "jonas")
+        tap("Bottom navbar item profil")
+        val give = tap("Give dorbedex consent")
+        assertTrue(give.toString(), "Ungdom gi samtykke checkbox" in give)
+        tap("Ungdom gi samtykke checkbox")
+        val given = tap("Ungdom gi samtykke confirm title")
+        assertTrue(given.toString(), "Ungdom give samtykke confirm body" in given)
+        assertEquals(true, serverConsent("jonas"))
+    }
+}
