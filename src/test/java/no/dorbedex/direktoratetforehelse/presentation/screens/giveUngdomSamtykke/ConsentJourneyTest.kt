@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import com.google.gson.JsonParser
 import java.net.URL
 import no.dorbedex.direktoratetforehelse.MainActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** A youth gives the youth consent from the profile through the consent screens, against the server. */
+/** A youth gives the youth consent from the profile, or withdraws it, through the consent screens, against the server. */
 @RunWith(AppTestRunner::class)
 class ConsentJourneyTest {
     @get:Rule
@@ -47,5 +48,19 @@ class ConsentJourneyTest {
         val given = tap("Ungdom gi samtykke confirm title")
         assertTrue(given.toString(), "Ungdom give samtykke confirm body" in given)
         assertEquals(true, serverConsent("jonas"))
+    }
+
+    @Test
+    fun youthWithdrawsTheConsent() {
+        AppRun.loginToHome(compose, "jonas")
+        // No screen of the app leads to the withdrawal (the settings name no such row): opened by its route.
+        compose.runOnUiThread { compose.activity.navigator.navigateTo(Screen.WithdrawUngdomSamtykke.INSTANCE.route, null) }
+        val withdraw = AppRun.settle(compose)
+        assertTrue(withdraw.toString(), "Ungdom trekk samtykke checkbox" in withdraw)
+        tap("Ungdom trekk samtykke checkbox")
+        tap("Ungdom trekk samtykke confirm title")
+        // The server has it; the app then holds a youth without any consent, for whom the logged-in graph draws only
+        // the home skeleton (the consent check screen that would ask is not in the graph), not the confirmation.
+        assertEquals(false, serverConsent("jonas"))
     }
 }

@@ -5,8 +5,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.NoAnalytics
 import no.dorbedex.direktoratetforehelse.presentation.screens.SignedInUser
 import no.dorbedex.direktoratetforehelse.presentation.screens.SignedInUser.Companion.settle
-import no.dorbedex.direktoratetforehelse.presentation.screens.SignedInUser.Companion.unused
-import no.dorbedex.direktoratetforehelse.presentation.screens.withdrawUngdomSamtykke.WithdrawUngdomSamtykkeViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
-/** The youth consent through the screens' view models, against the stand-in server: the failed request, and the withdrawal (no screen of the app leads to it; ConsentJourneyTest gives it from the profile). */
+/** The youth consent through the screen's view model, against the stand-in server: the failed request (ConsentJourneyTest gives and withdraws it). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UngdomSamtykkeViewModelTest {
@@ -39,16 +37,5 @@ class UngdomSamtykkeViewModelTest {
         viewModel.resetError()
         assertEquals(LoadingState.NotStarted, viewModel.uiState.requestState)
         assertFalse(sofie.users.currentSamtykke().hasUngdomSamtykke)
-    }
-
-    @Test
-    fun youthWithdrawsConsent() {
-        val jonas = signedIn("jonas")
-        assertTrue(jonas.users.currentSamtykke().hasUngdomSamtykke)
-        val viewModel = WithdrawUngdomSamtykkeViewModel(jonas.users, unused(), NoAnalytics)
-        viewModel.onWithdrawSamtykke()
-        settle { viewModel.uiState.requestState !is LoadingState.Loading }
-        assertEquals(LoadingState.Loaded(Unit), viewModel.uiState.requestState)
-        assertFalse(jonas.users.currentSamtykke().hasUngdomSamtykke)
     }
 }
