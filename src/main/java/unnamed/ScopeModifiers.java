@@ -1,14 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-/** ColumnScope.weight(modifier, 1f, fill = true) (the child fills the column's remaining height) under the name the decompiled Java calls. */
+/**
+ * Modifier.padding(paddingValues) under the name the decompiled Java calls: a static call with the modifier and the
+ * Scaffold content's PaddingValues (the health map's body inside its Scaffold).
+ */
 public final class ScopeModifiers {
     private ScopeModifiers() {
     }
 
-    public static Modifier fill(Modifier modifier, ColumnScope scope) {
-        return scope.weight(modifier, 1.0f, true);
+    public static Modifier fill(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
     }
 }

@@ -95,7 +95,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     AnalyticsRepository repository = (AnalyticsRepository) this.fifthArg;
                     Function1 va = (Function1) this.sixthArg;
                     MutableState pj1 = (MutableState) this.secondArg;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     columnScope.getClass();

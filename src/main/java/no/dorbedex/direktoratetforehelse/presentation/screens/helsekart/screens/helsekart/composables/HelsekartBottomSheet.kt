@@ -4,6 +4,8 @@ import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.displayCutout
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,7 +39,7 @@ const val HELSEKART_BOTTOMSHEET_DETENT_MIN = 0.15f
 fun BoxScope.HelsekartBottomSheet(
     state: HelsekartSheetScreenState,
     onSheetSizeChanged: (Float) -> Unit,
-    content: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     val orientation = LocalConfiguration.current.orientation
     val isPortrait = orientation == Configuration.ORIENTATION_PORTRAIT
@@ -162,7 +164,7 @@ fun BoxScope.HelsekartBottomSheet(
                     .clip(RoundedCornerShape(topStart = 15.dp, topEnd = 15.dp))
                     .background(Color.White),
         ) {
-            content()
+            Column { content() }
         }
     }
 }
