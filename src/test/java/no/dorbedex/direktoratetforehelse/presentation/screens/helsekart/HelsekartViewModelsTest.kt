@@ -1,16 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart
 
-import androidx.lifecycle.SavedStateHandle
-import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartSearchArea
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktHelsekartItem
-import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsScreenKt
-import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails.HFUDetailsViewModel
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListViewModel
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList.LegevaktListViewModel
-import unnamed.ActionCallback2
 import unnamed.ComposeFunction2
 
 import android.location.Location
@@ -19,10 +14,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
 import androidx.navigation.NavHostController
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
@@ -36,17 +28,12 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforun
 import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryImpl
-import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartSearchConfig
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository
-import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepositoryImpl
-import com.google.android.gms.location.LocationServices
 import no.dorbedex.direktoratetforehelse.data.repository.location.models.LocationPermissionStatus
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -57,7 +44,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
-/** The health map's lists and details through the real view models and repository against the stand-in server, drawn by their screens. */
+/**
+ * The health map's lists sorted by distance from a known position, through the real view models and repository against the
+ * stand-in server, drawn by their screens. From the app's start the position never comes (the fused provider needs Play
+ * services); the refused location, the country-wide lists and the details run from the start in HelsekartJourneyTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HelsekartViewModelsTest {
@@ -68,7 +59,7 @@ class HelsekartViewModelsTest {
 
     /**
      * A granted location fix (android.location.Location under Robolectric). The app's repository reads it from Play
-     * services' fused provider, which the test device does not have; the refused case runs the app's repository.
+     * services' fused provider, which the test device does not have.
      */
     private class DeviceLocation(private val location: Location) : LocationRepository {
         override fun getPermissionStatus() = LocationPermissionStatus.Granted(isPrecise = true)
@@ -130,35 +121,6 @@ class HelsekartViewModelsTest {
         assertEquals(listOf(912300801, 912300802, 912300803), items.map { it.orgNr })
         // One row per clinic, nearest first, each with its distance.
         assertEquals(listOf("633 m", "3.6 km", "12.9 km"), shown.filter { it.endsWith(" m") || it.endsWith(" km") })
-    }
-
-    @Test
-    fun stationDetailsShowAddressOpeningHoursAndLink() {
-        val station = (repository.let { r -> kotlinx.coroutines.runBlocking { r.loadHFUList(HelsekartSearchConfig.UserPosition(59.9139, 10.7522)) } } as Success).value.first()
-        val vm = HFUDetailsViewModel(repository, DeviceLocation(oslo), SavedStateHandle(mapOf("healthStation" to station)))
-        val state = settle({ vm.uiState.value }) { it.details is LoadingState.Loaded }
-        compose.setThemedContent {
-            WithNoAnalytics { HFUDetailsScreenKt.HFUDetailsScreen(NavHostController(compose.activity), state, ActionCallback2 { Unit }, ActionCallback2 { Unit }, currentComposer, 0) }
-        }
-        // The sheet is taller than the screen: the link at its end comes into view on scrolling.
-        val shown = AppRun.settle(compose, 5_000) + compose.onRoot().performTouchInput { swipeUp() }.let { AppRun.settle(compose, 5_000) }
-        assertTrue(shown.toString(), listOf("Torggata 8", "Mandag", "14:00 - 19:00", "/web/hfu/sentrum").all { w -> shown.any { it.contains(w) } })
-    }
-
-    @Test
-    fun refusedLocationLoadsNothingAndAsksForPermission() {
-        // The app's location repository on a device where the location permission was refused (not granted).
-        val context = compose.activity.applicationContext
-        val vm = HFUListViewModel(LocationRepositoryImpl(context, LocationServices.getFusedLocationProviderClient(context)), repository)
-        val state = settle(vm, 20) { false }
-        assertEquals(LoadingState.NotStarted, state.loadingState)
-        assertTrue(state.shouldRequestLocationPermission())
-        // The map's area search still finds the stations, shown without distances (the flag the list reads as
-        // showDistance is false: the user's position is unknown).
-        vm.searchInArea(HelsekartSearchArea(59.9139, 10.7522, 5000))
-        val found = settle(vm) { it.loadingState is LoadingState.Loaded }
-        assertTrue((found.loadingState as LoadingState.Loaded<*>).data.let { it is List<*> && it.isNotEmpty() })
-        assertFalse(found.isEmpty())
     }
 
     companion object {
