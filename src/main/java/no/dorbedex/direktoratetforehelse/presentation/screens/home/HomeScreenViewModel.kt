@@ -140,6 +140,17 @@ class HomeScreenViewModel(
         viewModelScope.launch { loadInfoCards() }
         viewModelScope.launch { loadSnarveier(refresh) }
         viewModelScope.launch { loadSurvey(refresh) }
+        viewModelScope.launch { loadSearchContent(refresh) }
+    }
+
+    /** The search block's texts and addresses come with the public content. */
+    private suspend fun loadSearchContent(refresh: Boolean) {
+        val state =
+            when (val result = publicContentRepository.loadSearchContent(refresh)) {
+                is Success -> LoadingState.Loaded(result.value)
+                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
+            }
+        mutableUiState.update { it.with(searchContent = state) }
     }
 
     /** Failures are swallowed, so the notifications already shown stay on screen. */
@@ -258,6 +269,7 @@ private fun HomeUiState.with(
     snarveiDeleteStatus: ListEditRequestStatus = this.snarveiDeleteStatus,
     survey: LoadingState<*> = this.survey,
     missingServiceWarning: Any? = Keep,
+    searchContent: LoadingState<*> = this.searchContent,
     ungdomUngdomFastlegeState: LoadingState<*> = this.ungdomUngdomFastlegeState,
     infoCardsState: LoadingState<*> = this.infoCardsState,
     serviceNotifications: List<ServiceNotification> = this.serviceNotifications as List<ServiceNotification>,

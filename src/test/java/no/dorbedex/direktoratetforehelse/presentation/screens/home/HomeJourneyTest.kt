@@ -2,11 +2,15 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.home
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import no.dorbedex.direktoratetforehelse.MainActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
@@ -18,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The logged-in home from MainActivity's start: the adult's full home, a service opened, the service message closed. */
+/** The logged-in home from MainActivity's start: the adult's full home, a service opened, the service message closed, a search. */
 @RunWith(AppTestRunner::class)
 class HomeJourneyTest {
     @get:Rule
@@ -44,5 +48,17 @@ class HomeJourneyTest {
         val closed = tap("Uu close service message")
         assertFalse(closed.toString(), "Planlagt vedlikehold" in closed)
         assertTrue(closed.toString(), "Din fastlege" in closed)
+    }
+
+    @Test
+    fun adultSearchesWithSuggestionsFromTheServer() {
+        AppRun.loginToHome(compose, "sofie")
+        // The search block comes with the public content; the server suggests from its search terms.
+        compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("vaks")
+        val suggested = AppRun.settle(compose)
+        assertTrue(suggested.toString(), "Vaksiner" in suggested)
+        // A chosen suggestion fills the field.
+        tap("Vaksiner")
+        compose.onNode(hasSetTextAction()).assert(hasText("Vaksiner"))
     }
 }

@@ -41,14 +41,6 @@ class HomeScreenViewModelTest {
     }
 
     @Test
-    fun searchGetsSuggestionsFromTheServer() {
-        val viewModel = home("kari").second
-        viewModel.onIntent(HomeScreenIntent.GetAutoSuggestions("vaks"))
-        settle { viewModel.uiState.value.autoSuggestions.isNotEmpty() }
-        assertTrue(viewModel.uiState.value.autoSuggestions.toString(), viewModel.uiState.value.autoSuggestions.contains("Vaksiner"))
-    }
-
-    @Test
     fun unreachableServerFailsTheSections() {
         val app = SignedInUser(server.baseUrl(), "kari")
         runBlocking { app.users.loadUser() }

@@ -162,7 +162,8 @@ public final class SearchTextRowKt {
                 queryChangeCallback = new QueryChangeLambda(query, 13);
                 composer.updateRememberedValue(queryChangeCallback);
             }
-            HnInputKt.HnInput(SizeModifier.c(ModifierCompanion.b, 1.0f).then(new TextAlphaColor(1.0f, true)), null, null, (String) query.getValue(), (Function1) queryChangeCallback, HnKeyboardType.Text, null, null, autoSuggestConfig, null, composer, 221184, 6086);
+            // The default mask leaves config (bit 256) out, so the field gets the suggestion config it is given.
+            HnInputKt.HnInput(SizeModifier.c(ModifierCompanion.b, 1.0f).then(new TextAlphaColor(1.0f, true)), null, null, (String) query.getValue(), (Function1) queryChangeCallback, HnKeyboardType.Text, null, null, autoSuggestConfig, null, composer, 221184, 5830);
             ButtonConcept buttonConcept = ButtonConcept.Normal;
             ButtonSize buttonSize = ButtonSize.Large;
             Integer icon = showIcon ? Integer.valueOf(R.drawable.ic_search) : null;
