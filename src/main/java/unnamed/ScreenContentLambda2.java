@@ -199,7 +199,6 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             default -> {
-                /* no caller in the build builds the default screenId (callers build 0, 1, 3; 4 only from ScreenContentLambda6, out of the build); body left out
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
@@ -246,9 +245,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ComposerSetters.set(setCompositionLocalMap, composer5, rowLocalMap);
                     // Sets the row's key hash and resolved locals in one helper call, the same two
                     // steps done one by one for the column.
-                    ComposerHelpers.setKeyHashAndInit(rowKeyHash, composer5, setCompositeKeyHash, composer5, setResolvedCompositionLocals);
+                    ComposeNodeHelpers.setKeyHashAndInit(rowKeyHash, composer5, setCompositeKeyHash, composer5, setResolvedCompositionLocals);
                     ComposerSetters.set(setModifier, composer5, rowModifier);
-                    HnIconKt.HnIcon(null, R.drawable.ic_checkfill, (UiColor) ColorKt.colors().get(900), null, null, composer5, 48, 25);
+                    HnIconKt.HnIcon(null, R.drawable.ic_checkfill, (ColorValue) ColorKt.colors().get(900), null, null, composer5, 48, 25);
                     String title = BaseDispatcher.stringResource(R.string.ungdom_trekk_samtykke_confirm_title, composer5);
                     HnTextKt.HnText(null, title, Typography.titleStyle(), null, null, null, true, false, composer5, 1573248, 441);
                     // First end closes the row and the second, after the body text, closes the
@@ -262,7 +261,6 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                */
                 return unit;
             }
         }

@@ -66,7 +66,7 @@ public final class SettingsAppSectionLambda implements Function2<Composer, Integ
                 no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState state = (no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState) a0;
                 no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelger personvelger = state.getPersonvelger();
                 if (personvelger != null && personvelger.getHasRepresentations() && personvelger.getContent() != null) {
-                    no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentableUser current = personvelger.getCurrentUser();
+                    no.dorbedex.direktoratetforehelse.data.repository.user.models.RepresentableUser current = personvelger.getCurrentProfile();
                     String name = current.getName();
                     no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger.composables.PersonvelgerSettingsKt.PersonvelgerSettings(name == null ? "" : name, current.getRepresentationType(), true, personvelger.getContent(), (kotlin.jvm.functions.Function0) a8, composer, 0);
                 }

@@ -129,7 +129,7 @@ class UserRepositoryImpl(
                 represented,
                 // The picker's texts: the public content's, each missing one from the app's strings.
                 content = publicContentRepository.loadPersonvelgerContent(),
-                currentUser = represented.firstOrNull { it.pseudoId == acting } ?: loggedIn,
+                currentProfile = represented.firstOrNull { it.pseudoId == acting } ?: loggedIn,
             )
             personvelgerCache.put(personvelger)
             _personvelger.value = personvelger

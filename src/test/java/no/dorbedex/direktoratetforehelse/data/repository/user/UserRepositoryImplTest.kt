@@ -72,7 +72,7 @@ class UserRepositoryImplTest {
 
         assertEquals(emil.pseudoId, repository.getCurrentUser()!!.pseudoId)
         assertEquals(RepresentationType.FORELDREANSVAR, repository.getCurrentUser()!!.representationType)
-        assertEquals(emil.pseudoId, repository.personvelger!!.currentUser.pseudoId)
+        assertEquals(emil.pseudoId, repository.personvelger!!.currentProfile.pseudoId)
         assertEquals("Kari Elisabeth Berg", repository.personvelger!!.loggedInUser.name)
     }
 

@@ -142,9 +142,6 @@ object AppRun {
         // A new device's key store holds none of an earlier run's keys.
         TestKeyStoreProvider.install()
         KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.let { store -> store.aliases().toList().forEach(store::deleteEntry) }
-        // Nor an earlier run's BouncyCastle provider ("SC", put first by SelfSignedCertificate): the JVM keeps it, from that
-        // run's class loader, where this run's signer cannot use it.
-        java.security.Security.removeProvider("SC")
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
         val packages = shadowOf(context().packageManager)
         packages.installPackage(PackageInfo().apply {

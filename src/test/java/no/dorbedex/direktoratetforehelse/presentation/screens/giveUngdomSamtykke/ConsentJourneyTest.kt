@@ -58,9 +58,11 @@ class ConsentJourneyTest {
         val withdraw = AppRun.settle(compose)
         assertTrue(withdraw.toString(), "Ungdom trekk samtykke checkbox" in withdraw)
         tap("Ungdom trekk samtykke checkbox")
-        tap("Ungdom trekk samtykke confirm title")
-        // The server has it; the app then holds a youth without any consent, for whom the logged-in graph draws only
-        // the home skeleton (the consent check screen that would ask is not in the graph), not the confirmation.
+        val confirmed = tap("Ungdom trekk samtykke confirm title")
+        assertTrue(confirmed.toString(), "Ungdom trekk samtykke confirm body" in confirmed)
         assertEquals(false, serverConsent("jonas"))
+        // Closing the confirmation ends the session: the logged-out home.
+        val closed = tap("Close button")
+        assertTrue(closed.toString(), "Login button bankid" in closed)
     }
 }

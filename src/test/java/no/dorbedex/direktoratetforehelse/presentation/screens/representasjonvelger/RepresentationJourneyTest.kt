@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import no.dorbedex.direktoratetforehelse.MainActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
@@ -21,7 +23,7 @@ class RepresentationJourneyTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun adultActsForAnotherPersonAndTheHomeIsTheirs() {
+    fun adultActsForAnotherPersonAndSwitchesBackInTheSheet() {
         val home = AppRun.loginToHome(compose, "sofie", actFor = "Astrid")
         // The switch went through (SwitchingRepresentation) to the home of the represented person, who gave consent.
         assertTrue(home.toString(), "Mine timer" in home && "Bottom navbar item profil" in home)
@@ -30,5 +32,14 @@ class RepresentationJourneyTest {
         // Settings follow the session's person: Astrid (79) has no school health section, Sofie (18) has.
         assertTrue(profile.toString(), "Settings logout button" in profile)
         assertFalse(profile.toString(), "Choose school button" in profile)
+        // The person row's picker sheet offers the signed-in user first; choosing her switches back to her own session.
+        compose.onNodeWithText("Settings personvelger change person text").performSemanticsAction(SemanticsActions.OnClick)
+        val sheet = AppRun.settle(compose)
+        assertTrue(sheet.toString(), "Sofie Berg" in sheet && "Deg selv" in sheet && "Nils Berg" in sheet)
+        compose.onAllNodes(hasClickAction() and hasText("Sofie Berg"))[0].performClick()
+        AppRun.settle(compose)
+        compose.onAllNodes(hasText("Bottom navbar item profil") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        val own = AppRun.settle(compose)
+        assertTrue(own.toString(), "Sofie Berg" in own && "Choose school button" in own)
     }
 }

@@ -367,13 +367,6 @@ public final class SearchContent {
         }
 
         /**
-         * The search field's placeholder: the label too, the only text the search part carries.
-         */
-        public String getPlaceholder() {
-            return label;
-        }
-
-        /**
          * Url for ende punktet til søket
          */
         public String getUrl() {

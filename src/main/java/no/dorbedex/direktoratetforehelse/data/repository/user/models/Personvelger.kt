@@ -12,7 +12,8 @@ data class Personvelger(
     val representedUsers: List<RepresentedUser>,
     val content: PersonvelgerContent? = null,
     val notifications: List<NotificationPanel> = emptyList(),
-    val currentUser: RepresentableUser = loggedInUser,
+    /** The person the session acts for now (the picker sheet's title, the settings' person row). */
+    val currentProfile: RepresentableUser = loggedInUser,
 ) {
     data class LoggedInUser(
         override val name: String?,
@@ -41,7 +42,8 @@ data class Personvelger(
 
     val defaultUser: RepresentableUser get() = loggedInUser
 
-    val currentProfile: RepresentableUser get() = currentUser
+    /** The picker list's first row: the signed-in user, whom choosing switches back to. */
+    val currentUser: RepresentableUser get() = loggedInUser
 
     companion object {
         @JvmStatic

@@ -588,7 +588,7 @@ public final class GlobalmenyKt {
             String buttonText = ResourceHelpers.getString(R.string.button_search, composer);
             // This cast relies on the Loaded data being SearchContent; any other type throws
             // ClassCastException.
-            String placeholder = ((SearchContent) ((LoadingState.Loaded) state).getData()).getSearch().getPlaceholder();
+            String searchUrl = ((SearchContent) ((LoadingState.Loaded) state).getData()).getSearch().getUrl();
             ButtonVariant variant = ButtonVariant.Fill;
             ButtonOnColor onColor = ButtonOnColor.OnLight;
             // Remembered callbacks are recreated when their captured values change
@@ -623,7 +623,7 @@ public final class GlobalmenyKt {
                linkClick = new SearchSubmitHandler(state, repository, onLink);
                composer.updateRememberedValue(linkClick);
             }
-            SearchTextRowKt.SearchTextRow(false, variant, onColor, placeholder, buttonText, submenu, onSubmit, onMenuClickAction, (Callback) linkClick, composer,
+            SearchTextRowKt.SearchTextRow(false, variant, onColor, searchUrl, buttonText, submenu, onSubmit, onMenuClickAction, (Callback) linkClick, composer,
                   dirty << 12 & 0x70000 | 0x1b6, 0);
             // The first end closes the column node and the second closes the Loaded replace group.
             composer.endNode();

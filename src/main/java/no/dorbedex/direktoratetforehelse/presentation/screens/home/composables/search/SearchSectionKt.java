@@ -109,7 +109,7 @@ public final class SearchSectionKt {
             HnSpacerKt.HnSpacer(null, null, Spacing.M, $composer, 384, 3);
             ButtonVariant variant = ButtonVariant.Outline;
             ButtonOnColor color = ButtonOnColor.OnDark;
-            String placeholder = searchcontent.getSearchInfo().getPlaceholder();
+            String searchUrl = searchcontent.getSearch().getUrl();
             String submitText = searchcontent.getSubmitButtonText();
             boolean analyticsChanged = $composer.changedInstance(analytics);
             // Extracts the change bits for searchcontent and onNavigate once, because three
@@ -139,7 +139,7 @@ public final class SearchSectionKt {
                 onTabClick = new SearchNavigationAction(searchcontent, analytics, onNavigate);
                 $composer.updateRememberedValue(onTabClick);
             }
-            SearchTextRowKt.SearchTextRow(false, variant, color, placeholder, submitText, tabs, onSubmitCallback,
+            SearchTextRowKt.SearchTextRow(false, variant, color, searchUrl, submitText, tabs, onSubmitCallback,
                     onSearchCallback, (Function1) onTabClick, $composer, $dirty << 12 & 0x70000 | 0x1b0, 1);
             HnSpacerKt.HnSpacer(null, null, spacingL, $composer, 384, 3);
             ButtonVariant variant1 = ButtonVariant.Borderless;
