@@ -84,7 +84,8 @@ class HomeScreenViewModel(
 
     fun onIntent(intent: HomeScreenIntent) {
         when (intent) {
-            is HomeScreenIntent.OnClickSnarvei -> linkHandler.openUrl(intent.snarvei.path)
+            // A shortcut holds a path relative to the logged-in portal.
+            is HomeScreenIntent.OnClickSnarvei -> linkHandler.openRelative(intent.snarvei.path)
             is HomeScreenIntent.ReorderSnarveier ->
                 mutableUiState.update { it.with(snarveier = LoadingState.Loaded(intent.snarveier)) }
             is HomeScreenIntent.DeleteSnarvei -> viewModelScope.launch { deleteSnarvei(intent.snarvei) }

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The logged-in home from MainActivity's start: the adult's full home, a service opened, the service message closed, a search. */
+/** The logged-in home from MainActivity's start: the adult's full home, a service and a shortcut opened, the service message closed, a search. */
 @RunWith(AppTestRunner::class)
 class HomeJourneyTest {
     @get:Rule
@@ -35,7 +35,7 @@ class HomeJourneyTest {
     }
 
     @Test
-    fun adultOpensAServiceInTheBrowserAndClosesTheServiceMessage() {
+    fun adultOpensAServiceAndAShortcutInTheBrowserAndClosesTheServiceMessage() {
         val home = AppRun.loginToHome(compose, "sofie")
         // The full home (consent to the portal): shortcuts, the service entry and the GP panel.
         assertTrue(home.toString(), "Mine timer" in home && "Tjenesteinngang show more button" in home && "Din fastlege" in home)
@@ -46,6 +46,10 @@ class HomeJourneyTest {
         val opened = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString, opened.dataString!!.contains("/web/vaksiner?ticket="))
+        // A shortcut is a path in the logged-in portal, opened the same way.
+        tap("Mine timer")
+        val shortcut = shadowOf(compose.activity).nextStartedActivity
+        assertTrue(shortcut.dataString, shortcut.dataString!!.contains("/web/innlogget/timeavtaler?ticket="))
         val closed = tap("Uu close service message")
         assertFalse(closed.toString(), "Planlagt vedlikehold" in closed)
         assertTrue(closed.toString(), "Din fastlege" in closed)
