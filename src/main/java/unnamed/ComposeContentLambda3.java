@@ -843,7 +843,6 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     return unit;
                 }
-            /* Out of the build: cases 27, 28 of this merged lambda; no caller in the build constructs them.
             case 27:
                 {
                     HomeUiState state = (HomeUiState) first;
@@ -851,11 +850,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     AnalyticsRepository repository = (AnalyticsRepository) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // Read before the skip check, which keeps the home screen file's static setup
-                    // triggered even when this body is skipped.
-                    int screenFlag = HomeScreenKt.initFlag;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        LoadingState infoLinks = state.getInfoLinks();
+                        LoadingState infoLinks = state.getInfoCardsState();
                         boolean handlerChanged = composer.changedInstance(handler);
                         Object linkClick = composer.rememberedValue();
                         if (handlerChanged || linkClick == empty) {
@@ -878,6 +874,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     return unit;
                 }
+            /* Out of the build: case 28 of this merged lambda; no caller in the build constructs it.
             case 28:
                 {
                     HomeUiState state = (HomeUiState) first;

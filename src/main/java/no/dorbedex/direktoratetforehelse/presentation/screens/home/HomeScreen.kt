@@ -35,7 +35,12 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.S
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.FastlegePanelKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
+import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt
 import unnamed.ActionCallback2
+import unnamed.ComposableLambdas
+import unnamed.ComposeContentLambda3
 import unnamed.ComposeLambda2
 import unnamed.ComposeFunction1
 
@@ -105,7 +110,7 @@ fun ShowHomeScreenAlertDialog(
 /**
  * The home sections in one pull-to-refresh column: service notifications, search, crisis and
  * consent info with shortcuts and tjenesteinngang (ComposeLambda2 kind 7), then the fastlege
- * panels and the articles. Links open through the composition's link handler; onNavigate opens
+ * panels, the youth's info links and the articles. Links open through the composition's link handler; onNavigate opens
  * the screen the fastlege panel points to.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -145,6 +150,15 @@ fun HomeScreenContent(
             }
             if (uiState.showUngdomFastlegePanel) {
                 UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
+            }
+            if (uiState.showInfoCards) {
+                // The youth's info links (ComposeContentLambda3 kind 27), in a screen section as on the nurse's home.
+                val analytics = AnalyticsRepositoryKt.getLocalAnalytics().current as AnalyticsRepository
+                HnScreenSectionKt.HnScreenSection(
+                    null, false, null, false, false, null,
+                    ComposableLambdas.rememberComposableLambda(-1160217392, ComposeContentLambda3(uiState, linkHandler, analytics, 27), currentComposer),
+                    currentComposer, 1572864, 63,
+                )
             }
             if (uiState.showArticles) {
                 ArticleListKt.ArticleList(uiState.articles, { url: Any? -> linkHandler.openUrl(url as String) }, currentComposer, 0)

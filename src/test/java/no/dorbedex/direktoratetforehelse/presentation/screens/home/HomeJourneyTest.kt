@@ -56,6 +56,17 @@ class HomeJourneyTest {
     }
 
     @Test
+    fun youthHomeHasTheYouthInfoLinks() {
+        // Youth consent only: the youth's info links, no search or shortcuts.
+        val home = AppRun.loginToHome(compose, "jonas")
+        assertTrue(home.toString(), "Sht infocards title" in home && "Home card front page title 2" in home)
+        assertFalse(home.toString(), "Søk" in home || "Shortcut title" in home)
+        tap("Home card front page title 2")
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.contains("/web/ungdom"))
+    }
+
+    @Test
     fun adultSearchesWithSuggestionsFromTheServer() {
         AppRun.loginToHome(compose, "sofie")
         // The search block comes with the public content; the server suggests from its search terms.
