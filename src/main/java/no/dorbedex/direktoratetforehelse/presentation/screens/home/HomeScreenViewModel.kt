@@ -142,6 +142,17 @@ class HomeScreenViewModel(
         viewModelScope.launch { loadSnarveier(refresh) }
         viewModelScope.launch { loadSurvey(refresh) }
         viewModelScope.launch { loadSearchContent(refresh) }
+        viewModelScope.launch { loadArticles(refresh) }
+    }
+
+    /** The articles come with the public content. */
+    private suspend fun loadArticles(refresh: Boolean) {
+        val state =
+            when (val result = publicContentRepository.loadArticles(refresh)) {
+                is Success -> LoadingState.Loaded(result.value)
+                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
+            }
+        mutableUiState.update { it.with(articles = state) }
     }
 
     /** The search block's texts and addresses come with the public content. */
@@ -249,7 +260,7 @@ class HomeScreenViewModel(
             LoadingState.Loading,
             emptyList<ServiceNotification>(),
             null,
-            LoadingState.NotStarted,
+            LoadingState.Loading,
             emptyList<String>(),
         )
     }
@@ -276,6 +287,7 @@ private fun HomeUiState.with(
     serviceNotifications: List<ServiceNotification> = this.serviceNotifications as List<ServiceNotification>,
     crisisNotification: Any? = Keep,
     autoSuggestions: List<String> = this.autoSuggestions as List<String>,
+    articles: LoadingState<*> = this.articles,
 ): HomeUiState =
     HomeUiState(
         user,

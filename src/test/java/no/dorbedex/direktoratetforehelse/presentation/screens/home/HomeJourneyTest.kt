@@ -37,8 +37,9 @@ class HomeJourneyTest {
     @Test
     fun adultOpensAServiceAndAShortcutInTheBrowserAndClosesTheServiceMessage() {
         val home = AppRun.loginToHome(compose, "sofie")
-        // The full home (consent to the portal): shortcuts, the service entry and the GP panel.
+        // The full home (consent to the portal): shortcuts, the service entry, the GP panel and the articles.
         assertTrue(home.toString(), "Mine timer" in home && "Tjenesteinngang show more button" in home && "Din fastlege" in home)
+        assertTrue(home.toString(), "Aktuelt" in home && "Søvn og skolehverdag" in home)
         val services = tap("Tjenesteinngang show more button")
         assertTrue(services.toString(), "Vaksiner" in services && "Fastlegen min" in services)
         // A service is a web page: the link handler hands it to the browser, signed on with a ticket from the server.
