@@ -91,6 +91,32 @@ object ComposableSupport {
         )
     }
 
+    /**
+     * material TopAppBar(title, modifier, actions, backgroundColor, contentColor, elevation) without a navigation icon;
+     * `mask` is its default-argument mask (modifier 2, actions 8, contentColor 32, elevation 64; the background is always given).
+     */
+    @JvmStatic
+    @Composable
+    fun materialTopAppBar(
+        title: @Composable () -> Unit,
+        modifier: Modifier?,
+        actions: (@Composable RowScope.() -> Unit)?,
+        backgroundColor: Long,
+        contentColor: Long,
+        elevation: Float,
+        mask: Int,
+    ) {
+        val background = Color(backgroundColor.toULong())
+        androidx.compose.material.TopAppBar(
+            title = title,
+            modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+            actions = if (mask and 8 != 0 || actions == null) ({}) else actions,
+            backgroundColor = background,
+            contentColor = if (mask and 32 != 0) androidx.compose.material.contentColorFor(background) else Color(contentColor.toULong()),
+            elevation = if (mask and 64 != 0) androidx.compose.material.AppBarDefaults.TopAppBarElevation else elevation.dp,
+        )
+    }
+
     /** material3 BottomAppBar(modifier, containerColor, contentColor, tonalElevation) { content }; contentColor 0 = the one for the container. */
     @JvmStatic
     @Composable

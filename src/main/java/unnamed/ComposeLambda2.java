@@ -43,7 +43,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.Spacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HnTopAppBarKt;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.topappbar.HomeScreenTopAppBarKt;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.HomeScreenTopAppBarKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler;
@@ -458,11 +458,12 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return UnitValue.a;
             }
-            /* Out of the build: cases 8, 9 of this merged lambda; no caller in the build constructs them.
             case 8: {
                 Composer composer7 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
+                /* Not read; HomeScreenKt has no such field.
                 int homeScreenConstant = HomeScreenKt.a;
+                */
                 if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HomeUiState homeUiState2 = (HomeUiState) this.first;
                     ComposeFunction0 topBarAction = (ComposeFunction0) this.second;
@@ -470,18 +471,18 @@ public final class ComposeLambda2 implements Function2 {
                     MutableState booleanState3 = (MutableState) this.fourth;
                     // The full top bar with menu and user details appears only when the consent
                     // state has d() or e() set; otherwise a plain titled bar is used.
-                    if (homeUiState2.k().d() || homeUiState2.k().e()) {
+                    if (homeUiState2.getSamtykke().getHasDorbedexSamtykke() || homeUiState2.getSamtykke().getHasInnsynssperre()) {
                         composer7.startReplaceGroup(2116610659);
-                        User userC = homeUiState2.C();
-                        Samtykke samtykkeK = homeUiState2.k();
-                        int iB = homeUiState2.B();
-                        LoadingState loadingStateH = homeUiState2.h();
+                        User userC = homeUiState2.getUser();
+                        Samtykke samtykkeK = homeUiState2.getSamtykke();
+                        int iB = homeUiState2.getUnreadHendelser();
+                        LoadingState loadingStateH = homeUiState2.getGlobalmeny();
                         loadingStateH.getClass();
-                        GlobalmenyContent globalmenyContent = (GlobalmenyContent) (loadingStateH instanceof LoadingState.Loaded ? ((LoadingState.Loaded) loadingStateH).a() : null);
+                        GlobalmenyContent globalmenyContent = (GlobalmenyContent) (loadingStateH instanceof LoadingState.Loaded ? ((LoadingState.Loaded) loadingStateH).getData() : null);
                         String strB;
                         // The menu label prefers the loaded global menu text and falls back to the
                         // string resource when the menu is not loaded or its label is null.
-                        if (globalmenyContent == null || (strB = globalmenyContent.b()) == null) {
+                        if (globalmenyContent == null || (strB = globalmenyContent.getHeaderButtonMeny()) == null) {
                             composer7.startReplaceGroup(-70259200);
                             strB = SqlUtils.E(R.string.forside_menu_btn, composer7);
                         } else {
@@ -506,11 +507,11 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedToggle = new BooleanToggleLambda(booleanState3, 20);
                             composer7.updateRememberedValue(rememberedToggle);
                         }
-                        HomeScreenTopAppBarKt.b(userC, samtykkeK, iB, strB, bool.booleanValue(), topBarAction, ta, (ComposeFunction0) rememberedToggle, composer7, 0);
+                        HomeScreenTopAppBarKt.HomeScreenTopAppBar(userC, samtykkeK, iB, strB, bool.booleanValue(), topBarAction, ta, (ComposeFunction0) rememberedToggle, composer7, 0);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(2117425711);
-                        String strD = homeUiState2.C().d();
+                        String strD = homeUiState2.getUser().getFirstName();
                         // A null user name becomes an empty string so the formatted home title
                         // still gets its argument.
                         if (strD == null) {
@@ -524,6 +525,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return UnitValue.a;
             }
+            /* Out of the build: case 9 of this merged lambda; no caller in the build constructs it.
             case 9:
                 ((Integer) obj2).getClass();
                 ModifierUtils.b((ComposeFunction0) this.first, (Modifier) this.second, (PageSection) this.third, (SectionHandler) this.fourth, (Composer) obj, ComposeChangedFlags.F(1));

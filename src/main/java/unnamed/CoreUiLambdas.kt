@@ -42,10 +42,17 @@ abstract class CoreUiAction0 : ActionCallback2, ComposeFunction0, Callback0, NoA
 /** A one-argument callback under every name the callers cast it to. */
 abstract class CoreUiAction1 : ComposeFunction1, Callback1, ArgCallback, Callback, Func1, Lambda1, Action1, SingleArgCallback, UnaryAction, ValueCallback, va1
 
-/** HomeScreenTopAppBarKt (6): forwards the consent checkbox value to onSamtykkeCheckedChange. */
+/**
+ * HomeScreenTopAppBarKt (topappbar, 6): forwards the consent checkbox value to onSamtykkeCheckedChange.
+ * core/composables HomeScreenTopAppBarKt (4): the menu toggle's expand change calls onToggleExpanded, which flips the state itself.
+ */
 class ActionWrapper(private val kind: Int, private val onChange: Any?) : CoreUiAction1() {
     override fun invoke(p1: Any?): Any {
-        (onChange as Function1<Any?, Any?>).invoke(p1)
+        if (kind == 4) {
+            (onChange as Function0<*>).invoke()
+        } else {
+            (onChange as Function1<Any?, Any?>).invoke(p1)
+        }
         return Unit
     }
 }

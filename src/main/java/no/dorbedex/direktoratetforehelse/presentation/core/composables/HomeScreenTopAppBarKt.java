@@ -31,20 +31,32 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import x0.d1_2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.ExpandToggleClick;
+import unnamed.HomeScreenTopAppBarActionsContent;
+import unnamed.HomeScreenTopAppBarActionsRestart;
+import unnamed.HomeScreenTopAppBarRestart;
+import unnamed.HomeScreenUserButtonLambda;
+
 public final class HomeScreenTopAppBarKt {
     /**
      * Renders the avatar and name as a single full-width clickable row.
      */
-    public static final void HomeScreenUserButton(User user, bg.a_2 onClick, Composer composer, int changed) {
+    public static final void HomeScreenUserButton(User user, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(120344348);
         int dirty = (composer.changed(user) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         boolean unchanged = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             String description = w0.r_2.f(R.string.uu_open_personvelger_button, composer);
-            t1.i_2 verticalAlignment = t1.c_2.l;
-            t1.l modifierCompanion = t1.l.b;
-            t1.o_2 fillWidth = d2_2.c(modifierCompanion, 1.0F);
+            Alignment.Vertical verticalAlignment = t1.c_2.l;
+            Modifier modifierCompanion = t1.l.b;
+            Modifier fillWidth = d2_2.c(modifierCompanion, 1.0F);
             // Mask 0x70 selects onClick's two-bit field; 32 means changed.
             boolean onClickChanged = (dirty & 0x70) == 32 ? true : unchanged;
             boolean invalid = composer.changedInstance(analyticsRepository) | onClickChanged;
@@ -52,16 +64,16 @@ public final class HomeScreenTopAppBarKt {
             // The handler is recreated when onClick or the analytics repository changes, so the
             // analytics call never targets a stale repository.
             if (invalid || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new UserButtonClick(onClick, analyticsRepository);
+                clickHandler = new unnamed.PersonPickerClickAction(onClick, analyticsRepository);
                 composer.updateRememberedValue(clickHandler);
             }
-            t1.o_2 clickable = androidx.compose.foundation.e_2.c(fillWidth, false, description, null, (bg.a_2) clickHandler, 13);
+            Modifier clickable = androidx.compose.foundation.e.c(fillWidth, false, description, null, (Function0) clickHandler, 13);
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t1.o_2 modifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            t2.c_2.I.getClass();
-            bg.a_2 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -77,7 +89,7 @@ public final class HomeScreenTopAppBarKt {
             HnAvatarKt.HnAvatar(null, user.getName(), AvatarSize.XSMALL, user.getAvatarType(), null, composer, 3072, 37);
             String name = user.getName();
             Typography.Companion.getClass();
-            c3.u0_2 style = Typography.getTitle();
+            TextStyle style = Typography.getTitle();
             TextScale.LimitedScale scale = new TextScale.LimitedScale();
             // maxLines is 2 and the text is drawn with limited font scaling, so large system fonts
             // cannot blow up the bar height.
@@ -97,7 +109,7 @@ public final class HomeScreenTopAppBarKt {
      * immediately and does not fail deep inside layout.
      */
     public static final void HomeScreenTopAppBar(User user, Samtykke samtykke, int linkText, String label, boolean expanded,
-            bg.a_2 onUserClick, bg.a_2 onSamtykkeClick, bg.a_2 onToggleExpanded, Composer composer, int changed) {
+            Function0 onUserClick, Function0 onSamtykkeClick, Function0 onToggleExpanded, Composer composer, int changed) {
         user.getClass();
         samtykke.getClass();
         label.getClass();
@@ -135,9 +147,9 @@ public final class HomeScreenTopAppBarKt {
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The expanded state swaps the background to highlight shade 50, which visually links
             // the bar to the open panel.
-            long background = expanded ? ((a2.u_2) ColorKt.getHighlightShades().get(Integer.valueOf(50))).a : ColorKt.getTopBarBackground();
+            long background = expanded ? ((unnamed.ColorValue) ColorKt.getHighlightShades().get(Integer.valueOf(50))).value : ColorKt.getTopBarBackground();
             // Fills the full width at a fixed height of 60.
-            t1.o_2 modifier = d2_2.d(d2_2.c(t1.l.b, 1.0F), 60);
+            Modifier modifier = d2_2.d(d2_2.c(t1.l.b, 1.0F), 60);
             x0.r_2.c(unnamed.ComposableLambdas.rememberComposableLambda(1104118765, new HomeScreenUserButtonLambda(user, onUserClick), composer), modifier,
                     unnamed.ComposableLambdas.rememberComposableLambda(-716677598, new HomeScreenTopAppBarActionsContent(samtykke, linkText, label, expanded, onToggleExpanded, onSamtykkeClick), composer),
                     background, 0L, 0, composer, 1575990, 36);
@@ -154,7 +166,7 @@ public final class HomeScreenTopAppBarKt {
      * A link appears only when samtykke asks for it, while the expand toggle is always rendered.
      */
     public static final void HomeScreenTopAppBarActions(Samtykke samtykke, int linkText, String label, boolean expanded,
-            bg.a_2 onToggleExpanded, bg.a_2 onSamtykkeClick, Composer composer, int changed) {
+            Function0 onToggleExpanded, Function0 onSamtykkeClick, Composer composer, int changed) {
         composer.startRestartGroup(1992588745);
         int dirty = changed | (composer.changed(samtykke) ? 4 : 2) | (composer.changed(linkText) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
                 | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onToggleExpanded) ? 16384 : 8192)
@@ -163,47 +175,47 @@ public final class HomeScreenTopAppBarKt {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.h_2.b);
             AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             Object linkSource = composer.rememberedValue();
-            f1.i_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Both interaction sources are created once and remembered, so press state survives
             // recomposition.
             if (linkSource == empty) {
-                linkSource = new c0.k_2();
+                linkSource = new unnamed.ContinuationHolder();
                 composer.updateRememberedValue(linkSource);
             }
-            c0.j_2 linkInteractionSource = (c0.j_2) linkSource;
+            MutableInteractionSource linkInteractionSource = (MutableInteractionSource) linkSource;
             Object toggleSource = composer.rememberedValue();
             if (toggleSource == empty) {
-                toggleSource = new c0.k_2();
+                toggleSource = new unnamed.ContinuationHolder();
                 composer.updateRememberedValue(toggleSource);
             }
-            c0.j_2 toggleInteractionSource = (c0.j_2) toggleSource;
+            MutableInteractionSource toggleInteractionSource = (MutableInteractionSource) toggleSource;
             boolean showLink = samtykke.shouldShowLink();
-            t1.l modifierCompanion = t1.l.b;
+            Modifier modifierCompanion = t1.l.b;
             if (showLink) {
                 // Each branch opens its own group key so the link can come and go without
                 // disturbing the groups that follow.
                 composer.startReplaceGroup(468825887);
-                t1.o_2 linkModifier = y.g_2.g(d2_2.l(modifierCompanion, null, 3), true, null);
+                Modifier linkModifier = unnamed.ComposableLambdas.semantics(d2_2.l(modifierCompanion, null, 3), true, null);
                 // 0x70000 is onSamtykkeClick's field here because parameter order differs from
                 // HomeScreenTopAppBar; 131072 means changed.
                 int onSamtykkeClickBits = dirty & 0x70000;
                 int onSamtykkeClickChanged = onSamtykkeClickBits == 131072 ? 1 : 0;
                 Object linkAction = composer.rememberedValue();
                 if (onSamtykkeClickChanged != 0 || linkAction == empty) {
-                    linkAction = new i0.w_2(10, onSamtykkeClick);
+                    linkAction = new unnamed.SwitchAction(10, onSamtykkeClick);
                     composer.updateRememberedValue(linkAction);
                 }
-                t1.o_2 linkButtonModifier = LinkButtonModifierKt.linkButton(linkModifier, (bg.a_2) linkAction, composer, 6);
+                Modifier linkButtonModifier = LinkButtonModifierKt.linkButton(linkModifier, (unnamed.ActionCallback2) linkAction, composer, 6);
                 // The click handler depends on the callback, the analytics repository and the
                 // context, and it is rebuilt if any of them changes.
                 boolean invalid = onSamtykkeClickBits == 131072 | (composer.changedInstance(analyticsRepository) | composer.changedInstance(context));
                 Object clickHandler = composer.rememberedValue();
                 if (invalid || clickHandler == empty) {
-                    clickHandler = new SamtykkeLinkClick(analyticsRepository, context, onSamtykkeClick, 0);
+                    clickHandler = new unnamed.ConsentToggleLambda(analyticsRepository, context, onSamtykkeClick, 0);
                     composer.updateRememberedValue(clickHandler);
                 }
-                d1_2.a((bg.a_2) clickHandler, linkButtonModifier, false, linkInteractionSource,
-                        unnamed.ComposableLambdas.rememberComposableLambda(-1638948238, new IntComposableLambda(linkText, 0), composer), composer, 27648);
+                d1_2.a((Function0) clickHandler, linkButtonModifier, false, linkInteractionSource,
+                        unnamed.ComposableLambdas.rememberComposableLambda(-1638948238, new unnamed.ConsentTextLambda(linkText), composer), composer, 27648);
                 // The XS2 spacer only appears after the link, so the toggle sits flush when there
                 // is no link.
                 HnSpacerKt.HnSpacer(null, Spacing.XS2, null, composer, 48, 5);
@@ -212,16 +224,16 @@ public final class HomeScreenTopAppBarKt {
                 composer.startReplaceGroup(470296217);
                 composer.endReplaceGroup();
             }
-            t1.o_2 toggleModifier = d2_2.l(modifierCompanion, null, 3);
+            Modifier toggleModifier = d2_2.l(modifierCompanion, null, 3);
             // In this function onToggleExpanded's field is 0xe000, with 16384 meaning changed.
             int onToggleBits = dirty & 0xe000;
             int onToggleChanged = onToggleBits == 16384 ? 1 : 0;
             Object expandAction = composer.rememberedValue();
             if (onToggleChanged != 0 || expandAction == empty) {
-                expandAction = new a0.x_2(4, onToggleExpanded);
+                expandAction = new unnamed.ActionWrapper(4, onToggleExpanded);
                 composer.updateRememberedValue(expandAction);
             }
-            t1.o_2 expandableModifier = ExpandableWithSemanticsKt.expandableWithSemantics(toggleModifier, expanded, (bg.c_2) expandAction, composer,
+            Modifier expandableModifier = ExpandableWithSemanticsKt.expandableWithSemantics(toggleModifier, expanded, (Function1) expandAction, composer,
                     dirty >> 6 & 0x70 | 6, 2);
             // The toggle handler captures expanded, label, the callback and analytics, so a change
             // to any of them forces a rebuild.
@@ -231,8 +243,8 @@ public final class HomeScreenTopAppBarKt {
                 toggleHandler = new ExpandToggleClick(onToggleExpanded, expanded, analyticsRepository, label);
                 composer.updateRememberedValue(toggleHandler);
             }
-            d1_2.a((bg.a_2) toggleHandler, expandableModifier, false, toggleInteractionSource,
-                    unnamed.ComposableLambdas.rememberComposableLambda(1373335469, new aj.b_2(expanded, label, 2), composer), composer, 27648);
+            d1_2.a((Function0) toggleHandler, expandableModifier, false, toggleInteractionSource,
+                    unnamed.ComposableLambdas.rememberComposableLambda(1373335469, new unnamed.TopBarContent(expanded, label, 1), composer), composer, 27648);
         } else {
             composer.skipToGroupEnd();
         }

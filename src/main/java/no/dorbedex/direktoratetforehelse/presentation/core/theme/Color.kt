@@ -255,6 +255,8 @@ val neutralColors: Map<Int, unnamed.ColorValue> = neutralBoxed
 val disabledPalette: Map<Int, unnamed.ColorValue> = neutralBoxed
 val colors: Map<Int, unnamed.ColorValue> = blueberryBoxed
 val accentColors: Map<Int, unnamed.ColorValue> = blueberryBoxed
+/** The highlight shades (boxed) the home top bar takes its open-menu background from (shade 50). */
+val highlightShades: Map<Int, unnamed.ColorValue> = blueberryBoxed
 val emergencyColors: Map<Int, unnamed.ColorValue> = cherryBoxed
 /** The text colour scale (keyed 100..900). */
 val colorScale: Map<Int, unnamed.ColorValue> = boxed(

@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
@@ -14,6 +15,8 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +40,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.f
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt
 import unnamed.ActionCallback2
 import unnamed.ComposeLambda2
+import unnamed.ComposeFunction0
 import unnamed.ComposeFunction1
 
 /*
@@ -65,8 +69,12 @@ fun HomeScreen(
     onRefresh: unnamed.Callback0,
     onDismissServiceNotification: unnamed.Callback1,
     onNavigate: unnamed.Callback0,
+    onOpenPersonPicker: unnamed.ActionCallback2,
 ) {
-    HomeScreen(uiState, { onIntent.invoke(it) }, { onRefresh.invoke() }, { onDismissServiceNotification.invoke(it) }, { onNavigate.invoke() })
+    HomeScreen(
+        uiState, { onIntent.invoke(it) }, { onRefresh.invoke() }, { onDismissServiceNotification.invoke(it) }, { onNavigate.invoke() },
+        { onOpenPersonPicker.invoke() },
+    )
 }
 
 /**
@@ -80,9 +88,22 @@ fun HomeScreen(
     onRefresh: () -> Unit,
     onDismissServiceNotification: (ServiceNotification) -> Unit,
     onNavigate: () -> Unit,
+    onOpenPersonPicker: () -> Unit,
 ) {
     ShowHomeScreenAlertDialog(uiState.alertDialog) { onIntent(HomeScreenIntent.DeleteSnarveiHandled) }
-    HomeScreenContent(uiState, onIntent, onRefresh, onDismissServiceNotification, onNavigate)
+    HomeScreenContent(uiState, onIntent, onRefresh, onDismissServiceNotification, onNavigate, onOpenPersonPicker)
+}
+
+/** The previews' call form: the home without a person picker to open. */
+@Composable
+fun HomeScreen(
+    uiState: HomeUiState,
+    onIntent: (HomeScreenIntent) -> Unit,
+    onRefresh: () -> Unit,
+    onDismissServiceNotification: (ServiceNotification) -> Unit,
+    onNavigate: () -> Unit,
+) {
+    HomeScreen(uiState, onIntent, onRefresh, onDismissServiceNotification, onNavigate, {})
 }
 
 @Composable
@@ -103,10 +124,13 @@ fun ShowHomeScreenAlertDialog(
 }
 
 /**
- * The home sections in one pull-to-refresh column: service notifications, search, crisis and
- * consent info with shortcuts and tjenesteinngang (ComposeLambda2 kind 7), then the fastlege
- * panels and the articles. Links open through the composition's link handler; onNavigate opens
- * the screen the fastlege panel points to.
+ * The home's top bar (ComposeLambda2 kind 8: the user button, the consent link and the menu toggle,
+ * or a plain titled bar without the Dorbedex consent or innsynssperre) above the home sections in
+ * one pull-to-refresh column: service notifications, search, crisis and consent info with shortcuts
+ * and tjenesteinngang (ComposeLambda2 kind 7), then the fastlege panels and the articles. Links open
+ * through the composition's link handler; onNavigate opens the screen the fastlege panel points to,
+ * onOpenPersonPicker the person picker (the user button). The menu toggle flips the remembered
+ * menu-open state.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -116,42 +140,60 @@ fun HomeScreenContent(
     onRefresh: () -> Unit,
     onDismissServiceNotification: (ServiceNotification) -> Unit,
     onNavigate: () -> Unit,
+    onOpenPersonPicker: () -> Unit,
 ) {
     val linkHandler = LinkHandlerKt.getLocalLinkHandler().current as LinkHandler
     val scrollState: ScrollState = rememberScrollState()
     val refreshState = rememberPullRefreshState(refreshing = false, onRefresh = onRefresh)
-    Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
-        Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
-            @Suppress("UNCHECKED_CAST")
-            ServiceNotificationSection(
-                uiState.serviceNotifications as List<ServiceNotification>,
-                { notification -> linkHandler.openUrl(notification.url) },
-                onDismissServiceNotification,
-            )
-            if (uiState.showSearchSection) {
-                SearchSectionKt.SearchSectionForState(
-                    uiState.searchContent,
-                    uiState.autoSuggestions,
-                    { url: Any? -> linkHandler.openUrl(url as String) },
-                    { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
-                    currentComposer,
-                    0,
+    val menuOpen = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        val topBar = ComposeLambda2(uiState, ComposeFunction0 { onOpenPersonPicker() }, linkHandler, menuOpen, 8)
+        topBar.invoke(currentComposer, 0)
+        Box(Modifier.fillMaxWidth().weight(1f).pullRefresh(refreshState)) {
+            Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
+                @Suppress("UNCHECKED_CAST")
+                ServiceNotificationSection(
+                    uiState.serviceNotifications as List<ServiceNotification>,
+                    { notification -> linkHandler.openUrl(notification.url) },
+                    onDismissServiceNotification,
                 )
+                if (uiState.showSearchSection) {
+                    SearchSectionKt.SearchSectionForState(
+                        uiState.searchContent,
+                        uiState.autoSuggestions,
+                        { url: Any? -> linkHandler.openUrl(url as String) },
+                        { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
+                        currentComposer,
+                        0,
+                    )
+                }
+                val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
+                sections.invoke(currentComposer, 0)
+                if (uiState.showFastlegePanel) {
+                    FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, { _: Any? -> onNavigate() }, currentComposer, 0)
+                }
+                if (uiState.showUngdomFastlegePanel) {
+                    UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
+                }
+                if (uiState.showArticles) {
+                    ArticleListKt.ArticleList(uiState.articles, { url: Any? -> linkHandler.openUrl(url as String) }, currentComposer, 0)
+                }
             }
-            val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
-            sections.invoke(currentComposer, 0)
-            if (uiState.showFastlegePanel) {
-                FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, { _: Any? -> onNavigate() }, currentComposer, 0)
-            }
-            if (uiState.showUngdomFastlegePanel) {
-                UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
-            }
-            if (uiState.showArticles) {
-                ArticleListKt.ArticleList(uiState.articles, { url: Any? -> linkHandler.openUrl(url as String) }, currentComposer, 0)
-            }
+            PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))
         }
-        PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))
     }
+}
+
+/** The previews' call form of the content: no person picker to open. */
+@Composable
+fun HomeScreenContent(
+    uiState: HomeUiState,
+    onIntent: (HomeScreenIntent) -> Unit,
+    onRefresh: () -> Unit,
+    onDismissServiceNotification: (ServiceNotification) -> Unit,
+    onNavigate: () -> Unit,
+) {
+    HomeScreenContent(uiState, onIntent, onRefresh, onDismissServiceNotification, onNavigate, {})
 }
 
 /** A home state for previews: a signed-in adult with Dorbedex consent and loaded empty sections. */

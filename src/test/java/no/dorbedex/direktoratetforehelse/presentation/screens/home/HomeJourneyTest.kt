@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The logged-in home from MainActivity's start: the adult's full home, a service opened, the service message closed, a search. */
+/** The logged-in home from MainActivity's start: the adult's full home, a service opened, the service message closed, a search, the top bar's person picker. */
 @RunWith(AppTestRunner::class)
 class HomeJourneyTest {
     @get:Rule
@@ -67,5 +67,14 @@ class HomeJourneyTest {
         AppRun.settle(compose)
         val opened = shadowOf(compose.activity).nextStartedActivity
         assertTrue(opened.dataString, opened.dataString!!.contains("/web/sok?q=Vaksiner"))
+    }
+
+    @Test
+    fun adultOpensThePersonPickerFromTheTopBar() {
+        val home = AppRun.loginToHome(compose, "sofie")
+        // The top bar (she consented to the portal) shows her name on the user button, beside the menu toggle.
+        assertTrue(home.toString(), "Sofie Berg" in home && "Forside menu btn" in home)
+        val sheet = tap("Sofie Berg")
+        assertTrue(sheet.toString(), "Astrid Marie Berg" in sheet && "Nils Berg" in sheet && "Deg selv" in sheet)
     }
 }

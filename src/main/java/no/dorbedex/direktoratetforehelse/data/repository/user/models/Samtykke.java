@@ -60,6 +60,11 @@ boolean valHasDorbedexSamtykke = samtykke.hasDorbedexSamtykke;
         return this.hasDorbedexSamtykke;
     }
 
+    /** Whether the home top bar shows its consent link: with the Dorbedex consent, as the topappbar copy's ConsentContent has it. */
+    public final boolean shouldShowLink() {
+        return getHasDorbedexSamtykke();
+    }
+
     public final boolean getHasInnsynssperre() {
         return this.hasInnsynssperre;
     }

@@ -294,12 +294,4 @@ public final class HomeScreenTopAppBarKt {
     public static final void trackHeaderClick(AnalyticsRepository analytics, String email) {
         analytics.trackAction(new AnalyticsTrackActionType.Block(AnalyticsAction.Header, AnalyticsBlock.Header, email, null));
     }
-
-    /** ConsentSheet under the letter ComposeLambda2 calls, with plain no-argument callbacks. */
-    public static final void b(User selectedUser, Samtykke samtykke, int prioIndex, String organization, boolean isDelegatedUser,
-            unnamed.ComposeFunction0 onSamtykkeCheckedChange, unnamed.ComposeFunction0 onPersonPickerClick, unnamed.ComposeFunction0 onSheetDismissRequest,
-            Composer $composer, int $changed) {
-        ConsentSheet(selectedUser, samtykke, prioIndex, organization, isDelegatedUser, onSamtykkeCheckedChange::invoke,
-                onPersonPickerClick::invoke, onSheetDismissRequest::invoke, $composer, $changed);
-    }
 }

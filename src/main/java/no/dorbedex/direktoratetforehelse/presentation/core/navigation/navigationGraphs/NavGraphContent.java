@@ -70,6 +70,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import unnamed.LocalViewModelOwner;
 import unnamed.NavGraphBlock;
 import unnamed.NavigateToScreenAction;
+import unnamed.SettingsLambda;
 
 import unnamed.UnitValue;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -388,7 +389,15 @@ public final class NavGraphContent implements ComposableFunction3 {
                         onNavigate = new NavigateToScreenAction(navController, 9);
                         composer.updateRememberedValue(onNavigate);
                     }
-                    HomeScreenKt.HomeScreen(uiState, intentAction, refreshAction, dismissAction, (Callback0) onNavigate, composer, 0);
+                    boolean pickerChanged = composer.changedInstance(navController);
+                    Object onOpenPersonPicker = composer.rememberedValue();
+                    if (pickerChanged || onOpenPersonPicker == empty) {
+                        // The top bar's user button opens the person picker sheet, as the settings'
+                        // person row does (SettingsLambda 17).
+                        onOpenPersonPicker = new SettingsLambda(navController, 17);
+                        composer.updateRememberedValue(onOpenPersonPicker);
+                    }
+                    HomeScreenKt.HomeScreen(uiState, intentAction, refreshAction, dismissAction, (Callback0) onNavigate, (SettingsLambda) onOpenPersonPicker, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;
