@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 /**
  * Label of the consent row in HomeScreenTopAppBarKt.ConsentContent (written from its caller): the give-consent
  * text in the label style. prioIndex is the consent's position the caller passes along; the label does not vary
- * with it.
+ * with it. core/composables HomeScreenTopAppBarKt's consent link shows the same label (passing the unread count there).
  */
 public final class ConsentTextLambda implements Function2<Composer, Integer, Unit> {
     private final int prioIndex;

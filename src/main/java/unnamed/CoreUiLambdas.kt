@@ -403,7 +403,7 @@ class CapturingActionLambda(
     }
 }
 
-/** HomeScreenTopAppBarKt: the person picker in the top bar; the click is tracked, then the picker opens. */
+/** HomeScreenTopAppBarKt (both files): the person picker (user button) in the top bar; the click is tracked, then the picker opens. */
 class PersonPickerClickAction(
     private val onPersonPickerClick: Any?,
     private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
@@ -442,7 +442,10 @@ class HeaderClickLambda(
     }
 }
 
-/** HomeScreenTopAppBarKt (5): the consent row in the sheet; the click is tracked and the sheet closes. */
+/**
+ * HomeScreenTopAppBarKt (topappbar, 5): the consent row in the sheet; the click is tracked and the sheet closes.
+ * core/composables HomeScreenTopAppBarKt (0): the top bar's consent link; the click is tracked, then onSamtykkeClick runs.
+ */
 class ConsentToggleLambda(
     private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
     private val context: Context,
