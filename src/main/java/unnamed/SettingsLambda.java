@@ -15,7 +15,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Sc
  * (where the school is removed), 18 opens the cookie consent sheet for editing; in the app section 15 opens the push
  * notification settings and 16 the confirm-PIN sheet (biometrics turned on). 11 (about section) opens the onboarding
  * pages again from settings (the route's origin "settings", as ScreenArgument.Onboarding's own example has it; its
- * button goes back), and 17 (app section) the person picker sheet that the settings graph holds and nothing else opens.
+ * button goes back), and 17 (app section) the person picker sheet that the settings graph holds (the logged-in nav
+ * graph hands the same action to the home's top bar user button).
  * Built with a dialog state instead (the (MutableState, int) constructor; ScreenContentLambda5, the helsesykepleier
  * settings screen), 14 opens the remove-school confirm dialog by setting the state to true.
  * (Another class of this simple name, no.dorbedex...settings.SettingsLambda, is a semantics block.)
