@@ -42,10 +42,17 @@ abstract class CoreUiAction0 : ActionCallback2, ComposeFunction0, Callback0, NoA
 /** A one-argument callback under every name the callers cast it to. */
 abstract class CoreUiAction1 : ComposeFunction1, Callback1, ArgCallback, Callback, Func1, Lambda1, Action1, SingleArgCallback, UnaryAction, ValueCallback, va1
 
-/** HomeScreenTopAppBarKt (6): forwards the consent checkbox value to onSamtykkeCheckedChange. */
+/**
+ * HomeScreenTopAppBarKt (topappbar, 6): forwards the consent checkbox value to onSamtykkeCheckedChange.
+ * core/composables HomeScreenTopAppBarKt (4): the menu toggle's expand change calls onToggleExpanded, which flips the state itself.
+ */
 class ActionWrapper(private val kind: Int, private val onChange: Any?) : CoreUiAction1() {
     override fun invoke(p1: Any?): Any {
-        (onChange as Function1<Any?, Any?>).invoke(p1)
+        if (kind == 4) {
+            (onChange as Function0<*>).invoke()
+        } else {
+            (onChange as Function1<Any?, Any?>).invoke(p1)
+        }
         return Unit
     }
 }
@@ -396,7 +403,7 @@ class CapturingActionLambda(
     }
 }
 
-/** HomeScreenTopAppBarKt: the person picker in the top bar; the click is tracked, then the picker opens. */
+/** HomeScreenTopAppBarKt (both files): the person picker (user button) in the top bar; the click is tracked, then the picker opens. */
 class PersonPickerClickAction(
     private val onPersonPickerClick: Any?,
     private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
@@ -435,7 +442,10 @@ class HeaderClickLambda(
     }
 }
 
-/** HomeScreenTopAppBarKt (5): the consent row in the sheet; the click is tracked and the sheet closes. */
+/**
+ * HomeScreenTopAppBarKt (topappbar, 5): the consent row in the sheet; the click is tracked and the sheet closes.
+ * core/composables HomeScreenTopAppBarKt (0): the top bar's consent link; the click is tracked, then onSamtykkeClick runs.
+ */
 class ConsentToggleLambda(
     private val analytics: no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository,
     private val context: Context,
