@@ -26,6 +26,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
  * kind 5 (kind, state, onEvent): the book appointment screen's content (BookAppointmentLambda kind 0).
  * kind 26 (kind, name, onNavigate): the notification navigation screen's content, the same body as
  * ScreenContentLambda5 type 26 (R8 gave both names to one class).
+ * kind 2 (content, kind): HnExpanderListKt's list as HnListContainer's content, which gets the container's column
+ *   scope and runs the list's items lambda without it.
  * Other kinds (ComposeContentLambda3's 4 and 20 with two values) have no body here yet.
  */
 public final class ContentLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>, FunctionShape<Unit> {
@@ -113,6 +115,10 @@ public final class ContentLambda implements Function2<Object, Object, Unit>, Fun
                 return Unit.INSTANCE;
             case 26:
                 new ScreenContentLambda5(26, content, second).invoke(scope, composerArg, changedArg);
+                return Unit.INSTANCE;
+            case 2:
+                // HnExpanderListKt's list inside HnListContainer's column: the caller's items lambda.
+                ((Function2) content).invoke(composerArg, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind + " has no content-slot body yet");

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * validated; kinds 0, 7 and 12 throw IllegalStateException instead of returning, so reading them
  * without a provided value fails at once.
  */
-public final class LocalDefaultProvider implements NoArgFunction {
+public final class LocalDefaultProvider implements NoArgFunction, ComposeFunction0 {
     public final int kind;
 
     public LocalDefaultProvider(int i) {
@@ -53,12 +53,13 @@ public final class LocalDefaultProvider implements NoArgFunction {
                     int marker = HnElementHeaderKt.initialIndex;
                     return androidx.compose.runtime.f.g(0);
                 }
-            // Kinds 4, 9 and 11 return the same call on Boolean.FALSE, and kinds 2, 3 and 5 the
+            // Kinds 4, 9 and 11 return the same call on Boolean.FALSE, and kinds 2 and 3 the
             // same call on 0; each invoke builds a fresh result, so callers never share one.
             case 4:
                 return androidx.compose.runtime.f.j(Boolean.FALSE);
             case 5:
-                return androidx.compose.runtime.f.g(0);
+                // HnExpanderListKt's saveable open index, none open at first.
+                return new ListStateHolder();
             case 6:
                 {
                     int marker = HnLazyIconKt.$stable;

@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.G
  * Handles a submitted search string; both kinds log the loaded content title to analytics and then
  * call the callback.
  */
-public final class SearchSubmitHandler implements Function1 {
+public final class SearchSubmitHandler implements Callback {
     public final int kind;
     public final AnalyticsRepository analyticsRepository;
     public final LoadingState loadingState;

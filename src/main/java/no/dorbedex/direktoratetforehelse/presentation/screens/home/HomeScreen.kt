@@ -34,6 +34,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.ArticleListKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyOverlayWrapperKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.SnarveiSectionKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.FastlegePanelKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt
@@ -136,7 +137,9 @@ fun ShowHomeScreenAlertDialog(
  * the articles. Links open
  * through the composition's link handler; onNavigate opens the screen the fastlege panel points to,
  * onOpenPersonPicker the person picker (the user button). The menu toggle flips the remembered
- * menu-open state.
+ * menu-open state; while it is open the global menu (GlobalmenyOverlayWrapper: the menu's search
+ * with the home's suggestions, its expander and link lists) is drawn over the sections, and toggling
+ * again closes it.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -155,46 +158,62 @@ fun HomeScreenContent(
     Column(Modifier.fillMaxSize()) {
         val topBar = ComposeLambda2(uiState, ComposeFunction0 { onOpenPersonPicker() }, linkHandler, menuOpen, 8)
         topBar.invoke(currentComposer, 0)
-        Box(Modifier.fillMaxWidth().weight(1f).pullRefresh(refreshState)) {
-            Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
-                @Suppress("UNCHECKED_CAST")
-                ServiceNotificationSection(
-                    uiState.serviceNotifications as List<ServiceNotification>,
-                    { notification -> linkHandler.openUrl(notification.url) },
-                    onDismissServiceNotification,
-                )
-                if (uiState.showSearchSection) {
-                    SearchSectionKt.SearchSectionForState(
-                        uiState.searchContent,
-                        uiState.autoSuggestions,
-                        { url: Any? -> linkHandler.openUrl(url as String) },
-                        { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
-                        currentComposer,
-                        0,
+        // The sections below the top bar, with the global menu drawn over them while it is open.
+        val sectionsBox: @Composable () -> Unit = {
+            Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
+                Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
+                    @Suppress("UNCHECKED_CAST")
+                    ServiceNotificationSection(
+                        uiState.serviceNotifications as List<ServiceNotification>,
+                        { notification -> linkHandler.openUrl(notification.url) },
+                        onDismissServiceNotification,
                     )
+                    if (uiState.showSearchSection) {
+                        SearchSectionKt.SearchSectionForState(
+                            uiState.searchContent,
+                            uiState.autoSuggestions,
+                            { url: Any? -> linkHandler.openUrl(url as String) },
+                            { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
+                            currentComposer,
+                            0,
+                        )
+                    }
+                    val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
+                    sections.invoke(currentComposer, 0)
+                    if (uiState.showFastlegePanel) {
+                        FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, { _: Any? -> onNavigate() }, currentComposer, 0)
+                    }
+                    if (uiState.showUngdomFastlegePanel) {
+                        UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
+                    }
+                    if (uiState.showInfoCards) {
+                        // The youth's info links (ComposeContentLambda3 kind 27), in a screen section as on the nurse's home.
+                        val analytics = AnalyticsRepositoryKt.getLocalAnalytics().current as AnalyticsRepository
+                        HnScreenSectionKt.HnScreenSection(
+                            null, false, null, false, false, null,
+                            ComposableLambdas.rememberComposableLambda(-1160217392, ComposeContentLambda3(uiState, linkHandler, analytics, 27), currentComposer),
+                            currentComposer, 1572864, 63,
+                        )
+                    }
+                    if (uiState.showArticles) {
+                        ArticleListKt.ArticleList(uiState.articles, { url: Any? -> linkHandler.openUrl(url as String) }, currentComposer, 0)
+                    }
                 }
-                val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
-                sections.invoke(currentComposer, 0)
-                if (uiState.showFastlegePanel) {
-                    FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, { _: Any? -> onNavigate() }, currentComposer, 0)
-                }
-                if (uiState.showUngdomFastlegePanel) {
-                    UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
-                }
-                if (uiState.showInfoCards) {
-                    // The youth's info links (ComposeContentLambda3 kind 27), in a screen section as on the nurse's home.
-                    val analytics = AnalyticsRepositoryKt.getLocalAnalytics().current as AnalyticsRepository
-                    HnScreenSectionKt.HnScreenSection(
-                        null, false, null, false, false, null,
-                        ComposableLambdas.rememberComposableLambda(-1160217392, ComposeContentLambda3(uiState, linkHandler, analytics, 27), currentComposer),
-                        currentComposer, 1572864, 63,
-                    )
-                }
-                if (uiState.showArticles) {
-                    ArticleListKt.ArticleList(uiState.articles, { url: Any? -> linkHandler.openUrl(url as String) }, currentComposer, 0)
-                }
+                PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))
             }
-            PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))
+        }
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            GlobalmenyOverlayWrapperKt.GlobalmenyOverlayWrapper(
+                menuOpen.value,
+                uiState.searchContent,
+                uiState.globalmeny,
+                uiState.autoSuggestions,
+                { url: Any? -> linkHandler.openUrl(url as String) },
+                { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
+                ComposableLambdas.rememberComposableLambda(-1350972918, sectionsBox, currentComposer),
+                currentComposer,
+                0,
+            )
         }
     }
 }

@@ -143,6 +143,17 @@ class HomeScreenViewModel(
         viewModelScope.launch { loadSurvey(refresh) }
         viewModelScope.launch { loadSearchContent(refresh) }
         viewModelScope.launch { loadArticles(refresh) }
+        viewModelScope.launch { loadGlobalmeny(refresh) }
+    }
+
+    /** The global menu (the top bar's menu toggle shows it) comes with the public content. */
+    private suspend fun loadGlobalmeny(refresh: Boolean) {
+        val state =
+            when (val result = publicContentRepository.loadGlobalmeny(refresh)) {
+                is Success -> LoadingState.Loaded(result.value)
+                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
+            }
+        mutableUiState.update { it.with(globalmeny = state) }
     }
 
     /** The articles come with the public content. */
@@ -282,6 +293,7 @@ private fun HomeUiState.with(
     survey: LoadingState<*> = this.survey,
     missingServiceWarning: Any? = Keep,
     searchContent: LoadingState<*> = this.searchContent,
+    globalmeny: LoadingState<*> = this.globalmeny,
     ungdomUngdomFastlegeState: LoadingState<*> = this.ungdomUngdomFastlegeState,
     infoCardsState: LoadingState<*> = this.infoCardsState,
     serviceNotifications: List<ServiceNotification> = this.serviceNotifications as List<ServiceNotification>,

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The logged-in home from MainActivity's start: the adult's full home, a service and a shortcut opened, the service message closed, the youth's home, a search, the top bar's person picker. */
+/** The logged-in home from MainActivity's start: the adult's full home, a service and a shortcut opened, the service message closed, the youth's home, a search, the top bar's person picker and global menu. */
 @RunWith(AppTestRunner::class)
 class HomeJourneyTest {
     @get:Rule
@@ -88,9 +88,21 @@ class HomeJourneyTest {
     @Test
     fun adultOpensThePersonPickerFromTheTopBar() {
         val home = AppRun.loginToHome(compose, "sofie")
-        // The top bar (she consented to the portal) shows her name on the user button, beside the menu toggle.
-        assertTrue(home.toString(), "Sofie Berg" in home && "Forside menu btn" in home)
+        // The top bar (she consented to the portal) shows her name on the user button, beside the menu toggle (labelled by the loaded menu).
+        assertTrue(home.toString(), "Sofie Berg" in home && "Meny" in home)
         val sheet = tap("Sofie Berg")
         assertTrue(sheet.toString(), "Astrid Marie Berg" in sheet && "Nils Berg" in sheet && "Deg selv" in sheet)
+    }
+
+    @Test
+    fun adultOpensTheGlobalMenuAndOneOfItsLinks() {
+        val home = AppRun.loginToHome(compose, "sofie")
+        assertFalse(home.toString(), "Helse og sykdom" in home)
+        // The menu toggle draws the global menu from the public content over the sections: its search, the services and the server's menu item, its links.
+        val menu = tap("Meny")
+        assertTrue(menu.toString(), "Globalmeny search title" in menu && "Global menu services title" in menu && "Helse og sykdom" in menu && "Om helseportalen" in menu)
+        tap("Om helseportalen")
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.contains("/web/om-helseportalen"))
     }
 }

@@ -234,6 +234,19 @@ public final class GlobalmenyKt {
    }
 
    /**
+    * The overlay's name for the menu (GlobalmenyOverlayWrapperKt calls it): Globalmeny with the same
+    * parameters, the callbacks as plain functions. state is the search block's state and menyState
+    * the menu's; submenu and onMenuClick reach the menu search's SearchTextRow as its suggestions and
+    * its suggestion request (the typed query), onLink opens a chosen address. The callbacks are handed
+    * on as ComposeFunction1, the name the link lists' content lambdas cast onLink to.
+    */
+   public static final void GlobalmenyScreen(LoadingState state, LoadingState menyState, List submenu, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onMenuClick, Composer composer, int changed) {
+      unnamed.ComposeFunction1 link = onLink::invoke;
+      unnamed.ComposeFunction1 menuClick = onMenuClick::invoke;
+      Globalmeny(state, menyState, submenu, link, menuClick, composer, changed);
+   }
+
+   /**
     * Loaded body: a search section, then the expander list and the link list, all inside one
     * vertically scrolling column.
     */

@@ -7,7 +7,7 @@ import java.util.List;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.GlobalmenyOverlayWrapperRestartLambda;
 import unnamed.BoxMeasurePolicy;
@@ -17,11 +17,17 @@ import unnamed.ComposerSetters;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ActionCallback2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ModifierCompanion;
 
 public final class GlobalmenyOverlayWrapperKt {
+   /**
+    * Draws content and, while showGlobalmeny, the global menu over it (GlobalmenyKt.GlobalmenyScreen).
+    * The arguments go on in GlobalmenyScreen's order: globalmenyState is its search block state
+    * (SearchContent) and servicesState the menu's (GlobalmenyContent); items and onClose are the menu
+    * search's suggestions and suggestion request, navigateToPage opens a chosen address.
+    */
    public static final void GlobalmenyOverlayWrapper(boolean showGlobalmeny, LoadingState globalmenyState, LoadingState servicesState, List items, Function1 navigateToPage, Function1 onClose, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1350972917);
       // Change flags for every parameter
@@ -36,9 +42,9 @@ public final class GlobalmenyOverlayWrapperKt {
          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
          ComposeUiNode.Companion.getClass();
-         ActionCallback2 constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Existing nodes are reused on recomposition; a new layout node is created only while
          // inserting.
          composer.startReusableNode();
