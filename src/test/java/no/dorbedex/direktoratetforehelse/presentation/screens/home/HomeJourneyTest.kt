@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -78,9 +77,7 @@ class HomeJourneyTest {
         tap("Vaksiner")
         compose.onNode(hasSetTextAction()).assert(hasText("Vaksiner"))
         // The search button opens the search page for the query.
-        // (a touch: the link role's own accessibility action does nothing)
-        compose.onNode(hasText("Søk") and hasClickAction()).performClick()
-        AppRun.settle(compose)
+        tap("Søk")
         val opened = shadowOf(compose.activity).nextStartedActivity
         assertTrue(opened.dataString, opened.dataString!!.contains("/web/sok?q=Vaksiner"))
     }

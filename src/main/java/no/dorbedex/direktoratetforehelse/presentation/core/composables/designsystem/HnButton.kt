@@ -400,7 +400,7 @@ fun linkRoleModifier(
 ): Modifier =
     if (role == ButtonUURole.Link) {
         Modifier.linkButtonModifier(
-            onClick = remember(onClick) { {} },
+            onClick = remember(onClick) { onClick },
         )
     } else {
         Modifier
