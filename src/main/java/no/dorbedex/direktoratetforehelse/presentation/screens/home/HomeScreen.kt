@@ -155,6 +155,8 @@ fun HomeScreenContent(
     val scrollState: ScrollState = rememberScrollState()
     val refreshState = rememberPullRefreshState(refreshing = false, onRefresh = onRefresh)
     val menuOpen = remember { mutableStateOf(false) }
+    val openLink = { url: Any? -> linkHandler.openUrl(url as String) }
+    val requestSuggestions = { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) }
     Column(Modifier.fillMaxSize()) {
         val topBar = ComposeLambda2(uiState, ComposeFunction0 { onOpenPersonPicker() }, linkHandler, menuOpen, 8)
         topBar.invoke(currentComposer, 0)
@@ -172,8 +174,8 @@ fun HomeScreenContent(
                         SearchSectionKt.SearchSectionForState(
                             uiState.searchContent,
                             uiState.autoSuggestions,
-                            { url: Any? -> linkHandler.openUrl(url as String) },
-                            { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
+                            openLink,
+                            requestSuggestions,
                             currentComposer,
                             0,
                         )
@@ -196,7 +198,7 @@ fun HomeScreenContent(
                         )
                     }
                     if (uiState.showArticles) {
-                        ArticleListKt.ArticleList(uiState.articles, { url: Any? -> linkHandler.openUrl(url as String) }, currentComposer, 0)
+                        ArticleListKt.ArticleList(uiState.articles, openLink, currentComposer, 0)
                     }
                 }
                 PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))
@@ -208,8 +210,8 @@ fun HomeScreenContent(
                 uiState.searchContent,
                 uiState.globalmeny,
                 uiState.autoSuggestions,
-                { url: Any? -> linkHandler.openUrl(url as String) },
-                { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) },
+                openLink,
+                requestSuggestions,
                 ComposableLambdas.rememberComposableLambda(-1350972918, sectionsBox, currentComposer),
                 currentComposer,
                 0,

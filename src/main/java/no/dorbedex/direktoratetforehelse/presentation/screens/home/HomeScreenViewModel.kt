@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
+import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
@@ -146,33 +147,28 @@ class HomeScreenViewModel(
         viewModelScope.launch { loadGlobalmeny(refresh) }
     }
 
+    /** A section's result as its loading state; a failed section's retry loads the home again. */
+    private fun DomainResult<*>.toSectionState(): LoadingState<*> =
+        when (this) {
+            is Success -> LoadingState.Loaded(value)
+            is Failure -> LoadingState.Failed(exception.toPresentationError()) { load(refresh = true) }
+        }
+
     /** The global menu (the top bar's menu toggle shows it) comes with the public content. */
     private suspend fun loadGlobalmeny(refresh: Boolean) {
-        val state =
-            when (val result = publicContentRepository.loadGlobalmeny(refresh)) {
-                is Success -> LoadingState.Loaded(result.value)
-                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
-            }
+        val state = publicContentRepository.loadGlobalmeny(refresh).toSectionState()
         mutableUiState.update { it.with(globalmeny = state) }
     }
 
     /** The articles come with the public content. */
     private suspend fun loadArticles(refresh: Boolean) {
-        val state =
-            when (val result = publicContentRepository.loadArticles(refresh)) {
-                is Success -> LoadingState.Loaded(result.value)
-                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
-            }
+        val state = publicContentRepository.loadArticles(refresh).toSectionState()
         mutableUiState.update { it.with(articles = state) }
     }
 
     /** The search block's texts and addresses come with the public content. */
     private suspend fun loadSearchContent(refresh: Boolean) {
-        val state =
-            when (val result = publicContentRepository.loadSearchContent(refresh)) {
-                is Success -> LoadingState.Loaded(result.value)
-                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
-            }
+        val state = publicContentRepository.loadSearchContent(refresh).toSectionState()
         mutableUiState.update { it.with(searchContent = state) }
     }
 
@@ -192,30 +188,18 @@ class HomeScreenViewModel(
     }
 
     private suspend fun loadTjenesteinngang(refresh: Boolean) {
-        val state =
-            when (val result = tjenesterRepository.loadTjenesteinngang(refresh)) {
-                is Success -> LoadingState.Loaded(result.value)
-                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
-            }
+        val state = tjenesterRepository.loadTjenesteinngang(refresh).toSectionState()
         val warning = tjenesterRepository.loadMissingServiceWarning(refresh)
         mutableUiState.update { it.with(tjenesteinngang = state, missingServiceWarning = warning) }
     }
 
     private suspend fun loadFastlegepanel(refresh: Boolean) {
-        val state =
-            when (val result = tjenesterRepository.loadFastlegepanel(refresh)) {
-                is Success -> LoadingState.Loaded(result.value)
-                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
-            }
+        val state = tjenesterRepository.loadFastlegepanel(refresh).toSectionState()
         mutableUiState.update { it.with(fastlegepanel = state) }
     }
 
     private suspend fun loadUngdomFastlege() {
-        val state =
-            when (val result = ungdomFastlegeRepository.loadUngdomFastlege()) {
-                is Success -> LoadingState.Loaded(result.value)
-                is Failure -> LoadingState.Failed(result.exception.toPresentationError()) { load(refresh = true) }
-            }
+        val state = ungdomFastlegeRepository.loadUngdomFastlege().toSectionState()
         mutableUiState.update { it.with(ungdomUngdomFastlegeState = state) }
     }
 

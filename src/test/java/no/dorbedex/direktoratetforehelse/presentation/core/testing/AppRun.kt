@@ -1,5 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.testing
 
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -128,6 +130,13 @@ object AppRun {
         // A promo poster may come first (the stand-in server has one for youth); closing it leads home.
         if (context().getString(R.string.close_button) !in next) return next
         compose.onNode(hasContentDescription(context().getString(R.string.close_button)) and hasClickAction()).performClick()
+        return settle(compose)
+    }
+
+    /** Clicks (by its click action) the first control with the text or content description [text]; the screen after. */
+    fun tap(compose: AndroidComposeTestRule<*, *>, text: String, substring: Boolean = false): List<String> {
+        compose.onAllNodes((hasText(text, substring = substring) or hasContentDescription(text)) and hasClickAction())[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
         return settle(compose)
     }
 

@@ -1,11 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykke
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performSemanticsAction
 import com.google.gson.JsonParser
 import java.net.URL
 import no.dorbedex.direktoratetforehelse.MainActivity
@@ -25,10 +20,7 @@ class ConsentJourneyTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun tap(text: String): List<String> {
-        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        return AppRun.settle(compose)
-    }
+    private fun tap(text: String) = AppRun.tap(compose, text)
 
     // The server's state outlives the test (one server per test JVM): Jonas's consent as the data gives it.
     @After

@@ -1,13 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import java.time.Duration
@@ -32,11 +27,7 @@ class HelsesykepleierJourneyTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     // The control's click action (some links are drawn with no height, so a touch would miss them).
-    private fun tap(text: String, substring: Boolean = false): List<String> {
-        compose.onAllNodes((hasText(text, substring = substring) or hasContentDescription(text)) and hasClickAction())[0]
-            .performSemanticsAction(SemanticsActions.OnClick)
-        return AppRun.settle(compose)
-    }
+    private fun tap(text: String, substring: Boolean = false) = AppRun.tap(compose, text, substring)
 
     private fun back(): List<String> {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }

@@ -1,15 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import no.dorbedex.direktoratetforehelse.MainActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
@@ -28,10 +24,7 @@ class HomeJourneyTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun tap(text: String): List<String> {
-        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        return AppRun.settle(compose)
-    }
+    private fun tap(text: String) = AppRun.tap(compose, text)
 
     @Test
     fun adultOpensAServiceAndAShortcutInTheBrowserAndClosesTheServiceMessage() {

@@ -27,8 +27,7 @@ class RepresentationJourneyTest {
         val home = AppRun.loginToHome(compose, "sofie", actFor = "Astrid")
         // The switch went through (SwitchingRepresentation) to the home of the represented person, who gave consent.
         assertTrue(home.toString(), "Mine timer" in home && "Bottom navbar item profil" in home)
-        compose.onAllNodes(hasText("Bottom navbar item profil") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        val profile = AppRun.settle(compose)
+        val profile = AppRun.tap(compose, "Bottom navbar item profil")
         // Settings follow the session's person: Astrid (79) has no school health section, Sofie (18) has.
         assertTrue(profile.toString(), "Settings logout button" in profile)
         assertFalse(profile.toString(), "Choose school button" in profile)
@@ -38,8 +37,7 @@ class RepresentationJourneyTest {
         assertTrue(sheet.toString(), "Sofie Berg" in sheet && "Deg selv" in sheet && "Nils Berg" in sheet)
         compose.onAllNodes(hasClickAction() and hasText("Sofie Berg"))[0].performClick()
         AppRun.settle(compose)
-        compose.onAllNodes(hasText("Bottom navbar item profil") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        val own = AppRun.settle(compose)
+        val own = AppRun.tap(compose, "Bottom navbar item profil")
         assertTrue(own.toString(), "Sofie Berg" in own && "Choose school button" in own)
     }
 }
