@@ -52,6 +52,12 @@ final class Data {
         root = JsonParser.parseString(text).getAsJsonObject();
     }
 
+    /** Puts the top-level parts of a JSON file in place of the state's own ("${BASE}" as in the data file). */
+    void put(Path parts) throws IOException {
+        String text = Files.readString(parts, StandardCharsets.UTF_8).replace("${BASE}", base);
+        JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+    }
+
     /** stubs/data.json: from -Dstubserver.data, else found from the working directory upwards. */
     static Path locate() {
         String configured = System.getProperty("stubserver.data");

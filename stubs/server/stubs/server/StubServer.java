@@ -81,6 +81,21 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Back to the data file, with the top-level parts of another JSON file (a test's data, such as
+     * stubs/outdated-app.json) in place of its own; reset() goes back to the data file alone.
+     */
+    public void reset(Path parts) {
+        synchronized (data) {
+            reset.run();
+            try {
+                data.put(parts);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

@@ -4,7 +4,10 @@ import kotlin.Unit;
 
 import unnamed.ActionCallback2;
 
-/** Activity actions of the startup error screen; kind 1 (close) finishes the activity. */
+/**
+ * Activity actions of the startup error screen; kind 1 (close: the device check's OK, shown where the app may still
+ * be used) lets the startup go on to the app.
+ */
 public final class ActivityCallback implements ActionCallback2 {
     public final MainActivity activity;
     public final int kind;
@@ -16,7 +19,7 @@ public final class ActivityCallback implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        activity.finish();
+        activity.getMainViewModel().setStartupLoaded();
         return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,14 @@ object AppRun {
         System.setProperty("app.survey.url", it.baseUrl())
     }
 
+    /** The stand-in server stopped: the device can't reach it until [serverBack]. */
+    fun serverDown() = server().stop()
+
+    /** The stand-in server started again at its address, with the data file's state. */
+    fun serverBack() {
+        server = StubServer.start(URL(server().baseUrl()).port)
+    }
+
     /** The texts and content descriptions on screen (every window, dialogs too), in tree order. */
     fun texts(compose: ComposeTestRule): List<String> {
         fun walk(n: SemanticsNode): List<String> =

@@ -1,9 +1,14 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp
 
+import android.os.Build
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import java.util.Locale
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.byLevels.HnHttpRequest
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.toResult
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.DeviceCheckRequest
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.DeviceCheckResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.FeatureTogglesResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.UrlsResponse
@@ -29,7 +34,11 @@ class MobilappApiImpl(
                 path = ApiPath.DeviceCheck.path,
                 hasUserLevelOf3Plus = true,
                 hasServiceLevelOf4Plus = false,
-            )
+            ) {
+                // The app's name and version, the OS and its version, the device and the app's language.
+                method = HttpMethod.Post
+                setBody(DeviceCheckRequest(Build.VERSION.RELEASE, Locale.getDefault().language))
+            }
         // The target class tells the client which type to read the body as; it must match the
         // mockResponse type.
         return hnHttpClient.execute(hnHttpRequest, DeviceCheckResponse::class).toResult()
