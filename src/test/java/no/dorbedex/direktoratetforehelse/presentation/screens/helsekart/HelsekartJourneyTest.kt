@@ -41,6 +41,10 @@ class HelsekartJourneyTest {
     private fun openMapRefusingLocation(): List<String> {
         AppRun.loginToHome(compose, "jonas")
         val map = tap("Bottom navbar item helsekart")
+        // The location dialog's link opens the health station page in the browser.
+        tap("Location permission dialog link")
+        assertEquals("https://www.portal.example/permission_location_health_station_link",
+            shadowOf(compose.activity).nextStartedActivity.dataString)
         tap("Button next")
         val request = shadowOf(compose.activity).lastRequestedPermission
         compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
