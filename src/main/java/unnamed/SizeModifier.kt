@@ -62,8 +62,8 @@ object SizeModifier {
     /** size(sizeDp.dp): a square. */
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-    /** height(dp) under the letter some callers use. */
-    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    /** fillMaxWidth(fraction) under the letter some callers use. */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
 

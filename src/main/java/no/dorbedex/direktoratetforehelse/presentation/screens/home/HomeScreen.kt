@@ -3,6 +3,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.material.Surface
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Blueberry800
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -171,14 +176,20 @@ fun HomeScreenContent(
                         onDismissServiceNotification,
                     )
                     if (uiState.showSearchSection) {
-                        SearchSectionKt.SearchSectionForState(
-                            uiState.searchContent,
-                            uiState.autoSuggestions,
-                            openLink,
-                            requestSuggestions,
-                            currentComposer,
-                            0,
-                        )
+                        // The search block is drawn for a dark surface (on-dark texts and buttons, no side padding): the home
+                        // gives it one, whose content colour the field's text takes.
+                        Surface(color = Blueberry800, contentColor = Color.White) {
+                            Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 32.dp)) {
+                                SearchSectionKt.SearchSectionForState(
+                                    uiState.searchContent,
+                                    uiState.autoSuggestions,
+                                    openLink,
+                                    requestSuggestions,
+                                    currentComposer,
+                                    0,
+                                )
+                            }
+                        }
                     }
                     val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
                     sections.invoke(currentComposer, 0)

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview
 
 import android.app.NotificationManager
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.google.firebase.messaging.RemoteMessage
 import no.dorbedex.direktoratetforehelse.MainActivity
@@ -86,8 +85,8 @@ class AppointmentsJourneyTest {
     @Test
     fun appointmentIsBookedByPhoneThroughTheSheet() {
         openNurseTab()
-        // The link's click action (a touch lands on the panel laid over it).
-        compose.onNode(hasText("Button book appointment") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        // The nurse panel's link, touched as a user does (it is on the screen with a size).
+        compose.onNode(hasText("Button book appointment") and hasClickAction()).assertIsDisplayed().performClick()
         val sheet = AppRun.settle(compose)
         assertTrue(sheet.toString(), "Title book appointment" in sheet && "Title physical option" in sheet)
 

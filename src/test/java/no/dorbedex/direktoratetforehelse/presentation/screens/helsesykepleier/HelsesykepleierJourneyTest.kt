@@ -1,8 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import java.time.Duration
@@ -26,8 +30,14 @@ class HelsesykepleierJourneyTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    // The control's click action (some links are drawn with no height, so a touch would miss them).
+    // The control's click action.
     private fun tap(text: String, substring: Boolean = false) = AppRun.tap(compose, text, substring)
+
+    // A link of the nurse panel, touched as a user does: it is on the screen with a size.
+    private fun touch(text: String): List<String> {
+        compose.onNode(hasText(text) and hasClickAction()).assertIsDisplayed().performClick()
+        return AppRun.settle(compose)
+    }
 
     private fun back(): List<String> {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -59,11 +69,11 @@ class HelsesykepleierJourneyTest {
         back()
         back()
         // The school panel's first link opens the school health service's page.
-        val page = tap("Helsesykepleier message overview header")
+        val page = touch("Helsesykepleier message overview header")
         assertTrue(page.toString(), "Opening hours title" in page && "Mandag" in page)
         back()
         // Its last link leads to the register flow's school search.
-        assertTrue("Search for school" in tap("Change school button"))
+        assertTrue("Search for school" in touch("Change school button"))
     }
 
     @Test

@@ -2,11 +2,14 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.home
 
 import android.content.Intent
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertHeightIsAtLeast
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.dp
 import no.dorbedex.direktoratetforehelse.MainActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
@@ -54,6 +57,8 @@ class HomeJourneyTest {
         val home = AppRun.loginToHome(compose, "jonas")
         assertTrue(home.toString(), "Sht infocards title" in home && "Home card front page title 2" in home)
         assertFalse(home.toString(), "Søk" in home || "Shortcut title" in home)
+        // Its service tiles are on the screen with a size.
+        listOf("Innboks", "Resepter").forEach { compose.onNode(hasText(it), useUnmergedTree = true).assertIsDisplayed() }
         tap("Home card front page title 2")
         val opened = shadowOf(compose.activity).nextStartedActivity
         assertTrue(opened.dataString, opened.dataString!!.contains("/web/ungdom"))
@@ -62,8 +67,10 @@ class HomeJourneyTest {
     @Test
     fun adultSearchesWithSuggestionsFromTheServer() {
         AppRun.loginToHome(compose, "sofie")
-        // The search block comes with the public content; the server suggests from its search terms.
-        compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("vaks")
+        // The search block comes with the public content: its title, button and field on the screen (the field a touch target's
+        // height); the server suggests from its search terms.
+        compose.onNode(hasSetTextAction()).performScrollTo().assertIsDisplayed().assertHeightIsAtLeast(48.dp).performTextInput("vaks")
+        listOf("Søk i helseportalen", "Søk").forEach { compose.onNode(hasText(it), useUnmergedTree = true).assertIsDisplayed() }
         val suggested = AppRun.settle(compose)
         assertTrue(suggested.toString(), "Vaksiner" in suggested)
         // A chosen suggestion fills the field.

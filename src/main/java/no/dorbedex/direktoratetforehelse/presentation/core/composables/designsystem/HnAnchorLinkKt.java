@@ -52,7 +52,7 @@ public final class HnAnchorLinkKt {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             resolvedRole = AnchorUURole.Link;
             String actionLabel = SqlUtils.stringResource(R.string.uu_link_action_label, composer);
-            androidx.compose.ui.Alignment.Horizontal center = AlignmentCompanion.CenterHorizontally;
+            androidx.compose.ui.Alignment.Vertical center = AlignmentCompanion.CenterVertically;
             // The Button role is only set for buttons. Since the role is fixed to Link here, it
             // always stays null.
             SemanticRole role = resolvedRole == AnchorUURole.Button ? new SemanticRole(0) : null;
@@ -70,12 +70,12 @@ public final class HnAnchorLinkKt {
             Modifier semanticsModifier = Modifiers.semantics(baseModifier, false, (ComposeFunction1) semanticsProperties);
             composer.endReplaceGroup();
             Modifier combinedModifier = clickableModifier.then(semanticsModifier);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementConstants.DEFAULT, center, composer, 48);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementConstants.start, center, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Creates the column layout node on first insert, or reuses the existing one. The node
+            // Creates the row layout node on first insert, or reuses the existing one. The node
             // properties must be written after this and before the children are added.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -103,7 +103,7 @@ public final class HnAnchorLinkKt {
                 composer.startReplaceGroup(1195772577);
                 composer.endReplaceGroup();
             }
-            // Closes the column node group opened above; it must match the earlier open.
+            // Closes the row node group opened above; it must match the earlier open.
             composer.endNode();
             resolvedModifier = baseModifier;
         } else {
