@@ -22,7 +22,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ThemeKt;
  * kind 1: ThemeKt.DesignSystemTheme(darkTheme, content).
  * kind 3 / 4: CookieConsentScreen / CookieConsentLinksScreen; kind 10: ShowCrisisNotification.
  * Argument-less composables, built with (changed, kind): 13 ToppSakSkeleton, 21 SnakkMedOssOmSkeleton, 26 HelsesykepleierSkeletonScreen,
- * 23 StartupLoadingScreen, 28 TileSkeleton, 29 TjenesteSectionSkeleton, 30 SHTListSkeleton, 31 PromotedSHTSkeleton.
+ * 23 StartupLoadingScreen, 28 TileSkeleton, 29 TjenesteSectionSkeleton, 30 SHTListSkeleton, 31 PromotedSHTSkeleton,
+ * 6 HFUDetailsSkeletonScreen.
  */
 public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     private final int kind;
@@ -119,6 +120,9 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             case 31:
                 PromotedSHTSkeletonKt.PromotedSHTSkeleton(flags, composer);
+                return Unit.INSTANCE;
+            case 6:
+                no.dorbedex.direktoratetforehelse.presentation.screens.hfuDetails.composables.HFUDetailsSkeletonScreenKt.HFUDetailsSkeletonScreen(flags, composer);
                 return Unit.INSTANCE;
             default:
                 ThemeKt.DesignSystemTheme((Boolean) a, (ComposableLambda) b, composer, flags);

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.core.dependencyInjection
 
-import J6.d_2
+import dagger.internal.Factory as d_2
 
 import android.content.Context
 import android.location.LocationManager

@@ -21,4 +21,11 @@ interface HFURepositoryContract {
      * Looks up one entry by its organisation number.
      */
     suspend fun loadHFUDetails(orgNr: Int): Outcome<HFUDetails>
+
+    /** loadHFUs under the name and argument names the HFU list view model uses. */
+    suspend fun getStations(latitude: Double, longitude: Double, distance: Int, count: Int, type: StationType): Outcome<List<HFU>> =
+        loadHFUs(latitude, longitude, distance, count, type)
+
+    /** loadHFUDetails under the name the HFU details view model uses. */
+    suspend fun getDetails(orgNr: Int): Outcome<HFUDetails> = loadHFUDetails(orgNr)
 }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.repository.hfu;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Provider;
 
@@ -21,6 +21,6 @@ public final class HFURepositoryImpl_Factory implements Provider {
     public final Object get() {
         // Argument order must match the constructor: list mapper, details mapper, API contract,
         // then dispatcher.
-        return new HFURepositoryImpl((HFUsMapper) this.hsMapperProvider.get(), (HFUDetailsMapper) this.hsDetailsMapperProvider.get(), (HelsetilbudForUngeApiContract) this.helsetilbudForUngeAPIContractProvider.get(), (TaskDispatcher) this.ioDispatcherProvider.get());
+        return new HFURepositoryImpl((HFUsMapper) this.hsMapperProvider.get(), (HFUDetailsMapper) this.hsDetailsMapperProvider.get(), (HelsetilbudForUngeApiContract) this.helsetilbudForUngeAPIContractProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 }

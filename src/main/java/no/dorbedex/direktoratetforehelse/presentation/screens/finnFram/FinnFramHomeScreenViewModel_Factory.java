@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.finnFram;
 
-import injection.InstanceFactory;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.repository.hfu.HFURepositoryContract;
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationController;
@@ -8,9 +8,9 @@ import no.dorbedex.direktoratetforehelse.data.repository.location.LocationContro
 /**
  * Builds the home screen view model from the HFU repository and the location controller.
  */
-public final class FinnFramHomeScreenViewModel_Factory implements InstanceFactory {
-    private InstanceFactory hfuRepoProvider;
-    private InstanceFactory locationControllerProvider;
+public final class FinnFramHomeScreenViewModel_Factory implements Provider {
+    private Provider hfuRepoProvider;
+    private Provider locationControllerProvider;
 
     @Override
     public final Object get() {

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.finnFram;
 
-import injection.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Key provider for FinnFramHomeScreenViewModel; it yields only a constant marker.
  */
-public final class FinnFramHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class FinnFramHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         static final FinnFramHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FinnFramHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -14,4 +14,7 @@ data class FinnFramUiState(
         showErrorBanner = false,
         promotedHfuState = HFUComponentState.Loading,
     )
+
+    /** The same state with another state of the promoted stations. */
+    fun withPromotedHfuState(state: HFUComponentState<List<HFU>>): FinnFramUiState = copy(promotedHfuState = state)
 }

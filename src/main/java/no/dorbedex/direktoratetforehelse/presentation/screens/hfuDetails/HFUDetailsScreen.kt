@@ -24,7 +24,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreen
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LocalLinkHandler
 
-import p2.o_2
+import androidx.navigation.NavHostController as o_2
 
 /**
  * Map zoom level used when focusing on a single detail marker.
@@ -45,7 +45,7 @@ fun HfuDetailsWithAppBar(
         onRefresh = state.onRefresh,
         content = {
             HfuDetails(hfuDetail = state.HFU, stationDetails = state.stationDetails, exception = state.exception) { url ->
-                linkHandler.handleLink(context, url)
+                linkHandler.open(url)
             }
         },
     )

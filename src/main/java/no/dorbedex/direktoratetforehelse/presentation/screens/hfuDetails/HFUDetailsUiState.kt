@@ -21,4 +21,10 @@ data class HFUDetailsUiState(
         get() = stationDetails == null && !hasException()
 
     fun hasException(): Boolean = exception != null
+
+    companion object {
+        /** The state as HFUDetailsViewModel builds it (its names for the fields; the retry is the refresh). */
+        operator fun invoke(hfu: HFU, details: HFUDetails?, onRetry: () -> Unit, error: PresentationError?): HFUDetailsUiState =
+            HFUDetailsUiState(HFU = hfu, stationDetails = details, onRefresh = onRetry, exception = error)
+    }
 }

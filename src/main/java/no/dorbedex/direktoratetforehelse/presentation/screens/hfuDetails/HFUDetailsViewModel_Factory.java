@@ -8,10 +8,10 @@ import no.dorbedex.direktoratetforehelse.data.repository.hfu.HFURepositoryContra
 /**
  * Builds the details view model; SavedStateHandle supplies its navigation arguments.
  */
-public final class HFUDetailsViewModel_Factory implements injection.InstanceFactory {
-    private injection.InstanceFactory analyticsProvider;
-    private injection.InstanceFactory repositoryProvider;
-    private injection.InstanceFactory savedStateHandleProvider;
+public final class HFUDetailsViewModel_Factory implements dagger.internal.Provider {
+    private dagger.internal.Provider analyticsProvider;
+    private dagger.internal.Provider repositoryProvider;
+    private dagger.internal.Provider savedStateHandleProvider;
 
     @Override
     public final Object get() {

@@ -6,7 +6,7 @@ import android.location.Location
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.fragment.app.K_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -167,10 +167,10 @@ class HFUListScreenViewModel(
      * Ranking is sent as a string, together with whether the list view or the map view was in use.
      */
     fun trackStationRanking(ranking: Int, isListView: Boolean) {
-        analytics.trackAction(
+        analytics.trackActionType(
             AnalyticsTrackActionType.Default(
                 AnalyticsAction.VelgHelseStasjon,
-                params =
+                contextData =
                     mapOf(
                         "ui_type" to
                             if (isListView) "liste"
@@ -185,7 +185,7 @@ class HFUListScreenViewModel(
         viewModelScope.launch {
             val grantedPermissions =
                 activityProvider.requestPermissions(
-                    K_2(1),
+                    ActivityResultContracts.RequestMultiplePermissions(),
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                 )
@@ -205,8 +205,8 @@ class HFUListScreenViewModel(
                 )
             } else {
                 currentlyDenied = false
-                analytics.trackAction(
-                    AnalyticsTrackActionType.Default(AnalyticsAction.GiveGpsAccess, null)
+                analytics.trackActionType(
+                    AnalyticsTrackActionType.Default(AnalyticsAction.GrantLocationPermission, null)
                 )
                 this@HFUListScreenViewModel.refreshStations()
             }

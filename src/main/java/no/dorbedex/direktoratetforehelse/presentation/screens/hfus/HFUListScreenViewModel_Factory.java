@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.hfus;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsContract;
 import no.dorbedex.direktoratetforehelse.data.repository.hfu.HFURepositoryContract;
@@ -8,12 +8,12 @@ import no.dorbedex.direktoratetforehelse.data.repository.location.LocationContro
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepositoryContract;
 import no.dorbedex.direktoratetforehelse.presentation.core.activityHandling.ActivityProvider;
 
-public final class HFUListScreenViewModel_Factory implements InstanceProvider {
-    private InstanceProvider locationControllerProvider;
-    private InstanceProvider stationContractProvider;
-    private InstanceProvider publicContractProvider;
-    private InstanceProvider analyticsProvider;
-    private InstanceProvider activityProvider;
+public final class HFUListScreenViewModel_Factory implements Provider {
+    private Provider locationControllerProvider;
+    private Provider stationContractProvider;
+    private Provider publicContractProvider;
+    private Provider analyticsProvider;
+    private Provider activityProvider;
 
     @Override
     public final Object get() {

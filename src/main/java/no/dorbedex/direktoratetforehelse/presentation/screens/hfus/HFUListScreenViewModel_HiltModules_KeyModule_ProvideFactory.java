@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.hfus;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
-public final class HFUListScreenViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class HFUListScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public final Object get() {
         // Always supplies true, which marks this view model key as present in the map.

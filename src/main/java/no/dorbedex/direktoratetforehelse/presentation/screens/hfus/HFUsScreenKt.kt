@@ -1,6 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.hfus
 
+import android.content.Intent
 import android.content.res.Configuration
+import android.provider.Settings
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
@@ -125,7 +127,7 @@ fun HFUsScreen(
         LocationNotAvailableDialog(onRequestAllStations)
     } else if (uiState.shouldShowPermissionRequestDialog) {
         LocationPermissionDialog(
-            { linkHandler.openLocationSettings() },
+            { context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) },
             onRequestLocationPermission,
             isPermissionDenied,
         )
@@ -164,8 +166,8 @@ fun LandscapeMapBottomSheetLayout(
         // Records which snap position the sheet last rested at, so the 50 px threshold is measured
         // from that position.
         var fromTop by remember { mutableStateOf(true) }
-        val topOffset = 0
-        val bottomOffset = 450
+        val topOffset = 0f
+        val bottomOffset = 450f
 
         // The sheet spans 43% of the width from the bottom-left corner, with its height taken from
         // the shared peek height.

@@ -2,11 +2,14 @@ package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforu
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.appointmentdetails.ParticipantDetailsResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.FindHelsekartItemsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.FindResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.StationType
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.HelsekartItemType
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.HelsesykepleierResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierSearchResultResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.legevakt.LegevaktDetailsResponse
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 
@@ -32,4 +35,10 @@ interface HelsetilbudForUngeApiContract {
     suspend fun submitRequest()
 
     suspend fun fetchParticipantDetails(medarbeiderKey: String): ParticipantDetailsResponse
+
+    /** The older station search (HFURepositoryImpl): up to [amount] stations of [type] within [distance] metres. */
+    suspend fun getHFUs(latitude: Double, longitude: Double, amount: Int, distance: Int, type: StationType): FindResponse
+
+    /** The older form of one station's details (HFURepositoryImpl). */
+    suspend fun getHFUDetails(orgNr: Int): HFUResponse
 }

@@ -9,11 +9,14 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.execute
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.appointmentdetails.ParticipantDetailsResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.FindHelsekartItemsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.FindResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.StationType
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.HelsekartItemType
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.HelsesykepleierResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.helsesykepleier.MyHelsesykepleierSearchResultResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.legevakt.LegevaktDetailsResponse
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 
@@ -165,5 +168,39 @@ class HelsetilbudForUngeApiImpl(
             method = HttpMethod.Get
         }
         return hnHttpClient.execute<ParticipantDetailsResponse>(apiRequest).body()
+    }
+
+    /**
+     * The older station search (written from HFURepositoryImpl, which reads the grouped FindResponse):
+     * the same FinnFrem path with the number of stations instead of a page.
+     */
+    override suspend fun getHFUs(latitude: Double, longitude: Double, amount: Int, distance: Int, type: StationType): FindResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/FinnFrem",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+            parameter("latitude", latitude)
+            parameter("longitude", longitude)
+            parameter("count", amount)
+            parameter("distance", distance)
+            parameter("type", type)
+        }
+        return hnHttpClient.execute<FindResponse>(apiRequest).body()
+    }
+
+    /** The older form of one station's details (HFURepositoryImpl), from the path fetchHFU reads. */
+    override suspend fun getHFUDetails(orgNr: Int): HFUResponse {
+        val apiRequest = HnHttpRequest(
+            serviceId = serviceId,
+            endPoint = "api/v1/TjenesteEnhet/GetHelsestasjonForUngdom/$orgNr",
+            protected = true,
+            anonymous = true,
+        ) {
+            method = HttpMethod.Get
+        }
+        return hnHttpClient.execute<HFUResponse>(apiRequest).body()
     }
 }

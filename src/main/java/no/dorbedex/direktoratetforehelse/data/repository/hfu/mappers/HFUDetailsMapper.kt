@@ -12,20 +12,20 @@ import no.dorbedex.direktoratetforehelse.data.repository.hfu.models.MoreInfo
  * Converts the detail response into HFUDetails; the remaining nullable text fields pass through as
  * they are.
  */
-object HFUDetailsMapper : Mapper<HFUResponse, HFUDetails> {
-    override fun map(input: HFUResponse): HFUDetails {
+class HFUDetailsMapper : Mapper<HFUResponse, HFUDetails> {
+    fun map(input: HFUResponse): HFUDetails {
         // A missing name becomes an empty string and missing lists become empty lists, so callers
         // never get null for these fields.
         return HFUDetails(
-            orgNr = input.orgNr,
-            name = input.name ?: "",
+            orgNr = input.id,
+            name = input.displayName ?: "",
             description = input.description,
             openingHoursTitle = input.openingHoursTitle,
             aboutUsTitle = input.aboutUsTitle,
             imageText = input.imageText,
             linkText = input.linkText,
             linkUrl = input.linkUrl,
-            offeredServices = input.offeredServices?.map { mapper ->
+            offeredServices = input.offers?.map { mapper ->
                 OfferedService(
                     category = R.drawable.view_loader_background,
                     title = mapper.title,
@@ -34,12 +34,12 @@ object HFUDetailsMapper : Mapper<HFUResponse, HFUDetails> {
                 )
             } ?: emptyList(),
 
-            openingHours = input.openingHours?.hours?.map { mapper ->
+            openingHours = input.openingHours?.openingHours?.map { mapper ->
                 OpeningHours(
                     day = mapper.day,
-                    closing = mapper.closing,
-                    opening = mapper.opening,
-                    note = mapper.note
+                    closing = mapper.to,
+                    opening = mapper.from,
+                    note = mapper.time
                 )
 
             } ?: emptyList(),
@@ -59,4 +59,7 @@ object HFUDetailsMapper : Mapper<HFUResponse, HFUDetails> {
 
         )
     }
+
+    /** map under the name HFURepositoryImpl calls. */
+    fun toHFUDetails(input: HFUResponse): HFUDetails = map(input)
 }

@@ -8,12 +8,12 @@ import no.dorbedex.direktoratetforehelse.data.repository.hfu.models.StationLocat
 /**
  * Flattens every item of every place group into one list of HFU entries.
  */
-object HFUsMapper : Mapper<FindResponse, List<HFU>> {
-    override fun map(input: FindResponse): ArrayList<HFU> {
+class HFUsMapper : Mapper<FindResponse, List<HFU>> {
+    fun map(input: FindResponse): ArrayList<HFU> {
         val finalList = ArrayList<HFU>()
 
         // A missing group list or item list yields an empty result instead of an error.
-        input.placeGroups?.groups?.forEach { group ->
+        input.resultsPlace?.groups?.forEach { group ->
             group.items?.forEach { item ->
                 try {
                     // Any exception thrown while building an entry drops only that item; the
@@ -42,4 +42,7 @@ object HFUsMapper : Mapper<FindResponse, List<HFU>> {
         return finalList
 
     }
+
+    /** map under the name HFURepositoryImpl calls. */
+    fun toHFUs(input: FindResponse): List<HFU> = map(input)
 }

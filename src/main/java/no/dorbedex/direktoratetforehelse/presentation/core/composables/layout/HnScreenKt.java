@@ -461,6 +461,14 @@ public final class HnScreenKt {
       HnScreenWithTopBar((Function2) title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, refresh, pullRefreshPadding, (Function2) floatingActionButton, (kotlin.jvm.functions.Function3) content, composer, changed, changedHigh, defaults);
    }
 
+   /**
+    * HnScreen with only the spacing and the content given (every other part at its default), in the
+    * ten-argument form HFUDetailsSkeletonScreenKt calls; the change flags keep only the forced bit.
+    */
+   public static final void HnScreen(HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, Object alignment, Object arrangement, boolean isRefreshEnabled, Object onRefresh, Object title, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
+      HnScreen(null, appBarSpacing, 0L, 0f, null, null, false, false, false, false, null, null, null, content, composer, changed & 1, 0, 0x1FFD);
+   }
+
    /** The background-image form of HnScreen under the letter HelsesykepleierMessagesOverviewScreenKt calls. */
    public static final void b(Object title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, Object onRefresh, ScrollState pullRefreshPadding, Object floatingActionButton, Object content, Composer composer, int changed, int changedHigh, int defaults) {
       HnScreen(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, onRefresh, pullRefreshPadding, floatingActionButton, content, composer, changed, changedHigh, defaults);

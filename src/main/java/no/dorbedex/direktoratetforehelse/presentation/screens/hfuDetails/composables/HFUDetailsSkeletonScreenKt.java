@@ -1,36 +1,36 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.hfuDetails.composables;
 
-import compose.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnAppBarSpacing;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
 
-import lambdas.RestartLambda;
+import unnamed.RestartLambda;
 
 public final class HFUDetailsSkeletonScreenKt {
-    public static final void HFUDetailsSkeletonScreen(int changed, d_2 composer) {
+    public static final void HFUDetailsSkeletonScreen(int changed, Composer composer) {
         // Opens the restart group under this fixed key, so the group must be closed by the
         // matching end call that follows.
-        composer.V(1755142926);
+        composer.startRestartGroup(1755142926);
         // Skips all work when no parameter changed and the composer allows skipping; otherwise the
         // screen content is emitted again.
-        if (composer.K(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The trailing 6 and 1022 are the change and default bitmasks for the call, so every
             // optional parameter left at its default takes its default value.
-            HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 0.0f, null, null, false, null, null, null, ComposableSingletons$HFUDetailsSkeletonScreenKt.getScreenContent(), composer, 6, 1022);
+            HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 0.0f, null, null, false, null, null, null, ComposableSingletonsHFUDetailsSkeletonScreenKtKt.getHfuDetailsSkeletonContent(), composer, 6, 1022);
         } else {
             // Skipping still has to advance the composer past this group so the slot table stays
             // in step.
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Ends the restart group; a scope is returned only when something read here can trigger
         // recomposition.
-        RestartScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // lets recomposition restart this screen
-            scope.updateBlock = new RestartLambda(changed, 6);
+            scope.updateScope(new RestartLambda(changed, 6));
         }
     }
 }

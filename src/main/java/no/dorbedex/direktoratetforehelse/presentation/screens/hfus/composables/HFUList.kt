@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import no.dorbedex.direktoratetforehelse.data.repository.hfu.models.HFU
-import no.dorbedex.direktoratetforehelse.presentation.R
+import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSection
 
 /**

@@ -4,10 +4,10 @@ import android.location.Location
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import no.dorbedex.direktoratetforehelse.data.repository.hfu.models.HFU
-import no.dorbedex.direktoratetforehelse.presentation.R
+import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxClickableType
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxOnClick
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnContainerBox
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBox
 
 /**
  * One tappable station row. The whole box acts as a single button, so the screen reader announces
@@ -21,7 +21,7 @@ fun HFUListItem(
     index: Int,
 ) {
     val contentDescription = stringResource(R.string.content_description_select_station)
-    HnContainerBox(
+    ContainerBox(
         onClick = ContainerBoxOnClick(
             onClick = { onSelectStation(index, HFU) },
             type = ContainerBoxClickableType.Button,

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import no.dorbedex.direktoratetforehelse.presentation.R
+import no.dorbedex.direktoratetforehelse.R
 
 /**
  * Landscape and portrait use different layouts. Any text or button change has to be made in both
