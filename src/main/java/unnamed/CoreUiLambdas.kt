@@ -120,10 +120,13 @@ class ToggleCallback(private val kind: Int, private val onCheckedChange: Any?) :
     }
 }
 
-/** HnNotificationPanelKt (1): opens the panel's link through onLinkClick. */
+/**
+ * HnNotificationPanelKt (1): opens the panel's link through onLinkClick, cast the Java way (FunctionCasts): a merged
+ * link lambda that is also a Function0 (LinkHandlerLambda) reports arity 0 to Kotlin's own cast.
+ */
 class IndexedCallbackLambda(private val kind: Int, private val onLinkClick: Any?, private val url: Any?) : CoreUiAction0() {
     override fun invoke(): Any {
-        (onLinkClick as Function1<Any?, Any?>).invoke(url)
+        FunctionCasts.cast<Function1<Any?, Any?>>(onLinkClick).invoke(url)
         return Unit
     }
 }

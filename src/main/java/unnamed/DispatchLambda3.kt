@@ -309,9 +309,8 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                         null
                     )
                 )
-                // The title is passed only after the tracked event uses the link from the same
-                // data.
-                wxVar((loaded.data as Fastlegepanel).title)
+                // The panel's link is opened after the tracked event.
+                wxVar((loaded.data as Fastlegepanel).link)
                 return Unit
             }
             /* Out of the build: library bodies R8 merged into this class (ids 9); no app caller builds these ids.

@@ -34,8 +34,8 @@ public final class HomeScreenPanelsLambda implements Func2 {
         int intValue;
         int variant = this.variant;
         Composer composer = (Composer) composerObj;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        Object unitValue = UnitValue.INSTANCE;
+        Object composerEmpty = ComposerCompanion.EMPTY;
         LinkHandler linkHandler = this.linkHandler;
         HomeUiState homeUiState = this.state;
         switch (variant) {
@@ -57,7 +57,7 @@ public final class HomeScreenPanelsLambda implements Func2 {
                         remembered = new LinkOpenLambda(linkHandler, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    CrisisPanelNotificationKt.ShowCrisisNotification(modifier, crisisNotification, (Func1) remembered, composer, 0, 0);
+                    CrisisPanelNotificationKt.ShowCrisisNotification(modifier, crisisNotification, (ComposeFunction1) remembered, composer, 0, 0);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnListEditMode;
+
 /**
  * Merged no-argument lambdas over two captures; kind picks the body.
  * 3: click on an appointment row, hands the appointment to onClick.
  * 28: dismiss of the auto-suggest dropdown, closes it (expanded state false).
- * 29: done button of a list in edit mode: done callback, then edit mode off.
+ * 29: done button of a list in edit mode: done callback, then edit mode off (ENABLED: the Edit button shows again).
  * 21: semantics click action (run the captured task; the action is handled).
  */
 public final class ThunkTaskRunner implements ComposeFunction0, ActionCallback2 {
@@ -35,7 +37,7 @@ public final class ThunkTaskRunner implements ComposeFunction0, ActionCallback2 
                 return Unit.INSTANCE;
             case 29:
                 ((Function0) second).invoke();
-                ((Function1) first).invoke(Boolean.FALSE);
+                ((Function1) first).invoke(HnListEditMode.ENABLED);
                 return Unit.INSTANCE;
             default:
                 if (first instanceof Function0) {

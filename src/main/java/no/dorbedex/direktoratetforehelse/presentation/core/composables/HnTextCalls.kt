@@ -49,7 +49,9 @@ fun HnAlertDialog(
     message: String? = null,
 ) = HnAlertDialogKt.HnAlertDialog(
     onDismissRequest, onDismiss, onConfirm, dismissButtonText, confirmButtonText ?: confirmText,
-    title, text ?: message, highlightConfirm, currentComposer, 0, 0,
+    title, text ?: message, highlightConfirm, currentComposer, 0,
+    // A button text left out is the Java's default (its defaults mask: 8 cancel, 0x10 OK).
+    (if (dismissButtonText == null) 8 else 0) or (if ((confirmButtonText ?: confirmText) == null) 0x10 else 0),
 )
 
 /**

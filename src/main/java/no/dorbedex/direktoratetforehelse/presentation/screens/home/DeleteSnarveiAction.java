@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.snarveier.models.Snarve
 
 import unnamed.ActionCallback2;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopeKt;
 
 public final class DeleteSnarveiAction implements ActionCallback2 {

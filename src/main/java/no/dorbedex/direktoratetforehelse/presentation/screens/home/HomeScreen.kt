@@ -33,10 +33,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt
-import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.ArticleListKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyOverlayWrapperKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.SnarveiSectionKt
-import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.FastlegePanelKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
@@ -48,6 +46,7 @@ import unnamed.ComposeContentLambda3
 import unnamed.ComposeLambda2
 import unnamed.ComposeFunction0
 import unnamed.ComposeFunction1
+import unnamed.HomeScreenPanelsLambda
 
 /*
  * The logged-in home screen (written from its callers: the navigation graph calls HomeScreen, the
@@ -133,10 +132,10 @@ fun ShowHomeScreenAlertDialog(
  * The home's top bar (ComposeLambda2 kind 8: the user button, the consent link and the menu toggle,
  * or a plain titled bar without the Dorbedex consent or innsynssperre) above the home sections in
  * one pull-to-refresh column: service notifications, search, crisis and consent info with shortcuts
- * and tjenesteinngang (ComposeLambda2 kind 7), then the fastlege panels, the youth's info links and
- * the articles. Links open
- * through the composition's link handler; onNavigate opens the screen the fastlege panel points to,
- * onOpenPersonPicker the person picker (the user button). The menu toggle flips the remembered
+ * and tjenesteinngang (ComposeLambda2 kind 7), then the missing-services panel while the state holds
+ * its warning, the fastlege panels, the youth's info links and the articles. Links open
+ * through the composition's link handler (the GP panel's too: onNavigate is not used here);
+ * onOpenPersonPicker opens the person picker (the user button). The menu toggle flips the remembered
  * menu-open state; while it is open the global menu (GlobalmenyOverlayWrapper: the menu's search
  * with the home's suggestions, its expander and link lists) is drawn over the sections, and toggling
  * again closes it.
@@ -182,8 +181,11 @@ fun HomeScreenContent(
                     }
                     val sections = ComposeLambda2(uiState, linkHandler, scrollState, ComposeFunction1 { intent -> onIntent(intent as HomeScreenIntent) }, 7)
                     sections.invoke(currentComposer, 0)
+                    if (uiState.missingServiceWarning != null) {
+                        HomeScreenPanel(uiState, linkHandler, 1)
+                    }
                     if (uiState.showFastlegePanel) {
-                        FastlegePanelKt.FastlegePanel(uiState.fastlegepanel, { _: Any? -> onNavigate() }, currentComposer, 0)
+                        HomeScreenPanel(uiState, linkHandler, 2)
                     }
                     if (uiState.showUngdomFastlegePanel) {
                         UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
@@ -198,7 +200,7 @@ fun HomeScreenContent(
                         )
                     }
                     if (uiState.showArticles) {
-                        ArticleListKt.ArticleList(uiState.articles, openLink, currentComposer, 0)
+                        HomeScreenPanel(uiState, linkHandler, 3)
                     }
                 }
                 PullRefreshIndicator(false, refreshState, Modifier.align(Alignment.TopCenter))
@@ -219,6 +221,19 @@ fun HomeScreenContent(
         }
     }
 }
+
+/**
+ * One of the first commit's home panels (HomeScreenPanelsLambda: 1 the missing-services panel, 2 the GP panel, else
+ * the articles, each opening its links through the link handler); its variant 0, the crisis panel, is drawn by the
+ * sections (ComposeLambda2 kind 7).
+ */
+@Composable
+private fun HomeScreenPanel(uiState: HomeUiState, linkHandler: LinkHandler, variant: Int) {
+    HomeScreenPanelsLambda(uiState, linkHandler, variant).invoke(currentComposer, 0)
+}
+
+/** The stability flag of this file's classes that the Compose compiler writes (HomeScreenPanelsLambda reads it). */
+const val stable: Int = 0
 
 /** The previews' call form of the content: no person picker to open. */
 @Composable

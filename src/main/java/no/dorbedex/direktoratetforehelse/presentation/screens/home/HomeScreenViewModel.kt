@@ -89,7 +89,7 @@ class HomeScreenViewModel(
             is HomeScreenIntent.OnClickSnarvei -> linkHandler.openRelative(intent.snarvei.path)
             is HomeScreenIntent.ReorderSnarveier ->
                 mutableUiState.update { it.with(snarveier = LoadingState.Loaded(intent.snarveier)) }
-            is HomeScreenIntent.DeleteSnarvei -> viewModelScope.launch { deleteSnarvei(intent.snarvei) }
+            is HomeScreenIntent.DeleteSnarvei -> DeleteSnarveiAction(this, intent.snarvei).invoke()
             is HomeScreenIntent.DeleteSnarveiHandled ->
                 mutableUiState.update { it.with(snarveiDeleteStatus = ListEditRequestStatus.IDLE, alertDialog = null) }
             is HomeScreenIntent.GetAutoSuggestions -> viewModelScope.launch { loadAutoSuggestions(intent.query) }
@@ -108,10 +108,11 @@ class HomeScreenViewModel(
     }
 
     /**
-     * A failed delete keeps the shortcut in the list and raises the SnarveiDeleteFailed dialog; the
-     * list edit reports the status until DeleteSnarveiHandled resets it.
+     * The deletion DeleteSnarveiAction's coroutine (HomeScreenViewModel$deleteSnarvei$1, hence not
+     * that name) runs. A failed delete keeps the shortcut in the list and raises the SnarveiDeleteFailed
+     * dialog; the list edit reports the status until DeleteSnarveiHandled resets it.
      */
-    suspend fun deleteSnarvei(snarvei: Snarvei) {
+    suspend fun removeSnarvei(snarvei: Snarvei) {
         try {
             // The repository reports a failed delete as its Failure result.
             (snarveierRepository.deleteSnarvei(snarvei.id) as? Failure<*>)?.let { throw it.exception }

@@ -1,6 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performSemanticsAction
+import com.google.gson.JsonParser
+import java.net.URL
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,12 +19,17 @@ import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The logged-in home from MainActivity's start: the adult's full home, a service and a shortcut opened, the service message closed, the youth's home, a search, the top bar's person picker and global menu. */
+/**
+ * The logged-in home from MainActivity's start: the adult's full home, a service, a shortcut, the GP panel and an article
+ * opened, the service message closed, the youth's home, a search, the top bar's person picker and global menu, the
+ * missing-services panel, the crisis panel's link, a shortcut deleted.
+ */
 @RunWith(AppTestRunner::class)
 class HomeJourneyTest {
     @get:Rule
@@ -46,7 +57,64 @@ class HomeJourneyTest {
         val closed = tap("Uu close service message")
         assertFalse(closed.toString(), "Planlagt vedlikehold" in closed)
         assertTrue(closed.toString(), "Din fastlege" in closed)
+        // The GP panel and an article open their web addresses the same way.
+        tap("Din fastlege")
+        assertTrue(shadowOf(compose.activity).nextStartedActivity.dataString!!.contains("/web/legekontor/sentrum-legesenter?ticket="))
+        tap("Les artikkelen")
+        assertTrue(shadowOf(compose.activity).nextStartedActivity.dataString!!.contains("/web/artikler/helsesykepleier?ticket="))
     }
+
+    @Test
+    fun userWithoutAGpSeesTheMissingServicesPanelAndOpensThePortal() {
+        // The server sends a user without a GP the missing-services warning: its title, its text with the body texts, its button.
+        val home = AppRun.loginToHome(compose, "jonas")
+        assertTrue(home.toString(), "Du har ingen fastlege" in home && "Velg fastlege" in home && "Din fastlege" !in home)
+        assertTrue(home.toString(), home.any { "Vi fant ingen fastlege" in it && "Du kan velge fastlege selv." in it })
+        tap("Velg fastlege")
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.contains("/web/innlogget?ticket="))
+    }
+
+    @Test
+    fun crisisPanelLinkOpensItsAddress() {
+        val home = AppRun.loginToHome(compose, "jonas")
+        assertTrue(home.toString(), "Ekstremvær på Vestlandet" in home && "Les rådene" in home)
+        tap("Les rådene")
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.contains("/web/krise?ticket="))
+    }
+
+    @Test
+    fun adultDeletesAShortcutAfterTheConfirmation() {
+        AppRun.loginToHome(compose, "sofie")
+        assertEquals(listOf("Mine timer", "Resepter", "Innboks"), editRows(tap("Edit button")))
+        // Cancelled, the shortcut stays; confirmed, the server deletes it and the home shows the rest.
+        val dialog = deleteRow(1)
+        assertTrue(dialog.toString(), "Snarvei delete dialog" in dialog && "Snarvei delete confirm" in dialog)
+        assertEquals(listOf("Mine timer", "Resepter", "Innboks"), editRows(tap("Cancel button")))
+        deleteRow(1)
+        assertEquals(listOf("Mine timer", "Innboks"), editRows(tap("Snarvei delete confirm")))
+        assertEquals(listOf("timeavtaler", "innboks"), serverShortcuts("sofie"))
+        // Done leaves the edit mode.
+        val done = tap("Done button")
+        assertTrue(done.toString(), "Edit button" in done && editRows(done).isEmpty())
+    }
+
+    /** The shortcuts in the edit mode's list, each named before its delete control. */
+    private fun editRows(screen: List<String>) = screen.filterIndexed { i, _ -> screen.getOrNull(i + 1) == "Uu hint edit mode delete" }
+
+    private fun deleteRow(row: Int): List<String> {
+        compose.onAllNodes(hasContentDescription("Uu hint edit mode delete") and hasClickAction())[row].performSemanticsAction(SemanticsActions.OnClick)
+        return AppRun.settle(compose)
+    }
+
+    private fun serverShortcuts(user: String): List<String> =
+        JsonParser.parseString(URL(AppRun.server().baseUrl() + "/stub/state").readText()).asJsonObject.getAsJsonArray("users")
+            .map { it.asJsonObject }.first { it["key"].asString == user }.getAsJsonArray("snarveier").map { it.asJsonObject["elementNavn"].asString }
+
+    // The server's state outlives the test (one server per test JVM): the shortcuts as the data gives them.
+    @After
+    fun resetServer() = AppRun.server().reset()
 
     @Test
     fun youthHomeHasTheYouthInfoLinks() {
