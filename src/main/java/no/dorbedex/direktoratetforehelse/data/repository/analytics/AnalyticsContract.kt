@@ -20,4 +20,8 @@ interface AnalyticsContract {
     suspend fun getVisitorId(): String?
     suspend fun appendAnalyticsVisitorToUrl(url: String): String
 
+    /** Tracks an action with its context data (the form the older settings view models call). */
+    fun track(action: AnalyticsAction, contextData: Map<String, Any?>? = null) =
+        trackActionType(AnalyticsTrackActionType.Default(action, contextData))
+
 }

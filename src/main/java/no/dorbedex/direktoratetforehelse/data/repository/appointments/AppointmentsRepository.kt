@@ -19,6 +19,9 @@ interface AppointmentsRepository {
 
     suspend fun fetchAppointmentMessages(): DomainResult<List<AppointmentMessage>>
 
+    /** fetchAppointmentMessages under the name the older appointments view model calls. */
+    suspend fun fetchMessages(): DomainResult<List<AppointmentMessage>> = fetchAppointmentMessages()
+
     /**
      * Returns null when no appointment matches the id.
      */

@@ -1,13 +1,13 @@
 package no.dorbedex.direktoratetforehelse.data.repository.appointments
 
-import sg.q_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each call returns an AppointmentsApiState instead of throwing, and observeAppointments exposes
  * the same state type.
  */
 interface AppointmentsRepositoryContract {
-    fun observeAppointments(): q_2<AppointmentsApiState>
+    fun observeAppointments(): Flow<AppointmentsApiState>
 
     suspend fun fetchAllAppointments(): AppointmentsApiState
     suspend fun fetchAppointmentsForPatient(patientId: String): AppointmentsApiState

@@ -26,7 +26,10 @@ sealed class HnResult<out T, out E : Throwable> {
 /**
  * Successful outcome of an HnResult; the value may be null. Equality compares values only.
  */
-data class Success<out T>(val value: T) : HnResult<T, Nothing>()
+data class Success<out T>(val value: T) : HnResult<T, Nothing>() {
+    /** The value under the name the appointments UI state reads. */
+    val data: T get() = value
+}
 
 /**
  * Failed outcome of an HnResult, carrying the throwable that caused it.

@@ -1,5 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.repository.notifications
 
+import no.dorbedex.direktoratetforehelse.data.repository.core.Resource
+
 interface NotificationsContract {
 
     suspend fun getFirebaseToken(): String?
@@ -17,6 +19,12 @@ interface NotificationsContract {
     suspend fun getNotificationsEnabled(): Boolean
 
     suspend fun updateNotificationState()
+
+    /**
+     * Sends the notification settings (type name to on/off) with the user's token (written from its caller, the
+     * older notification settings view model, which tells success from failure).
+     */
+    suspend fun updateSettings(token: String?, settings: Map<String, Boolean>): Resource<Unit, Exception>
 
     /**
      * Key names for stored values; renaming one loses the value saved under the old key.

@@ -40,19 +40,19 @@ class SHTRepositoryImpl(
      * suspending.
      */
     private val _shtRegistrationEvents = MutableSharedFlow<MySHT>(replay = 1, extraBufferCapacity = 5)
-    override val shtRegistrationEvents: SharedFlow<MySHT> = _shtRegistrationEvents
+    override fun observeSelectedSchool(): SharedFlow<MySHT> = _shtRegistrationEvents
 
     init {
         coroutineScope.launch {
             // A session reset drops the cached registration, so the next loadMySHT goes back to
             // the server instead of returning the previous session's data.
-            sessionDataManager.resetDataEvents.collect {
+            sessionDataManager.resetEvent.collect {
                 mySHTCache = null
             }
         }
     }
 
-    override suspend fun registerMySHT(
+    override suspend fun selectSchoolGrade(
         orgNr: Int,
         schoolGrade: MySHTSearchResult.SchoolGrade
     ): DataResponse<MySHT> {
@@ -60,14 +60,14 @@ class SHTRepositoryImpl(
         mySHTCache?.takeIf { !it.registered }?.let {
             analytics.trackAction(
                 AnalyticsTrackActionType.Default(
-                    event = AnalyticsAction.RegisterSchoolAndGrade,
-                    parameters = null
+                    action = AnalyticsAction.RegisterSchoolAndGrade,
+                    contextData = null
                 )
             )
             analytics.trackAction(
                 AnalyticsTrackActionType.Default(
-                    event = AnalyticsAction.RegisterSchoolAndGrade,
-                    parameters = mapOf(
+                    action = AnalyticsAction.RegisterSchoolAndGrade,
+                    contextData = mapOf(
                         "school_grade" to schoolGrade.gradeLabel
                     )
                 )
@@ -80,8 +80,8 @@ class SHTRepositoryImpl(
             if (!(isSameSchool && isSameGrade)) {
                 analytics.trackAction(
                     AnalyticsTrackActionType.Default(
-                        event = AnalyticsAction.ChangeSchoolAndGrade,
-                        parameters = mapOf(
+                        action = AnalyticsAction.ChangeSchoolAndGrade,
+                        contextData = mapOf(
                             "school_grade" to schoolGrade.gradeLabel
                         )
                     )
@@ -106,7 +106,7 @@ class SHTRepositoryImpl(
         }
     }
 
-    override suspend fun loadMySHT(): DataResponse<MySHT> {
+    override suspend fun fetchSchools(): DataResponse<MySHT> {
         // A cached value, including the empty one stored after NotFound, is returned without any
         // network call.
         mySHTCache?.let {
@@ -132,7 +132,7 @@ class SHTRepositoryImpl(
         }
     }
 
-    override suspend fun fetchSHTList(searchInput: String): DataResponse<List<MySHTSearchResult>> {
+    override suspend fun searchSchools(searchInput: String): DataResponse<List<MySHTSearchResult>> {
         return try {
             val shtListResponse = withContext(ioDispatcher) {
                 helsetilbudforungeApiContract.searchSHTs(searchInput)
@@ -145,19 +145,19 @@ class SHTRepositoryImpl(
         }
     }
 
-    override suspend fun loadAppointmentBookingSupport(): DataResponse<Boolean> {
+    override suspend fun fetchEmployees(): DataResponse<Boolean> {
         return try {
             val response = withContext(ioDispatcher) {
-                timeavtalerAPIContract.getSupportsAppointmentBooking()
+                timeavtalerAPIContract.fetchAppointmentBookingSupport()
             }
             // A missing supported flag counts as no booking support.
-            Success(response.supported ?: false)
+            Success(response.supportsAppointmentBooking ?: false)
         } catch (e: Exception) {
             Failure(e.toRepositoryError())
         }
     }
 
-    override suspend fun unregisterMySHT(): DataResponse<Unit> {
+    override suspend fun fetchMessages(): DataResponse<Unit> {
         return try {
             withContext(ioDispatcher) {
                 helsetilbudforungeApiContract.unregisterMySHT()
@@ -174,7 +174,7 @@ class SHTRepositoryImpl(
         }
     }
 
-    override suspend fun loadSHT(orgNumber: Int): DataResponse<SHT> {
+    override suspend fun fetchEmployeeById(orgNumber: Int): DataResponse<SHT> {
         return try {
             val school = withContext(ioDispatcher) {
                 helsetilbudforungeApiContract.getSHT(orgNumber)

@@ -51,3 +51,11 @@ fun Modifier.SwipeSwitch(
         )
     }
 }
+
+/**
+ * The switch row as the older notification settings screen calls it: labelled, and off limits while
+ * isDisabled.
+ */
+@Composable
+fun SwipeSwitch(label: String, isDisabled: Boolean, onChange: (Boolean) -> Unit, checked: Boolean) =
+    Modifier.SwipeSwitch(label, !isDisabled, onChange, checked)

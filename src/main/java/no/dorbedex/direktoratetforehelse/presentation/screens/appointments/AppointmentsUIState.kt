@@ -25,14 +25,19 @@ sealed class AppointmentsUIState {
     }
 
     data class Loaded(
-        private val appointmentsResult: HnResult<Appointments, RepositoryError>,
-        private val messagesResult: HnResult<List<AppointmentMessage>, RepositoryError>,
-        private val myShtResult: HnResult<MySHT, RepositoryError>,
+        val appointment: HnResult<Appointments, Exception>,
+        val messages: HnResult<List<AppointmentMessage>, Exception>,
+        val mySht: HnResult<MySHT, RepositoryError>,
     ) : AppointmentsUIState() {
+        // The results under the names the state's checks read.
+        private val appointmentsResult = appointment
+        private val messagesResult = messages
+        private val myShtResult = mySht
+
         /**
          * copy() builds a new instance, so a dismissed banner shows again after this call.
          */
-        fun withMyShtResult(success: Success<MySHT, RepositoryError>) = copy(myShtResult = success)
+        fun withMyShtResult(success: Success<MySHT>) = copy(mySht = success)
 
         fun serviceName(context: Context): String {
             return if (myShtResult is Failure) {
@@ -49,14 +54,14 @@ sealed class AppointmentsUIState {
                 !hasNoAppointmentsOrMessages() -> null
                 // With nothing to show, any failed source means an error screen, and this check
                 // comes before the registration check.
-                myShtResult is Failure || appointmentsResult is Failure || messagesResult is Failure -> AppointmentsEmptyScreenState.ErrorScreen
+                myShtResult is Failure || appointmentsResult is Failure || messagesResult is Failure -> AppointmentsEmptyScreenState.ErrorScreen.INSTANCE
                 myShtResult is Success -> {
                     if (myShtResult.data.isRegistered) {
                         AppointmentsEmptyScreenState.AppointmentsEmptyScreen(
                             myShtResult.data.emptyScreenInfo,
                         )
                     } else {
-                        AppointmentsEmptyScreenState.SHTNotRegisteredScreen
+                        AppointmentsEmptyScreenState.SHTNotRegisteredScreen.INSTANCE
                     }
                 }
                 else -> null

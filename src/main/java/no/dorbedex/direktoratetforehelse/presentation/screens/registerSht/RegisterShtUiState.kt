@@ -9,12 +9,12 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
  */
 data class RegisterShtUiState(
     val shtSearchState: LoadingState<List<MySHTSearchResult>>,
-    val searchTextQuote: String,
+    val searchText: String,
     val selectedSchool: MySHTSearchResult?,
     val selectedGrade: MySHTSearchResult.SchoolGrade?,
     val registerButtonState: LoadingState<Unit?>,
     val shouldShowErrorDialog: Boolean,
-    val simplifiedLoginIsEnabled: Boolean,
-    val fromSimplifiedLoginSetup: Boolean,
-    val shtIsRegistered: Boolean
+    val isSimplifiedLoginEnabled: Boolean,
+    val fromAuthSetup: Boolean,
+    val isShtRegistered: Boolean
 )

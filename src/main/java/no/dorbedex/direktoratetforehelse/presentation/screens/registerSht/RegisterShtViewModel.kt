@@ -35,7 +35,7 @@ class RegisterShtViewModel(
             selectedGrade = null,
             registerButtonState = LoadingState.NotStarted,
             shouldShowErrorDialog = false,
-            isSimplifiedLoginEnabled = authStore.isSimplifiedLoginEnabled(SimplifiedLogin.Pin),
+            isSimplifiedLoginEnabled = authStore.hasKey(SimplifiedLogin.Pin),
             fromAuthSetup = savedStateHandle.get<Boolean>("fromSetupSimplifiedLogin") ?: false,
             isShtRegistered = savedStateHandle.get<Boolean>("shtIsRegistered") ?: false,
         ),

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 
 import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.CommonAlertDialog
@@ -43,7 +44,7 @@ fun NotificationSettingsScreen(
         topBar = {
             SimpleAppBar(
                 stringResource(R.string.settings_section_notifications_title),
-                navController
+                navController as? NavHostController
             )
         }) {
         HnScreen(appBarSpacing = HnAppBarSpacing.HasAppBar) {

@@ -17,7 +17,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsCont
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthContract
 import no.dorbedex.direktoratetforehelse.data.repository.notifications.NotificationsContract
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
-import no.dorbedex.direktoratetforehelse.presentation.core.utils.openAppSettings
+import no.dorbedex.direktoratetforehelse.presentation.core.utils.sendToAppSettings
 
 class NotificationsSettingsViewModel(
     private val authStore: AuthStore,
@@ -67,7 +67,7 @@ class NotificationsSettingsViewModel(
         // When notifications are blocked at the system level, the user is sent to the app settings
         // and nothing is sent to the server.
         if (notificationManager.areNotificationsEnabled().not()) {
-            openAppSettings(context)
+            sendToAppSettings(context)
         } else {
             viewModelScope.launch {
                 sendUpdatedNotificationSettings(isEnabled)
@@ -84,7 +84,7 @@ class NotificationsSettingsViewModel(
         // Loading is shown with the requested value, so the switch moves at once while the request
         // runs.
         _uiState.value = createUiState(ComponentState.Loading, isEnabledNotifications)
-        val token = authContract.getToken(invalidate = false)
+        val token = authContract.getAccessToken()
         when (notificationsContract.updateSettings(token, payload)) {
             is no.dorbedex.direktoratetforehelse.data.repository.core.Success -> {
                 _uiState.value = createUiState(ComponentState.Loaded(isEnabledNotifications), isEnabledNotifications)
@@ -161,20 +161,20 @@ class NotificationsSettingsViewModel(
         }
     }
 
-    fun createUiState(state: ComponentState<*>, isEnabled: Boolean): NotificationsSettingsSetupUIState {
+    fun createUiState(state: ComponentState<Boolean>, isEnabled: Boolean): NotificationsSettingsSetupUIState {
         // The check is forced only when PIN simplified login is enabled, and never while a request
         // is loading. This way the loading state is not overridden by a forced check.
-        val forceNotificationsCheck = if (authStore.isSimplifiedLoginEnabled(SimplifiedLogin.Pin) && state !is ComponentState.Loading) {
+        val forceNotificationsCheck = if (authStore.hasKey(SimplifiedLogin.Pin) && state !is ComponentState.Loading) {
             true
         } else {
             false
         }
         return NotificationsSettingsSetupUIState(
-            forceNotificationsCheck = forceNotificationsCheck,
-            componentState = state,
-            onToggleNotifications = { newValue, context -> toggleNotifications(newValue, context) },
-            isSwitchEnabled = isEnabled,
-            navigateToSettings = {}
+            isEnabled = forceNotificationsCheck,
+            uploadingNotificationSettings = state,
+            onChange = { newValue, context -> toggleNotifications(newValue, context) },
+            notificationsChecked = isEnabled,
+            dismissFailedChange = {}
         )
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import U5.d_2;
 import d6.a_2;
-import r1.D_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsContract;
@@ -29,6 +29,6 @@ public final class NotificationsSettingsViewModel_Factory implements d_2 {
     // The casts must match the constructor's parameter order; swapping two providers of different
     // types fails only at runtime with a ClassCastException. Each call builds a new view model and
     // asks all six providers again.
-    return new NotificationsSettingsViewModel((AuthStore) authStoreProvider.get(), (SharedPreferences) sharedPreferencesProvider.get(), (AnalyticsContract) analyticsProvider.get(), (D_2) notificationManagerProvider.get(), (NotificationsContract) notificationsContractProvider.get(), (AuthContract) authContractProvider.get());
+    return new NotificationsSettingsViewModel((AuthStore) authStoreProvider.get(), (SharedPreferences) sharedPreferencesProvider.get(), (AnalyticsContract) analyticsProvider.get(), (NotificationManagerCompat) notificationManagerProvider.get(), (NotificationsContract) notificationsContractProvider.get(), (AuthContract) authContractProvider.get());
   }
 }

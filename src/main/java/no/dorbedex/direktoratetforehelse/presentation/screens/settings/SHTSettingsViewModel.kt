@@ -12,6 +12,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsTrac
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepository
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHT
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 
 /**
@@ -22,7 +23,7 @@ class SHTSettingsViewModel(
     private val analytics: AnalyticsRepository,
     private val repository: SHTRepository,
 ) : ViewModel() {
-    var mySHTState: LoadingState by mutableStateOf(LoadingState.Loading)
+    var mySHTState: LoadingState<MySHT> by mutableStateOf(LoadingState.Loading)
 
     /**
      * Only ever set to true here; nothing in this class clears it.
@@ -50,7 +51,7 @@ class SHTSettingsViewModel(
         viewModelScope.launch {
             mySHTState =
                 when (val result = repository.fetchSchools()) {
-                    is Failure -> LoadingState.Failed(retryAction = { getMySht() })
+                    is Failure -> LoadingState.Failed(onRetry = { getMySht() })
                     is Success -> LoadingState.Loaded(result.value)
                 }
         }

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import k4.v_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepository;
@@ -20,6 +20,6 @@ public final class SHTMessageViewModel_Factory implements df.c_2 {
     public final Object get() {
         // The argument order must match the constructor: analytics, repository, notification
         // manager, saved state.
-        return new SHTMessageViewModel((AnalyticsRepository) this.analyticsProvider.get(), (SHTRepository) this.repositoryProvider.get(), (v_2) this.notificationManagerProvider.get(), (p0_2) this.savedStateHandleProvider.get());
+        return new SHTMessageViewModel((AnalyticsRepository) this.analyticsProvider.get(), (SHTRepository) this.repositoryProvider.get(), (NotificationManagerCompat) this.notificationManagerProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());
     }
 }

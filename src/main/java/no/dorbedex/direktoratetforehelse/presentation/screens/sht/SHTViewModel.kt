@@ -26,7 +26,7 @@ internal class SHTViewModel(
     private val orgNr: Int = savedStateHandle["orgNr"] ?: 0
 
     init {
-        analyticsRepository.setState(newState = AnalyticsState.SHT)
+        analyticsRepository.trackState(state = AnalyticsState.SHT)
         fetchSHT(orgNumber = orgNr)
     }
 

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepository;
@@ -16,6 +16,6 @@ public final class SHTViewModel_Factory implements df.c_2 {
     @Override // df.c_2
     public final Object get() {
         // The argument order must match the constructor: analytics, repository, saved state.
-        return new SHTViewModel((AnalyticsRepository) this.analyticsProvider.get(), (SHTRepository) this.repositoryProvider.get(), (p0_2) this.savedStateHandleProvider.get());
+        return new SHTViewModel((AnalyticsRepository) this.analyticsProvider.get(), (SHTRepository) this.repositoryProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());
     }
 }

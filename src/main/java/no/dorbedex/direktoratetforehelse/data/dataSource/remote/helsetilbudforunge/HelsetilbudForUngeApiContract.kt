@@ -9,6 +9,10 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforun
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.legevakt.LegevaktDetailsResponse
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.MySHTResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.MySHTSearchResultResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.SHTResponse
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult
 
 /**
  * The youth health services API (school nurse, health stations, map search). Written from its
@@ -32,4 +36,16 @@ interface HelsetilbudForUngeApiContract {
     suspend fun submitRequest()
 
     suspend fun fetchParticipantDetails(medarbeiderKey: String): ParticipantDetailsResponse
+
+    // The older school-health calls (SHTRepositoryImpl): the same endpoints as the school nurse calls above, read
+    // into the older response types.
+    suspend fun getMySHT(): MySHTResponse
+
+    suspend fun registerMySHT(orgNr: Int, schoolGrade: MySHTSearchResult.SchoolGrade): MySHTResponse
+
+    suspend fun searchSHTs(searchText: String): MySHTSearchResultResponse
+
+    suspend fun unregisterMySHT()
+
+    suspend fun getSHT(orgNumber: Int): SHTResponse
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge
 
 import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpClient
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.httpClient.HnHttpRequest
@@ -16,6 +17,12 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforun
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.hfu.HFUDetailsResponse
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.legevakt.LegevaktDetailsResponse
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.MySHTResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.MySHTSearchResultResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.RegisterMySHTRequest
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.SHTResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.sht.UnRegisterMySHTRequest
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult
 
 class HelsetilbudForUngeApiImpl(
     private val hnHttpClient: HnHttpClient
@@ -166,4 +173,45 @@ class HelsetilbudForUngeApiImpl(
         }
         return hnHttpClient.execute<ParticipantDetailsResponse>(apiRequest).body()
     }
+
+    override suspend fun getMySHT(): MySHTResponse =
+        hnHttpClient.execute<MySHTResponse>(olderRequest(helsetilbudForUngeEndpoint, HttpMethod.Get)).body()
+
+    /**
+     * The school and grade go in a JSON body (RegisterMySHTRequest), the grade as the server names it
+     * ("aarstrinn8".."aarstrinn10", "vg1".."vg3": the names SearchSHTMapper reads back).
+     */
+    override suspend fun registerMySHT(orgNr: Int, schoolGrade: MySHTSearchResult.SchoolGrade): MySHTResponse {
+        val grade = when (schoolGrade) {
+            MySHTSearchResult.SchoolGrade.EIGHTH_GRADE -> "aarstrinn8"
+            MySHTSearchResult.SchoolGrade.NINTH_GRADE -> "aarstrinn9"
+            MySHTSearchResult.SchoolGrade.TENTH_GRADE -> "aarstrinn10"
+            else -> schoolGrade.name.lowercase()
+        }
+        return hnHttpClient.execute<MySHTResponse>(
+            olderRequest(helsetilbudForUngeEndpoint, HttpMethod.Post, RegisterMySHTRequest(orgNr, grade)),
+        ).body()
+    }
+
+    override suspend fun searchSHTs(searchText: String): MySHTSearchResultResponse =
+        hnHttpClient.execute<MySHTSearchResultResponse>(
+            HnHttpRequest(serviceId = serviceId, endPoint = "$helsetilbudForUngeEndpoint/search", protected = true, anonymous = true) {
+                method = HttpMethod.Get
+                parameter("searchText", searchText)
+            },
+        ).body()
+
+    /** DELETE with an empty request body; only completion, or an exception, tells the result. */
+    override suspend fun unregisterMySHT() {
+        hnHttpClient.execute<String>(olderRequest(helsetilbudForUngeEndpoint, HttpMethod.Delete, UnRegisterMySHTRequest()))
+    }
+
+    override suspend fun getSHT(orgNumber: Int): SHTResponse =
+        hnHttpClient.execute<SHTResponse>(olderRequest("api/v1/TjenesteEnhet/GetSkolehelsetjeneste/$orgNumber", HttpMethod.Get)).body()
+
+    private fun olderRequest(endPoint: String, httpMethod: HttpMethod, body: Any? = null) =
+        HnHttpRequest(serviceId = serviceId, endPoint = endPoint, protected = true, anonymous = true) {
+            method = httpMethod
+            if (body != null) setBody(body)
+        }
 }

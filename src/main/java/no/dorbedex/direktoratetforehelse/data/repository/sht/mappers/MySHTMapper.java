@@ -13,6 +13,11 @@ public final class MySHTMapper {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();
 
+  /** Companion.toMySHT, as Kotlin callers call it. */
+  public static MySHT toMySHT(MySHTResponse mySHTResponse) {
+    return Companion.toMySHT(mySHTResponse);
+  }
+
   public static final class Companion {
 
     /**
@@ -40,9 +45,9 @@ public final class MySHTMapper {
       AddressResponse address = mySHTResponse.getAddress();
       // The address is joined only when all three parts are present, e.g. "Storgata 1, 0155 Oslo";
       // any missing part gives null instead of a partial string.
-      String fullAddress = (address != null ? address.getPostalPlace() : null) == null || address.getPostalCode() == null || address.getStreetAddress() == null
+      String fullAddress = (address != null ? address.getCityName() : null) == null || address.getPostalCode() == null || address.getStreetName() == null
           ? null
-          : address.getStreetAddress() + ", " + address.getPostalCode() + " " + address.getPostalPlace();
+          : address.getStreetName() + ", " + address.getPostalCode() + " " + address.getCityName();
 
       // The last flag is true only when the response has a non-zero orgNr and a name.
       return new MySHT(orgNr, name, fullAddress, grade, mySHTResponse.getOrgNr() != 0 && mySHTResponse.getName() != null);

@@ -25,6 +25,11 @@ public final class SHTMapper {
    public static final int $stable = 0;
    public static final Companion Companion = new Companion();
 
+   /** Companion.toSHT, as Kotlin callers call it. */
+   public static SHT toSHT(SHTResponse sHTResponse) {
+      return Companion.toSHT(sHTResponse);
+   }
+
    public static final class Companion {
 
       /**
@@ -37,7 +42,7 @@ public final class SHTMapper {
          }
          ArrayList images = new ArrayList<>();
          for (FindImageResponse imageResponse : (List<FindImageResponse>) imageResponses) {
-            images.add(new Image(imageResponse.getUrl(), imageResponse.getAltText()));
+            images.add(new Image(imageResponse.getUrl(), imageResponse.getWidth()));
          }
          return images;
       }
@@ -56,17 +61,17 @@ public final class SHTMapper {
             // image in this list.
             employeeList = new ArrayList<>();
             for (FindEmployeeResponse employee : (List<FindEmployeeResponse>) employees) {
-               employeeList.add(new Employee(employee.getId(), employee.getName(), employee.getTitle(), employee.getPhone(),
-                       employee.getEmail(), toImages(employee.getImages())));
+               employeeList.add(new Employee(employee.getId(), employee.getFirstName(), employee.getLastName(), employee.getOccupation(),
+                       employee.getGrade(), toImages(employee.getPortraits())));
             }
          }
 
          int id = sHTResponse.getId();
          String name = sHTResponse.getName();
          ArrayList images = toImages(sHTResponse.getImages());
-         String introduction = sHTResponse.getIntroduction();
-         String description = sHTResponse.getDescription();
-         String email = sHTResponse.getEmail();
+         String imageDescription = sHTResponse.getImageDescription();
+         String aboutUsDescription = sHTResponse.getAboutUsDescription();
+         String employeeListTitle = sHTResponse.getEmployeeListTitle();
 
          List messageResponses = sHTResponse.getMessages();
          ArrayList messages;
@@ -78,15 +83,15 @@ public final class SHTMapper {
                int messageId = message.getId();
                String title = message.getTitle();
                String body = message.getBody();
-               Date startDate = StringExtensionsKt.toDate(message.getStartTime());
+               Date startDate = StringExtensionsKt.parseDate(message.getStartDate());
                // Dates that fail to parse leave the formatted time null rather than failing the
                // whole mapping.
                String startTime = startDate == null ? null : StringExtensionsKt.formatDate("EEEE dd. MMM HH:mm", startDate);
-               Date endDate = StringExtensionsKt.toDate(message.getEndTime());
+               Date endDate = StringExtensionsKt.parseDate(message.getEndDate());
                String endTime = endDate == null ? null : StringExtensionsKt.formatDate("EEEE dd. MMM HH:mm", endDate);
 
                // Builds a readable list such as "8. trinn, 9. trinn, Vg1"
-               String gradeResource = message.getGrades();
+               String gradeResource = message.getAudience();
                String grades;
                if (gradeResource == null) {
                   grades = null;
@@ -110,10 +115,10 @@ public final class SHTMapper {
                   grades = j_2.N0(gradeList, ", ");
                }
 
-               String location = message.getLocation();
-               String link = message.getLink();
-               String contactEmail = message.getContactEmail();
-               String contactPhone = message.getContactPhone();
+               String location = message.getLinkName();
+               String link = message.getLinkUri();
+               String contactEmail = message.getEmployeeName();
+               String contactPhone = message.getEmployeeOccupation();
                Integer employeeId = message.getEmployeeId();
 
                String employeeImageUrl = null;
@@ -133,7 +138,7 @@ public final class SHTMapper {
                      }
                   }
                   if (author != null) {
-                     List employeeImages = author.getImages();
+                     List employeeImages = author.getPortraits();
                      if (employeeImages != null) {
                         // Only the author's first image is used; an empty image list gives no URL.
                         Image image = employeeImages.isEmpty() ? null : (Image) employeeImages.get(0);
@@ -149,11 +154,11 @@ public final class SHTMapper {
             }
          }
 
-         String phone = sHTResponse.getPhone();
+         String bookButtonText = sHTResponse.getBookButtonText();
          FindOpeningHoursResponse openingHoursResponse = sHTResponse.getOpeningHours();
          List openingHoursTimes;
          if (openingHoursResponse != null) {
-            openingHoursTimes = openingHoursResponse.getTimes();
+            openingHoursTimes = openingHoursResponse.getOpeningHours();
          } else {
             openingHoursTimes = null;
          }
@@ -164,14 +169,14 @@ public final class SHTMapper {
          } else {
             openingHours = new ArrayList<>();
             for (FindOpeningHoursTimeResponse time : (List<FindOpeningHoursTimeResponse>) openingHoursTimes) {
-               openingHours.add(new OpeningHours(time.getDay(), time.getOpensAt(), time.getClosesAt(), time.getNote()));
+               openingHours.add(new OpeningHours(time.getDay(), time.getTime(), time.getFrom(), time.getTo()));
             }
          }
 
-         String homepage = sHTResponse.getHomepage();
-         String contactInfo = sHTResponse.getContactInfo();
-         String aboutText = sHTResponse.getAboutText();
-         String visitingAddress = sHTResponse.getVisitingAddress();
+         String messageListTitle = sHTResponse.getMessageListTitle();
+         String serviceListTitle = sHTResponse.getServiceListTitle();
+         String aboutUsTitle = sHTResponse.getAboutUsTitle();
+         String openingHoursTitle = sHTResponse.getOpeningHoursTitle();
          List offeredServices = sHTResponse.getServices();
          ArrayList serviceList;
          if (offeredServices == null) {
@@ -179,13 +184,13 @@ public final class SHTMapper {
          } else {
             serviceList = new ArrayList<>();
             for (FindServiceResponse service : (List<FindServiceResponse>) offeredServices) {
-               serviceList.add(new OfferedService(service.getTitle(), service.getDescription(), service.getUrl()));
+               serviceList.add(new OfferedService(service.getTitle(), service.getLinkURL(), service.getIcon()));
             }
          }
 
          return new SHT(
-                 id, name, images, introduction, description, email, messages, phone, openingHours, homepage, employeeList,
-                 contactInfo, aboutText, visitingAddress, serviceList
+                 id, name, images, imageDescription, aboutUsDescription, employeeListTitle, messages, bookButtonText, openingHours, messageListTitle, employeeList,
+                 serviceListTitle, aboutUsTitle, openingHoursTitle, serviceList
          );
       }
    }

@@ -15,16 +15,21 @@ public final class SearchSHTMapper {
   public static final int $stable = 0;
   public static final Companion Companion = new Companion();
 
+  /** Companion.toSearchResults, as Kotlin callers call it. */
+  public static List<MySHTSearchResult> toSearchResults(MySHTSearchResultResponse sHTSearchResultResponse) {
+    return Companion.toSearchResults(sHTSearchResultResponse);
+  }
+
   public static final class Companion {
     /**
      * A null item list gives an empty list, never null.
      */
     public static List toSearchResults(MySHTSearchResultResponse sHTSearchResultResponse) {
-      if (sHTSearchResultResponse.getSearchItems() == null) {
+      if (sHTSearchResultResponse.getList() == null) {
         return EmptyList.INSTANCE;
       }
 
-      List<SearchItemResponse> searchItemResponses = sHTSearchResultResponse.getSearchItems();
+      List<SearchItemResponse> searchItemResponses = sHTSearchResultResponse.getList();
 
       ArrayList searchResults = new ArrayList();
 
@@ -34,16 +39,16 @@ public final class SearchSHTMapper {
         if (searchItemResponse.getName() != null) {
           Collection schoolClasses = searchItemResponse.getSchoolClasses();
           if (schoolClasses != null && !schoolClasses.isEmpty()) {
-            int orgNumber = searchItemResponse.getOrgNumber();
-            int accountNumber = searchItemResponse.getAccountNumber();
+            int id = searchItemResponse.getId();
+            int orgNr = searchItemResponse.getOrgNr();
             String name = searchItemResponse.getName();
 
             AddressResponse address = searchItemResponse.getAddress();
             // Same rule as elsewhere: the address is joined only when street, postal code and
             // place are all present.
-            String fullAddress = (address != null ? address.getPostalPlace() : null) == null || address.getPostalCode() == null || address.getStreetAddress() == null
+            String fullAddress = (address != null ? address.getCityName() : null) == null || address.getPostalCode() == null || address.getStreetName() == null
                 ? null
-                : address.getStreetAddress() + ", " + address.getPostalCode() + " " + address.getPostalPlace();
+                : address.getStreetName() + ", " + address.getPostalCode() + " " + address.getCityName();
 
             Iterable schoolClassList = searchItemResponse.getSchoolClasses();
             List grades;
@@ -88,7 +93,7 @@ public final class SearchSHTMapper {
             }
 
             searchResults.add(
-                    new MySHTSearchResult(orgNumber, name, accountNumber, fullAddress, grades));
+                    new MySHTSearchResult(id, name, orgNr, fullAddress, grades));
           }
         }
       }

@@ -18,4 +18,21 @@ data class MySHT(
     val hasSchool: Boolean get() = isRegistered
 
     val schoolName: String? get() = name
+
+    /** Whether a school is registered, as the older repository reads it. */
+    val registered: Boolean get() = isRegistered
+
+    /** The grade as the older repository compares it with a chosen grade's label ("8. trinn", "VG1"). */
+    val gradeLabel: String? get() = grade
+
+    /** The school's id as the message screen reads it: the organisation number the school is fetched by. */
+    val id: Int get() = orgNr
+
+    /** What the appointments' empty screen shows about the school: its organisation number. */
+    val emptyScreenInfo: Int get() = orgNr
+
+    companion object {
+        /** No school registered: what the repository caches and emits when none is (not found, unregistered). */
+        fun empty(): MySHT = MySHT(0, null, null, null, false)
+    }
 }
