@@ -19,6 +19,9 @@ sealed class LoadingState<out T> {
         val error: PresentationError = SomethingWrongError(),
         val onRetry: () -> Unit = {},
     ) : LoadingState<Nothing>() {
+        /** The error's own message, which the phone input screen shows under its general error text. */
+        val details: String? get() = error.message
+
         /** The decompiled Java's form of the defaults constructor: bit 1 = no error given, bit 2 = no retry. */
         constructor(error: PresentationError?, onRetry: (() -> Unit)?, defaults: Int) : this(
             if (defaults and 1 != 0 || error == null) SomethingWrongError() else error,

@@ -42,7 +42,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.keyboardAsState
 
 @Composable
 fun PhoneInputScreen(
-	loadingState: LoadingState,
+	loadingState: LoadingState<*>,
 	scrollState: t_2,
 	isTesting: Boolean,
 	onSearchByPhoneNumber: (phoneNumber: String) -> Unit,
