@@ -120,10 +120,13 @@ class ToggleCallback(private val kind: Int, private val onCheckedChange: Any?) :
     }
 }
 
-/** HnNotificationPanelKt (1): opens the panel's link through onLinkClick. */
+/**
+ * HnNotificationPanelKt (1): opens the panel's link through onLinkClick, the panel's ComposeFunction1 (cast as that
+ * type: a Kotlin function-type cast also checks the arity, and the merged link lambdas report their lowest).
+ */
 class IndexedCallbackLambda(private val kind: Int, private val onLinkClick: Any?, private val url: Any?) : CoreUiAction0() {
     override fun invoke(): Any {
-        (onLinkClick as Function1<Any?, Any?>).invoke(url)
+        (onLinkClick as ComposeFunction1).invoke(url)
         return Unit
     }
 }

@@ -15,13 +15,19 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.Logg
  * from SwitchingLambda2's kind 8, the same section for the simplified-login screen: the link of the
  * notification opens through the captured link handler, the callback remembered per handler.
  */
-public final class CrisisNotificationSection implements ComposableFunction3 {
+public final class CrisisNotificationSection implements ComposableFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoggedOutHomeUiState state;
     public final LinkHandler linkHandler;
 
     public CrisisNotificationSection(LoggedOutHomeUiState state, LinkHandler linkHandler) {
         this.state = state;
         this.linkHandler = linkHandler;
+    }
+
+    /** HnScreenSection composes its content with the composer and flags alone. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
             return switchBody(obj, obj2, obj3);
         }
         switch (this.classId) {
-            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
+            /* no caller in the build builds this classId (callers build 1, 2, 3, 5 and the default 6); R8-merged body left out
             case 0:
                 PushNotificationSettingsUIState pushNotificationSettingsUIState = (PushNotificationSettingsUIState) this.value0;
                 BiCallback biCallback = (BiCallback) this.value2;
@@ -432,7 +432,6 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     HnInputKt.HnSuggestionList(list, (kotlin.jvm.functions.Function1) objL4, composer, 0);
                 }
                 return UnitResult.INSTANCE;
-            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
             case 3:
                 LoggedOutHomeUiState loggedOutHomeUiState = (LoggedOutHomeUiState) this.value0;
                 LinkHandler linkHandler = (LinkHandler) this.value2;
@@ -480,11 +479,10 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     HnScreenSectionKt.HnScreenSection(null, true, null, false, false, null, ComposableLambdas.rememberLambda(-1631366919, new RepositoryLambda(analyticsRepository3, callback16, 0), composer), composer, 1572912, 61);
                     // The weighted spacer takes up the remaining height and pushes the last
                     // section to the bottom of the column.
-                    HnSpacerKt.HnSpacer(columnScope3.weight(ModifierCompanion.instance, true), null, null, composer, 0, 6);
+                    HnSpacerKt.HnSpacer(columnScope3.weight(ModifierCompanion.instance, 1.0f, true), null, null, composer, 0, 6);
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-784864286, new RepositoryLambda(analyticsRepository3, callback16, 1), composer), composer, 1572864, 63);
                 }
                 return UnitResult.INSTANCE;
-            */
             case 4:
                 MutableState booleanState2 = (MutableState) this.value0;
                 State composeModifierState = (State) this.value2;

@@ -68,7 +68,7 @@ public final class ScreenContentLambda6 implements BiInvokable {
             case 2:
                 Composer composer3 = (Composer)obj;
                 ((Number)obj2).intValue();
-                GlobalmenyKt.GlobalmenyServiceUnavailable(this.callback, composer3, ComposeUtils.updateChangedFlags(1));
+                GlobalmenyKt.GlobalmenyUnavailable(this.callback, composer3, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer)obj;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda6 implements BiInvokable {
             case 16:
                 Composer composer17 = (Composer)obj;
                 ((Number)obj2).intValue();
-                PromoPosterScreenKt.CloseButton(this.callback, composer17, ComposeUtils.updateChangedFlags(1));
+                PromoPosterScreenKt.PromoPosterCloseBar(this.callback, composer17, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
                 Composer composer18 = (Composer)obj;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda6 implements BiInvokable {
             case 25:
                 Composer composer26 = (Composer)obj;
                 ((Number)obj2).intValue();
-                TjenesteInngangSectionKt.ServiceUnavailableSection(this.callback, composer26, ComposeUtils.updateChangedFlags(1));
+                TjenesteInngangSectionKt.ServiceUnavailableSection((kotlin.jvm.functions.Function0) this.callback, composer26, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             // Reached for id 26 and for any id without its own case.
             default:

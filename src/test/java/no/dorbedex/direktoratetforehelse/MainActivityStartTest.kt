@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** The app as it starts from MainActivity, against the stand-in server. */
 @RunWith(AppTestRunner::class)
@@ -25,6 +26,16 @@ class MainActivityStartTest {
         assertFalse(texts.toString(), "Forsinkelser i timebestilling" in texts)
         assertTrue(texts.toString(), "Login button bankid" in texts)
         assertTrue(texts.toString(), "Cookiebanner title" in texts)
+        // The server's crisis panel, above the login: its title, text and link, which opens the panel's address.
+        assertTrue(texts.toString(), texts.indexOf("Trenger du hjelp nå?") in 0 until texts.indexOf("Login button bankid"))
+        assertTrue(texts.toString(), "Er du i en vanskelig situasjon, kan du få hjelp hele døgnet." in texts)
+        AppRun.tap(compose, "Finn hjelp")
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.endsWith("/web/krisehjelp"))
+        // The service message opens and closes.
+        AppRun.tap(compose, "Planlagt vedlikehold")
+        val closed = AppRun.tap(compose, "Remove service message button")
+        assertFalse(closed.toString(), "Planlagt vedlikehold" in closed)
     }
 
     @Test

@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 
 import unnamed.ActionCallback2;
 import unnamed.ComposableLambdas;
-import unnamed.IndexedLambda;
+import unnamed.ScreenContentLambda6;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ public final class LoginButtonMinIDKt {
         // 1 bit is clear, the body is skipped and the last output is reused.
         int i2 = (composer.changed(actionCallback2) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            HnLinkListKt.LinkListEditable(ListVariant.FILL, ListColor.BLUEBERRY, null, true, false, ComposableLambdas.rememberLambda(2032242486, new IndexedLambda(12, actionCallback2), composer), composer, 199734, 20);
+            HnLinkListKt.LinkListEditable(ListVariant.FILL, ListColor.BLUEBERRY, null, true, false, ComposableLambdas.rememberLambda(2032242486, new ScreenContentLambda6(12, actionCallback2), composer), composer, 199734, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -26,7 +26,7 @@ public final class LoginButtonMinIDKt {
         if (r != null) {
             // After the group ends, the restart block re-runs this composable with the same flags
             // and callback when it is invalidated.
-            r.updateScope(new IndexedLambda(i, 13, actionCallback2));
+            r.updateScope(new ScreenContentLambda6(i, 13, actionCallback2));
         }
     }
 }
