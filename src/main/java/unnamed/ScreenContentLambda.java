@@ -50,6 +50,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelg
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsUIState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
+import androidx.compose.foundation.ScrollState;
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjenesteinngang;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListBoldColumn;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnDuolistKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsAlertDialogs;
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.TjenesteInngangSectionKt;
 
 // Shared composable content lambda; classId selects which screen body is rendered.
 public final class ScreenContentLambda implements ComposableFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -158,6 +165,9 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind >= 0) {
+            return restartBody(composerArg, changedArg);
+        }
         if (this.switchId == 1) {
             return withdrawalContent(composerArg, changedArg);
         }
@@ -623,5 +633,123 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                 }
                 return UnitResult.INSTANCE;
         }
+    }
+
+    /*
+     * The members below are the class's other half (first in a second file of this name): a restart lambda,
+     * invoked with (composer, changed) like the singletons above.
+     */
+    /**
+     * One composable callback used in four places. The constructor chosen fixes kind and therefore how
+     * invoke casts the stored fields.
+     */
+    /** -1 for the content lambdas above. */
+    public int kind = -1;
+    public Object primaryArg;
+    public Object secondaryArg;
+    public boolean flag;
+    public Object callback;
+    public int changedFlags;
+
+    /**
+     * Kind 2 stores the loading state in secondaryArg and the layout spec in primaryArg.
+     */
+    public ScreenContentLambda(LoadingState secondaryArg, ScrollState primaryArg, boolean b, UnaryFunction callback, int changedFlags)
+    {
+        this(-1, null);
+        kind = 2;
+        this.secondaryArg = secondaryArg;
+        this.primaryArg = primaryArg;
+        this.flag = b;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 0 shows the appointment alert dialogs.
+     */
+    public ScreenContentLambda(AppointmentDetailsAlertDialogs primaryArg, boolean b, LoadingState secondaryArg, UnaryFunction callback, int changedFlags)
+    {
+        this(-1, null);
+        kind = 0;
+        this.primaryArg = primaryArg;
+        this.flag = b;
+        this.secondaryArg = secondaryArg;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 3 shows the content of a single service entry.
+     */
+    public ScreenContentLambda(Tjenesteinngang primaryArg, ScrollState secondaryArg, boolean b, UnaryFunction callback, int changedFlags)
+    {
+        this(-1, null);
+        kind = 3;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.flag = b;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 1 keeps a list in callback rather than a function. Only the last int is stored, and
+     * invoke passes it unchanged as the final DuoList argument.
+     */
+    public ScreenContentLambda(Modifier primaryArg, DuoListBoldColumn secondaryArg, boolean b, List callback, int changedFlags, int changedFlags2)
+    {
+        this(-1, null);
+        kind = 1;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.flag = b;
+        this.callback = callback;
+        this.changedFlags = changedFlags2;
+    }
+
+    private Object restartBody(Object obj, Object obj2)
+    {
+        // Kind 0 draws alert dialogs, 1 a duo list and 2 a service section. Any other kind draws
+        // service content.
+        int i = kind;
+        int i1 = changedFlags;
+        kotlin.Unit unitvalue = UnitValue.INSTANCE;
+        Object obj3 = callback;
+        Object obj4 = secondaryArg;
+        Object obj5 = primaryArg;
+        Composer composer = (Composer)obj;
+        switch (i) {
+            case 1:
+                Modifier modifier = (Modifier)obj5;
+                DuoListBoldColumn duolistboldcolumn = (DuoListBoldColumn)obj4;
+                List list = (List)obj3;
+                // Kind 1 uses a fixed changed mask instead of the stored flags.
+                HnDuolistKt.DuoList(modifier, duolistboldcolumn, flag, list, composer, ComposeUtils.updateChangedFlags(1797553), changedFlags);
+                break;
+
+            case 0:
+                AppointmentDetailsAlertDialogs appointmentdetailsalertdialogs = (AppointmentDetailsAlertDialogs)obj5;
+                LoadingState loadingstate = (LoadingState)obj4;
+                UnaryFunction function1 = (UnaryFunction)obj3;
+                // The other kinds set bit 0 on the stored flags before passing them on.
+                AppointmentDetailScreenKt.showAlertDialogs(appointmentdetailsalertdialogs, flag, loadingstate, function1, composer, ComposeUtils.updateChangedFlags(i1 | 1));
+                break;
+
+            case 2:
+                LoadingState loadingstate1 = (LoadingState)obj4;
+                ScrollState layoutspec = (ScrollState)obj5;
+                kotlin.jvm.functions.Function1 function11 = (UnaryFunction)obj3;
+                TjenesteInngangSectionKt.TjenesteinngangSection(loadingstate1, layoutspec, flag, function11, composer, ComposeUtils.updateChangedFlags(i1 | 1));
+                break;
+
+            default:
+                Tjenesteinngang tjenesteinngang = (Tjenesteinngang)obj5;
+                ScrollState layoutspec1 = (ScrollState)obj4;
+                UnaryFunction function12 = (UnaryFunction)obj3;
+                TjenesteInngangSectionKt.TjenesteinngangSectionLoaded(tjenesteinngang, layoutspec1, flag, (kotlin.jvm.functions.Function1) function12, composer, ComposeUtils.updateChangedFlags(i1 | 1));
+                break;
+        }
+        return unitvalue;
     }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.data.repository.user.models.Personvelger;
+import no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.settings.HelsesykepleierSettingsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.info.HelsekartInfoScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger.RepresentasjonvelgerSheetKt;
@@ -20,8 +22,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsV
 /**
  * A navigation destination body. caseIndex 0 shows HelsekartInfoScreen. Any other value shows the
  * representative picker sheet for the settings graph.
+ * The class's other half, the restart lambda below, is built with kind and three callbacks.
  */
-public final class SettingsScreenLambda implements QuadFunction
+public final class SettingsScreenLambda implements QuadFunction, BinaryFunction
 {
     public final int caseIndex;
     public final NavHostController navController;
@@ -30,6 +33,11 @@ public final class SettingsScreenLambda implements QuadFunction
     {
         this.caseIndex = caseIndex;
         this.navController = currentNavController;
+        // The restart lambda's fields (the class's other half) are unused here.
+        this.kind = -1;
+        this.content = null;
+        this.dismissAction = null;
+        this.footer = null;
     }
 
     @Override
@@ -90,6 +98,50 @@ public final class SettingsScreenLambda implements QuadFunction
                 RepresentasjonvelgerSheetKt.showSheet(personvelger, currentNavController, (Function1) onChange, $composer, 0);
                 return unit;
             }
+        }
+    }
+
+    /*
+     * The members below are the class's other half (first in a second file of this name): a restart lambda.
+     */
+    /**
+     * Two-argument composable callback shared by two screens. kind picks the composable, which
+     * receives the three stored callbacks and the composer.
+     */
+    public final int kind;
+    public final ActionCallback2 content;
+    public final ActionCallback2 dismissAction;
+    public final ActionCallback2 footer;
+
+    public SettingsScreenLambda(ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, ActionCallback2 actionCallback23, int i, int i2)
+    {
+        this.caseIndex = -1;
+        this.navController = null;
+        kind = i2;
+        content = actionCallback2;
+        dismissAction = actionCallback22;
+        footer = actionCallback23;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        int i = kind;
+        kotlin.Unit unitvalue = UnitValue.INSTANCE;
+        ActionCallback2 actioncallback2 = footer;
+        ActionCallback2 actioncallback22 = dismissAction;
+        ActionCallback2 actioncallback23 = content;
+        Composer composer = (Composer)obj;
+        // Kind 0 draws the cookie consent options list. Every other kind draws the remove-school
+        // alert dialog.
+        switch (i) {
+            case 0:
+                CookieConsentBottomSheetKt.CookieConsentActions(actioncallback23, actioncallback22, actioncallback2, composer, ComposeUtils.updateChangedFlags(1));
+                return unitvalue;
+
+            default:
+                HelsesykepleierSettingsScreenKt.RemoveSchoolAlertDialog(actioncallback23, actioncallback22, actioncallback2, composer, ComposeUtils.updateChangedFlags(433));
+                return unitvalue;
         }
     }
 }
