@@ -36,6 +36,9 @@ class MainActivityStartTest {
         AppRun.tap(compose, "Planlagt vedlikehold")
         val closed = AppRun.tap(compose, "Remove service message button")
         assertFalse(closed.toString(), "Planlagt vedlikehold" in closed)
+        // The MinID link at the bottom starts a sign-in too.
+        AppRun.tap(compose, "Login button minid")
+        assertTrue(shadowOf(compose.activity).nextStartedActivityForResult.intent.hasExtra("authRequest"))
     }
 
     @Test
