@@ -81,10 +81,10 @@ class HomeJourneyTest {
     @Test
     fun crisisPanelLinkOpensItsAddress() {
         val home = AppRun.loginToHome(compose, "jonas")
-        assertTrue(home.toString(), "Ekstremvær på Vestlandet" in home && "Les rådene" in home)
-        tap("Les rådene")
+        assertTrue(home.toString(), "Trenger du hjelp nå?" in home && "Finn hjelp" in home)
+        tap("Finn hjelp")
         val opened = shadowOf(compose.activity).nextStartedActivity
-        assertTrue(opened.dataString, opened.dataString!!.contains("/web/krise?ticket="))
+        assertTrue(opened.dataString, opened.dataString!!.contains("/web/krisehjelp?ticket="))
     }
 
     @Test
