@@ -351,17 +351,15 @@ public final class ComposeContentLambda3 implements Function2 {
                     EmployeeCardKt.EmployeeCard(firstText, secondText, request, composer, ChangedFlags.update(1));
                     return unit;
                 }
-            /* Out of the build: case 11 of this merged lambda; no caller in the build constructs it.
             case 11:
                 {
                     List list = (List) first;
                     List otherList = (List) third;
                     ComposeFunction1 onClick = (ComposeFunction1) second;
                     Composer composer = (Composer) composerArg;
-                    GlobalmenyKt.GlobalmenyLinkLists(list, otherList, onClick, composer, ChangedFlags.update(1));
+                    GlobalmenyKt.Submenu(list, otherList, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
-            */
             case 12:
                 {
                     GlobalmenyContent.MenuItem.LinkGroupContent content = (GlobalmenyContent.MenuItem.LinkGroupContent) first;
@@ -874,7 +872,6 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     return unit;
                 }
-            /* Out of the build: case 28 of this merged lambda; no caller in the build constructs it.
             case 28:
                 {
                     HomeUiState state = (HomeUiState) first;
@@ -882,10 +879,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposeFunction1 onEvent = (ComposeFunction1) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int screenFlag = HomeScreenKt.initFlag;
+                    int screenFlag = HomeScreenKt.stable;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
-                        LoadingState searchState = state.getSearchState();
-                        List searchLinks = state.getSearchLinks();
+                        LoadingState searchState = state.getSearchContent();
+                        List searchLinks = state.getAutoSuggestions();
                         boolean handlerChanged = composer.changedInstance(handler);
                         Object linkClick = composer.rememberedValue();
                         if (handlerChanged || linkClick == empty) {
@@ -893,14 +890,13 @@ public final class ComposeContentLambda3 implements Function2 {
                             linkClick = new LinkHandlerLambda(handler, 3);
                             composer.updateRememberedValue(linkClick);
                         }
-                        SearchSectionKt.SearchSection(searchState, searchLinks, (ComposeFunction1) linkClick, onEvent,
+                        SearchSectionKt.SearchSectionForState(searchState, searchLinks, (ComposeFunction1) linkClick, onEvent,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            */
             default:
                 {
                     LoadingState state = (LoadingState) first;

@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements Function2 {
                         if (stateChanged || rememberedToggle == ComposerCompanion.a) {
                             // The toggle lambda is keyed on booleanState3, the same state whose
                             // value is passed as the menu's open flag.
-                            rememberedToggle = new BooleanToggleLambda(booleanState3, 20);
+                            rememberedToggle = new MutableStateAction(booleanState3, 20);
                             composer7.updateRememberedValue(rememberedToggle);
                         }
                         HomeScreenTopAppBarKt.HomeScreenTopAppBar(userC, samtykkeK, iB, strB, bool.booleanValue(), topBarAction, ta, (ComposeFunction0) rememberedToggle, composer7, 0);

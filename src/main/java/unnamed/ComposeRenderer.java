@@ -339,12 +339,11 @@ public final class ComposeRenderer implements Function2 {
          composer.endReplaceGroup();
          return textStyle;
       }
-      /* Out of the build: case 21 of this merged lambda; no caller in the build constructs it.
       case 21: {
          HomeUiState uiState = (HomeUiState)this.payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         int index = HomeScreenKt.index;
+         int index = HomeScreenKt.stable;
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResources.stringResource(R.string.your_fastlege, composer);
             Typography.Companion.getClass();
@@ -352,12 +351,11 @@ public final class ComposeRenderer implements Function2 {
             HnSpacerKt.HnSpacer(null, null, Spacing.XS2, composer, 384, 3);
             UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.getUngdomUngdomFastlegeState(), composer, 0);
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       }
-      */
       /* Out of the build: library bodies R8 merged into this class (cases 22); no app caller builds them.
       case 22: {
          androidx.compose.animation.core.c animation = (androidx.compose.animation.core.c)this.payload;

@@ -75,18 +75,16 @@ public final class LocalDefaultProvider implements NoArgFunction, ComposeFunctio
                 return androidx.compose.runtime.f.j(HnListEditMode.ENABLED);
             case 9:
                 return androidx.compose.runtime.f.j(Boolean.FALSE);
-            /* Out of the build: no caller in the build constructs kinds 10 and 11 (HomeScreen.kt's composition locals have their own defaults; HomeScreenKt.initMarker is not in the tree).
             case 10:
                 {
-                    int marker = HomeScreenKt.initMarker;
+                    int marker = HomeScreenKt.stable;
                     return Boolean.FALSE;
                 }
             case 11:
                 {
-                    int marker = HomeScreenKt.initMarker;
+                    int marker = HomeScreenKt.stable;
                     return androidx.compose.runtime.f.j(Boolean.FALSE);
                 }
-            */
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             /* Out of the build: library bodies R8 merged into this class (cases 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23); no app caller builds them.

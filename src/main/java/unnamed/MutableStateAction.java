@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
 
@@ -10,9 +14,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.home.HomeScreenKt;
  */
 public final class MutableStateAction implements ActionCallback2 {
     public final int variant;
-    public final MutableStringState state;
+    public final MutableState state;
 
-    public MutableStateAction(MutableStringState state, int variant) {
+    public MutableStateAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -20,6 +24,7 @@ public final class MutableStateAction implements ActionCallback2 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0, 1: a required text layout result); no app caller builds them.
             case 0:
                 // Cases 0, 1 and 23 need a non-null LayoutResult. On null they report the error,
                 // then call throwRequired, and return null only if that call returns.
@@ -40,11 +45,14 @@ public final class MutableStateAction implements ActionCallback2 {
                     LayoutHelper.throwRequired();
                     return null;
                 }
+            */
             case 2:
                 // Only this case allows a null state; every other case dereferences it.
                 return this.state != null ? (List)this.state.getValue() : null;
+            /* Out of the build: library body R8 merged into this class (case 3); no app caller builds it.
             case 3:
                 return kotlin.collections.a.a1((Iterable)this.state.getValue());
+            */
             case 4:
                 this.state.setValue(true);
                 return Unit.INSTANCE;
@@ -63,12 +71,14 @@ public final class MutableStateAction implements ActionCallback2 {
             case 8:
                 this.state.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            /* Out of the build: library body R8 merged into this class (case 9, a text field's editable id); no app caller builds it.
             case 9:
                 // A null value, or one of another type, fails here before the identifier is
                 // replaced.
                 String previousId = ((EditableIdentifier) state.getValue()).id;
                 state.setValue(new EditableIdentifier("PrimaryEditable"));
                 return Unit.INSTANCE;
+            */
             case 10:
                 // Toggling unboxes the current value, so it must be a non-null Boolean.
                 this.state.setValue(Boolean.valueOf(!(Boolean)this.state.getValue()));
@@ -101,9 +111,10 @@ public final class MutableStateAction implements ActionCallback2 {
                 this.state.setValue(!(Boolean)this.state.getValue());
                 return Unit.INSTANCE;
             case 20:
-                int defaultState = HomeScreenKt.DEFAULT_STATE;
+                int defaultState = HomeScreenKt.stable;
                 this.state.setValue(!(Boolean)this.state.getValue());
                 return Unit.INSTANCE;
+            /* Out of the build: library bodies R8 merged into this class (cases 21, 22, 23); no app caller builds them.
             case 21:
                 // Runs the callback stored in state and returns its result cast to ComposeValue.
                 return (ComposeValue)((ActionCallback2)this.state.getValue()).invoke();
@@ -118,6 +129,7 @@ public final class MutableStateAction implements ActionCallback2 {
                     LayoutHelper.throwRequired();
                     return null;
                 }
+            */
             case 24:
                 this.state.setValue(true);
                 return Unit.INSTANCE;

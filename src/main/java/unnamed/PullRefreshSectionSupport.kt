@@ -5,17 +5,16 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 
 /*
@@ -107,14 +106,14 @@ object PrsLazyLists {
     }
 }
 
-/** The lazy list content: a spacer of the given height, then the indicator's items. */
+/** The lazy list content: a spacer of the given size (the first commit's SpacerComposable), then the indicator's items. */
 class LazyContentLambda(
     @JvmField val indicator: Function1<Any?, Any?>,
     @JvmField val spacing: Float,
     @JvmField val kind: Int,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
-        scope.item { Spacer(Modifier.height(spacing.dp)) }
+        scope.item(content = FunctionCasts.cast<@Composable LazyItemScope.() -> Unit>(SpacerComposable(spacing)))
         indicator.invoke(scope)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
 
@@ -21,7 +22,7 @@ public final class SpacerComposable implements ComposableFunction3 {
 		// skipped.
 		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 			HnSpacerKt.HnSpacer(
-					SizeModifier.withSize(ModifierCompanion.EMPTY, this.size),
+					SizeModifier.size(ModifierCompanion.EMPTY, this.size),
 					null,
 					null,
 					composer,

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt;
@@ -17,7 +21,7 @@ public final class ThemedComposableLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ThemedComposableLambda(ElementHeaderConfig config, LinkListItemUURole role, boolean enabled, boolean selected, ActionCallback2 onClick, int changed, int defaultFlags) {
+    public ThemedComposableLambda(ElementHeaderConfig config, LinkListItemUURole role, boolean enabled, boolean selected, ComposeFunction0 onClick, int changed, int defaultFlags) {
         this.kind = 0;
         this.first = config;
         this.second = role;
@@ -39,7 +43,7 @@ public final class ThemedComposableLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ThemedComposableLambda(ComposeModifier modifier, String text, TextStyle textStyle, boolean enabled, boolean startIcon, int changed, int defaultFlags) {
+    public ThemedComposableLambda(Modifier modifier, String text, TextStyle textStyle, boolean enabled, boolean startIcon, int changed, int defaultFlags) {
         this.kind = 1;
         this.first = modifier;
         this.second = text;
@@ -62,7 +66,7 @@ public final class ThemedComposableLambda implements Function2 {
             case 0: {
                 ElementHeaderConfig elementHeaderConfig = (ElementHeaderConfig) first;
                 LinkListItemUURole linkListItemUURole = (LinkListItemUURole) second;
-                ActionCallback2 actionCallback2 = (ActionCallback2) third;
+                ComposeFunction0 actionCallback2 = (ComposeFunction0) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUtils.updateChangedFlags(changed | 1);
@@ -70,13 +74,13 @@ public final class ThemedComposableLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 String title = (String) second;
                 TextStyle titleStyle = (TextStyle) third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                HnNotificationPanelKt.MarkdownOrPlainText(modifier, title, titleStyle, this.enabled, this.selected, composer2, flags, this.defaultFlags);
+                HnNotificationPanelKt.NotificationPanelText(modifier, title, titleStyle, this.enabled, this.selected, composer2, flags, this.defaultFlags);
                 return unit;
             }
             default: {

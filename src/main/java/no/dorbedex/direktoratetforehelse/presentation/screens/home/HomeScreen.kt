@@ -20,8 +20,8 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,8 +40,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyOverlayWrapperKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.SnarveiSectionKt
-import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt
-import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenSectionKt
@@ -49,9 +47,11 @@ import unnamed.ActionCallback2
 import unnamed.ComposableLambdas
 import unnamed.ComposeContentLambda3
 import unnamed.ComposeLambda2
+import unnamed.ComposeRenderer
 import unnamed.ComposeFunction0
 import unnamed.ComposeFunction1
 import unnamed.HomeScreenPanelsLambda
+import unnamed.LocalDefaultProvider
 
 /*
  * The logged-in home screen (written from its callers: the navigation graph calls HomeScreen, the
@@ -59,17 +59,21 @@ import unnamed.HomeScreenPanelsLambda
  * composition locals below).
  */
 
+/** The default of the locals below: false (LocalDefaultProvider kind 10). */
+@Suppress("UNCHECKED_CAST")
+private val falseDefault = LocalDefaultProvider(10) as () -> Boolean
+
 /** Set by hosts that show the home sections without their error panels. */
-val LocalSuppressErrors = staticCompositionLocalOf { false }
+val LocalSuppressErrors = staticCompositionLocalOf(falseDefault)
 
 /** Set by hosts that hide the "service unavailable" panels of the home sections. */
-val LocalHideServiceUnavailable = staticCompositionLocalOf { false }
+val LocalHideServiceUnavailable = staticCompositionLocalOf(falseDefault)
 
 /** Turns on the accessibility roles of the home panels. */
-val LocalIsUURolesEnabled = staticCompositionLocalOf { false }
+val LocalIsUURolesEnabled = staticCompositionLocalOf(falseDefault)
 
 /** Set by hosts that keep the tjenesteinngang section's error panel out. */
-val LocalDisableErrorCompositions = staticCompositionLocalOf { false }
+val LocalDisableErrorCompositions = staticCompositionLocalOf(falseDefault)
 
 /** The logged-in nav graph's call form: the callbacks as the decompiled Java's raw function types. */
 @Composable
@@ -158,7 +162,9 @@ fun HomeScreenContent(
     val linkHandler = LinkHandlerKt.getLocalLinkHandler().current as LinkHandler
     val scrollState: ScrollState = rememberScrollState()
     val refreshState = rememberPullRefreshState(refreshing = false, onRefresh = onRefresh)
-    val menuOpen = remember { mutableStateOf(false) }
+    // The menu-open state, closed at first (LocalDefaultProvider kind 11).
+    @Suppress("UNCHECKED_CAST")
+    val menuOpen = rememberSaveable(init = LocalDefaultProvider(11) as () -> MutableState<Boolean>)
     val openLink = { url: Any? -> linkHandler.openUrl(url as String) }
     val requestSuggestions = { query: Any? -> onIntent(HomeScreenIntent.GetAutoSuggestions(query as String)) }
     Column(Modifier.fillMaxSize()) {
@@ -175,18 +181,12 @@ fun HomeScreenContent(
                         onDismissServiceNotification,
                     )
                     if (uiState.showSearchSection) {
-                        // The search block is drawn for a dark surface (on-dark texts and buttons, no side padding): the home
-                        // gives it one, whose content colour the field's text takes.
+                        // The search block (ComposeContentLambda3 kind 28) is drawn for a dark surface (on-dark texts and
+                        // buttons, no side padding) that no first-commit code gives it: the home gives it one, whose content
+                        // colour the field's text takes.
                         Surface(color = Blueberry800, contentColor = Color.White) {
                             Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 32.dp)) {
-                                SearchSectionKt.SearchSectionForState(
-                                    uiState.searchContent,
-                                    uiState.autoSuggestions,
-                                    openLink,
-                                    requestSuggestions,
-                                    currentComposer,
-                                    0,
-                                )
+                                ComposeContentLambda3(uiState, ComposeFunction1 { requestSuggestions(it) }, linkHandler, 28).invoke(currentComposer, 0)
                             }
                         }
                     }
@@ -199,7 +199,8 @@ fun HomeScreenContent(
                         HomeScreenPanel(uiState, linkHandler, 2)
                     }
                     if (uiState.showUngdomFastlegePanel) {
-                        UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
+                        // The youth's GP under its title (ComposeRenderer kind 21).
+                        ComposeRenderer(0, 21, uiState).invoke(currentComposer, 0)
                     }
                     if (uiState.showInfoCards) {
                         // The youth's info links (ComposeContentLambda3 kind 27), in a screen section as on the nurse's home.

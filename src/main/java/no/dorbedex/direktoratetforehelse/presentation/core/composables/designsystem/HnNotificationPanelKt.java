@@ -39,7 +39,7 @@ import unnamed.NodeUpdater;
 import unnamed.NotificationPanelBody;
 import unnamed.NotificationPanelContentRestart;
 import unnamed.NotificationPanelRestart;
-import unnamed.NotificationPanelTextRestart;
+import unnamed.ThemedComposableLambda;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -424,7 +424,7 @@ public final class HnNotificationPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NotificationPanelTextRestart(currentModifier, text, style, selectable, markdown,
+            scope.updateScope(new ThemedComposableLambda(currentModifier, text, style, selectable, markdown,
                     changed, defaultMask));
         }
     }

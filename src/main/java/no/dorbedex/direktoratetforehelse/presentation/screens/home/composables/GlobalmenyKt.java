@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Callback;
 import unnamed.CallbackLambda;
 import unnamed.ClickLambda;
+import unnamed.ComposeContentLambda3;
 import unnamed.ColorValue;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
@@ -454,7 +455,7 @@ public final class GlobalmenyKt {
                   composer.endReplaceGroup();
                }
                HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.CHERRY, null, true, false,
-                     ComposableLambdas.composableLambda(1797222040, new ClickLambda(12, group, repository, onLink, false), composer), composer, 199734, 20);
+                     ComposableLambdas.composableLambda(1797222040, new ComposeContentLambda3(12, group, repository, onLink, false), composer), composer, 199734, 20);
                composer.endNode();
             }
             composer.endReplaceGroup();
@@ -528,7 +529,7 @@ public final class GlobalmenyKt {
          if (!links.isEmpty()) {
             composer.startReplaceGroup(1549651849);
             HnLinkListKt.LinkListEditable(ListVariant.LINE, ListColor.CHERRY, null, true, false,
-                  ComposableLambdas.composableLambda(1100821066, new ClickLambda(13, links, repository, onLink, false), composer), composer, 199734, 20);
+                  ComposableLambdas.composableLambda(1100821066, new ComposeContentLambda3(13, links, repository, onLink, false), composer), composer, 199734, 20);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1550393741);
@@ -705,7 +706,7 @@ public final class GlobalmenyKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((kotlin.jvm.functions.Function2) new ClickLambda(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false));
+         scope.updateScope(new ComposeContentLambda3(submenuItems, submenuLinkGroups, onItemClick, changed, 11, false));
       }
    }
 

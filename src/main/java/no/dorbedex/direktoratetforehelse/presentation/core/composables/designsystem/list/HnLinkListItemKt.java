@@ -21,7 +21,7 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HnLinkListItemContent;
 import unnamed.HnLinkListItemHeaderContent;
-import unnamed.HnLinkListItemUpdate;
+import unnamed.ThemedComposableLambda;
 import unnamed.LinkListItemHeaderUpdate;
 import unnamed.LocalProviders;
 import unnamed.ModifierCompanion;
@@ -233,7 +233,7 @@ public final class HnLinkListItemKt {
         if (scope != null) {
             // The rerun captures the original changed and defaults, so omitted arguments are
             // defaulted again.
-            scope.updateScope(new HnLinkListItemUpdate(elementHeaderConfig, linkListItemUURole, enabled, selected, content, changed, defaults));
+            scope.updateScope(new ThemedComposableLambda(elementHeaderConfig, linkListItemUURole, enabled, selected, content, changed, defaults));
         }
     }
 

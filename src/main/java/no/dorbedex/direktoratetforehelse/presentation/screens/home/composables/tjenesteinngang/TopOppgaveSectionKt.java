@@ -41,7 +41,7 @@ import unnamed.TjenesteClickLambda;
 import unnamed.SingleTjenesteClickLambda;
 import unnamed.TextAlphaColor;
 
-import unnamed.TjenesteLinkBoxUpdate;
+import unnamed.ThemedComposableLambda;
 import unnamed.SpacedArrangement;
 import unnamed.ActionCallback2;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +94,7 @@ public final class TopOppgaveSectionKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TjenesteLinkBoxUpdate(isSingle, tjenesteIcon, tjenesteTitle, isExternal, onClick, changed, defaults));
+            scope.updateScope(new ThemedComposableLambda(isSingle, tjenesteIcon, tjenesteTitle, isExternal, onClick, changed, defaults));
         }
     }
 
