@@ -63,9 +63,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         // Compared by identity with rememberedValue() to tell a first composition, where nothing
         // is stored yet, from a recomposition that can reuse the stored value.
         Object empty = ComposerEmpty.SENTINEL;
-        /* Out of the build: read only by cases that no caller in the build constructs.
-        ColumnArrangement topArrangement = ArrangementValues.TOP;
-        */
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ArrangementValues.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         /* Out of the build: set only by cases 16 to 18, which no caller in the build constructs.
@@ -405,7 +403,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            /* Out of the build: cases 12, 13, 14, 15, 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: case 12 of this merged lambda; no caller in the build constructs it.
             case 12:
                 {
                     Object scopeReceiver = obj;
@@ -441,6 +439,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            */
             case 13:
                 {
                     LoadingState state = (LoadingState) obj;
@@ -482,7 +481,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         } else if (state instanceof LoadingState.Failed) {
                             composer.startReplaceGroup(-722034818);
                             ServiceUnavailableCardKt.ServiceUnavailableCard(StringResources.stringResource(R.string.fastlege_service_name, composer), 0.0F,
-                                    ((LoadingState.Failed) state).getError(), composer, 0);
+                                    (ActionCallback2) ((LoadingState.Failed) state).getOnRetry()::invoke, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Any other state type renders nothing but still opens and closes a
@@ -613,6 +612,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 15, 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
             case 15:
                 {
                     Object scopeReceiver = obj;

@@ -124,6 +124,8 @@ class HomeJourneyTest {
         // Youth consent only: the youth's info links, no search or shortcuts.
         val home = AppRun.loginToHome(compose, "jonas")
         assertTrue(home.toString(), "Sht infocards title" in home && "Home card front page title 2" in home)
+        // His GP under its title: the server has none for him.
+        assertTrue(home.toString(), "Your fastlege" in home && "Fastlege not registered" in home)
         assertFalse(home.toString(), "Søk" in home || "Shortcut title" in home)
         // Its service tiles are on the screen with a size.
         listOf("Innboks", "Resepter").forEach { compose.onNode(hasText(it), useUnmergedTree = true).assertIsDisplayed() }
