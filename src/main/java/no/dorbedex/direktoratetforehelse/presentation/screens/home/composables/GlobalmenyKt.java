@@ -65,7 +65,7 @@ import unnamed.ResourceHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLambda;
 import unnamed.SearchSubmitHandler;
-import unnamed.ServiceUnavailableLambda;
+import unnamed.ScreenContentLambda6;
 import unnamed.ShapeConstants;
 import unnamed.SizeModifiers;
 import unnamed.SpacedByArrangement;
@@ -114,7 +114,7 @@ public final class GlobalmenyKt {
       if (scope != null) {
          // On recomposition the same onRetry and the original changed flags are replayed, so the
          // restart behaves like the first call.
-         scope.updateScope(new ServiceUnavailableLambda(changed, 2, onRetry));
+         scope.updateScope(new ScreenContentLambda6(changed, 2, (unnamed.ActionCallback2) onRetry::invoke));
       }
    }
 
