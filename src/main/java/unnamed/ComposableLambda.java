@@ -403,7 +403,6 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            /* Out of the build: case 12 of this merged lambda; no caller in the build constructs it.
             case 12:
                 {
                     Object scopeReceiver = obj;
@@ -439,7 +438,6 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            */
             case 13:
                 {
                     LoadingState state = (LoadingState) obj;

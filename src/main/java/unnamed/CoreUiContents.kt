@@ -107,13 +107,12 @@ class ComposableContentLambda(private val slot: Any?, private val kind: Int) : C
 }
 
 /**
- * The placeholder content of the login card (1), promoted HFU (2) and tile (12) skeletons, drawn
- * inside their shimmering container: a title line over two shorter text lines.
+ * The placeholder content of the login card (1) and promoted HFU (2) skeletons, drawn inside their
+ * shimmering container: a title line over two shorter text lines.
  */
 class CardSkeletonContent(private val kind: Int) : CoreUiContent() {
     override fun content(scope: Any?, composer: Composer) {
-        val lines = if (kind == 12) 2 else 3
-        for (i in 0 until lines) {
+        for (i in 0 until 3) {
             no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.TextSkeletonKt.TextSkeleton(Modifier, composer, 0)
         }
     }

@@ -14,7 +14,7 @@ public final class ComposableSingletons$TileSkeletonKt {
      */
     public static final ComposableSingletons$TileSkeletonKt INSTANCE = new ComposableSingletons$TileSkeletonKt();
 
-    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1969854716, false, new CardSkeletonContent(12));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1969854716, false, new unnamed.ComposableLambda(12));
 
     private static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1666441193, false, new PreviewContent(17));
 
