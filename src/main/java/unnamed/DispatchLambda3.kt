@@ -47,6 +47,9 @@ import androidx.compose.runtime.MutableState as MutableStringState
 import androidx.work.Logger as WorkLogger
 import unnamed.Errors as InlineErrors
 
+/** The permission launcher id 21 hands on (the push settings' toggle). */
+private typealias PermissionRequester = androidx.activity.result.ActivityResultLauncher<*>
+
 /** Shared implementation of several small lambdas, selected by [kind]. */
 class DispatchLambda3 : () -> Any?, ActionCallback2 {
     /**
@@ -493,7 +496,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 return TraceResult(kotlin.collections.a.I0(parsed, findAllResult), provider.isReady())
             }
             */
-            /* Out of the build: only an unreached caller builds id 21 (PermissionRequester is not in the app).
             21 -> {
                 val targetLabelListMapKt = first as (Any?, Any?) -> Any?
                 val context = third as Context
@@ -501,7 +503,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 targetLabelListMapKt(context, requester)
                 return Unit
             }
-            */
             22 -> {
                 val targetLabelListMapKt = second as (SetupSimplifiedLoginIntent) -> Unit
                 val context = third as Context

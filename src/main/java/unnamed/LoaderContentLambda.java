@@ -1,41 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.res.StringResources_androidKt;
-import no.dorbedex.direktoratetforehelse.R;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole;
-import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
-import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsScreenKt;
+
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsUIState;
 
 /**
- * Push settings body under the loader: the description, the toggle and the link list.
+ * Push settings body under the loader (written from its caller): the first commit's ScreenContentLambda case 0 over the
+ * screen's state, its toggle callback, the context, the permission launcher and its intent callback.
  */
 public final class LoaderContentLambda implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
-    private final int tag;
-    private final Object a0;
-    private final Object a1;
-    private final Object a2;
-    private final Object a3;
-    private final Object a4;
-    private final Object a5;
+    private final ScreenContentLambda content;
 
-    public LoaderContentLambda(androidx.navigation.NavHostController p0, no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsUIState p1, unnamed.BiCallback p2, android.content.Context p3, androidx.activity.compose.ManagedActivityResultLauncher p4, unnamed.ValueCallback p5) {
-        this.tag = -1;
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = p4;
-        this.a5 = p5;
+    public LoaderContentLambda(androidx.navigation.NavHostController navController, PushNotificationSettingsUIState uiState, BiCallback onToggle, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, ValueCallback onIntent) {
+        this.content = new ScreenContentLambda(uiState, onToggle, context, (ActivityResultLauncher) launcher,
+                onIntent instanceof Callback1 ? (Callback1) onIntent : onIntent::invoke);
     }
 
     @Override
@@ -45,17 +30,7 @@ public final class LoaderContentLambda implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        switch (tag) {
-            case -1: {
-                PushNotificationSettingsUIState state = (PushNotificationSettingsUIState) a1;
-                PushNotificationSettingsScreenKt.pushNotificationDescription(0, composer, state.getHasDorbedexSamtykke());
-                // The toggle hands the context and the permission launcher to the screen's toggle callback.
-                PushNotificationSettingsScreenKt.pushNotificationToggle(state.getHasActiveSubscription(), Callbacks.action((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) a2).invoke(a3, a4)), composer, 0);
-                PushNotificationSettingsScreenKt.linkList(0, composer);
-                return Unit.INSTANCE;
-            }
-            default:
-                return Unit.INSTANCE;
-        }
+        content.invoke(AnyContentScope.INSTANCE, composer, changed);
+        return Unit.INSTANCE;
     }
 }

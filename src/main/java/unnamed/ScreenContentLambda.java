@@ -265,7 +265,6 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
             return switchBody(obj, obj2, obj3);
         }
         switch (this.classId) {
-            /* no caller in the build builds this classId (callers build 1, 2, 3, 5 and the default 6); R8-merged body left out
             case 0:
                 PushNotificationSettingsUIState pushNotificationSettingsUIState = (PushNotificationSettingsUIState) this.value0;
                 BiCallback biCallback = (BiCallback) this.value2;
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                 } else {
                     // The column fills the screen so the survey section lays out below the toggle
                     // and links.
-                    FillSizeModifier fillMaxSize = SizeModifier.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifier.fillWholeMaxSize;
                     MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -343,7 +342,6 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
-            */
             case 1:
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.value0;
                 Callback1 callback13 = (Callback1) this.value1;

@@ -69,6 +69,10 @@ class SettingsScreenTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.single())
         val prefs = compose.activity.application.let { it as no.dorbedex.direktoratetforehelse.MainApplication }.sharedPreferences
         assertEquals(null, prefs.getString("latest_firebase_token", null))
+        // The push settings' own survey prompt: answered, it goes (the screen's DismissSurvey intent).
+        assertTrue(push.toString(), "Får du varslene du trenger?" in push)
+        val answered = click("Si fra")
+        assertFalse(answered.toString(), "Får du varslene du trenger?" in answered)
     }
 
     @Test
