@@ -217,7 +217,6 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return UnitValue.a;
             }
-            /* Out of the build: case 3 of this merged lambda; no caller in the build constructs it.
             case 3: {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -232,29 +231,28 @@ public final class ComposeLambda2 implements Function2 {
                     boolean firstChanged = composer3.changed(firstAction) | composer3.changed(commonAction);
                     Object rememberedFirst = composer3.rememberedValue();
                     if (firstChanged || rememberedFirst == ComposerCompanion.a) {
-                        rememberedFirst = new ChainedActionLambda(firstAction, commonAction, 1);
+                        rememberedFirst = new ActionPairLambda(firstAction, commonAction, 1);
                         composer3.updateRememberedValue(rememberedFirst);
                     }
                     boolean secondChanged = composer3.changed(secondAction) | composer3.changed(commonAction);
                     Object rememberedSecond = composer3.rememberedValue();
                     if (secondChanged || rememberedSecond == ComposerCompanion.a) {
-                        rememberedSecond = new ChainedActionLambda(secondAction, commonAction, 2);
+                        rememberedSecond = new ActionPairLambda(secondAction, commonAction, 2);
                         composer3.updateRememberedValue(rememberedSecond);
                     }
                     // The third action is wrapped alone and only depends on thirdAction.
                     boolean thirdChanged = composer3.changed(thirdAction);
                     Object rememberedThird = composer3.rememberedValue();
                     if (thirdChanged || rememberedThird == ComposerCompanion.a) {
-                        rememberedThird = new RefreshTriggerLambda(1, thirdAction);
+                        rememberedThird = new PrsRefreshTrigger(1, thirdAction);
                         composer3.updateRememberedValue(rememberedThird);
                     }
-                    CookieConsentBottomSheetKt.CookieConsentActions((ComposeFunction0) rememberedFirst, (ComposeFunction0) rememberedSecond, (ComposeFunction0) rememberedThird, composer3, 0);
+                    CookieConsentBottomSheetKt.CookieConsentActions((ActionCallback2) rememberedFirst, (ActionCallback2) rememberedSecond, (ActionCallback2) rememberedThird, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
-            */
             case 4:
                 ((Integer) obj2).getClass();
                 // The flag value passed here, 3073, is forwarded unchanged to the target

@@ -131,8 +131,11 @@ fun LaunchedEffectHelper.sideEffect(effect: Function0<*>, composer: Composer) {
 /** Density.toPx for a raw dp value. */
 fun Density.toPx(dp: Float): Float = dp * density
 
-/** The remembered refresh callback: runs the trigger (RefreshTriggerLambda's kind 9). */
-class PrsRefreshTrigger(@JvmField val kind: Int, @JvmField val block: Function0<*>) : ComposeFunction0 {
+/**
+ * The remembered callback that runs a block (RefreshTriggerLambda's own kinds, its library kinds left out): 9 the pull
+ * refresh's trigger, 1 the cookie consent's edit action (ComposeLambda2 case 3).
+ */
+class PrsRefreshTrigger(@JvmField val kind: Int, @JvmField val block: Function0<*>) : ActionCallback2 {
     override fun invoke(): Any {
         block.invoke()
         return Unit

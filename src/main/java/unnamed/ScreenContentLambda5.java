@@ -102,7 +102,6 @@ public final class ScreenContentLambda5 implements Function3 {
         Object first = this.first;
         boolean isFalse = false;
         switch (type) {
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 0:
                 {
                     Map options = (Map) first;
@@ -159,7 +158,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 onCheckedChange = new ActionLambda(16, onToggle, option);
                                 composer.updateRememberedValue(onCheckedChange);
                             }
-                            CookieConsentBottomSheetKt.CookieConsentOptionItem(option, checked, (Function1) onCheckedChange,
+                            CookieConsentBottomSheetKt.CookieConsentOptionItem(option, checked, ((Function1) onCheckedChange)::invoke,
                                     index == entries.size() - 1, composer, 0);
                             index = nextIndex;
                         }
@@ -173,7 +172,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            */
             case 1:
                 {
                     AppointmentDetailsUIState state = (AppointmentDetailsUIState) first;
@@ -206,7 +204,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 3:
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
@@ -223,7 +221,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 4:
                 {
                     int unchangedFlag = 2;
@@ -275,7 +273,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 5:
                 {
                     int unchangedFlag = 2;
@@ -326,7 +324,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 6:
                 {
                     int unchangedFlag = 2;
@@ -402,7 +400,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 8:
                 {
                     Function1 handler = (Function1) first;
@@ -413,7 +411,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 9:
                 {
                     Function1 builder = (Function1) first;
@@ -440,7 +438,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 10:
                 {
                     String title = (String) first;
@@ -468,7 +466,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 11:
                 {
                     fa3 scope = (fa3) first;
@@ -626,7 +624,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 16:
                 {
                     String title = (String) first;
@@ -779,7 +777,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 20:
                 {
                     gl2 navController = (gl2) first;
@@ -864,7 +862,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29; 26 through ContentLambda); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29; 26 through ContentLambda); R8-merged body left out
             case 23:
                 return locationPermissionContent(arg0, arg1, arg2);
             case 24:

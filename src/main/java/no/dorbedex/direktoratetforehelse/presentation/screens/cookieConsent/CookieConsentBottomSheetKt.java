@@ -40,16 +40,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import unnamed.ComposerSetters;
-import unnamed.CookieConsentActionsUpdate;
+import unnamed.SettingsScreenLambda;
 import unnamed.CookieConsentBottomSheetUpdate;
 import unnamed.CookieConsentOptionItemUpdate;
 import unnamed.Errors;
 import unnamed.LinkHandlerLambda;
-import unnamed.LinksContentLambda;
+import unnamed.ComposeLambda2;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
-import unnamed.OptionsContentLambda;
+import unnamed.ScreenContentLambda5;
 import unnamed.Paddings;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RestartLambda;
@@ -177,7 +177,7 @@ public final class CookieConsentBottomSheetKt {
             ComposableSingletons$CookieConsentBottomSheetKt.INSTANCE.getClass();
             HnScreenKt.HnScreen(ComposableSingletons$CookieConsentBottomSheetKt.getLambda2(), spacing, 0L, padding, null, null, false, false,
                     false, false, null, null, ComposableLambdas.remember(497350898, new CallbackPairLambda(actionCallback2, actionCallback, 3), composer),
-                    ComposableLambdas.remember(2075696291, new OptionsContentLambda(0, map, content), composer), composer, 54, 27648, 8180);
+                    ComposableLambdas.remember(2075696291, new ScreenContentLambda5(0, map, content), composer), composer, 54, 27648, 8180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -278,7 +278,7 @@ public final class CookieConsentBottomSheetKt {
             ComposableSingletons$CookieConsentBottomSheetKt.INSTANCE.getClass();
             HnScreenKt.HnScreen(ComposableSingletons$CookieConsentBottomSheetKt.getLambda1(), HnAppBarSpacing.NoAppBar, 0L,
                     Spacing.S.getDp(), null, null, false, false, false, false, null, null,
-                    ComposableLambdas.remember(-168500399, new LinksContentLambda(actionCallback, actionCallback4, actionCallback2, actionCallback3, 3), composer),
+                    ComposableLambdas.remember(-168500399, new ComposeLambda2(actionCallback, actionCallback4, actionCallback2, actionCallback3, 3), composer),
                     ComposableLambdas.remember(-1492761086, new LinkHandlerLambda(2, handler), composer), composer,
                     54, 27648, 8180);
         } else {
@@ -308,7 +308,7 @@ public final class CookieConsentBottomSheetKt {
         }
         ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new CookieConsentActionsUpdate(actionCallback, actionCallback2, actionCallback3, i, 0));
+            handle.updateScope((kotlin.jvm.functions.Function2) new SettingsScreenLambda(actionCallback, actionCallback2, actionCallback3, i, 0));
         }
     }
 

@@ -93,5 +93,11 @@ class SettingsScreenTest {
         openSettings()
         val sheet = click("Settings section cookie change settings")
         assertTrue(sheet.toString(), "Cookiebanner save edit btn" in sheet)
+        // An option's toggle changes the choice, which saving keeps.
+        val prefs = (compose.activity.application as no.dorbedex.direktoratetforehelse.MainApplication).sharedPreferences
+        val analytics = prefs.getBoolean("cookie_consent_option_analytics", false)
+        click("Cookiebanner analyticcookies title")
+        click("Cookiebanner save edit btn")
+        assertEquals(!analytics, prefs.getBoolean("cookie_consent_option_analytics", analytics))
     }
 }
