@@ -157,7 +157,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
-            /* Out of the build: cases 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: cases 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19 of this merged lambda; no caller in the build constructs them.
             case 3: {
                 Modifier modifier = (Modifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
@@ -331,6 +331,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 HnListEditModeContainerKt.HnEditModeLinkList(linkListConfig, hnListEditMode, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
             case 20: {
                 NavHostController navController = (NavHostController) first;
                 Function1 callback = (Function1) second;
@@ -340,6 +341,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 LanguageSettingsSheetKt.LanguageSettingsSheetContent(navController, callback, onDismiss, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build: cases 21, 22, 23, 24, 25, 26, 27, 28, default of this merged lambda; no caller in the build constructs them.
             case 21: {
                 k22 scope = (k22) first;
                 Composer composer = (Composer) obj;

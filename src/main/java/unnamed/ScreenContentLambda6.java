@@ -288,4 +288,17 @@ public final class ScreenContentLambda6 implements BiInvokable {
         this.id = i;
         this.callback = actionCallback;
     }
+
+    /** The forms of callers that hold the callback as a plain Function0 (the settings sections, the dialogs' restarts). */
+    public ScreenContentLambda6(int i, kotlin.jvm.functions.Function0 callback) {
+        this(i, asAction(callback));
+    }
+
+    public ScreenContentLambda6(int ignored, int id, kotlin.jvm.functions.Function0 callback) {
+        this(ignored, id, asAction(callback));
+    }
+
+    private static ActionCallback2 asAction(kotlin.jvm.functions.Function0 callback) {
+        return callback instanceof ActionCallback2 ? (ActionCallback2) callback : callback::invoke;
+    }
 }

@@ -9,7 +9,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import unnamed.ActionCallback2;
 import unnamed.Alignments;
 import unnamed.ArrangementConstants;
-import unnamed.CallbackRestartLambda;
+import unnamed.ScreenContentLambda6;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,6 +37,6 @@ public final class GiveUngdomSamtykkeConfirmScreenKt {
             return;
         }
         // Recomposes this screen with the same arguments
-        endRestartGroup.updateScope(new CallbackRestartLambda(i, 1, onSuccessOK));
+        endRestartGroup.updateScope(new ScreenContentLambda6(i, 1, onSuccessOK));
     }
 }

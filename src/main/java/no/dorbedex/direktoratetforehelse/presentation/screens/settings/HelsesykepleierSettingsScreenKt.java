@@ -38,14 +38,14 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentLambdaHolder;
+import unnamed.ComposeContentLambda3;
 import unnamed.CoroutineBuildersKt;
 import unnamed.FlowLayouts;
 import unnamed.ModifierCompanion;
 import androidx.navigation.NavHostController;
 import unnamed.NavigationLambda;
 import unnamed.PreviewLambda2;
-import unnamed.RemoveSchoolAlertDialogLambda;
+import unnamed.SettingsScreenLambda;
 import unnamed.RowSpacing;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda3;
@@ -115,7 +115,7 @@ public final class HelsesykepleierSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambdaHolder(helsesykepleier, removeAction, dismissAction, changedFlags, 21, false));
+            scope.updateScope(new ComposeContentLambda3(helsesykepleier, removeAction, dismissAction, changedFlags, 21, false));
         }
     }
 
@@ -253,7 +253,7 @@ public final class HelsesykepleierSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RemoveSchoolAlertDialogLambda(onNavigateToSettings, removeAction, onDismissAlertDialog, changedFlags, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SettingsScreenLambda(onNavigateToSettings, removeAction, onDismissAlertDialog, changedFlags, 1));
         }
     }
 

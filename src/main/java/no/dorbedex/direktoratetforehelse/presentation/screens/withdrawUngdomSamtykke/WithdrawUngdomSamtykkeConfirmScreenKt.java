@@ -11,7 +11,7 @@ import unnamed.ComposeFunction0;
 import unnamed.ConfirmContentLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import unnamed.WithdrawUngdomSamtykkeConfirmScreenUpdate;
+import unnamed.ScreenContentLambda6;
 
 /**
  * Confirmation screen shown after a withdrawal, with its content centered on the screen and spaced
@@ -34,7 +34,7 @@ public final class WithdrawUngdomSamtykkeConfirmScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WithdrawUngdomSamtykkeConfirmScreenUpdate($changed, 26, onDone));
+            endRestartGroup.updateScope(new ScreenContentLambda6($changed, 26, onDone));
         }
     }
 }

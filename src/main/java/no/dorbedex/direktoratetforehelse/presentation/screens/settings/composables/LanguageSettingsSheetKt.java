@@ -38,7 +38,7 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchLambda3;
 import kotlin.jvm.functions.Function1;
-import unnamed.LanguageSettingsSheetContentLambda;
+import unnamed.ComposeScreenLambda3;
 import unnamed.LaunchedEffectHelper;
 import androidx.core.os.LocaleListCompat;
 import unnamed.LocaleProvider;
@@ -171,7 +171,7 @@ public final class LanguageSettingsSheetKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LanguageSettingsSheetContentLambda(navigationController, onSave, onDismiss, i, 20));
+            endRestartGroup.updateScope(new ComposeScreenLambda3(navigationController, onSave, onDismiss, i, 20));
         }
     }
 

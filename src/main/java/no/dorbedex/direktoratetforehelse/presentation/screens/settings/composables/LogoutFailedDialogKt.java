@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 import kotlin.jvm.functions.Function0;
 import unnamed.BaseDispatcher;
 import androidx.compose.runtime.Composer;
-import unnamed.LogoutFailedLambda;
+import unnamed.ScreenContentLambda6;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LogoutFailedDialogKt {
@@ -24,7 +24,7 @@ public final class LogoutFailedDialogKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The shared restart lambda is selected with tag 14.
-            endRestartGroup.updateScope(new LogoutFailedLambda($changed, 14, onDismiss));
+            endRestartGroup.updateScope(new ScreenContentLambda6($changed, 14, onDismiss));
         }
     }
 }

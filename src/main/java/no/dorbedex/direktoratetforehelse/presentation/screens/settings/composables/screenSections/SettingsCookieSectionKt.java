@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SettingsSectionLambda;
+import unnamed.ScreenContentLambda6;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeFunction0;
 
@@ -20,7 +20,7 @@ public final class SettingsCookieSectionKt {
         // callback is the same instance.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
-                    ComposableLambdas.rememberLambda(1974389063, new SettingsSectionLambda(20, onAOpenConsentSettings), composer),
+                    ComposableLambdas.rememberLambda(1974389063, new ScreenContentLambda6(20, onAOpenConsentSettings), composer),
                     composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
@@ -28,7 +28,7 @@ public final class SettingsCookieSectionKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same callback when its scope is invalidated.
-            scope.updateScope(new SettingsSectionLambda(changed, 21, onAOpenConsentSettings));
+            scope.updateScope(new ScreenContentLambda6(changed, 21, onAOpenConsentSettings));
         }
     }
 }

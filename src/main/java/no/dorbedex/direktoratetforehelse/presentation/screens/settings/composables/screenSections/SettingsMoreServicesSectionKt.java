@@ -4,7 +4,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SettingsSectionLambda;
+import unnamed.ScreenContentLambda6;
 import androidx.compose.runtime.Composer;
 import unnamed.MoreServicesSectionUpdate;
 import unnamed.ComposeFunction0;
@@ -25,7 +25,7 @@ public final class SettingsMoreServicesSectionKt {
         // 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
-                    ComposableLambdas.rememberLambda(-2101891084, new SettingsSectionLambda(23, onOpenApp), composer),
+                    ComposableLambdas.rememberLambda(-2101891084, new ScreenContentLambda6(23, onOpenApp), composer),
                     composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
