@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composabl
 
 /**
  * Two renderings share this class and are picked by kind. Kind 0 hands the five callbacks to
- * SettingsDorbedexSamtykkeLinkList, and kind 1 draws the five link rows itself. The constructors
+ * SettingsDorbedexSamtykkeLinks, and kind 1 draws the five link rows itself. The constructors
  * differ only by the trailing int, which is never read and only selects kind 0.
  */
 public final class SettingsSectionsContent implements ComposeFunction2 {
@@ -48,8 +48,8 @@ public final class SettingsSectionsContent implements ComposeFunction2 {
         // Kind 0 never reads obj2. It passes updateChangedFlags(1) in place of the caller's
         // changed value.
         changedFlags = ComposeChangedFlags.updateChangedFlags(1);
-        SettingsDorbedexSamtykkeSectionKt.SettingsDorbedexSamtykkeLinkList(this.onContactInfoClick, this.onPrivacyClick, this.onPowerOfAttorneyClick, this.onUseAndAccessClick, this.onNotificationSettingsClick, composer, changedFlags);
-        UnitValue unit = UnitValue.INSTANCE;
+        SettingsDorbedexSamtykkeSectionKt.SettingsDorbedexSamtykkeLinks(this.onContactInfoClick, this.onPrivacyClick, this.onPowerOfAttorneyClick, this.onUseAndAccessClick, this.onNotificationSettingsClick, composer, changedFlags);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return unit;
       default:
         Composer h = (Composer) obj;
@@ -72,7 +72,7 @@ public final class SettingsSectionsContent implements ComposeFunction2 {
         } else {
           h.skipToGroupEnd();
         }
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         return unit2;
     }
   }

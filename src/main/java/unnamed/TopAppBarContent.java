@@ -11,12 +11,12 @@ public final class TopAppBarContent implements ComposableFunction2 {
     public final String title;
     public final long color;
     public final HnBackButtonType backButtonType;
-    public final NavigationController actions;
-    public final ComposableFunction3 navigationIcon;
+    public final androidx.navigation.NavHostController actions;
+    public final kotlin.jvm.functions.Function3 navigationIcon;
     public final int flags;
     public final int extraFlags;
 
-    public TopAppBarContent(String title, long color, HnBackButtonType backButtonType, NavigationController actions, ComposableFunction3 navigationIcon, int flags, int extraFlags) {
+    public TopAppBarContent(String title, long color, HnBackButtonType backButtonType, androidx.navigation.NavHostController actions, kotlin.jvm.functions.Function3 navigationIcon, int flags, int extraFlags) {
         this.title = title;
         this.color = color;
         this.backButtonType = backButtonType;

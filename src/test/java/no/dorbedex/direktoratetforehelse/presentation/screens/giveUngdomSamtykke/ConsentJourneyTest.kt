@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** A youth gives the youth consent from the profile, or withdraws it, through the consent screens, against the server. */
 @RunWith(AppTestRunner::class)
@@ -34,6 +35,9 @@ class ConsentJourneyTest {
     fun youthGivesTheConsentFromTheProfile() {
         AppRun.loginToHome(compose, "jonas")
         tap("Bottom navbar item profil")
+        // The consent section's user-settings links: the privacy settings open their portal address.
+        tap("Settings section privacy settings")
+        assertEquals("/web/personverninnstillinger", shadowOf(compose.activity).nextStartedActivity.data!!.path)
         val give = tap("Give dorbedex consent")
         assertTrue(give.toString(), "Ungdom gi samtykke checkbox" in give)
         tap("Ungdom gi samtykke checkbox")

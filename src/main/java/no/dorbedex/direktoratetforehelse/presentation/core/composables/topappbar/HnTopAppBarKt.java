@@ -19,7 +19,7 @@ import unnamed.TextStyleSpec;
 import unnamed.TopAppBars;
 import unnamed.TopBarContent;
 import unnamed.TopBarDefaults;
-import unnamed.TopBarRestartLambda;
+import unnamed.TopAppBarContent;
 
 
 public final class HnTopAppBarKt {
@@ -111,7 +111,7 @@ public final class HnTopAppBarKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarRestartLambda(title, backgroundColor, backButtonType2, navController2, logo2, $changed, $default));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TopAppBarContent(title, backgroundColor, backButtonType2, navController2, logo2, $changed, $default));
         }
     }
 

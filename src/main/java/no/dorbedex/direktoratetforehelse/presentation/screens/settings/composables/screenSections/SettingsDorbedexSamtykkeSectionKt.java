@@ -19,7 +19,7 @@ import unnamed.ComposeLambdaWrapper;
 import unnamed.DorbedexSamtykkeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import unnamed.LinkListLambda;
+import unnamed.SettingsSectionsContent;
 import unnamed.ComposeFunction0;
 
 public final class SettingsDorbedexSamtykkeSectionKt {
@@ -74,7 +74,7 @@ public final class SettingsDorbedexSamtykkeSectionKt {
         // 9363 masks bit 1 plus the low bit of each of the five pairs; 9362 means none changed.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             HnLinkListKt.HnLinkList(ListVariant.LINE, ListColor.NEUTRAL, null, true, false,
-                    ComposableLambdas.rememberLambda(-251422651, new LinkListLambda(onAboutApp, onConsent, onDeleteMyUser, onHelpfulVideos, onHjemmetrener), composer),
+                    ComposableLambdas.rememberLambda(-251422651, new SettingsSectionsContent(onAboutApp, onConsent, onDeleteMyUser, onHelpfulVideos, onHjemmetrener), composer),
                     composer, 199734, 20);
         } else {
             composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class SettingsDorbedexSamtykkeSectionKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same five callbacks when its scope is invalidated.
-            scope.updateScope(new LinkListLambda(onAboutApp, onConsent, onDeleteMyUser, onHelpfulVideos, onHjemmetrener, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SettingsSectionsContent(onAboutApp, onConsent, onDeleteMyUser, onHelpfulVideos, onHjemmetrener, changed));
         }
     }
 }
