@@ -18,7 +18,6 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
  * Merged composable content lambda (R8 merged several into one class); kind picks the body. Written from its callers.
  * Two-argument bodies (invoke(composer, changed)):
  * kind 1 / 2 (content, kind): runs the content lambda (ThemeKt.DesignSystemTheme's content, HnExpanderListKt's list).
- * kind 4 (kind, value): the representative picker's closing section, the content's ingress text (ScreenContentLambda).
  * kind 7 (content, 7, byte): the helsekart list container's list content, invoke(listScope, rowWrapper): the screen's
  *   content adds the rows.
  * restart (changed, content): re-calls HelsekartListScreenContainerKt.ListScreenContainer.
@@ -41,13 +40,6 @@ public final class ContentLambda implements Function2<Object, Object, Unit>, Fun
     public ContentLambda(Object content, int kind) {
         this.content = content;
         this.kind = kind;
-        this.second = null;
-        this.changed = 0;
-    }
-
-    public ContentLambda(int kind, Object value) {
-        this.kind = kind;
-        this.content = value;
         this.second = null;
         this.changed = 0;
     }
@@ -88,14 +80,6 @@ public final class ContentLambda implements Function2<Object, Object, Unit>, Fun
         switch (kind) {
             case RESTART:
                 HelsekartListScreenContainerKt.ListScreenContainer((Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 4:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String ingress = ((PersonvelgerContent) content).getIngress();
-                    HnTextKt.HnText(null, ingress, Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

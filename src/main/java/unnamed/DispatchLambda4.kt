@@ -1,38 +1,56 @@
 package unnamed
 
+/* Used only by kinds that are out of the build (library bodies R8 merged here).
 import androidx.compose.runtime.`Recomposer$State`
+*/
+/* Used only by kinds that are out of the build (library bodies R8 merged here).
 import androidx.compose.ui.unit.LayoutDirection
+*/
 import no.dorbedex.direktoratetforehelse.R
+/* Used only by kinds that are out of the build (library bodies R8 merged here).
 import io.ktor.client.engine.cio.UtilsKt
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLParserKt
 import io.ktor.http.cio.RequestResponseBuilder
 import kotlinx.coroutines.flow.internal.SafeCollector
+*/
 import no.dorbedex.direktoratetforehelse.data.repository.fastlege.models.UngdomFastlege
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PersonvelgerContent
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ElementHeaderConfig
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt
+/* Used only by kinds 0 and 6, which are out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinBoxState
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.PinCodeRowKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationName
+*/
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.HnLinkListItemKt
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list.LinkListItemUURole
+/* Used only by kind 6, which is out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.NoInternetConnectionError
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+*/
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt
+/* Used only by kind 6, which is out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.SearchHelsesykepleierScreenKt
+*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsScreenKt
+/* Used only by kinds that are out of the build (library bodies R8 merged here).
 import android.app.RemoteAction
 import android.view.textclassifier.TextClassification
 import kotlin.jvm.internal.`Ref$LongRef`
 import kotlin.Pair
+*/
 import androidx.compose.runtime.Composer
 import kotlin.Unit as UnitValue
+/* Used only by kinds that are out of the build (library bodies R8 merged here).
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias
+*/
 import unnamed.ComposerEmpty as ComposerMarkers
+/* Used only by kinds that are out of the build (library bodies R8 merged here).
 import unnamed.Errors as RuntimeErrors
+*/
 
 /**
  * The kind value picks the branch of invoke, and captured must have the type that branch casts it
@@ -45,6 +63,7 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
 
     override operator fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
+            /* Out of the build: kind 0 (PinCodeRow's restart: PinCodeRow is Kotlin source, whose restart the Compose compiler makes) and kind 1 (a PullRefreshState the first commit does not hold; PullRefreshSection.kt does the pull refresh); no caller in the build builds them.
             0 -> {
                 val pinBoxState = captured as PinBoxState
                 val composer = first as Composer
@@ -57,6 +76,7 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
                 refreshState.position.update(floatValue)
                 UnitValue.INSTANCE
             }
+            */
             2 -> {
                 val linkHandler = captured as LinkHandler
                 val composer = first as Composer
@@ -72,7 +92,7 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
                     // A new click action is built only when linkHandler changed or nothing was
                     // remembered yet, so recompositions keep the same instance.
                     if (handlerChanged || onClick === ComposerMarkers.EMPTY) {
-                        onClick = ClickAction(linkHandler, 4)
+                        onClick = LinkHandlerAction(linkHandler, 4)
                         composer.updateRememberedValue(onClick)
                     }
                     HnLinkListItemKt.LinkListItem(config, role, false, false, onClick as ComposeFunction0, composer, 48, 12)
@@ -81,6 +101,7 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
                 }
                 UnitValue.INSTANCE
             }
+            /* Out of the build: library body R8 merged into this class (kind 3, the Recomposer's snapshot observer); no app caller builds it.
             3 -> {
                 val recomposer = captured as androidx.compose.runtime.j
                 val set = first as Set<Any?>
@@ -150,6 +171,7 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
                 }
                 UnitValue.INSTANCE
             }
+            */
             4 -> {
                 val content = captured as PersonvelgerContent
                 val composer = first as Composer
@@ -162,6 +184,7 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
                 }
                 UnitValue.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (kinds 5, 7-14) and kind 6, the school search's error (SearchHelsesykepleierScreenKt has no SearchError); no caller in the build builds them.
             5 -> {
                 val collector = captured as SafeCollector
                 var intValue = first as Int
@@ -364,12 +387,14 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
             14 -> {
                 URLParserKt.a(captured as URLBuilder, first as String, second as List<*>)
             }
+            */
             15 -> {
                 val fastlege = captured as UngdomFastlege
                 val composer = first as Composer
                 UngdomFastlegePanelKt.UngdomFastlegePanel(fastlege, composer, ChangedFlags.update(1))
                 UnitValue.INSTANCE
             }
+            /* Out of the build: library bodies R8 merged into this class (kinds 16, 17 and the rest); no app caller builds them.
             16 -> {
                 UtilsKt.a(captured as RequestResponseBuilder, first as String, second as String)
             }
@@ -388,6 +413,8 @@ class DispatchLambda4(@JvmField val kind: Int, @JvmField val captured: Any?) : C
                 val offset = alignment.align(0L, size.packed, direction)
                 PackedIntPair(offset)
             }
+            */
+            else -> throw IllegalStateException("DispatchLambda4 kind $kind is not in the build")
         }
     }
 }

@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     }
                     Callback1 callback111 = (Callback1) objL8;
                     HnSurveySectionKt.HnSurveySection(survey2, callback111, composer, 0);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-890468162, new ContentLambda(4, personvelgerContent), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-890468162, new DispatchLambda4(4, personvelgerContent), composer), composer, 1572864, 63);
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;

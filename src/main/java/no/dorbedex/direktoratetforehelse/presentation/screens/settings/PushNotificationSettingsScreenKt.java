@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 import unnamed.EmptyValue;
-import unnamed.LinkListLambda;
+import unnamed.DispatchLambda4;
 import unnamed.LinkListRestartLambda;
 import unnamed.LoaderContentLambda;
 import unnamed.ModifierCompanion;
@@ -48,6 +48,8 @@ import unnamed.ValueCallback;
 
 public final class PushNotificationSettingsScreenKt {
     public static final int $stable = 0;
+    /** $stable under the name the link list's content (DispatchLambda4 kind 2) reads. */
+    public static final int stable = 0;
 
     public static final int stability;
     private static final PushNotificationSettingsUIState previewState;
@@ -220,7 +222,7 @@ public final class PushNotificationSettingsScreenKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             LinkHandler handler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
             HnLinkListKt.HnLinkListGrouped(ListVariant.LINE, ListColor.WHITE, null, true, false,
-                    ComposableLambdas.rememberComposableLambda(4718118, new LinkListLambda(2, handler), composer),
+                    ComposableLambdas.rememberComposableLambda(4718118, new DispatchLambda4(2, handler), composer),
                     composer, 199734, 20);
         } else {
             composer.skipToGroupEnd();

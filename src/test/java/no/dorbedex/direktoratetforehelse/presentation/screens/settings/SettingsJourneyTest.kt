@@ -71,6 +71,9 @@ class SettingsJourneyTest {
         val prefs = (compose.activity.application as MainApplication).sharedPreferences
         assertNotNull(prefs.getString("latest_firebase_token", null))
         click("Settings section notifications title")
+        // With the portal consent the link to the portal's notification setup is there.
+        click("Settings push notification link title")
+        assertEquals("/web/varsler", shadowOf(compose.activity).nextStartedActivity.data!!.path)
         // Off: the server cancels the subscription, and the app forgets the token's hash.
         click("Settings push notification label")
         assertNull(prefs.getString("latest_firebase_token", null))
