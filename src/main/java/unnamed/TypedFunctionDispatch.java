@@ -32,10 +32,12 @@ public final class TypedFunctionDispatch implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arg) {
         switch (this.caseIndex) {
+            /* Out of the build: library bodies R8 merged into this class (cases 0, 1: Compose's intrinsic sizes); no app caller builds them.
             case 0:
                 return ((Measurable) receiver).maxIntrinsicSize((Integer) arg);
             case 1:
                 return ((Measurable) receiver).minIntrinsicSize((Integer) arg);
+            */
             case 2:
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
@@ -48,6 +50,7 @@ public final class TypedFunctionDispatch implements Function2 {
                 int event1 = ComposeChangedFlags.updateChangedFlags(1);
                 PushNotificationSettingsScreenKt.linkList(event1, composer1);
                 break;
+            /* Out of the build: library bodies R8 merged into this class (cases 4 to 28 and the rest: Compose text's savers and tokens); no app caller builds them.
             case 4:
                 Composer composer2 = (Composer) receiver;
                 ((Integer) arg).getClass();
@@ -226,6 +229,9 @@ public final class TypedFunctionDispatch implements Function2 {
                 ScopeContent scopeContent11 = (ScopeContent) receiver;
                 LineHeightValue lineHeight = (LineHeightValue) arg;
                 return LaunchedEffectHelper.listOf(new Object[]{Converters.save(new AlignmentValue(lineHeight.alignment), Converters.alignmentSaver, scopeContent11), Converters.save(new TrimValue(lineHeight.trim), Converters.trimSaver, scopeContent11), Converters.save(new ModeValue(lineHeight.mode), Converters.modeSaver, scopeContent11)});
+            */
+            default:
+                throw new IllegalStateException("TypedFunctionDispatch case " + this.caseIndex + " is not in the build");
         }
         return Unit.INSTANCE;
     }

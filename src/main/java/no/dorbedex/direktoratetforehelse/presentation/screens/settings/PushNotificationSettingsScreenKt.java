@@ -28,7 +28,7 @@ import unnamed.ComposeRuntimeErrors;
 import androidx.compose.runtime.Composer;
 import unnamed.EmptyValue;
 import unnamed.DispatchLambda4;
-import unnamed.LinkListRestartLambda;
+import unnamed.TypedFunctionDispatch;
 import unnamed.LoaderContentLambda;
 import unnamed.ModifierCompanion;
 import androidx.navigation.NavHostController;
@@ -229,7 +229,7 @@ public final class PushNotificationSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LinkListRestartLambda(changed, 3));
+            scope.updateScope(new TypedFunctionDispatch(changed, 3));
         }
     }
 
