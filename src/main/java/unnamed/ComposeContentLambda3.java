@@ -302,7 +302,8 @@ public final class ComposeContentLambda3 implements Function2 {
                             ChangedFlags.update(1));
                     return unit;
                 }
-            /* Out of the build: case 7 of this merged lambda; no caller in the build constructs it.
+            /* Out of the build: case 7 of this merged lambda, the restart of a decompiled ConfirmCodeSheet; the tree's
+               ConfirmCodeSheet is Kotlin source, whose restart the Compose compiler makes, so nothing constructs it.
             case 7:
                 {
                     BiometricAuthCallback callback = (BiometricAuthCallback) first;

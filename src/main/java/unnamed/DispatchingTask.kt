@@ -358,7 +358,8 @@ class DispatchingTask(
                 Unit
             }
 
-            /* Out of the build: no caller builds id 25 (SettingsViewModel has no trackAnalytics).
+            /* Out of the build: no caller in the first commit builds id 25, and SettingsViewModel has no trackAnalytics under
+               any name (its public members are onIntent and getSurvey; it tracks its actions inside onIntent).
             25 -> {
                 (firstArg as SettingsViewModel).trackAnalytics(secondArg as AnalyticsTrackActionType)
                 Unit
