@@ -265,7 +265,6 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
             return switchBody(obj, obj2, obj3);
         }
         switch (this.classId) {
-            /* no caller in the build builds this classId (callers build 1, 2, 3, 5 and the default 6); R8-merged body left out
             case 0:
                 PushNotificationSettingsUIState pushNotificationSettingsUIState = (PushNotificationSettingsUIState) this.value0;
                 BiCallback biCallback = (BiCallback) this.value2;
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                 } else {
                     // The column fills the screen so the survey section lays out below the toggle
                     // and links.
-                    FillSizeModifier fillMaxSize = SizeModifier.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifier.fillWholeMaxSize;
                     MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -343,7 +342,6 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
-            */
             case 1:
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.value0;
                 Callback1 callback13 = (Callback1) this.value1;
@@ -628,7 +626,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     }
                     Callback1 callback111 = (Callback1) objL8;
                     HnSurveySectionKt.HnSurveySection(survey2, callback111, composer, 0);
-                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-890468162, new ContentLambda(4, personvelgerContent), composer), composer, 1572864, 63);
+                    HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-890468162, new DispatchLambda4(4, personvelgerContent), composer), composer, 1572864, 63);
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;

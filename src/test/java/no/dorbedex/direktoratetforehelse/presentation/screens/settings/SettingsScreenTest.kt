@@ -69,6 +69,10 @@ class SettingsScreenTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.single())
         val prefs = compose.activity.application.let { it as no.dorbedex.direktoratetforehelse.MainApplication }.sharedPreferences
         assertEquals(null, prefs.getString("latest_firebase_token", null))
+        // The push settings' own survey prompt: answered, it goes (the screen's DismissSurvey intent).
+        assertTrue(push.toString(), "Får du varslene du trenger?" in push)
+        val answered = click("Si fra")
+        assertFalse(answered.toString(), "Får du varslene du trenger?" in answered)
     }
 
     @Test
@@ -89,5 +93,11 @@ class SettingsScreenTest {
         openSettings()
         val sheet = click("Settings section cookie change settings")
         assertTrue(sheet.toString(), "Cookiebanner save edit btn" in sheet)
+        // An option's toggle changes the choice, which saving keeps.
+        val prefs = (compose.activity.application as no.dorbedex.direktoratetforehelse.MainApplication).sharedPreferences
+        val analytics = prefs.getBoolean("cookie_consent_option_analytics", false)
+        click("Cookiebanner analyticcookies title")
+        click("Cookiebanner save edit btn")
+        assertEquals(!analytics, prefs.getBoolean("cookie_consent_option_analytics", analytics))
     }
 }
