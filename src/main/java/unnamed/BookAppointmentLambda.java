@@ -73,18 +73,16 @@ public final class BookAppointmentLambda implements Function2 {
                 }
                 return unit;
             }
-            /* Out of the build: no caller in the build constructs kinds 1 and 2 (ContentCallbackWrapper restarts BookingOptions and PhoneNumberInput).
             case 1:
                 ((Integer) p2).getClass();
                 // Recomposes the option list alone with flags derived from 1.
-                BookAppointmentScreenKt.BookingOptions(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
+                BookAppointmentScreenKt.BookingOptions(bookAppointmentUIState, (ComposeFunction1) onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) p2).getClass();
                 // Recomposes the phone input alone with flags derived from 1.
-                BookAppointmentScreenKt.PhoneNumberInput(bookAppointmentUIState, onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
+                BookAppointmentScreenKt.PhoneNumberInput(bookAppointmentUIState, (ComposeFunction1) onAction, (Composer) p1, ComposeUtils.updateChangedFlags(1));
                 return unit;
-            */
             default: {
                 final Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();

@@ -378,7 +378,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 targetLabelListMapKt(helsesykepleier)
                 return Unit
             }
-            /* Out of the build: no reached caller builds id 12 (its types RegistrationChoice/RegisterLambda are not in the app).
             12 -> {
                 val registerHelsesykepleierViewModel = first as RegisterHelsesykepleierViewModel
                 val choice = third as RegistrationChoice
@@ -388,7 +387,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 )
                 return Unit
             }
-            */
             13 -> {
                 val linkHandler = first as LinkHandler
                 val loaded = third as LoadingState.Loaded<*>

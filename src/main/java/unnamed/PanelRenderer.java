@@ -17,7 +17,7 @@ public final class PanelRenderer implements TwoArgFunction {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-       UnitValue result = UnitValue.INSTANCE;
+       Object result = UnitValue.INSTANCE;
 
        switch(this.panelKind) {
            case 0 -> UngdomFastlegePanelKt.UngdomFastlegePanelSkeleton(ComposeUtils.changedFlags(1), (Composer)composer);

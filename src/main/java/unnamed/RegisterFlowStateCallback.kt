@@ -5,13 +5,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 /**
  * Merged lambda over a finish callback and a UI state (R8; the int picks the body), written from its caller
  * RegisterHelsesykepleierContent: 0 (search), 2 (grade choice) and 3 (confirmation) cancel the register flow by
- * calling the finish callback. It is named StateCallback, like the excluded library lambda unnamed/StateCallback.java
+ * calling the finish callback, 1 (RegisterLambda) calls it once the school is registered. It is named StateCallback, like the excluded library lambda unnamed/StateCallback.java
  * (the ProvideTextStyle restart), which is not in the build. Indexes with no caller in the project are left out.
  */
 class StateCallback(private val onFinished: Any?, private val state: Any?, private val index: Int) : ActionCallback2 {
     override fun invoke(): Any? {
         when (index) {
-            0, 2, 3 -> {
+            0, 1, 2, 3 -> {
                 @Suppress("UNCHECKED_CAST")
                 (onFinished as (Any?) -> Any?).invoke((state as RegisterHelsesykepleierUiState).fromSimplifiedLoginSetup)
                 return Unit
@@ -20,3 +20,13 @@ class StateCallback(private val onFinished: Any?, private val state: Any?, priva
         }
     }
 }
+
+/** The finish callback's type as DispatchLambda3 id 12 casts it (the register flow's graph block). */
+typealias RegistrationChoice = NavGraphBlock
+
+/**
+ * DispatchLambda3 id 12 hands the view model's registration this as its onNavigate: StateCallback 1, the finish
+ * callback, once the school is registered (the first commit names that merged class both ways).
+ */
+fun RegisterLambda(choice: RegistrationChoice, state: RegisterHelsesykepleierUiState, index: Int): () -> Unit =
+    { StateCallback(choice, state, index).invoke() }

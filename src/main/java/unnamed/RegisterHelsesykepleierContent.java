@@ -79,7 +79,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                 boolean modelChanged = composer.changedInstance(viewModel) | composer.changedInstance(navHostController);
                 Object modelCallback = composer.rememberedValue();
                 if (modelChanged || modelCallback == empty) {
-                    modelCallback = new ViewModelCallback(viewModel, navHostController, 0);
+                    modelCallback = new RegisterResultLambda(viewModel, navHostController, 0);
                     composer.updateRememberedValue(modelCallback);
                 }
                 Function1 onModelEvent = (Function1) modelCallback;
@@ -132,7 +132,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     boolean modelChanged = composer.changedInstance(viewModel) | composer.changedInstance(navHostController);
                     Object modelCallback = composer.rememberedValue();
                     if (modelChanged || modelCallback == empty) {
-                        modelCallback = new ViewModelCallback(viewModel, navHostController, 1);
+                        modelCallback = new RegisterResultLambda(viewModel, navHostController, 1);
                         composer.updateRememberedValue(modelCallback);
                     }
                     HelsesykepleierGradeSelectionScreenKt.HelsesykepleierGradeSelectionScreen(registered, selectedSchool, navHostController, onStateEvent, (Function1) modelCallback, composer, 0);
@@ -183,7 +183,7 @@ public final class RegisterHelsesykepleierContent implements Function3 {
                     boolean combinedChanged = composer.changedInstance(viewModel) | composer.changed(navGraphBlock) | composer.changedInstance(uiState);
                     Object combinedCallback = composer.rememberedValue();
                     if (combinedChanged || combinedCallback == empty) {
-                        combinedCallback = new ModelStateCallback(viewModel, navGraphBlock, uiState, 12);
+                        combinedCallback = new DispatchLambda3(viewModel, navGraphBlock, uiState, 12);
                         composer.updateRememberedValue(combinedCallback);
                     }
                     ConfirmHelsesykepleierScreenKt.ConfirmScreen(registered, selectedSchool, selectedGrade, confirmState, confirmFlag, onModelAction, navController, onStateEvent, (ActionCallback2) combinedCallback, composer, 0);

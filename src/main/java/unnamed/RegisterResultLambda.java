@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.RegisterHelsesykepleierUiState;
@@ -9,13 +11,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
  * Handles a choice in the register flow. It writes the choice into the view model's UI state, then
  * moves on to the next route.
  */
-public final class RegisterResultLambda implements UnaryFunction
+public final class RegisterResultLambda implements ComposeFunction1
 {
     public final int kind;
     public final RegisterHelsesykepleierViewModel viewModel;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
-    public RegisterResultLambda(RegisterHelsesykepleierViewModel registerhelsesykepleierviewmodel, AppNavController navhostcontroller, int i)
+    public RegisterResultLambda(RegisterHelsesykepleierViewModel registerhelsesykepleierviewmodel, NavHostController navhostcontroller, int i)
     {
         kind = i;
         viewModel = registerhelsesykepleierviewmodel;
@@ -26,8 +28,8 @@ public final class RegisterResultLambda implements UnaryFunction
     public final Object invoke(Object obj)
     {
         int i = kind;
-        UnitValue unitvalue = UnitValue.INSTANCE;
-        AppNavController navhostcontroller = navController;
+        Object unitvalue = UnitValue.INSTANCE;
+        NavHostController navhostcontroller = navController;
         RegisterHelsesykepleierViewModel registerhelsesykepleierviewmodel = viewModel;
         // Kind 0 takes a search result and goes on to class selection. Any other kind takes a
         // school grade and goes on to confirmation. In both branches the UI state is set before

@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 /**
  * List content of the school search screen: builds the search list from the current search state.
  * The screen hands on its fifth and seventh parameters (named onSearchTextChanged and onSelectSchool there); its
- * caller, RegisterHelsesykepleierContent, passes the school choice fifth (ViewModelCallback 0, which also navigates
+ * caller, RegisterHelsesykepleierContent, passes the school choice fifth (RegisterResultLambda 0, which also navigates
  * on) and the search text seventh (ModelCallback 26), so they are taken here in that order.
  */
 public final class SearchListContentLambda implements Function1<LazyListScope, Unit> {

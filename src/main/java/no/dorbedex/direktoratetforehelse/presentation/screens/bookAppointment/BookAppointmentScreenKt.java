@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentCallbackWrapper;
+import unnamed.BookAppointmentLambda;
 import unnamed.DialogActionLambda;
 import unnamed.IntentDispatchLambda;
 import unnamed.LayoutMeasurePolicy;
@@ -209,7 +209,7 @@ public final class BookAppointmentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 2));
+            scope.updateScope(new BookAppointmentLambda(bookAppointmentUIState, onIntent, changed, 2));
         }
     }
 
@@ -269,7 +269,7 @@ public final class BookAppointmentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentCallbackWrapper(bookAppointmentUIState, onIntent, changed, 1));
+            scope.updateScope(new BookAppointmentLambda(bookAppointmentUIState, onIntent, changed, 1));
         }
     }
 

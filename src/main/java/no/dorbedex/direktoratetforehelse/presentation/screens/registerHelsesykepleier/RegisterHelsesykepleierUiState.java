@@ -69,6 +69,11 @@ public final class RegisterHelsesykepleierUiState {
         return new RegisterHelsesykepleierUiState(loadingState, searchTextQuote, myHelsesykepleierSearchResult, schoolGrade, loadingState2, shouldShowErrorDialog, registerHelsesykepleierUiState.simplifiedLoginIsEnabled, registerHelsesykepleierUiState.fromSimplifiedLoginSetup, registerHelsesykepleierUiState.helsesykepleierIsRegistered);
     }
 
+    /** copy$default under the name RegisterResultLambda calls it by. */
+    public static RegisterHelsesykepleierUiState copy(RegisterHelsesykepleierUiState registerHelsesykepleierUiState, LoadingState loadingState, String searchTextQuote, MyHelsesykepleierSearchResult myHelsesykepleierSearchResult, MyHelsesykepleierSearchResult.SchoolGrade schoolGrade, LoadingState loadingState2, boolean shouldShowErrorDialog, int mask) {
+        return copy$default(registerHelsesykepleierUiState, loadingState, searchTextQuote, myHelsesykepleierSearchResult, schoolGrade, loadingState2, shouldShowErrorDialog, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

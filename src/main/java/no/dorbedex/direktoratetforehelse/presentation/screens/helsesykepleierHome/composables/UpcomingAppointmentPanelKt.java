@@ -22,7 +22,7 @@ import unnamed.UpcomingAppointmentLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SqlUtils;
-import unnamed.UpcomingSkeletonScopeLambda;
+import unnamed.PanelRenderer;
 import unnamed.NodeUpdater;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
@@ -121,7 +121,7 @@ public final class UpcomingAppointmentPanelKt {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new UpcomingSkeletonScopeLambda(changed, 1));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new PanelRenderer(changed, 1));
         }
     }
 

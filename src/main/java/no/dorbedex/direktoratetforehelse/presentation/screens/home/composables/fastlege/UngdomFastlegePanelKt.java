@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.UngdomPanelUpdate;
-import unnamed.UngdomSkeletonUpdate;
+import unnamed.PanelRenderer;
 import unnamed.ComposeLambda2;
 import androidx.compose.runtime.Composer;
 import unnamed.LoadingPanelUpdate;
@@ -40,7 +40,7 @@ public final class UngdomFastlegePanelKt {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new UngdomSkeletonUpdate($changed, 0));
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new PanelRenderer($changed, 0));
         }
     }
 
