@@ -40,6 +40,9 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.ComposableSingletons$SearchHelsesykepleierScreenKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,9 +66,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         // Compared by identity with rememberedValue() to tell a first composition, where nothing
         // is stored yet, from a recomposition that can reuse the stored value.
         Object empty = ComposerEmpty.SENTINEL;
-        /* Out of the build: read only by cases that no caller in the build constructs.
-        ColumnArrangement topArrangement = ArrangementValues.TOP;
-        */
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ArrangementValues.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         /* Out of the build: set only by cases 16 to 18, which no caller in the build constructs.
@@ -74,7 +75,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         // Cases 16 to 18 fall out of the switch and return the boolean shouldRetry; every other
         // case returns the shared unit result or a built value directly.
         switch (switching_field) {
-            /* Out of the build: cases 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: cases 0, 1, 2, 3, 4, 5 of this merged lambda; no caller in the build constructs them.
             case 0:
                 {
                     TextColor textColor = (TextColor) obj;
@@ -296,6 +297,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            */
             case 6:
                 {
                     TextColor colors = (TextColor) obj;
@@ -306,7 +308,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         String subtitle = StringResources.stringResource(R.string.choose_schoolhealthservice_subtitle, composer);
-                        TextStyleSpec subtitleStyle = Typography.getH1Old();
+                        TextStyle subtitleStyle = Typography.getH1Old();
                         Modifier padded = ModifierUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         // The semantics block is created once and kept across recompositions, so
                         // the modifier built from it does not change identity each time.
@@ -329,11 +331,12 @@ public final class ComposableLambda implements ComposableFunction3 {
                     return unit;
                 }
             case 7:
-                ComposableSingletons$RequestHelsesykepleierScreenKt.RequestScreenContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
+                ComposableSingletons$RequestHelsesykepleierScreenKt.requestScreenContent((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 8:
-                ComposableSingletons$SearchHelsesykepleierScreenKt.SearchScreenContent((SearchScreenState) obj, (Composer) obj2, (Integer) obj3);
+                ComposableSingletons$SearchHelsesykepleierScreenKt.searchingSection((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
+            /* Out of the build: case 9 of this merged lambda; no caller in the build constructs it.
             case 9:
                 {
                     Object scopeReceiver = obj;
@@ -405,7 +408,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            /* Out of the build: cases 12, 13, 14, 15, 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: case 12 of this merged lambda; no caller in the build constructs it.
             case 12:
                 {
                     Object scopeReceiver = obj;
@@ -441,6 +444,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            */
             case 13:
                 {
                     LoadingState state = (LoadingState) obj;
@@ -482,7 +486,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         } else if (state instanceof LoadingState.Failed) {
                             composer.startReplaceGroup(-722034818);
                             ServiceUnavailableCardKt.ServiceUnavailableCard(StringResources.stringResource(R.string.fastlege_service_name, composer), 0.0F,
-                                    ((LoadingState.Failed) state).getError(), composer, 0);
+                                    (ActionCallback2) ((LoadingState.Failed) state).getOnRetry()::invoke, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Any other state type renders nothing but still opens and closes a
@@ -613,6 +617,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 15, 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
             case 15:
                 {
                     Object scopeReceiver = obj;

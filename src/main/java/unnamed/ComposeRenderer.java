@@ -339,7 +339,6 @@ public final class ComposeRenderer implements Function2 {
          composer.endReplaceGroup();
          return textStyle;
       }
-      /* Out of the build: case 21 of this merged lambda; no caller in the build constructs it.
       case 21: {
          HomeUiState uiState = (HomeUiState)this.payload;
          Composer composer = (Composer)first;
@@ -357,7 +356,6 @@ public final class ComposeRenderer implements Function2 {
 
          return Unit.INSTANCE;
       }
-      */
       /* Out of the build: library bodies R8 merged into this class (cases 22); no app caller builds them.
       case 22: {
          androidx.compose.animation.core.c animation = (androidx.compose.animation.core.c)this.payload;

@@ -40,7 +40,6 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandlerKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.GlobalmenyOverlayWrapperKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.SnarveiSectionKt
-import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.fastlege.UngdomFastlegePanelKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.search.SearchSectionKt
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepositoryKt
@@ -49,6 +48,7 @@ import unnamed.ActionCallback2
 import unnamed.ComposableLambdas
 import unnamed.ComposeContentLambda3
 import unnamed.ComposeLambda2
+import unnamed.ComposeRenderer
 import unnamed.ComposeFunction0
 import unnamed.ComposeFunction1
 import unnamed.HomeScreenPanelsLambda
@@ -199,7 +199,12 @@ fun HomeScreenContent(
                         HomeScreenPanel(uiState, linkHandler, 2)
                     }
                     if (uiState.showUngdomFastlegePanel) {
-                        UngdomFastlegePanelKt.UngdomFastlegeLoadingPanel(uiState.ungdomUngdomFastlegeState, currentComposer, 0)
+                        // The youth's GP under its title (ComposeRenderer 21), in a screen section as the info links.
+                        HnScreenSectionKt.HnScreenSection(
+                            null, false, null, false, false, null,
+                            ComposableLambdas.rememberComposableLambda(-1160217393, ComposeRenderer(21, uiState), currentComposer),
+                            currentComposer, 1572864, 63,
+                        )
                     }
                     if (uiState.showInfoCards) {
                         // The youth's info links (ComposeContentLambda3 kind 27), in a screen section as on the nurse's home.
@@ -285,3 +290,6 @@ fun sampleState(): HomeUiState {
 
 /** The preview state is the sample state. */
 fun previewState(): HomeUiState = sampleState()
+
+/** The stability flag under the name ComposeRenderer 21 reads it by. */
+const val index: Int = stable

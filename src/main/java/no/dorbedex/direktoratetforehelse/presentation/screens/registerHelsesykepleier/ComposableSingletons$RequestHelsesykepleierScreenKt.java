@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntDispatcher;
 import unnamed.ModifierCompanion;
-import unnamed.ScopedPreviewLambda;
 import unnamed.ScreenPreviewLambda;
 
 public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
@@ -28,9 +27,9 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
     private static Function2 requestActionLambda;
 
     static {
-        ScopedPreviewLambda imageContent = new ScopedPreviewLambda(6);
+        unnamed.ComposableLambda imageContent = new unnamed.ComposableLambda(6);
         requestImageLambda = ComposableLambdaKt.composableLambdaInstance(772688948, false, imageContent);
-        ScopedPreviewLambda screenContent = new ScopedPreviewLambda(7);
+        unnamed.ComposableLambda screenContent = new unnamed.ComposableLambda(7);
         requestScreenLambda = ComposableLambdaKt.composableLambdaInstance(1193072874, false, screenContent);
         ScreenPreviewLambda actionContent = new ScreenPreviewLambda(7);
         requestActionLambda = ComposableLambdaKt.composableLambdaInstance(-753881702, false, actionContent);
@@ -66,8 +65,8 @@ public final class ComposableSingletons$RequestHelsesykepleierScreenKt {
         return requestScreenLambda;
     }
 
-    /** The release build's name for the third lambda (the action content). */
-    public static Function2 m1270getLambda3$app_prodRelease() {
-        return requestActionLambda;
+    /** The release build's name for the screen's content, the column with the illustration and its texts (HnScreen's content slot). */
+    public static ComposableLambda m1270getLambda3$app_prodRelease() {
+        return requestScreenLambda;
     }
 }

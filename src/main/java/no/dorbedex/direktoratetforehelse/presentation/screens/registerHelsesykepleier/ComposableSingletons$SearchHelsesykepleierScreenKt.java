@@ -10,7 +10,6 @@ import unnamed.BaseDispatcher;
 import unnamed.ComposableFunction3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScopedPreviewLambda;
 import unnamed.ScreenPreviewLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -39,7 +38,7 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
         searchEmptyLambda = ComposableLambdaKt.composableLambdaInstance(-357042466, false, emptyContent);
         ScreenPreviewLambda sectionContent = new ScreenPreviewLambda(10);
         searchSectionLambda = ComposableLambdaKt.composableLambdaInstance(977435745, false, sectionContent);
-        ScopedPreviewLambda iconContent = new ScopedPreviewLambda(8);
+        unnamed.ComposableLambda iconContent = new unnamed.ComposableLambda(8);
         searchIconLambda = ComposableLambdaKt.composableLambdaInstance(-1372126096, false, iconContent);
         ScreenPreviewLambda subtitleContent = new ScreenPreviewLambda(11);
         searchSubtitleLambda = ComposableLambdaKt.composableLambdaInstance(-105361819, false, subtitleContent);

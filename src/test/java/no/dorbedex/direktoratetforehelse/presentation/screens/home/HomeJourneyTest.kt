@@ -125,6 +125,8 @@ class HomeJourneyTest {
         val home = AppRun.loginToHome(compose, "jonas")
         assertTrue(home.toString(), "Sht infocards title" in home && "Home card front page title 2" in home)
         assertFalse(home.toString(), "Søk" in home || "Shortcut title" in home)
+        // The youth's GP panel under its title: Jonas has none registered.
+        assertTrue(home.toString(), "Your fastlege" in home && "Fastlege not registered" in home)
         // Its service tiles are on the screen with a size.
         listOf("Innboks", "Resepter").forEach { compose.onNode(hasText(it), useUnmergedTree = true).assertIsDisplayed() }
         tap("Home card front page title 2")

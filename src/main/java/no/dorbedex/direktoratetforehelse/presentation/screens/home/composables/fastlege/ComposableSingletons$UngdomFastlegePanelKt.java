@@ -3,7 +3,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import unnamed.PanelContentLambdas;
 import unnamed.PreviewContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,8 +19,8 @@ public final class ComposableSingletons$UngdomFastlegePanelKt {
     static {
         // Each lambda is wrapped with its own fixed key, so the two panel bodies stay distinct
         // slots even though they share one lambda class.
-        ungdomPanelLambda = ComposableLambdaKt.composableLambdaInstance(1816517244, false, new PanelContentLambdas(13));
-        ungdomPanelSkeletonLambda = ComposableLambdaKt.composableLambdaInstance(-687798841, false, new PanelContentLambdas(14));
+        ungdomPanelLambda = ComposableLambdaKt.composableLambdaInstance(1816517244, false, new unnamed.ComposableLambda(13));
+        ungdomPanelSkeletonLambda = ComposableLambdaKt.composableLambdaInstance(-687798841, false, new unnamed.ComposableLambda(14));
         _lambda$_1716232564 = ComposableLambdaKt.composableLambdaInstance(-1716232564, false, new PreviewContent(26));
         _lambda$_1463566968 = ComposableLambdaKt.composableLambdaInstance(-1463566968, false, new PreviewContent(27));
         lambda$489826339 = ComposableLambdaKt.composableLambdaInstance(489826339, false, new PreviewContent(28));
