@@ -47,6 +47,11 @@ object NodeSetters {
     @JvmStatic fun setCompositeKeyHash(h: Int, c: Composer, s: Function2<*, *, *>, c2: Composer, b: Function1<*, *>) = setHashThenReconcile(h, c, s, c2, b)
 }
 
+/** The outline's obfuscated name (ScreenContentLambda5's location permission content). */
+object nb0 {
+    @JvmStatic fun w(h: Int, c: Composer, s: Function2<*, *, *>, c2: Composer, b: Function1<*, *>) = setHashThenReconcile(h, c, s, c2, b)
+}
+
 /** The app's outline for a `when` with no matching branch. */
 object ControlFlow {
     @JvmStatic fun noMatchingBranch(): Nothing = throw NoWhenBranchMatchedException()

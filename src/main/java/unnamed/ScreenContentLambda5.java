@@ -102,7 +102,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Object first = this.first;
         boolean isFalse = false;
         switch (type) {
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 0:
                 {
                     Map options = (Map) first;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 3:
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 4:
                 {
                     int unchangedFlag = 2;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 5:
                 {
                     int unchangedFlag = 2;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 6:
                 {
                     int unchangedFlag = 2;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 8:
                 {
                     Function1 handler = (Function1) first;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 9:
                 {
                     Function1 builder = (Function1) first;
@@ -440,7 +440,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 10:
                 {
                     String title = (String) first;
@@ -468,7 +468,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 11:
                 {
                     fa3 scope = (fa3) first;
@@ -626,7 +626,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 16:
                 {
                     String title = (String) first;
@@ -779,7 +779,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 20:
                 {
                     gl2 navController = (gl2) first;
@@ -864,9 +864,9 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21,22,28,29; 26 through ContentLambda); R8-merged body left out
             case 23:
                 return locationPermissionContent(arg0, arg1, arg2);
+            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29; 26 through ContentLambda); R8-merged body left out
             case 24:
                 return spacedColumnContent(arg0, arg1, arg2);
             case 25:
@@ -902,7 +902,6 @@ public final class ScreenContentLambda5 implements Function3 {
      * Two nested columns: a weighted scrollable text area that fills the space left, then the next
      * button pinned below it.
      */
-    /* helpers of types 23-25, which no caller builds
     private Object locationPermissionContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onNext = (Function0) this.first;
         Function0 onLinkClick = (Function0) this.second;
@@ -938,7 +937,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             // Scrollable text column that takes the remaining height above the button
-            Modifier scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
+            Modifier scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).then(new q12(1.0F, true)), n30.L(composer), true,
                     true);
             MeasurePolicy innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -964,7 +963,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             HnAnchorLinkKt.HnAnchorLink(null, cl2.E(R.string.permission_location_health_station_link, composer), true,
-                    null, onLinkClick, composer, 384);
+                    null, (ComposeFunction0) onLinkClick, composer, 384);
             HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
             // Closes the inner scroll column; the XS spacer and the button that follow belong to
             // the outer column.
@@ -981,6 +980,7 @@ public final class ScreenContentLambda5 implements Function3 {
         return k74.a;
     }
 
+    /* helpers of types 24 and 25, which no caller builds
     private Object spacedColumnContent(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.internal.ComposableLambda endContent = (androidx.compose.runtime.internal.ComposableLambda) this.first;
         androidx.compose.runtime.internal.ComposableLambda startContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;

@@ -42,10 +42,10 @@ class HelsekartJourneyTest {
         AppRun.loginToHome(compose, "jonas")
         val map = tap("Bottom navbar item helsekart")
         // The location dialog's link opens the health station page in the browser.
-        tap("Location permission dialog link")
+        tap("https://www.portal.example/permission_location_health_station_link")
         assertEquals("https://www.portal.example/permission_location_health_station_link",
             shadowOf(compose.activity).nextStartedActivity.dataString)
-        tap("Button next")
+        tap("Location permission next button")
         val request = shadowOf(compose.activity).lastRequestedPermission
         compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
@@ -55,7 +55,7 @@ class HelsekartJourneyTest {
     @Test
     fun refusedLocationListsTheWholeCountryAndOpensAnEmergencyClinicAndAStation() {
         val map = openMapRefusingLocation()
-        assertTrue(map.toString(), "Location permission dialog title" !in map && "Helsekart landingpage hfu button" in map)
+        assertTrue(map.toString(), "Permission location health station title" !in map && "Helsekart landingpage hfu button" in map)
         // Emergency clinics: without a position the list offers the whole country, rows without distances.
         tap("Helsekart landingpage legevakt button")
         val clinics = tap("Button text receive location and stations")
