@@ -285,7 +285,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                         composer),
                                 spacing, 0L, 0.0F, alignment, null, true, false, false, false, null, null,
                                 ComposableLambdas.remember(-32334238, new StateContentLambda(state, onEvent, 3), composer),
-                                ComposableLambdas.remember(771232211, new ContentLambda(5, state, onEvent), composer),
+                                ComposableLambdas.remember(771232211, new ScreenContentLambda5(5, state, onEvent), composer),
                                 composer, 1600566, 27648, 8100);
                     } else {
                         composer.skipToGroupEnd();

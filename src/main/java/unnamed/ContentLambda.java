@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PersonvelgerContent;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
-import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentUIState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.composables.HelsekartListScreenContainerKt;
 
 /**
@@ -23,7 +22,6 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.com
  *   content adds the rows.
  * restart (changed, content): re-calls HelsekartListScreenContainerKt.ListScreenContainer.
  * Three-argument bodies (invoke(scope, composer, changed), the screen content slots):
- * kind 5 (kind, state, onEvent): the book appointment screen's content (BookAppointmentLambda kind 0).
  * kind 26 (kind, name, onNavigate): the notification navigation screen's content, the same body as
  * ScreenContentLambda5 type 26 (R8 gave both names to one class).
  * kind 2 (content, kind): HnExpanderListKt's list as HnListContainer's content, which gets the container's column
@@ -110,9 +108,6 @@ public final class ContentLambda implements Function2<Object, Object, Unit>, Fun
     @Override
     public Unit invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
-            case 5:
-                new BookAppointmentLambda((BookAppointmentUIState) content, (Function1) second, 0).invoke(composerArg, changedArg);
-                return Unit.INSTANCE;
             case 26:
                 new ScreenContentLambda5(26, content, second).invoke(scope, composerArg, changedArg);
                 return Unit.INSTANCE;

@@ -102,7 +102,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Object first = this.first;
         boolean isFalse = false;
         switch (type) {
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 0:
                 {
                     Map options = (Map) first;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 3:
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 4:
                 {
                     int unchangedFlag = 2;
@@ -275,7 +275,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 5:
                 {
                     int unchangedFlag = 2;
@@ -297,7 +296,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             ComposableSingletons$BookAppointmentScreenKt.INSTANCE.getClass();
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     ComposableSingletons$BookAppointmentScreenKt.getLambda1(), composer, 1572864, 63);
-                            HnSpacerKt.HnSpacer(scope.b(modifier, true), null, null, composer, 0, 6);
+                            HnSpacerKt.HnSpacer(scope.weight(modifier, 1.0F, true), null, null, composer, 0, 6);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     bd2.H(-210168833, new BookingLambda(onAction, 0, (byte) 0), composer), composer,
                                     1572864, 63);
@@ -309,9 +308,9 @@ public final class ScreenContentLambda5 implements Function3 {
                         if (lu1.q(state.getBookingSupportValue(), Boolean.TRUE)) {
                             composer.startReplaceGroup(1999652082);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
-                                    bd2.H(-1390975489, new BookingLambda2(state, onAction, 0), composer), composer,
+                                    bd2.H(-1390975489, new BookAppointmentLambda(state, onAction, 0), composer), composer,
                                     1572864, 63);
-                            HnSpacerKt.HnSpacer(scope.b(modifier, true), null, null, composer, 0, 6);
+                            HnSpacerKt.HnSpacer(scope.weight(modifier, 1.0F, true), null, null, composer, 0, 6);
                             ComposableSingletons$BookAppointmentScreenKt.INSTANCE.getClass();
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     ComposableSingletons$BookAppointmentScreenKt.getLambda2(), composer, 1572864, 63);
@@ -325,8 +324,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 6:
                 {
                     int unchangedFlag = 2;
@@ -402,7 +400,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 8:
                 {
                     Function1 handler = (Function1) first;
@@ -413,7 +411,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 9:
                 {
                     Function1 builder = (Function1) first;
@@ -440,7 +438,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 10:
                 {
                     String title = (String) first;
@@ -468,7 +466,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 11:
                 {
                     fa3 scope = (fa3) first;
@@ -626,7 +624,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 16:
                 {
                     String title = (String) first;
@@ -779,7 +777,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 1,2,7,12-15,17-19,21-23,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 1,2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 20:
                 {
                     gl2 navController = (gl2) first;

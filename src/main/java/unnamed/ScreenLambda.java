@@ -136,13 +136,12 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * Set only by the (id) constructor: the body of a ComposableSingletons lambda (R8 merged those into this class
-     * too), -1 otherwise. 0 and 1 are the book-appointment screen's not-supported panel and description (its
-     * singletons' lambda1/lambda2), 20 and 21 the cookie sheet's titles (lambda1/lambda2 there). The other ids
-     * (2-7, 11-13, 22-24) are preview lambdas without a getter, never composed in the app.
+     * too), -1 otherwise. 20 and 21 are the cookie sheet's titles (lambda1/lambda2 there). The other ids
+     * (11-13, 22-24) are preview lambdas without a getter, never composed in the app.
      */
     private int singletonId = -1;
 
-    /** A ComposableSingletons lambda (ComposableSingletons$BookAppointmentScreenKt, $CookieConsentBottomSheetKt, $ChipKt). */
+    /** A ComposableSingletons lambda ($CookieConsentBottomSheetKt, $ChipKt). */
     public ScreenLambda(int singletonId) {
         this.kind = -1;
         this.first = null;
@@ -160,13 +159,6 @@ public final class ScreenLambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.singletonId) {
-            case 0:
-                HnNotificationPanelKt.HnNotificationPanel(null, StringResources.stringResource(R.string.appointment_booking_not_supported, composer), null, false, NotificationPanelVariant.Info, null, null, null, null, composer, 24576, 0, 2029);
-                return Unit.INSTANCE;
-            case 1:
-                HnTextKt.HnText(null, StringResources.stringResource(R.string.description_book_appointment, composer), Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
-                HnSpacerKt.HnSpacer(null, null, Spacing.M, composer, 384, 3);
-                return Unit.INSTANCE;
             case 20:
                 CookieConsentBottomSheetKt.CookieConsentDescription(StringResources.stringResource(R.string.cookiebanner_title, composer), composer, 0);
                 return Unit.INSTANCE;

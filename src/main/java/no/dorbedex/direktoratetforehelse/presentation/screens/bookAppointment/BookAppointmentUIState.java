@@ -95,6 +95,11 @@ public final class BookAppointmentUIState {
      * Null until the support check has loaded, so booking stays disabled while it is pending or
      * failed.
      */
+    /** getBookingSupported under the name the screen's content (ScreenContentLambda5 type 5) reads it by. */
+    public final Boolean getBookingSupportValue() {
+        return getBookingSupported();
+    }
+
     public final Boolean getBookingSupported() {
         LoadingState<Boolean> loadingState = this.bookingSupportState;
         LoadingState.Loaded loaded = loadingState instanceof LoadingState.Loaded ? (LoadingState.Loaded) loadingState : null;

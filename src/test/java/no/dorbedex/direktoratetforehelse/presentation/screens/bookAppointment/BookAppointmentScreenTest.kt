@@ -4,11 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.compose.rememberNavController
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -34,5 +36,21 @@ class BookAppointmentScreenTest {
             BookAppointmentScreenKt.BookAppointmentScreen(state, rememberNavController(), onIntent, currentComposer, 0)
         }
         compose.onNodeWithText("98765432", substring = true).assertExists()
+    }
+
+    /** A school without booking: the not-supported panel instead of the options, and the screen can be closed. */
+    @Test
+    fun unsupportedBookingShowsTheNoticeAndCloses() {
+        val state = BookAppointmentUIState(BookingToggle.PhysicalToggled.INSTANCE, null, LoadingState.NotStarted,
+            LoadingState.Loaded(false), TextFieldValue(""))
+        val intents = mutableListOf<Any?>()
+        val onIntent = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = intents.add(p1) }
+        compose.setThemedContent {
+            BookAppointmentScreenKt.BookAppointmentScreen(state, rememberNavController(), onIntent, currentComposer, 0)
+        }
+        compose.onNodeWithText("Appointment booking not supported").assertExists()
+        compose.onNodeWithText("Title physical option").assertDoesNotExist()
+        compose.onNodeWithText("Close button").performClick()
+        assertEquals(listOf(BookAppointmentIntent.CloseScreen.INSTANCE), intents)
     }
 }
