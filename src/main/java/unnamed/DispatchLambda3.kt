@@ -491,7 +491,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 return TraceResult(kotlin.collections.a.I0(parsed, findAllResult), provider.isReady())
             }
             */
-            /* Out of the build: only an unreached caller builds id 21 (PermissionRequester is not in the app).
             21 -> {
                 val targetLabelListMapKt = first as (Any?, Any?) -> Any?
                 val context = third as Context
@@ -499,7 +498,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 targetLabelListMapKt(context, requester)
                 return Unit
             }
-            */
             22 -> {
                 val targetLabelListMapKt = second as (SetupSimplifiedLoginIntent) -> Unit
                 val context = third as Context
@@ -580,3 +578,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
         }
     }
 }
+
+/** The push settings' permission launcher as id 21 casts it (the toggle hands it, with the context, to the screen's callback). */
+typealias PermissionRequester = androidx.activity.result.ActivityResultLauncher<*>

@@ -49,8 +49,8 @@ public final class LoaderContentLambda implements Function2<Composer, Integer, U
             case -1: {
                 PushNotificationSettingsUIState state = (PushNotificationSettingsUIState) a1;
                 PushNotificationSettingsScreenKt.pushNotificationDescription(0, composer, state.getHasDorbedexSamtykke());
-                // The toggle hands the context and the permission launcher to the screen's toggle callback.
-                PushNotificationSettingsScreenKt.pushNotificationToggle(state.getHasActiveSubscription(), Callbacks.action((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) a2).invoke(a3, a4)), composer, 0);
+                // The toggle hands the context and the permission launcher to the screen's toggle callback (DispatchLambda3 21).
+                PushNotificationSettingsScreenKt.pushNotificationToggle(state.getHasActiveSubscription(), new DispatchLambda3(a2, a3, a4, 21), composer, 0);
                 PushNotificationSettingsScreenKt.linkList(0, composer);
                 return Unit.INSTANCE;
             }
