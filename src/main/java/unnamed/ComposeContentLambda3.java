@@ -626,7 +626,6 @@ public final class ComposeContentLambda3 implements Function2 {
                             ChangedFlags.update(1));
                     return unit;
                 }
-            /* Out of the build: case 21 of this merged lambda; no caller in the build constructs it.
             case 21:
                 {
                     MyHelsesykepleier helsesykepleier = (MyHelsesykepleier) first;
@@ -637,7 +636,6 @@ public final class ComposeContentLambda3 implements Function2 {
                             secondAction, composer, ChangedFlags.update(385));
                     return unit;
                 }
-            */
             case 22:
                 {
                     HnFeedbackPanelType type = (HnFeedbackPanelType) first;

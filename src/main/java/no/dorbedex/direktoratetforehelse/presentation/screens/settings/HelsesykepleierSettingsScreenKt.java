@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 
 import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentLambdaHolder;
+import unnamed.ComposeContentLambda3;
 import unnamed.CoroutineBuildersKt;
 import unnamed.FlowLayouts;
 import unnamed.ModifierCompanion;
@@ -115,7 +115,7 @@ public final class HelsesykepleierSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambdaHolder(helsesykepleier, removeAction, dismissAction, changedFlags, 21, false));
+            scope.updateScope(new ComposeContentLambda3(helsesykepleier, removeAction, dismissAction, changedFlags, 21, false));
         }
     }
 
