@@ -365,7 +365,6 @@ class ComposeContentLambda4(
                 }
                 return unit
             }
-            /* Out of the build: library bodies R8 merged into this class (ids 11, 12, 13, 14, 15, 16, 17, 18, 19, 20); no app caller builds these ids.
             11 -> {
                 val result: MyHelsesykepleierSearchResult = capture0 as MyHelsesykepleierSearchResult
                 val grade: MyHelsesykepleierSearchResult.SchoolGrade =
@@ -384,7 +383,7 @@ class ComposeContentLambda4(
                     )
                     // Index 50 of the neutral shades gives the background of the second box. The
                     // first box keeps the default of 0L.
-                    val background: Long = (ColorKt.getNeutralShades().get(50) as ColorValue).value
+                    val background: Long = (no.dorbedex.direktoratetforehelse.presentation.core.theme.neutralPalette().get(50) as ColorValue).value
                     ContainerBoxKt.ContainerBox(
                         null, null, false, null, 0.0f, null, background, null, null,
                         `ComposableSingletons$ConfirmHelsesykepleierScreenKt`.getConfirmationContent(),
@@ -395,6 +394,7 @@ class ComposeContentLambda4(
                 }
                 return unit
             }
+            /* Out of the build: library bodies R8 merged into this class (ids 12, 13, 14, 15, 16, 17, 18, 19, 20); no app caller builds these ids.
             12 -> {
                 val formState: FormState = capture0 as FormState
                 val value: FormStateValue = capture1 as FormStateValue

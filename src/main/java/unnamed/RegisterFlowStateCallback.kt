@@ -30,3 +30,10 @@ typealias RegistrationChoice = NavGraphBlock
  */
 fun RegisterLambda(choice: RegistrationChoice, state: RegisterHelsesykepleierUiState, index: Int): () -> Unit =
     { StateCallback(choice, state, index).invoke() }
+
+/** ComposeContentLambda4 11's name for the confirm screen's content class: its tag 1, the school and grade text. */
+fun SchoolGradeContent(
+    result: no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult,
+    grade: no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult.SchoolGrade?,
+    tag: Int,
+): ConfirmScreenContent = ConfirmScreenContent(result, grade, tag)

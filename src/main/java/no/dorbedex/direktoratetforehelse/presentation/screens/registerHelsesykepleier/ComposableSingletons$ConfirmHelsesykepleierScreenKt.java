@@ -40,6 +40,11 @@ public final class ComposableSingletons$ConfirmHelsesykepleierScreenKt {
         return confirmScreenLambda;
     }
 
+    /** The confirmation's note (the help sign and its text) under the name ComposeContentLambda4 11 reads it by. */
+    public static ComposableLambda getConfirmationContent() {
+        return confirmScreenLambda;
+    }
+
     public static Function2 getConfirmScreenActionLambda() {
         return confirmScreenActionLambda;
     }

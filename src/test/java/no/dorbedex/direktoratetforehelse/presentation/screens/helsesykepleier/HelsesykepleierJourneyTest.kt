@@ -92,7 +92,9 @@ class HelsesykepleierJourneyTest {
         assertFalse("Elvebakken ungdomsskole" in search("zzzz"))
         assertTrue("Elvebakken ungdomsskole" in search("elvebakken"))
         tap("Elvebakken ungdomsskole")
-        tap("10. trinn")
+        // The confirmation: the chosen school and grade in a box, the note that the school can be changed later.
+        val confirm = tap("10. trinn")
+        assertTrue(confirm.toString(), listOf("Elvebakken ungdomsskole", "10. trinn", "Change schoolhealthservice text").all { it in confirm })
         tap("School register button idle")
         val after = later(1600)
         assertTrue(after.toString(), "Elvebakken ungdomsskole" in after && "10. trinn" in after)
