@@ -126,7 +126,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (caseIndex) {
-            /* Out of the build: cases 0, 1 of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: case 0 of this merged lambda; no caller in the build constructs it.
             case 0: {
                 fq2 holder = (fq2) first;
                 h8 options = (h8) second;
@@ -138,6 +138,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ComposableLambdas.f(holder, options, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
             case 1: {
                 NavHostController navController = (NavHostController) first;
                 AppointmentDetailsUIState uiState = (AppointmentDetailsUIState) second;
@@ -147,7 +148,6 @@ public final class ComposeScreenLambda3 implements Function2 {
                 AppointmentDetailScreenKt.AppointmentDetailScreen(navController, uiState, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
-            */
             case 2: {
                 AppointmentsOverviewUiState uiState = (AppointmentsOverviewUiState) first;
                 NavHostController navHostController = (NavHostController) second;
@@ -157,7 +157,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
-            /* Out of the build: cases 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: case 3 of this merged lambda; no caller in the build constructs it.
             case 3: {
                 Modifier modifier = (Modifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
@@ -167,6 +167,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ComposableLambdas.i(modifier, state, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
             case 4: {
                 BookAppointmentUIState uiState = (BookAppointmentUIState) first;
                 NavHostController navController = (NavHostController) second;
@@ -176,6 +177,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 BookAppointmentScreenKt.showContent(uiState, navController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build: cases 5 to 14 of this merged lambda; no caller in the build constructs them.
             case 5: {
                 gl2 navHostController = (gl2) first;
                 List list = (List) second;
@@ -279,15 +281,17 @@ public final class ComposeScreenLambda3 implements Function2 {
                 }
                 return unit;
             }
+            */
             case 15: {
                 HelsekartUiState uiState = (HelsekartUiState) first;
-                gl2 navHostController = (gl2) second;
+                NavHostController navHostController = (NavHostController) second;
                 Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 HelsekartScreenKt.HelsekartScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build: cases 16 to 26 of this merged lambda; no caller in the build constructs them.
             case 16: {
                 Modifier modifier = (Modifier) first;
                 String string = (String) second;
@@ -394,6 +398,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ph1.f(collectorEntry, composableSlot, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
             case 27: {
                 List list = (List) first;
                 Boolean bool = (Boolean) second;
@@ -412,6 +417,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 RegisterHelsesykepleierCancelAlertDialogKt.showCancelAlertDialog(bool, firstAction, secondAction, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build: default of this merged lambda; no caller in the build constructs it.
             // Every caseIndex outside 0 to 28, negatives included, lands here, so first must then
             // hold a ReorderableListScope.
             default: {

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
-import unnamed.OpeningHoursPanelUpdate;
+import unnamed.ComposeScreenLambda3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TextDecoration;
 import unnamed.SizeModifier;
@@ -201,7 +201,7 @@ public final class OpeningHoursKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OpeningHoursPanelUpdate(openingHours, at116117, onEvent, changed, 27));
+            scope.updateScope(new ComposeScreenLambda3(openingHours, at116117, onEvent, changed, 27));
         }
     }
 

@@ -31,7 +31,7 @@ import unnamed.Callbacks;
 import unnamed.AlertDialogsUpdate;
 import unnamed.Alignments;
 import unnamed.AppointmentContentUpdate;
-import unnamed.AppointmentDetailScreenUpdate;
+import unnamed.ComposeScreenLambda3;
 import unnamed.ArrangementConstants;
 import unnamed.BaseDispatcher;
 import unnamed.ColumnLayoutPolicy;
@@ -81,7 +81,7 @@ public final class AppointmentDetailScreenKt {
         if (scope != null) {
             // Reinvokes this function with the same arguments when only this scope needs
             // recomposing.
-            scope.updateScope(new AppointmentDetailScreenUpdate(navigator, state, onAction, pendingIntent, 1));
+            scope.updateScope(new ComposeScreenLambda3(navigator, state, onAction, pendingIntent, 1));
         }
     }
 

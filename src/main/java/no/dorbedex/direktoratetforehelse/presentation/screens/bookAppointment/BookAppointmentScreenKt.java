@@ -47,7 +47,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenCallbackWrapper;
 import unnamed.SizeHelper;
 import unnamed.SqlUtils;
-import unnamed.StateCallbackWrapper;
+import unnamed.ComposeScreenLambda3;
 import unnamed.ValueCallbackWrapper;
 
 public final class BookAppointmentScreenKt {
@@ -152,7 +152,7 @@ public final class BookAppointmentScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateCallbackWrapper(bookAppointmentUIState, navigationController, onIntent, changed, 4));
+            scope.updateScope(new ComposeScreenLambda3(bookAppointmentUIState, navigationController, onIntent, changed, 4));
         }
     }
 

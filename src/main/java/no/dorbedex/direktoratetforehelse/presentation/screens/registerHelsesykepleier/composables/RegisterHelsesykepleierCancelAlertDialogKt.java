@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDi
 
 import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.CancelAlertUpdate;
+import unnamed.ComposeScreenLambda3;
 import unnamed.ColorUtils;
 import androidx.compose.runtime.Composer;
 
@@ -64,7 +64,7 @@ public final class RegisterHelsesykepleierCancelAlertDialogKt {
         if (scopeUpdateScopeR != null) {
             // Registers how to rerun this function with the same arguments when its scope is
             // invalidated.
-            scopeUpdateScopeR.updateScope(new CancelAlertUpdate(bool, actionCallback2, actionCallback22, i, 28));
+            scopeUpdateScopeR.updateScope(new ComposeScreenLambda3(bool, actionCallback2, actionCallback22, i, 28));
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ScreenContent2;
-import unnamed.HelsekartScreenLambda;
+import unnamed.ComposeScreenLambda3;
 import androidx.compose.material3.ScaffoldDefaults;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SimpleCallback;
@@ -97,7 +97,7 @@ public final class HelsekartScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the original $changed value.
-            scope.updateScope(new HelsekartScreenLambda(state, navController, onAction, $changed, 15));
+            scope.updateScope(new ComposeScreenLambda3(state, navController, onAction, $changed, 15));
         }
     }
 }
