@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykep
  * RegisterHelsesykepleierContent: 26 passes the typed search text to the register view model. Indexes with no
  * caller in the project are left out.
  */
-public final class ModelCallback implements Function1 {
+public final class ModelCallback implements ComposeFunction1 {
     private final int index;
     private final Object viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -79,7 +80,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         ServiceMessageVariant variant;
 
         switch (this.switchIndex) {
-            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 8 and the default 9); R8-merged body left out
+            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 7, 8 and the default 9); R8-merged body left out
             case 0: {
                 kotlinx.coroutines.channels.a channel = (kotlinx.coroutines.channels.a) this.arg2;
                 SelectClause select = (SelectClause) this.arg3;
@@ -147,7 +148,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 break;
             }
-            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 8 and the default 9); R8-merged body left out
+            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 7, 8 and the default 9); R8-merged body left out
             case 4: {
                 String str = (String) this.arg1;
                 HelsesykepleierDetails helsesykepleierDetails = (HelsesykepleierDetails) this.arg2;
@@ -220,11 +221,10 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 break;
             }
-            /* no caller in the build builds this index (callers build 2, 3, 5, 6, 8 and the default 9); R8-merged body left out
             case 7: {
                 MutableState booleanState = (MutableState) this.arg1;
-                androidx.compose.foundation.relocation.a relocation = (androidx.compose.foundation.relocation.a) this.arg2;
-                Function1 function1 = (Function1) this.arg3;
+                BringIntoViewRequester relocation = (BringIntoViewRequester) this.arg2;
+                ComposeFunction1 function1 = (ComposeFunction1) this.arg3;
                 Object scope = first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
@@ -239,7 +239,6 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 break;
             }
-            */
             case 8: {
                 List list = (List) this.arg1;
                 Function1 onOpenLink = (Function1) this.arg2;

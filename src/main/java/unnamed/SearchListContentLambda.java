@@ -9,7 +9,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerHelsesykepleier.SearchHelsesykepleierListKt;
 
 /**
- * List content of the school search screen: builds the search list from the current search state.
+ * List content of the school search screen: builds the search list from the current search state (the field over the
+ * screen's saved text state, named shouldShowCancelAlertState there, and its bring-into-view requester).
  * The screen hands on its fifth and seventh parameters (named onSearchTextChanged and onSelectSchool there); its
  * caller, RegisterHelsesykepleierContent, passes the school choice fifth (RegisterResultLambda 0, which also navigates
  * on) and the search text seventh (ModelCallback 26), so they are taken here in that order.
@@ -35,7 +36,7 @@ public final class SearchListContentLambda implements Function1<LazyListScope, U
 
     @Override
     public Unit invoke(LazyListScope scope) {
-        SearchHelsesykepleierListKt.searchHelsesykepleierList(scope, schoolSearchState, searchText, onSearchTextChanged, onSelectSchool);
+        SearchHelsesykepleierListKt.searchHelsesykepleierList(scope, schoolSearchState, searchText, shouldShowCancelAlertState, focusRequester, onSearchTextChanged, onSelectSchool);
         return Unit.INSTANCE;
     }
 }

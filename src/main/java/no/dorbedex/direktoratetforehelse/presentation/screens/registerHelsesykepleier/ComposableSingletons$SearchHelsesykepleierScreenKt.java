@@ -83,9 +83,13 @@ public final class ComposableSingletons$SearchHelsesykepleierScreenKt {
         return searchTitleLambda;
     }
 
-    /** The names callers read these lambdas by: the empty-search lambda, and the release build's third lambda (the section content). */
+    /**
+     * The names callers read these lambdas by: the search screen's first section (ScreenContentLambda3 7, above the
+     * search field, whose own placeholder is the empty lambda: the screen's title), and the release build's third
+     * lambda (the section content).
+     */
     public static Function2 getSearchScreenEmptyLambda() {
-        return searchEmptyLambda;
+        return searchTitleLambda;
     }
 
     public static Function2 m1284getLambda3$app_prodRelease() {

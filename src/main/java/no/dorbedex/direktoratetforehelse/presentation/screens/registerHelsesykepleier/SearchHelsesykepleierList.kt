@@ -14,27 +14,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnInput
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnKeyboardType
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
+import unnamed.ScreenContentLambda3
 
 /**
- * The school search list (written from the Java screen, whose list body was not kept): the search
- * field, then the schools found (a click chooses one), or the failure text.
+ * The school search list (written from the Java screen, whose list body was not kept): the first commit's title and
+ * search field (ScreenContentLambda3 7, over the screen's saved text state and its bring-into-view requester), then
+ * the schools found (a click chooses one), or the failure text.
  */
 fun LazyListScope.searchHelsesykepleierList(
     schoolSearchState: LoadingState<*>,
     searchText: String,
-    onSearchTextChanged: (String) -> Unit,
+    textState: Any?,
+    requester: Any?,
+    onSearchTextChanged: Any?,
     onSelectSchool: (MyHelsesykepleierSearchResult) -> Unit,
 ) {
     item {
-        HnInput(
-            title = stringResource(R.string.search_for_school),
-            inputText = searchText,
-            onTextChange = onSearchTextChanged,
-            keyboardType = HnKeyboardType.Search,
-        )
+        ScreenContentLambda3(textState, requester, onSearchTextChanged, 7).invoke(this, currentComposer, 0)
     }
     when (schoolSearchState) {
         is LoadingState.Loaded<*> -> {

@@ -88,7 +88,9 @@ class HelsesykepleierJourneyTest {
         assertTrue(tap("Remove school button").toString(), "Remove school alert title" in AppRun.texts(compose))
         val removed = tap("Remove school alert confirm option")
         assertTrue(removed.toString(), "School not registered title" in removed)
-        tap("Choose school button")
+        // The search screen: its title over the search field's section.
+        val searchScreen = tap("Choose school button")
+        assertTrue(searchScreen.toString(), "Choose school title" in searchScreen && "Search for school" in searchScreen)
         assertFalse("Elvebakken ungdomsskole" in search("zzzz"))
         assertTrue("Elvebakken ungdomsskole" in search("elvebakken"))
         tap("Elvebakken ungdomsskole")
