@@ -381,7 +381,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 targetLabelListMapKt(helsesykepleier)
                 return Unit
             }
-            /* Out of the build: no reached caller builds id 12 (its types RegistrationChoice/RegisterLambda are not in the app).
             12 -> {
                 val registerHelsesykepleierViewModel = first as RegisterHelsesykepleierViewModel
                 val choice = third as RegistrationChoice
@@ -391,7 +390,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
                 )
                 return Unit
             }
-            */
             13 -> {
                 val linkHandler = first as LinkHandler
                 val loaded = third as LoadingState.Loaded<*>
@@ -583,3 +581,6 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
         }
     }
 }
+
+/** The push settings' permission launcher as id 21 casts it (the toggle hands it, with the context, to the screen's callback). */
+typealias PermissionRequester = androidx.activity.result.ActivityResultLauncher<*>

@@ -204,7 +204,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 3:
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 4:
                 {
                     int unchangedFlag = 2;
@@ -273,7 +273,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
             case 5:
                 {
                     int unchangedFlag = 2;
@@ -295,7 +294,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             ComposableSingletons$BookAppointmentScreenKt.INSTANCE.getClass();
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     ComposableSingletons$BookAppointmentScreenKt.getLambda1(), composer, 1572864, 63);
-                            HnSpacerKt.HnSpacer(scope.b(modifier, true), null, null, composer, 0, 6);
+                            HnSpacerKt.HnSpacer(scope.weight(modifier, 1.0F, true), null, null, composer, 0, 6);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     bd2.H(-210168833, new BookingLambda(onAction, 0, (byte) 0), composer), composer,
                                     1572864, 63);
@@ -307,9 +306,9 @@ public final class ScreenContentLambda5 implements Function3 {
                         if (lu1.q(state.getBookingSupportValue(), Boolean.TRUE)) {
                             composer.startReplaceGroup(1999652082);
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
-                                    bd2.H(-1390975489, new BookingLambda2(state, onAction, 0), composer), composer,
+                                    bd2.H(-1390975489, new BookAppointmentLambda(state, onAction, 0), composer), composer,
                                     1572864, 63);
-                            HnSpacerKt.HnSpacer(scope.b(modifier, true), null, null, composer, 0, 6);
+                            HnSpacerKt.HnSpacer(scope.weight(modifier, 1.0F, true), null, null, composer, 0, 6);
                             ComposableSingletons$BookAppointmentScreenKt.INSTANCE.getClass();
                             HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null,
                                     ComposableSingletons$BookAppointmentScreenKt.getLambda2(), composer, 1572864, 63);
@@ -323,8 +322,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            */
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 6:
                 {
                     int unchangedFlag = 2;
@@ -400,7 +398,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 8:
                 {
                     Function1 handler = (Function1) first;
@@ -411,7 +409,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 9:
                 {
                     Function1 builder = (Function1) first;
@@ -438,7 +436,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 10:
                 {
                     String title = (String) first;
@@ -466,7 +464,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     return unit;
                 }
             */
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 11:
                 {
                     fa3 scope = (fa3) first;
@@ -624,7 +622,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 16:
                 {
                     String title = (String) first;
@@ -777,7 +775,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29); R8-merged body left out
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29); R8-merged body left out
             case 20:
                 {
                     gl2 navController = (gl2) first;
@@ -862,9 +860,9 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     return unit;
                 }
-            /* case built by no caller in the build (callers construct types 0-2,7,12-15,17-19,21,22,28,29; 26 through ContentLambda); R8-merged body left out
             case 23:
                 return locationPermissionContent(arg0, arg1, arg2);
+            /* case built by no caller in the build (callers construct types 0-2,5,7,12-15,17-19,21-23,28,29; 26 through ContentLambda); R8-merged body left out
             case 24:
                 return spacedColumnContent(arg0, arg1, arg2);
             case 25:
@@ -900,7 +898,6 @@ public final class ScreenContentLambda5 implements Function3 {
      * Two nested columns: a weighted scrollable text area that fills the space left, then the next
      * button pinned below it.
      */
-    /* helpers of types 23-25, which no caller builds
     private Object locationPermissionContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onNext = (Function0) this.first;
         Function0 onLinkClick = (Function0) this.second;
@@ -936,7 +933,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             jm2.q(setModifier, composer, materialized);
             // Scrollable text column that takes the remaining height above the button
-            Modifier scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).f(new q12(1.0F, true)), n30.L(composer), true,
+            Modifier scrollModifier = n30.M(in3.c(modifierCompanion, 1.0F).then(new q12(1.0F, true)), n30.L(composer), true,
                     true);
             MeasurePolicy innerColumnPolicy = u70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -962,7 +959,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Typography.getBody(), null, null, null, false, false, composer, 1573248, 441);
             HnSpacerKt.HnSpacer(null, null, spacing, composer, 384, 3);
             HnAnchorLinkKt.HnAnchorLink(null, cl2.E(R.string.permission_location_health_station_link, composer), true,
-                    null, onLinkClick, composer, 384);
+                    null, (ComposeFunction0) onLinkClick, composer, 384);
             HnSpacerKt.HnSpacer(null, null, Spacing.L, composer, 384, 3);
             // Closes the inner scroll column; the XS spacer and the button that follow belong to
             // the outer column.
@@ -979,6 +976,7 @@ public final class ScreenContentLambda5 implements Function3 {
         return k74.a;
     }
 
+    /* helpers of types 24 and 25, which no caller builds
     private Object spacedColumnContent(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.internal.ComposableLambda endContent = (androidx.compose.runtime.internal.ComposableLambda) this.first;
         androidx.compose.runtime.internal.ComposableLambda startContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;

@@ -286,3 +286,6 @@ fun sampleState(): HomeUiState {
 
 /** The preview state is the sample state. */
 fun previewState(): HomeUiState = sampleState()
+
+/** The stability flag under the name ComposeRenderer 21 reads it by. */
+const val index: Int = stable

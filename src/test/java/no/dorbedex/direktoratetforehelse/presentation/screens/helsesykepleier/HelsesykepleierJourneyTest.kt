@@ -88,11 +88,15 @@ class HelsesykepleierJourneyTest {
         assertTrue(tap("Remove school button").toString(), "Remove school alert title" in AppRun.texts(compose))
         val removed = tap("Remove school alert confirm option")
         assertTrue(removed.toString(), "School not registered title" in removed)
-        tap("Choose school button")
+        // The search screen: its title over the search field's section.
+        val searchScreen = tap("Choose school button")
+        assertTrue(searchScreen.toString(), "Choose school title" in searchScreen && "Search for school" in searchScreen)
         assertFalse("Elvebakken ungdomsskole" in search("zzzz"))
         assertTrue("Elvebakken ungdomsskole" in search("elvebakken"))
         tap("Elvebakken ungdomsskole")
-        tap("10. trinn")
+        // The confirmation: the chosen school and grade in a box, the note that the school can be changed later.
+        val confirm = tap("10. trinn")
+        assertTrue(confirm.toString(), listOf("Elvebakken ungdomsskole", "10. trinn", "Change schoolhealthservice text").all { it in confirm })
         tap("School register button idle")
         val after = later(1600)
         assertTrue(after.toString(), "Elvebakken ungdomsskole" in after && "10. trinn" in after)

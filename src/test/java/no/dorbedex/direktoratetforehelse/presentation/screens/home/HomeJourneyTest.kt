@@ -127,6 +127,8 @@ class HomeJourneyTest {
         // His GP under its title: the server has none for him.
         assertTrue(home.toString(), "Your fastlege" in home && "Fastlege not registered" in home)
         assertFalse(home.toString(), "Søk" in home || "Shortcut title" in home)
+        // The youth's GP panel under its title: Jonas has none registered.
+        assertTrue(home.toString(), "Your fastlege" in home && "Fastlege not registered" in home)
         // Its service tiles are on the screen with a size.
         listOf("Innboks", "Resepter").forEach { compose.onNode(hasText(it), useUnmergedTree = true).assertIsDisplayed() }
         tap("Home card front page title 2")
