@@ -443,7 +443,6 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            */
             case 13:
                 {
                     LoadingState state = (LoadingState) obj;

@@ -581,6 +581,3 @@ class DispatchLambda3 : () -> Any?, ActionCallback2 {
         }
     }
 }
-
-/** The push settings' permission launcher as id 21 casts it (the toggle hands it, with the context, to the screen's callback). */
-typealias PermissionRequester = androidx.activity.result.ActivityResultLauncher<*>
