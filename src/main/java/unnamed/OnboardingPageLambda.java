@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -21,12 +27,12 @@ public final class OnboardingPageLambda implements QuadFunction {
     public final no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler linkHandler;
     public final Function1 onComplete;
     public final CoroutineScope onboardingState;
-    public final PageIndicatorState pageIndicatorState;
+    public final PagerState pageIndicatorState;
     public final boolean showSkipButton;
     public final ActionCallback2 onContinue;
     public final NavHostController navigator;
 
-    public OnboardingPageLambda(ArrayList contents, no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository analyticsRepository, no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler linkHandler, Function1 onComplete, CoroutineScope onboardingState, PageIndicatorState pageIndicatorState, boolean showSkipButton, ActionCallback2 onContinue, NavHostController navigator) {
+    public OnboardingPageLambda(ArrayList contents, no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository analyticsRepository, no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.LinkHandler linkHandler, Function1 onComplete, CoroutineScope onboardingState, PagerState pageIndicatorState, boolean showSkipButton, ActionCallback2 onContinue, NavHostController navigator) {
         this.contents = contents;
         this.analyticsRepository = analyticsRepository;
         this.linkHandler = linkHandler;
@@ -40,7 +46,7 @@ public final class OnboardingPageLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object invoke, Object composer, Object changed) {
-        ComposeScope composeScope = (ComposeScope)scope;
+        PagerScope composeScope = (PagerScope)scope;
         int index = ((Integer)invoke).intValue();
         Composer composer1 = (Composer)composer;
         int changedFlags = ((Integer)changed).intValue();
@@ -77,7 +83,7 @@ public final class OnboardingPageLambda implements QuadFunction {
         // The link-click callback is cached in the composition and rebuilt only when the analytics
         // repository or link handler instance changes, or on first composition.
         Object linkClick = composer1.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (linkClickInvalid || linkClick == empty) {
             linkClick = new DispatchingTask(15, analyticsRepository, linkHandler);
             composer1.updateRememberedValue(linkClick);
@@ -90,7 +96,7 @@ public final class OnboardingPageLambda implements QuadFunction {
         actionInvalid = actionInvalid | composer1.changed(onComplete);
         CoroutineScope coroutineScope = this.onboardingState;
         actionInvalid = actionInvalid | composer1.changedInstance(coroutineScope);
-        PageIndicatorState pageIndicatorState = this.pageIndicatorState;
+        PagerState pageIndicatorState = this.pageIndicatorState;
         actionInvalid = actionInvalid | composer1.changed(pageIndicatorState);
         boolean showSkipButton = this.showSkipButton;
         actionInvalid = actionInvalid | composer1.changed(showSkipButton);

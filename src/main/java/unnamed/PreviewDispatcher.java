@@ -32,7 +32,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.Logg
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.LoginCardKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission.PushNotificationPermissionScreenKt;
-/* Out of the build: the onboarding screen is not in the tree; only the out-of-build previews (ids 15, 16) name it.
+/* Out of the build: only the out-of-build previews (ids 15, 16) name it here.
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.OnboardingScreenKt;
 */
 import no.dorbedex.direktoratetforehelse.presentation.screens.onboarding.OnboardingUIState;
@@ -397,7 +397,7 @@ public final class PreviewDispatcher implements TwoArgFunction {
         }
         break;
       }
-      /* Out of the build: previews of the onboarding screen, which is not in the tree (no OnboardingScreenKt); no caller builds ids 15 and 16.
+      /* Out of the build: previews of the onboarding screen; no caller builds ids 15 and 16 (the first commit has no ComposableSingletons holder of its previews, and OnboardingScreen.kt, written anew, has none).
       case 15: {
         Composer composer = (Composer) first;
         int flags = (Integer) second;

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
+import no.dorbedex.direktoratetforehelse.presentation.core.testing.WithNoAnalytics
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +29,7 @@ class OnboardingScreenTest {
     @Test
     fun changedTermsShowTheTermsPage() {
         val state = OnboardingUIState("settings", showWelcome = false, termsChanged = true)
-        compose.setThemedContent { OnboardingScreen(rememberNavController(), state, ValueCallback { it }, ActionCallback2 { Unit }) }
+        compose.setThemedContent { WithNoAnalytics { OnboardingScreen(rememberNavController(), state, ValueCallback { it }, ActionCallback2 { Unit }) } }
         compose.onNodeWithText(compose.activity.getString(R.string.onboarding_terms_changed_title)).assertExists()
     }
 }
