@@ -677,26 +677,24 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
       */
 
       else -> {
-        /* Out of the build: no caller builds an id past 28 (the promo poster button bar takes another callback type now).
         val content = this.firstArg as PromoPosterContent
         val click = this.secondArg as ComposeFunction1
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-          val backgroundColor = content.background.value
+          val backgroundColor = content.theme.backgroundColor
           // The click lambda captures both the click callback and the poster content, so it is
           // rebuilt when either one changes.
           val inputsChanged = composer.changed(click) or composer.changed(content)
           var onClick = composer.rememberedValue()
           if (inputsChanged || onClick === empty) {
-            onClick = ContentSwitchLambda(click, content, 1)
+            onClick = PromoPosterLambda(click, content, 1)
             composer.updateRememberedValue(onClick)
           }
           PromoPosterScreenKt.PromoPosterButtonBar(backgroundColor, onClick as ComposeFunction0, composer, 0)
         } else {
           composer.skipToGroupEnd()
         }
-        */
         return unit
       }
     }

@@ -115,11 +115,11 @@ public final class DispatchLambda implements ComposeFunction1 {
         ComposeFunction2 composeFunction23 = (ComposeFunction2) firstArg;
         composeFunction23.invoke(argument, new StateUpdateLambda((MutableState) secondArg, 3));
         return unit;
-      /* Out of the build: no caller in the build constructs cases 6 and 7 (the promo poster screen is not in the tree; NavOptionsLambda and HomeScreenKt.screenMarker are not either).
       case 6:
         ((PromoPosterViewModel) firstArg).trackEvent((String) argument);
-        ((AppNavHostController) secondArg).navigate(Screen.LoggedInNavGraph.INSTANCE.getRoute(), new NavOptionsLambda(7));
+        ((NavHostController) secondArg).navigate(Screen.LoggedInNavGraph.INSTANCE.getRoute(), new NavOptionsLambda(7));
         return unit;
+      /* Out of the build: no caller in the build constructs case 7 (a link that opens its address and closes a dialog of the logged-in home's first form; HomeScreen.kt, written anew, has no such dialog, and HomeScreenKt.screenMarker is not in the tree).
       case 7:
         LinkHandler linkHandler2 = (LinkHandler) firstArg;
         MutableState dialogState = (MutableState) secondArg;

@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoPosterContent;
 
 /**
- * The promo poster's close action (ScreenContentLambda5 type 28 remembers it for PromoPosterCloseBar), capturing the
- * screen's onAction and the poster. onAction takes an event text, which the poster's view model hands to the promo
- * poster service as the id of a dismissed poster (trackEvent -> dismissPromoPoster): closing reports this poster's
- * id, so it is not shown again. The poster screen is in no nav graph of the build yet.
+ * The promo poster's actions, capturing the screen's onAction and the poster: kind 0 the close button
+ * (ScreenContentLambda5 type 28 remembers it for PromoPosterCloseBar), kind 1 the poster button
+ * (ComposableSwitchLambda's button bar body). onAction takes an event text, which the poster's view
+ * model hands to the promo poster service as the id of a dismissed poster (trackEvent ->
+ * dismissPromoPoster): either action reports this poster's id, so it is not shown again.
  */
-public final class PromoPosterLambda implements Function0 {
+public final class PromoPosterLambda implements ComposeFunction0 {
     private final Function1 onAction;
     private final PromoPosterContent content;
     private final int kind;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
+import androidx.compose.ui.platform.UriHandler;
 
 import no.dorbedex.direktoratetforehelse.StartupError;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
@@ -245,7 +246,6 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     }
                     return unit;
                 }
-            /* Out of the build: no caller constructs case 2 (the illustration constructor below has no caller in the tree).
             case 2: {
                     // Case 2: an illustration plus three texts and one callback, passed to the
                     // inner lambda in that order.
@@ -255,7 +255,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     String text2 = (String) this.fourthArg;
                     String text3 = (String) this.fifthArg;
                     ActionCallback2 callback = (ActionCallback2) this.sixthArg;
-                    BoxScope boxScope = (BoxScope) scope;
+                    ColumnScope boxScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     boxScope.getClass();
@@ -263,17 +263,16 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         flags |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : isFalse, flags & 1)) {
-                        IntDispatcher.setModifier(composer, boxScope.matchParentSize(modifierCompanion, true));
+                        IntDispatcher.spacer(composer, boxScope.weight(modifierCompanion, 1.0f, true));
                         // Keys given to composableLambda, such as 139704099, identify that
                         // lambda's group. They must stay unique and unchanged across compositions.
                         ImageAndTextOrientationKt.ImageAndTextOrientation(illustration, illustrationColor, ImageSizes.MEDIUM, null, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(139704099, new ComposeSwitchLambda(text1, text2, text3, callback, 9), composer), composer, 100666368, 244);
-                        IntDispatcher.setModifier(composer, boxScope.matchParentSize(modifierCompanion, true));
+                        IntDispatcher.spacer(composer, boxScope.weight(modifierCompanion, 1.0f, true));
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            */
             case 3: {
                     // Case 3: the settings screen, whose sections render top to bottom in call
                     // order.
@@ -416,12 +415,11 @@ public final class ScreenContent2 implements ComposeFunction3 {
             default: {
                     // Default: startup error content, reached for caseIndex 4 and any value above
                     // 3. The enter and exit transitions share one easing.
-                    /* Out of the build: no caller constructs the startup-error variant (StartUpErrors.kt shows StartupErrorContent now); its navigator type and AnimatedVisibility call are not resolved.
                     StartupError startupError = (StartupError) this.firstArg;
                     Context context = (Context) this.secondArg;
                     ActionCallback2 onRetry = (ActionCallback2) this.thirdArg;
                     AnalyticsRepository repository = (AnalyticsRepository) this.fifthArg;
-                    ActionCallback navigator = (ActionCallback) this.fourthArg;
+                    UriHandler navigator = (UriHandler) this.fourthArg;
                     ActionCallback2 onClose = (ActionCallback2) this.sixthArg;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObj;
@@ -448,7 +446,6 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    */
                     return unit;
                 }
         }
@@ -471,8 +468,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
     /**
      * caseIndex 4 has no case of its own; invoke handles it in the default branch.
      */
-    /* Out of the build with its case above.
-    public ScreenContent2(StartupError firstArg, Context secondArg, ActionCallback2 thirdArg, AnalyticsRepository fifthArg, ActionCallback fourthArg, ActionCallback2 sixthArg) {
+    public ScreenContent2(StartupError firstArg, Context secondArg, ActionCallback2 thirdArg, AnalyticsRepository fifthArg, UriHandler fourthArg, ActionCallback2 sixthArg) {
         this.caseIndex = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -481,12 +477,10 @@ public final class ScreenContent2 implements ComposeFunction3 {
         this.fourthArg = fourthArg;
         this.sixthArg = sixthArg;
     }
-    */
 
     /**
      * Case 2 constructor: the fields follow the parameter order one to one.
      */
-    /* Out of the build with its case above.
     public ScreenContent2(IllustrationName firstArg, IllustrationColor secondArg, String thirdArg, String fourthArg, String fifthArg, ActionCallback2 sixthArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
@@ -496,7 +490,6 @@ public final class ScreenContent2 implements ComposeFunction3 {
         this.fifthArg = fifthArg;
         this.sixthArg = sixthArg;
     }
-    */
 
     /**
      * Case 1 constructor. The second parameter goes to sixthArg and the LinkHandler to thirdArg.

@@ -24,5 +24,8 @@ class LoginJourneyTest {
         assertTrue(home.toString(), "Bottom navbar item profil" in home)
         // The PIN is kept encrypted for the next start's PIN login.
         assertEquals(AppRun.PIN, EncryptedPreferences(compose.activity).preferences().getString("PIN", null))
+        // The promo poster's button dismissed this poster (its id kept, so it is not shown again).
+        val prefs = (compose.activity.application as MainApplication).sharedPreferences
+        assertEquals(setOf("promo-ung-1"), prefs.getStringSet("DismissedPromoPostersIds", null))
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material.navigation.bottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.Modifier
@@ -31,6 +32,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.HnProm
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.promoposter.PromoPosterViewModel
 import unnamed.CoroutineBuildersKt
+import unnamed.DispatchLambda
 import unnamed.IndexedCallback
 import unnamed.NavGraphBlock
 
@@ -127,15 +129,12 @@ internal fun HnNavGraphs(
         ) { entry ->
             NavHostScreenContent(navController, 3).invoke(entry, currentComposer, 0)
         }
-        // The promo poster that the representation switch may open (its nav body is not in the tree): closing it
-        // stores the dismissal and goes on to the logged-in home, as DispatchLambda case 6 does.
+        // The promo poster that the representation switch may open (its nav body is not in the tree): its close and
+        // button actions (DispatchLambda case 6) store the dismissal and go on to the logged-in home.
         composable(Screen.PromoPoster.route, Screen.PromoPoster.INSTANCE.arguments as List<NamedNavArgument>) { entry ->
             val model = viewModel<PromoPosterViewModel>(entry, factory = CoroutineBuildersKt.factoryFor(entry, currentComposer))
             val state by model.uiState.collectAsStateWithLifecycle()
-            val onAction: (Any?) -> Unit = { event ->
-                model.trackEvent(event as String)
-                navController.navigate(Screen.LoggedInNavGraph.route)
-            }
+            val onAction = remember(model, navController) { DispatchLambda(6, model, navController) }
             PromoPosterScreenKt.PromoPosterScreen(state as HnPromoPosterUiState, onAction, currentComposer, 0)
         }
         composable(Screen.Maintenance.route) { entry ->

@@ -40,7 +40,6 @@ import unnamed.n30;
 import unnamed.ComposableSwitchLambda;
 import unnamed.q12;
 
-import unnamed.SlotSwitchLambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScopeRestartLambda;
 import unnamed.u70;
@@ -173,7 +172,7 @@ public final class PromoPosterScreenKt {
             composer.skipToGroupEnd();
         } else {
             PromoPosterContent content = uiState.getContent();
-            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, content.getTheme().getBackgroundColor(), 0.0f, null, null, false, true, true, false, null, null, ComposableLambdas.rememberComposableLambda(2144190208, new SlotSwitchLambda(29, content, onAction), composer), ComposableLambdas.rememberComposableLambda(-1904508945, new ScreenContentLambda5(28, onAction, content), composer), composer, 905969712, 27648, 7417);
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, content.getTheme().getBackgroundColor(), 0.0f, null, null, false, true, true, false, null, null, ComposableLambdas.rememberComposableLambda(2144190208, new ComposableSwitchLambda(29, content, onAction), composer), ComposableLambdas.rememberComposableLambda(-1904508945, new ScreenContentLambda5(28, onAction, content), composer), composer, 905969712, 27648, 7417);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

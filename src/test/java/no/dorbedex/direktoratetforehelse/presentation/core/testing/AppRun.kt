@@ -117,7 +117,7 @@ object AppRun {
     /**
      * From the first start to the logged-in home, as a user goes: the cookie banner declined, [login], the PIN set up
      * and confirmed, the biometry step skipped if offered, and the signed-in user chosen in the representation picker (the
-     * stand-in server's user may act for others), and the promo poster closed if one shows.
+     * stand-in server's user may act for others), and the promo poster's button taken if one shows.
      */
     fun loginToHome(compose: AndroidComposeTestRule<*, out ComponentActivity>, user: String? = null, actFor: String? = null): List<String> {
         settle(compose)
@@ -135,9 +135,10 @@ object AppRun {
         val chosen = actFor?.let { name -> picker.first { it.startsWith(name) } } ?: picker.getOrNull(picker.indexOf("Deg selv") - 1)
         if ("Deg selv" in picker) compose.onAllNodes(hasClickAction() and hasText(chosen!!))[0].performClick()
         val next = settle(compose)
-        // A promo poster may come first (the stand-in server has one for youth); closing it leads home.
-        if (context().getString(R.string.close_button) !in next) return next
-        compose.onNode(hasContentDescription(context().getString(R.string.close_button)) and hasClickAction()).performClick()
+        // A promo poster may come first (the stand-in server has one); its button (as its close, which
+        // PinLoginJourneyTest takes) leads home.
+        if (context().getString(R.string.promo_poster_button) !in next) return next
+        click(compose, R.string.promo_poster_button)
         return settle(compose)
     }
 

@@ -3,15 +3,18 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.error
 
 import android.content.Context
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.UriHandler
-import androidx.compose.ui.unit.dp
 import no.dorbedex.direktoratetforehelse.StartupError
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository
+import unnamed.ScreenContent2
 
-/** Runs the Java content block StartupErrorContent (Scaffold content) for StartupErrors. */
+/**
+ * StartupErrors' Scaffold content: a column whose content is the first commit's ScreenContent2 startup-error
+ * variant (the error screen of StartupErrorContent, shown in an AnimatedVisibility).
+ */
 @Composable
 internal fun StartupErrorContentCall(
     startupError: StartupError,
@@ -21,6 +24,8 @@ internal fun StartupErrorContentCall(
     navigator: UriHandler,
     onClose: () -> Unit,
 ) {
-    StartupErrorContent(startupError, localContext, { onRetry() }, analytics, navigator, { onClose() })
-        .invoke(PaddingValues(0.dp), currentComposer, 0)
+    Column {
+        ScreenContent2(startupError, localContext, { onRetry() }, analytics, navigator, { onClose() })
+            .invoke(this, currentComposer, 0)
+    }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ContextLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.LaunchedEffectHelper;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class StartupErrorContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues rowScope = (PaddingValues) obj;
+        AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         rowScope.getClass();

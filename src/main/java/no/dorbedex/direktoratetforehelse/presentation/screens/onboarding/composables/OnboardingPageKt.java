@@ -20,9 +20,10 @@ import unnamed.iw0;
 import unnamed.TextDecoration;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeFunction0;
+import unnamed.ActionCallback2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeScreenLambda2;
-import unnamed.OnboardingContentLambda;
+import unnamed.ScreenContent2;
 import unnamed.OnboardingTextsRestartLambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.xg2;
@@ -49,7 +50,7 @@ public final class OnboardingPageKt {
         if (!composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((ColorValue) ColorKt.getBackgroundPalette().get(50)).value, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, (ComposeFunction0) onButtonClick::invoke, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new OnboardingContentLambda(illustrationName, illustrationColor, title, body, linkText, onLinkClick), composer), composer, 27696, 27648, 8161);
+            HnScreenKt.HnScreen(null, HnAppBarSpacing.NoAppBar, ((ColorValue) ColorKt.getBackgroundPalette().get(50)).value, 32.0f, iw0.q, null, false, false, false, false, null, null, ComposableLambdas.rememberComposableLambda(-95119896, new ComposeLambdaWrapper(3, (ComposeFunction0) onButtonClick::invoke, buttonText, buttonIcon), composer), ComposableLambdas.rememberComposableLambda(1422461785, new ScreenContent2(illustrationName, illustrationColor, title, body, linkText, onLinkClick == null ? null : (ActionCallback2) onLinkClick::invoke), composer), composer, 27696, 27648, 8161);
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments and
         // the original changed flags.
