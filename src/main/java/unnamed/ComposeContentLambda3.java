@@ -324,7 +324,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Back navigation is hidden while loading
                         HnTopAppBarKt.HnTopAppBar(StringResources.get(R.string.school_chosen_header_title, composer), 0L,
                                 null, !(state instanceof LoadingState.Loading) ? navController : null,
-                                ComposableLambdas.remember(2099593604, new TopBarActions(menuState, 0), composer), composer,
+                                ComposableLambdas.remember(2099593604, new PinCodeContentLambda(menuState, 0), composer), composer,
                                 196608, 14);
                     } else {
                         composer.skipToGroupEnd();

@@ -629,7 +629,7 @@ class ComposeContentLambda4(
                         0L,
                         null,
                         navigationController,
-                        ComposeLambdas.rememberLambda(1785879663, TopBarActions(state, 1), composer),
+                        ComposeLambdas.rememberLambda(1785879663, PinCodeContentLambda(state, 1), composer),
                         composer, 196608, 14
                     )
                 } else {

@@ -2,6 +2,12 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -19,22 +25,22 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ColorKt;
  */
 public final class PinCodeContentLambda implements ComposableFunction3 {
     public final int kind;
-    public final BooleanState pinStates;
+    public final MutableState pinStates;
 
-    public PinCodeContentLambda(BooleanState pinStates, int i) {
+    public PinCodeContentLambda(MutableState pinStates, int i) {
         this.kind = i;
         this.pinStates = pinStates;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Alignment alignment = ComposerEmpty.empty;
+        Object alignment = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
-        BooleanState pinStates = this.pinStates;
+        MutableState pinStates = this.pinStates;
         switch (this.kind) {
             case 0:
                 boolean z = false;
-                ScopeHolder hnTopBarBase = (ScopeHolder) p1;
+                Object hnTopBarBase = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 hnTopBarBase.getClass();
@@ -62,7 +68,7 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                 return unit;
             case 1:
                 boolean z1 = false;
-                ScopeHolder hnTopBarBase2 = (ScopeHolder) p1;
+                Object hnTopBarBase2 = p1;
                 Composer composer2 = (Composer) p2;
                 int changed3 = (Integer) p3;
                 hnTopBarBase2.getClass();
@@ -94,11 +100,11 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                 }
                 if (z2) {
                     // A row with 8 dp spacing, vertically centred, holds one icon per PIN box.
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new PreviewLambda2(4)), Alignment.centerVertically, composer3, 54);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new PreviewLambda2(4)), Alignments.centerVertically, composer3, 54);
                     int hashCodeValue = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier = ComposedModifierKt.materializeModifier(composer3, ModifierRoot.empty);
-                    ActionCallback2 interfaceDotEmit = ComposeUiNode.Companion.getConstructor();
+                    Modifier composeModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    Function0 interfaceDotEmit = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting, and on recomposition the
                     // existing one is reused. The setters after this must run between
                     // startReusableNode and endGroup(true).
@@ -130,7 +136,7 @@ public final class PinCodeContentLambda implements ComposableFunction3 {
                 return unit;
             default :
                 boolean z3 = false;
-                ScopeHolder hnTopBarBase3 = (ScopeHolder) p1;
+                Object hnTopBarBase3 = p1;
                 Composer composer4 = (Composer) p2;
                 int changed6 = (Integer) p3;
                 hnTopBarBase3.getClass();

@@ -1,27 +1,25 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.dp
+import unnamed.PinCodeContentLambda
 
 /**
- * The PIN input under the four boxes of PinCodeRow (written from its caller): a hidden number field
- * holding up to four digits, with one box per digit drawn by pinBoxIcon. A full PIN closes the keyboard,
+ * The PIN input of PinCodeRow (written from its caller): a number field holding up to four digits,
+ * drawn as the first commit's row of boxes (PinCodeContentLambda 2, one pinBoxIcon per digit) instead
+ * of its text. A full PIN closes the keyboard,
  * is reported through onPinCodeDone and asks PinCodeRow to move focus to the confirm button.
  */
 @Composable
@@ -54,14 +52,11 @@ fun PinCodeField(
                 }
             }
         },
-        modifier = Modifier.focusRequester(pinField).alpha(0f),
+        modifier = Modifier.focusRequester(pinField),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
         singleLine = true,
+        // The field draws the first commit's PIN box row in place of its text.
+        decorationBox = { innerTextField -> PinCodeContentLambda(pinBoxStates, 2).invoke(innerTextField, currentComposer, 0) },
     )
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        pinBoxStates.value.forEach { state ->
-            Box { pinBoxIcon(state) }
-        }
-    }
 }
