@@ -19,8 +19,8 @@ import unnamed.PinCodeContentLambda
 /**
  * The PIN input of PinCodeRow (written from its caller): a number field holding up to four digits,
  * drawn as the first commit's row of boxes (PinCodeContentLambda 2, one pinBoxIcon per digit) instead
- * of its text. A full PIN closes the keyboard,
- * is reported through onPinCodeDone and asks PinCodeRow to move focus to the confirm button.
+ * of its text. A full PIN closes the keyboard, is reported through onPinCodeDone and asks PinCodeRow to
+ * move focus to the confirm button; the keyboard's Done reports the code through onPinCodeChanged.
  */
 @Composable
 fun PinCodeField(
@@ -44,7 +44,6 @@ fun PinCodeField(
             if (digits != pinCode.value) {
                 pinCode.value = digits
                 updatePinBoxStates(pinBoxStates.value, digits.length)
-                onPinCodeChanged(digits)
                 if (digits.length == pinLength) {
                     keyboardController?.hide()
                     onPinCodeDone(digits)
@@ -54,7 +53,12 @@ fun PinCodeField(
         },
         modifier = Modifier.focusRequester(pinField),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
+        // The keyboard's Done hands the code on through onPinCodeChanged, as the release build's field does: the
+        // first commit's callers submit from it (ConfirmCodeSheet checks the code), so it is not called per digit.
+        keyboardActions = KeyboardActions(onDone = {
+            keyboardController?.hide()
+            onPinCodeChanged(pinCode.value)
+        }),
         singleLine = true,
         // The field draws the first commit's PIN box row in place of its text.
         decorationBox = { innerTextField -> PinCodeContentLambda(pinBoxStates, 2).invoke(innerTextField, currentComposer, 0) },

@@ -87,8 +87,12 @@ class PinLoginJourneyTest {
         // Settings' biometrics row asks for the PIN first (the confirm-PIN sheet); a wrong one is told there.
         click("Bottom navbar item profil")
         assertTrue(click("Activation biometric button").toString(), "Input pin description" in AppRun.texts(compose))
-        assertTrue(AppRun.texts(compose).toString(), "Pin entry wrong code warning 2" in enterPin("9999"))
-        assertFalse(enterPin(AppRun.PIN).toString(), "Input pin description" in AppRun.texts(compose))
+        // The sheet checks a code when it is confirmed (its button; the keyboard's Done does the same), not per digit:
+        // one wrong code typed digit by digit costs one attempt.
+        "9999".forEach { compose.onNode(hasSetTextAction()).performTextInput(it.toString()) }
+        assertTrue(AppRun.texts(compose).toString(), "Pin entry wrong code warning 2" in click("Activation pin confirm button"))
+        enterPin(AppRun.PIN)
+        assertFalse(click("Activation pin confirm button").toString(), "Input pin description" in AppRun.texts(compose))
 
         // The next start (the signed-in state in memory gone, the PIN and the encrypted state kept) asks for the PIN;
         // three wrong ones end the simplified login, and its OK leaves the identity provider's login.
