@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -36,12 +40,13 @@ public final class PinScreenContent implements Function2 {
     public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
-    public final LambdaBase seventhArg;
+    public final Object seventhArg;
     public final Object eighthArg;
 
     /**
      * Builds kind 0; mismatch is read as a Boolean and pinState as a String when composing.
      */
+    /* Out of the build: kind 0, an older PIN confirmation body (the build's is ConfirmPinContent, PinSetupContent.kt); see invoke.
     public PinScreenContent(ComposeModifierState modifier, ComposeTextStyle textStyle, MutableValueState pinState, MutableValueState mismatch, InteractionSourceState interactionSource, Function1 onPinChange, ComposeModifierState pinModifier, SetupSimplifiedLoginUiState setupState) {
         this.kind = 0;
         this.firstArg = modifier;
@@ -53,11 +58,13 @@ public final class PinScreenContent implements Function2 {
         this.secondArg = pinModifier;
         this.eighthArg = setupState;
     }
+    */
 
     /**
      * Builds kind 2; the ui state goes into the fifth slot and the context into the eighth, which
      * differs from the kind 0 layout.
      */
+    /* Out of the build: kind 2, an older PIN login body (the build's is SimplifiedLoginPinScreenCalls.kt); see invoke.
     public PinScreenContent(ComposeModifierState modifier, ComposeTextStyle textStyle, MutableValueState pinState, InteractionSourceState interactionSource, Function1 onPinChange, SimplifiedLoginUiState state, Context context, ComposeModifierState pinModifier) {
         this.kind = 2;
         this.firstArg = modifier;
@@ -69,25 +76,32 @@ public final class PinScreenContent implements Function2 {
         this.eighthArg = context;
         this.secondArg = pinModifier;
     }
+    */
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg1 is the Composer and arg2 the changed-flags integer for the kinds that compose a
         // column.
         int kind = this.kind;
+        /* Out of the build with kinds 0 and 2 below (their layout's values).
         VerticalArrangement arrangement = ArrangementConstants.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Alignment alignment = ComposerEmpty.EMPTY;
+        */
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondArg;
         Object eighthValue = this.eighthArg;
         Object fifthValue = this.fifthArg;
-        LambdaBase seventhValue = this.seventhArg;
+        Object seventhValue = this.seventhArg;
         Object sixthValue = this.sixthArg;
         Object fourthValue = this.fourthArg;
         Object thirdValue = this.thirdArg;
         Object firstValue = this.firstArg;
         switch (kind) {
+            /* Out of the build: kind 0 (its constructor above). No caller in the first commit constructs it, and its PIN row's
+               keyboard action (SingleCaptureLambda 8) holds only the screen's intent callback, which has no intent for a typed
+               code short of ConfirmPin (whose mismatch check is DualCaptureLambda 15's), so that body cannot be worked out;
+               SingleCaptureLambda, DualCaptureLambda and PinSubmitAction are not in the first commit.
             case 0:
                 ComposeModifierState modifier = (ComposeModifierState) firstValue;
                 ComposeTextStyle textStyle = (ComposeTextStyle) thirdValue;
@@ -211,23 +225,28 @@ public final class PinScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            */
             // Kind 1 has no skip check and passes updateChangedFlags(1), so FeedbackPanel decides
             // itself what to skip.
             case 1:
-                ComposeModifier modifier2 = (ComposeModifier) firstValue;
+                Modifier modifier2 = (Modifier) firstValue;
                 HnFeedbackPanelType panelType = (HnFeedbackPanelType) secondValue;
                 String text2 = (String) thirdValue;
                 String description = (String) fourthValue;
                 String actionText = (String) fifthValue;
                 String contentDescription = (String) sixthValue;
-                ActionCallback2 onFirstAction = (ActionCallback2) seventhValue;
-                ActionCallback2 onAction = (ActionCallback2) eighthValue;
+                ComposeFunction0 onFirstAction = (ComposeFunction0) seventhValue;
+                ComposeFunction0 onAction = (ComposeFunction0) eighthValue;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The flags argument stored by the kind 1 constructor is never read; the changed
                 // flags are always built from 1.
                 HnFeedbackPanelKt.FeedbackPanel(modifier2, panelType, text2, description, actionText, contentDescription, onFirstAction, onAction, composer2, ComposeUtils.updateChangedFlags(1));
                 return unit;
+            /* Out of the build: kind 2 (its constructor above). No caller in the first commit constructs it; it reads a login
+               state that the first commit's SimplifiedLoginUiState does not have (isBiometricAvailable, getShowWrongPinWarning,
+               getRemainingAttempts), and its actions are other bodies under their names (CallbackLambda 1, ActionLambda 3) or
+               not in the first commit (PinSubmitAction, TripleCaptureLambda).
             default:
                 ComposeModifierState modifier3 = (ComposeModifierState) firstValue;
                 ComposeTextStyle textStyle2 = (ComposeTextStyle) thirdValue;
@@ -358,13 +377,15 @@ public final class PinScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
+            */
         }
+        throw new IllegalStateException("PinScreenContent kind " + kind + " is not in the build");
     }
 
     /**
      * Builds kind 1; the eight values fill the slots in order, and flags is not stored.
      */
-    public PinScreenContent(ComposeModifier modifier, HnFeedbackPanelType panelType, String text, String description, String actionText, String contentDescription, ActionCallback2 onFirstAction, ActionCallback2 onAction, int flags) {
+    public PinScreenContent(Modifier modifier, HnFeedbackPanelType panelType, String text, String description, String actionText, String contentDescription, ComposeFunction0 onFirstAction, ComposeFunction0 onAction, int flags) {
         this.kind = 1;
         this.firstArg = modifier;
         this.secondArg = panelType;

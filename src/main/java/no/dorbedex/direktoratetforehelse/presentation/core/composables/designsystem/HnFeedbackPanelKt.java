@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExpandedChangeLambda;
-import unnamed.FeedbackPanelUpdate;
+import unnamed.PinScreenContent;
 import unnamed.FeedbackPanelWithButtonsUpdate;
 import unnamed.ModifierCompanion;
 import unnamed.NodeUpdater;
@@ -320,7 +320,7 @@ public final class HnFeedbackPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedbackPanelUpdate(restartModifier, type, title, feedbackPanelLabel, yesOptionText,
+            scope.updateScope(new PinScreenContent(restartModifier, type, title, feedbackPanelLabel, yesOptionText,
                     noOptionText, onYesClick, onNoClick, changed));
         }
     }
