@@ -364,7 +364,7 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
         return unit
       }
 
-      /* Out of the build: no caller builds ids 12, 13, 14 (their composables are Kotlin now and cannot be called this way).
+      /* Out of the build: no caller builds ids 12, 13, 14. 12 is the home's failure panel of the decompiled HomeScreenKt, which the first commit does not have (HomeScreen.kt, written anew, draws no failure panel); 13 and 14 are restarts of composables that are Kotlin now (the compiler makes their restarts).
       12 -> {
         val uiState = this.firstArg as HomeUiState
         val tryAgainCallback = this.secondArg as ComposeFunction0

@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // The changed mask is fixed at 1573249 rather than derived from the caller.
                 HnTextKt.HnScaledText((Modifier) first, (AnnotatedString) second, (TextStyle) third, (TextScale) fourth, z, (Composer) composerArg, ComposeUtils.changedFlags(1573249));
                 return unit;
-            /* Out of the build: case 5 of this merged lambda; no caller in the build constructs it.
+            /* Out of the build: case 5 of this merged lambda; no caller in the build constructs it (the restart of LocationPermissionRequest, which is Kotlin in the first commit: the compiler makes its restart).
             case 5:
                 // The argument order differs from field order: fourth is passed before second and
                 // third, mirroring the id 5 constructor.
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            /* Out of the build: case default of this merged lambda; no caller in the build constructs it.
+            /* Out of the build: case default of this merged lambda; no caller in the build constructs it (the restart of PersonvelgerSettings, which is Kotlin in the first commit: the compiler makes its restart).
             default:
                 // Any id not listed above falls through to the Personvelger settings screen, so an
                 // unknown id renders this screen rather than failing.

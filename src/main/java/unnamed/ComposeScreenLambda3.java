@@ -157,7 +157,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 AppointmentsOverviewScreenKt.AppointmentsOverviewScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
-            /* Out of the build: cases 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: cases 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25, 26, 27, 28, default of this merged lambda; no caller in the build constructs them.
             case 3: {
                 Modifier modifier = (Modifier) first;
                 androidx.compose.runtime.h state = (androidx.compose.runtime.h) second;
@@ -367,6 +367,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ik0.e(composeHostHolder, model, callback, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
             case 24: {
                 LoadingSessionUIState loadingSessionUIState = (LoadingSessionUIState) first;
                 ActionCallback2 firstAction = (ActionCallback2) second;
@@ -376,6 +377,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 LoadingSessionScreenKt.LoadingSessionContent(loadingSessionUIState, firstAction, secondAction, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build with cases 3-23 above.
             case 25: {
                 fa3 scope = (fa3) first;
                 String str = (String) second;

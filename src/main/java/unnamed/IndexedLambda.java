@@ -13,11 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenAlertDialogs;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.LoggedOutHomeScreenKt;
-import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.RootErrorAlertDialogKt;
 
 /**
- * R8-merged lambda; kind selects the body. Written from its callers: kind 19 is the restart block
- * of RootErrorAlertDialog, 14 of LoggedOutHomeScreenKt.ShowAlertDialogs. The other kinds (semantics blocks, logged-out home restarts) are added
+ * R8-merged lambda; kind selects the body. Written from its callers: kind 14 is the restart block
+ * of LoggedOutHomeScreenKt.ShowAlertDialogs (RootErrorAlertDialog's, kind 19, is ScreenContentLambda6 19). The other kinds (semantics blocks, logged-out home restarts) are added
  * by the parts whose composables use them.
  */
 public final class IndexedLambda implements Function2<Composer, Integer, Unit>, Function1<Object, Unit>, FunctionShape<Unit> {
@@ -59,10 +58,6 @@ public final class IndexedLambda implements Function2<Composer, Integer, Unit>, 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (kind) {
-            case 19:
-                RootErrorAlertDialogKt.RootErrorAlertDialog((Function0) first, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
             case 14:
                 LoggedOutHomeScreenKt.ShowAlertDialogs((LoggedOutHomeScreenAlertDialogs) first, (Function0) second, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));

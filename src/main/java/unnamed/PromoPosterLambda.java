@@ -11,7 +11,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Pr
  * model hands to the promo poster service as the id of a dismissed poster (trackEvent ->
  * dismissPromoPoster): either action reports this poster's id, so it is not shown again.
  */
-public final class PromoPosterLambda implements ComposeFunction0 {
+public final class PromoPosterLambda implements ActionCallback2 {
     private final Function1 onAction;
     private final PromoPosterContent content;
     private final int kind;

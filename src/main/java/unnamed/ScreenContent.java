@@ -43,7 +43,7 @@ public final class ScreenContent implements ComposableFunction3 {
     public final Object invoke(Object span, Object typeface, Object user) {
         Unit result = Unit.INSTANCE;
         switch (this.mode) {
-            /* Out of the build: no caller constructs mode 0 (the logged-out nav host; HnNavHostKt hosts the graphs now), and its transition and graph-builder lambdas are not in the tree.
+            /* Out of the build: no caller constructs mode 0, the root nav host's content of an older HnNavHost (start at the onboarding or the logged-out graph). The first commit's HnNavHostKt.kt hosts the graphs through HnNavGraphs with other arguments (logged in: the loading session first; the navigator), and mode 0's graph builder (LoggedOutNavGraphContent 1) and transitions (TransitionSpecs 9, 0, TransitionSpecGroup 28, 29) are not in the first commit.
             case 0: {
                 NavHostController navController = (NavHostController) this.payload;
                 NotificationsRepository repository = (NotificationsRepository) this.data;

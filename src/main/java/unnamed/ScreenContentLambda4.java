@@ -82,7 +82,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // Any kind other than 0 or 1 goes to the pin screen branch, so fields must match the
         // constructor that set kind 2.
         switch (kind) {
-            /* kind 0: no caller in the build (DeviceCheckErrorScreenKt builds kind 1 only)
+            /* kind 0: no caller in the build (DeviceCheckErrorScreenKt builds kind 1 only): the restart of ErrorContent, which the first commit does not have and nothing in the build draws
             case 0: {
                 String text = (String) first;
                 Composer composer = (Composer) composerArg;

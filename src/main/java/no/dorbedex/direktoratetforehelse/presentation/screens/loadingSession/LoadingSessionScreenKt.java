@@ -10,7 +10,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState;
 import unnamed.CallbackPairLambda;
 import unnamed.ComposeFunction0;
 import unnamed.SqlUtils;
-import unnamed.StateCallbacksLambda;
+import unnamed.ComposeScreenLambda3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -95,7 +95,7 @@ public final class LoadingSessionScreenKt {
         // Restart this composable with the same arguments on recomposition
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateCallbacksLambda(loadingSessionUIState, onRetry, onClose, i, 24));
+            scope.updateScope(new ComposeScreenLambda3(loadingSessionUIState, onRetry, onClose, i, 24));
         }
     }
 }

@@ -29,7 +29,7 @@ import unnamed.ComposeLambda;
 import unnamed.f04;
 import unnamed.fh2;
 import unnamed.ComposeFunction0;
-import unnamed.PromoPosterCloseBarUpdate;
+import unnamed.ScreenContentLambda6;
 import unnamed.in3;
 import unnamed.iw0;
 import unnamed.jm2;
@@ -229,7 +229,7 @@ public final class PromoPosterScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PromoPosterCloseBarUpdate(changed, 16, onClose));
+            scope.updateScope(new ScreenContentLambda6(changed, 16, (unnamed.ActionCallback2) onClose));
         }
     }
 }

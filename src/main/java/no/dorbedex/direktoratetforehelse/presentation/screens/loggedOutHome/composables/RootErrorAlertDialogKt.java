@@ -3,14 +3,14 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.com
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnAlertDialogKt;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.ActionCallback2;
 import unnamed.BaseDispatcher;
-import unnamed.IndexedLambda;
+import unnamed.ScreenContentLambda6;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public final class RootErrorAlertDialogKt {
-    public static final void RootErrorAlertDialog(final Function0 actionCallback2, Composer composer, final int i) {
+    public static final void RootErrorAlertDialog(final ActionCallback2 actionCallback2, Composer composer, final int i) {
         actionCallback2.getClass();
         composer.startRestartGroup(1027213678);
         // Parameter change flags for the callback: 4 means changed and 2 means same. When nothing
@@ -28,7 +28,7 @@ public final class RootErrorAlertDialogKt {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new IndexedLambda(i, 19, actionCallback2));
+            r.updateScope(new ScreenContentLambda6(i, 19, actionCallback2));
         }
     }
 }
