@@ -30,6 +30,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.co
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.composables.PinTitle
 import unnamed.Action0
 import unnamed.Action1
+import unnamed.IntentDispatcher
 
 /*
  * The PIN login screen in the form the logged-out nav graph calls it (LoggedOutNavLambda: state,
@@ -69,19 +70,20 @@ fun SimplifiedLoginPinScreen(
         }
     }
 
+    // The dialogs' and the forgot-PIN button's actions are the first commit's IntentDispatcher (2-7).
     when (uiState.alertDialog) {
         is SimplifiedLoginAlertDialog.ForgotPinCode -> HnAlertDialog(
-            onDismissRequest = { onIntent.invoke(SimplifiedLoginIntent.DismissAlertDialog.INSTANCE) },
-            onDismiss = { onIntent.invoke(SimplifiedLoginIntent.DismissAlertDialog.INSTANCE) },
-            onConfirm = { onIntent.invoke(SimplifiedLoginIntent.LogOut.INSTANCE) },
+            onDismissRequest = { IntentDispatcher(5, onIntent).invoke() },
+            onDismiss = { IntentDispatcher(4, onIntent).invoke() },
+            onConfirm = { IntentDispatcher(2, onIntent).invoke() },
             dismissButtonText = stringResource(R.string.cancel_button),
             confirmButtonText = stringResource(R.string.sign_in_again_button),
             title = stringResource(R.string.alert_forgot_pin_title),
             message = stringResource(R.string.alert_forgot_pin_description),
         )
         is SimplifiedLoginAlertDialog.PinCodeLimitReached -> HnAlertDialog(
-            onDismissRequest = { onIntent.invoke(SimplifiedLoginIntent.DismissAlertDialog.INSTANCE) },
-            onConfirm = { onIntent.invoke(SimplifiedLoginIntent.LogOut.INSTANCE) },
+            onDismissRequest = { IntentDispatcher(7, onIntent).invoke() },
+            onConfirm = { IntentDispatcher(6, onIntent).invoke() },
             confirmButtonText = stringResource(R.string.alert_dialog_ok),
             title = stringResource(R.string.alert_signInAttemptsExeeded_title),
             message = stringResource(R.string.alert_signInAttemptsExeeded_description),
@@ -124,7 +126,7 @@ fun SimplifiedLoginPinScreen(
             }
             HnTextButton(
                 text = stringResource(R.string.alert_forgot_pin_title),
-                onClick = { onIntent.invoke(SimplifiedLoginIntent.ForgotPinCode.INSTANCE) },
+                onClick = { IntentDispatcher(3, onIntent).invoke() },
             )
             HnTextButton(
                 text = stringResource(R.string.simplifiedLogin_useOtherLogin),
