@@ -245,8 +245,9 @@ public final class PinScreenContent implements Function2 {
                 return unit;
             /* Out of the build: kind 2 (its constructor above). No caller in the first commit constructs it; it reads a login
                state that the first commit's SimplifiedLoginUiState does not have (isBiometricAvailable, getShowWrongPinWarning,
-               getRemainingAttempts), and its actions are other bodies under their names (CallbackLambda 1, ActionLambda 3) or
-               not in the first commit (PinSubmitAction, TripleCaptureLambda).
+               getRemainingAttempts), its code's submit (PinSubmitAction 1) and keyboard action (CallbackLambda 1, another body
+               under that name) are not in the first commit; its forgot-PIN and biometric actions are IntentDispatcher 3 and
+               DispatchLambda3 26 under other names.
             default:
                 ComposeModifierState modifier3 = (ComposeModifierState) firstValue;
                 ComposeTextStyle textStyle2 = (ComposeTextStyle) thirdValue;
