@@ -364,7 +364,7 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
         return unit
       }
 
-      /* Out of the build: no caller builds ids 12, 13, 14 (their composables are Kotlin now and cannot be called this way).
+      /* Out of the build: no caller builds ids 12, 13, 14. 12 is the home's failure panel of the decompiled HomeScreenKt, which the first commit does not have (HomeScreen.kt, written anew, draws no failure panel); 13 and 14 are restarts of composables that are Kotlin now (the compiler makes their restarts).
       12 -> {
         val uiState = this.firstArg as HomeUiState
         val tryAgainCallback = this.secondArg as ComposeFunction0
@@ -677,26 +677,24 @@ class ComposableSwitchLambda : RawFunction2, ComposeFunction2 {
       */
 
       else -> {
-        /* Out of the build: no caller builds an id past 28 (the promo poster button bar takes another callback type now).
         val content = this.firstArg as PromoPosterContent
         val click = this.secondArg as ComposeFunction1
         val composer = p1 as ComposerImpl
         val changed = p2 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-          val backgroundColor = content.background.value
+          val backgroundColor = content.theme.backgroundColor
           // The click lambda captures both the click callback and the poster content, so it is
           // rebuilt when either one changes.
           val inputsChanged = composer.changed(click) or composer.changed(content)
           var onClick = composer.rememberedValue()
           if (inputsChanged || onClick === empty) {
-            onClick = ContentSwitchLambda(click, content, 1)
+            onClick = PromoPosterLambda(click, content, 1)
             composer.updateRememberedValue(onClick)
           }
           PromoPosterScreenKt.PromoPosterButtonBar(backgroundColor, onClick as ComposeFunction0, composer, 0)
         } else {
           composer.skipToGroupEnd()
         }
-        */
         return unit
       }
     }

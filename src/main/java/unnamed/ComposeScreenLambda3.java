@@ -345,7 +345,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 LanguageSettingsSheetKt.LanguageSettingsSheetContent(navController, callback, onDismiss, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
-            /* Out of the build: cases 21 to 26 of this merged lambda; no caller in the build constructs them.
+            /* Out of the build: cases 21 to 23 of this merged lambda; no caller in the build constructs them.
             case 21: {
                 k22 scope = (k22) first;
                 Composer composer = (Composer) obj;
@@ -373,6 +373,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ik0.e(composeHostHolder, model, callback, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
             case 24: {
                 LoadingSessionUIState loadingSessionUIState = (LoadingSessionUIState) first;
                 ActionCallback2 firstAction = (ActionCallback2) second;
@@ -382,6 +383,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 LoadingSessionScreenKt.LoadingSessionContent(loadingSessionUIState, firstAction, secondAction, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build: cases 25, 26 of this merged lambda; no caller in the build constructs them.
             case 25: {
                 fa3 scope = (fa3) first;
                 String str = (String) second;
