@@ -30,7 +30,7 @@ class FastlegeRepositoryImpl(
             // Only the network call runs on the IO dispatcher; mapping runs back on the caller's
             // context.
             val response = withContext(ioDispatcher) {
-                fastlegeApi.getFastlege()
+                fastlegeApi.fetchFastlege()
             }
             Success(fastlegeMapper.toFastlege(response))
         } catch (e: Exception) {
@@ -40,7 +40,7 @@ class FastlegeRepositoryImpl(
                 // Brukeren har ikke tilgang til å se informasjon om fastlegen sin
                 is ForbiddenError -> Success(null)
                 // Statuskode 501: ikke implementert
-                is InternalServerError -> if (e.statusCode == 501) Success(null) else Failure(e.toRepositoryError())
+                is InternalServerError -> if (e.code == 501) Success(null) else Failure(e.toRepositoryError())
                 else -> Failure(e.toRepositoryError())
             }
         }

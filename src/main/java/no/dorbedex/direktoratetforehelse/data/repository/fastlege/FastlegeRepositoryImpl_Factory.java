@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.fastlege;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.fastlege.FastlegeApiContract;
 import no.dorbedex.direktoratetforehelse.data.repository.fastlege.mappers.FastlegeMapper;
@@ -10,14 +10,14 @@ import no.dorbedex.direktoratetforehelse.data.repository.fastlege.mappers.Fastle
 /**
  * Each get() pulls fresh values from all three providers and builds a new repository.
  */
-public final class FastlegeRepositoryImpl_Factory implements ValueProvider {
-    private ValueProvider fastlegeApiProvider;
-    private ValueProvider fastlegeMapperProvider;
-    private ValueProvider ioDispatcherProvider;
+public final class FastlegeRepositoryImpl_Factory implements Provider {
+    private Provider fastlegeApiProvider;
+    private Provider fastlegeMapperProvider;
+    private Provider ioDispatcherProvider;
 
     @Override // inject.ValueProvider
     public final Object get() {
         // The casts fail at runtime if a provider is bound to the wrong type.
-        return new FastlegeRepositoryImpl((FastlegeApiContract) this.fastlegeApiProvider.get(), (FastlegeMapper) this.fastlegeMapperProvider.get(), (Dispatcher) this.ioDispatcherProvider.get());
+        return new FastlegeRepositoryImpl((FastlegeApiContract) this.fastlegeApiProvider.get(), (FastlegeMapper) this.fastlegeMapperProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 }

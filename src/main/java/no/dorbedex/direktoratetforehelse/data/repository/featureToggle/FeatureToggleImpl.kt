@@ -16,7 +16,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.Fea
 import no.dorbedex.direktoratetforehelse.data.repository.featureToggle.mappers.FeatureToggleMapper
 import no.dorbedex.direktoratetforehelse.data.repository.featureToggle.models.FeatureToggled
 
-import pg.w_2
+import kotlinx.coroutines.CoroutineDispatcher as w_2
 
 class FeatureToggleImpl(
     private val sharedPrefs: SharedPreferences,
@@ -43,7 +43,7 @@ class FeatureToggleImpl(
 
             return try {
                 val result: FeatureTogglesResponse = withContext(io) { mobilappApiContract.getFeatureToggles() }
-                val mapped = FeatureToggleMapper.map(result)
+                val mapped = FeatureToggleMapper.mapFeatureToggles(result)
                 featureTogglesCache = mapped
 
                 // The stored copy is what the offline fallback reads back later.

@@ -22,7 +22,7 @@ class InfoCardsRepoImpl(private val context: Context,
                 context.getString(R.string.voksentjenester_info_card_title),
                 context.getString(R.string.voksentjenester_info_card_body),
                 publicContentRepository.loadUrlContent(HnUrlType.FORSIDE_INNLOGGET),
-                hasExternalLinkIcon = false
+                isExternal = false
             )
         )
     }
@@ -45,7 +45,7 @@ class InfoCardsRepoImpl(private val context: Context,
                 context.getString(R.string.home_card_front_page_title_4),
                 context.getString(R.string.home_card_front_page_description_4),
                 publicContentRepository.loadUrlContent(HnUrlType.UNG_OSS),
-                hasExternalLinkIcon = true
+                isExternal = true
             )
         )
     }
@@ -60,7 +60,7 @@ class InfoCardsRepoImpl(private val context: Context,
                 context.getString(R.string.home_card_front_page_title_3),
                 context.getString(R.string.home_card_front_page_description_3),
                 publicContentRepository.loadUrlContent(HnUrlType.SKOLEHELSETJENESTEN),
-                hasExternalLinkIcon = false
+                isExternal = false
             )
         )
     }

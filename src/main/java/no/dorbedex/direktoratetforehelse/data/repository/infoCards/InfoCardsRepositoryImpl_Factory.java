@@ -2,7 +2,8 @@ package no.dorbedex.direktoratetforehelse.data.repository.infoCards;
 
 import android.content.Context;
 
-import df.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 
@@ -10,10 +11,10 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicCon
  * Builds a fresh InfoCardsRepositoryImpl on every get(), resolving the context and content
  * repository from their providers each time.
  */
-public final class InfoCardsRepositoryImpl_Factory implements c_2 {
-  private c_2 contextProvider;
+public final class InfoCardsRepositoryImpl_Factory implements Factory {
+  private Provider contextProvider;
 
-  private c_2 publicContentRepositoryProvider;
+  private Provider publicContentRepositoryProvider;
 
   @Override
   public final Object get() {

@@ -25,6 +25,6 @@ interface PublicContentRepositoryContract {
     suspend fun fetchSearchFlag(runFetch: Boolean): Any?
     suspend fun fetchPageFlag(runFetch: Boolean): Any?
     fun mapNotifications(response: ServiceNotification): ArrayList<*>
-    suspend fun loadUrlContent(type: HnUrlType): Any?
+    suspend fun loadUrlContent(type: HnUrlType): String
     fun saveLanguage(language: String)
 }

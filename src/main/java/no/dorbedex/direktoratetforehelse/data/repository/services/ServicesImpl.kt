@@ -6,12 +6,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandling.toApiError
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandling.toRepositoryError
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.serviceDiscovery.ServiceDiscoveryApiContract
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
-import no.dorbedex.direktoratetforehelse.data.repository.core.valueOrNull
+import no.dorbedex.direktoratetforehelse.data.repository.core.getOrNull
 import no.dorbedex.direktoratetforehelse.data.repository.services.mappers.ServicesMapper
 import no.dorbedex.direktoratetforehelse.data.repository.services.models.Service
 import no.dorbedex.direktoratetforehelse.presentation.core.failures.SomethingWrongError
@@ -41,12 +41,12 @@ class ServicesImpl(
                     servicesCache = services
                     Success(services)
                 } else {
-                    Failure(SomethingWrongError().toApiError())
+                    Failure(SomethingWrongError().toRepositoryError())
                 }
             } catch (e: Exception) {
                 // Any exception from the fetch or the mapping becomes a Failure rather than
                 // propagating.
-                Failure(e.toApiError())
+                Failure(e.toRepositoryError())
             }
         }
     }
@@ -54,7 +54,7 @@ class ServicesImpl(
     override suspend fun serviceById(serviceId: String): Service {
         // A failed load yields an empty list here, so the lookup below throws instead of reporting
         // the load error.
-        val services = loadServices().valueOrNull().orEmpty()
+        val services = loadServices().getOrNull().orEmpty()
         // Throws NoSuchElementException when no service has this id.
         return services.first { it.id == serviceId }
     }

@@ -12,27 +12,27 @@ class FastlegeMapper : Mapper<FastlegeResponse, Fastlege> {
      */
     fun toFastlege(input: FastlegeResponse): Fastlege? {
         // Navn og informasjon om fastlegekontoret må finnes for å gå videre
-        if (input.name.isNullOrBlank() || (input.practice == null) || input.practice.name.isNullOrBlank()) return null
+        if (input.fastlegeName.isNullOrBlank() || (input.office == null) || input.office.name.isNullOrBlank()) return null
         
         // Vi komponerer adressen på ett format
         // Denne settes bare dersom alle nødvendige deler er til stede
-        val officeAddress = with(input.practice.visitingAddress) {
+        val officeAddress = with(input.office.address) {
             // Example: "Storgata 1", "0155", "Oslo" gives "Storgata 1, 0155 Oslo"; if any part is
             // blank the whole address is dropped.
-            if (this != null && !street.isNullOrBlank() && !postalCode.isNullOrBlank() && !city.isNullOrBlank()) {
-                "$street, $postalCode $city"
+            if (this != null && !streetName.isNullOrBlank() && !zipCode.isNullOrBlank() && !area.isNullOrBlank()) {
+                "$streetName, $zipCode $area"
             } else null
         }
 
         // Mellomrom fjernes fra telefonnummeret
 
-        val officePhoneNumber = if (input.practice.phone.isNullOrBlank()) null else input.practice.phone.replace(" ", "")
+        val officePhoneNumber = if (input.office.phoneNumber.isNullOrBlank()) null else input.office.phoneNumber.replace(" ", "")
         // Blank strings are normalised to null so the UI only has to check for null.
-        val officeWebPageUrl = if (input.practice.webPageUrl.isNullOrBlank()) null else input.practice.webPageUrl
+        val officeWebPageUrl = if (input.office.webUrl.isNullOrBlank()) null else input.office.webUrl
 
         return Fastlege(
-            name = input.name!!,
-            officeName = input.practice.name!!,
+            name = input.fastlegeName!!,
+            officeName = input.office.name!!,
             officeAddress = officeAddress,
             officePhoneNumber = officePhoneNumber,
             officeWebPageUrl = officeWebPageUrl

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.repository.user.mappers
 
-import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.UrlsResponse
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.UrlsResponse
 import no.dorbedex.direktoratetforehelse.data.repository.core.Mapper
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.HnUrl
 
@@ -18,7 +18,7 @@ object UrlMapper : Mapper<UrlsResponse, List<HnUrl>> {
             urls.add(
                 HnUrl(
                     url = it.url,
-                    displayName = it.displayName
+                    name = it.name
                 )
             )
         }
