@@ -20,4 +20,15 @@ interface AnalyticsContract {
     suspend fun getVisitorId(): String?
     suspend fun appendAnalyticsVisitorToUrl(url: String): String
 
+    /** Logs an action with its details (written from the delete-my-data view model). */
+    fun logEvent(action: AnalyticsAction, details: Map<String, String>)
+
+    /** Tracks an action with optional details (written from the older view models). */
+    fun trackAction(action: AnalyticsAction, details: Map<String, Any?>?)
+
+    /**
+     * Reports that the user allowed push notifications, in the app's dialog or in the system
+     * settings (written from the older push-permission screen).
+     */
+    fun logNotificationPermissionGranted(onSettings: Boolean, environment: Environment)
 }

@@ -2,6 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.auth
 
 import androidx.activity.result.ActivityResult
 import net.openid.appauth.AuthState
+import no.dorbedex.direktoratetforehelse.data.repository.auth.listeners.OnTokenServiceDownListener
 import net.openid.appauth.TokenResponse as TokenResult
 
 /**
@@ -12,6 +13,12 @@ interface AuthContract {
 
     suspend fun logout()
 
+    /**
+     * Logs out; [clearData] also clears the session's stored data (written from the
+     * delete-my-data view model, which passes true once the data is deleted).
+     */
+    suspend fun logout(clearData: Boolean)
+
     suspend fun handleLoginResult(result: ActivityResult): AuthState
 
     suspend fun checkLoginStatus(isColdStart: Boolean): AuthState
@@ -19,4 +26,9 @@ interface AuthContract {
     suspend fun getAccessToken(): String?
 
     suspend fun refreshToken(refreshToken:String): TokenResult
+
+    /** Registers a listener told when the token service is down (the older view models listen). */
+    fun addTokenServiceDownListener(listener: OnTokenServiceDownListener)
+
+    fun removeTokenServiceDownListener(listener: OnTokenServiceDownListener)
 }

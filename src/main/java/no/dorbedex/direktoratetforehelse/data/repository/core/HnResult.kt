@@ -26,12 +26,18 @@ sealed class HnResult<out T, out E : Throwable> {
 /**
  * Successful outcome of an HnResult; the value may be null. Equality compares values only.
  */
-data class Success<out T>(val value: T) : HnResult<T, Nothing>()
+data class Success<out T>(val value: T) : HnResult<T, Nothing>() {
+    /** The value under the name the older screens read it by. */
+    val data: T get() = value
+}
 
 /**
  * Failed outcome of an HnResult, carrying the throwable that caused it.
  */
-data class Failure<out E : Throwable>(val exception: E) : HnResult<Nothing, E>()
+data class Failure<out E : Throwable>(val exception: E) : HnResult<Nothing, E>() {
+    /** The exception under the name the older screens read it by. */
+    val error: E get() = exception
+}
 
 /**
  * Returns the value of a Success, or null for a Failure; a Success holding null is

@@ -1,5 +1,8 @@
 package no.dorbedex.direktoratetforehelse.data.repository.sht
 
+import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHT
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult
 
 import kotlinx.coroutines.flow.Flow
@@ -16,4 +19,7 @@ interface SHTRepositoryContract {
     suspend fun setSchoolGrade(id: Int, grade: MySHTSearchResult.SchoolGrade): Any?
     suspend fun fetchSearchResults(): Any?
     suspend fun clearCache(): Any?
+
+    /** The user's registered school (written from the consent check's view model). */
+    suspend fun fetchMySht(): HnResult<MySHT, RepositoryError>
 }

@@ -24,6 +24,11 @@ class NHNavigator {
         }
     }
 
+    /** Navigates with default options (the older screens call it as a member). */
+    fun navigate(route: String) {
+        navigateTo(route, w_2.Builder().build())
+    }
+
     fun navigateTo(route: String, options: w_2) {
         _navEventFlow.value = HnNavigatorEvent.NavigateTo(
             route,

@@ -75,6 +75,9 @@ class Typography private constructor() {
         @JvmStatic val detailStyle: TextStyle = sublabel
         @JvmStatic val infoText: TextStyle = sublabel
         @JvmStatic val navBarLabel: TextStyle = caption
+        @JvmStatic val heading3: TextStyle = h3
+        @JvmStatic val body1: TextStyle = body
+        @JvmStatic val body2: TextStyle = compactBody
         @JvmStatic fun buttonTextStyle(): TextStyle = button
 
         @JvmStatic fun defaultTextStyle(): TextStyle = body

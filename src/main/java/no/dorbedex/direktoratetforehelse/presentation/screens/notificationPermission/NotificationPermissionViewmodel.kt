@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission
 
-import a2.w_2
+import androidx.navigation.NavOptions
 import androidx.lifecycle.ViewModel
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsAction
@@ -32,19 +32,19 @@ class NotificationPermissionViewmodel(
      */
     fun continueAfterPermission() {
         val userFlag = userRepository.isUserFlagSet()
-        val route = Screen.NotificationPermission.getRoute()
+        val route = Screen.NotificationPermission.route
         // Pop up to this screen, inclusive; the id is derived from the route
         val navOptions =
             if (route != null) {
                 // The arguments are positional and the class is named by two letters, so only the
                 // visible effects hold: the third value is the pop-up-to id, derived from the
                 // route's deep-link string hash, and the fourth is true for an inclusive pop.
-                w_2(false, false, "android-app://androidx.navigation/$route".hashCode(), true, false, -1, -1)
-                    .also { it.h = route }
+                NavOptions.Builder().setPopUpTo(route, true)
+                    .build()
             } else {
                 // With no route there is nothing to hash, so -1 stands for the id while the rest
                 // of the options stay the same.
-                w_2(false, false, -1, true, false, -1, -1)
+                NavOptions.Builder().setPopUpTo(-1, true).build()
             }
         navigateAfterLogin(
             authStore.getAuthState(),

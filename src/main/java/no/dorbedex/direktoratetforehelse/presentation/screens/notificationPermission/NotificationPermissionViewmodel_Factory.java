@@ -1,22 +1,22 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission;
 
-import inject.ObjectProvider;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsContract;
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryContract;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator;
 
-public final class NotificationPermissionViewmodel_Factory implements ObjectProvider {
-    private ObjectProvider analyticsProvider;
-    private ObjectProvider authStoreProvider;
-    private ObjectProvider navigatorProvider;
-    private ObjectProvider userRepositoryProvider;
+public final class NotificationPermissionViewmodel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider authStoreProvider;
+    private Provider navigatorProvider;
+    private Provider userRepositoryProvider;
 
     /**
      * Argument order differs from field order; the constructor call in get must keep this order.
      */
-    public NotificationPermissionViewmodel_Factory(ObjectProvider userRepositoryProvider, ObjectProvider authStoreProvider, ObjectProvider navigatorProvider, ObjectProvider analyticsProvider) {
+    public NotificationPermissionViewmodel_Factory(Provider userRepositoryProvider, Provider authStoreProvider, Provider navigatorProvider, Provider analyticsProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.authStoreProvider = authStoreProvider;
         this.navigatorProvider = navigatorProvider;

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.notificationPermission;
 
-import inject.ObjectProvider;
+import dagger.internal.Provider;
 
-public final class NotificationPermissionViewmodel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class NotificationPermissionViewmodel_HiltModules_KeyModule_ProvideFactory implements Provider {
     /**
      * INSTANCE is created lazily on first access to this holder.
      */

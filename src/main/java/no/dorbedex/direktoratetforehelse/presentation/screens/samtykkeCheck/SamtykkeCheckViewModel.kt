@@ -42,7 +42,7 @@ class SamtykkeCheckViewModel(
      * neverEqualPolicy makes every assignment notify observers, even when the copied state equals
      * the previous one.
      */
-    var uiState by mutableStateOf(SamtykkeCheckUIState(isError = false), neverEqualPolicy())
+    var uiState by mutableStateOf(SamtykkeCheckUIState(false), neverEqualPolicy())
         private set
     private val fromSimplifiedLoginSetup =
         savedStateHandle.get<Boolean>("fromSetupSimplifiedLogin") ?: false
@@ -61,7 +61,7 @@ class SamtykkeCheckViewModel(
         if (!isFirstAuthState(authStore.getAuthState()) || forceCheck) {
             // A failed lookup counts as registered, the same as the starting value, so an error
             // never marks the user as unregistered.
-            myShtIsRegistered = when (val mySht: HnResult<MySHT> = shtRepository.fetchMySht()) {
+            myShtIsRegistered = when (val mySht: HnResult<MySHT, *> = shtRepository.fetchMySht()) {
                 is Success -> mySht.data.isRegistered
                 is Failure -> true
             }
@@ -73,7 +73,7 @@ class SamtykkeCheckViewModel(
             // Clear any earlier error first so a retry starts without the error state.
             uiState = uiState.copy(isError = false)
             if (isFirstAuthState(authStore.getAuthState())) {
-                when (val response: HnResult<AgeAndSamtykke> =
+                when (val response: HnResult<AgeAndSamtykke, *> =
                     userRepository.getAgeAndSamtykke()) {
                     is Success -> {
                         // In a first auth state checkMySht skips the lookup unless forced, so the

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.samtykkeCheck;
 
-import di.DependencyProvider;
+import dagger.internal.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -10,20 +10,20 @@ import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepositoryContra
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryContract;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator;
 
-import notification.AppNotificationManager;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Builds a SamtykkeCheckViewModel from seven providers, calling get on each provider every time,
  * so each call yields a fresh view model.
  */
-public final class SamtykkeCheckViewModel_Factory implements DependencyProvider {
-    private DependencyProvider authContractProvider;
-    private DependencyProvider authStoreProvider;
-    private DependencyProvider navigatorProvider;
-    private DependencyProvider notificationManagerProvider;
-    private DependencyProvider savedStateHandleProvider;
-    private DependencyProvider shtRepositoryProvider;
-    private DependencyProvider userRepositoryProvider;
+public final class SamtykkeCheckViewModel_Factory implements Provider {
+    private Provider authContractProvider;
+    private Provider authStoreProvider;
+    private Provider navigatorProvider;
+    private Provider notificationManagerProvider;
+    private Provider savedStateHandleProvider;
+    private Provider shtRepositoryProvider;
+    private Provider userRepositoryProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +35,7 @@ public final class SamtykkeCheckViewModel_Factory implements DependencyProvider 
         SHTRepositoryContract repository = (SHTRepositoryContract) this.shtRepositoryProvider.get();
         AuthContract authContract = (AuthContract) this.authContractProvider.get();
         SavedStateHandle savedStateHandle = (SavedStateHandle) this.savedStateHandleProvider.get();
-        AppNotificationManager notificationManager = (AppNotificationManager) this.notificationManagerProvider.get();
+        NotificationManagerCompat notificationManager = (NotificationManagerCompat) this.notificationManagerProvider.get();
         // Argument order must match the SamtykkeCheckViewModel constructor, since several
         // parameters are plain interfaces and a swap of same-typed ones would not be caught.
         return new SamtykkeCheckViewModel(userRepositoryContract, navigator, authStore, repository, authContract, savedStateHandle, notificationManager);

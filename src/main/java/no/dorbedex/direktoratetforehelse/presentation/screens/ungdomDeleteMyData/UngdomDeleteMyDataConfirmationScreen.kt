@@ -26,7 +26,7 @@ fun UngdomDeleteMyDataConfirmationScreen(
         floatingActionButton = {
             GhostTextButton(
                 text = stringResource(id = R.string.close_button),
-                widthFraction = 0.4f,
+                fraction = 0.4f,
                 onClick = onClose
             )
         },

@@ -37,7 +37,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.destructiveColo
  */
 @Composable
 fun DeleteMyDataScreen(
-    deletionState: ComponentState,
+    deletionState: ComponentState<*>,
     navController: NavController,
     onReset: () -> Unit,
     onDelete: () -> Unit

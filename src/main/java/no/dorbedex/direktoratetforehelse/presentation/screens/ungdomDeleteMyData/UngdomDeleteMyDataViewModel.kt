@@ -16,7 +16,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryCont
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 
 internal class UngdomDeleteMyDataViewModel(private val userRepository: UserRepositoryContract, private val authContract: AuthContract, private val analytics: AnalyticsContract) : ViewModel() {
-    var deletionState by mutableStateOf<ComponentState>(ComponentState.NotStarted)
+    var deletionState by mutableStateOf<ComponentState<*>>(ComponentState.NotStarted)
 
     fun onConfirmationClose() {
         viewModelScope.launch {

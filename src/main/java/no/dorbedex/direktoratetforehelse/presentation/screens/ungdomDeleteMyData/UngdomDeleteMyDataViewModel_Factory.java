@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.ungdomDeleteMyData;
 
-import di.DependencyProvider;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsContract;
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthContract;
@@ -10,10 +10,10 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryCont
  * Builds an UngdomDeleteMyDataViewModel from three providers; every get call creates a new
  * instance.
  */
-public final class UngdomDeleteMyDataViewModel_Factory implements DependencyProvider {
-    private DependencyProvider analyticsProvider;
-    private DependencyProvider authContractProvider;
-    private DependencyProvider userRepositoryProvider;
+public final class UngdomDeleteMyDataViewModel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider authContractProvider;
+    private Provider userRepositoryProvider;
 
     @Override
     public final Object get() {

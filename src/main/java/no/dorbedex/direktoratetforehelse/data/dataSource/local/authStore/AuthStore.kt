@@ -66,7 +66,7 @@ class AuthStore(private val context: Context,
     private val _authStoreEvents: MutableSharedFlow<AuthStoreEvent> = MutableSharedFlow(replay = 1, extraBufferCapacity = 5)
     @get:JvmName("authStoreEventsFlow") val authStoreEvents: Flow<AuthStoreEvent> = _authStoreEvents
 
-    private val authState: MutableStateFlow<AuthState> = MutableStateFlow(AuthState())
+    internal val authState: MutableStateFlow<AuthState> = MutableStateFlow(AuthState())
     @get:JvmName("currentFlow") val current: StateFlow<AuthState> = authState.asStateFlow()
 
     init {
@@ -93,6 +93,9 @@ class AuthStore(private val context: Context,
 
     fun getAuthStoreEvents(): Flow<AuthStoreEvent> = authStoreEvents
     fun getCurrent(): StateFlow<AuthState> = current
+
+    /** The current auth state (the older screens read it so). */
+    fun getAuthState(): AuthState = authState.value
 
     fun getPinRetries(): Int = sharedPreferences.getInt(PIN_RETRIES_PREFERENCE_KEY, PIN_RETRIES)
 

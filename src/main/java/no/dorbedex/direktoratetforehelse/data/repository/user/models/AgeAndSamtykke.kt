@@ -9,4 +9,8 @@ data class AgeAndSamtykke(
      * passes and 23 does not.
      */
     fun isUngdomSamtykkeUnder23() = hasUngdomSamtykke == true && (age != null && age < 23)
+
+    /** The same, as the consent check's view model reads it. */
+    val isUngdomSamtykkeUnder23: Boolean
+        @JvmName("ungdomSamtykkeUnder23") get() = isUngdomSamtykkeUnder23()
 }

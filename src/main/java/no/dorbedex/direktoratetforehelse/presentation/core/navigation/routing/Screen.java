@@ -1030,6 +1030,11 @@ public abstract class Screen{
         /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
         public static final java.lang.String route = INSTANCE.getRoute();
 
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
         public LoggedOutNavGraph(java.lang.String route) {
             super(route);
         }
@@ -1091,6 +1096,11 @@ public abstract class Screen{
 
         /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
         public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
 
         public Maintenance(java.lang.String route) {
             super(route);
@@ -1627,6 +1637,152 @@ public abstract class Screen{
         public static final java.lang.String route = INSTANCE.getRoute();
 
         public WithdrawUngdomSamtykke(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The delete-my-data confirmation, as that screen navigates to it once the deletion is done
+     * (no graph registers it).
+     */
+    public static final class ConfirmDeleteMyData extends Screen {
+
+        public static final Screen.ConfirmDeleteMyData INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.ConfirmDeleteMyData("ConfirmDeleteMyData");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        public ConfirmDeleteMyData(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The consent check after login, as SamtykkeCheckViewModel pops back to it (no graph registers it).
+     */
+    public static final class LoadingSamtykke extends Screen {
+
+        public static final Screen.LoadingSamtykke INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.LoadingSamtykke("LoadingSamtykke");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public LoadingSamtykke(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The older push-permission screen, as SamtykkeCheckViewModel sends a user there whose notifications are off (no graph registers it).
+     */
+    public static final class NotificationPermission extends Screen {
+
+        public static final Screen.NotificationPermission INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.NotificationPermission("NotificationPermission");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public NotificationPermission(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The youth's (MinID) graph, as navigateAfterLogin opens it after a MinID sign-in (no graph registers it).
+     */
+    public static final class MinIDNavGraph extends Screen {
+
+        public static final Screen.MinIDNavGraph INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.MinIDNavGraph("MinIDNavGraph");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public MinIDNavGraph(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The ID-porten graph, as navigateAfterLogin opens it after a full ID-porten sign-in (no graph registers it).
+     */
+    public static final class IdPortenNavGraph extends Screen {
+
+        public static final Screen.IdPortenNavGraph INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.IdPortenNavGraph("IdPortenNavGraph");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public IdPortenNavGraph(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The school health service request, as navigateToMinIdFromSht pops back past it (no graph registers it).
+     */
+    public static final class RequestSHT extends Screen {
+
+        public static final Screen.RequestSHT INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.RequestSHT("RequestSHT");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public RequestSHT(java.lang.String route) {
             super(route);
         }
     }

@@ -29,6 +29,11 @@ public abstract class ScreenArgument {
         return this.route;
     }
 
+    /** The route, for Kotlin callers that write argument.route(). */
+    public final String route() {
+        return this.route;
+    }
+
     public static final class HFUDetail extends ScreenArgument {
         public static final int $stable = 0;
         private final HFUHelsekartItem item;
@@ -422,6 +427,20 @@ public abstract class ScreenArgument {
             // Route is e.g. "SimplifiedLoginPin/true".
             super("SimplifiedLoginPin/" + showBiometry);
             this.showBiometry = showBiometry;
+        }
+    }
+
+    /**
+     * The consent check with where the login came from, as navigateToLoadingSamtykke opens it (no
+     * graph registers it): "LoadingSamtykke/true" after a school health service request.
+     */
+    public static final class LoadingSamtykke extends ScreenArgument {
+        public static final int $stable = 0;
+        private final boolean isFromSht;
+
+        public LoadingSamtykke(boolean isFromSht) {
+            super("LoadingSamtykke/" + isFromSht);
+            this.isFromSht = isFromSht;
         }
     }
 }
