@@ -31,4 +31,7 @@ interface AnalyticsContract {
      * settings (written from the older push-permission screen).
      */
     fun logNotificationPermissionGranted(onSettings: Boolean, environment: Environment)
+
+    /** Tracks an event by name, with an optional detail (written from the crisis message sheet). */
+    fun trackEvent(eventName: String, detail: String?)
 }

@@ -24,3 +24,17 @@ fun HnStickyScreen(
     bottomStickyContent = bottomButton,
     screenContent = content,
 )
+
+/** HnStickyScreen as the crisis message sheet calls it: the sticky bottom content named buttonBar. */
+@Composable
+fun HnStickyScreen(
+    appBarSpacing: HnAppBarSpacing,
+    horizontalAlignment: Alignment.Horizontal,
+    buttonBar: @Composable () -> Unit,
+    screenContent: @Composable ColumnScope.() -> Unit,
+) = HnStickyScreen(
+    appBarSpacing = appBarSpacing,
+    horizontalAlignment = horizontalAlignment,
+    bottomStickyContent = buttonBar,
+    screenContent = screenContent,
+)

@@ -15,7 +15,10 @@ sealed class ComponentState<out T> {
     /**
      * Only Loaded carries a value; the other states hold none.
      */
-    data class Loaded<out T>(val value: T) : ComponentState<T>()
+    data class Loaded<out T>(val value: T) : ComponentState<T>() {
+        /** The value under the name the older screens read it by. */
+        val data: T get() = value
+    }
 
     /**
      * Defaults to a generic SomethingWrongError and a retry that does nothing, so Failed() can be

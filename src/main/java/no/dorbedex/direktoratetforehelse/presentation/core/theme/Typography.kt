@@ -84,6 +84,7 @@ class Typography private constructor() {
         @JvmStatic fun bodyStyle(): TextStyle = body
         @JvmStatic fun titleStyle(): TextStyle = title
         @JvmStatic fun headerStyle(): TextStyle = h3
+        @JvmStatic fun heading(): TextStyle = h3
     }
 }
 

@@ -8,7 +8,7 @@ import unnamed.PreviewDispatcher;
 
 public final class ComposableSingletons$LoadingSessionScreenKt {
     public static final ComposableSingletons$LoadingSessionScreenKt INSTANCE = new ComposableSingletons$LoadingSessionScreenKt();
-    private static ComposeFunction2 loadingSessionLambda;
+    private static ComposableLambda loadingSessionLambda;
 
     static {
         PreviewDispatcher dispatcher = new PreviewDispatcher(3);

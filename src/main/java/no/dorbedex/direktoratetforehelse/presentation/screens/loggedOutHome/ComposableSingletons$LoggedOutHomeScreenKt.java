@@ -11,9 +11,9 @@ import unnamed.PreviewDispatcher;
  */
 public final class ComposableSingletons$LoggedOutHomeScreenKt {
     public static final ComposableSingletons$LoggedOutHomeScreenKt INSTANCE = new ComposableSingletons$LoggedOutHomeScreenKt();
-    private static ComposeFunction2 loggedOutHomeLambda;
-    private static ComposeFunction2 loggedOutHomeLambda$1;
-    private static ComposeFunction2 loggedOutHomeLambda$2;
+    private static ComposableLambda loggedOutHomeLambda;
+    private static ComposableLambda loggedOutHomeLambda$1;
+    private static ComposableLambda loggedOutHomeLambda$2;
 
     static {
         // Each lambda gets its own dispatcher index and a fixed key; changing a key makes the
@@ -26,7 +26,7 @@ public final class ComposableSingletons$LoggedOutHomeScreenKt {
         loggedOutHomeLambda$2 = ComposableLambdaKt.composableLambdaInstance(-970607794, false, dispatcher2);
     }
 
-    public static ComposeFunction2 getLoggedOutHomeLambda() {
+    public static ComposableLambda getLoggedOutHomeLambda() {
         return loggedOutHomeLambda;
     }
 }

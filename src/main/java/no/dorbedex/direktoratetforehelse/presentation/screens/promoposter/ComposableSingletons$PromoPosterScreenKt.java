@@ -13,5 +13,5 @@ public final class ComposableSingletons$PromoPosterScreenKt {
      * Cached composable lambda with a fixed key. Keeping it static means it is created once, not
      * on every recomposition.
      */
-    private static xa1 promoPosterLambda = ComposableLambdaKt.composableLambdaInstance(1536022545, false, new PreviewDispatcher(22));
+    private static ComposableLambda promoPosterLambda = ComposableLambdaKt.composableLambdaInstance(1536022545, false, new PreviewDispatcher(22));
 }

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelger;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenPreviewLambda;
 
 /**

@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.BiometricsManager;
+import androidx.biometric.BiometricManager;
 import unnamed.Provider2;
 
 /**
@@ -17,7 +17,7 @@ public final class ChooseLoginMethodViewModel_Factory implements Provider2 {
 
     @Override
     public final Object get() {
-        BiometricsManager biometricsManager = (BiometricsManager) this.biometricsManagerProvider.get();
+        BiometricManager biometricsManager = (BiometricManager) this.biometricsManagerProvider.get();
         AuthStore authStore = (AuthStore) this.authStoreProvider.get();
         HnNavigator navigator = (HnNavigator) this.navigatorProvider.get();
         return new ChooseLoginMethodViewModel(biometricsManager, authStore, navigator);

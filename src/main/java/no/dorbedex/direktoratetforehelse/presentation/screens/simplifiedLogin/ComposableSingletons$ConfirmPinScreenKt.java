@@ -11,5 +11,5 @@ public final class ComposableSingletons$ConfirmPinScreenKt {
     /**
      * A single shared lambda with a fixed key.
      */
-    private static ComposableFunction2 lambda1 = ComposableLambdaKt.composableLambdaInstance(52382110, false, new ScreenContentLambda(19));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(52382110, false, new ScreenContentLambda(19));
 }

@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthSto
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 
-import unnamed.BiometricHelper;
+import androidx.biometric.BiometricManager;
 import unnamed.Provider2;
 
 /**
@@ -28,6 +28,6 @@ public final class SetupSimplifiedLoginViewModel_Factory implements Provider2 {
                 (AnalyticsRepository) analyticsProvider.get(),
                 (AuthRepository) authRepositoryProvider.get(),
                 (EncryptedPreferences) encryptedPreferencesProvider.get(),
-                (BiometricHelper) biometricManagerProvider.get());
+                (BiometricManager) biometricManagerProvider.get());
     }
 }

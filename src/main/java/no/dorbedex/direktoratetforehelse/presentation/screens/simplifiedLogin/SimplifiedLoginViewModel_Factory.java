@@ -6,7 +6,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieCon
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.BiometricManager;
+import androidx.biometric.BiometricManager;
 import unnamed.Provider2;
 
 /**

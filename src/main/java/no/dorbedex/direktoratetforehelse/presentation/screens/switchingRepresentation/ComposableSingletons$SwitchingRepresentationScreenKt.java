@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewContent;
 
 /**

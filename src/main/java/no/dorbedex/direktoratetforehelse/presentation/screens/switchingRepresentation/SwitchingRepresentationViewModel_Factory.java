@@ -5,7 +5,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.domain.features.promoposter.PromoPosterService;
 
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.Provider2;
 
 /**
@@ -29,7 +29,7 @@ public final class SwitchingRepresentationViewModel_Factory implements Provider2
     AuthStore authStore = (AuthStore) authStoreProvider.get();
     SessionDataManager sessionDataManager = (SessionDataManager) sessionDataManagerProvider.get();
     UserRepository userRepository = (UserRepository) userRepositoryProvider.get();
-    StateHandle savedStateHandle = (StateHandle) savedStateHandleProvider.get();
+    SavedStateHandle savedStateHandle = (SavedStateHandle) savedStateHandleProvider.get();
     PromoPosterService promoPosterService = (PromoPosterService) promoPosterServiceProvider.get();
     return new SwitchingRepresentationViewModel(authStore, sessionDataManager, userRepository, savedStateHandle, promoPosterService);
   }

@@ -12,7 +12,7 @@ import unnamed.PreviewLambda;
  */
 public final class ComposableSingletons$WithdrawUngdomSamtykkeScreenKt {
     public static final ComposableSingletons$WithdrawUngdomSamtykkeScreenKt INSTANCE = new ComposableSingletons$WithdrawUngdomSamtykkeScreenKt();
-    private static ComposeFunction2 _lambda$_579459362;
+    private static ComposableLambda _lambda$_579459362;
 
     static {
         PreviewLambda preview = new PreviewLambda(2);

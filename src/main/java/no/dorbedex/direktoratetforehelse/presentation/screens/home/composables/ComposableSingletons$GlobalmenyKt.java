@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.home.composables;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.PreviewScreens;
 import unnamed.xa1;
@@ -11,7 +12,7 @@ import unnamed.xa1;
 public final class ComposableSingletons$GlobalmenyKt {
     public static final ComposableSingletons$GlobalmenyKt INSTANCE = new ComposableSingletons$GlobalmenyKt();
 
-    private static xa1 lambda1 = ComposableLambdaKt.composableLambdaInstance(253650308, false, new PreviewScreens(9));
-    private static xa1 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1337264908, false, new PreviewScreens(10));
-    private static xa1 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1436027564, false, new PreviewScreens(11));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(253650308, false, new PreviewScreens(9));
+    private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1337264908, false, new PreviewScreens(10));
+    private static ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1436027564, false, new PreviewScreens(11));
 }

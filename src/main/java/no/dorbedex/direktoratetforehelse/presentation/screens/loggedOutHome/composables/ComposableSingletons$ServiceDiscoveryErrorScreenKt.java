@@ -8,8 +8,8 @@ import unnamed.TwoArgFunction;
 
 public final class ComposableSingletons$ServiceDiscoveryErrorScreenKt {
     public static final ComposableSingletons$ServiceDiscoveryErrorScreenKt INSTANCE = new ComposableSingletons$ServiceDiscoveryErrorScreenKt();
-    private static TwoArgFunction noInternetErrorLambda;
-    private static TwoArgFunction somethingWrongErrorLambda;
+    private static ComposableLambda noInternetErrorLambda;
+    private static ComposableLambda somethingWrongErrorLambda;
 
     static {
         // Cached preview lambdas for the two error screens. The int keys must stay unique and

@@ -35,7 +35,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.Pr
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoContentType
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnSection
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextButton
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.ThemeBox
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBox
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ToppSakSkeleton
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Blueberry
@@ -70,7 +70,7 @@ fun ToppSak(promoContent: ComponentState<PromoContent>, openUrl: (url:String) ->
 @Composable
 fun ToppSakCard(content: PromoContent, onClick: (url:String) -> Unit) {
     val analytics = LocalAnalytics.current
-    ThemeBox(
+    ContainerBox(
         // Unknown or missing theme names fall back to cherry 500
         backgroundColor = when (content.backgroundColor ?: Color.Black.toString()) {
             "cherry500" -> Cherry[500]!!

@@ -13,8 +13,8 @@ import unnamed.xa1;
 public final class ComposableSingletons$FastlegePanelKt {
     public static final ComposableSingletons$FastlegePanelKt INSTANCE = new ComposableSingletons$FastlegePanelKt();
 
-    private static xa1 lambda$1382722695;
-    private static xa1 _lambda$_1518940626;
+    private static ComposableLambda lambda$1382722695;
+    private static ComposableLambda _lambda$_1518940626;
     static {
         lambda$1382722695 = ComposableLambdaKt.composableLambdaInstance(1382722695, false, new PreviewScreens(6));
         _lambda$_1518940626 = ComposableLambdaKt.composableLambdaInstance(-1518940626, false, new PreviewScreens(7));

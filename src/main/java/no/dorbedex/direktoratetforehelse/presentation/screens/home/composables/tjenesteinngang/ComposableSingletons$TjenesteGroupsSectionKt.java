@@ -17,5 +17,5 @@ public final class ComposableSingletons$TjenesteGroupsSectionKt {
      * Created with tracking disabled (false). The key is fixed, so the composition identity stays
      * stable across calls.
      */
-    private static ComposeFunction2 _lambda$_1738303906 = ComposableLambdaKt.composableLambdaInstance(-1738303906, false, new PreviewContent(18));
+    private static ComposableLambda _lambda$_1738303906 = ComposableLambdaKt.composableLambdaInstance(-1738303906, false, new PreviewContent(18));
 }
