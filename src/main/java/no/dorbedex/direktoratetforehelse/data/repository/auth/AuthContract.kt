@@ -31,4 +31,15 @@ interface AuthContract {
     fun addTokenServiceDownListener(listener: OnTokenServiceDownListener)
 
     fun removeTokenServiceDownListener(listener: OnTokenServiceDownListener)
+
+    /** The same, as the older home view models register themselves. */
+    fun addListener(listener: OnTokenServiceDownListener)
+
+    fun removeListener(listener: OnTokenServiceDownListener)
+
+    /**
+     * A signed-in address for [serviceUrl] (acting for [representedPseudoId] when given), written
+     * from the basic home's view model, which opens services through it.
+     */
+    suspend fun getAutoSignOnUrl(serviceUrl: String, representedPseudoId: String?): String
 }

@@ -18,6 +18,9 @@ interface NotificationsContract {
 
     suspend fun updateNotificationState()
 
+    /** Brings the push registration in line with the device (the older home view models call it). */
+    suspend fun updateNotifications()
+
     /**
      * Key names for stored values; renaming one loses the value saved under the old key.
      */

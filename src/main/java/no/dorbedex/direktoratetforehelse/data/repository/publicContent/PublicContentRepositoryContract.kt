@@ -27,4 +27,16 @@ interface PublicContentRepositoryContract {
     fun mapNotifications(response: ServiceNotification): ArrayList<*>
     suspend fun loadUrlContent(type: HnUrlType): String
     fun saveLanguage(language: String)
+
+    /**
+     * The service notifications left once [notification] is dismissed, or null when nothing
+     * changes (written from the basic home's view model).
+     */
+    fun filterNotifications(notification: ServiceNotification): List<ServiceNotification>?
+
+    /** The crisis message and the app's service notifications, fetched anew on [refresh]. */
+    suspend fun getServiceNotifications(refresh: Boolean): List<ServiceNotification>
+
+    /** The portal address of [type]. */
+    suspend fun getUrl(type: HnUrlType): String
 }

@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.deepLink
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.NotificationBundle
@@ -17,6 +18,10 @@ class DeepLinkManager(
     private val _pendingDeepLink = MutableStateFlow<HnDeepLink?>(null)
     val pendingDeepLink = _pendingDeepLink.asStateFlow()
 
+    /** The pending deep link, as the basic home's view model reads it. */
+    @JvmName("pendingDeepLinkFlow")
+    fun getPendingDeepLink(): StateFlow<HnDeepLink?> = pendingDeepLink
+
     fun handleAppLogin(service: String) {
         // Input without a slash is ignored and leaves any pending link in place.
         if (!service.contains("/")) return
@@ -30,7 +35,7 @@ class DeepLinkManager(
 
     fun handleAppLink(url: String) {
         // A URL the parser rejects returns early, keeping the previous pending link.
-        val webPage = appLinksParser.parseWebPage(url) ?: return
+        val webPage = AppLinksParser.parseWebPage(url) ?: return
         _pendingDeepLink.value = webPage
     }
 

@@ -50,6 +50,11 @@ public final class CustomTabsHandler extends CallbackListener {
         return navEventFlow;
     }
 
+    /** The navigation events under the name the basic home's view model reads them by. */
+    public final Flow getNavigationEvents() {
+        return navEventFlow;
+    }
+
     public final TabsServiceConnection getServiceConnection() {
         return serviceConnection;
     }

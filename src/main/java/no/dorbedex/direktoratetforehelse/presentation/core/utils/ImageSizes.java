@@ -9,7 +9,9 @@ public enum ImageSizes {
      * Sizes are plain floats; the unit is left to the callers.
      */
     SMALL(120.0f),
-    MEDIUM(201.0f)
+    MEDIUM(201.0f),
+    // The large size the basic home's illustration takes.
+    LARGE(280.0f)
     ;
 
     private final float size;

@@ -86,7 +86,7 @@ internal fun BasisHomeScreen(
                     HnSection {
                         HnIllustration(
                             modifier = Modifier.align(alignment = Alignment.CenterHorizontally),
-                            imageSize = ImageSizes.LARGE,
+                            size = ImageSizes.LARGE,
                         )
                     }
                 }
@@ -102,7 +102,7 @@ private fun showAlert(
 ) {
     // The when lists every alert plus null, so adding an alert type needs a new branch here.
     when (alert) {
-        BasisHomeScreenAlert.SsoFailed -> {
+        BasisHomeScreenAlert.SsoFailed.INSTANCE -> {
             CommonAlertDialog(
                 dialogTitle = LocalContext.current.getString(R.string.open_link_error_title),
                 dialogText = LocalContext.current.getString(R.string.alert_retry_description),

@@ -25,7 +25,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.notifications.Notificat
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepositoryContract
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.HnUrlType
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.ServiceNotification
-import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepositoryContract
+import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.DeepLinkManager
 import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.HnDeepLinkWebPage
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator
@@ -35,7 +35,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandl
 
 class BasisHomeScreenViewModel(
     private val authStore: AuthStore,
-    private val userRepository: UserRepositoryContract,
+    private val userRepository: UserRepository,
     private val publicContentContract: PublicContentRepositoryContract,
     private val navigator: NHNavigator,
     private val authContract: AuthContract,
@@ -57,7 +57,7 @@ class BasisHomeScreenViewModel(
     private val mutableUiState =
         MutableStateFlow(
             BasisHomeUiState(
-                shouldShowSimplifiedLoginPanel = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin),
+                isSimplifiedLoginEnabled = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin),
                 isRefreshing = false,
                 greetingState = ComponentState.Loading,
                 personvelgerState = ComponentState.Loading,
@@ -151,7 +151,7 @@ class BasisHomeScreenViewModel(
         // first state. Other sign-out events leave it as it is.
         if (authStore.authState.isFirstAuthState) {
             mutableUiState.update {
-                it.copy(shouldShowSimplifiedLoginPanel = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin))
+                it.copy(isSimplifiedLoginEnabled = authStore.isSimplifiedLoginActive(SimplifiedLogin.Pin))
             }
         }
     }
@@ -254,7 +254,7 @@ class BasisHomeScreenViewModel(
                 uiStateValue.copy(autoSignOnUrl = autoSignOnUrl)
             } catch (_: Exception) {
                 uiStateValue.copy(
-                    alertDialog = BasisHomeScreenAlert.SsoFailed,
+                    alertDialog = BasisHomeScreenAlert.SsoFailed.INSTANCE,
                 )
             }
         }

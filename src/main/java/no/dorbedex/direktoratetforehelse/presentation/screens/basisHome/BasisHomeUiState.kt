@@ -10,13 +10,15 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
  */
 data class BasisHomeUiState(
     val isSimplifiedLoginEnabled: Boolean,
-    val simplifiedLoginPanelDismissed: Boolean,
+    val simplifiedLoginPanelDismissed: Boolean = false,
     val greetingState: ComponentState<String>,
     val personvelgerState: ComponentState<Personvelger>,
     val crisisMessageAndAppOnlyServiceNotifications: List<ServiceNotification>,
     val basisTjenesterUrl: String,
     val autoSignOnUrl: String?,
     val alertDialog: BasisHomeScreenAlert?,
+    /** Whether a pull to refresh runs (the view model sets it when one starts). */
+    val isRefreshing: Boolean = false,
 ) {
     // True when the person selector loaded without any entries, or failed to load.
     val hasNoPersonvelger: Boolean
@@ -32,4 +34,12 @@ data class BasisHomeUiState(
      */
     val shouldShowSimplifiedLoginPanel: Boolean
         get() = !isSimplifiedLoginEnabled && !simplifiedLoginPanelDismissed
+
+    // The state under the names the screen reads it by; with no person to pick, the screen shows
+    // an illustration instead.
+    val serviceNotifications: List<ServiceNotification> get() = crisisMessageAndAppOnlyServiceNotifications
+    val greeting: ComponentState<String> get() = greetingState
+    val showSimplifiedLoginSetupPanel: Boolean get() = shouldShowSimplifiedLoginPanel
+    val personvelger: ComponentState<Personvelger> get() = personvelgerState
+    val showIllustration: Boolean get() = hasNoPersonvelger
 }

@@ -19,6 +19,9 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +36,7 @@ import net.openid.appauth.AuthState
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.dto.EncryptedMessage
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
+import no.dorbedex.direktoratetforehelse.data.repository.auth.listeners.AuthenticationChangedListener
 
 import kotlinx.serialization.json.Json
 
@@ -96,6 +100,31 @@ class AuthStore(private val context: Context,
 
     /** The current auth state (the older screens read it so). */
     fun getAuthState(): AuthState = authState.value
+
+    /** Whether the quick login [login] is set up (the older view models ask it under these names). */
+    fun isSimplifiedLoginActive(login: SimplifiedLogin): Boolean = hasKey(login)
+
+    fun isLoginEnabled(login: SimplifiedLogin): Boolean = hasKey(login)
+
+    private val authListeners = mutableMapOf<AuthenticationChangedListener, Job>()
+
+    /**
+     * Tells [listener] of each later auth state, as the older view models listen: signed out when
+     * the state is no longer authorized, otherwise the tokens changed (from the state before).
+     */
+    fun addListener(listener: AuthenticationChangedListener) {
+        authListeners[listener] = coroutineScope.launch {
+            var previous = authState.value
+            authState.drop(1).collect { state ->
+                if (!state.isAuthorized) listener.onSignedOut() else listener.onTokensChanged(previous, state)
+                previous = state
+            }
+        }
+    }
+
+    fun removeListener(listener: AuthenticationChangedListener) {
+        authListeners.remove(listener)?.cancel()
+    }
 
     fun getPinRetries(): Int = sharedPreferences.getInt(PIN_RETRIES_PREFERENCE_KEY, PIN_RETRIES)
 

@@ -1786,4 +1786,54 @@ public abstract class Screen{
             super(route);
         }
     }
+
+    /**
+     * The ID-porten session's settings, as the basic home's top bar opens them (no graph registers it).
+     */
+    public static final class IdPortenSettings extends Screen {
+
+        public static final Screen.IdPortenSettings INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.IdPortenSettings("IdPortenSettings");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public IdPortenSettings(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The questions and answers, as the basic home's quick-login panel opens them (no graph registers it).
+     */
+    public static final class FAQ extends Screen {
+
+        public static final Screen.FAQ INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.FAQ("FAQ");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public FAQ(java.lang.String route) {
+            super(route);
+        }
+    }
 }

@@ -75,7 +75,7 @@ fun PersonvelgerList(
 
 @Composable
 fun PersonvelgerList(
-    personvelger: ComponentState,
+    personvelger: ComponentState<*>,
     onClick: (Personvelger.RepresentedUser?) -> Unit,
 ) {
     // Crossfade animates between loading, loaded and failed states; any state other than Loaded or
@@ -126,14 +126,14 @@ fun PersonvelgerListSkeleton() {
         // item.
         ContainerBoxSkeleton(
             cornerRadius = 8f,
-            roundedCornersVariant = HnRoundedCornersVariant.TopOnly,
+            roundedCornersVariant = HnRoundedCornersVariant.TopOnly.INSTANCE,
             contentSkeleton = {
                 PersonvelgerItemSkeleton(PersonvelgerPlacement.FIRST)
             },
         )
         ContainerBoxSkeleton(
             cornerRadius = 8f,
-            roundedCornersVariant = HnRoundedCornersVariant.BottomOnly,
+            roundedCornersVariant = HnRoundedCornersVariant.BottomOnly.INSTANCE,
             contentSkeleton = {
                 PersonvelgerItemSkeleton(PersonvelgerPlacement.LAST)
             },

@@ -1,0 +1,11 @@
+@file:JvmName("TjenesteUrl")
+
+package no.dorbedex.direktoratetforehelse.core.extensions
+
+/**
+ * The address of service [tjeneste] under [baseUrl] (written from the basic home's view model,
+ * which opens a service key such as "varsler" under the portal's front page): an empty key leaves
+ * the base address as it stands.
+ */
+fun addTjeneste(baseUrl: String, tjeneste: String): String =
+    if (tjeneste.isEmpty()) baseUrl else baseUrl.trimEnd('/') + "/" + tjeneste.trimStart('/')
