@@ -6,8 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * The analytics contract for the composables that report to it (written from the older
- * push-permission screen); a screen reads it where an ancestor provides it.
+ * The analytics contract for the older screens that read it from the composition (FinnFram's home,
+ * the older push-permission screen); a screen outside a provider has none.
  */
 val LocalAnalyticsContract: ProvidableCompositionLocal<AnalyticsContract> =
     staticCompositionLocalOf { error("No AnalyticsContract provided") }

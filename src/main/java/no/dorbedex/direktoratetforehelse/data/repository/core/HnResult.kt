@@ -27,7 +27,7 @@ sealed class HnResult<out T, out E : Throwable> {
  * Successful outcome of an HnResult; the value may be null. Equality compares values only.
  */
 data class Success<out T>(val value: T) : HnResult<T, Nothing>() {
-    /** The value under the name the older screens read it by. */
+    /** The value under the name the older screens read it by (FinnFram, HFU details, the homes). */
     val data: T get() = value
 }
 
