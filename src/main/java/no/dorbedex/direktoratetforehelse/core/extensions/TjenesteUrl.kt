@@ -9,3 +9,6 @@ package no.dorbedex.direktoratetforehelse.core.extensions
  */
 fun addTjeneste(baseUrl: String, tjeneste: String): String =
     if (tjeneste.isEmpty()) baseUrl else baseUrl.trimEnd('/') + "/" + tjeneste.trimStart('/')
+
+/** The same, as the youth's home builds a service's deep link from the front page's address. */
+fun String.buildDeepLink(tjeneste: String): String = addTjeneste(this, tjeneste)

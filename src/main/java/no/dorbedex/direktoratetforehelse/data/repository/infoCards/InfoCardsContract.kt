@@ -8,4 +8,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.infoCards.models.InfoCa
 interface InfoCardsContract {
     suspend fun getHomeInfoCards() : List<InfoCard>
     suspend fun getHelsesykepleierInfoCards() : List<InfoCard>
+
+    /** The adult services' card (the youth's older home shows it after a MinID sign-in). */
+    suspend fun getInfoCards(): List<InfoCard>
 }

@@ -31,6 +31,8 @@ class InfoCardsRepoImpl(private val context: Context,
      * Builds a fresh list on each call, so string lookups and both URL loads repeat every time;
      * card order in the list is display order.
      */
+    override suspend fun getInfoCards(): List<InfoCard> = getTjenesteInfoCards()
+
     override suspend fun getHomeInfoCards(): List<InfoCard> {
         return listOf(
             InfoCard(

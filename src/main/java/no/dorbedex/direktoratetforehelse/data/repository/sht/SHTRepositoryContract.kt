@@ -4,6 +4,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.core.HnResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.RepositoryError
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHT
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.SHT
 
 import kotlinx.coroutines.flow.Flow
 
@@ -22,4 +23,14 @@ interface SHTRepositoryContract {
 
     /** The user's registered school (written from the consent check's view model). */
     suspend fun fetchMySht(): HnResult<MySHT, RepositoryError>
+
+    // Written from the youth's older home: it listens for a school being registered, and loads the
+    // school's health service (for its latest message) and whether the service is open to it.
+    fun addListener(listener: SHTRegistrationEventListener)
+
+    fun removeListener(listener: SHTRegistrationEventListener)
+
+    suspend fun getSHT(shtId: Int): HnResult<SHT, RepositoryError>
+
+    suspend fun checkSHTStatus(): HnResult<Boolean, RepositoryError>
 }

@@ -50,4 +50,7 @@ interface UserRepositoryContract {
      * push-permission view model).
      */
     fun isUserFlagSet(): Boolean
+
+    /** Loads the signed-in user (written from the youth's older home's greeting). */
+    suspend fun loadUser(): HnResult<User, RepositoryError>
 }

@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import no.dorbedex.direktoratetforehelse.presentation.core.theme.Neutral50
 import no.dorbedex.direktoratetforehelse.R
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnBorder
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.modifiers.HnRoundedCornersVariant
@@ -25,7 +29,9 @@ import unnamed.ComposableFunction3
 /**
  * Kotlin face of the Java ContainerBoxKt.ContainerBox for the Kotlin callers. padding is an even inner
  * padding (contentPadding wins when both are given). With onButtonClick a close button (labelled
- * buttonLabel) sits in the top end corner, over the content.
+ * buttonLabel) sits in the top end corner, over the content. The older cards name a few parts
+ * otherwise: containerColor (the background), hasGrayBackground (the grey one), hasShadow or
+ * elevated (a shadow), clickable (onClick).
  */
 @Composable
 fun ContainerBox(
@@ -40,17 +46,22 @@ fun ContainerBox(
     backgroundColor: Color = Blueberry50,
     border: HnBorder? = null,
     onClick: ContainerBoxOnClick? = null,
+    hasGrayBackground: Boolean = false,
+    hasShadow: Boolean = false,
+    elevated: Boolean = false,
+    containerColor: Color? = null,
+    clickable: ContainerBoxOnClick? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = ContainerBoxKt.ContainerBox(
-    modifier,
+    if (hasShadow || elevated) modifier.shadow(2.dp, RoundedCornerShape(cornerRadius.dp)) else modifier,
     contentPadding ?: (if (padding != null) PaddingValues(padding) else PaddingValues(Dp(20f))),
     mergeDescendants,
     buttonLabel ?: stringResource(R.string.close_button),
     cornerRadius,
     roundedCornersVariant,
-    backgroundColor.value.toLong(),
+    (containerColor ?: if (hasGrayBackground) Neutral50 else backgroundColor).value.toLong(),
     border,
-    onClick,
+    onClick ?: clickable,
     composableFunction3(
         if (onButtonClick == null) content else {
             val closeLabel = buttonLabel ?: stringResource(R.string.close_button)

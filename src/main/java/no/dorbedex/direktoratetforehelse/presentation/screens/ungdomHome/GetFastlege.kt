@@ -16,7 +16,7 @@ internal suspend fun UngdomHomeScreenViewModel.getFastlege() {
             // Retry reruns the whole load, passing through Loading again.
             uiState.copy(
                 fastlegeComponentState = ComponentState.Failed(
-                    retryAction = { viewModelScope.launch { getFastlege() } }
+                    retry = { viewModelScope.launch { getFastlege() } }
                 )
             )
         }

@@ -19,13 +19,13 @@ internal suspend fun UngdomHomeScreenViewModel.getHFUs(location: Location) {
     )) {
         is Success -> uiState.copy(
             promotedHfuState = HFUComponentState.Loaded(
-                hfus = hfus.value.sortedBy { it.distance }
+                value = hfus.value.sortedBy { it.distance }
             )
         )
 
         is Failure -> uiState.copy(
             promotedHfuState = HFUComponentState.Failed(
-                retryAction = { viewModelScope.launch { getHFUs(location) } }
+                retry = { viewModelScope.launch { getHFUs(location) } }
             )
         )
 

@@ -4,7 +4,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome
  * Loading and the location states carry no data, so they extend HFUComponentState<Nothing> and fit
  * any T.
  */
-internal sealed class HFUComponentState<out T> {
+sealed class HFUComponentState<out T> {
     object Loading : HFUComponentState<Nothing>()
 
     /**

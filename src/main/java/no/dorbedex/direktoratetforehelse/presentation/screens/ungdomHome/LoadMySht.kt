@@ -46,7 +46,7 @@ internal suspend fun UngdomHomeScreenViewModel.loadMySht() {
             updateState(
                 currentState.copy(
                     shtMessageState = ComponentState.Failed(),
-                    mySHTState = ComponentState.Failed(onRetry = { getMySHT() })
+                    mySHTState = ComponentState.Failed(retry = { getMySHT() })
                 )
             )
         }

@@ -14,7 +14,7 @@ internal suspend fun UngdomHomeScreenViewModel.openAutoSignOnUrl(
         currentState.copy(launchBrowserUrl = launchBrowserUrl)
     } catch (e: Exception) {
         // Any Exception shows the SSO alert and leaves launchBrowserUrl unchanged.
-        currentState.copy(alertState = SsoFailed)
+        currentState.copy(alertState = SsoFailed.INSTANCE)
     }
     updateState(state)
 }

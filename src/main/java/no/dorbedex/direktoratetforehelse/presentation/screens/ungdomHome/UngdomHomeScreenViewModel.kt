@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome
 
+import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,6 +39,9 @@ import no.dorbedex.direktoratetforehelse.presentation.core.deepLink.HnDeepLinkWe
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigator
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.routing.Screen
 import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
+import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.loadHfus as locateAndLoadHfus
+import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.loadMySht as loadMyShtFromRepository
+import no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome.loadUpcomingAppointment as loadUpcomingAppointmentFromRepository
 
 class UngdomHomeScreenViewModel(
     private val authStore: AuthStore,
@@ -49,7 +53,7 @@ class UngdomHomeScreenViewModel(
     private val publicContract: PublicContentRepositoryContract,
     private val infoCardsContract: InfoCardsContract,
     private val appointmentContract: AppointmentsRepositoryContract,
-    private val notificationsContract: NotificationsContract,
+    internal val notificationsContract: NotificationsContract,
     private val publicContentContract: PublicContentRepositoryContract,
     private val authContract: AuthContract,
     private val locationController: LocationController,
@@ -74,7 +78,8 @@ class UngdomHomeScreenViewModel(
         )
     private val tokenServiceDown = AtomicBoolean(false)
 
-    val uiState get(): UngdomHomeUiState = uiStateHolder.value
+    var uiState: UngdomHomeUiState get() = uiStateHolder.value
+        internal set(value) = updateUiState(value)
 
     init {
         // The biometric_prompt value is the inverse of the PIN setting: "ikke synlig" when PIN
@@ -254,4 +259,45 @@ class UngdomHomeScreenViewModel(
             updateUiState(uiState.copy(showSimplifiedLoginPanel = authStore.isLoginEnabled(SimplifiedLogin.Pin)))
         }
     }
+
+    // The view model under the names its loaders (the extension files beside it) use: the state,
+    // the repositories, and the loads they implement, started in the view model's scope.
+    internal val currentState: UngdomHomeUiState get() = uiState
+    internal fun updateState(newState: UngdomHomeUiState) = updateUiState(newState)
+    internal val userRepository get() = userContract
+    internal val shtRepository get() = shsContract
+    internal val hfuRepository get() = hfuContract
+    internal val fastlegeRepository get() = fastlegeContract
+    internal val infoCardsRepository get() = infoCardsContract
+    internal val appointmentsRepository get() = appointmentContract
+    internal val publicContentRepository get() = publicContentContract
+    internal val authRepository get() = authContract
+    internal val locationSource = LocationSource(locationController)
+
+    internal fun getMySHT() {
+        viewModelScope.launch { loadMyShtFromRepository() }
+    }
+
+    internal suspend fun getLatestSHTMessage(mySHT: MySHT) = loadLatestShtMessage(mySHT)
+
+    internal suspend fun getUpcomingAppointment() = loadUpcomingAppointmentFromRepository()
+
+    internal suspend fun getLocationAndHFUs() = locateAndLoadHfus()
+
+    internal suspend fun getTjenesterInfoCard() = loadTjenesterInfoCard()
+
+    internal suspend fun openTjenesteDeepLink(tjeneste: String?) = openTjenesteDeepLink(this, tjeneste)
+
+    internal suspend fun updateNotifications() = updateNotifications(this)
+
+    /** Opens a service's deep link signed in, as the services' own links are opened. */
+    internal fun openDeepLink(url: String) = handleAutoSignOnUrl(url)
+
+    /** A failed load is told to the log (the loaders report their failures so). */
+    internal fun logError() {
+        Log.w("UngdomHomeScreenViewModel", "A section of the youth's home failed to load")
+    }
+
+    /** A failed greeting is told to the log, like the other sections' failures. */
+    internal fun handleGreetingFailure() = logError()
 }

@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.ungdomHome;
 
-import di.InstanceProvider;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsContract;
@@ -21,27 +21,27 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NHNavigato
  * Builds a new view model on each get call, pulling every dependency from its provider at that
  * moment.
  */
-public final class UngdomHomeScreenViewModel_Factory implements InstanceProvider {
-    private InstanceProvider analyticsProvider;
-    private InstanceProvider appointmentContractProvider;
-    private InstanceProvider authContractProvider;
-    private InstanceProvider authStoreProvider;
-    private InstanceProvider deepLinkManagerProvider;
-    private InstanceProvider fastlegeContractProvider;
-    private InstanceProvider hfuContractProvider;
-    private InstanceProvider infoCardsContractProvider;
-    private InstanceProvider locationControllerProvider;
-    private InstanceProvider navigatorProvider;
-    private InstanceProvider notificationsContractProvider;
-    private InstanceProvider publicContentContractProvider;
+public final class UngdomHomeScreenViewModel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider appointmentContractProvider;
+    private Provider authContractProvider;
+    private Provider authStoreProvider;
+    private Provider deepLinkManagerProvider;
+    private Provider fastlegeContractProvider;
+    private Provider hfuContractProvider;
+    private Provider infoCardsContractProvider;
+    private Provider locationControllerProvider;
+    private Provider navigatorProvider;
+    private Provider notificationsContractProvider;
+    private Provider publicContentContractProvider;
     /**
      * Both publicContractProvider and publicContentContractProvider are cast to
      * PublicContentRepositoryContract, so they fill two separate constructor slots of the same
      * type.
      */
-    private InstanceProvider publicContractProvider;
-    private InstanceProvider shsContractProvider;
-    private InstanceProvider userContractProvider;
+    private Provider publicContractProvider;
+    private Provider shsContractProvider;
+    private Provider userContractProvider;
 
     @Override
     public final Object get() {

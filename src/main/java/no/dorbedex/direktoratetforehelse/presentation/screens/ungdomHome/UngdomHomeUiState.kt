@@ -19,7 +19,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
  */
 data class UngdomHomeUiState(
     val greetingState: ComponentState<String> = ComponentState.Loading,
-    val upcomingAppointmentState: ComponentState<Appointment> = ComponentState.Loading,
+    val upcomingAppointmentState: ComponentState<Appointment?> = ComponentState.Loading,
     val latestShtMessageState: ComponentState<Message> = ComponentState.Loading,
     val promotedShtState: ComponentState<Pair<MySHT?, Boolean>> = ComponentState.Loading,
     val promotedHfuState: HFUComponentState<List<HFU>> = HFUComponentState.Loading,
@@ -35,6 +35,11 @@ data class UngdomHomeUiState(
     val autoSignOnUrl: String? = null,
     val alertDialog: UngdomHomeScreenAlert? = null,
     val deepLink: HnDeepLinkScreen? = null,
+    // The older view model's flags: the extended home of a MinID sign-in, and its dialog.
+    val explodeScreen: Boolean = false,
+    val showDialog: Boolean = false,
+    val dialog: UngdomHomeScreenAlert? = null,
+    val dialogDismissed: Boolean = false,
 ) {
     /**
      * Computed property to determine if AutoSignOn panel should be shown.
@@ -53,4 +58,34 @@ data class UngdomHomeUiState(
             promotedHfuState is HFUComponentState.Locating ||
             promotedShtState is ComponentState.NotStarted ||
             fastlegeState is ComponentState.NotStarted
+
+    /**
+     * The state's copy under the names its loaders and view model use for the sections (the
+     * latest message may be loaded as none; a notification list replaces the shown ones).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun copy(
+        greetingComponentState: ComponentState<String?> = greetingState,
+        fastlegeComponentState: ComponentState<Fastlege?> = fastlegeState,
+        infoCardComponentState: ComponentState<List<InfoCard>> = infoCardsState,
+        notifications: java.io.Serializable? = null,
+        hfuState: HFUComponentState<List<HFU>> = promotedHfuState,
+        shtMessageState: ComponentState<Message?> = latestShtMessageState,
+        mySHTState: ComponentState<Pair<MySHT?, Boolean>> = promotedShtState,
+        launchBrowserUrl: String? = autoSignOnUrl,
+        alertState: UngdomHomeScreenAlert? = alertDialog,
+        showSimplifiedLoginPanel: Boolean = isSimplifiedLoginEnabled,
+    ): UngdomHomeUiState = copy(
+        greetingState = greetingComponentState as ComponentState<String>,
+        fastlegeState = fastlegeComponentState as ComponentState<Fastlege>,
+        infoCardsState = infoCardComponentState,
+        appOnlyServiceNotificationsAndCrisisMessage =
+            (notifications as? List<ServiceNotification>) ?: appOnlyServiceNotificationsAndCrisisMessage,
+        promotedHfuState = hfuState,
+        latestShtMessageState = shtMessageState as ComponentState<Message>,
+        promotedShtState = mySHTState,
+        autoSignOnUrl = launchBrowserUrl,
+        alertDialog = alertState,
+        isSimplifiedLoginEnabled = showSimplifiedLoginPanel,
+    )
 }

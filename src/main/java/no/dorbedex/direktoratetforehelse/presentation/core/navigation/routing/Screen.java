@@ -1836,4 +1836,54 @@ public abstract class Screen{
             super(route);
         }
     }
+
+    /**
+     * The youth's older home tab, as its bottom bar opens it (no graph registers it).
+     */
+    public static final class MinIDHome extends Screen {
+
+        public static final Screen.MinIDHome INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.MinIDHome("MinIDHome");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public MinIDHome(java.lang.String route) {
+            super(route);
+        }
+    }
+
+    /**
+     * The MinID session's settings, as the youth's older home's top bar opens them (no graph registers it).
+     */
+    public static final class MinIDSettings extends Screen {
+
+        public static final Screen.MinIDSettings INSTANCE;
+
+        public static final int $stable = 8;
+
+        static { INSTANCE = new Screen.MinIDSettings("MinIDSettings");
+        }
+
+        /** The route pattern as a static member, for Kotlin callers that write Screen.X.route. */
+        public static final java.lang.String route = INSTANCE.getRoute();
+
+        /** The same, for Kotlin callers that write Screen.X.route(). */
+        public static java.lang.String route() {
+            return route;
+        }
+
+        public MinIDSettings(java.lang.String route) {
+            super(route);
+        }
+    }
 }

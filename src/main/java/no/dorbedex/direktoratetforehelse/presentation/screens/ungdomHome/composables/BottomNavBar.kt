@@ -42,7 +42,7 @@ fun BottomNavBar(bottomNavController: NavHostController) {
                 title = context.getString(R.string.bottom_navbar_item_2),
                 unselectedIcon = R.drawable.ic_appointments_outline,
                 selectedIcon = R.drawable.ic_appointments_filled,
-                route = Screen.Appointments.route,
+                route = Screen.AppointmentsOverview.route,
             ),
         )
 

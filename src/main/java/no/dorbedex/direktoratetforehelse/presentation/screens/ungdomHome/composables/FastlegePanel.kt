@@ -56,7 +56,7 @@ internal fun FastlegePanel(
             // Zero content padding lets the inner Column set its own 12/20 dp padding, so the
             // white card's edges line up with the text.
             ContainerBox(
-                contentPadding = 0.dp,
+                padding = 0.dp,
                 backgroundColor = Color.White,
             ) {
                 Column(
@@ -134,12 +134,12 @@ internal fun FastlegePanel(
  */
 @Composable
 fun AnimatedFastlegePanel(
-    fastlegeState: ComponentState,
+    fastlegeState: ComponentState<Fastlege>,
 ) {
     Crossfade(
         targetState = fastlegeState,
     ) { state ->
-        if (state is ComponentState.Success) {
+        if (state is ComponentState.Loaded) {
             FastlegePanel(
                 fastlege = state.data,
             )

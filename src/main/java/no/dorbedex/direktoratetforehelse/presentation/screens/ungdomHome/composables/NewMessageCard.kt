@@ -17,7 +17,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.state.ComponentState
 import no.dorbedex.direktoratetforehelse.presentation.screens.sht.composables.MessageCardSender
 
 @Composable
-fun NewMessageCard(newShtMessageState: ComponentState, navigateToDetail: (Message) -> Unit) {
+fun NewMessageCard(newShtMessageState: ComponentState<*>, navigateToDetail: (Message) -> Unit) {
     // animateContentSize animates the height change when the card appears or disappears.
     Column(
         modifier = Modifier

@@ -236,8 +236,8 @@ fun CardWithNearestHFULoaded(
 
 @Composable
 fun PromotedHFU(
-    state: HFUComponentState,
-    onNavigateStation: (HFUComponentState, HFU) -> Unit,
+    state: HFUComponentState<List<HFU>>,
+    onNavigateStation: (HFUComponentState<*>, HFU) -> Unit,
     onNavigateHFUs: () -> Unit,
     isPreview: Boolean = false
 ) {
@@ -269,8 +269,8 @@ fun PromotedHFU(
                 // station chosen" text with no station click. Otherwise the first entry of the
                 // list is taken as the nearest station.
                 val nearestHFU =
-                    if (!loadState.value.isEmpty()) {
-                        loadState.value.firstOrNull()
+                    if (!loadState.value.isNullOrEmpty()) {
+                        loadState.value?.firstOrNull()
                     } else {
                         null
                     }
