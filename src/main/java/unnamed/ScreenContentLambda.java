@@ -50,6 +50,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.representasjonvelg
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.PushNotificationSettingsUIState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.composables.HnDividerKt;
+import androidx.compose.foundation.ScrollState;
+import no.dorbedex.direktoratetforehelse.data.repository.tjenester.models.Tjenesteinngang;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.DuoListBoldColumn;
+import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnDuolistKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailScreenKt;
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsAlertDialogs;
+import no.dorbedex.direktoratetforehelse.presentation.screens.home.composables.TjenesteInngangSectionKt;
 
 // Shared composable content lambda; classId selects which screen body is rendered.
 public final class ScreenContentLambda implements ComposableFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -158,6 +165,9 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind >= 0) {
+            return restartBody(composerArg, changedArg);
+        }
         if (this.switchId == 1) {
             return withdrawalContent(composerArg, changedArg);
         }
@@ -255,7 +265,7 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
             return switchBody(obj, obj2, obj3);
         }
         switch (this.classId) {
-            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
+            /* no caller in the build builds this classId (callers build 1, 2, 3, 5 and the default 6); R8-merged body left out
             case 0:
                 PushNotificationSettingsUIState pushNotificationSettingsUIState = (PushNotificationSettingsUIState) this.value0;
                 BiCallback biCallback = (BiCallback) this.value2;
@@ -432,7 +442,6 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     HnInputKt.HnSuggestionList(list, (kotlin.jvm.functions.Function1) objL4, composer, 0);
                 }
                 return UnitResult.INSTANCE;
-            /* no caller in the build builds this classId (callers build 1, 2, 5 and the default 6); R8-merged body left out
             case 3:
                 LoggedOutHomeUiState loggedOutHomeUiState = (LoggedOutHomeUiState) this.value0;
                 LinkHandler linkHandler = (LinkHandler) this.value2;
@@ -480,11 +489,10 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                     HnScreenSectionKt.HnScreenSection(null, true, null, false, false, null, ComposableLambdas.rememberLambda(-1631366919, new RepositoryLambda(analyticsRepository3, callback16, 0), composer), composer, 1572912, 61);
                     // The weighted spacer takes up the remaining height and pushes the last
                     // section to the bottom of the column.
-                    HnSpacerKt.HnSpacer(columnScope3.weight(ModifierCompanion.instance, true), null, null, composer, 0, 6);
+                    HnSpacerKt.HnSpacer(columnScope3.weight(ModifierCompanion.instance, 1.0f, true), null, null, composer, 0, 6);
                     HnScreenSectionKt.HnScreenSection(null, false, null, false, false, null, ComposableLambdas.rememberLambda(-784864286, new RepositoryLambda(analyticsRepository3, callback16, 1), composer), composer, 1572864, 63);
                 }
                 return UnitResult.INSTANCE;
-            */
             case 4:
                 MutableState booleanState2 = (MutableState) this.value0;
                 State composeModifierState = (State) this.value2;
@@ -625,5 +633,123 @@ public final class ScreenContentLambda implements ComposableFunction3, kotlin.jv
                 }
                 return UnitResult.INSTANCE;
         }
+    }
+
+    /*
+     * The members below are the class's other half (first in a second file of this name): a restart lambda,
+     * invoked with (composer, changed) like the singletons above.
+     */
+    /**
+     * One composable callback used in four places. The constructor chosen fixes kind and therefore how
+     * invoke casts the stored fields.
+     */
+    /** -1 for the content lambdas above. */
+    public int kind = -1;
+    public Object primaryArg;
+    public Object secondaryArg;
+    public boolean flag;
+    public Object callback;
+    public int changedFlags;
+
+    /**
+     * Kind 2 stores the loading state in secondaryArg and the layout spec in primaryArg.
+     */
+    public ScreenContentLambda(LoadingState secondaryArg, ScrollState primaryArg, boolean b, UnaryFunction callback, int changedFlags)
+    {
+        this(-1, null);
+        kind = 2;
+        this.secondaryArg = secondaryArg;
+        this.primaryArg = primaryArg;
+        this.flag = b;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 0 shows the appointment alert dialogs.
+     */
+    public ScreenContentLambda(AppointmentDetailsAlertDialogs primaryArg, boolean b, LoadingState secondaryArg, UnaryFunction callback, int changedFlags)
+    {
+        this(-1, null);
+        kind = 0;
+        this.primaryArg = primaryArg;
+        this.flag = b;
+        this.secondaryArg = secondaryArg;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 3 shows the content of a single service entry.
+     */
+    public ScreenContentLambda(Tjenesteinngang primaryArg, ScrollState secondaryArg, boolean b, UnaryFunction callback, int changedFlags)
+    {
+        this(-1, null);
+        kind = 3;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.flag = b;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 1 keeps a list in callback rather than a function. Only the last int is stored, and
+     * invoke passes it unchanged as the final DuoList argument.
+     */
+    public ScreenContentLambda(Modifier primaryArg, DuoListBoldColumn secondaryArg, boolean b, List callback, int changedFlags, int changedFlags2)
+    {
+        this(-1, null);
+        kind = 1;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.flag = b;
+        this.callback = callback;
+        this.changedFlags = changedFlags2;
+    }
+
+    private Object restartBody(Object obj, Object obj2)
+    {
+        // Kind 0 draws alert dialogs, 1 a duo list and 2 a service section. Any other kind draws
+        // service content.
+        int i = kind;
+        int i1 = changedFlags;
+        kotlin.Unit unitvalue = UnitValue.INSTANCE;
+        Object obj3 = callback;
+        Object obj4 = secondaryArg;
+        Object obj5 = primaryArg;
+        Composer composer = (Composer)obj;
+        switch (i) {
+            case 1:
+                Modifier modifier = (Modifier)obj5;
+                DuoListBoldColumn duolistboldcolumn = (DuoListBoldColumn)obj4;
+                List list = (List)obj3;
+                // Kind 1 uses a fixed changed mask instead of the stored flags.
+                HnDuolistKt.DuoList(modifier, duolistboldcolumn, flag, list, composer, ComposeUtils.updateChangedFlags(1797553), changedFlags);
+                break;
+
+            case 0:
+                AppointmentDetailsAlertDialogs appointmentdetailsalertdialogs = (AppointmentDetailsAlertDialogs)obj5;
+                LoadingState loadingstate = (LoadingState)obj4;
+                UnaryFunction function1 = (UnaryFunction)obj3;
+                // The other kinds set bit 0 on the stored flags before passing them on.
+                AppointmentDetailScreenKt.showAlertDialogs(appointmentdetailsalertdialogs, flag, loadingstate, function1, composer, ComposeUtils.updateChangedFlags(i1 | 1));
+                break;
+
+            case 2:
+                LoadingState loadingstate1 = (LoadingState)obj4;
+                ScrollState layoutspec = (ScrollState)obj5;
+                kotlin.jvm.functions.Function1 function11 = (UnaryFunction)obj3;
+                TjenesteInngangSectionKt.TjenesteinngangSection(loadingstate1, layoutspec, flag, function11, composer, ComposeUtils.updateChangedFlags(i1 | 1));
+                break;
+
+            default:
+                Tjenesteinngang tjenesteinngang = (Tjenesteinngang)obj5;
+                ScrollState layoutspec1 = (ScrollState)obj4;
+                UnaryFunction function12 = (UnaryFunction)obj3;
+                TjenesteInngangSectionKt.TjenesteinngangSectionLoaded(tjenesteinngang, layoutspec1, flag, (kotlin.jvm.functions.Function1) function12, composer, ComposeUtils.updateChangedFlags(i1 | 1));
+                break;
+        }
+        return unitvalue;
     }
 }

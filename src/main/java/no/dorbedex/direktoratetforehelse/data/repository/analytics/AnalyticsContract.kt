@@ -34,4 +34,8 @@ interface AnalyticsContract {
 
     /** Tracks an event by name, with an optional detail (written from the crisis message sheet). */
     fun trackEvent(eventName: String, detail: String?)
+
+    /** Tracks an action with its context data (the form the older settings view models call). */
+    fun track(action: AnalyticsAction, contextData: Map<String, Any?>? = null) =
+        trackActionType(AnalyticsTrackActionType.Default(action, contextData))
 }
