@@ -49,9 +49,7 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.Composabl
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SettingsUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginAlertDialog;
-/* Out of the build: SimplifiedLoginPinScreen.kt is out of the build; only the out-of-build previews (ids 2-5) name it.
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginPinScreenKt;
-*/
 import no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin.SimplifiedLoginUiState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation.SwitchingRepresentationScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.switchingRepresentation.SwitchingRepresentationUiState;
@@ -134,7 +132,6 @@ public final class PreviewContent implements Function2 {
             return unit;
          }
 
-         /* Out of the build: previews of SimplifiedLoginPinScreen, which is out of the build (SimplifiedLoginPinScreen.kt excluded: written against a design system not in the first commit); no caller builds ids 2-5.
          case 2: {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;
@@ -332,7 +329,6 @@ public final class PreviewContent implements Function2 {
             return unit;
          }
 
-         */
          case 6: {
             Composer composer = (Composer) composerArg;
             int dirty = (int) changedArg;

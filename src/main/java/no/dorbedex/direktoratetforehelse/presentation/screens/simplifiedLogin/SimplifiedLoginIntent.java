@@ -138,4 +138,41 @@ public abstract class SimplifiedLoginIntent {
             return HashUtils.concatThree("UnlockWithPinCode(pinCode=", this.pinCode, ")");
         }
     }
+
+    /**
+     * The PIN field's text changed (written from the older PIN screen, which keeps the typed PIN in
+     * the state and submits it with PinCodeSubmitted).
+     */
+    public static final class PinCodeChanged extends SimplifiedLoginIntent {
+        private final String pinCode;
+
+        public PinCodeChanged(String pinCode) {
+            this.pinCode = pinCode;
+        }
+
+        public final String getPinCode() {
+            return this.pinCode;
+        }
+
+        public boolean equals(Object obj) {
+            return this == obj || (obj instanceof PinCodeChanged && Intrinsics.areEqual(this.pinCode, ((PinCodeChanged) obj).pinCode));
+        }
+
+        public int hashCode() {
+            return this.pinCode.hashCode();
+        }
+
+        public String toString() {
+            return "PinCodeChanged";
+        }
+    }
+
+    /** Unlock with the PIN held in the state (written from the older PIN screen). */
+    public static final class PinCodeSubmitted extends SimplifiedLoginIntent {
+        public static final PinCodeSubmitted INSTANCE = new PinCodeSubmitted();
+
+        public String toString() {
+            return "PinCodeSubmitted";
+        }
+    }
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("SimplifiedLoginPinScreenKt")
+
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin
 
 import androidx.compose.foundation.layout.Arrangement
@@ -52,9 +55,9 @@ fun ShowPinAlertDialog(
             val dialog1ConfirmButtonText = stringResource(R.string.sign_in_again_button)
             val dialog1DismissButtonText = stringResource(R.string.cancel_button)
             HnAlertDialog(
-                onConfirm = { onIntent(SimplifiedLoginIntent.ResetPin) },
-                onDismiss = { onIntent(SimplifiedLoginIntent.DismissAlertDialog) },
-                onDismissRequest = { onIntent(SimplifiedLoginIntent.DismissAlertDialog) },
+                onConfirm = { onIntent(SimplifiedLoginIntent.LogOut.INSTANCE) },
+                onDismiss = { onIntent(SimplifiedLoginIntent.DismissAlertDialog.INSTANCE) },
+                onDismissRequest = { onIntent(SimplifiedLoginIntent.DismissAlertDialog.INSTANCE) },
                 dismissButtonText = dialog1DismissButtonText,
                 confirmButtonText = dialog1ConfirmButtonText,
                 title = dialog1Title,
@@ -68,8 +71,8 @@ fun ShowPinAlertDialog(
             val dialog2Description = stringResource(R.string.alert_signInAttemptsExeeded_description)
             val dialog2ConfirmButtonText = stringResource(R.string.alert_dialog_ok)
             HnAlertDialog(
-                onConfirm = { onIntent(SimplifiedLoginIntent.ResetLogin) },
-                onDismissRequest = { onIntent(SimplifiedLoginIntent.PinCodeLimitReachedDialogDismiss) },
+                onConfirm = { onIntent(SimplifiedLoginIntent.LogOut.INSTANCE) },
+                onDismissRequest = { onIntent(SimplifiedLoginIntent.DismissAlertDialog.INSTANCE) },
                 confirmButtonText = dialog2ConfirmButtonText,
                 title = dialog2Title,
                 message = dialog2Description,
@@ -107,7 +110,7 @@ fun SimplifiedLoginPinScreen(
     LaunchedEffect(uiState.isReadyForBiometricUnlock) {
         if (uiState.isReadyForBiometricUnlock && showBiometricFromNav) {
             // Start Unlock flow
-            onIntent(SimplifiedLoginIntent.UnlockWithBiometrics(activity = context))
+            onIntent(SimplifiedLoginIntent.UnlockWithBiometrics(context))
         }
     }
     // Bring content into view when keyboard visibility or orientation changes
@@ -215,7 +218,7 @@ fun SimplifiedLoginPinScreen(
                                         modifier = Modifier.focusRequester(pinFieldFocus).focusRequester(focusRequester),
                                         onLinkClick = linkHandler::open,
                                         onSubmitPinCode = {
-                                            onIntent(SimplifiedLoginIntent.PinCodeSubmitted)
+                                            onIntent(SimplifiedLoginIntent.PinCodeSubmitted.INSTANCE)
                                         },
                                     )
                                 }
@@ -286,7 +289,7 @@ fun SimplifiedLoginPinScreen(
                                     // continued.
                                     HnButton(
                                         onClick = {
-                                            onIntent(SimplifiedLoginIntent.PinCodeSubmitted)
+                                            onIntent(SimplifiedLoginIntent.PinCodeSubmitted.INSTANCE)
                                             focusManager.clearFocus()
                                         },
                                         enabled = uiState.isContinuable,
@@ -298,7 +301,7 @@ fun SimplifiedLoginPinScreen(
                                     // same intent as confirming the attempts-exceeded dialog.
                                     HnButton(
                                         onClick = {
-                                            onIntent(SimplifiedLoginIntent.ResetLogin)
+                                            onIntent(SimplifiedLoginIntent.LogOut.INSTANCE)
                                         },
                                         text = stringResource(R.string.simplifiedLogin_useOtherLogin),
                                         modifier = Modifier.fillMaxWidth(),

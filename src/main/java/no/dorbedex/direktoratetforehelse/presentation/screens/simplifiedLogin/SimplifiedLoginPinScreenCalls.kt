@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("SimplifiedLoginPinScreenKt")
 
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin
@@ -34,8 +35,9 @@ import unnamed.Action1
 /*
  * The PIN login screen in the form the logged-out nav graph calls it (LoggedOutNavLambda: state,
  * biometry flag from the route, intent, refresh and notification-dismiss callbacks, navigator).
- * SimplifiedLoginPinScreen.kt beside it is written against another design system and intents and
- * stays out of the build (pom); this one is built from the PIN pieces the setup screens use.
+ * SimplifiedLoginPinScreen.kt beside it is the older form (another design system and intents, written
+ * from it in this package; no route leads to it), in the same facade class; this one is built from the
+ * PIN pieces the setup screens use.
  */
 
 /**

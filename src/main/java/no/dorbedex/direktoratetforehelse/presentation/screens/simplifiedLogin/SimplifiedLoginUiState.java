@@ -24,6 +24,8 @@ public final class SimplifiedLoginUiState {
     private final List<ServiceNotification> appOnlyServiceNotifications;
     private final CrisisNotification crisisNotification;
     private final boolean needsCookieConsent;
+    /** The PIN typed so far (written from the older PIN screen); not part of toString. */
+    private final String pin;
 
     public SimplifiedLoginUiState(
             AuthState authState,
@@ -41,6 +43,32 @@ public final class SimplifiedLoginUiState {
         this.appOnlyServiceNotifications = appOnlyServiceNotifications;
         this.crisisNotification = crisisNotification;
         this.needsCookieConsent = needsCookieConsent;
+        this.pin = "";
+    }
+
+    /** The state with the PIN typed so far (the older PIN screen's field). */
+    public SimplifiedLoginUiState(
+            AuthState authState,
+            boolean showBiometrics,
+            int remainingPinCodeAttempts,
+            SimplifiedLoginAlertDialog alertDialog,
+            List<ServiceNotification> appOnlyServiceNotifications,
+            CrisisNotification crisisNotification,
+            boolean needsCookieConsent,
+            String pin
+    ) {
+        this.authState = authState;
+        this.showBiometrics = showBiometrics;
+        this.remainingPinCodeAttempts = remainingPinCodeAttempts;
+        this.alertDialog = alertDialog;
+        this.appOnlyServiceNotifications = appOnlyServiceNotifications;
+        this.crisisNotification = crisisNotification;
+        this.needsCookieConsent = needsCookieConsent;
+        this.pin = pin;
+    }
+
+    public final String getPin() {
+        return this.pin;
     }
 
     /**
@@ -99,7 +127,8 @@ public final class SimplifiedLoginUiState {
                 && Intrinsics.areEqual(this.alertDialog, simplifiedLoginUiState.alertDialog)
                 && Intrinsics.areEqual(this.appOnlyServiceNotifications, simplifiedLoginUiState.appOnlyServiceNotifications)
                 && Intrinsics.areEqual(this.crisisNotification, simplifiedLoginUiState.crisisNotification)
-                && this.needsCookieConsent == simplifiedLoginUiState.needsCookieConsent;
+                && this.needsCookieConsent == simplifiedLoginUiState.needsCookieConsent
+                && Intrinsics.areEqual(this.pin, simplifiedLoginUiState.pin);
     }
 
     /**
@@ -130,7 +159,7 @@ public final class SimplifiedLoginUiState {
         SimplifiedLoginAlertDialog alertDialog = this.alertDialog;
         int hashCode2 = HashUtils.addListHash((hashCode1 + (alertDialog == null ? 0 : alertDialog.hashCode())) * 31, 31, this.appOnlyServiceNotifications);
         CrisisNotification crisisNotification = this.crisisNotification;
-        return ((hashCode2 + (crisisNotification != null ? crisisNotification.hashCode() : 0)) * 31) + Boolean.hashCode(this.needsCookieConsent);
+        return ((((hashCode2 + (crisisNotification != null ? crisisNotification.hashCode() : 0)) * 31) + Boolean.hashCode(this.needsCookieConsent)) * 31) + this.pin.hashCode();
     }
 
     public final boolean getShowBiometrics() {

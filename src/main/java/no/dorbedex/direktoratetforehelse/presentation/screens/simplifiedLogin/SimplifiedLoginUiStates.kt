@@ -39,6 +39,7 @@ fun SimplifiedLoginUiState.copy(
     appOnlyServiceNotifications: List<ServiceNotification> = this.appOnlyServiceNotifications,
     crisisNotification: Any? = Keep,
     needsCookieConsent: Boolean = this.needsCookieConsent,
+    pin: String = this.pin,
 ): SimplifiedLoginUiState =
     JavaSimplifiedLoginUiState(
         authState, isBiometricsEnabled, remainingPinCodeAttempts,
@@ -46,6 +47,7 @@ fun SimplifiedLoginUiState.copy(
         appOnlyServiceNotifications,
         if (crisisNotification === Keep) this.crisisNotification else crisisNotification as CrisisNotification?,
         needsCookieConsent,
+        pin,
     )
 
 /** error comes first so this does not clash with the class's own constructor signature. */

@@ -182,6 +182,15 @@ internal class SimplifiedLoginViewModel(
             is SimplifiedLoginIntent.ForgotPinCode -> {
                 _uiState.update { it.copy(alertDialog = SimplifiedLoginAlertDialog.ForgotPinCode.INSTANCE) }
             }
+
+            // The older PIN screen keeps the typed PIN in the state and submits it from there.
+            is SimplifiedLoginIntent.PinCodeChanged -> {
+                _uiState.update { it.copy(pin = intent.pinCode) }
+            }
+
+            is SimplifiedLoginIntent.PinCodeSubmitted -> {
+                onIntent(SimplifiedLoginIntent.UnlockWithPinCode(_uiState.value.pin))
+            }
         }
     }
 
