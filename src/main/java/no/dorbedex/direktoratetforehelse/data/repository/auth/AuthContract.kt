@@ -42,4 +42,7 @@ interface AuthContract {
      * from the basic home's view model, which opens services through it.
      */
     suspend fun getAutoSignOnUrl(serviceUrl: String, representedPseudoId: String?): String
+
+    /** Refreshes the signed-in user's tokens (the older PIN set-up refreshes before it stores a PIN). */
+    suspend fun refreshTokens()
 }

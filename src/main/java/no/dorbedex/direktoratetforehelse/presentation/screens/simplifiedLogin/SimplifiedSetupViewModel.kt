@@ -21,7 +21,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsCont
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsState
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthContract
 import no.dorbedex.direktoratetforehelse.data.repository.auth.listeners.AuthenticationChangedListener
-import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.toRecoverableError
+import no.dorbedex.direktoratetforehelse.data.repository.core.errorHandling.toPresentationError as toRecoverableError
 import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepositoryContract
 
 import androidx.biometric.BiometricManager

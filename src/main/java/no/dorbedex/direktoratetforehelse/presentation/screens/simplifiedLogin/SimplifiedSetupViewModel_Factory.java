@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
-import biometric.BiometricHelper;
+import androidx.biometric.BiometricManager;
 
-import di.DependencyProvider;
+import dagger.internal.Provider;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences;
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
@@ -14,13 +14,13 @@ import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepositoryContra
  * Builds a SimplifiedSetupViewModel from six providers, fetching each dependency anew on every get
  * call.
  */
-public final class SimplifiedSetupViewModel_Factory implements DependencyProvider {
-    private DependencyProvider analyticsProvider;
-    private DependencyProvider authContractProvider;
-    private DependencyProvider authStoreProvider;
-    private DependencyProvider biometricManagerProvider;
-    private DependencyProvider encryptedPreferencesProvider;
-    private DependencyProvider shtRepositoryProvider;
+public final class SimplifiedSetupViewModel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider authContractProvider;
+    private Provider authStoreProvider;
+    private Provider biometricManagerProvider;
+    private Provider encryptedPreferencesProvider;
+    private Provider shtRepositoryProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class SimplifiedSetupViewModel_Factory implements DependencyProvide
         AnalyticsContract analyticsContract = (AnalyticsContract) this.analyticsProvider.get();
         AuthContract authContract = (AuthContract) this.authContractProvider.get();
         EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.encryptedPreferencesProvider.get();
-        BiometricHelper biometricManager = (BiometricHelper) this.biometricManagerProvider.get();
+        BiometricManager biometricManager = (BiometricManager) this.biometricManagerProvider.get();
         SHTRepositoryContract repository = (SHTRepositoryContract) this.shtRepositoryProvider.get();
         // Argument order must match the SimplifiedSetupViewModel constructor; the order of
         // fetching above does not matter.

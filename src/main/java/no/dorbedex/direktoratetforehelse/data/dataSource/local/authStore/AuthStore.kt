@@ -269,6 +269,16 @@ class AuthStore(private val context: Context,
         encryptedAuthStatePreferences.edit().apply { putString(ENCRYPTED_AUTH_STATE_PREFERENCE_KEY, encoded) }.commit()
     }
 
+    /**
+     * Clears the PIN before a new one is set (the older PIN set-up calls it): the saved PIN and its
+     * key go, as in deactivate, and the attempts start over; the signed-in state is kept.
+     */
+    fun clearPinState() {
+        encryptedPreferences.preferences().edit().apply { remove("PIN") }.commit()
+        keyStore.deleteEntry(PIN_KEY_STORE_ALIAS)
+        sharedPreferences.edit().apply { putInt(PIN_RETRIES_PREFERENCE_KEY, PIN_RETRIES) }.commit()
+    }
+
     fun onBiometricUnlock(cipher: Cipher) {
         decryptAuthState(cipher, SimplifiedLogin.Biometrics)
         // The retry count is reset after biometric unlock; if decryption failed, deactivate has

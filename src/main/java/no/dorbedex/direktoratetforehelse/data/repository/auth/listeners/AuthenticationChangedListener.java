@@ -15,4 +15,8 @@ public interface AuthenticationChangedListener {
     void onTokenRefreshed(AuthState state);
 
     void onTokensChanged(AuthState previousState, AuthState currentState);
+
+    /** Told when the store lets the listener go (the older PIN set-up removes itself then). */
+    default void onListenerDetached() {
+    }
 }
