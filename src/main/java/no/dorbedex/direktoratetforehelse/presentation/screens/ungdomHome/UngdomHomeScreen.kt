@@ -132,7 +132,7 @@ fun UngdomHomeAlert(alert: UngdomHomeScreenAlert?, dismissAlertDialog: () -> Uni
     // The when has no else branch, so it must stay exhaustive: adding a new UngdomHomeScreenAlert
     // subtype fails to compile here until it is handled.
     when (alert) {
-        UngdomHomeScreenAlert.SsoFailed -> {
+        is UngdomHomeScreenAlert.SsoFailed -> {
             // The context is read only in the SsoFailed branch, so a null alert reads no
             // composition locals.
             val context = LocalContext.current
