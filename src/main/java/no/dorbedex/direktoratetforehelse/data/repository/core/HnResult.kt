@@ -34,7 +34,10 @@ data class Success<out T>(val value: T) : HnResult<T, Nothing>() {
 /**
  * Failed outcome of an HnResult, carrying the throwable that caused it.
  */
-data class Failure<out E : Throwable>(val exception: E) : HnResult<Nothing, E>()
+data class Failure<out E : Throwable>(val exception: E) : HnResult<Nothing, E>() {
+    /** The exception under the name the older screens read it by. */
+    val error: E get() = exception
+}
 
 /**
  * Returns the value of a Success, or null for a Failure; a Success holding null is

@@ -20,6 +20,9 @@ interface NotificationsContract {
 
     suspend fun updateNotificationState()
 
+    /** Brings the push registration in line with the device (the older home view models call it). */
+    suspend fun updateNotifications()
+
     /**
      * Sends the notification settings (type name to on/off) with the user's token (written from its caller, the
      * older notification settings view model, which tells success from failure).

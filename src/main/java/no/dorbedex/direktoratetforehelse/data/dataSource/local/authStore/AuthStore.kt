@@ -19,6 +19,9 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +36,7 @@ import net.openid.appauth.AuthState
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.dto.EncryptedMessage
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
+import no.dorbedex.direktoratetforehelse.data.repository.auth.listeners.AuthenticationChangedListener
 
 import kotlinx.serialization.json.Json
 
@@ -66,7 +70,7 @@ class AuthStore(private val context: Context,
     private val _authStoreEvents: MutableSharedFlow<AuthStoreEvent> = MutableSharedFlow(replay = 1, extraBufferCapacity = 5)
     @get:JvmName("authStoreEventsFlow") val authStoreEvents: Flow<AuthStoreEvent> = _authStoreEvents
 
-    private val authState: MutableStateFlow<AuthState> = MutableStateFlow(AuthState())
+    internal val authState: MutableStateFlow<AuthState> = MutableStateFlow(AuthState())
     @get:JvmName("currentFlow") val current: StateFlow<AuthState> = authState.asStateFlow()
 
     init {
@@ -93,6 +97,34 @@ class AuthStore(private val context: Context,
 
     fun getAuthStoreEvents(): Flow<AuthStoreEvent> = authStoreEvents
     fun getCurrent(): StateFlow<AuthState> = current
+
+    /** The current auth state (the older screens read it so). */
+    fun getAuthState(): AuthState = authState.value
+
+    /** Whether the quick login [login] is set up (the older view models ask it under these names). */
+    fun isSimplifiedLoginActive(login: SimplifiedLogin): Boolean = hasKey(login)
+
+    fun isLoginEnabled(login: SimplifiedLogin): Boolean = hasKey(login)
+
+    private val authListeners = mutableMapOf<AuthenticationChangedListener, Job>()
+
+    /**
+     * Tells [listener] of each later auth state, as the older view models listen: signed out when
+     * the state is no longer authorized, otherwise the tokens changed (from the state before).
+     */
+    fun addListener(listener: AuthenticationChangedListener) {
+        authListeners[listener] = coroutineScope.launch {
+            var previous = authState.value
+            authState.drop(1).collect { state ->
+                if (!state.isAuthorized) listener.onSignedOut() else listener.onTokensChanged(previous, state)
+                previous = state
+            }
+        }
+    }
+
+    fun removeListener(listener: AuthenticationChangedListener) {
+        authListeners.remove(listener)?.cancel()
+    }
 
     fun getPinRetries(): Int = sharedPreferences.getInt(PIN_RETRIES_PREFERENCE_KEY, PIN_RETRIES)
 
@@ -235,6 +267,16 @@ class AuthStore(private val context: Context,
         val encoded = Json.encodeToString(EncryptedMessage.Companion.serializer(), messageObject)
 
         encryptedAuthStatePreferences.edit().apply { putString(ENCRYPTED_AUTH_STATE_PREFERENCE_KEY, encoded) }.commit()
+    }
+
+    /**
+     * Clears the PIN before a new one is set (the older PIN set-up calls it): the saved PIN and its
+     * key go, as in deactivate, and the attempts start over; the signed-in state is kept.
+     */
+    fun clearPinState() {
+        encryptedPreferences.preferences().edit().apply { remove("PIN") }.commit()
+        keyStore.deleteEntry(PIN_KEY_STORE_ALIAS)
+        sharedPreferences.edit().apply { putInt(PIN_RETRIES_PREFERENCE_KEY, PIN_RETRIES) }.commit()
     }
 
     fun onBiometricUnlock(cipher: Cipher) {
