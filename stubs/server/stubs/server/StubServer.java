@@ -22,6 +22,7 @@ public final class StubServer {
     private final String baseUrl;
     private final Data data;
     private final Runnable reset;
+    private final AtomicInteger busy = new AtomicInteger();
 
     private StubServer(int port, Path dataFile) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -41,7 +42,15 @@ public final class StubServer {
         new Content(data, auth, reset).register(router);
         new UserApis(data, auth).register(router);
         new YouthApis(data, auth).register(router);
-        server.createContext("/", router);
+        // Counts the requests being answered, so that a test can tell the app's loads have come back.
+        server.createContext("/", exchange -> {
+            busy.incrementAndGet();
+            try {
+                router.handle(exchange);
+            } finally {
+                busy.decrementAndGet();
+            }
+        });
         AtomicInteger threads = new AtomicInteger();
         executor = Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "stub-server-" + threads.incrementAndGet());
@@ -94,6 +103,11 @@ public final class StubServer {
                 throw new UncheckedIOException(e);
             }
         }
+    }
+
+    /** The requests being answered now. */
+    public int busy() {
+        return busy.get();
     }
 
     public void stop() {

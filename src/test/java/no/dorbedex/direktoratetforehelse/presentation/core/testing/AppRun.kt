@@ -74,7 +74,8 @@ object AppRun {
 
     /**
      * Lets the app work (its requests to the stand-in server run on background threads) until the screen stops
-     * changing, or [timeoutMs] passes; the main clock is advanced by hand, since a loading indicator never idles.
+     * changing and the stand-in server answers no request, or [timeoutMs] passes; the main clock is advanced by hand,
+     * since a loading indicator never idles.
      */
     fun settle(compose: ComposeTestRule, timeoutMs: Long = 20_000): List<String> {
         compose.mainClock.autoAdvance = false
@@ -85,7 +86,8 @@ object AppRun {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(50)
             val now = texts(compose)
-            if (now == last) stable++ else stable = 0
+            // A screen waiting for the stand-in server is not settled, however long an answer takes on a busy machine.
+            if (now == last && (server?.busy() ?: 0) == 0) stable++ else stable = 0
             last = now
         }
         return last
