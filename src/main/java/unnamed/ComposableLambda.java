@@ -75,7 +75,6 @@ public final class ComposableLambda implements ComposableFunction3 {
         // Cases 16 to 18 fall out of the switch and return the boolean shouldRetry; every other
         // case returns the shared unit result or a built value directly.
         switch (switching_field) {
-            /* Out of the build: cases 0, 1, 2, 3, 4, 5 of this merged lambda; no caller in the build constructs them.
             case 0:
                 {
                     TextColor textColor = (TextColor) obj;
@@ -250,7 +249,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     // colour is known unchanged and skipping is allowed.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         String title = StringResources.stringResource(R.string.prompt_notification_persmission_title, composer);
-                        TextStyleSpec titleStyle = Typography.getH2();
+                        TextStyle titleStyle = Typography.getH2();
                         // Shifts the colour's changed bits into the place HnText expects for its
                         // textColor parameter and ORs in fixed flags for the other arguments; for
                         // instance a mask of 2 gives 0x2000 | 0x180180.
@@ -264,6 +263,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: case 4 of this merged lambda (null checks of a context, a search state holder and a callback, nothing else); nothing in the first commit constructs it.
             case 4:
                 {
                     Context context = (Context) obj;
@@ -276,6 +276,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     callback.getClass();
                     return unit;
                 }
+            */
             case 5:
                 {
                     TextColor textColor = (TextColor) obj;
@@ -286,7 +287,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         String title = StringResources.stringResource(R.string.Android_activation_biometric_title, composer);
-                        TextStyleSpec titleStyle = Typography.getH2();
+                        TextStyle titleStyle = Typography.getH2();
                         int flags = intValue << 12 & 0xe000 | 0x180180;
                         HnTextKt.HnText(null, title, titleStyle, null, textColor, null, true, false, composer, flags, 425);
                         HnSpacerKt.HnSpacer(null, null, Spacing.XS, composer, 384, 3);
@@ -297,7 +298,6 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            */
             case 6:
                 {
                     TextColor colors = (TextColor) obj;
@@ -615,7 +615,6 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            /* Out of the build: cases 15, 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
             case 15:
                 {
                     Object scopeReceiver = obj;
@@ -652,6 +651,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            /* Out of the build: cases 16, 17, 18, 19, default of this merged lambda; no caller in the build constructs them.
             case 16:
                 // Cases 16 to 18 hand the retry decision to HttpRequestRetryConfig; 16 and 18 look
                 // at the response, and 17 looks at the request builder and the thrown exception.

@@ -107,8 +107,9 @@ class ComposableContentLambda(private val slot: Any?, private val kind: Int) : C
 }
 
 /**
- * The placeholder content of the login card (1) and promoted HFU (2) skeletons, drawn inside their
- * shimmering container: a title line over two shorter text lines.
+ * The placeholder content of the older school-health skeletons (3: PromotedSHTSkeleton, SHTListSkeleton), drawn
+ * inside their shimmering container: three text lines. (The login card and promoted HFU skeletons build the first
+ * commit's ComposableLambda 1 and 2.)
  */
 class CardSkeletonContent(private val kind: Int) : CoreUiContent() {
     override fun content(scope: Any?, composer: Composer) {

@@ -16,14 +16,6 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import no.dorbedex.direktoratetforehelse.R;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.HnTextKt;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnNotificationPanelKt;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.NotificationPanelVariant;
-import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.spacer.HnSpacerKt;
-import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
-import no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt;
-
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.GlobalmenyContent;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ContainerBoxKt;
@@ -134,47 +126,8 @@ public final class ScreenLambda implements Function2 {
     }
     */
 
-    /**
-     * Set only by the (id) constructor: the body of a ComposableSingletons lambda (R8 merged those into this class
-     * too), -1 otherwise. 20 and 21 are the cookie sheet's titles (lambda1/lambda2 there). The other ids
-     * (11-13, 22-24) are preview lambdas without a getter, never composed in the app.
-     */
-    private int singletonId = -1;
-
-    /** A ComposableSingletons lambda ($CookieConsentBottomSheetKt, $ChipKt). */
-    public ScreenLambda(int singletonId) {
-        this.kind = -1;
-        this.first = null;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
-        this.changed = 0;
-        this.singletonId = singletonId;
-    }
-
-    private Object singletonBody(Composer composer, int flags) {
-        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        switch (this.singletonId) {
-            case 20:
-                CookieConsentBottomSheetKt.CookieConsentDescription(StringResources.stringResource(R.string.cookiebanner_title, composer), composer, 0);
-                return Unit.INSTANCE;
-            case 21:
-                CookieConsentBottomSheetKt.CookieConsentDescription(StringResources.stringResource(R.string.cookiebanner_edit_title, composer), composer, 0);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ScreenLambda singleton " + this.singletonId + " is a preview body, not in the build");
-        }
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        if (this.singletonId >= 0) {
-            return singletonBody((Composer) composerArg, ((Integer) flagsArg).intValue());
-        }
         // Each case except 8 ignores the incoming flags apart from the unboxing null check, and
         // re-invokes its composable with the stored arguments.
         switch (this.kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for a boxed androidx.compose.ui.unit.Dp as the decompiled Java reads it (Dp's box/unbox
  * members are name-mangled and cannot be called from Java): the dp value in value.
  */
-public final class SizeHolder {
+public class SizeHolder {
     public final float value;
 
     public SizeHolder(float value) {

@@ -148,6 +148,15 @@ public final class HnTextKt {
     }
 
     /**
+     * HnText with the alignment boxed under the name ComposableLambda's text slots read it (TextColor): a
+     * TextDecoration is handed on as it is, another box as a TextDecoration of its value.
+     */
+    public static final void HnText(Modifier composeModifier, String text, TextStyle style, TextScale textScale, unnamed.TextColor textAlign, Integer num, boolean z, boolean z2, Composer composer, int i, int i2) {
+        TextDecoration decoration = textAlign == null || textAlign instanceof TextDecoration ? (TextDecoration) textAlign : new TextDecoration(textAlign.value);
+        HnText(composeModifier, text, style, textScale, decoration, num, z, z2, composer, i, i2);
+    }
+
+    /**
      * The text, style and z arguments are used, but the modifier and textScale arguments are
      * replaced. It always renders with Scale and the empty modifier.
      */

@@ -3,7 +3,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import unnamed.BiometryContentLambda;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
 import unnamed.ScreenPreviewLambda;
@@ -14,7 +13,7 @@ public final class ComposableSingletons$RequestBiometryScreenKt {
      * lambda1 has the three-argument type, unlike lambda2, so callers must supply the extra
      * argument.
      */
-    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(283437696, false, new BiometryContentLambda(5));
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(283437696, false, new unnamed.ComposableLambda(5));
     private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1645444056, false, new ScreenPreviewLambda(6));
 
     /**

@@ -32,7 +32,7 @@ class PushNotificationPermissionScreenTest {
         var done = 0
         val onGrant = ComposableFunction3 { _, _, _ -> Unit }
         compose.setThemedContent { WithNoAnalytics { PushNotificationPermissionScreen(onGrant, ActionCallback2 { done++; Unit }) } }
-        compose.onNodeWithText(compose.activity.getString(R.string.notification_permission_required_title)).assertExists()
+        compose.onNodeWithText(compose.activity.getString(R.string.prompt_notification_persmission_title)).assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.skip_notification_permission_button)).performClick()
         assertEquals(1, done)
     }

@@ -12,7 +12,7 @@ public final class ComposableSingletons$LoginCardSkeletonKt {
      */
     public static final ComposableSingletons$LoginCardSkeletonKt INSTANCE = new ComposableSingletons$LoginCardSkeletonKt();
 
-    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1444171938, false, new CardSkeletonContent(1));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1444171938, false, new unnamed.ComposableLambda(1));
 
     /**
      * Shared instance, so callers get the same lambda on every call.

@@ -12,5 +12,5 @@ public final class ComposableSingletons$PromotedHFUSkeletonKt {
      */
     public static final ComposableSingletons$PromotedHFUSkeletonKt INSTANCE = new ComposableSingletons$PromotedHFUSkeletonKt();
 
-    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(909106914, false, new CardSkeletonContent(2));
+    private static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(909106914, false, new unnamed.ComposableLambda(2));
 }

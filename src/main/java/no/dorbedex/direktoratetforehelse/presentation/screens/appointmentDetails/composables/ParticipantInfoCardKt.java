@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IntDispatcher;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ParticipantInfoCardRestart;
+import unnamed.TypedFunctionDispatch;
 import unnamed.Modifiers;
 import unnamed.NodeUpdaterOutlines;
 import unnamed.RowMeasurePolicy;
@@ -110,7 +110,7 @@ public final class ParticipantInfoCardKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this card with the same flags when its scope is invalidated.
-            endRestartGroup.updateScope(new ParticipantInfoCardRestart(changed));
+            endRestartGroup.updateScope(new TypedFunctionDispatch(changed, 2));
         }
     }
 }

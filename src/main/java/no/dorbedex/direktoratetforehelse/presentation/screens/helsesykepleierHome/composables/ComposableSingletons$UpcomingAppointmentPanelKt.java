@@ -3,7 +3,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import unnamed.IndexedContentLambda;
 import unnamed.IndexedComposeLambda;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
@@ -15,7 +14,7 @@ public final class ComposableSingletons$UpcomingAppointmentPanelKt {
      * Content drawn inside the upcoming-appointment skeleton box, exposed through
      * getUpcomingLambda.
      */
-    private static ComposableLambda upcomingLambda = ComposableLambdaKt.composableLambdaInstance(2003693612, false, new IndexedContentLambda(15));
+    private static ComposableLambda upcomingLambda = ComposableLambdaKt.composableLambdaInstance(2003693612, false, new unnamed.ComposableLambda(15));
     /**
      * These two lambdas have no getter in this class.
      */

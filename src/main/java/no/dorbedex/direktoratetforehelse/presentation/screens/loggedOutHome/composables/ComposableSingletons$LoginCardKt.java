@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.ComposableFunction3;
-import unnamed.IndexedContentLambda;
 import unnamed.PreviewDispatcher;
 import unnamed.TwoArgFunction;
 
@@ -16,7 +15,7 @@ public final class ComposableSingletons$LoginCardKt {
     static {
         // Cached composable lambdas for the login card. The int keys identify each lambda to the
         // Compose runtime and must stay stable.
-        IndexedContentLambda composableLambda2 = new IndexedContentLambda(0);
+        unnamed.ComposableLambda composableLambda2 = new unnamed.ComposableLambda(0);
         loginCardLambda = ComposableLambdaKt.composableLambdaInstance(-939510527, false, composableLambda2);
         PreviewDispatcher previewDispatcher = new PreviewDispatcher(8);
         loginCardLambda2 = ComposableLambdaKt.composableLambdaInstance(857999925, false, previewDispatcher);

@@ -18,7 +18,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.linkHandler.Lin
 
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.UngdomPanelUpdate;
+import unnamed.DispatchLambda4;
 import unnamed.PanelRenderer;
 import unnamed.ComposeLambda2;
 import androidx.compose.runtime.Composer;
@@ -64,7 +64,7 @@ public final class UngdomFastlegePanelKt {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new UngdomPanelUpdate($changed, 15, ungdomfastlege));
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new DispatchLambda4($changed, 15, ungdomfastlege));
         }
     }
 
