@@ -477,13 +477,8 @@ public final class TaskDispatcher implements ActionCallback2 {
                     HelsesykepleierMessagesOverviewViewModel helsesykepleierMessagesOverviewViewModel = (HelsesykepleierMessagesOverviewViewModel) payload;
                     helsesykepleierMessagesOverviewViewModel.loadMessages(true);
                     return unused;
-                case 26:
-                    RegisterHelsesykepleierViewModel viewModel = (RegisterHelsesykepleierViewModel) payload;
-                    RegisterHelsesykepleierUiState uiState = viewModel.getUiState();
-                    // Resets the loading state to NotStarted and publishes the copy.
-                    RegisterHelsesykepleierUiState newState = RegisterHelsesykepleierUiState.copy$default(uiState, null, null, null, null, LoadingState.NotStarted.INSTANCE, false, 463);
-                    viewModel.setUiState(newState);
-                    return unused;
+                // Case 26 (the school nurse registration's error dialog closed) stands in ViewModelAction, the name its
+                // caller builds it by.
                 case 27:
                     HelsesykepleierSettingsViewModel viewModel2 = (HelsesykepleierSettingsViewModel) payload;
                     viewModel2.reload();

@@ -75,6 +75,9 @@ class HelsesykepleierJobsTest {
         viewModel.registerHelsesykepleier { confirmed = true }
         await { viewModel.uiState.shouldShowErrorDialog.takeIf { it } }
         assertTrue(viewModel.uiState.registerButtonState is LoadingState.Failed && !confirmed)
+        // Closing the error dialog (the confirmation's onBack, as its destination builds it) puts the button back.
+        unnamed.ViewModelAction(26, viewModel).invoke()
+        assertTrue(!viewModel.uiState.shouldShowErrorDialog && viewModel.uiState.registerButtonState is LoadingState.NotStarted)
     }
 
     /** Runs the main looper (the view models' scope, its clock too) while the requests run, until [value] gives non-null. */
