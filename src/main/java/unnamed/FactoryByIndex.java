@@ -1,8 +1,12 @@
 package unnamed;
 
+/* Used only by the library cases, out of the build.
 import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
 import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
 import io.ktor.util.StatelessHmacNonceManager;
+*/
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.serialization.GeneratedSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -15,7 +19,9 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.Url
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto.UrlsResponse;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.SeverityResponse;
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.SurveyResponse;
+/* Used only by a library case, out of the build.
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerThemeKt;
+*/
 
 /**
  * Each instance is fixed to one selector, which picks the value that invoke returns. Any selector
@@ -79,6 +85,8 @@ public final class FactoryByIndex implements ActionCallback2 {
                 // above.
                 serializer.overriddenDescriptor = descriptor;
                 return serializer;
+            /* Out of the build: library defaults R8 merged here (cases 1 to 9: configs, sizes, the shimmer theme, remembered
+               states, nonce managers, a text style); no caller in the build constructs them.
             case 1:
                 return new DefaultConfig();
             case 2:
@@ -97,6 +105,7 @@ public final class FactoryByIndex implements ActionCallback2 {
                 return TextStyle.DEFAULT;
             case 9:
                 return new SizeHolder((0.0f));
+            */
             case 10:
                 companion = SurveyResponse.Companion;
                 // Cases 10 and 11 build equivalent serializers over strings, and each call returns
@@ -105,6 +114,8 @@ public final class FactoryByIndex implements ActionCallback2 {
             case 11:
                 companion = SurveyResponse.Companion;
                 return new GeneratedSerializer(StringSerializer.INSTANCE, 0);
+            /* Out of the build: library defaults R8 merged here (cases 12 to 17: markdown, colours, packed sizes, a coroutine
+               context); no caller in the build constructs them.
             case 12:
                 MarkdownValue markdownDefault = MarkdownConstants.DEFAULT;
                 // Selector 12 always yields null.
@@ -120,6 +131,7 @@ public final class FactoryByIndex implements ActionCallback2 {
                 return new PackedIntPair(0L);
             case 17:
                 return EmptyCoroutineContext.INSTANCE;
+            */
             case 18:
                 companion2 = TileGroupResponse.Companion;
                 return new GeneratedSerializer(TileResponse.$serializer.INSTANCE, 0);
@@ -129,6 +141,8 @@ public final class FactoryByIndex implements ActionCallback2 {
             case 20:
                 companion3 = TilesResponse.Companion;
                 return new GeneratedSerializer(TileGroupResponse.$serializer.INSTANCE, 0);
+            /* Out of the build: library defaults R8 merged here (cases 21 to 28: remembered states, shapes, Ktor cache
+               storages); no caller in the build constructs them.
             case 21:
                 return androidx.compose.runtime.f.j(Boolean.FALSE);
             case 22:
@@ -145,6 +159,7 @@ public final class FactoryByIndex implements ActionCallback2 {
                 return UnlimitedStorage.a();
             case 28:
                 return UnlimitedStorage.b();
+            */
             // Besides 29, this branch also catches every unexpected selector value.
             default:
                 companion4 = UrlsResponse.Companion;

@@ -46,7 +46,7 @@ public final class ProviderFactory implements ActionCallback2 {
     public final Object invoke() {
         try {
             switch (this.switching_field) {
-                /* cases 0-3 are R8-merged library defaults; no caller in the build constructs them (callers build cases 4 and 29).
+                /* cases 0-2 are R8-merged library defaults; no caller in the build constructs them (callers build cases 3, 4, 8, 11 and 29).
                 case 0:
                     return AcceptAllCookiesStorage.j();
                 case 1:
@@ -56,16 +56,17 @@ public final class ProviderFactory implements ActionCallback2 {
                     return RandomHolder.defaultSource.getRandom().nextInt(2147418112) + 65536;
                 case 2:
                     return UUID.randomUUID().toString();
+                */
                 case 3:
                     int i = AnalyticsManagerKt.stableVersion;
                     // These cases throw on purpose: they are defaults that fail when no value was
                     // provided.
                     throw new IllegalStateException("CompositionLocal LocalAnalyticsManager not present, needs to be injected");
-                */
                 case 4:
                     int i2 = AnalyticsRepositoryKt.stable;
                     throw new IllegalStateException("CompositionLocal LocalAnalytics not present, needs to be injected");
-                /* cases 5-28 are R8-merged library defaults; no caller in the build constructs them (callers build cases 4 and 29).
+                /* cases 5-7 are R8-merged library defaults, and 5 the child serializer of AntallUlesteResponse, which is Kotlin
+                   source (the serialization plugin makes its own); no caller in the build constructs them.
                 case 5:
                     AntallUlesteResponse.Companion antallCompanion = AntallUlesteResponse.Companion;
                     return new CollectionElementSerializer(RepresentedAntallUlesteResponse.$serializer.INSTANCE, 0);
@@ -75,18 +76,24 @@ public final class ProviderFactory implements ActionCallback2 {
                 case 7:
                     ComponentConfig config2 = ComponentDefaults.config;
                     return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                */
                 case 8:
                     AppointmentMessagesResponse.Companion messagesCompanion = AppointmentMessagesResponse.Companion;
                     return new CollectionElementSerializer(AppointmentMessageResponse.$serializer.INSTANCE, 0);
+                /* cases 9 and 10 are the child serializers of AppointmentsResponse, which is Kotlin source (the serialization
+                   plugin makes its own); no caller in the build constructs them.
                 case 9:
                     AppointmentsResponse.Companion appointmentsCompanion = AppointmentsResponse.Companion;
                     return new CollectionElementSerializer(AppointmentResponse.$serializer.INSTANCE, 0);
                 case 10:
                     AppointmentsResponse.Companion appointmentsCompanion2 = AppointmentsResponse.Companion;
                     return new CollectionElementSerializer(AppointmentResponse.$serializer.INSTANCE, 0);
+                */
                 case 11:
                     ArticlesResponse.Companion articlesCompanion = ArticlesResponse.Companion;
                     return new CollectionElementSerializer(ArticleResponse.$serializer.INSTANCE, 0);
+                /* cases 12-28 are R8-merged library defaults; no caller in the build constructs them (callers build cases 3, 4, 8, 11
+                   and 29).
                 case 12:
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     // load(null) is required before the Android key store can be used; it can

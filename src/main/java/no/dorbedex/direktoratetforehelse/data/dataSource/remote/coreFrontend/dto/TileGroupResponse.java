@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
+import unnamed.FactoryByIndex;
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -68,7 +68,7 @@ public final class TileGroupResponse {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets racing threads each build the list serializer, and the first one
         // published wins; the factory argument picks which serializer is built.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TileResponse.$serializer.INSTANCE))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new FactoryByIndex(18))};
     }
 
     /**

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.coreFrontend.dto;
 
+import unnamed.FactoryByIndex;
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -83,8 +83,8 @@ public final class TilesResponse {
         // Slots 2 to 4 are null because those elements never read this array; reading one of them
         // with getValue would throw a NullPointerException.
         $childSerializers = new Lazy[]{
-            LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TileGroupResponse.$serializer.INSTANCE)),
-            LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TileGroupResponse.$serializer.INSTANCE)),
+            LazyKt.lazy(lazyThreadSafetyMode, new FactoryByIndex(19)),
+            LazyKt.lazy(lazyThreadSafetyMode, new FactoryByIndex(20)),
             null,
             null,
             null

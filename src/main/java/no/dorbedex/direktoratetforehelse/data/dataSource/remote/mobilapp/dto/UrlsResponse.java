@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.mobilapp.dto;
 
+import unnamed.FactoryByIndex;
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +34,7 @@ public final class UrlsResponse {
      * may race but one value wins.
      */
     private static final Lazy[] $childSerializers =
-            new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(UrlResponse.$serializer.INSTANCE))};
+            new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryByIndex(29))};
     private final List<UrlResponse> urls;
 
     /**

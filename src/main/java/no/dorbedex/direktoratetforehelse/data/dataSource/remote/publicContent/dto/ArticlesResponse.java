@@ -1,7 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LayoutHelper;
 import kotlin.Lazy;
+import unnamed.ProviderFactory;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +27,7 @@ public final class ArticlesResponse {
   public static final int $stable = 8;
   public static final Companion Companion = new Companion();
   // Only the list element needs its own serializer; it is created lazily.
-  private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ArticleResponse.$serializer.INSTANCE))};
+  private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11))};
   private final String articlesTitle;
   private final List<ArticleResponse> articleList;
 

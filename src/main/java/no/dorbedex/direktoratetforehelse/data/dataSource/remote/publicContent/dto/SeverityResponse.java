@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
+import unnamed.FactoryByIndex;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.EnumsKt;
 import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
@@ -11,7 +11,8 @@ import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
- * Severity levels of a service notification, serialized by constant name.
+ * Severity levels of a service notification, serialized under the names FactoryByIndex 0 gives them (Info, Warn, Error,
+ * Success).
  */
 @Serializable
 public enum SeverityResponse {
@@ -26,7 +27,7 @@ public enum SeverityResponse {
      * The enum serializer is built on first use; with PUBLICATION mode racing threads may each
      * build one, but only one is kept.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto.SeverityResponse", SeverityResponse.values()));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryByIndex(0));
 
     public static final Lazy getCachedSerializer() {
         return $cachedSerializer$delegate;

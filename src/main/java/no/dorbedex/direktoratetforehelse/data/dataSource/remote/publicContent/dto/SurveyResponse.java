@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.publicContent.dto;
 
+import unnamed.FactoryByIndex;
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -38,7 +38,7 @@ public final class SurveyResponse {
      * Indexed like the descriptor elements; only slots 9 and 10 (the two string lists) hold lazily
      * built serializers, the rest stay null because strings use StringSerializer directly.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryByIndex(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryByIndex(11)), null};
     public static final int $stable = 8;
     private final String type;
     private final String surveyUrl;

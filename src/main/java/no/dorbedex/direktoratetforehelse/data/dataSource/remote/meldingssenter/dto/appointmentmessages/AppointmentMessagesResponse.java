@@ -1,7 +1,6 @@
 package no.dorbedex.direktoratetforehelse.data.dataSource.remote.meldingssenter.dto.appointmentmessages;
 
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
+import unnamed.ProviderFactory;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelpers;
@@ -31,7 +31,7 @@ public final class AppointmentMessagesResponse {
      * The list serializer is created lazily on first use; PUBLICATION mode lets racing threads
      * each build one, but all see a single published value.
      */
-    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AppointmentMessageResponse.$serializer.INSTANCE))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(8))};
     public static final Companion Companion;
     public static final int $stable = 8;
     private final List<AppointmentMessageResponse> appointmentMessages;
