@@ -26,6 +26,8 @@ public final class ComposableLambda2 implements Function2 {
     public final int changedFlag;
     public final int defaultFlag;
 
+    /* Out of the build with the default case below (a library icon's restart: ThemeStyle and ThemedTextComponents are
+       library copies); no caller in the build constructs it.
     public ComposableLambda2(ThemeStyle themeStyle, AnnotatedString pinText, Modifier composeModifier, Function1 function1, Map map, int i, int i2) {
         this.kind = 2;
         this.first = themeStyle;
@@ -36,7 +38,9 @@ public final class ComposableLambda2 implements Function2 {
         this.changedFlag = i;
         this.defaultFlag = i2;
     }
+    */
 
+    /** Kind 0: HnAvatar's restart (HnAvatarKt), 1: LegevaktListScreen's (LegevaktListScreenKt). */
     public ComposableLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
         this.kind = i3;
         this.third = obj;
@@ -72,13 +76,14 @@ public final class ComposableLambda2 implements Function2 {
             case 1:
                 NavHostController navController = (NavHostController) obj5;
                 LegevaktListUiState screenState = (LegevaktListUiState) obj7;
-                ActionCallback2 onBackClick = (ActionCallback2) obj6;
-                Function2 content = (Function2) obj4;
-                ActionCallback2 onAction = (ActionCallback2) obj3;
+                ComposeFunction0 onBackClick = (ComposeFunction0) obj6;
+                ComposeFunction2 content = (ComposeFunction2) obj4;
+                ComposeFunction0 onAction = (ComposeFunction0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LegevaktListScreenKt.LegevaktListScreen(navController, screenState, onBackClick, content, onAction, composer2, ComposeUtils.updateChangedFlags(changedFlag | 1), this.defaultFlag);
                 return unit;
+            /* Out of the build: the library icon's restart (see the constructor above).
             default:
                 ThemeStyle themeStyle = (ThemeStyle) obj7;
                 AnnotatedString icon = (AnnotatedString) obj6;
@@ -90,6 +95,9 @@ public final class ComposableLambda2 implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(changedFlag | 1);
                 ThemedTextComponents.ThemedIcon(themeStyle, icon, contentDescription, modifier, params, composer3, flags, this.defaultFlag);
                 return unit;
+            */
+            default:
+                throw new IllegalStateException("ComposableLambda2 kind " + kind + " is not in the build");
         }
     }
 }

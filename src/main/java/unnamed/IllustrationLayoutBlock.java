@@ -18,12 +18,12 @@ public final class IllustrationLayoutBlock implements Function2 {
     public final ImageSizes fallbackSizes;
     public final float maxWidth;
     public final float maxHeight;
-    public final ComposableFunction3 titleContent;
-    public final ComposableFunction3 bodyContent;
+    public final kotlin.jvm.functions.Function3 titleContent;
+    public final kotlin.jvm.functions.Function3 bodyContent;
     public final int changed;
     public final int changedBits;
 
-    public IllustrationLayoutBlock(IllustrationName illustrationName, IllustrationColor illustrationColor, ImageSizes imageSizes, ImageSizes imageSizes2, float maxWidth, float maxHeight, ComposableFunction3 titleContent, ComposableFunction3 bodyContent, int i, int i2) {
+    public IllustrationLayoutBlock(IllustrationName illustrationName, IllustrationColor illustrationColor, ImageSizes imageSizes, ImageSizes imageSizes2, float maxWidth, float maxHeight, kotlin.jvm.functions.Function3 titleContent, kotlin.jvm.functions.Function3 bodyContent, int i, int i2) {
         this.illustration = illustrationName;
         this.illustrationColor = illustrationColor;
         this.sizes = imageSizes;
@@ -44,6 +44,6 @@ public final class IllustrationLayoutBlock implements Function2 {
         // Bit 0 is set on the captured changed flags before they pass through updateChangedFlags.
         // changedBits is passed unchanged.
         ImageAndTextOrientationKt.ImageAndTextOrientation(illustrationName, illustrationColor, this.sizes, this.fallbackSizes, this.maxWidth, this.maxHeight, this.titleContent, this.bodyContent, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
-        return Unit.a;
+        return UnitValue.a;
     }
 }

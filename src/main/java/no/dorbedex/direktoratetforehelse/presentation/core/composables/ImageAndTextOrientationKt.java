@@ -25,7 +25,7 @@ import unnamed.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImageAndTextOrientationLambda;
+import unnamed.IllustrationLayoutBlock;
 import unnamed.IntDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
@@ -213,7 +213,7 @@ public final class ImageAndTextOrientationKt {
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // A skipped run passes imageSizes2 on unchanged, while an executed run records SMALL.
-            r.updateScope(new ImageAndTextOrientationLambda(icon, color, imageSizes, imageSizes4, f, f2, composableFunction32, textComposable, i, i2));
+            r.updateScope(new IllustrationLayoutBlock(icon, color, imageSizes, imageSizes4, f, f2, composableFunction32, textComposable, i, i2));
         }
     }
 }

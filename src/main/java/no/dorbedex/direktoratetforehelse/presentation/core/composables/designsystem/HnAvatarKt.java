@@ -12,7 +12,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.TypeKt;
 
 import unnamed.ActionCallback2;
 import unnamed.Alignment;
-import unnamed.AvatarUpdate;
+import unnamed.ComposableLambda2;
 import unnamed.BackgroundModifiers;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxMeasurePolicies;
@@ -195,7 +195,7 @@ public final class HnAvatarKt {
         if (scope != null) {
             // Registers a restart block that calls this composable again with the resolved
             // arguments when its inputs are invalidated.
-            scope.updateScope(new AvatarUpdate(currentModifier, name, currentSize, type, currentVariant, changed, defaults, 0));
+            scope.updateScope(new ComposableLambda2(currentModifier, name, currentSize, type, currentVariant, changed, defaults, 0));
         }
     }
 }

@@ -25,7 +25,7 @@ import unnamed.PlaceholderUpdateLambda;
 import unnamed.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
-import unnamed.ScreenUpdateLambda;
+import unnamed.ComposableLambda2;
 import unnamed.SectionLambda;
 import unnamed.TopBarContentLambda;
 
@@ -159,7 +159,7 @@ public final class LegevaktListScreenKt {
         if (scope != null) {
             // The resolved actionClick is passed on, but defaults is passed too. On restart the
             // default bit therefore still applies and the remembered default is looked up again.
-            scope.updateScope(new ScreenUpdateLambda(navController, uiState, actionClick, mapSlot, listContent, changed,
+            scope.updateScope(new ComposableLambda2(navController, uiState, actionClick, mapSlot, listContent, changed,
                     defaults, 1));
         }
     }
