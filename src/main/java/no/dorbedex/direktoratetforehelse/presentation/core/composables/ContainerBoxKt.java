@@ -322,4 +322,16 @@ public final class ContainerBoxKt {
                     defaults));
         }
     }
+
+    /**
+     * ContainerBox as the older school-health and appointments composables call it: two flags this form has not
+     * (left out), then the same parts; `defaults` is counted in this form's bits (merging descendants left at its
+     * default).
+     */
+    public static final void ContainerBox(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean flag2, String closeLabel, float cornerRadius, HnRoundedCornersVariant roundedCornersVariant, long backgroundColor, HnBorder border,
+            ContainerBoxOnClick onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ContainerBox(modifier, contentPadding, false, closeLabel, cornerRadius, roundedCornersVariant, backgroundColor, border, onClick, content,
+                composer, 0, defaults | 0x20);
+    }
 }

@@ -7,6 +7,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.sht.models.SHT
  * error card appears only when no SHT loaded.
  */
 internal data class SHTUIState(
+    @get:JvmName("getIsLoading") // the older screen reads it under this name
     val isLoading: Boolean,
     val shouldShowErrorBanner: Boolean,
     val shs: SHT?,

@@ -1,9 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.sht;
 
-import b6.p_2;
+import androidx.navigation.NavHostController;
 
-import f1.g1_2;
-import f1.q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import n1.h_2;
 
@@ -24,46 +24,46 @@ public final class ShtMessageScreenKt {
      * Shows one message with a back action. The last argument carries two bits per parameter: 2 or
      * 4 for messageDetailState, 16 or 32 for onBack.
      */
-    public static final void ShtMessageScreen(final MessageDetailState messageDetailState, final p_2 onBack, q_2 composer, final int $changed) {
-        composer.Y(-1827723770);
+    public static final void ShtMessageScreen(final MessageDetailState messageDetailState, final NavHostController onBack, Composer composer, final int $changed) {
+        composer.startRestartGroup(-1827723770);
         // Mark which parameters changed since the last composition
-        int changed = $changed | (composer.f(messageDetailState) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        int changed = $changed | (composer.changed(messageDetailState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // Masking with 0x13 keeps bit 0 and both parameter bit groups. The result equals 18 (16 +
         // 2) only when both parameters are in the lower state, and only then is the body skipped.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            LinkHandler linkHandler = (LinkHandler) composer.j(LinkHandlerKt.getLocalLinkHandler());
-            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.j(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            LinkHandler linkHandler = (LinkHandler) composer.consume(LinkHandlerKt.getLocalLinkHandler());
+            AnalyticsRepository analyticsRepository = (AnalyticsRepository) composer.consume(AnalyticsRepositoryKt.getLocalAnalyticsRepository());
             // The two integer keys given to h_2.c must stay unique and stable so the two content
             // lambdas keep their slots between compositions.
             o2_2.a(null, null, h_2.c(-1635861727, new NavControllerLambda(onBack, 8), composer), null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, h_2.c(-882103160, new MessageCardContentLambda(messageDetailState, analyticsRepository, linkHandler, 12), composer), composer, 384, 12582912, 131067);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // scope is null when there is nothing to restart, so the restart lambda is only set when
         // it is non-null.
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart this composable with the same arguments on recomposition
-            scope.d = new no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.ChooseCategoryLambdas($changed, 12, messageDetailState, onBack);
+            scope.updateScope(new no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.chooseCategory.ChooseCategoryLambdas($changed, 12, messageDetailState, onBack));
         }
     }
 
     /**
      * Uses the same bit layout as ShtMessageScreen: 2 or 4 for sht, 16 or 32 for onRetry.
      */
-    public static final void ShtMessageContent(final Message sht, final bg.c_2 onRetry, q_2 composer, final int $changed) {
-        composer.Y(-284533563);
-        int changed = $changed | (composer.f(sht) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+    public static final void ShtMessageContent(final Message sht, final bg.c_2 onRetry, Composer composer, final int $changed) {
+        composer.startRestartGroup(-284533563);
+        int changed = $changed | (composer.changed(sht) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 0.0F, null, null, false, false, null, null, null, h_2.c(-671516756, new i0.j_2(16, sht, onRetry), composer), composer, 6, 48, 2046);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original $changed is passed on, not changed, so a restart recomputes the flags
             // from scratch.
-            scope.d = new ShtLambdas(sht, onRetry, $changed, 0);
+            scope.updateScope(new ShtLambdas(sht, onRetry, $changed, 0));
         }
     }
 }

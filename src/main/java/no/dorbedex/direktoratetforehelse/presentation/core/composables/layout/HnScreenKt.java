@@ -488,4 +488,27 @@ public final class HnScreenKt {
    public static final void HnScreenWithTopBar(Function2 title, HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, androidx.compose.ui.Alignment.Horizontal topAppBarColors, Arrangement.Vertical topAppBarScrollState, boolean isRefreshEnabled, boolean hasBackgroundImage, boolean imageAboveTopBar, boolean showBackground, kotlin.jvm.functions.Function0 onRefresh, ScrollState pullRefreshPadding, Function2 floatingActionButton, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedHigh, int defaults) {
       HnScreenWithTopBar(title, appBarSpacing, contentColor, horizontalPadding, topAppBarColors, topAppBarScrollState, isRefreshEnabled, hasBackgroundImage, imageAboveTopBar, showBackground, onRefresh == null ? null : (ActionCallback2) onRefresh::invoke, pullRefreshPadding, floatingActionButton, content, composer, changed, changedHigh, defaults);
    }
+
+   /**
+    * The older screens' HnScreen with a column content (the school-health and appointments screens): spacing,
+    * horizontal padding, alignment and the content given (every other part at its default, as `defaults` says).
+    */
+   public static final void HnScreen(HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, Object alignment, Object arrangement, boolean isRefreshEnabled, boolean isLoading, Object onRefresh, Object title, Object floatingActionButton, Object content, Composer composer, int changed, int changedHigh, int defaults) {
+      int given = ((defaults & 4) == 0 ? 8 : 0) | ((defaults & 8) == 0 && alignment != null ? 16 : 0);
+      HnScreen(null, appBarSpacing, 0L, horizontalPadding, (androidx.compose.ui.Alignment.Horizontal) alignment, null, false, false, false, false, null, null, null, content, composer, changed & 1, 0, 0x1FFD & ~given);
+   }
+
+   /** The older screens' HnScreen with a lazy-list content (AppointmentsScreen): the spacing and the content given. */
+   public static final void HnScreen(HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, Object alignment, Object arrangement, boolean isRefreshEnabled, Object onRefresh, Object content, Composer composer, int changed, int defaults) {
+      HnRefreshableScreen(appBarSpacing, contentColor, horizontalPadding, alignment, arrangement, isRefreshEnabled, onRefresh, content, composer, changed, defaults);
+   }
+
+   /**
+    * The older school-health screen's refreshable lazy screen: the spacing, whether it refreshes and the lazy-list
+    * content given; the refresh callback where `defaults` does not leave it out.
+    */
+   public static final void HnRefreshableScreen(HnAppBarSpacing appBarSpacing, long contentColor, float horizontalPadding, Object alignment, Object arrangement, boolean isRefreshing, Object onRefresh, Object content, Composer composer, int changed, int defaults) {
+      ActionCallback2 refresh = (defaults & 0x40) != 0 || onRefresh == null ? null : ((kotlin.jvm.functions.Function0) onRefresh)::invoke;
+      HnScreen(null, appBarSpacing, 0L, 0f, null, null, (defaults & 0x20) == 0 && isRefreshing, refresh, (Function1) content, composer, changed & 1, 0, 8 | (refresh == null ? 0x400 : 0));
+   }
 }

@@ -12,22 +12,22 @@ import e0.x1_2;
 import e0.y_2;
 import e0.z1_2;
 
-import f1.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f1.m_2;
-import f1.q_2;
+import androidx.compose.runtime.Composer;
 import f1.r_2;
 
-import f2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import n1.g_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography;
 
 import se.m0_2;
 
-import t1.i_2;
+import androidx.compose.ui.Alignment;
 import t1.l;
-import t1.o_2;
+import androidx.compose.ui.Modifier;
 
 import w.c1_2;
 
@@ -44,48 +44,48 @@ public final class EmployeeCardKt {
     public static final void EmployeeCard(
         String employeeTitle,
         String employeeName,
-        c_2 modifier,
-        q_2 composer,
+        Painter modifier,
+        Composer composer,
         int changed
     ) {
-        composer.Y(-782664281);
+        composer.startRestartGroup(-782664281);
         // Each argument adds 2 bits to the dirty flags: the higher bit means changed and the lower
         // bit means unchanged. For example, title changed and name and modifier unchanged gives
         // 4|16|128.
-        int dirty = changed | (composer.f(employeeTitle) ? 4 : 2) | (composer.f(employeeName) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(employeeTitle) ? 4 : 2) | (composer.changed(employeeName) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 0x93 selects the unchanged bits of all three inputs plus bit 0. When it equals 146,
         // nothing changed and the body is skipped.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                no.dorbedex.direktoratetforehelse.R();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             float horizontalPadding = 20;
-            l modifierCompanion = l.b;
-            o_2 paddedModifier = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier modifierCompanion = l.b;
+            Modifier paddedModifier = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
             // Remembered semantics block, created once
-            Object semanticsBlock = composer.L();
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block is created only on first composition and stored in the slot
             // table, so later recompositions reuse the same instance.
             if (semanticsBlock == m_2.a) {
                 semanticsBlock = new c1_2(20);
-                composer.h0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             // Passing true merges child semantics, so the title and name are announced together as
             // one element.
-            o_2 mergedModifier = a3.o_2.b(paddedModifier, true, (bg.c_2) semanticsBlock);
-            i_2 rowAlignment = t1.c_2.l;
+            Modifier mergedModifier = a3.o_2.b(paddedModifier, true, (bg.c_2) semanticsBlock);
+            Alignment.Vertical rowAlignment = t1.c_2.l;
             z1_2 rowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            g_2 rowLocals = composer.l();
-            o_2 rowModifier = b_2.c(composer, mergedModifier);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = b_2.c(composer, mergedModifier);
             a_2 nodeFactory = d_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e_2 setPolicy = d_2.f;
             r_2.z(setPolicy, composer, rowPolicy);
@@ -103,14 +103,14 @@ public final class EmployeeCardKt {
             y.g_2.b(modifier, null, f_2.b(d2_2.g(modifierCompanion, 40), l0.e_2.a), null, null, 0.0F, composer, 0x38 | dirty >> 6 & 0xe, 120);
             e0.c_2.f(composer, d2_2.j(modifierCompanion, horizontalPadding));
             a0_2 columnPolicy = y_2.a(e0.i_2.c, t1.c_2.n, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            g_2 columnLocals = composer.l();
-            o_2 columnModifier = b_2.c(composer, modifierCompanion);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = b_2.c(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             r_2.z(setPolicy, composer, columnPolicy);
             r_2.z(setLocals, composer, columnLocals);
@@ -119,33 +119,33 @@ public final class EmployeeCardKt {
             // Both branches open a group with a distinct key. This keeps slot positions stable
             // when the title toggles between null and non-null.
             if (employeeTitle != null) {
-                composer.X(1250703542);
+                composer.startReplaceGroup(1250703542);
                 k3_2.b(employeeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getTitleStyle(), composer, dirty & 0xe,
                         1572864, 65534);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1250837121);
-                composer.p(false);
+                composer.startReplaceGroup(1250837121);
+                composer.endReplaceGroup();
             }
             if (employeeName != null) {
-                composer.X(1250882412);
+                composer.startReplaceGroup(1250882412);
                 k3_2.b(employeeName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getBodyStyle(), composer,
                         dirty >> 3 & 0xe, 1572864, 65534);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1251025601);
-                composer.p(false);
+                composer.startReplaceGroup(1251025601);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so the card can recompose on its own with the same
             // arguments.
-            scope.d = new m0_2(employeeTitle, employeeName, modifier, changed, 4);
+            scope.updateScope(new m0_2(employeeTitle, employeeName, modifier, changed, 4));
         }
     }
 }

@@ -4,10 +4,10 @@ import bg.a_2;
 
 import e0.t1_2;
 
-import f1.g1_2;
-import f1.q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import f2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import n1.h_2;
 
@@ -26,12 +26,12 @@ public final class MessageCardKt {
      * Bit 1 of defaults set means no category was given, and a localized default label is used
      * instead.
      */
-    public static final void MessageCard(c_2 modifier, String category, Message message, a_2 onClick, q_2 composer, int changed, int defaults) {
-        composer.Y(2054856251);
+    public static final void MessageCard(Painter modifier, String category, Message message, a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2054856251);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed picks instance comparison over equality when checking the modifier.
-            dirty = (((changed & 8) == 0 ? composer.f(modifier) : composer.h(modifier)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -40,7 +40,7 @@ public final class MessageCardKt {
             int categoryBits;
             if ((defaults & 2) == 0) {
                 categoryText = category;
-                if (composer.f(category)) {
+                if (composer.changed(category)) {
                     categoryBits = 32;
                 } else {
                     categoryBits = 16;
@@ -56,48 +56,48 @@ public final class MessageCardKt {
             categoryText = category;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Mask 0x493 covers the four "unchanged" bits plus bit 0. The value 1170 means every input
         // is unchanged and the body can be skipped.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                no.dorbedex.direktoratetforehelse.R();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 // Default category label
                 categoryText = r_2.f(R.string.uu_message_category, composer);
             }
-            composer.q();
+            composer.endDefaults();
             float noPadding = 0;
             t1_2 contentPadding = new t1_2(noPadding, noPadding, noPadding, noPadding);
             ContainerBoxOnClick click;
             // A null onClick gives a card that cannot be clicked. Otherwise the card becomes a
             // button with an accessible label describing the action.
             if (onClick == null) {
-                composer.X(54033339);
-                composer.p(false);
+                composer.startReplaceGroup(54033339);
+                composer.endReplaceGroup();
                 click = null;
             } else {
-                composer.X(54033340);
+                composer.startReplaceGroup(54033340);
                 String clickLabel = r_2.f(R.string.uu_open_message_details, composer);
                 ContainerBoxClickableType type = ContainerBoxClickableType.Button;
                 click = new ContainerBoxOnClick(onClick, type, clickLabel);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             ContainerBoxKt.ContainerBox(null, false, contentPadding, false, null, 0.0F, null, 0L, null, click,
                     h_2.c(-1680818782, new MessageCardContentLambda(categoryText, message, modifier, 19), composer), composer, 384, 2043);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved category text, so a recomposition reuses the
             // resolved label.
-            scope.d = new MessageCardUpdateBlock(modifier, categoryText, message, onClick, changed, defaults);
+            scope.updateScope(new MessageCardUpdateBlock(modifier, categoryText, message, onClick, changed, defaults));
         }
     }
 }
