@@ -32,7 +32,8 @@ class MeasurePolicyAlias private constructor(val delegate: MeasurePolicy) :
     w70,
     wb3,
     e0.a0_2,
-    e0.z1_2 {
+    e0.z1_2,
+    r2.f0_2 {
 
     override fun equals(other: Any?): Boolean =
         this === other || (other is MeasurePolicyAlias && other.delegate == delegate)

@@ -32,4 +32,9 @@ public final class r_2 {
     public static String f(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String g(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

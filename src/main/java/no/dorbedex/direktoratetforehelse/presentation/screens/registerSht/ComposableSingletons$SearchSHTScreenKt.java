@@ -3,7 +3,7 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
 import bg.e_2;
 import bg.f_2;
 
-import f1.q_2;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.R;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
@@ -42,16 +42,16 @@ public final class ComposableSingletons$SearchSHTScreenKt {
      * Section showing the searching subtitle; it ignores the scope's value and only uses the
      * composer.
      */
-    public static void SearchSHTSubtitleContent(g0.c_2 scope, q_2 composer, int changed) {
+    public static void SearchSHTSubtitleContent(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         // The body is skipped only when the masked bits equal 16, meaning no change was reported
         // and skipping is allowed.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             HnSectionKt.HnSection(r_2.f(R.string.school_list_searching_subtitle, composer), 0.0F, null,
                     searchSHTSubtitleLambda, composer, 3072, 6);
             return;
         }
-        no.dorbedex.direktoratetforehelse.R();
+        composer.skipToGroupEnd();
     }
 
     public static e_2 getSearchSHTLambdaOne() {
@@ -68,5 +68,10 @@ public final class ComposableSingletons$SearchSHTScreenKt {
 
     public static f_2 getSearchSHTLambdaFour() {
         return searchSHTLambdaFour;
+    }
+
+    /** The third lambda under the release build's name for it, as SchoolListFailedContent reads it: the failed search's section. */
+    public static e_2 c() {
+        return searchSHTLambdaThree;
     }
 }

@@ -1,7 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
 
-import f1.g1_2;
-import f1.q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import n1.h_2;
 
@@ -15,29 +15,29 @@ public final class SHTNotRegisteredScreenKt {
      * Full-screen notice that the registration is missing; onClose must be non-null and is passed
      * to the screen content.
      */
-    public static final void SHTNotRegisteredScreenContent(bg.a_2 onClose, q_2 composer, int changed) {
+    public static final void SHTNotRegisteredScreenContent(bg.a_2 onClose, Composer composer, int changed) {
         onClose.getClass();
-        composer.Y(283167149);
+        composer.startRestartGroup(283167149);
         int dirty;
         // Change bits for onClose are computed only when the caller left bits 6 unset; otherwise
         // the caller's flags are used as they are.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onClose) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The body is skipped only when the bits equal 2, meaning onClose is unchanged and
         // skipping is allowed.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 32, t1.c_2.p, null, false, false, null, null, null,
                     h_2.c(1750326100, new AppointmentsLambda(6, onClose), composer), composer, 3462, 48, 2034);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the original flags when its scope is invalidated.
-            scope.d = new ErrorScreensLambda(changed, 3, onClose);
+            scope.updateScope(new ErrorScreensLambda(changed, 3, onClose));
         }
     }
 }

@@ -1,12 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
 
-import b6.p_2;
+import androidx.navigation.NavHostController;
 
-import f1.g1_2;
-import f1.i_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f1.m_2;
-import f1.q_2;
-import f1.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import n1.h_2;
 
@@ -24,45 +23,45 @@ public final class ShtGradeSelectionScreenKt {
      * Grade selection screen with the same cancel-dialog handling as the search screen, saving
      * through onSave.
      */
-    public static final void ShtGradeSelectionScreen(Boolean isChange, MySHTSearchResult mySHTSearchResult, p_2 gradeOptions, bg.a_2 onCancel, bg.c_2 onSave, q_2 composer, int changed) {
-        composer.Y(-930790519);
-        int dirty = changed | (composer.f(isChange) ? 4 : 2) | (composer.h(mySHTSearchResult) ? 32 : 16) | (composer.h(gradeOptions) ? 256 : 128)
-                | (composer.h(onCancel) ? 2048 : 1024) | (composer.h(onSave) ? 16384 : 8192);
+    public static final void ShtGradeSelectionScreen(Boolean isChange, MySHTSearchResult mySHTSearchResult, NavHostController gradeOptions, bg.a_2 onCancel, bg.c_2 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-930790519);
+        int dirty = changed | (composer.changed(isChange) ? 4 : 2) | (composer.changedInstance(mySHTSearchResult) ? 32 : 16) | (composer.changedInstance(gradeOptions) ? 256 : 128)
+                | (composer.changedInstance(onCancel) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 16384 : 8192);
         // 9363 covers the slots of all five parameters plus bit 1; 9362 means none has changed.
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            Object initialValue = composer.L();
-            i_2 empty = m_2.a;
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Object initialValue = composer.rememberedValue();
+            Object empty = m_2.a;
             if (initialValue == empty) {
                 initialValue = new HomeLambda(5);
-                composer.h0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
             // The flag is saved with an empty key array, so it is initialised once and restored
             // after recreation.
-            w0_2 showCancelDialog = (w0_2) j_2.c(new Object[0], (bg.a_2) initialValue, composer, 48);
+            MutableState showCancelDialog = (MutableState) j_2.c(new Object[0], (bg.a_2) initialValue, composer, 48);
             if ((Boolean) showCancelDialog.getValue()) {
-                composer.X(-871151736);
-                boolean dialogStateChanged = composer.f(showCancelDialog);
-                Object dismissDialog = composer.L();
+                composer.startReplaceGroup(-871151736);
+                boolean dialogStateChanged = composer.changed(showCancelDialog);
+                Object dismissDialog = composer.rememberedValue();
                 if (dialogStateChanged || dismissDialog == empty) {
                     dismissDialog = new g0.j_2(showCancelDialog, 20);
-                    composer.h0(dismissDialog);
+                    composer.updateRememberedValue(dismissDialog);
                 }
                 // onCancel sits at bits 1024/2048, so shifting right by 6 lines it up with slot
                 // 112 of the dialog.
                 RegisterSHTCancelAlertDialogKt.RegisterSHTCancelAlertDialog(isChange, onCancel, (bg.a_2) dismissDialog, composer, (dirty & 14) | ((dirty >> 6) & 112));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-870950887);
-                composer.p(false);
+                composer.startReplaceGroup(-870950887);
+                composer.endReplaceGroup();
             }
             o2_2.a(null, null, h_2.c(1602933710, new ChooseCategoryLambda(10, gradeOptions, showCancelDialog), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     h_2.c(-1680647865, new RegisterShtLambda(mySHTSearchResult, onSave, 0), composer), composer, 384, 12582912, 131067);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.skipToGroupEnd();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ji.a_2(isChange, mySHTSearchResult, gradeOptions, onCancel, onSave, changed, 8);
+            scope.updateScope(new ji.a_2(isChange, mySHTSearchResult, gradeOptions, onCancel, onSave, changed, 8));
         }
     }
 }

@@ -1,0 +1,43 @@
+package a0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeContentLambda3;
+
+/**
+ * An R8-merged lambda class under its release-build name (obfuscated.tsv: a0.z0_2; written from its callers, the bodies
+ * are lost): 19 the registration confirmation's top bar (the first commit's ComposeContentLambda3 8: back hidden while
+ * registering, the close action opening the cancel dialog).
+ */
+public final class z0_2 implements Function2<Composer, Integer, Unit> {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final int changed;
+    private final int kind;
+
+    public z0_2(Object a0, Object a1, Object a2, int kind) {
+        this(a0, a1, a2, 0, kind);
+    }
+
+    public z0_2(Object a0, Object a1, Object a2, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer flags) {
+        switch (kind) {
+            case 19:
+                new ComposeContentLambda3(a0, a1, a2, 8).invoke(composer, flags);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package w0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerSht.composables.RegisterSHTCancelAlertDialogKt;
+
+/** An R8-merged restart under its release-build name (written from its caller): kind 2 re-calls RegisterSHTCancelAlertDialog. */
+public final class a_2 implements Function2<Composer, Integer, Unit> {
+    private final Boolean isChange;
+    private final bg.a_2 onCancel;
+    private final bg.a_2 onConfirm;
+    private final int changed;
+    private final int kind;
+
+    public a_2(Boolean isChange, bg.a_2 onCancel, bg.a_2 onConfirm, int changed, int kind) {
+        this.isChange = isChange;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        RegisterSHTCancelAlertDialogKt.RegisterSHTCancelAlertDialog(isChange, onCancel, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
