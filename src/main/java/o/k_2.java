@@ -11,4 +11,11 @@ public final class k_2 {
     public static String f(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The compiler's exhaustive-when outline: an empty replace group under the key, then the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException w(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,10 +8,8 @@ import androidx.compose.ui.Modifier;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.HnStatusDotKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.StatusDotOnColor;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.StatusDotVariant;
-/* Out of the build with its only caller (presentation/screens/appointments is excluded in the pom).
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.AppointmentsEmptyScreenState;
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.AppointmentsScreenKt;
-*/
 
 /**
  * Merged restart lambda (R8; an int argument picks the composable), written from its callers:
@@ -33,12 +31,10 @@ public final class ComposableRestartLambda implements Function2<Composer, Intege
             HnStatusDotKt.StatusDot(((Modifier) this.args[2]), ((String) this.args[3]), ((StatusDotVariant) this.args[4]), ((StatusDotOnColor) this.args[5]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.args[0]) | 1));
             return Unit.INSTANCE;
         }
-        /* Out of the build: index 7's only caller, AppointmentsScreenKt, is excluded in the pom.
         if (this.args.length == 6 && selector == 7) {
             AppointmentsScreenKt.AppointmentsEmptyContent(((AppointmentsEmptyScreenState) this.args[2]), ((bg.a_2) this.args[3]), ((bg.c_2) this.args[4]), ((bg.a_2) this.args[5]), composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.args[0]) | 1));
             return Unit.INSTANCE;
         }
-        */
         throw new IllegalStateException("ComposableRestartLambda: no body for index " + selector);
     }
 }

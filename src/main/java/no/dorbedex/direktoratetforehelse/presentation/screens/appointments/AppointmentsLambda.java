@@ -8,7 +8,8 @@ import unnamed.FunctionShape;
 
 /**
  * R8-merged contents under the name the older school-health and appointments screens call (written from their
- * callers; the bodies are lost): 6 the no-school-registered notice, its button choosing a school.
+ * callers; the bodies are lost): 6 the no-school-registered notice, its button choosing a school; 8 the
+ * nothing-booked notice, its link handing on the click; 0 AppointmentsContainer's previous-appointments link.
  */
 public final class AppointmentsLambda implements Function3<Object, Composer, Integer, Unit>, FunctionShape<Unit> {
     private final int kind;
@@ -24,6 +25,18 @@ public final class AppointmentsLambda implements Function3<Object, Composer, Int
         switch (kind) {
             case 6:
                 RegisterShtParts.ShtNotRegistered(() -> {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                break;
+            case 8:
+                AppointmentsScreenParts.AppointmentsEmpty(() -> {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                break;
+            case 0:
+                AppointmentsScreenParts.PreviousAppointmentsLink(() -> {
                     onClick.invoke();
                     return Unit.INSTANCE;
                 }, composer, 0);

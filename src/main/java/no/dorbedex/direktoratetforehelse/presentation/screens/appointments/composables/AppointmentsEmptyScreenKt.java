@@ -1,6 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables;
 
-import functions.Action;
+import bg.a_2;
 
 import lambdas.ComposableLambdas;
 
@@ -9,8 +9,8 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.Hn
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.AppointmentsLambda;
 
-import runtime.ComposerHandle;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.Alignments;
 
@@ -18,7 +18,7 @@ import ui.Alignments;
  * Full-screen empty state for the appointments list, laid out below an app bar and centered.
  */
 public final class AppointmentsEmptyScreenKt {
-    public static final void AppointmentsEmptyScreen(Action onBack, ComposerHandle composer, int changed) {
+    public static final void AppointmentsEmptyScreen(a_2 onBack, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1198363631);
         // Only onBack is tracked; a changed callback rebuilds the content lambda so the back
@@ -30,16 +30,16 @@ public final class AppointmentsEmptyScreenKt {
         }
         // The screen is skipped only when onBack is known to be unchanged and bit 0 of the flags
         // is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HnScreenKt.HnScreen(HnAppBarSpacing.HasAppBar, 0L, 32, Alignments.center, null, false, false, null, null, null, ComposableLambdas.rememberLambda(-1854005400, new AppointmentsLambda(8, onBack), composer), composer, 3462, 48, 2034);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block keeps onBack so that a recomposition triggered from inside this scope
         // redraws the same screen.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorScreenLambda(changed, 4, onBack);
+            scope.updateScope(new ErrorScreenLambda(changed, 4, onBack));
         }
     }
 }
