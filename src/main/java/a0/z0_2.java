@@ -5,14 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHT;
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.AppointmentsScreenKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.AppointmentsUIState;
+import no.dorbedex.direktoratetforehelse.presentation.screens.settings.SHTSettingsScreenKt;
 import unnamed.ComposeContentLambda3;
 
 /**
  * An R8-merged lambda class under its release-build name (obfuscated.tsv: a0.z0_2; written from its callers, the bodies
  * are lost): 19 the registration confirmation's top bar (the first commit's ComposeContentLambda3 8: back hidden while
- * registering, the close action opening the cancel dialog), 8 AppointmentsScaffold's restart.
+ * registering, the close action opening the cancel dialog), 8 AppointmentsScaffold's restart,
+ * 22 SHTSettingsScreen's restart.
  */
 public final class z0_2 implements Function2<Composer, Integer, Unit> {
     private final Object a0;
@@ -42,6 +45,9 @@ public final class z0_2 implements Function2<Composer, Integer, Unit> {
             case 8:
                 AppointmentsScreenKt.AppointmentsScaffold((AppointmentsUIState) a0, (NavHostController) a1, (bg.a_2) a2, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 22:
+                SHTSettingsScreenKt.SHTSettingsScreen((MySHT) a0, (bg.a_2) a1, (bg.a_2) a2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

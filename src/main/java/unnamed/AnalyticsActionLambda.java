@@ -8,7 +8,8 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.settings.utils.Set
 
 /**
  * Remove-school dialog actions of the settings: logs the profile interaction for the option
- * (0 change school, 3 cancel, 4 remove), then runs it.
+ * (0 change school, 3 cancel, 4 remove; the older school-health settings' RemoveSchoolAlert: 1 and 5 cancel, 2 remove),
+ * then runs it.
  */
 public final class AnalyticsActionLambda implements ActionCallback2, ComposeFunction0, SimpleCallback, NoArgAction {
     private final AnalyticsRepository analytics;
@@ -27,9 +28,12 @@ public final class AnalyticsActionLambda implements ActionCallback2, ComposeFunc
     public final Object invoke() {
         int option;
         switch (tag) {
+            case 1:
             case 3:
+            case 5:
                 option = R.string.cancel_button;
                 break;
+            case 2:
             case 4:
                 option = R.string.remove_school_alert_confirm_option;
                 break;
