@@ -25,6 +25,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsys
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NavigateRouteAction
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables.AppointmentInfoCard
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables.AppointmentMessageCardKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables.AppointmentsSkeletonScreenKt
 
 /*
@@ -80,10 +81,7 @@ fun LazyListScope.appointmentsList(
         Column(modifier = Modifier.padding(horizontal = 20.dp)) {
             when (event) {
                 is Appointment -> AppointmentInfoCard(event) { onAppointmentClick.invoke(it) }
-                is AppointmentMessage -> {
-                    HnText(text = event.title, style = Typography.label)
-                    HnText(text = event.subtitle, style = Typography.sublabel)
-                }
+                is AppointmentMessage -> AppointmentMessageCardKt.AppointmentMessageCard(event, currentComposer, 0)
             }
         }
     }

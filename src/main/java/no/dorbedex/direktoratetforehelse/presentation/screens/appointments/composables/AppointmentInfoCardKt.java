@@ -21,16 +21,16 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.IndexedAct
 import resources.ResourceStrings;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.RestartLambda;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders one appointment as a clickable card whose icon depends on whether the appointment is
  * still upcoming.
  */
 public final class AppointmentInfoCardKt {
-    public static final void AppointmentInfoCard(Appointment appointment, ValueAction onClick, ComposerHandle composer, int changed) {
+    public static final void AppointmentInfoCard(Appointment appointment, ValueAction onClick, Composer composer, int changed) {
         int dirty;
 
         composer.startRestartGroup(1852801451);
@@ -47,7 +47,7 @@ public final class AppointmentInfoCardKt {
         }
         // The body is skipped only when both parameters are marked unchanged: with bit 0 clear, 2
         // | 16 = 18 under mask 19 means nothing to redraw.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int icon = appointment.isUpcoming() ? R.drawable.ic_calendarevent : R.drawable.ic_calendarcheck;
             final Context context = (Context) composer.consume(h_2.b);
             String clickLabel = ResourceStrings.getString(R.string.uu_open_appointment_details, composer);
@@ -67,9 +67,9 @@ public final class AppointmentInfoCardKt {
         }
         // The restart scope re-invokes this card with the same arguments and the original changed
         // flags when it is invalidated.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 14, appointment, onClick);
+            scope.updateScope(new RestartLambda(changed, 14, appointment, onClick));
         }
     }
 }
