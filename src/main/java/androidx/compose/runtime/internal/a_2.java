@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * composables' singletons build it (`new a_2(block, tracked, key)`, compose-calls.md section 8): the lambda
  * composableLambdaInstance(key, tracked, block) makes, under the function types the singletons declare it as.
  */
-public final class a_2 implements bg.e_2, bg.f_2 {
+public final class a_2 implements bg.e_2, bg.f_2, functions.TwoArgFunction, functions.ThreeArgFunction {
     private final ComposableLambda lambda;
 
     public a_2(Object block, boolean tracked, int key) {

@@ -26,7 +26,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.NavigateRo
 import no.dorbedex.direktoratetforehelse.presentation.core.theme.Typography
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables.AppointmentInfoCard
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables.AppointmentMessageCardKt
-import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview.composables.AppointmentsSkeletonScreenKt
+import no.dorbedex.direktoratetforehelse.presentation.screens.appointments.composables.AppointmentsSkeletonScreenKt
 
 /*
  * The older appointments screen's bodies, written from the decompiled AppointmentsScreenKt (the R8 lambdas that drew
@@ -74,7 +74,7 @@ fun LazyListScope.appointmentsList(
     onRegisterClick: bg.a_2,
 ) {
     if (isLoading) {
-        item { AppointmentsSkeletonScreenKt.AppointmentsSkeletonScreen(0, currentComposer) }
+        items(3) { AppointmentsSkeletonScreenKt.AppointmentsSkeletonItem(0, currentComposer) }
         return
     }
     items(visibleAppointments) { event ->

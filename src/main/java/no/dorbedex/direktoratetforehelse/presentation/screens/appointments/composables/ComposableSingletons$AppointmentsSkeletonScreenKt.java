@@ -7,12 +7,12 @@ import appointmentui.IndexedComposable;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
-import layout.VerticalScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.layout.HnSectionKt;
 import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables.LoggedOutHomeLambda;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared, stateless skeleton lambdas built once when the class loads so that every skeleton screen
@@ -40,8 +40,8 @@ public final class ComposableSingletons$AppointmentsSkeletonScreenKt {
      * Draws one skeleton section in a vertical scope; bits 4-5 flag the scope, and 16 with bit 0
      * clear means it can be skipped.
      */
-    public static void AppointmentsSkeletonSection(VerticalScope scope, ComposerHandle composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+    public static void AppointmentsSkeletonSection(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The flag value 3072 marks the passed content lambda as stable, so HnSection need not
             // compare it again.
             HnSectionKt.HnSection(null, 0.0f, null, skeletonSectionLambda, composer, 3072, 7);
