@@ -52,4 +52,9 @@ public final class PortraitSkeletonKt {
       }
 
    }
+
+   /** The shimmering portrait under the name the older school-health skeleton calls it by. */
+   public static final void PortraitSkeleton(int changed, Composer composer) {
+      portraitSkeleton(changed, composer, true);
+   }
 }

@@ -85,4 +85,9 @@ public final class TextSkeletonKt {
    public static final void TextLineSkeleton(Modifier modifier, float height, Composer $composer, final int $changed, final int $default) {
       TextSkeletonWithHeight(modifier, height, $composer, $changed, $default);
    }
+
+   /** TextSkeletonWithHeight under the name the older school-health skeleton calls it by. */
+   public static final void TextSkeleton(Modifier modifier, float height, Composer composer, int changed, int defaults) {
+      TextSkeletonWithHeight(modifier, height, composer, changed, defaults);
+   }
 }

@@ -8,18 +8,18 @@ import bg.e_2;
 import bg.f_2;
 
 import e0.a0_2;
-import e0.b0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import e0.d2_2;
-import e0.d_2;
-import e0.i0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 import e0.j2_2;
 import e0.x1_2;
 import e0.y_2;
 
-import f1.q_2;
+import androidx.compose.runtime.Composer;
 import f1.r_2;
 
-import n1.g_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.shimmer.ShimmerModifierKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.skeletons.ContainerBoxSkeletonKt;
@@ -31,14 +31,13 @@ import no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.comp
 import r2.f0_2;
 
 import t1.c_2;
-import t1.h_2;
-import t1.i_2;
+
+import androidx.compose.ui.Alignment;
 import t1.l;
-import t1.o_2;
+import androidx.compose.ui.Modifier;
 
 import x0.z1_2;
 
-import y.a1_2;
 
 /**
  * Holds the composable lambdas for the skeleton screen as static singletons, so each one is built
@@ -68,28 +67,28 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
      * Draws the whole placeholder layout. Every node opened here with a0 must be closed by a
      * matching p(true) in the same order, or the composer's group stack goes out of balance.
      */
-    public static void placeholderContent(b0_2 scope, q_2 composer, int changed) {
-        i_2 rowAlignment = c_2.k;
-        h_2 columnAlignment = c_2.n;
+    public static void placeholderContent(ColumnScope scope, Composer composer, int changed) {
+        Alignment.Vertical rowAlignment = c_2.k;
+        Alignment.Horizontal columnAlignment = c_2.n;
         // Skips the body when bit 0 of changed is clear and the 0x11 bits equal 16. In that case
         // the inputs are unchanged and the previous output is reused.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            i0_2 fillModifier = d2_2.c;
-            d_2 verticalArrangement = e0.i_2.c;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier fillModifier = d2_2.c;
+            Arrangement.Vertical verticalArrangement = e0.i_2.c;
             a0_2 columnPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
             // The composite key hash of the current position is captured before the node is
             // opened. It is written into the node so saved state can be matched to this position.
-            int keyHash = Long.hashCode(composer.T);
-            g_2 locals = composer.l();
-            o_2 rootModifier = b_2.c(composer, fillModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = b_2.c(composer, fillModifier);
             bg.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composer.a0();
+            composer.startReusableNode();
             // S is true while inserting, so a new node is built from the factory. Otherwise the
             // existing node is reused and only its properties below are updated.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // Policy, locals, hash and modifier are applied to the node just opened. They must
             // come after a0 and the create-or-reuse branch, because each setter targets the
@@ -106,24 +105,24 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e_2 setModifier = androidx.compose.ui.node.d_2.d;
             r_2.z(setModifier, composer, rootModifier);
             float horizontalPadding = 20;
-            l modifierCompanion = l.b;
+            Modifier modifierCompanion = l.b;
             // Header: shimmering banner followed by two text lines
-            o_2 headerPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier headerPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
             a0_2 headerPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
-            int headerHash = Long.hashCode(composer.T);
-            g_2 headerLocals = composer.l();
-            o_2 headerModifier = b_2.c(composer, headerPadded);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = b_2.c(composer, headerPadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             r_2.z(setPolicy, composer, headerPolicy);
             r_2.z(setLocals, composer, headerLocals);
             u1.a_2.u(headerHash, composer, setHash, composer, updateHash);
             r_2.z(setModifier, composer, headerModifier);
-            o_2 shimmerModifier = ShimmerModifierKt.shimmer(modifierCompanion, composer, 6);
+            Modifier shimmerModifier = ShimmerModifierKt.shimmer(modifierCompanion, composer, 6);
             float smallSpacing = 4;
             // The banner height is derived from its width at a ratio of 1.25, so a 320-unit-wide
             // banner is 256 units tall. It fills the full width inside 4 units of vertical
@@ -138,16 +137,16 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             // Closes the header column opened above. The box that follows is a sibling of the
             // header, not a child.
-            composer.p(true);
+            composer.endNode();
             f0_2 boxPolicy = e0.q_2.d(c_2.a, false);
-            int boxHash = Long.hashCode(composer.T);
-            g_2 boxLocals = composer.l();
-            o_2 boxModifier = b_2.c(composer, modifierCompanion);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = b_2.c(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             r_2.z(setPolicy, composer, boxPolicy);
             r_2.z(setLocals, composer, boxLocals);
@@ -156,19 +155,19 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             // The mask 63 marks the first six parameters as defaults, so only the content lambda
             // and the composer are taken from this call.
             ContainerBoxSkeletonKt.ContainerBoxSkeleton(null, 0.0F, 0.0F, null, 0L, false, skeletonLambda1, composer, 1572864, 63);
-            composer.p(true);
+            composer.endNode();
             e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             // Section with two portrait rows
-            o_2 portraitsPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier portraitsPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
             a0_2 portraitsPolicy = y_2.a(verticalArrangement, columnAlignment, composer, 0);
-            int portraitsHash = Long.hashCode(composer.T);
-            g_2 portraitsLocals = composer.l();
-            o_2 portraitsModifier = b_2.c(composer, portraitsPadded);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int portraitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap portraitsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier portraitsModifier = b_2.c(composer, portraitsPadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             r_2.z(setPolicy, composer, portraitsPolicy);
             r_2.z(setLocals, composer, portraitsLocals);
@@ -179,20 +178,20 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, d2_2.d(modifierCompanion, horizontalPadding));
             // Opens a replaceable group around the loop so the runtime can track the repeated
             // rows. It is closed by p(false) after the loop.
-            composer.X(-1695039884);
+            composer.startReplaceGroup(-1695039884);
             // Draws two portrait rows. Each row opens two nodes, the row and its text column, and
             // closes both with the two p(true) calls at the end of the iteration.
             for (int index = 0; index < 2; index++) {
                 e0.z1_2 rowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
-                int rowHash = Long.hashCode(composer.T);
-                g_2 rowLocals = composer.l();
-                o_2 rowModifier = b_2.c(composer, modifierCompanion);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = b_2.c(composer, modifierCompanion);
                 bg.a_2 itemFactory = androidx.compose.ui.node.d_2.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 e_2 itemSetPolicy = androidx.compose.ui.node.d_2.f;
                 r_2.z(itemSetPolicy, composer, rowPolicy);
@@ -211,14 +210,14 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 // the portrait and its 16-unit gap.
                 j2_2 textColumnModifier = new j2_2();
                 a0_2 textColumnPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
-                int textColumnHash = Long.hashCode(composer.T);
-                g_2 textColumnLocals = composer.l();
-                o_2 textColumnMaterialized = b_2.c(composer, textColumnModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(itemFactory);
+                int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textColumnMaterialized = b_2.c(composer, textColumnModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 r_2.z(itemSetPolicy, composer, textColumnPolicy);
                 r_2.z(itemSetLocals, composer, textColumnLocals);
@@ -227,26 +226,26 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                 TextSkeletonKt.TextSkeleton(d2_2.j(modifierCompanion, 155), 0.0F, composer, 6, 2);
                 e0.c_2.f(composer, d2_2.d(modifierCompanion, mediumSpacing));
                 TextSkeletonKt.TextSkeleton(d2_2.j(modifierCompanion, 120), 0.0F, composer, 6, 2);
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
                 e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             }
             // p(false) ends the loop's group, and the following p(true) closes the portrait
             // section column.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Section with a heading and several text lines
-            o_2 textPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier textPadded = e0.c_2.x(modifierCompanion, horizontalPadding, 0.0F, 2);
             a0_2 textPolicy = y_2.a(e0.i_2.c, columnAlignment, composer, 0);
-            int textHash = Long.hashCode(composer.T);
-            g_2 textLocals = composer.l();
-            o_2 textModifier = b_2.c(composer, textPadded);
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = b_2.c(composer, textPadded);
             bg.a_2 itemFactory = androidx.compose.ui.node.d_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(itemFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e_2 itemSetPolicy = androidx.compose.ui.node.d_2.f;
             r_2.z(itemSetPolicy, composer, textPolicy);
@@ -275,22 +274,22 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, smallSpacing));
             TextSkeletonKt.TextSkeleton(d2_2.c(modifierCompanion, 0.8F), 0.0F, composer, 6, 2);
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, 24));
-            composer.p(true);
+            composer.endNode();
             // Scrollable row of card skeletons
             TextSkeletonKt.TextSkeleton(d2_2.j(e0.c_2.z(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 160), 0.0F, composer, 6, 2);
             e0.c_2.f(composer, e0.c_2.v(modifierCompanion, mediumSpacing));
             // The card row scrolls horizontally, so the three 152-unit cards can be wider than the
             // screen without being clipped.
-            o_2 scrollModifier = y.g_2.h(new a1_2(0), 12);
+            Modifier scrollModifier = y.g_2.h(new ScrollState(0), 12);
             e0.z1_2 cardRowPolicy = x1_2.a(e0.i_2.a, rowAlignment, composer, 0);
-            int cardRowHash = Long.hashCode(composer.T);
-            g_2 cardRowLocals = composer.l();
-            o_2 cardRowModifier = b_2.c(composer, scrollModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(itemFactory);
+            int cardRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardRowModifier = b_2.c(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             r_2.z(itemSetPolicy, composer, cardRowPolicy);
             r_2.z(itemSetLocals, composer, cardRowLocals);
@@ -300,7 +299,7 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
             e0.c_2.f(composer, d2_2.j(modifierCompanion, cardSpacing));
             // Opens a replaceable group around the three card iterations; it is closed by the
             // p(false) after the loop.
-            composer.X(-22411226);
+            composer.startReplaceGroup(-22411226);
             for (int index = 0; index < 3; index++) {
                 // Mask 62 leaves the first parameter, the fixed-width modifier, as given, while
                 // the next five take their defaults.
@@ -308,15 +307,15 @@ public final class ComposableSingletons$SHTSkeletonScreenKt {
                         composer, 1572870, 62);
                 e0.c_2.f(composer, d2_2.j(modifierCompanion, cardSpacing));
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             e0.c_2.f(composer, d2_2.d(modifierCompanion, sectionSpacing));
             // Closes the outermost column opened at the start, which balances the node stack for
             // this method.
-            composer.p(true);
+            composer.endNode();
             return;
         }
-        no.dorbedex.direktoratetforehelse.R();
+        composer.skipToGroupEnd();
     }
 
     public static f_2 getPlaceholderLambda() {
