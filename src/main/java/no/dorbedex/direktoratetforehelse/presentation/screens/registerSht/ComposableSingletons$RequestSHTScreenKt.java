@@ -1,10 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.registerSht;
 
+import androidx.compose.ui.Modifier;
+
 import bg.f_2;
 
-import e0.b0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import f1.q_2;
+import androidx.compose.runtime.Composer;
 
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.ImageAndTextOrientationKt;
 import no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.IllustrationColor;
@@ -35,24 +37,24 @@ public final class ComposableSingletons$RequestSHTScreenKt {
      * Skippable column content: bit value 4 marks the scope as changed and 2 as unchanged, and
      * that is only probed when the caller left the low bits (mask 6) unset.
      */
-    public static void RequestSHTScreenContent$lambda$2(b0_2 scope, q_2 composer, int changed) {
+    public static void RequestSHTScreenContent$lambda$2(ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Runs the body unless the masked bits equal 18, meaning the scope is unchanged and the
         // caller allows skipping; otherwise the body is skipped.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            l modifier = l.b;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = l.b;
             // Weighted spacers centre the illustration vertically.
-            e0.c_2.f(composer, scope.a(modifier, 1.0F, true));
+            e0.c_2.f(composer, scope.weight(modifier, 1.0F, true));
             ImageAndTextOrientationKt.ImageAndTextOrientation(IllustrationName.SCHOOL, IllustrationColor.CHERRY, null,
                     null, 0.0F, 0.0F, null, requestSHTIllustrationLambda, composer, 100663350, 252);
             // Must keep the same weight of 1.0 as the first spacer, or the illustration shifts off
             // centre.
-            e0.c_2.f(composer, scope.a(modifier, 1.0F, true));
+            e0.c_2.f(composer, scope.weight(modifier, 1.0F, true));
             return;
         }
-        no.dorbedex.direktoratetforehelse.R();
+        composer.skipToGroupEnd();
     }
 }
