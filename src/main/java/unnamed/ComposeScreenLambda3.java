@@ -225,15 +225,18 @@ public final class ComposeScreenLambda3 implements Function2 {
                 tg0.a(model, modifier, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            */
+            // Case 10: the restart of CrisisPanelNotificationKt.ShowCrisisNotification.
             case 10: {
                 Modifier modifier = (Modifier) first;
                 CrisisNotification crisisNotification = (CrisisNotification) second;
-                Function1 callback = (Function1) third;
+                ComposeFunction1 callback = (ComposeFunction1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 CrisisPanelNotificationKt.ShowCrisisNotification(modifier, crisisNotification, callback, composer, ComposeUtils.F(1), flags);
                 return unit;
             }
+            /* Out of the build: cases 11 to 14 of this merged lambda; no caller in the build constructs them.
             case 11: {
                 DeepLinkManager deepLinkManager = (DeepLinkManager) first;
                 gl2 navHostController = (gl2) second;
@@ -291,7 +294,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 HelsekartScreenKt.HelsekartScreen(uiState, navHostController, onEvent, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
-            /* Out of the build: cases 16 to 19 of this merged lambda; no caller in the build constructs them.
+            // Cases 16 and 17: the restarts of HnFeedbackPanelKt.FeedbackPanelHeader and HnHelpDrawerKt.HelpDrawerScreen.
             case 16: {
                 Modifier modifier = (Modifier) first;
                 String string = (String) second;
@@ -304,12 +307,13 @@ public final class ComposeScreenLambda3 implements Function2 {
             case 17: {
                 String string = (String) first;
                 NavHostController navController = (NavHostController) second;
-                Function2 content = (Function2) third;
+                ComposeFunction2 content = (ComposeFunction2) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 HnHelpDrawerKt.HelpDrawerScreen(string, navController, content, composer, ComposeUtils.F(flags | 1));
                 return unit;
             }
+            /* Out of the build: cases 18, 19 of this merged lambda; no caller in the build constructs them.
             case 18: {
                 ColorValue colorValue = (ColorValue) first;
                 IconSize iconSize = (IconSize) second;

@@ -20,7 +20,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.theme.ThemeKt;
  * Merged restart lambda (R8 merged the restart blocks of several composables); kind picks the
  * composable that is called again with the same arguments and updateChangedFlags(changed | 1).
  * kind 1: ThemeKt.DesignSystemTheme(darkTheme, content).
- * kind 3 / 4: CookieConsentScreen / CookieConsentLinksScreen; kind 10: ShowCrisisNotification.
+ * kind 3 / 4: CookieConsentScreen / CookieConsentLinksScreen (ShowCrisisNotification restarts through ComposeScreenLambda3 10).
  * Argument-less composables, built with (changed, kind): 13 ToppSakSkeleton, 21 SnakkMedOssOmSkeleton, 26 HelsesykepleierSkeletonScreen,
  * 23 StartupLoadingScreen, 28 TileSkeleton, 29 TjenesteSectionSkeleton, 30 SHTListSkeleton, 31 PromotedSHTSkeleton,
  * 6 HFUDetailsSkeletonScreen.
@@ -32,7 +32,6 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     private final Object b;
     private Object c;
     private Object d;
-    private int defaults;
 
     public RestartLambda(boolean darkTheme, ComposableLambda content, int changed, int kind) {
         this.a = darkTheme;
@@ -61,17 +60,6 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
         this.kind = kind;
     }
 
-    /** kind 10: CrisisPanelNotificationKt.ShowCrisisNotification(modifier, notification, onClick) with its defaults. */
-    public RestartLambda(androidx.compose.ui.Modifier modifier, no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification notification,
-            ComposeFunction1 onClick, int changed, int defaults, int kind) {
-        this.a = modifier;
-        this.b = notification;
-        this.c = onClick;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-    }
-
     public RestartLambda(int changed, int kind) {
         this.a = null;
         this.b = null;
@@ -90,12 +78,6 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
             case 4:
                 no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent.CookieConsentBottomSheetKt.CookieConsentLinksScreen(
                         (ActionCallback2) a, (ActionCallback2) b, (ActionCallback2) c, (ActionCallback2) d, composer, flags);
-                return Unit.INSTANCE;
-            case 10:
-                no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.CrisisPanelNotificationKt.ShowCrisisNotification(
-                        (androidx.compose.ui.Modifier) a,
-                        (no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.CrisisNotification) b,
-                        (ComposeFunction1) c, composer, flags, defaults);
                 return Unit.INSTANCE;
             case 26:
                 no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleier.composables.HelsesykepleierSkeletonScreenKt.HelsesykepleierSkeletonScreen(flags, composer);

@@ -6,7 +6,7 @@ import unnamed.ComposeFunction1;
 import androidx.compose.runtime.Composer;
 import unnamed.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import unnamed.RestartLambda;
+import unnamed.ComposeScreenLambda3;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CrisisPanelNotificationKt {
@@ -34,7 +34,7 @@ public final class CrisisPanelNotificationKt {
         // Registers a restart so this composable can redraw on its own with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(appliedModifier, notification, onNotificationLinkClick, i, i2, 10));
+            scope.updateScope(new ComposeScreenLambda3(appliedModifier, notification, onNotificationLinkClick, i, i2, 10));
         }
     }
 }

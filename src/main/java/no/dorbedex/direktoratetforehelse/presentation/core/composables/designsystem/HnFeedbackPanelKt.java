@@ -45,7 +45,7 @@ import unnamed.SaveableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 import unnamed.TypeStateLambda;
-import unnamed.UpdateBlock;
+import unnamed.ComposeScreenLambda3;
 import unnamed.WeightModifier;
 
 /**
@@ -383,7 +383,7 @@ public final class HnFeedbackPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateBlock(modifier, title, trailingContent, changed, 16));
+            scope.updateScope(new ComposeScreenLambda3(modifier, title, trailingContent, changed, 16));
         }
     }
 }

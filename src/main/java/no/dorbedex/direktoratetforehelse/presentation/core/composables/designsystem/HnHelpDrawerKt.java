@@ -18,7 +18,7 @@ import unnamed.NavigationLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.TitleLambda;
-import unnamed.UpdateBlock;
+import unnamed.ComposeScreenLambda3;
 
 public final class HnHelpDrawerKt {
     /**
@@ -91,7 +91,7 @@ public final class HnHelpDrawerKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateBlock(title, navController, content, changed, 17));
+            scope.updateScope(new ComposeScreenLambda3(title, navController, content, changed, 17));
         }
     }
 }
