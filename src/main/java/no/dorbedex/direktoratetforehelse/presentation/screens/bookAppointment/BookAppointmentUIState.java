@@ -83,6 +83,16 @@ public final class BookAppointmentUIState {
         return this.alertDialog;
     }
 
+    /** The older phone booking screen's one loading state: the booking request's. */
+    public final LoadingState<Boolean> getLoadingState() {
+        return this.bookingRequestState;
+    }
+
+    /** How long the older phone booking screen stays open once booked: its confirmation snackbar's short duration. */
+    public final long getCloseDelay() {
+        return 4000L;
+    }
+
     public final boolean getCanBookAppointment() {
         return this.canBookAppointment;
     }
