@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import coil3.compose.rememberAsyncImagePainter
 import no.dorbedex.direktoratetforehelse.R
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.Message
 import no.dorbedex.direktoratetforehelse.data.repository.sht.models.SHT
 import no.dorbedex.direktoratetforehelse.presentation.screens.sht.SHTUIState
 import no.dorbedex.direktoratetforehelse.presentation.screens.sht.ShtAbout
@@ -41,7 +42,7 @@ internal class v_2(
         if (messages.isNotEmpty()) {
             list.item { ShtSectionTitle(sht.messageListTitle) }
             list.items(messages) { message ->
-                MessageCardKt.MessageCard(portrait(message.portrait), null, message, bg.a_2 { onClick.invoke(message) }, currentComposer, 0, 2)
+                ShtMessageCard(message, onClick)
             }
         }
         val employees = sht.employees.orEmpty()
@@ -57,6 +58,12 @@ internal class v_2(
         }
         return Unit
     }
+}
+
+/** A message's card as the school-health screen lists it (the school nurse home's older new-message section too): the sender's portrait, a tap opens it. */
+@Composable
+fun ShtMessageCard(message: Message, onClick: bg.c_2) {
+    MessageCardKt.MessageCard(portrait(message.portrait), null, message, bg.a_2 { onClick.invoke(message) }, currentComposer, 0, 2)
 }
 
 /** A sender's or an employee's portrait from its address, the school nurse drawing while it loads or where it has none. */
