@@ -25,7 +25,7 @@ public final class SimplifiedLoginUiState {
     private final CrisisNotification crisisNotification;
     private final boolean needsCookieConsent;
     /** The PIN typed so far (written from the older PIN screen); not part of toString. */
-    private final String pin;
+    private String pin;
 
     public SimplifiedLoginUiState(
             AuthState authState,
@@ -57,13 +57,8 @@ public final class SimplifiedLoginUiState {
             boolean needsCookieConsent,
             String pin
     ) {
-        this.authState = authState;
-        this.showBiometrics = showBiometrics;
-        this.remainingPinCodeAttempts = remainingPinCodeAttempts;
-        this.alertDialog = alertDialog;
-        this.appOnlyServiceNotifications = appOnlyServiceNotifications;
-        this.crisisNotification = crisisNotification;
-        this.needsCookieConsent = needsCookieConsent;
+        this(authState, showBiometrics, remainingPinCodeAttempts, alertDialog, appOnlyServiceNotifications,
+                crisisNotification, needsCookieConsent);
         this.pin = pin;
     }
 

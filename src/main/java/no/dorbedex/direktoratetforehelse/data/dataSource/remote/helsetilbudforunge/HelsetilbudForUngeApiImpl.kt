@@ -181,35 +181,17 @@ class HelsetilbudForUngeApiImpl(
      * The older station search (written from HFURepositoryImpl, which reads the grouped FindResponse):
      * the same FinnFrem path with the number of stations instead of a page.
      */
-    override suspend fun getHFUs(latitude: Double, longitude: Double, amount: Int, distance: Int, type: StationType): FindResponse {
-        val apiRequest = HnHttpRequest(
-            serviceId = serviceId,
-            endPoint = "api/v1/FinnFrem",
-            protected = true,
-            anonymous = true,
-        ) {
-            method = HttpMethod.Get
-            parameter("latitude", latitude)
-            parameter("longitude", longitude)
-            parameter("count", amount)
-            parameter("distance", distance)
-            parameter("type", type)
-        }
-        return hnHttpClient.execute<FindResponse>(apiRequest).body()
-    }
+    override suspend fun getHFUs(latitude: Double, longitude: Double, amount: Int, distance: Int, type: StationType): FindResponse =
+        hnHttpClient.execute<FindResponse>(
+            olderRequest(
+                "api/v1/FinnFrem", HttpMethod.Get, null,
+                "latitude" to latitude, "longitude" to longitude, "count" to amount, "distance" to distance, "type" to type,
+            ),
+        ).body()
 
     /** The older form of one station's details (HFURepositoryImpl), from the path fetchHFU reads. */
-    override suspend fun getHFUDetails(orgNr: Int): HFUResponse {
-        val apiRequest = HnHttpRequest(
-            serviceId = serviceId,
-            endPoint = "api/v1/TjenesteEnhet/GetHelsestasjonForUngdom/$orgNr",
-            protected = true,
-            anonymous = true,
-        ) {
-            method = HttpMethod.Get
-        }
-        return hnHttpClient.execute<HFUResponse>(apiRequest).body()
-    }
+    override suspend fun getHFUDetails(orgNr: Int): HFUResponse =
+        hnHttpClient.execute<HFUResponse>(olderRequest("api/v1/TjenesteEnhet/GetHelsestasjonForUngdom/$orgNr", HttpMethod.Get)).body()
 
     override suspend fun getMySHT(): MySHTResponse =
         hnHttpClient.execute<MySHTResponse>(olderRequest(helsetilbudForUngeEndpoint, HttpMethod.Get)).body()
@@ -232,10 +214,7 @@ class HelsetilbudForUngeApiImpl(
 
     override suspend fun searchSHTs(searchText: String): MySHTSearchResultResponse =
         hnHttpClient.execute<MySHTSearchResultResponse>(
-            HnHttpRequest(serviceId = serviceId, endPoint = "$helsetilbudForUngeEndpoint/search", protected = true, anonymous = true) {
-                method = HttpMethod.Get
-                parameter("searchText", searchText)
-            },
+            olderRequest("$helsetilbudForUngeEndpoint/search", HttpMethod.Get, null, "searchText" to searchText),
         ).body()
 
     /** DELETE with an empty request body; only completion, or an exception, tells the result. */
@@ -246,9 +225,10 @@ class HelsetilbudForUngeApiImpl(
     override suspend fun getSHT(orgNumber: Int): SHTResponse =
         hnHttpClient.execute<SHTResponse>(olderRequest("api/v1/TjenesteEnhet/GetSkolehelsetjeneste/$orgNumber", HttpMethod.Get)).body()
 
-    private fun olderRequest(endPoint: String, httpMethod: HttpMethod, body: Any? = null) =
+    private fun olderRequest(endPoint: String, httpMethod: HttpMethod, body: Any? = null, vararg parameters: Pair<String, Any>) =
         HnHttpRequest(serviceId = serviceId, endPoint = endPoint, protected = true, anonymous = true) {
             method = httpMethod
+            parameters.forEach { (name, value) -> parameter(name, value) }
             if (body != null) setBody(body)
         }
 }
