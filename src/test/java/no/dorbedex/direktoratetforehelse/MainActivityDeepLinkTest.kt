@@ -2,9 +2,9 @@ package no.dorbedex.direktoratetforehelse
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.HnDeepLink
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
@@ -13,24 +13,35 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** An app link opened from a browser: the manifest routes it to MainActivity, which keeps it until the user logs in. */
+/**
+ * An app link opened from a browser: the manifest routes it to MainActivity, which keeps it until the user logs in and
+ * then opens the service's page of the logged-in portal.
+ */
 @RunWith(AppTestRunner::class)
 class MainActivityDeepLinkTest {
+    private val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal-1.example/core/app-login/android.html?tjeneste=/timeavtaler"))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+    private val app = ApplicationProvider.getApplicationContext<MainApplication>()
+
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(Intent(link).setClassName(app, MainActivity::class.java.name))) { rule ->
+        var activity: MainActivity? = null
+        rule.scenario.onActivity { activity = it }
+        activity!!
+    }
 
     @Test
     fun appLinkOpensTheAppAndWaitsForLogin() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal-1.example/core/app-login/android.html?tjeneste=/timeavtaler"))
-            .addCategory(Intent.CATEGORY_BROWSABLE)
-        val target = ApplicationProvider.getApplicationContext<MainApplication>().packageManager.resolveActivity(link, 0)!!.activityInfo
-        assertEquals(MainActivity::class.java.name, target.name)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val texts = AppRun.settle(compose)
+        assertTrue(texts.toString(), "Login button bankid" in texts)
+        assertEquals(HnDeepLink.AppLogin("/timeavtaler", false), compose.activity.deepLinkManager.pendingDeepLinkValue)
 
-        ActivityScenario.launch<MainActivity>(link.setClassName(target.packageName, target.name)).use { scenario ->
-            val texts = AppRun.settle(compose)
-            assertTrue(texts.toString(), "Login button bankid" in texts)
-            scenario.onActivity { assertEquals(HnDeepLink.AppLogin("/timeavtaler", false), it.deepLinkManager.pendingDeepLinkValue) }
-        }
+        AppRun.loginToHome(compose, "sofie")
+        val page = shadowOf(compose.activity).nextStartedActivity.data!!
+        assertEquals("/web/innlogget/timeavtaler", page.path)
+        assertTrue(page.toString(), page.getQueryParameter("ticket") != null)
     }
 }

@@ -6,6 +6,7 @@ import com.google.firebase.messaging.RemoteMessage
 import no.dorbedex.direktoratetforehelse.MainActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppRun
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.AppTestRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,5 +39,24 @@ class PushTapAfterLoginTest {
         // The appointment of the message's element id: its place and status from the server.
         assertTrue(home.toString() + "\n" + screen, "Helsesøsterkontoret, Elvebakken ungdomsskole" in screen)
         assertTrue(screen.toString(), "Appointment status confirmed" in screen)
+    }
+
+    @Test
+    fun allNotificationsPushWithoutAddressOpensTheLoggedInPortalsNotifications() {
+        AppRun.loginToHome(compose, "sofie")
+        Robolectric.setupService(NotificationsService::class.java).onMessageReceived(
+            RemoteMessage.Builder("100000000000@fcm.googleapis.com")
+                .addData("type", "DORBEDEX_ALLEVARSLER")
+                .addData("title", "Nytt varsel")
+                .addData("message", "Du har et nytt varsel")
+                .build(),
+        )
+        val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        compose.runOnUiThread { compose.activity.onNewIntent(shadowOf(posted.contentIntent).savedIntent) }
+        AppRun.settle(compose)
+        // Without an address the push opens the notifications page of the logged-in portal, with a ticket.
+        val varsler = shadowOf(compose.activity).nextStartedActivity.data!!
+        assertEquals("/web/innlogget/varsler", varsler.path)
+        assertTrue(varsler.toString(), varsler.getQueryParameter("ticket") != null)
     }
 }

@@ -58,13 +58,13 @@ fun DeepLinkEventsConsumer(
                 }
                 .collect { pendingDeepLink ->
                     when (pendingDeepLink) {
-                        is HnDeepLink.AppLogin -> linkHandler.openUrl(pendingDeepLink.tjeneste)
+                        is HnDeepLink.AppLogin -> linkHandler.setPendingUrl(pendingDeepLink.tjeneste)
                         is HnDeepLink.Home -> {
                             navController.navigateToBottomNavItem(BottomNavItem.HOME)
                         }
 
                         is HnDeepLink.DorbedexVarselV1 -> {
-                            linkHandler.openUrl("varsler")
+                            linkHandler.setPendingUrl("varsler")
                         }
 
                         is HnDeepLink.DorbedexVarselV2 -> {

@@ -27,5 +27,10 @@ public interface LinkHandler {
 
     void openTjeneste(String tjenesteName);
 
+    /** The name DeepLinkEventsConsumer gives openTjeneste: a service of the logged-in portal, opened signed on. */
+    default void setPendingUrl(String tjenesteName) {
+        openTjeneste(tjenesteName);
+    }
+
     void relaunchPendingUrl();
 }
