@@ -42,28 +42,24 @@ fun HnButton(
             Text(text = text, style = Typography.button)
         }
     }
-    when (style) {
-        HnIconButtonStyle.Secondary ->
-            OutlinedButton(
-                onClick = onClick,
-                modifier = modifier,
-                enabled = enabled,
-                border = BorderStroke(2.dp, Blueberry500),
-                colors = ButtonDefaults.outlinedButtonColors(contentColor = Blueberry500),
-            ) { label() }
-        HnIconButtonStyle.Primary ->
-            Button(
-                onClick = onClick,
-                modifier = modifier,
-                enabled = enabled,
-                colors = ButtonDefaults.buttonColors(containerColor = Blueberry500, contentColor = White),
-            ) { label() }
-        HnIconButtonStyle.Emphasized ->
-            Button(
-                onClick = onClick,
-                modifier = modifier,
-                enabled = enabled,
-                colors = ButtonDefaults.buttonColors(containerColor = Blueberry50, contentColor = Blueberry800),
-            ) { label() }
+    if (style == HnIconButtonStyle.Secondary) {
+        OutlinedButton(
+            onClick = onClick,
+            modifier = modifier,
+            enabled = enabled,
+            border = BorderStroke(2.dp, Blueberry500),
+            colors = ButtonDefaults.outlinedButtonColors(contentColor = Blueberry500),
+        ) { label() }
+    } else {
+        Button(
+            onClick = onClick,
+            modifier = modifier,
+            enabled = enabled,
+            colors = if (style == HnIconButtonStyle.Primary) {
+                ButtonDefaults.buttonColors(containerColor = Blueberry500, contentColor = White)
+            } else {
+                ButtonDefaults.buttonColors(containerColor = Blueberry50, contentColor = Blueberry800)
+            },
+        ) { label() }
     }
 }

@@ -20,22 +20,27 @@ class PushTapAfterLoginTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun tappedAppointmentMessageOpensTheAppointment() {
-        val home = AppRun.loginToHome(compose, "jonas")
+    /** Delivers a push message with [data] to NotificationsService as Firebase would and taps its notification. */
+    private fun tapPush(vararg data: Pair<String, String>): List<String> {
         Robolectric.setupService(NotificationsService::class.java).onMessageReceived(
-            RemoteMessage.Builder("100000000000@fcm.googleapis.com")
-                .addData("type", "TIMEAVTALER_UNGDOM")
-                .addData("notificationElementId", "1101")
-                .addData("varselIdentifier", "varsel-2")
-                .addData("title", "Ny time")
-                .addData("message", "Du har fått en ny time hos helsesykepleier")
-                .build(),
+            RemoteMessage.Builder("100000000000@fcm.googleapis.com").apply { data.forEach { (key, value) -> addData(key, value) } }.build(),
         )
         val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
         // The system hands a singleTask activity's tap to the running instance.
         compose.runOnUiThread { compose.activity.onNewIntent(shadowOf(posted.contentIntent).savedIntent) }
-        val screen = AppRun.settle(compose)
+        return AppRun.settle(compose)
+    }
+
+    @Test
+    fun tappedAppointmentMessageOpensTheAppointment() {
+        val home = AppRun.loginToHome(compose, "jonas")
+        val screen = tapPush(
+            "type" to "TIMEAVTALER_UNGDOM",
+            "notificationElementId" to "1101",
+            "varselIdentifier" to "varsel-2",
+            "title" to "Ny time",
+            "message" to "Du har fått en ny time hos helsesykepleier",
+        )
         // The appointment of the message's element id: its place and status from the server.
         assertTrue(home.toString() + "\n" + screen, "Helsesøsterkontoret, Elvebakken ungdomsskole" in screen)
         assertTrue(screen.toString(), "Appointment status confirmed" in screen)
@@ -44,16 +49,7 @@ class PushTapAfterLoginTest {
     @Test
     fun allNotificationsPushWithoutAddressOpensTheLoggedInPortalsNotifications() {
         AppRun.loginToHome(compose, "sofie")
-        Robolectric.setupService(NotificationsService::class.java).onMessageReceived(
-            RemoteMessage.Builder("100000000000@fcm.googleapis.com")
-                .addData("type", "DORBEDEX_ALLEVARSLER")
-                .addData("title", "Nytt varsel")
-                .addData("message", "Du har et nytt varsel")
-                .build(),
-        )
-        val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        compose.runOnUiThread { compose.activity.onNewIntent(shadowOf(posted.contentIntent).savedIntent) }
-        AppRun.settle(compose)
+        tapPush("type" to "DORBEDEX_ALLEVARSLER", "title" to "Nytt varsel", "message" to "Du har et nytt varsel")
         // Without an address the push opens the notifications page of the logged-in portal, with a ticket.
         val varsler = shadowOf(compose.activity).nextStartedActivity.data!!
         assertEquals("/web/innlogget/varsler", varsler.path)
