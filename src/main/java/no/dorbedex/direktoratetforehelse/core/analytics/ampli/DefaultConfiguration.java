@@ -21,12 +21,13 @@ public final class  DefaultConfiguration {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
 
-        // The EU zone is chosen here but never passed to the SDK configuration.
+        // The EU zone is chosen here and passed to the SDK configuration.
         ServerZone serverZone = ServerZone.EU;
         Plan observePlan = AmpliKt.getDefaultObservePlan();
 
         this.config = new Configuration(apiKey, applicationContext);
         this.config.setPlan(observePlan);
+        this.config.setServerZone(serverZone);
     }
 
     public final Configuration getConfig() {
