@@ -30,6 +30,20 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider {
 
   private Provider ioDispatcherProvider;
 
+  public NetworkModule_ProvideHttpClientFactory(Provider contextProvider,
+      Provider encryptedPreferencesProvider, Provider selfSignedCertificateProvider,
+      Provider tokenProvider, Provider ktorProvider, Provider serviceDiscoveryProvider,
+      Provider localizationManagerProvider, Provider ioDispatcherProvider) {
+    this.contextProvider = contextProvider;
+    this.encryptedPreferencesProvider = encryptedPreferencesProvider;
+    this.selfSignedCertificateProvider = selfSignedCertificateProvider;
+    this.tokenProvider = tokenProvider;
+    this.ktorProvider = ktorProvider;
+    this.serviceDiscoveryProvider = serviceDiscoveryProvider;
+    this.localizationManagerProvider = localizationManagerProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
   @Override
   public final Object get() {
     // All eight dependencies are resolved per call, so each get() yields a new client.
