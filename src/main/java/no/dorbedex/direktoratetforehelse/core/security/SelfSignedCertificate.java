@@ -79,7 +79,7 @@ public final class SelfSignedCertificate {
             ContentSigner signer = null;
             // Subject and issuer are the same name, so the certificate is self-signed; key usage
             // 128 is the digitalSignature bit, limited to client authentication.
-            certificateBuilder = (new X509v3CertificateBuilder(name, BigInteger.valueOf((new Random()).nextLong()), notBefore, notAfter, name, publicKeyInfo)).addExtension(Extension.keyUsage, true, new KeyUsage(128)).addExtension(Extension.extendedKeyUsage, true, new ExtendedKeyUsage(KeyPurposeId.id_kp_clientAuth));
+            certificateBuilder = (new X509v3CertificateBuilder(name, BigInteger.valueOf((new Random()).nextLong()).abs(), notBefore, notAfter, name, publicKeyInfo)).addExtension(Extension.keyUsage, true, new KeyUsage(128)).addExtension(Extension.extendedKeyUsage, true, new ExtendedKeyUsage(KeyPurposeId.id_kp_clientAuth));
 
 
 
