@@ -113,14 +113,14 @@ class DefaultHttpClient(
                 // Codes with no branch here, such as 201 or 302, are returned to the caller as
                 // normal responses.
                 when {
-                    response.getStatusCode() == 400 -> throw BadRequestError(statusCode = 400, message = response.getBody())
+                    response.getStatusCode() == 400 -> throw BadRequestError(400, response.getBody())
                     response.getStatusCode() == 401 -> throw UnAuthorizedError()
-                    response.getStatusCode() == 403 -> throw ForbiddenError(message = "Accessing service  is not allowed")
-                    response.getStatusCode() == 404 -> throw NotFoundError(message = response.getBody())
+                    response.getStatusCode() == 403 -> throw ForbiddenError("Accessing service  is not allowed", 0)
+                    response.getStatusCode() == 404 -> throw NotFoundError(response.getBody(), 0)
                     // Must stay ahead of the 500..599 branch, since when picks the first match and
                     // 502 and 503 would otherwise become InternalServerError.
                     response.getStatusCode() in 502..503 -> throw ServerDownError()
-                    response.getStatusCode() in 500..599 -> throw InternalServerError(statusCode = response.getStatusCode(), message = response.getBody())
+                    response.getStatusCode() in 500..599 -> throw InternalServerError(response.getStatusCode(), response.getBody())
                 }
             }
             response
