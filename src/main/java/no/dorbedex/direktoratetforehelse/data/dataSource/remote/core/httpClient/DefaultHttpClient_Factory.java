@@ -12,6 +12,11 @@ public final class DefaultHttpClient_Factory implements Factory {
 
   private Provider encryptedPreferencesProvider;
 
+  public DefaultHttpClient_Factory(Provider contextProvider, Provider encryptedPreferencesProvider) {
+    this.contextProvider = contextProvider;
+    this.encryptedPreferencesProvider = encryptedPreferencesProvider;
+  }
+
   @Override
   public Object get() {
     // Each call builds a new client and asks both providers again, so any caching depends on what
