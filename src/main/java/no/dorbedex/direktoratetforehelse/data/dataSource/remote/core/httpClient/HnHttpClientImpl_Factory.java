@@ -25,6 +25,20 @@ public final class HnHttpClientImpl_Factory implements Provider {
     private Provider localizationManagerProvider;
     private Provider ioDispatcherProvider;
 
+    public HnHttpClientImpl_Factory(Provider contextProvider, Provider encryptedPreferencesProvider,
+            Provider selfSignedCertificateProvider, Provider tokenProvider, Provider ktorProvider,
+            Provider serviceDiscoveryProvider, Provider localizationManagerProvider,
+            Provider ioDispatcherProvider) {
+        this.contextProvider = contextProvider;
+        this.encryptedPreferencesProvider = encryptedPreferencesProvider;
+        this.selfSignedCertificateProvider = selfSignedCertificateProvider;
+        this.tokenProvider = tokenProvider;
+        this.ktorProvider = ktorProvider;
+        this.serviceDiscoveryProvider = serviceDiscoveryProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
 
     @Override
     public final Object get() {
