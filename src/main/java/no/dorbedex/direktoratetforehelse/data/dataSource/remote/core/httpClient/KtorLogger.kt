@@ -8,6 +8,6 @@ import unnamed.LogFacade
  */
 class KtorLogger : Logger {
     override fun log(message: String) {
-        LogFacade.tree.log()
+        LogFacade.tree.log(message)
     }
 }
