@@ -60,8 +60,8 @@ public final class TileGroupResponse {
         // Only index 1 has a lazy serializer; index 0 is a plain string and its array slot stays
         // null.
         KSerializer kSerializer = (KSerializer) lazyArr[1].getValue();
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tileGroupResponse.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializer, tileGroupResponse.tiles);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tileGroupResponse.title);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kSerializer, tileGroupResponse.tiles);
     }
 
     static {
@@ -141,7 +141,7 @@ public final class TileGroupResponse {
                     case 0:
                         // The previous value is passed in, so a repeated key is decoded with the
                         // earlier value as the old value.
-                        titleValue = (String) compositeDecoder.decodeSerializableElement(
+                        titleValue = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             0,
                             StringSerializer.INSTANCE,
@@ -152,7 +152,7 @@ public final class TileGroupResponse {
                         seenFlags |= 1;
                         break;
                     case 1:
-                        tilesList = (List<TileResponse>) compositeDecoder.decodeSerializableElement(
+                        tilesList = (List<TileResponse>) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             1,
                             (KSerializer) lazyArr[1].getValue(),
