@@ -58,10 +58,10 @@ public final class TileResponse {
         StringSerializer elementSerializer1 = StringSerializer.INSTANCE;
         // One StringSerializer is shared by the three string elements; indices 0 to 3 must match
         // the descriptor order.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializer1, tileResponse.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializer1, tileResponse.linkUrl);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, elementSerializer1, tileResponse.image);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, tileResponse.visDeltMedBarnet);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, elementSerializer1, tileResponse.title);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, elementSerializer1, tileResponse.linkUrl);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, elementSerializer1, tileResponse.image);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, tileResponse.visDeltMedBarnet);
     }
 
     /**
@@ -137,7 +137,7 @@ public final class TileResponse {
                         isComplete = true;
                         break;
                     case 0:
-                        titleValue = (String) compositeDecoder.decodeSerializableElement(
+                        titleValue = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             0,
                             StringSerializer.INSTANCE,
@@ -146,7 +146,7 @@ public final class TileResponse {
                         seenFlags |= 1;
                         break;
                     case 1:
-                        linkUrlValue = (String) compositeDecoder.decodeSerializableElement(
+                        linkUrlValue = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -155,7 +155,7 @@ public final class TileResponse {
                         seenFlags |= 2;
                         break;
                     case 2:
-                        imageValue = (String) compositeDecoder.decodeSerializableElement(
+                        imageValue = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             2,
                             StringSerializer.INSTANCE,
@@ -164,7 +164,7 @@ public final class TileResponse {
                         seenFlags |= 4;
                         break;
                     case 3:
-                        visDeltMedBarnetValue = (Boolean) compositeDecoder.decodeSerializableElement(
+                        visDeltMedBarnetValue = (Boolean) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             3,
                             BooleanSerializer.INSTANCE,
