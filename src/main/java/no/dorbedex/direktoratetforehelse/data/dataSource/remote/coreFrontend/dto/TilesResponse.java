@@ -71,11 +71,11 @@ public final class TilesResponse {
         KSerializer tilesList2 = (KSerializer) lazyArr[1].getValue();
         // The element indices written here must stay in step with the addElement order in the
         // descriptor block below.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, tilesList1, tilesResponse.tiles);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, tilesList2, tilesResponse.favoriteTiles);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, UserAccessMessageWarningResponse.$serializer.INSTANCE, tilesResponse.userAccessMessageWarningResponse);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, MissingServiceWarningResponse.$serializer.INSTANCE, tilesResponse.missingServiceWarningResponse);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, FastlegeTextMessageResponse.$serializer.INSTANCE, tilesResponse.fastlegeTextMessageResponse);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, tilesList1, tilesResponse.tiles);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, tilesList2, tilesResponse.favoriteTiles);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UserAccessMessageWarningResponse.$serializer.INSTANCE, tilesResponse.userAccessMessageWarningResponse);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MissingServiceWarningResponse.$serializer.INSTANCE, tilesResponse.missingServiceWarningResponse);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, FastlegeTextMessageResponse.$serializer.INSTANCE, tilesResponse.fastlegeTextMessageResponse);
     }
 
     static {
@@ -180,7 +180,7 @@ public final class TilesResponse {
                     case 0:
                         // tiles1 and tiles2 map to tiles and favoriteTiles; keep that pairing when
                         // the constructor arguments are reordered.
-                        tiles1 = (List<TileGroupResponse>) compositeDecoder.decodeSerializableElement(
+                        tiles1 = (List<TileGroupResponse>) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             0,
                             (KSerializer) lazyArr[0].getValue(),
@@ -189,7 +189,7 @@ public final class TilesResponse {
                         seenFlags |= 1;
                         break;
                     case 1:
-                        tiles2 = (List<TileGroupResponse>) compositeDecoder.decodeSerializableElement(
+                        tiles2 = (List<TileGroupResponse>) compositeDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             1,
                             (KSerializer) lazyArr[1].getValue(),
