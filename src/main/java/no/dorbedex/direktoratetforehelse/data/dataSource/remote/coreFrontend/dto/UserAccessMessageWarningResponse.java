@@ -51,7 +51,7 @@ public final class UserAccessMessageWarningResponse {
      * descriptor order.
      */
     public static final void write$Self(UserAccessMessageWarningResponse self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StringSerializer elementSerializer = StringSerializer.INSTANCE;
+        KSerializer elementSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializer, self.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializer, self.bodyText);
     }
@@ -116,12 +116,12 @@ public final class UserAccessMessageWarningResponse {
                         isMissing = true;
                         break;
                     case 0:
-                        title = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                         // The bit is set even when the decoded value is null.
                         missingFlags |= 1;
                         break;
                     case 1:
-                        bodyText = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bodyText);
+                        bodyText = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bodyText);
                         missingFlags |= 2;
                         break;
                     default:
