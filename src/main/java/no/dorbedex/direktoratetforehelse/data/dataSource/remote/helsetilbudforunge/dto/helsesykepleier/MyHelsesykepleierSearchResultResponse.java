@@ -43,7 +43,7 @@ public final class MyHelsesykepleierSearchResultResponse {
     }
 
     public static final void writeSelf(MyHelsesykepleierSearchResultResponse myHelsesykepleierSearchResultResponse, CompositeEncoder compositeEncoder, SerialDescriptor enumDescriptor) {
-        compositeEncoder.encodeSerializableElement(enumDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), myHelsesykepleierSearchResultResponse.list);
+        compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), myHelsesykepleierSearchResultResponse.list);
     }
 
     public final List<SearchItemResponse> getList() {
@@ -84,7 +84,7 @@ public final class MyHelsesykepleierSearchResultResponse {
                         LayoutHelper.throwUnknownField(index);
                         return null;
                     }
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(enumDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     seenMask = 1;
                 }
             }
