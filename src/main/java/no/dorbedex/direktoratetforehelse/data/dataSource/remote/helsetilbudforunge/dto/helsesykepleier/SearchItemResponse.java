@@ -58,9 +58,9 @@ public final class SearchItemResponse {
         CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoder;
         compositeEncoderImpl.encodeIntElement(enumDescriptor, 0, searchItemResponse.id);
         compositeEncoderImpl.encodeIntElement(enumDescriptor, 1, searchItemResponse.orgNr);
-        compositeEncoderImpl.encodeSerializableElement(enumDescriptor, 2, StringSerializer.INSTANCE, searchItemResponse.name);
-        compositeEncoderImpl.encodeSerializableElement(enumDescriptor, 3, AddressResponse.$serializer.INSTANCE, searchItemResponse.address);
-        compositeEncoderImpl.encodeSerializableElement(enumDescriptor, 4, (KSerializer) $childSerializers[4].getValue(), searchItemResponse.schoolClasses);
+        compositeEncoderImpl.encodeNullableSerializableElement(enumDescriptor, 2, StringSerializer.INSTANCE, searchItemResponse.name);
+        compositeEncoderImpl.encodeNullableSerializableElement(enumDescriptor, 3, AddressResponse.$serializer.INSTANCE, searchItemResponse.address);
+        compositeEncoderImpl.encodeNullableSerializableElement(enumDescriptor, 4, (KSerializer) $childSerializers[4].getValue(), searchItemResponse.schoolClasses);
     }
 
     public final AddressResponse getAddress() {
@@ -128,13 +128,13 @@ public final class SearchItemResponse {
                     orgNr = compositeDecoderBeginStructure.decodeIntElement(enumDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    name = (String) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 2, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(enumDescriptor, 2, StringSerializer.INSTANCE, name);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    addressResponse = (AddressResponse) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 3, AddressResponse.$serializer.INSTANCE, addressResponse);
+                    addressResponse = (AddressResponse) compositeDecoderBeginStructure.decodeNullableSerializableElement(enumDescriptor, 3, AddressResponse.$serializer.INSTANCE, addressResponse);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(enumDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(enumDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
                     seenMask |= 16;
                 } else {
                     LayoutHelper.throwUnknownField(index);
