@@ -64,11 +64,11 @@ public final class AppointmentMessageResponse {
                 // An index of -1 means the input has no more fields and ends the loop.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        subject = (String) beginStructure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subject);
+                        subject = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subject);
                         // Bit 0 records that "subject" was seen, even when its value was null.
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        sentDate = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sentDate);
+                        sentDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sentDate);
                         seenFields |= 2;
                     } else {
                         // Any index outside 0..1 is handed to unknownField; null is returned only
