@@ -72,7 +72,7 @@ public final class AppointmentMessagesResponse {
                     if (decodeElementIndex == 0) {
                         // The previous value is passed in so a repeated key is decoded against
                         // what was read before.
-                        list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                         // Plain assignment is enough here because there is only one field bit.
                         seenFields = 1;
                     } else {
