@@ -11,6 +11,10 @@ import javax.inject.Provider;
 public final class MobilappApiImpl_Factory implements Provider {
     private Provider hnHttpClientProvider;
 
+    public MobilappApiImpl_Factory(Provider hnHttpClientProvider) {
+        this.hnHttpClientProvider = hnHttpClientProvider;
+    }
+
     @Override
     public final Object get() {
         HnHttpClient httpClient = (HnHttpClient) this.hnHttpClientProvider.get();
