@@ -60,14 +60,14 @@ public final class ElementResponse {
   public static final void writeSelf(ElementResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // Element indexes 0..6 must keep the same order as the descriptor entries and the seen bits in
     // deserialize, or values land in the wrong fields.
-    output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.persontilpasningId);
+    output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.persontilpasningId);
     final StringSerializer instance = StringSerializer.INSTANCE;
-    output.encodeSerializableElement(serialDesc, 1, instance, self.elementNavn);
-    output.encodeSerializableElement(serialDesc, 2, instance, self.valgtNavn);
-    output.encodeSerializableElement(serialDesc, 3, instance, self.visningsnavn);
-    output.encodeSerializableElement(serialDesc, 4, instance, self.elementIkon);
-    output.encodeSerializableElement(serialDesc, 5, instance, self.relativUri);
-    output.encodeSerializableElement(serialDesc, 6, instance, self.elementType);
+    output.encodeNullableSerializableElement(serialDesc, 1, instance, self.elementNavn);
+    output.encodeNullableSerializableElement(serialDesc, 2, instance, self.valgtNavn);
+    output.encodeNullableSerializableElement(serialDesc, 3, instance, self.visningsnavn);
+    output.encodeNullableSerializableElement(serialDesc, 4, instance, self.elementIkon);
+    output.encodeNullableSerializableElement(serialDesc, 5, instance, self.relativUri);
+    output.encodeNullableSerializableElement(serialDesc, 6, instance, self.elementType);
   }
 
   public final String getElementIkon() {
