@@ -50,7 +50,7 @@ public final class PersontilpasningResponse {
   public static final void writeSelf(PersontilpasningResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // Uses the same lazily created list serializer as deserialize, so both directions share one
     // element format.
-    output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.elementer);
+    output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.elementer);
   }
 
   public final List getElementer() {
@@ -119,7 +119,7 @@ public final class PersontilpasningResponse {
             cont = false;
             break;
           case 0:
-            elementer = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), elementer);
+            elementer = (List) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), elementer);
             // Plain assignment is enough since only one field exists; it sets bit 0 required by
             // the constructor.
             seen = 1;
