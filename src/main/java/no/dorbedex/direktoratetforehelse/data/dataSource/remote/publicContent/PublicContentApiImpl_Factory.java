@@ -11,6 +11,10 @@ import dagger.internal.Provider;
 public final class PublicContentApiImpl_Factory implements Provider {
   private Provider hnHttpClientProvider;
 
+  public PublicContentApiImpl_Factory(Provider hnHttpClientProvider) {
+    this.hnHttpClientProvider = hnHttpClientProvider;
+  }
+
   @Override
   public final Object get() {
     HnHttpClient client = (HnHttpClient) hnHttpClientProvider.get();
