@@ -14,6 +14,11 @@ public final class UxSignalsApiImpl_Factory implements Provider {
 
   private Provider ioDispatcherProvider;
 
+  public UxSignalsApiImpl_Factory(Provider ktorProvider, Provider ioDispatcherProvider) {
+    this.ktorProvider = ktorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
   @Override
   public final Object get() {
     KtorProvider ktorProvider = (KtorProvider) this.ktorProvider.get();
