@@ -78,7 +78,7 @@ class AnalyticsAdobeImpl(
 
         return suspendCancellableCoroutine { continuation ->
             val visitorIdCallback = AppendVisitorCallback(
-                continuation
+                continuation, url
             )
             val data: MutableMap<String, Any> = HashMap()
             data["baseurl"] = url

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CancellableContinuation
 import com.adobe.marketing.mobile.AdobeCallback
 
 /**
- * Resumes the append-URL call with the callback result; a null result reaches a caller that
- * expects a non-null String.
+ * Resumes the append-URL call with the callback result; a null result is passed on as the
+ * URL it was asked for.
  */
-internal class AppendVisitorCallback(private val continuation: CancellableContinuation<String>) : AdobeCallback<String?> {
+internal class AppendVisitorCallback(private val continuation: CancellableContinuation<String>, private val url: String) : AdobeCallback<String?> {
     override fun call(o: String?) {
-        // the result is passed on as received, also when it is null
+        // the result is passed on as received, or as the URL asked for when it is null
         @Suppress("UNCHECKED_CAST")
-        return (continuation as Continuation<String?>).resume(o as String?)
+        return (continuation as Continuation<String?>).resume(o ?: url)
     }
 }
