@@ -25,6 +25,17 @@ public final class AppAuthHandlerImpl_Factory implements Provider {
 
   private Provider cacheFactoryProvider;
 
+  public AppAuthHandlerImpl_Factory(Provider stsApiProvider, Provider appContextProvider,
+      Provider oidcCallbackUrlProvider, Provider clientIdProvider, Provider ioDispatcherProvider,
+      Provider cacheFactoryProvider) {
+    this.stsApiProvider = stsApiProvider;
+    this.appContextProvider = appContextProvider;
+    this.oidcCallbackUrlProvider = oidcCallbackUrlProvider;
+    this.clientIdProvider = clientIdProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.cacheFactoryProvider = cacheFactoryProvider;
+  }
+
   @Override
   public final Object get() {
     StsApiContract stsApi = (StsApiContract) stsApiProvider.get();
