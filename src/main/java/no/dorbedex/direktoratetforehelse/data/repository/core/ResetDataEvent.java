@@ -13,13 +13,23 @@ public abstract class ResetDataEvent implements SessionDataEvent {
     /**
      * Holds the three reset events so a cache can be cleared on any session change with one set.
      */
-    private static final Set<ResetDataEvent> All = ArrayHelper.asSet(new ResetDataEvent[]{LoadingSession.INSTANCE, SwitchingRepresentedUser.INSTANCE, LoggedOut.INSTANCE});
+    private static volatile Set<ResetDataEvent> All;
 
     /**
      * Returns the shared set itself; callers should not modify it.
      */
     public static final Set<ResetDataEvent> getAll() {
-        return All;
+        Set<ResetDataEvent> all = All;
+        if (all == null) {
+            synchronized (ResetDataEvent.class) {
+                all = All;
+                if (all == null) {
+                    all = ArrayHelper.asSet(new ResetDataEvent[]{LoadingSession.INSTANCE, SwitchingRepresentedUser.INSTANCE, LoggedOut.INSTANCE});
+                    All = all;
+                }
+            }
+        }
+        return all;
     }
 
     public static final class Companion {
