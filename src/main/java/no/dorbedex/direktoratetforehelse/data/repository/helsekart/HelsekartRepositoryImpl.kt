@@ -90,7 +90,8 @@ class HelsekartRepositoryImpl(
         }
 
     /**
-     * Returns the first response whose total reaches minItems. Exceptions from the fetch are not
+     * Returns the first response whose total reaches minItems, or the last one once the distance
+     * can no longer be doubled. Exceptions from the fetch are not
      * caught here; the load methods that call it turn them into Failure.
      */
     suspend fun loadHelsekartItemsRecursively(
@@ -101,7 +102,8 @@ class HelsekartRepositoryImpl(
         minItems: Int,
         type: HelsekartItemType,
     ): FindHelsekartItemsResponse {
-        // Doubles the search distance until the response reports at least minItems results.
+        // Doubles the search distance until the response reports at least minItems results or the
+        // distance can no longer grow.
         var increasingDistance = radius
         while (true) {
             val response =
@@ -116,8 +118,11 @@ class HelsekartRepositoryImpl(
                 }
 
             // A missing total counts as zero, so the search keeps widening until the service
-            // reports a count of at least minItems.
-            if ((response.total ?: 0) >= minItems) {
+            // reports a count of at least minItems or the distance can no longer be doubled.
+            if ((response.total ?: 0) >= minItems ||
+                increasingDistance <= 0 ||
+                increasingDistance > Int.MAX_VALUE / 2
+            ) {
                 return response
             }
             // With a starting radius of 5 the requests go out at 5, 10, 20, 40 and so on; pageSize
