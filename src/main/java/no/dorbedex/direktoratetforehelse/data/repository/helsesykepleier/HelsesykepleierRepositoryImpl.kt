@@ -24,8 +24,8 @@ import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.models.
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 
 /**
- * Each load keeps a single cached model per type. The details cache is one slot, not keyed by
- * orgNumber.
+ * Each load keeps a single cached model per type. The details cache is one slot, used only for
+ * the orgNumber it was loaded for.
  */
 class HelsesykepleierRepositoryImpl constructor(
     private val cacheFactory: HnCacheFactory,
@@ -39,6 +39,7 @@ class HelsesykepleierRepositoryImpl constructor(
     private val HelsesykepleierResponseMutex = Mutex()
     private val helsesykepleierDetailsModelResponseCache =
         cacheFactory.create<HelsesykepleierDetailsModel>(HnCacheConfig(ResetDataEvent.all))
+    private var helsesykepleierDetailsOrgNumber: Int? = null
 
     override suspend fun getSchoolGradeResults(
         orgNr: Int,
@@ -104,9 +105,10 @@ class HelsesykepleierRepositoryImpl constructor(
         read: Boolean,
     ): DomainResult<HelsesykepleierDetailsModel> =
         HelsesykepleierResponseMutex.withLock {
-            // The read flag goes straight to the cache. When it yields a model, the API is not
-            // called and orgNumber is ignored.
+            // The read flag goes straight to the cache. When it yields a model for the same
+            // orgNumber, the API is not called.
             helsesykepleierDetailsModelResponseCache.get(read)
+                ?.takeIf { helsesykepleierDetailsOrgNumber == orgNumber }
                 ?.let { return Success(it) }
 
             try {
@@ -120,6 +122,7 @@ class HelsesykepleierRepositoryImpl constructor(
                 helsesykepleierDetailsModelResponseCache.put(
                     helsesykepleierDetailsModel
                 )
+                helsesykepleierDetailsOrgNumber = orgNumber
                 Success(helsesykepleierDetailsModel)
             } catch (exception: Exception) {
                 Failure(exception.toRepositoryError())
