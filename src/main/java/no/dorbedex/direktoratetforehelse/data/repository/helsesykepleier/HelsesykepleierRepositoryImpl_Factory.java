@@ -16,6 +16,13 @@ public final class HelsesykepleierRepositoryImpl_Factory implements Provider {
 
   private Provider timeavtalerAPIContractProvider;
 
+  public HelsesykepleierRepositoryImpl_Factory(Provider cacheFactoryProvider, Provider timeavtalerAPIContractProvider, Provider helsetilbudforungeApiContractProvider, Provider ioDispatcherProvider) {
+    this.cacheFactoryProvider = cacheFactoryProvider;
+    this.timeavtalerAPIContractProvider = timeavtalerAPIContractProvider;
+    this.helsetilbudforungeApiContractProvider = helsetilbudforungeApiContractProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
   @Override 
   public final Object get() {
     // Each call builds a new repository and pulls a fresh value from every provider, so scoping is
