@@ -17,6 +17,13 @@ public final class HFURepositoryImpl_Factory implements Provider {
     private Provider hsMapperProvider;
     private Provider ioDispatcherProvider;
 
+    public HFURepositoryImpl_Factory(Provider hsMapperProvider, Provider hsDetailsMapperProvider, Provider helsetilbudForUngeAPIContractProvider, Provider ioDispatcherProvider) {
+        this.hsMapperProvider = hsMapperProvider;
+        this.hsDetailsMapperProvider = hsDetailsMapperProvider;
+        this.helsetilbudForUngeAPIContractProvider = helsetilbudForUngeAPIContractProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
     @Override
     public final Object get() {
         // Argument order must match the constructor: list mapper, details mapper, API contract,
