@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import no.dorbedex.direktoratetforehelse.data.repository.core.DomainResult
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
@@ -58,7 +58,7 @@ class LocationRepositoryImpl(
     override suspend fun getUserLocation(): DomainResult<Location> = try {
         if (getPermissionStatus() !is LocationPermissionStatus.Granted) throw SecurityException("location permission missing")
         val tokenSource = CancellationTokenSource()
-        val location = withTimeout(LocationControllerKt.MAX_LOCATING_TIME) {
+        val location = withTimeoutOrNull(LocationControllerKt.MAX_LOCATING_TIME) {
             locationClient.getCurrentLocation(Priority.PRIORITY_BALANCED_POWER_ACCURACY, tokenSource.token).await()
         } ?: locationClient.lastLocation.await()
         if (location != null) Success(location) else Failure(IllegalStateException("no location"))
