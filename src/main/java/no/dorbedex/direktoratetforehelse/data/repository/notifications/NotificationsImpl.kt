@@ -78,7 +78,7 @@ class NotificationsImpl(
                 deviceToken = token,
                 notificationSettings = NotificationSettings(
                     emailEnabled = samtykke.emailEnabled,
-                    pushEnabled = samtykke.emailEnabled,
+                    pushEnabled = samtykke.pushEnabled,
                     smsEnabled = samtykke.smsEnabled
                 )
             )
