@@ -39,9 +39,9 @@ public final class TilesContent {
 
     @Override
     public final int hashCode() {
-        // tjenesteinngang is dereferenced directly, so hashing throws if it is null; the other two
-        // tiles may be null and count as 0.
-        int iHashCode = this.tjenesteinngang.hashCode() * 31;
+        // Any of the three tiles may be null and counts as 0.
+        Tjenesteinngang tjenesteinngang = this.tjenesteinngang;
+        int iHashCode = (tjenesteinngang == null ? 0 : tjenesteinngang.hashCode()) * 31;
         MissingServiceWarning missingServiceWarning = this.missingServiceWarning;
         int iHashCode2 = (iHashCode + (missingServiceWarning == null ? 0 : missingServiceWarning.hashCode())) * 31;
         Fastlegepanel fastlegepanel = this.fastlegepanel;
