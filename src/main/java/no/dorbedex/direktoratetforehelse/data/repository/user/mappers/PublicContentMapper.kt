@@ -31,7 +31,7 @@ object PublicContentMapper {
                 number = 0,
                 severity = Severity.CRITICAL,
                 title = input.crisisNotification.title,
-                description = input.crisisNotification.id,
+                description = input.crisisNotification.description,
                 message = input.crisisNotification.message,
                 details = input.crisisNotification.details,
                 displayInApp = true
