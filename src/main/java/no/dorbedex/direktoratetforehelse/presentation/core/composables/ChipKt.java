@@ -136,8 +136,8 @@ public final class ChipKt {
                     textColor = ColorKt.getPrimaryPalette().get(shade50).value;
                 }
                 borderColor = (defaults & 0x20) != 0 ? ColorKt.getPrimaryPalette().get(shade600).value : borderColor;
-                // The modifier is reset to the empty companion instead of the passed modifier.
-                modifier2 = modifierCompanion;
+                // The modifier falls back to the empty companion only when it was defaulted.
+                modifier2 = (defaults & 1) != 0 ? modifierCompanion : modifier;
                 iconSize = iconSizeDefault != 0 ? 4.0f : iconSize;
                 contentPadding = contentPaddingDefault != 0 ? 12.0f : contentPadding;
             }
