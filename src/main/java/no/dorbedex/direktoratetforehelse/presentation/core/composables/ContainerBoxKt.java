@@ -104,8 +104,7 @@ public final class ContainerBoxKt {
         } else if ((0xc00000 & changed) == 0) {
             dirtyMerge |= composer.changed(cornerRadius) ? 8388608 : 4194304;
         }
-        // The rounded-corner variant is always treated as static here, because the default path
-        // replaces it with All whatever the caller passed.
+        // The rounded-corner variant is always treated as static here.
         int dirty = dirtyMerge | 0x6000000;
         if ((0x30000000 & changed) == 0) {
             int colorFlag;
@@ -173,8 +172,12 @@ public final class ContainerBoxKt {
                 if (radiusDefault != 0) {
                     cornerRadius = 15.0F;
                 }
-                // The variant is always reset to All on this path, overriding any caller value.
-                resolvedVariant = HnRoundedCornersVariant.All.INSTANCE;
+                // The variant falls back to All only when the caller left it at its default.
+                if ((defaults & 0x100) != 0) {
+                    resolvedVariant = HnRoundedCornersVariant.All.INSTANCE;
+                } else {
+                    resolvedVariant = roundedCornersVariant;
+                }
                 if ((defaults & 0x200) != 0) {
                     backgroundColor = ((ColorValue) ColorKt.getPalette().get(50)).value;
                     dirtyResolved = dirty & 0x8fc7ffff;
