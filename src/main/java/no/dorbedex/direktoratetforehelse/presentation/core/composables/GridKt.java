@@ -74,7 +74,7 @@ public final class GridKt {
                 // composition has no effect.
                 spacing = Spacing.XS2.getDp();
                 dirtyResolved = dirty & ~0x1c00;
-                resolvedModifier = companion;
+                resolvedModifier = modifier != null ? modifier : companion;
             }
             composer.endDefaults();
             Modifier columnModifier = SizeModifier.fillWidth(resolvedModifier, 1.0F);
