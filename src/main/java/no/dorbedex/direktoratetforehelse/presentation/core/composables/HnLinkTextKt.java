@@ -84,11 +84,10 @@ public final class HnLinkTextKt {
                 }
                 if ((i2 & 16) != 0) {
                     z2 = true;
-                    // Both branches replace the modifier with the empty Modifier, so the caller's
-                    // modifier never reaches the layout.
-                    composeModifier2 = ModifierCompanion.INSTANCE;
+                    // Both branches keep the caller's modifier unless it was defaulted.
+                    composeModifier2 = (i2 & 1) != 0 ? ModifierCompanion.INSTANCE : composeModifier;
                 } else {
-                    composeModifier2 = ModifierCompanion.INSTANCE;
+                    composeModifier2 = (i2 & 1) != 0 ? ModifierCompanion.INSTANCE : composeModifier;
                 }
             }
             composer.endDefaults();
