@@ -114,6 +114,7 @@ public final class HnTextKt {
                 composer.endReplaceGroup();
             }
             Object empty = Composer.Companion.getEmpty();
+            Modifier textModifier;
             if (z) {
                 composer.startReplaceGroup(-2000804134);
                 Object h0 = composer.rememberedValue();
@@ -121,9 +122,8 @@ public final class HnTextKt {
                     h0 = new PermissionRoute(17);
                     composer.updateRememberedValue(h0);
                 }
-                // The modifier returned by semantics is thrown away, so the text is drawn with the
-                // plain composeModifier.
-                Modifiers.semantics(composeModifier, false, (Function1) h0);
+                // The text is drawn with the modifier returned by semantics.
+                textModifier = Modifiers.semantics(composeModifier, false, (Function1) h0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(905291242);
@@ -132,12 +132,12 @@ public final class HnTextKt {
                     h02 = new PermissionRoute(18);
                     composer.updateRememberedValue(h02);
                 }
-                Modifiers.semantics(composeModifier, false, (Function1) h02);
+                textModifier = Modifiers.semantics(composeModifier, false, (Function1) h02);
                 composer.endReplaceGroup();
             }
             // A null num means an unlimited number of lines. When z2 is true, the value 2 is
             // passed instead of 1 in that slot.
-            Text.plain(text, composeModifier, 0L, 0L, null, 0L, null, textDecoration2, 0L, z2 ? 2 : 1, false, num2 != null ? num2.intValue() : Integer.MAX_VALUE, 0, textStyle, composer, ((i4 >> 3) & 14) | ((i4 << 3) & 112) | ((i4 << 15) & 1879048192), (i4 >> 9) & 458752, 22012);
+            Text.plain(text, textModifier, 0L, 0L, null, 0L, null, textDecoration2, 0L, z2 ? 2 : 1, false, num2 != null ? num2.intValue() : Integer.MAX_VALUE, 0, textStyle, composer, ((i4 >> 3) & 14) | ((i4 << 3) & 112) | ((i4 << 15) & 1879048192), (i4 >> 9) & 458752, 22012);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public final class HnTextKt {
                     h0 = new PermissionRoute(19);
                     composer.updateRememberedValue(h0);
                 }
-                Modifiers.semantics(composeModifier2, false, (Function1) h0);
+                composeModifier2 = Modifiers.semantics(composeModifier2, false, (Function1) h0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1838916505);
@@ -193,7 +193,7 @@ public final class HnTextKt {
                     h02 = new PermissionRoute(20);
                     composer.updateRememberedValue(h02);
                 }
-                Modifiers.semantics(composeModifier2, false, (Function1) h02);
+                composeModifier2 = Modifiers.semantics(composeModifier2, false, (Function1) h02);
                 composer.endReplaceGroup();
             }
             Text.annotated(text, composeModifier2, 0L, 0L, 0L, 0L, 1, false, Integer.MAX_VALUE, 0, null, null, style, composer, (i2 >> 3) & 14 | 48 | 805306368, 0, 120316);
