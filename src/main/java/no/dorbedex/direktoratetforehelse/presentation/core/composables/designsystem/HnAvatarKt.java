@@ -164,7 +164,7 @@ public final class HnAvatarKt {
                 initials = upperCase + initials.substring(1);
             }
             // Replaces index 1 with the lower-cased second character. For "olA" this gives "Ol".
-            String text = StringHelpers.replaceRange(initials, 1, 2,
+            String text = initials.length() < 2 ? initials : StringHelpers.replaceRange(initials, 1, 2,
                     String.valueOf(Character.toLowerCase(name.charAt(1)))).toString();
             TextStyle textStyle;
             // SMALL selects 24 sp text and XSMALL selects 20 sp; any other size returns early
