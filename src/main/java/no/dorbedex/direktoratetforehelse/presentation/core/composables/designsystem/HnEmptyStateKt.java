@@ -190,7 +190,7 @@ public final class HnEmptyStateKt {
             ComposerSetters.update(composer, applyDeferred);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(setModifier, composer, materializedRow);
-            EmptyStateIcon(size, onColor, composer, 54);
+            EmptyStateIcon(size, onColor, composer, 0);
             HnEmptyStateSize compact = HnEmptyStateSize.COMPACT;
             // The compact icon sits closer to the text than the normal one.
             HnSpacerKt.HnSpacer(null, size == compact ? Spacing.XS3 : Spacing.S, null, composer, 0, 5);
