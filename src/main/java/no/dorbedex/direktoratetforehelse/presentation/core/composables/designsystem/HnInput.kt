@@ -63,7 +63,7 @@ fun HnInput(
     // Local TextFieldValue keeps cursor and selection across recompositions; rebuilding it from
     // inputText on every recomposition would reset the cursor on each keystroke.
     var textFieldValue by remember { mutableStateOf(TextFieldValue(inputText)) }
-    LaunchedEffect(inputText) {
+    LaunchedEffect(inputText, textFieldValue.text) {
         if (textFieldValue.text != inputText) {
             // Only replaced when the caller's text differs from what was typed, e.g. an external
             // reset; the cursor then goes to the end, so "abc" gives TextRange(3).
