@@ -33,7 +33,7 @@ public final class HnPromoPanelKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // heightIn with mask 2 sets only the minimum height, leaving the maximum unbounded.
-            Modifier sizeModifier = SizeModifier.heightIn(companion, 120.0F, 2);
+            Modifier sizeModifier = SizeModifier.heightIn(modifier != null ? modifier : companion, 120.0F, 2);
             EdgePadding padding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
             long backgroundColor = color.getBackgroundColor();
             ContainerBoxClickableType clickableType;
@@ -55,9 +55,8 @@ public final class HnPromoPanelKt {
                     ComposableLambdas.rememberLambda(1522848280,
                             new ComposeSwitchLambda(illustrationName, color, title, text, 7), composer),
                     composer, 12583296, 1402);
-            // The companion modifier is always used and passed to the restart lambda, so the
-            // modifier argument has no effect on layout.
-            currentModifier = companion;
+            // The caller's modifier is used for layout and passed to the restart lambda.
+            currentModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
