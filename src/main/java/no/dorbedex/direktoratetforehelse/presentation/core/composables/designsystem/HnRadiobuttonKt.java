@@ -304,7 +304,7 @@ public final class HnRadiobuttonKt {
                 // values from its previous composition.
                 sublabelValue = null;
             }
-            sizeValue = RadiobuttonSize.MEDIUM;
+            sizeValue = (defaults & 0x10) != 0 ? RadiobuttonSize.MEDIUM : size;
             if (disabledDefault != 0) {
                 disabled = false;
             }
