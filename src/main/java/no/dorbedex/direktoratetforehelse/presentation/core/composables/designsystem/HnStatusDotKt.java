@@ -62,7 +62,7 @@ public final class HnStatusDotKt {
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
 
             composer.startReusableNode();
 
@@ -134,9 +134,8 @@ public final class HnStatusDotKt {
                     441);
 
             composer.endNode();
-            // When the body ran, the restart lambda is given the default modifier rather than the
-            // caller's.
-            restartModifier = ModifierCompanion.INSTANCE;
+            // When the body ran, the restart lambda is given the caller's modifier.
+            restartModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
