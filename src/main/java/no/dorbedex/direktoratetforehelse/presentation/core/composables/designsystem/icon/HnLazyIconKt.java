@@ -52,9 +52,9 @@ public final class HnLazyIconKt {
             // The base URL comes from the composition local, so a provider higher up can redirect
             // every icon.
             baseUrl = (String) composer.consume(LOCAL_ICONS_BASEURL);
-            // The incoming modifier is ignored; the icon is always sized from the default
-            // modifier.
-            Modifier composerModifer = ModifierCompanion.INSTANCE;
+            // The incoming modifier is used unless the default was requested; the icon is sized
+            // on top of it.
+            Modifier composerModifer = (defaultFlag & 1) != 0 ? ModifierCompanion.INSTANCE : composeModifier;
             // A null or empty name emits an empty replace group and no image; keeping the group is
             // what keeps slot positions stable.
             if (iconName == null || iconName.length() == 0) {
