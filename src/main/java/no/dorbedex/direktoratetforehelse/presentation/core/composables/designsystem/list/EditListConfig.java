@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.designsystem.list;
 
+import java.util.Objects;
 import unnamed.HashUtils;
 
 /**
@@ -21,8 +22,12 @@ public abstract class EditListConfig {
         private ListColor color;
         private ListVariant variant;
 
-        protected ExpanderListConfig() {
-            super(null, null);
+        public ExpanderListConfig(ListVariant variant, ListColor color, boolean accordion, boolean childPadding) {
+            super(variant, color);
+            this.variant = variant;
+            this.color = color;
+            this.accordion = accordion;
+            this.childPadding = childPadding;
         }
 
         @Override
@@ -54,8 +59,8 @@ public abstract class EditListConfig {
         public final int hashCode() {
             // Fields fold in as variant, then color, then accordion, then childPadding, so
             // reordering them changes every hash.
-            int variantHash = this.variant.hashCode() * 31;
-            int accordionHash = HashUtils.combine((this.color.hashCode() + variantHash) * 31, 31, this.accordion);
+            int variantHash = Objects.hashCode(this.variant) * 31;
+            int accordionHash = HashUtils.combine((Objects.hashCode(this.color) + variantHash) * 31, 31, this.accordion);
             return Boolean.hashCode(this.childPadding) + accordionHash;
         }
 
@@ -136,7 +141,7 @@ public abstract class EditListConfig {
     }
 
     /**
-     * Accepts null for both values, as ExpanderListConfig passes.
+     * Accepts null for both values.
      */
     public EditListConfig(ListVariant variant, ListColor color) {
         this.variant = variant;
