@@ -36,7 +36,7 @@ public final class HnLinkListKt {
         // Rendering is skipped only when every tracked argument is unchanged and the composer
         // allows skipping.
         if (composer.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
-            LinkListContainer(listVariant, listColor, null, true, true, true, ComposableLambdas.rememberComposableLambda(-43044593, new ScreenContentLambda5(19, paddingValues, composeFunction2), composer), composer, 1797174, 4);
+            LinkListContainer(listVariant, listColor, null, true, true, true, ComposableLambdas.rememberComposableLambda(-43044593, new ScreenContentLambda5(19, paddingValues, composeFunction2), composer), composer, 1797120, 4);
             z = true;
         } else {
             composer.skipToGroupEnd();
