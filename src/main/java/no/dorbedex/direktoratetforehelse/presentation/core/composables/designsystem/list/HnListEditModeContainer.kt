@@ -116,7 +116,9 @@ internal fun <T> HnListEditModeContainer(
         )
     } else if (itemToDelete != null) {
         // Without a dialog the deletion is requested right away
-        itemToDelete?.let { onDeleteItem(it) }
+        LaunchedEffect(itemToDelete) {
+            itemToDelete?.let { onDeleteItem(it) }
+        }
     }
 
     Column {
