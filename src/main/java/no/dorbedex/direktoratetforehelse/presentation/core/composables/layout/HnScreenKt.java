@@ -305,9 +305,12 @@ public final class HnScreenKt {
             } else {
                refreshCallback = onRefresh;
             }
-            // Padding is always taken from rememberLayoutSpec on this path, whatever
-            // pullRefreshPadding was passed in.
-            padding = BackgroundModifiers.rememberLayoutSpec(composer);
+            // A defaulted padding is taken from rememberLayoutSpec on this path.
+            if ((defaults & 0x1000) != 0) {
+               padding = BackgroundModifiers.rememberLayoutSpec(composer);
+            } else {
+               padding = pullRefreshPadding;
+            }
             layoutDirtyHigh = dirtyHigh & ~0x380;
             if (fabDefault != 0) {
                imageAboveTopBar = imageAbove;
