@@ -39,12 +39,12 @@ public final class HnScreenSectionKt {
    public static final void HnScreenSection(Modifier modifier, boolean shouldFill, HnSectionTitleConfig sectionTitle, boolean expandWidth, boolean addBottomPadding, ColorValue borderColor, Function2 content, Composer composer, int changed, int defaults) {
       content.getClass();
       composer.startRestartGroup(-754006217);
-      // The modifier slot is forced to "static", so modifier is never compared. On the executing
-      // path the composer replaces it with the plain companion.
-      int dirty = changed | 6;
+      // The modifier slot is "static" when defaulted and compared otherwise. On the executing
+      // path a defaulted modifier is replaced with the plain companion.
+      int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
       int fillDefault = defaults & 2;
       if (fillDefault != 0) {
-         dirty = changed | 0x36;
+         dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
          dirty |= composer.changed(shouldFill) ? 32 : 16;
       }
@@ -84,6 +84,9 @@ public final class HnScreenSectionKt {
       Modifier sectionModifier;
       // 0x92493 covers six slots; 599186 means all of them are unchanged.
       if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
+         if ((defaults & 1) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+         }
          if (fillDefault != 0) {
             shouldFill = true;
          }
@@ -105,7 +108,7 @@ public final class HnScreenSectionKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The trailing 7 marks start, top and end padding as defaulted, so only bottom padding
          // applies.
-         Modifier boxModifier = CoroutineBuildersKt.padding(shouldFill ? SizeModifier.fillMaxWidth(companion, 1.0F) : companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
+         Modifier boxModifier = CoroutineBuildersKt.padding(shouldFill ? SizeModifier.fillMaxWidth(modifier, 1.0F) : modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
                .then(border != null ? BackgroundModifiers.border(companion, border.value, ButtonShapes.defaultShape) : companion);
          MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -168,7 +171,7 @@ public final class HnScreenSectionKt {
          // order they were opened.
          composer.endNode();
          composer.endNode();
-         sectionModifier = companion;
+         sectionModifier = modifier;
       } else {
          composer.skipToGroupEnd();
          sectionModifier = modifier;
