@@ -188,8 +188,8 @@ public final class HomeScreenTopAppBarKt {
             androidx.compose.material3.TopAppBarColors contentColor = ContentColorProvider.rememberContentColor(containerColor, $composer);
             // 3078 and 150 are the argument-state and default masks passed to the bar; the two
             // lambda keys must stay fixed so Compose can match them across recompositions.
-            CompositionKeys.topAppBar(ComposableLambdas.composableLambda(-1750342682, new PersonPickerLambda(selectedUser, onSamtykkeCheckedChange), $composer), null, null,
-                    ComposableLambdas.composableLambda(-927645733, new HomeTopAppBarContent(samtykke, prioIndex, organization, isDelegatedUser, onSheetDismissRequest, onPersonPickerClick), $composer), 0.0F, appConfig, contentColor, $composer, 3078, 150);
+            CompositionKeys.topAppBar(ComposableLambdas.composableLambda(-1750342682, new PersonPickerLambda(selectedUser, onPersonPickerClick), $composer), null, null,
+                    ComposableLambdas.composableLambda(-927645733, new HomeTopAppBarContent(samtykke, prioIndex, organization, isDelegatedUser, onSheetDismissRequest, onSamtykkeCheckedChange), $composer), 0.0F, appConfig, contentColor, $composer, 3078, 150);
         } else {
             $composer.skipToGroupEnd();
         }
