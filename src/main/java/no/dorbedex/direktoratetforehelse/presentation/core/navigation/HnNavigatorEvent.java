@@ -160,6 +160,10 @@ public abstract class HnNavigatorEvent {
             return StringConcat.concat("PopBackStackTo(route=", this.route, ")");
         }
 
+        public PopBackStackTo(String route) {
+            this.route = route;
+        }
+
         public final String getRoute() {
             return this.route;
         }
