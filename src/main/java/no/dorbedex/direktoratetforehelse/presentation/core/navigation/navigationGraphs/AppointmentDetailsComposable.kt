@@ -43,7 +43,7 @@ class AppointmentDetailsComposable(
             },
             onDismissErrorBanner = {
                 viewModel.setUiState(
-                    viewModel.uiState.copy(showErrorBanner = true),
+                    viewModel.uiState.copy(showErrorBanner = false),
                 )
             },
         )
