@@ -3,14 +3,14 @@ package no.dorbedex.direktoratetforehelse.presentation.core.navigation.navigatio
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsViewModel
 
 /**
- * Function object that sets showErrorBanner to true through a copy of the current state.
+ * Function object that sets showErrorBanner to false through a copy of the current state.
  */
 class DismissErrorBannerRef(
     private val viewModel: AppointmentDetailsViewModel,
 ) : Function0<Unit> {
     override fun invoke() {
         viewModel.setUiState(
-            viewModel.uiState.copy(showErrorBanner = true),
+            viewModel.uiState.copy(showErrorBanner = false),
         )
     }
 }
