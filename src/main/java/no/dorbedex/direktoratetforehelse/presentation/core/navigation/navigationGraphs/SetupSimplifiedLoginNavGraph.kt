@@ -34,9 +34,9 @@ internal fun NavGraphBuilder.setupSimplifiedLoginNavGraph(navController: NavHost
         route = Screen.SetupSimplifiedLogin.Startup.createRoute(SimplifiedLoginFlow.Create),
         arguments = listOf(navArgument("flow") {
             // The flow argument is a serializable type, so SimplifiedLoginFlow must stay
-            // serializable. Its serializer is given explicitly to write and read the route value.
+            // serializable. Its Java class is given to write and read the route value.
             type =
-                NavType.Companion.SerializableType(SimplifiedLoginFlow::class, SimplifiedLoginFlow.serializer())
+                NavType.SerializableType(SimplifiedLoginFlow::class.java)
         }),
     ) {
         // Each entry builds its own SetupSimplifiedLoginViewModel scoped to its back stack entry,
@@ -67,7 +67,7 @@ internal fun NavGraphBuilder.setupSimplifiedLoginNavGraph(navController: NavHost
             // This uses the same serializable flow argument as the create startup entry. The route
             // is built with the Confirm flow.
             type =
-                NavType.Companion.SerializableType(SimplifiedLoginFlow::class, SimplifiedLoginFlow.serializer())
+                NavType.SerializableType(SimplifiedLoginFlow::class.java)
         }),
     ) {
         val confirmViewModel: SetupSimplifiedLoginViewModel = koinViewModel()
@@ -86,7 +86,7 @@ internal fun NavGraphBuilder.setupSimplifiedLoginNavGraph(navController: NavHost
             // The selection route is registered only for the Create flow. A selection route built
             // with Confirm would not match this destination.
             type =
-                NavType.Companion.SerializableType(SimplifiedLoginFlow::class, SimplifiedLoginFlow.serializer())
+                NavType.SerializableType(SimplifiedLoginFlow::class.java)
         }),
     ) {
         val selectionViewModel: SetupSimplifiedLoginViewModel = koinViewModel()
