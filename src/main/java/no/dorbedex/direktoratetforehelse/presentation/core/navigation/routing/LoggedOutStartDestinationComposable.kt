@@ -19,7 +19,7 @@ fun LoggedOutStartDestinationComposable(isSimplifiedLoginEnabled: Boolean, navCo
             }
         } else {
             navController.k(Screen.LoggedOutHome.route) {
-                popUpTo(Screen.LoggedInRoot.route) {
+                popUpTo(Screen.LoggedOutRoot.route) {
                     inclusive = true
                 }
             }
