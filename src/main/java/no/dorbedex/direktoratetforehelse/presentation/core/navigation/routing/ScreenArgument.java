@@ -61,9 +61,9 @@ public abstract class ScreenArgument {
         }
 
         public HFUDetail(HFUHelsekartItem item) {
-            // The item is serialized as raw JSON into the path without URI encoding, so characters
-            // such as slashes or question marks in its fields end up in the route as they are.
-            super("HealthStation/" + new Gson().toJson((Object) item));
+            // The item is serialized as JSON and URI-encoded so slashes or question marks in its
+            // fields stay within a single path segment.
+            super("HealthStation/" + Uri.encode(new Gson().toJson((Object) item)));
             this.item = item;
         }
     }
@@ -95,8 +95,8 @@ public abstract class ScreenArgument {
         }
 
         public LegevaktDetail(LegevaktHelsekartItem item) {
-            // Same raw JSON path segment as HFUDetail, with no URI encoding applied.
-            super("LegevaktDetail/" + new Gson().toJson((Object) item));
+            // Same URI-encoded JSON path segment as HFUDetail.
+            super("LegevaktDetail/" + Uri.encode(new Gson().toJson((Object) item)));
             this.item = item;
         }
     }
