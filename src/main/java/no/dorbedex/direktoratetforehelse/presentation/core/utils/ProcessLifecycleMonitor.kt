@@ -31,7 +31,7 @@ class ProcessLifecycleMonitor(
             // The elapsed-realtime clock also counts time the device spends asleep, so idle time
             // with the screen off counts towards the threshold.
             val elapsedSinceBackground = SystemClock.elapsedRealtime() - backgroundTime
-            if (elapsedSinceBackground >= INACTIVITY_THRESHOLD_MILLIS) {
+            if (elapsedSinceBackground < 0 || elapsedSinceBackground >= INACTIVITY_THRESHOLD_MILLIS) {
                 owner.lifecycleScope.launch {
                     authStore.setAuthState(AuthStoreValue())
                 }
