@@ -22,6 +22,16 @@ public final class AppointmentDetailsViewModel_Factory implements Provider2 {
 
   private Provider2 notificationManagerProvider;
 
+  public AppointmentDetailsViewModel_Factory(Provider2 savedStateHandleProvider,
+      Provider2 analyticsProvider, Provider2 appointmentsServiceProvider,
+      Provider2 navigatorProvider, Provider2 notificationManagerProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.appointmentsServiceProvider = appointmentsServiceProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+  }
+
   @Override
   public final Object get(
 ) {
