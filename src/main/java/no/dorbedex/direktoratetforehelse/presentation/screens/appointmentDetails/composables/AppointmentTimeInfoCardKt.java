@@ -159,7 +159,7 @@ public final class AppointmentTimeInfoCardKt {
             }
             $composer.p(true);
         } else {
-            $no.dorbedex.direktoratetforehelse.R();
+            $composer.R();
         }
         g1_2 scope = $composer.r();
         if (scope != null) {
