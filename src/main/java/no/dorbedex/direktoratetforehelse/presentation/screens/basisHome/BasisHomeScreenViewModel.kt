@@ -225,10 +225,10 @@ class BasisHomeScreenViewModel(
      */
     private suspend fun fetchServiceNotifications(refresh: Boolean) {
         try {
+            val notifications = publicContentContract.getServiceNotifications(refresh)
             mutableUiState.update {
                 it.copy(
-                    crisisMessageAndAppOnlyServiceNotifications =
-                        publicContentContract.getServiceNotifications(refresh),
+                    crisisMessageAndAppOnlyServiceNotifications = notifications,
                 )
             }
         } catch (_: Exception) {
@@ -236,8 +236,9 @@ class BasisHomeScreenViewModel(
     }
 
     private suspend fun getBasisTjenesterUrl() {
+        val basisTjenesterUrl = publicContentContract.getUrl(HnUrlType.FORSIDE_INNLOGGET)
         mutableUiState.update {
-            it.copy(basisTjenesterUrl = publicContentContract.getUrl(HnUrlType.FORSIDE_INNLOGGET))
+            it.copy(basisTjenesterUrl = basisTjenesterUrl)
         }
     }
 
@@ -245,15 +246,14 @@ class BasisHomeScreenViewModel(
         serviceUrl: String,
         pseudoId: String?,
     ) {
-        // The network call runs inside update. If the state changes while it waits, update may run
-        // this block again and request a second URL. Any exception shows the SsoFailed alert
-        // instead of setting autoSignOnUrl.
-        mutableUiState.update { uiStateValue ->
-            try {
-                val autoSignOnUrl = authContract.getAutoSignOnUrl(serviceUrl, pseudoId)
-                uiStateValue.copy(autoSignOnUrl = autoSignOnUrl)
-            } catch (_: Exception) {
-                uiStateValue.copy(
+        // The network call runs once, before the state is updated. Any exception shows the
+        // SsoFailed alert instead of setting autoSignOnUrl.
+        try {
+            val autoSignOnUrl = authContract.getAutoSignOnUrl(serviceUrl, pseudoId)
+            mutableUiState.update { it.copy(autoSignOnUrl = autoSignOnUrl) }
+        } catch (_: Exception) {
+            mutableUiState.update {
+                it.copy(
                     alertDialog = BasisHomeScreenAlert.SsoFailed.INSTANCE,
                 )
             }
