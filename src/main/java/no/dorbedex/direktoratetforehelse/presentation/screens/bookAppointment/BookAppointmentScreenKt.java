@@ -166,7 +166,7 @@ public final class BookAppointmentScreenKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier modifier = ModifierUtils2.widthMin(ModifierCompanion.instance);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementConstants.start, AlignmentCompanion.top, composer, 0);
+            LayoutMeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ArrangementConstants.top, AlignmentCompanion.start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
