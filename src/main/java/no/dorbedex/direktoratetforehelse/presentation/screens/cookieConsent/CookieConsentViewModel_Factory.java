@@ -7,6 +7,10 @@ import unnamed.Provider2;
 public final class CookieConsentViewModel_Factory implements Provider2 {
   private Provider2 cookieConsentRepoProvider;
 
+  public CookieConsentViewModel_Factory(Provider2 cookieConsentRepoProvider) {
+    this.cookieConsentRepoProvider = cookieConsentRepoProvider;
+  }
+
   @Override
   public final Object get() {
     // Each call builds a new view model, asking the provider for its repository at that moment.
