@@ -10,6 +10,11 @@ public final class GiveUngdomSamtykkeViewModel_Factory implements Provider2 {
 
   private Provider2 analyticsProvider;
 
+  public GiveUngdomSamtykkeViewModel_Factory(Provider2 userRepositoryProvider, Provider2 analyticsProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public final Object get() {
     // Creates a new view model per call, taking the user repository first and analytics second.
