@@ -112,7 +112,7 @@ abstract class HelsekartListBaseViewModel<KartItem, BaseUiState : HelsekartListB
     fun searchInArea(area: HelsekartSearchArea) {
         viewModelScope.launch {
             updateState(
-                loadingState = uiStateFlow.value.loadingState,
+                loadingState = LoadingState.Loading,
             )
 
             val result = loadList(
