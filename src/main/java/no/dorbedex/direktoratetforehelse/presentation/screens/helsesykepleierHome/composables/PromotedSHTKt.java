@@ -36,7 +36,7 @@ public final class PromotedSHTKt {
             // loadingState's flag bits.
             f_2.f(loadingState, null, null, null, h_2.c(1708742048, new ConfirmSHTContentLambda(analyticsRepository, navigator, clickListener, clickListener2, 10), composer), composer, (i2 & 14) | 24576, 14);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.R();
         }
         g1_2 scope = composer.r();
         if (scope != null) {
@@ -55,7 +55,7 @@ public final class PromotedSHTKt {
         if (composer.O(i2 & 1, (i2 & 9363) != 9362)) {
             ContainerBoxKt.ContainerBox(null, true, null, false, null, 0.0f, null, 0L, null, null, h_2.c(-1106325353, new PromotedShtCardContent(sht, clickListener, clickListener3, oppTilKontroll, clickListener2), composer), composer, 48, 4093);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.R();
         }
         g1_2 scope = composer.r();
         if (scope != null) {
@@ -69,7 +69,7 @@ public final class PromotedSHTKt {
         if (composer.O(i & 1, i != 0)) {
             PromotedSHTSkeletonKt.PromotedSHTSkeleton(0, composer);
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.R();
         }
         g1_2 scope = composer.r();
         if (scope != null) {
