@@ -40,16 +40,19 @@ import unnamed.ModifierCompanion;
 public final class UpcomingAppointmentPanelKt {
 
     /**
-     * Only appointment gets a change check. onItemClick's flags come straight from the caller, who
-     * always passes 48 (static), so a new click lambda alone will not recompose this function.
+     * Both appointment and onItemClick get a change check, so a new click lambda alone will
+     * recompose this function unless the caller marks it as same or static.
      */
     public static final void UpcomingAppointment(Appointment appointment, ComposeFunction1 onItemClick, Composer composer, int changed) {
         int $dirty;
 
         composer.startRestartGroup(130661742);
         $dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed;
-        // Because bits 4..5 come from the caller, a caller using 48 leaves only appointment's bits
-        // deciding the skip.
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
+        }
+        // Bits 4..5 come from the caller when known, otherwise from the check above; both
+        // parameters decide the skip.
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 
 
@@ -135,11 +138,14 @@ public final class UpcomingAppointmentPanelKt {
         onItemClick.getClass();
         composer.startRestartGroup(1617627178);
 
-        // onItemClick is never checked here. Its bits come only from changed.
+        // onItemClick is checked here unless its bits already come from changed.
         if ((changed & 6) == 0) {
             $dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
 
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
@@ -187,9 +193,8 @@ public final class UpcomingAppointmentPanelKt {
                 if (loaded.getData() != null && !((Appointment) loaded.getData()).isCancelled()) {
                     composer.startReplaceableGroup(-1146982626);
 
-                    // 48 marks onItemClick as static for the callee, which makes it skip its own
-                    // check on that lambda.
-                    UpcomingAppointment((Appointment) loaded.getData(), onItemClick, composer, 48);
+                    // onItemClick's change bits are passed on to the callee.
+                    UpcomingAppointment((Appointment) loaded.getData(), onItemClick, composer, $dirty & 112);
 
                     composer.endReplaceGroup();
 
