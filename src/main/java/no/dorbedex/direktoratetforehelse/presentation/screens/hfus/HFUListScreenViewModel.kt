@@ -210,10 +210,17 @@ class HFUListScreenViewModel(
                 )
                 this@HFUListScreenViewModel.refreshStations()
             }
-            // Rebuilds state from defaults after the branch above has started a load, so
-            // locationFound, hfus and the map state are reset here; the dialog flags pick up the
+            // Rebuilds state from the current values after the branch above has started a load, so
+            // locationFound, hfus and the map state are kept; the dialog flags pick up the
             // new currentlyDenied value.
-            _uiState.value = buildUiState()
+            val currentUiState = _uiState.value
+            _uiState.value =
+                buildUiState(
+                    locationFound = currentUiState.locationFound,
+                    errorState = currentUiState.failedToLoadData as PresentationError?,
+                    hfusFound = currentUiState.hfus,
+                    hfuMapComponentState = currentUiState.hfuMapComponentState,
+                )
         }
     }
 
