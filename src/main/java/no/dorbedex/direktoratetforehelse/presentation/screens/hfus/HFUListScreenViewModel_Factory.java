@@ -15,6 +15,14 @@ public final class HFUListScreenViewModel_Factory implements Provider {
     private Provider analyticsProvider;
     private Provider activityProvider;
 
+    public HFUListScreenViewModel_Factory(Provider locationControllerProvider, Provider stationContractProvider, Provider publicContractProvider, Provider analyticsProvider, Provider activityProvider) {
+        this.locationControllerProvider = locationControllerProvider;
+        this.stationContractProvider = stationContractProvider;
+        this.publicContractProvider = publicContractProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.activityProvider = activityProvider;
+    }
+
     @Override
     public final Object get() {
         // Resolves every dependency at each call, so each call yields a new view model; the cast
