@@ -113,6 +113,12 @@ fun HFUsMap(
             CameraPosition.fromLatLngZoom(NORWAY_CENTER, 4f)
         }
     }
+    LaunchedEffect(location) {
+        if (location != null) {
+            cameraPositionState.position =
+                CameraPosition.fromLatLngZoom(LatLng(location.latitude, location.longitude), 11f)
+        }
+    }
     GoogleMap(
         modifier = Modifier.fillMaxSize(),
         cameraPositionState = cameraPositionState,
