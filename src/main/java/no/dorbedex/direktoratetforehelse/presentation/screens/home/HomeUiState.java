@@ -226,16 +226,16 @@ public final class HomeUiState {
     }
 
     public final HomeScreenFailure getFailure() {
-        // Survey is left out of this count, so a failed survey alone never raises failedCount; the
-        // order here does not matter, since only Failed entries are counted.
-        List allStates = LaunchedEffectHelper.listOf(new LoadingState[]{this.fastlegepanel, this.tjenesteinngang, this.searchContent, this.snarveier, this.globalmeny, this.ungdomUngdomFastlegeState, this.infoCardsState, this.articles});
+        // Survey is counted here as well, so a failed survey raises failedCount; the order here
+        // does not matter, since only Failed entries are counted.
+        List allStates = LaunchedEffectHelper.listOf(new LoadingState[]{this.fastlegepanel, this.tjenesteinngang, this.searchContent, this.snarveier, this.globalmeny, this.ungdomUngdomFastlegeState, this.infoCardsState, this.articles, this.survey});
         int failedCount = 0;
         if (!allStates.isEmpty()) {
             Iterator it = allStates.iterator();
             while (it.hasNext()) {
                 if (((LoadingState) it.next()) instanceof LoadingState.Failed) {
                     failedCount++;
-                    // The count can hold eight at most, so this overflow guard never fires in
+                    // The count can hold nine at most, so this overflow guard never fires in
                     // practice; it stops a wrapped negative count from being read as "no
                     // failures".
                     if (failedCount < 0) {
@@ -257,8 +257,7 @@ public final class HomeUiState {
             }
         }
         // PUBLIC_ONLY needs every public state failed and the failure count equal to the four
-        // public states, but survey is counted in publicStates and not in allStates, so at most
-        // three public failures reach failedCount and this branch is never taken as written.
+        // public states, so no other section may have failed as well.
         if (allPublicFailed && failedCount == publicStates.size()) {
             return HomeScreenFailure.PUBLIC_ONLY;
         }
