@@ -1,5 +1,6 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome.composables
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -138,7 +139,11 @@ fun ServiceNotificationCrisisSheet(
                             color = LinkButtonColor,
                             fontSize = 18.sp,
                             onClick = {
-                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(infoLink)))
+                                try {
+                                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(infoLink)))
+                                } catch (e: ActivityNotFoundException) {
+                                    // No installed app can open this link; the sheet stays as it is.
+                                }
                             },
                         )
                     }
