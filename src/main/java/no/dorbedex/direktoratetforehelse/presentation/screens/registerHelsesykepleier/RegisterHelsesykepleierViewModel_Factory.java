@@ -15,6 +15,12 @@ public final class RegisterHelsesykepleierViewModel_Factory implements Provider 
     private Provider helsesykepleierServiceProvider;
     private Provider savedStateHandleProvider;
 
+    public RegisterHelsesykepleierViewModel_Factory(Provider helsesykepleierServiceProvider, Provider authStoreProvider, Provider savedStateHandleProvider) {
+        this.helsesykepleierServiceProvider = helsesykepleierServiceProvider;
+        this.authStoreProvider = authStoreProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override
     public final Object get() {
         // The casts follow the constructor order service, auth store, saved state; a provider
