@@ -32,9 +32,11 @@ public final class RegisterHelsesykepleierCancelAlertDialogKt {
         if ((i & 48) == 0) {
             i_ |= composer.changedInstance(actionCallback2) ? 32 : 16;
         }
-        // The third slot is always recomputed, so caller-supplied flags for actionCallback22 are
-        // overwritten.
-        i_ |= composer.changedInstance(actionCallback22) ? 256 : 128;
+        // The third slot keeps caller-supplied flags for actionCallback22 and is computed only
+        // when none were given.
+        if ((i & 384) == 0) {
+            i_ |= composer.changedInstance(actionCallback22) ? 256 : 128;
+        }
         // With every slot reporting "unchanged" (mask 147 equals 146), the body may be skipped and
         // the previous output reused.
         if (composer.shouldExecute((i_ & 147) != 146, i_ & 1)) {
