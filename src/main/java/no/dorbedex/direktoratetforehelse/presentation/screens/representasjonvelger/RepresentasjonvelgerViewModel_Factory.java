@@ -15,6 +15,12 @@ public final class RepresentasjonvelgerViewModel_Factory implements Provider2 {
     private Provider2 surveyServiceProvider;
     private Provider2 userRepositoryProvider;
 
+    public RepresentasjonvelgerViewModel_Factory(Provider2 userRepositoryProvider, Provider2 surveyServiceProvider, Provider2 deepLinkManagerProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.surveyServiceProvider = surveyServiceProvider;
+        this.deepLinkManagerProvider = deepLinkManagerProvider;
+    }
+
     @Override // unnamed.Provider2
     public Object get() {
         return new RepresentasjonvelgerViewModel((UserRepository) this.userRepositoryProvider.get(), (SurveyService) this.surveyServiceProvider.get(), (DeepLinkManager) this.deepLinkManagerProvider.get());
