@@ -52,7 +52,7 @@ fun NotificationSettingsScreen(
             // only after onChange leads to a new uiState.
             SwipeSwitch(
                 label = stringResource(R.string.notifications_toggle),
-                isDisabled = uiState.isEnabled,
+                isDisabled = !uiState.isEnabled,
                 onChange = { uiState.onChange(it, context) },
                 checked = uiState.notificationsChecked
             )
