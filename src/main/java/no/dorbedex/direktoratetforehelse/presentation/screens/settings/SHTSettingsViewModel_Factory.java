@@ -11,6 +11,11 @@ public final class SHTSettingsViewModel_Factory implements df.c_2 {
     private df.c_2 analyticsProvider;
     private df.c_2 repositoryProvider;
 
+    public SHTSettingsViewModel_Factory(df.c_2 analyticsProvider, df.c_2 repositoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public final Object get() {
         return new SHTSettingsViewModel(
