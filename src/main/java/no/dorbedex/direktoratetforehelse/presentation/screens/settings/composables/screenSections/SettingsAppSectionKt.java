@@ -31,7 +31,10 @@ public final class SettingsAppSectionKt {
         int dirty;
         composer.startRestartGroup(918431815);
         // Collect which parameters changed so the section can be skipped when nothing did.
-        dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(state) ? 4 : 2;
+        }
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onAddBiometric) ? 32 : 16;
         }
