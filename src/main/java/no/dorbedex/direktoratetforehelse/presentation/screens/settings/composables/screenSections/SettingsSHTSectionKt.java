@@ -68,7 +68,7 @@ public final class SettingsSHTSectionKt {
                 composer.p(false);
             }
         } else {
-            no.dorbedex.direktoratetforehelse.R();
+            composer.R();
         }
         g1_2 scope = composer.r();
         if (scope != null) {
