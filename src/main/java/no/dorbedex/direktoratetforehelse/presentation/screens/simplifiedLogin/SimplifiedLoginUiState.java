@@ -89,7 +89,8 @@ public final class SimplifiedLoginUiState {
         List appOnly = (mask & 16) != 0 ? simplifiedLoginUiState.appOnlyServiceNotifications : appOnlyServiceNotifications;
         CrisisNotification crisisNot = (mask & 32) != 0 ? simplifiedLoginUiState.crisisNotification : crisisNotification;
         boolean warning = (mask & 64) != 0 ? simplifiedLoginUiState.needsCookieConsent : needsCookieConsent;
-        return new SimplifiedLoginUiState(authStoreValue, showBiometrics, remaining, dialog, appOnly, crisisNot, warning);
+        return new SimplifiedLoginUiState(authStoreValue, showBiometrics, remaining, dialog, appOnly, crisisNot, warning,
+                simplifiedLoginUiState.pin);
     }
 
     public final SimplifiedLoginAlertDialog getAlertDialog() {
