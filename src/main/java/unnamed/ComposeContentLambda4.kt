@@ -101,9 +101,9 @@ class ComposeContentLambda4(
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val emptyText = ""
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = ModifierCompanion
         val empty = ComposerSlots.EMPTY
-        val unit = UnitResult.INSTANCE
+        val unit = UnitResult
         when (id) {
             /* Out of the build: library bodies R8 merged into this class (ids 0, 1, 2); no app caller builds these ids.
             0 -> {
