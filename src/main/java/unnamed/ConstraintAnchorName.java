@@ -76,8 +76,8 @@ public final class ConstraintAnchorName {
     }
 
     /**
-     * Like writeHorizontal, but -2 maps to start, -1 to end and 1 to right. Index 0 is not matched
-     * here, so it is logged and falls back to "start", while the constructor maps 0 to "left".
+     * Like writeHorizontal, but -2 maps to start, -1 to end, 0 to left and 1 to right, as in the
+     * constructor. An unknown index is logged and falls back to "start".
      */
     public static void writeVertical(ConstraintAnchorName anchorName, VerticalAnchor horizontalAnchorIndex, float verticalAnchorIndex, int margin) {
         if ((margin & 2) != 0) {
@@ -88,7 +88,9 @@ public final class ConstraintAnchorName {
         String verticalAnchorIndexInt2 = "start";
         if (verticalAnchorIndexInt != -2) {
             if (verticalAnchorIndexInt != -1) {
-                if (verticalAnchorIndexInt != 1) {
+                if (verticalAnchorIndexInt == 0) {
+                    verticalAnchorIndexInt2 = "left";
+                } else if (verticalAnchorIndexInt != 1) {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                 } else {
                     verticalAnchorIndexInt2 = "right";
