@@ -195,8 +195,6 @@ class HighlightPanelContent(
                     }
                     no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
                 }
-                // A panel without a label (the emergency number panel) shows no label text.
-                if (label != null) no.dorbedex.direktoratetforehelse.presentation.core.composables.HnText(text = label, style = Typography.label)
             }
             runSlot(slot, this, androidx.compose.runtime.currentComposer)
         }
