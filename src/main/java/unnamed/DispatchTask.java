@@ -149,8 +149,9 @@ public final class DispatchTask implements ActionCallback2 {
                                                 group++;
                                             }
                                         }
-                                        // Trims each set after its callbacks have run, not during
-                                        // iteration.
+                                        // Clears and trims each set after its callbacks have run,
+                                        // not during iteration.
+                                        objectSet.clear();
                                         objectSet.trim();
                                     }
                                 } finally {
