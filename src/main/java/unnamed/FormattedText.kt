@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -9,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -21,8 +23,10 @@ import androidx.compose.ui.text.withStyle
 import org.commonmark.node.BulletList
 import org.commonmark.node.Code
 import org.commonmark.node.Emphasis
+import org.commonmark.node.FencedCodeBlock
 import org.commonmark.node.HardLineBreak
 import org.commonmark.node.Heading
+import org.commonmark.node.IndentedCodeBlock
 import org.commonmark.node.Link
 import org.commonmark.node.ListItem
 import org.commonmark.node.Node
@@ -91,7 +95,7 @@ object MarkdownText {
     fun show(text: String, style: FormattedTextStyle?) {
         val linkStyles = style?.stringStyle?.linkStyles?.linkStyles
         val annotated = remember(text, linkStyles) { annotate(text, linkStyles) }
-        BasicText(annotated, style = LocalTextStyle.current)
+        BasicText(annotated, style = LocalTextStyle.current.let { it.copy(color = it.color.takeOrElse { LocalContentColor.current }) })
     }
 
     @JvmStatic
@@ -118,6 +122,8 @@ object MarkdownText {
                         item = item.next
                     }
                 }
+                is FencedCodeBlock -> builder.withStyle(SpanStyle(fontFamily = FontFamily.Monospace)) { append(block.literal.trimEnd('\n')) }
+                is IndentedCodeBlock -> builder.withStyle(SpanStyle(fontFamily = FontFamily.Monospace)) { append(block.literal.trimEnd('\n')) }
                 else -> if (block.firstChild != null) appendInline(builder, block, linkStyles)
             }
             block = block.next
