@@ -37,7 +37,7 @@ public final class MultiCaseLambda implements Function1 {
      */
     public MultiCaseLambda(MultiCaseLambda payload, Function1 callback) {
         switchId = 20;
-        this.payload = payload;
+        this.payload = callback;
     }
 
     public MultiCaseLambda(int switchId, Object payload) {
@@ -199,7 +199,7 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                MultiCaseLambda handler = (MultiCaseLambda) payload;
+                Function1 handler = (Function1) payload;
                 TraversableNode node = (TraversableNode) input;
                 // Any other node type is reported as an error, and outcome stays null on that
                 // path.
