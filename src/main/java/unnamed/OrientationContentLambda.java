@@ -40,8 +40,8 @@ public final class OrientationContentLambda implements Function2<Composer, Integ
     public Unit invoke(Composer composer, Integer changed) {
         switch (tag) {
             case 24: {
-                Callbacks.content(a0, composer);
                 Callbacks.content(a1, composer);
+                Callbacks.content(a2, composer);
                 return Unit.INSTANCE;
             }
             default:
