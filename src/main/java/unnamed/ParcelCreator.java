@@ -71,7 +71,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The int before the Intent is a presence marker: zero means no Intent was written
                 // and nothing further is read for it.
                 Intent intent = parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null;
-                ActivityResult activityResult = new ActivityResult(intent, resultCode);
+                ActivityResult activityResult = new ActivityResult(resultCode, intent);
                 return activityResult;
             }
             case 1: {
