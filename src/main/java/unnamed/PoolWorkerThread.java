@@ -33,7 +33,7 @@ public final class PoolWorkerThread extends Thread {
                         TimeoutPool handNext;
                         try {
                             TimeoutPool.access$getCompanion$p().getClass();
-                            handNext = PoolQueue.awaitTimeout();
+                            handNext = PoolQueue.INSTANCE.awaitNextTimeout();
                             TimeoutPool.access$getCompanion$p().getClass();
                             // Getting the idle sentinel back means the pool stayed idle; it is
                             // cleared and this thread ends.
