@@ -60,7 +60,7 @@ class PullRefreshSection(
         }
         // Bit 1 forces execution and the masked pair 0x13 == 18 means nothing relevant changed, so
         // the body is skipped and the previous output is kept.
-        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val emptyModifier = EmptyModifier.INSTANCE
             val modifier = ScopeModifiers.columnScopeModifier(emptyModifier, columnScope)
             val refreshTrigger = this.refreshTrigger
