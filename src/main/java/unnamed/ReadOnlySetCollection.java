@@ -79,8 +79,12 @@ public final class ReadOnlySetCollection implements Collection, CollectionMarker
 
     @Override
     public final boolean removeAll(Collection c) {
-        // Passes the whole collection as one element to remove, not each of its items.
-        return set.remove(c);
+        // Removes each of its items from the set.
+        boolean changed = false;
+        for (Object item : c) {
+            changed |= set.remove(item);
+        }
+        return changed;
     }
 
     @Override
