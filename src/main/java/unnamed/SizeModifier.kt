@@ -53,11 +53,17 @@ object SizeModifier {
 
     /** heightIn(min, max); mask bit 1 leaves min, bit 2 leaves max at Dp.Unspecified. */
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, mask: Int): Modifier =
-        modifier.heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp)
+        modifier.heightIn(
+            min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (mask and 1 != 0) min.dp else Dp.Unspecified
+        )
 
     /** widthIn(min, max); mask bit 1 leaves min, bit 2 leaves max at Dp.Unspecified. */
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, mask: Int): Modifier =
-        modifier.widthIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp)
+        modifier.widthIn(
+            min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (mask and 1 != 0) min.dp else Dp.Unspecified
+        )
 
     /** size(sizeDp.dp): a square. */
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
