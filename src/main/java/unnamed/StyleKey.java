@@ -43,7 +43,7 @@ public final class StyleKey {
                     if (otherValues == null) valuesEqual = true;
                     else valuesEqual = false;
                 } else if (otherValues != null) {
-                    valuesEqual = ownValues.equals(otherValues);
+                    valuesEqual = Arrays.equals(ownValues, otherValues);
                 } else {
                     valuesEqual = false;
                 }
