@@ -280,13 +280,13 @@ public final class SwitchRunnable implements Runnable {
                                 // again.
                                 springAnimation.lastFrameTime = 0L;
                                 // The first non-null listener triggers the end dispatch and
-                                // returns at once, which skips the listener compaction below and
-                                // the rest of this frame.
+                                // ends this loop; the listener compaction below and the rest of
+                                // this frame still run.
                                 for (int i4 = 0; i4 < arrayList2.size(); i4++) {
                                     if (arrayList2.get(i4) != null) {
                                         arrayList2.get(i4).getClass();
                                         AnimationEndListeners.dispatchEnd();
-                                        return;
+                                        break;
                                     }
                                 }
                                 for (int size = arrayList2.size() - 1; size >= 0; size--) {
