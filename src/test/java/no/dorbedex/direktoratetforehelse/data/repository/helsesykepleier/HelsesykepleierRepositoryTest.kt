@@ -2,6 +2,8 @@ package no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import kotlin.io.path.createTempFile
+import kotlin.io.path.writeText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -62,6 +64,18 @@ class HelsesykepleierRepositoryTest {
     @Test
     fun searchWithoutHitsGivesEmptyList() = runBlocking {
         assertTrue((repository().getHelsesykepleierByName("zzzz") as Success).value.isEmpty())
+    }
+
+    @Test
+    fun schoolWithoutAddressIsFoundWithoutOne() = runBlocking {
+        val parts = createTempFile(suffix = ".json")
+        parts.writeText("""{"skoler": [{"id": 399, "orgNr": 974100399, "navn": "Fjellet skole", "klassetrinn": ["aarstrinn8"]}]}""")
+        server.reset(parts)
+        try {
+            assertNull((repository().getHelsesykepleierByName("fjellet") as Success).value.single().address)
+        } finally {
+            server.reset()
+        }
     }
 
     @Test
