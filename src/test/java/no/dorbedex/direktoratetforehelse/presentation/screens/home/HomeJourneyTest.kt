@@ -72,6 +72,8 @@ class HomeJourneyTest {
         // The server sends a user without a GP the missing-services warning: its title, its text with the body texts, its button.
         val home = AppRun.loginToHome(compose, "jonas")
         assertTrue(home.toString(), "Du har ingen fastlege" in home && "Velg fastlege" in home && "Din fastlege" !in home)
+        // The title is the panel's label, drawn once.
+        assertEquals(home.toString(), 1, home.count { it == "Du har ingen fastlege" })
         assertTrue(home.toString(), home.any { "Vi fant ingen fastlege" in it && "Du kan velge fastlege selv." in it })
         tap("Velg fastlege")
         val opened = shadowOf(compose.activity).nextStartedActivity
