@@ -36,7 +36,7 @@ interface PublicContentRepository {
     suspend fun loadMenu(shouldRefresh: Boolean): DomainResult<GlobalmenyContent> = loadGlobalmeny(shouldRefresh)
 
     suspend fun fetchUrl(type: HnUrlType): String = loadUrl(type)
-    suspend fun getCachedContent(allowCachedData: Boolean): List<ServiceNotification> = loadServiceNotifications(allowCachedData)
+    suspend fun getCachedContent(forceRefresh: Boolean): List<ServiceNotification> = loadServiceNotifications(forceRefresh)
 
     // The members PublicContentRepositoryImpl implements; the ones above are the names its callers use.
 

@@ -176,7 +176,7 @@ class HomeScreenViewModel(
     /** Failures are swallowed, so the notifications already shown stay on screen. */
     private suspend fun loadServiceNotifications(refresh: Boolean) {
         try {
-            val notifications = publicContentRepository.getCachedContent(!refresh) as? List<*>
+            val notifications = publicContentRepository.getCachedContent(refresh) as? List<*>
             val crisis = publicContentRepository.loadTopics(refresh) as? CrisisNotification
             mutableUiState.update {
                 it.with(
