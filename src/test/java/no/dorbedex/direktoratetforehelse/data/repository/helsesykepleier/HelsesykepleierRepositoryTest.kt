@@ -62,6 +62,14 @@ class HelsesykepleierRepositoryTest {
     }
 
     @Test
+    fun changedSchoolOpensTheNewSchoolsPage() = runBlocking {
+        val repository = repository()
+        assertEquals(302, (repository.setSchoolGradeRead(974100302, false) as Success).value.id)
+        repository.getSchoolGradeResults(974100303, SchoolGrade.NINTH_GRADE)
+        assertEquals(303, (repository.setSchoolGradeRead(974100303, false) as Success).value.id)
+    }
+
+    @Test
     fun searchWithoutHitsGivesEmptyList() = runBlocking {
         assertTrue((repository().getHelsesykepleierByName("zzzz") as Success).value.isEmpty())
     }
