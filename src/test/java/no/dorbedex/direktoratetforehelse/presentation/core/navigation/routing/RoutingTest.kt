@@ -6,6 +6,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.test.core.app.ApplicationProvider
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HFUHelsekartItem
+import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.HelsekartItemLocation
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.HelsesykepleierMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,6 +36,8 @@ class RoutingTest {
             composable(message.route, message.args()) {}
             val switching = Screen.SwitchingRepresentation.INSTANCE
             composable(switching.route, switching.args()) {}
+            val station = Screen.HFUDetail.INSTANCE
+            composable(station.route, station.args()) {}
         }
     }
 
@@ -55,6 +59,16 @@ class RoutingTest {
         val args = navController.currentBackStackEntry!!.arguments!!
         assertNull(args.getParcelable<HelsesykepleierMessage>("message"))
         assertEquals(0, args.getInt("messageId"))
+    }
+
+    @Test
+    fun healthStationWithASlashInItsAddressOpensItsDetails() {
+        val station = HFUHelsekartItem(912300705, null, "Helsestasjon for ungdom Nord", "OSLO", "0182", "Storgata 1/3", "21 80 21 80",
+            HelsekartItemLocation(59.9146, 10.7513))
+        navController.navigate(ScreenArgument.HFUDetail(station).route)
+
+        assertEquals(Screen.HFUDetail.INSTANCE.route, navController.currentDestination!!.route)
+        assertEquals(station, navController.currentBackStackEntry!!.arguments!!.getParcelable<HFUHelsekartItem>("healthStation"))
     }
 
     @Test
