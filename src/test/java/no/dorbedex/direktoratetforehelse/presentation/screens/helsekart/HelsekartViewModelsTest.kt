@@ -1,6 +1,7 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart
 
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.models.LegevaktHelsekartItem
+import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.core.utils.HelsekartSearchArea
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListUiState
 import no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuList.HFUListViewModel
@@ -34,6 +35,7 @@ import no.dorbedex.direktoratetforehelse.data.repository.location.models.Locatio
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -106,6 +108,18 @@ class HelsekartViewModelsTest {
         assertEquals(streets, AppRun.settle(compose, 5_000).filter { it in streets })
         compose.onNodeWithText("Thorvald Meyers gate 30").performClick()
         assertEquals(listOf(items[1]), opened)
+    }
+
+    /** A search in the area the map shows: the earlier list gives way to loading, then to the stations nearest that area first. */
+    @Test
+    fun searchInAnotherAreaLoadsThatAreasStations() {
+        val vm = viewModel(oslo)
+        settle(vm) { it.loadingState is LoadingState.Loaded }
+        vm.searchInArea(HelsekartSearchArea(60.3913, 5.3221, 20_000))
+        assertTrue(vm.uiState.value.loadingState.toString(), vm.uiState.value.loadingState is LoadingState.Loading)
+        val state = settle(vm) { it.loadingState is LoadingState.Loaded }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(912300704, (state.loadingState as LoadingState.Loaded<List<HFUHelsekartItem>>).data.first().orgNr)
     }
 
     @Test
