@@ -3,14 +3,18 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.width
 import androidx.navigation.compose.rememberNavController
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.RegisterComponentActivity
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.setThemedContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -36,6 +40,9 @@ class BookAppointmentScreenTest {
             BookAppointmentScreenKt.BookAppointmentScreen(state, rememberNavController(), onIntent, currentComposer, 0)
         }
         compose.onNodeWithText("98765432", substring = true).assertExists()
+        // The divider, spacing and field stack in a column, so the field spans the sheet.
+        val field = compose.onNodeWithText("98765432", substring = true).getUnclippedBoundsInRoot()
+        assertTrue(field.toString(), field.width > compose.onRoot().getUnclippedBoundsInRoot().width / 2)
     }
 
     /** A school without booking: the not-supported panel instead of the options, and the screen can be closed. */
