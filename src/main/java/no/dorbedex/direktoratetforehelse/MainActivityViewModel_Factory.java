@@ -44,6 +44,27 @@ public final class MainActivityViewModel_Factory implements InstanceProvider {
 
   private InstanceProvider termsVersionProvider;
 
+  public MainActivityViewModel_Factory(InstanceProvider sharedPreferencesProvider,
+      InstanceProvider deepLinkManagerProvider, InstanceProvider serviceDiscoveryProvider,
+      InstanceProvider tokenProvider, InstanceProvider featureToggleRepositoryProvider,
+      InstanceProvider publicContentContractProvider, InstanceProvider navigatorProvider,
+      InstanceProvider authStoreProvider, InstanceProvider savedStateHandleProvider,
+      InstanceProvider sessionDataManagerProvider, InstanceProvider deviceIntegrityServiceProvider,
+      InstanceProvider termsVersionProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.deepLinkManagerProvider = deepLinkManagerProvider;
+    this.serviceDiscoveryProvider = serviceDiscoveryProvider;
+    this.tokenProvider = tokenProvider;
+    this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
+    this.publicContentContractProvider = publicContentContractProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.authStoreProvider = authStoreProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.sessionDataManagerProvider = sessionDataManagerProvider;
+    this.deviceIntegrityServiceProvider = deviceIntegrityServiceProvider;
+    this.termsVersionProvider = termsVersionProvider;
+  }
+
   @Override
   public final Object get() {
     SharedPreferences sharedPreferences = (SharedPreferences) sharedPreferencesProvider.get();

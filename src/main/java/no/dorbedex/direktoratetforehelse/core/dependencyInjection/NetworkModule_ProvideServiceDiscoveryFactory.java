@@ -20,6 +20,16 @@ public final class NetworkModule_ProvideServiceDiscoveryFactory implements Provi
 
   private Provider cacheFactoryProvider;
 
+  public NetworkModule_ProvideServiceDiscoveryFactory(Provider sharedPreferencesProvider,
+      Provider ktorProvider, Provider serviceDiscoveryUrlProvider, Provider ioDispatcherProvider,
+      Provider cacheFactoryProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.ktorProvider = ktorProvider;
+    this.serviceDiscoveryUrlProvider = serviceDiscoveryUrlProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.cacheFactoryProvider = cacheFactoryProvider;
+  }
+
   @Override
   public final Object get() {
     // The discovery URL arrives as a plain String; a non-String provider value throws

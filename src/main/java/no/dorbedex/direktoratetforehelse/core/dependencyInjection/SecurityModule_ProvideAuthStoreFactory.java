@@ -18,6 +18,15 @@ public final class SecurityModule_ProvideAuthStoreFactory implements Provider {
 
   private Provider coroutineScopeProvider;
 
+  public SecurityModule_ProvideAuthStoreFactory(Provider contextProvider,
+      Provider sharedPrefsProvider, Provider encryptedPreferencesProvider,
+      Provider coroutineScopeProvider) {
+    this.contextProvider = contextProvider;
+    this.sharedPrefsProvider = sharedPrefsProvider;
+    this.encryptedPreferencesProvider = encryptedPreferencesProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
   @Override
   public final Object get() {
     // Builds a new AuthStore on every call from the current provider values.

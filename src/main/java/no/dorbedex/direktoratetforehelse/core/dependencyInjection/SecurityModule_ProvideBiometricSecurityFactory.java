@@ -8,6 +8,10 @@ import dagger.internal.Provider;
 public final class SecurityModule_ProvideBiometricSecurityFactory implements Provider {
   private Provider contextProvider;
 
+  public SecurityModule_ProvideBiometricSecurityFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public final Object get() {
     // The crypto helper is created inside and owned solely by the returned manager.

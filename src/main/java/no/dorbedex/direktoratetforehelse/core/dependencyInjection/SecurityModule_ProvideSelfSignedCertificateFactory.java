@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 public final class SecurityModule_ProvideSelfSignedCertificateFactory implements Provider {
   private Provider contextProvider;
 
+  public SecurityModule_ProvideSelfSignedCertificateFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public final Object get() {
     // Each call creates a new SelfSignedCertificate for the given context.

@@ -16,6 +16,13 @@ public final class SecurityModule_ProvideTokenProviderFactory implements Provide
   private Provider clientIdProvider;
   private Provider authStoreProvider;
 
+  public SecurityModule_ProvideTokenProviderFactory(Provider contextProvider,
+      Provider clientIdProvider, Provider authStoreProvider) {
+    this.contextProvider = contextProvider;
+    this.clientIdProvider = clientIdProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();

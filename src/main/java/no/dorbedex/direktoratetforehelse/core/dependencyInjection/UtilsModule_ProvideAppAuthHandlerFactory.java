@@ -22,6 +22,17 @@ public final class UtilsModule_ProvideAppAuthHandlerFactory implements Provider 
 
   private Provider cacheFactoryProvider;
 
+  public UtilsModule_ProvideAppAuthHandlerFactory(Provider ioDispatcherProvider,
+      Provider appContextProvider, Provider oidcCallbackUrlProvider, Provider clientIdProvider,
+      Provider stsApiProvider, Provider cacheFactoryProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.appContextProvider = appContextProvider;
+    this.oidcCallbackUrlProvider = oidcCallbackUrlProvider;
+    this.clientIdProvider = clientIdProvider;
+    this.stsApiProvider = stsApiProvider;
+    this.cacheFactoryProvider = cacheFactoryProvider;
+  }
+
   /**
    * Static, so code that already has every dependency can build the handler without going through
    * the provider fields.

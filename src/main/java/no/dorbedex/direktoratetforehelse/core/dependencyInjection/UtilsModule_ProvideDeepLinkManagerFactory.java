@@ -11,6 +11,10 @@ import dagger.internal.Provider;
 public final class UtilsModule_ProvideDeepLinkManagerFactory implements Provider {
   private Provider userRepositoryProvider;
 
+  public UtilsModule_ProvideDeepLinkManagerFactory(Provider userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
   /**
    * The three parsers are created new for each manager. Only the user repository comes from
    * outside.

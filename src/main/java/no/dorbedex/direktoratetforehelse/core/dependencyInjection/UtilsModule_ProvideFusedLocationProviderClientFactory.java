@@ -11,6 +11,10 @@ import dagger.internal.Provider;
 public final class UtilsModule_ProvideFusedLocationProviderClientFactory implements Provider {
   private Provider contextProvider;
 
+  public UtilsModule_ProvideFusedLocationProviderClientFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();

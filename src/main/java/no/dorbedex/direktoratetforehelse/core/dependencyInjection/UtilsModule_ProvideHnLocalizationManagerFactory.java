@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 public final class UtilsModule_ProvideHnLocalizationManagerFactory implements Provider {
   private Provider sharedPreferencesProvider;
 
+  public UtilsModule_ProvideHnLocalizationManagerFactory(Provider sharedPreferencesProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
   @Override
   public final Object get() {
     SharedPreferences sharedPreferences = (SharedPreferences) sharedPreferencesProvider.get();

@@ -20,6 +20,16 @@ public final class UtilsModule_ProvideLinkHandlerFactory implements Provider {
 
   private Provider coroutineScopeProvider;
 
+  public UtilsModule_ProvideLinkHandlerFactory(Provider authStoreProvider,
+      Provider publicContentRepositoryProvider, Provider authRepositoryProvider,
+      Provider analyticsProvider, Provider coroutineScopeProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.publicContentRepositoryProvider = publicContentRepositoryProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
   /**
    * All five dependencies are resolved on each call, in field order, and a new LinkHandlerImpl is
    * built every time.

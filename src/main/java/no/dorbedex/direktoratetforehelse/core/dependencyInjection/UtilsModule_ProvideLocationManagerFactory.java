@@ -8,6 +8,10 @@ import dagger.internal.Provider;
 public final class UtilsModule_ProvideLocationManagerFactory implements Provider {
   private Provider contextProvider;
 
+  public UtilsModule_ProvideLocationManagerFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();

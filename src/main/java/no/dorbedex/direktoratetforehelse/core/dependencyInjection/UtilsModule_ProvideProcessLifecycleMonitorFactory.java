@@ -12,6 +12,12 @@ public final class UtilsModule_ProvideProcessLifecycleMonitorFactory implements 
 
   private Provider sharedPreferencesProvider;
 
+  public UtilsModule_ProvideProcessLifecycleMonitorFactory(Provider authStoreProvider,
+      Provider sharedPreferencesProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
   @Override
   public final Object get() {
     AuthStore authStore = (AuthStore) authStoreProvider.get();

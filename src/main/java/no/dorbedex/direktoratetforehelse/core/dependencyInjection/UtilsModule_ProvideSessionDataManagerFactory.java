@@ -17,6 +17,15 @@ public final class UtilsModule_ProvideSessionDataManagerFactory implements Provi
 
   private Provider coroutineScopeProvider;
 
+  public UtilsModule_ProvideSessionDataManagerFactory(Provider authStoreProvider,
+      Provider customTabsHandlerProvider, Provider localizationManagerProvider,
+      Provider coroutineScopeProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.customTabsHandlerProvider = customTabsHandlerProvider;
+    this.localizationManagerProvider = localizationManagerProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
   @Override
   public final Object get() {
     AuthStore authStore = (AuthStore) authStoreProvider.get();

@@ -17,6 +17,14 @@ public final class UtilsModule_ProvidesAnalyticsManagerFactory implements Provid
 
   private Provider coroutineScopeProvider;
 
+  public UtilsModule_ProvidesAnalyticsManagerFactory(Provider cookieConsentRepositoryProvider,
+      Provider amplitudeApiKeyProvider, Provider contextProvider, Provider coroutineScopeProvider) {
+    this.cookieConsentRepositoryProvider = cookieConsentRepositoryProvider;
+    this.amplitudeApiKeyProvider = amplitudeApiKeyProvider;
+    this.contextProvider = contextProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
   @Override
   public final Object get() {
     CookieConsentRepository cookieConsentRepository = (CookieConsentRepository) cookieConsentRepositoryProvider.get();

@@ -8,6 +8,10 @@ import dagger.internal.Provider;
 public final class UtilsModule_ProvidesNotificationManagerFactory implements Provider {
   private Provider contextProvider;
 
+  public UtilsModule_ProvidesNotificationManagerFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();

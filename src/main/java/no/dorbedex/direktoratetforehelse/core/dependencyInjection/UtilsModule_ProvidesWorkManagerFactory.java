@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 public final class UtilsModule_ProvidesWorkManagerFactory implements Provider {
   private Provider contextProvider;
 
+  public UtilsModule_ProvidesWorkManagerFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();

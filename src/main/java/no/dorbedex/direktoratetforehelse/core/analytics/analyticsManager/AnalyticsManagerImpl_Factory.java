@@ -16,6 +16,14 @@ public final class AnalyticsManagerImpl_Factory implements Provider {
 
   private Provider coroutineScopeProvider;
 
+  public AnalyticsManagerImpl_Factory(Provider cookieConsentRepositoryProvider,
+      Provider amplitudeApiKeyProvider, Provider contextProvider, Provider coroutineScopeProvider) {
+    this.cookieConsentRepositoryProvider = cookieConsentRepositoryProvider;
+    this.amplitudeApiKeyProvider = amplitudeApiKeyProvider;
+    this.contextProvider = contextProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
   @Override
   public final Object get() {
     // Each dependency is pulled from its provider at call time, so every get() builds a new

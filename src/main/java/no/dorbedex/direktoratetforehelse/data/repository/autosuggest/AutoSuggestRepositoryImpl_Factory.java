@@ -17,6 +17,13 @@ public final class AutoSuggestRepositoryImpl_Factory implements Provider {
 
   private Provider ioDispatcherProvider;
 
+  public AutoSuggestRepositoryImpl_Factory(Provider autoSuggestApiProvider,
+      Provider publicContentRepositoryProvider, Provider ioDispatcherProvider) {
+    this.autoSuggestApiProvider = autoSuggestApiProvider;
+    this.publicContentRepositoryProvider = publicContentRepositoryProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
   @Override
   public final Object get() {
     AutoSuggestApi autoSuggestApi = (AutoSuggestApi) autoSuggestApiProvider.get();

@@ -11,6 +11,10 @@ import dagger.internal.Provider;
 public final class CookieConsentRepositoryImpl_Factory implements Provider {
   private Provider sharedPreferencesProvider;
 
+  public CookieConsentRepositoryImpl_Factory(Provider sharedPreferencesProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
   @Override
   public final Object get() {
     SharedPreferences sharedPreferences = (SharedPreferences) sharedPreferencesProvider.get();

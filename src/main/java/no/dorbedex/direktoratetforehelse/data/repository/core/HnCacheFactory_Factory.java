@@ -10,6 +10,12 @@ public final class HnCacheFactory_Factory implements Provider {
     private Provider coroutineScopeProvider;
     private Provider sessionDataManagerProvider;
 
+    public HnCacheFactory_Factory(Provider coroutineScopeProvider,
+            Provider sessionDataManagerProvider) {
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.sessionDataManagerProvider = sessionDataManagerProvider;
+    }
+
     @Override // unnamed.Provider2
     public final Object get() {
         // Providers are queried in this order on every call.

@@ -16,6 +16,14 @@ public final class SessionDataManager_Factory implements Provider {
     private Provider customTabsHandlerProvider;
     private Provider localizationManagerProvider;
 
+    public SessionDataManager_Factory(Provider authStoreProvider, Provider coroutineScopeProvider,
+            Provider customTabsHandlerProvider, Provider localizationManagerProvider) {
+        this.authStoreProvider = authStoreProvider;
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.customTabsHandlerProvider = customTabsHandlerProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
+    }
+
     @Override // unnamed.Provider2
     public final Object get() {
         // Dependencies are fetched in constructor argument order.

@@ -13,6 +13,11 @@ public final class DeviceIntegrityRepoImpl_Factory implements Provider {
     private Provider ioProvider;
     private Provider mobilappApiProvider;
 
+    public DeviceIntegrityRepoImpl_Factory(Provider ioProvider, Provider mobilappApiProvider) {
+        this.ioProvider = ioProvider;
+        this.mobilappApiProvider = mobilappApiProvider;
+    }
+
     @Override
     public final Object get() {
         MobilappApi mobilappApi = (MobilappApi) mobilappApiProvider.get();

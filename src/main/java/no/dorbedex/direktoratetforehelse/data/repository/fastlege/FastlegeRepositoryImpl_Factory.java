@@ -15,6 +15,13 @@ public final class FastlegeRepositoryImpl_Factory implements Provider {
     private Provider fastlegeMapperProvider;
     private Provider ioDispatcherProvider;
 
+    public FastlegeRepositoryImpl_Factory(Provider fastlegeApiProvider,
+            Provider fastlegeMapperProvider, Provider ioDispatcherProvider) {
+        this.fastlegeApiProvider = fastlegeApiProvider;
+        this.fastlegeMapperProvider = fastlegeMapperProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
     @Override // inject.ValueProvider
     public final Object get() {
         // The casts fail at runtime if a provider is bound to the wrong type.

@@ -13,6 +13,12 @@ public final class UngdomFastlegeRepositoryImpl_Factory implements Provider {
     private Provider fastlegeApiProvider;
     private Provider ioDispatcherProvider;
 
+    public UngdomFastlegeRepositoryImpl_Factory(Provider fastlegeApiProvider,
+            Provider ioDispatcherProvider) {
+        this.fastlegeApiProvider = fastlegeApiProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
     @Override
     public final Object get() {
         FastlegeApiContract fastlegeApi = (FastlegeApiContract) fastlegeApiProvider.get();

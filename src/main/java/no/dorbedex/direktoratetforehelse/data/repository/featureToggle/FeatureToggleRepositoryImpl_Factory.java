@@ -18,6 +18,14 @@ public final class FeatureToggleRepositoryImpl_Factory implements Provider {
     private Provider mobilappApiProvider;
     private Provider sharedPrefsProvider;
 
+    public FeatureToggleRepositoryImpl_Factory(Provider cacheFactoryProvider, Provider ioProvider,
+            Provider mobilappApiProvider, Provider sharedPrefsProvider) {
+        this.cacheFactoryProvider = cacheFactoryProvider;
+        this.ioProvider = ioProvider;
+        this.mobilappApiProvider = mobilappApiProvider;
+        this.sharedPrefsProvider = sharedPrefsProvider;
+    }
+
     @Override
     public final Object get() {
         SharedPreferences sharedPrefs = (SharedPreferences) sharedPrefsProvider.get();

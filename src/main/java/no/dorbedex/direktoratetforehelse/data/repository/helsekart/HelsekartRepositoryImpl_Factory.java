@@ -13,6 +13,12 @@ public final class HelsekartRepositoryImpl_Factory implements Provider {
     private Provider helsetilbudForUngeAPIContractProvider;
     private Provider ioDispatcherProvider;
 
+    public HelsekartRepositoryImpl_Factory(Provider helsetilbudForUngeAPIContractProvider,
+            Provider ioDispatcherProvider) {
+        this.helsetilbudForUngeAPIContractProvider = helsetilbudForUngeAPIContractProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
     @Override
     public final Object get() {
         // The casts fail with ClassCastException if either provider is bound to a different type.

@@ -16,6 +16,12 @@ public final class InfoCardsRepositoryImpl_Factory implements Factory {
 
   private Provider publicContentRepositoryProvider;
 
+  public InfoCardsRepositoryImpl_Factory(Provider contextProvider,
+      Provider publicContentRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.publicContentRepositoryProvider = publicContentRepositoryProvider;
+  }
+
   @Override
   public final Object get() {
     Context context = (Context) contextProvider.get();

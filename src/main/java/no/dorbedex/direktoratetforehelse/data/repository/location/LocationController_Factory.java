@@ -12,6 +12,12 @@ public final class LocationController_Factory implements Provider {
     private Provider applicationContextProvider;
     private Provider locationManagerProvider;
 
+    public LocationController_Factory(Provider applicationContextProvider,
+            Provider locationManagerProvider) {
+        this.applicationContextProvider = applicationContextProvider;
+        this.locationManagerProvider = locationManagerProvider;
+    }
+
     @Override
     public final Object get() {
         // Context comes first, then LocationManager, matching the constructor order.

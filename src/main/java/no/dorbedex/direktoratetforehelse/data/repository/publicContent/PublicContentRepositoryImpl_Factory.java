@@ -25,6 +25,20 @@ public final class PublicContentRepositoryImpl_Factory implements Provider {
     private Provider ioProvider;
     private Provider contextProvider;
 
+    public PublicContentRepositoryImpl_Factory(Provider cacheFactoryProvider,
+            Provider mobilappApiProvider, Provider tjenesterRepositoryProvider,
+            Provider publicContentApiProvider, Provider sharedPreferencesProvider,
+            Provider hnLocalizationManagerProvider, Provider ioProvider, Provider contextProvider) {
+        this.cacheFactoryProvider = cacheFactoryProvider;
+        this.mobilappApiProvider = mobilappApiProvider;
+        this.tjenesterRepositoryProvider = tjenesterRepositoryProvider;
+        this.publicContentApiProvider = publicContentApiProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.hnLocalizationManagerProvider = hnLocalizationManagerProvider;
+        this.ioProvider = ioProvider;
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public final Object get() {
         // Each provider's result is cast to the constructor parameter type; a provider supplying

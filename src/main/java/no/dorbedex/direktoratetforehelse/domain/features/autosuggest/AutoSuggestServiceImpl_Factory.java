@@ -7,6 +7,10 @@ import dagger.internal.Provider;
 public final class AutoSuggestServiceImpl_Factory implements Provider {
     private Provider autoSuggestRepositoryProvider;
 
+    public AutoSuggestServiceImpl_Factory(Provider autoSuggestRepositoryProvider) {
+        this.autoSuggestRepositoryProvider = autoSuggestRepositoryProvider;
+    }
+
     /**
      * Each call returns a fresh service built from whatever the repository provider returns at
      * that time.

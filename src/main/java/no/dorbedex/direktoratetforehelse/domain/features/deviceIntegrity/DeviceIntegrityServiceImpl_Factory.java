@@ -7,6 +7,10 @@ import dagger.internal.Provider;
 public final class DeviceIntegrityServiceImpl_Factory implements Provider {
     private Provider deviceIntegrityRepoProvider;
 
+    public DeviceIntegrityServiceImpl_Factory(Provider deviceIntegrityRepoProvider) {
+        this.deviceIntegrityRepoProvider = deviceIntegrityRepoProvider;
+    }
+
     /**
      * Creates a new service per call around the repo the provider supplies at that moment.
      */

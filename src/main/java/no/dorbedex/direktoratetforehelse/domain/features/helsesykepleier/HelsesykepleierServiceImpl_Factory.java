@@ -9,6 +9,12 @@ public final class HelsesykepleierServiceImpl_Factory implements Provider {
     private Provider analyticsProvider;
     private Provider helsesykepleierRepositoryProvider;
 
+    public HelsesykepleierServiceImpl_Factory(Provider analyticsProvider,
+            Provider helsesykepleierRepositoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.helsesykepleierRepositoryProvider = helsesykepleierRepositoryProvider;
+    }
+
     /**
      * Fetches the helsesykepleier repository before the analytics one and passes them in that
      * order, matching the constructor's parameter order. Each call builds a new service.

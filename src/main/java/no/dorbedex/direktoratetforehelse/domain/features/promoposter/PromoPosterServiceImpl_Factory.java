@@ -16,6 +16,13 @@ public final class PromoPosterServiceImpl_Factory implements Provider {
     private Provider sharedPreferencesProvider;
     private Provider userRepositoryProvider;
 
+    public PromoPosterServiceImpl_Factory(Provider publicContentRepositoryProvider,
+            Provider sharedPreferencesProvider, Provider userRepositoryProvider) {
+        this.publicContentRepositoryProvider = publicContentRepositoryProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         // The arguments are fetched in constructor order (public content, user, preferences),

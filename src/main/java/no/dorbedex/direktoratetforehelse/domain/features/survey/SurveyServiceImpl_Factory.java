@@ -15,6 +15,13 @@ public final class SurveyServiceImpl_Factory implements Provider {
     private Provider sharedPreferencesProvider;
     private Provider surveyRepositoryProvider;
 
+    public SurveyServiceImpl_Factory(Provider contextProvider, Provider sharedPreferencesProvider,
+            Provider surveyRepositoryProvider) {
+        this.contextProvider = contextProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.surveyRepositoryProvider = surveyRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         // Preferences, survey repository and context are passed in this constructor order; the

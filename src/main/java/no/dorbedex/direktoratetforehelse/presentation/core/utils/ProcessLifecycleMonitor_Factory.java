@@ -15,6 +15,12 @@ public final class ProcessLifecycleMonitor_Factory implements Provider2 {
 
   private Provider2 sharedPreferencesProvider;
 
+  public ProcessLifecycleMonitor_Factory(Provider2 authStoreProvider,
+      Provider2 sharedPreferencesProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
   @Override
   public final Object get() {
     AuthStore authStore = (AuthStore) authStoreProvider.get();

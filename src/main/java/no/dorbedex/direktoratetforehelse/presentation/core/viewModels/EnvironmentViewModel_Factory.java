@@ -17,6 +17,13 @@ public final class EnvironmentViewModel_Factory implements Provider2 {
 
   private Provider2 startingEnvironmentProvider;
 
+  public EnvironmentViewModel_Factory(Provider2 authRepositoryProvider,
+      Provider2 sharedPreferencesProvider, Provider2 startingEnvironmentProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.startingEnvironmentProvider = startingEnvironmentProvider;
+  }
+
   @Override
   public final Object get() {
     SharedPreferences sharedPreferences = (SharedPreferences) sharedPreferencesProvider.get();

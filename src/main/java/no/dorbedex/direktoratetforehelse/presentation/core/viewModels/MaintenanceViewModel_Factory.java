@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class MaintenanceViewModel_Factory implements Provider {
   private Provider authStoreProvider;
 
+  public MaintenanceViewModel_Factory(Provider authStoreProvider) {
+    this.authStoreProvider = authStoreProvider;
+  }
+
   @Override
   public final Object get() {
     AuthStore authStore = (AuthStore) authStoreProvider.get();

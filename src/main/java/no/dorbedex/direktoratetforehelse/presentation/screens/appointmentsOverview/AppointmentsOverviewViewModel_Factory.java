@@ -10,6 +10,12 @@ public final class AppointmentsOverviewViewModel_Factory implements Provider2 {
 
     private Provider2 analyticsProvider;
 
+    public AppointmentsOverviewViewModel_Factory(Provider2 appointmentsServiceProvider,
+            Provider2 analyticsProvider) {
+        this.appointmentsServiceProvider = appointmentsServiceProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
     @Override
     public Object get() {
         // Builds a new view model on every call, pulling each dependency from its provider at that

@@ -16,6 +16,15 @@ public final class BookAppointmentViewModel_Factory implements Provider2 {
     private Provider2 helsesykepleierRepositoryProvider;
     private Provider2 navigatorProvider;
 
+    public BookAppointmentViewModel_Factory(Provider2 analyticsProvider,
+            Provider2 appointmentsServiceProvider, Provider2 helsesykepleierRepositoryProvider,
+            Provider2 navigatorProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.appointmentsServiceProvider = appointmentsServiceProvider;
+        this.helsesykepleierRepositoryProvider = helsesykepleierRepositoryProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
     @Override
     public final Object get() {
         return new BookAppointmentViewModel((AppointmentsService) this.appointmentsServiceProvider.get(), (AnalyticsRepository) this.analyticsProvider.get(), (HelsesykepleierRepository) this.helsesykepleierRepositoryProvider.get(), (HnNavigator) this.navigatorProvider.get());

@@ -12,6 +12,12 @@ public final class FinnFramHomeScreenViewModel_Factory implements Provider {
     private Provider hfuRepoProvider;
     private Provider locationControllerProvider;
 
+    public FinnFramHomeScreenViewModel_Factory(Provider hfuRepoProvider,
+            Provider locationControllerProvider) {
+        this.hfuRepoProvider = hfuRepoProvider;
+        this.locationControllerProvider = locationControllerProvider;
+    }
+
     @Override
     public final Object get() {
         // The repository is cast to its contract type, so any binding of HFURepositoryContract

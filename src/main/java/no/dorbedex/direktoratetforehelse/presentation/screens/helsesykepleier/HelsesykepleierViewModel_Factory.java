@@ -13,6 +13,12 @@ public final class HelsesykepleierViewModel_Factory implements Provider {
     private Provider analyticsProvider;
     private Provider helsesykepleierServiceProvider;
 
+    public HelsesykepleierViewModel_Factory(Provider analyticsProvider,
+            Provider helsesykepleierServiceProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.helsesykepleierServiceProvider = helsesykepleierServiceProvider;
+    }
+
     @Override
     public Object get() {
         AnalyticsRepository analytics = (AnalyticsRepository) this.analyticsProvider.get();

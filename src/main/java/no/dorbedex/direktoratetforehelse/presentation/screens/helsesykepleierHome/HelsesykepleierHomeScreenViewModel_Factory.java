@@ -19,6 +19,16 @@ public final class HelsesykepleierHomeScreenViewModel_Factory implements Provide
     private Provider2 surveyServiceProvider;
     private Provider2 userRepositoryProvider;
 
+    public HelsesykepleierHomeScreenViewModel_Factory(Provider2 appointmentRepoProvider,
+            Provider2 helsesykepleierServiceProvider, Provider2 infoLinksRepositoryProvider,
+            Provider2 surveyServiceProvider, Provider2 userRepositoryProvider) {
+        this.appointmentRepoProvider = appointmentRepoProvider;
+        this.helsesykepleierServiceProvider = helsesykepleierServiceProvider;
+        this.infoLinksRepositoryProvider = infoLinksRepositoryProvider;
+        this.surveyServiceProvider = surveyServiceProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         return new HelsesykepleierHomeScreenViewModel((HelsesykepleierService) this.helsesykepleierServiceProvider.get(), (InfoLinksRepository) this.infoLinksRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (AppointmentsRepository) this.appointmentRepoProvider.get(), (SurveyService) this.surveyServiceProvider.get());

@@ -19,6 +19,16 @@ public final class HelsesykepleierMessageDetailsViewmodel_Factory implements Pro
     private Provider2 notificationManagerProvider;
     private Provider2 savedStateHandleProvider;
 
+    public HelsesykepleierMessageDetailsViewmodel_Factory(Provider2 analyticsProvider,
+            Provider2 helsesykepleierServiceProvider, Provider2 navigatorProvider,
+            Provider2 notificationManagerProvider, Provider2 savedStateHandleProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.helsesykepleierServiceProvider = helsesykepleierServiceProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.notificationManagerProvider = notificationManagerProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override
     public final Object get() {
         Object analyticsObject = analyticsProvider.get();

@@ -7,6 +7,10 @@ import dagger.internal.Provider;
 public final class HelsesykepleierMessagesOverviewViewModel_Factory implements Provider {
     private Provider serviceProvider;
 
+    public HelsesykepleierMessagesOverviewViewModel_Factory(Provider serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+
     @Override
     public final Object get() {
         // A fresh service is fetched from the provider on every get, so each call builds a new

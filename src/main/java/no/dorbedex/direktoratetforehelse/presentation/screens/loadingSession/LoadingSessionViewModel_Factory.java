@@ -16,6 +16,15 @@ public final class LoadingSessionViewModel_Factory implements Provider2 {
     private Provider2 sessionDataManagerProvider;
     private Provider2 userRepositoryProvider;
 
+    public LoadingSessionViewModel_Factory(Provider2 notificationsRepositoryProvider,
+            Provider2 promoPosterServiceProvider, Provider2 sessionDataManagerProvider,
+            Provider2 userRepositoryProvider) {
+        this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+        this.promoPosterServiceProvider = promoPosterServiceProvider;
+        this.sessionDataManagerProvider = sessionDataManagerProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         // Argument order matches the constructor: session manager, user, notifications, promo

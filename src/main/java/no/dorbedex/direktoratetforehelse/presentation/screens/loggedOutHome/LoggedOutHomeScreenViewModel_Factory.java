@@ -19,6 +19,16 @@ public final class LoggedOutHomeScreenViewModel_Factory implements Provider2 {
     private Provider2 navigatorProvider;
     private Provider2 publicContentRepositoryProvider;
 
+    public LoggedOutHomeScreenViewModel_Factory(Provider2 analyticsProvider,
+            Provider2 authRepositoryProvider, Provider2 cookieConsentRepositoryProvider,
+            Provider2 navigatorProvider, Provider2 publicContentRepositoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.authRepositoryProvider = authRepositoryProvider;
+        this.cookieConsentRepositoryProvider = cookieConsentRepositoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.publicContentRepositoryProvider = publicContentRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         return new LoggedOutHomeScreenViewModel((AnalyticsRepository) this.analyticsProvider.get(), (AuthRepository) this.authRepositoryProvider.get(), (HnNavigator) this.navigatorProvider.get(), (PublicContentRepository) this.publicContentRepositoryProvider.get(), (CookieConsentRepository) this.cookieConsentRepositoryProvider.get());

@@ -14,6 +14,12 @@ public final class PromoPosterViewModel_Factory implements Factory {
     private Provider promoPosterServiceProvider;
     private Provider savedStateHandleProvider;
 
+    public PromoPosterViewModel_Factory(Provider promoPosterServiceProvider,
+            Provider savedStateHandleProvider) {
+        this.promoPosterServiceProvider = promoPosterServiceProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override
     public final Object get() {
         return new PromoPosterViewModel((PromoPosterService) this.promoPosterServiceProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());

@@ -25,6 +25,19 @@ public final class SamtykkeCheckViewModel_Factory implements Provider {
     private Provider shtRepositoryProvider;
     private Provider userRepositoryProvider;
 
+    public SamtykkeCheckViewModel_Factory(Provider authContractProvider, Provider authStoreProvider,
+            Provider navigatorProvider, Provider notificationManagerProvider,
+            Provider savedStateHandleProvider, Provider shtRepositoryProvider,
+            Provider userRepositoryProvider) {
+        this.authContractProvider = authContractProvider;
+        this.authStoreProvider = authStoreProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.notificationManagerProvider = notificationManagerProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.shtRepositoryProvider = shtRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         // Each cast assumes its provider supplies exactly that type; a wrong binding fails here

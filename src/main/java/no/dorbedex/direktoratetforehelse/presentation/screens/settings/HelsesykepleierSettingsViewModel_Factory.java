@@ -9,6 +9,12 @@ public final class HelsesykepleierSettingsViewModel_Factory implements Provider2
     private Provider2 analyticsProvider;
     private Provider2 helsesykepleierServiceProvider;
 
+    public HelsesykepleierSettingsViewModel_Factory(Provider2 analyticsProvider,
+            Provider2 helsesykepleierServiceProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.helsesykepleierServiceProvider = helsesykepleierServiceProvider;
+    }
+
     @Override // unnamed.Provider2
     public final Object get() {
         AnalyticsRepository analyticsRepository = (AnalyticsRepository) this.analyticsProvider.get();

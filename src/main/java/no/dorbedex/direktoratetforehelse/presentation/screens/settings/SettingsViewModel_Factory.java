@@ -27,6 +27,22 @@ public final class SettingsViewModel_Factory implements Provider2 {
     private Provider2 surveyServiceProvider;
     private Provider2 userRepositoryProvider;
 
+    public SettingsViewModel_Factory(Provider2 activityProvider, Provider2 analyticsProvider,
+            Provider2 authRepositoryProvider, Provider2 authStoreProvider,
+            Provider2 biometricManagerProvider, Provider2 localizationManagerProvider,
+            Provider2 navigatorProvider, Provider2 surveyServiceProvider,
+            Provider2 userRepositoryProvider) {
+        this.activityProvider = activityProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.authRepositoryProvider = authRepositoryProvider;
+        this.authStoreProvider = authStoreProvider;
+        this.biometricManagerProvider = biometricManagerProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.surveyServiceProvider = surveyServiceProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         return new SettingsViewModel((AuthStore) this.authStoreProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (AuthRepository) this.authRepositoryProvider.get(), (BiometricManager) this.biometricManagerProvider.get(), (AnalyticsRepository) this.analyticsProvider.get(), (ActivityProvider) this.activityProvider.get(), (HnNavigator) this.navigatorProvider.get(), (SurveyService) this.surveyServiceProvider.get(), (HnLocalizationManager) this.localizationManagerProvider.get());

@@ -15,6 +15,13 @@ public final class ChooseLoginMethodViewModel_Factory implements Provider2 {
     private Provider2 authStoreProvider;
     private Provider2 navigatorProvider;
 
+    public ChooseLoginMethodViewModel_Factory(Provider2 biometricsManagerProvider,
+            Provider2 authStoreProvider, Provider2 navigatorProvider) {
+        this.biometricsManagerProvider = biometricsManagerProvider;
+        this.authStoreProvider = authStoreProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
     @Override
     public final Object get() {
         BiometricManager biometricsManager = (BiometricManager) this.biometricsManagerProvider.get();

@@ -19,6 +19,16 @@ public final class SetupSimplifiedLoginViewModel_Factory implements Provider2 {
     private Provider2 encryptedPreferencesProvider;
     private Provider2 biometricManagerProvider;
 
+    public SetupSimplifiedLoginViewModel_Factory(Provider2 authStoreProvider,
+            Provider2 analyticsProvider, Provider2 authRepositoryProvider,
+            Provider2 encryptedPreferencesProvider, Provider2 biometricManagerProvider) {
+        this.authStoreProvider = authStoreProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.authRepositoryProvider = authRepositoryProvider;
+        this.encryptedPreferencesProvider = encryptedPreferencesProvider;
+        this.biometricManagerProvider = biometricManagerProvider;
+    }
+
     @Override
     public Object get() {
         // The casts must match each provider's actual type, or a ClassCastException is thrown at

@@ -26,6 +26,18 @@ public final class SimplifiedLoginViewModel_Factory implements Provider2 {
 
   private Provider2 navigatorProvider;
 
+  public SimplifiedLoginViewModel_Factory(Provider2 authStoreProvider,
+      Provider2 biometricsManagerProvider, Provider2 analyticsProvider,
+      Provider2 publicContentRepositoryProvider, Provider2 cookieConsentRepositoryProvider,
+      Provider2 navigatorProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.biometricsManagerProvider = biometricsManagerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.publicContentRepositoryProvider = publicContentRepositoryProvider;
+    this.cookieConsentRepositoryProvider = cookieConsentRepositoryProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
   @Override
   public final Object get() {
     // Providers are read in constructor-argument order, so a reordered constructor must be matched

@@ -22,6 +22,18 @@ public final class SimplifiedSetupViewModel_Factory implements Provider {
     private Provider encryptedPreferencesProvider;
     private Provider shtRepositoryProvider;
 
+    public SimplifiedSetupViewModel_Factory(Provider analyticsProvider,
+            Provider authContractProvider, Provider authStoreProvider,
+            Provider biometricManagerProvider, Provider encryptedPreferencesProvider,
+            Provider shtRepositoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.authContractProvider = authContractProvider;
+        this.authStoreProvider = authStoreProvider;
+        this.biometricManagerProvider = biometricManagerProvider;
+        this.encryptedPreferencesProvider = encryptedPreferencesProvider;
+        this.shtRepositoryProvider = shtRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         AuthStore authStore = (AuthStore) this.authStoreProvider.get();

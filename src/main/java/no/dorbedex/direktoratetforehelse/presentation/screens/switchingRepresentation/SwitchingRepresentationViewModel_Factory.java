@@ -22,6 +22,16 @@ public final class SwitchingRepresentationViewModel_Factory implements Provider2
 
   private Provider2 promoPosterServiceProvider;
 
+  public SwitchingRepresentationViewModel_Factory(Provider2 authStoreProvider,
+      Provider2 sessionDataManagerProvider, Provider2 userRepositoryProvider,
+      Provider2 savedStateHandleProvider, Provider2 promoPosterServiceProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.sessionDataManagerProvider = sessionDataManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.promoPosterServiceProvider = promoPosterServiceProvider;
+  }
+
   @Override
   public final Object get() {
     // Providers are read in constructor-argument order, and each cast must match the type at that

@@ -15,6 +15,13 @@ public final class UngdomDeleteMyDataViewModel_Factory implements Provider {
     private Provider authContractProvider;
     private Provider userRepositoryProvider;
 
+    public UngdomDeleteMyDataViewModel_Factory(Provider analyticsProvider,
+            Provider authContractProvider, Provider userRepositoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.authContractProvider = authContractProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         UserRepositoryContract userRepositoryContract = (UserRepositoryContract) this.userRepositoryProvider.get();

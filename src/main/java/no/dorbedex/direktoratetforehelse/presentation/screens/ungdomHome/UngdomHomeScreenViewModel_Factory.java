@@ -43,6 +43,31 @@ public final class UngdomHomeScreenViewModel_Factory implements Provider {
     private Provider shsContractProvider;
     private Provider userContractProvider;
 
+    public UngdomHomeScreenViewModel_Factory(Provider analyticsProvider,
+            Provider appointmentContractProvider, Provider authContractProvider,
+            Provider authStoreProvider, Provider deepLinkManagerProvider,
+            Provider fastlegeContractProvider, Provider hfuContractProvider,
+            Provider infoCardsContractProvider, Provider locationControllerProvider,
+            Provider navigatorProvider, Provider notificationsContractProvider,
+            Provider publicContentContractProvider, Provider publicContractProvider,
+            Provider shsContractProvider, Provider userContractProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.appointmentContractProvider = appointmentContractProvider;
+        this.authContractProvider = authContractProvider;
+        this.authStoreProvider = authStoreProvider;
+        this.deepLinkManagerProvider = deepLinkManagerProvider;
+        this.fastlegeContractProvider = fastlegeContractProvider;
+        this.hfuContractProvider = hfuContractProvider;
+        this.infoCardsContractProvider = infoCardsContractProvider;
+        this.locationControllerProvider = locationControllerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.notificationsContractProvider = notificationsContractProvider;
+        this.publicContentContractProvider = publicContentContractProvider;
+        this.publicContractProvider = publicContractProvider;
+        this.shsContractProvider = shsContractProvider;
+        this.userContractProvider = userContractProvider;
+    }
+
     @Override
     public final Object get() {
         // The argument order must match the view model constructor exactly; the two

@@ -14,6 +14,13 @@ public final class WithdrawUngdomSamtykkeViewModel_Factory implements Provider2 
     private Provider2 authRepositoryProvider;
     private Provider2 userRepositoryProvider;
 
+    public WithdrawUngdomSamtykkeViewModel_Factory(Provider2 analyticsProvider,
+            Provider2 authRepositoryProvider, Provider2 userRepositoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.authRepositoryProvider = authRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
     @Override
     public final Object get() {
         WithdrawUngdomSamtykkeViewModel result = new WithdrawUngdomSamtykkeViewModel((UserRepository) this.userRepositoryProvider.get(), (AuthRepository) this.authRepositoryProvider.get(), (AnalyticsRepository) this.analyticsProvider.get());

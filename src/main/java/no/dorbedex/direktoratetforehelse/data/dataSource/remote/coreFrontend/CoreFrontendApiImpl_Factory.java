@@ -12,6 +12,10 @@ public final class CoreFrontendApiImpl_Factory implements Provider {
 
     private Provider hnHttpClientProvider;
 
+    public CoreFrontendApiImpl_Factory(Provider hnHttpClientProvider) {
+        this.hnHttpClientProvider = hnHttpClientProvider;
+    }
+
     @Override
     public final Object get() {
 

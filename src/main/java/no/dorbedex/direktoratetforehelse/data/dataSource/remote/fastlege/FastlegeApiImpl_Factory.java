@@ -11,6 +11,10 @@ import dagger.internal.Provider;
 public final class FastlegeApiImpl_Factory implements Provider {
     private Provider hnHttpClientProvider;
 
+    public FastlegeApiImpl_Factory(Provider hnHttpClientProvider) {
+        this.hnHttpClientProvider = hnHttpClientProvider;
+    }
+
     @Override
     public final Object get() {
         return new FastlegeApiImpl((HnHttpClient) hnHttpClientProvider.get());

@@ -11,6 +11,10 @@ import javax.inject.Provider;
 public final class MeldingsSenterApiImpl_Factory implements Provider {
     private Provider hnHttpClientProvider;
 
+    public MeldingsSenterApiImpl_Factory(Provider hnHttpClientProvider) {
+        this.hnHttpClientProvider = hnHttpClientProvider;
+    }
+
     @Override
     public final Object get() {
         // The provider is read on every call, so each instance gets whatever client the provider

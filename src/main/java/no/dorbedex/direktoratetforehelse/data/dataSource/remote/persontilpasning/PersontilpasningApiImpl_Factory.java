@@ -8,6 +8,10 @@ public final class PersontilpasningApiImpl_Factory implements Provider {
 
   private Provider hnHttpClientProvider;
 
+  public PersontilpasningApiImpl_Factory(Provider hnHttpClientProvider) {
+    this.hnHttpClientProvider = hnHttpClientProvider;
+  }
+
   @Override
   public final Object get() {
     // Each call builds a new PersontilpasningApiImpl around whatever client the provider hands

@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class PersonvernApiImpl_Factory implements Provider {
     private Provider hnHttpClientProvider;
 
+    public PersonvernApiImpl_Factory(Provider hnHttpClientProvider) {
+        this.hnHttpClientProvider = hnHttpClientProvider;
+    }
+
     @Override
     public final Object get() {
         // The cast fails at runtime if the provider yields something other than an HnHttpClient.

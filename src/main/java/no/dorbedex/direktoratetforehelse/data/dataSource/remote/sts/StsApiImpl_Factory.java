@@ -11,6 +11,11 @@ public final class StsApiImpl_Factory implements Provider {
     private Provider clientIdProvider;
     private Provider hnHttpClientProvider;
 
+    public StsApiImpl_Factory(Provider clientIdProvider, Provider hnHttpClientProvider) {
+        this.clientIdProvider = clientIdProvider;
+        this.hnHttpClientProvider = hnHttpClientProvider;
+    }
+
     @Override
     public final Object get() {
         // Both providers are queried on every call, so their own scoping decides whether instances

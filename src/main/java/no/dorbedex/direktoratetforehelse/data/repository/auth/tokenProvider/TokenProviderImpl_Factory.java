@@ -17,6 +17,13 @@ public final class TokenProviderImpl_Factory implements Provider {
 
   private Provider authStoreProvider;
 
+  public TokenProviderImpl_Factory(Provider appContextProvider, Provider clientIdProvider,
+      Provider authStoreProvider) {
+    this.appContextProvider = appContextProvider;
+    this.clientIdProvider = clientIdProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
   @Override
   public final Object get() {
     Context appContext = (Context) appContextProvider.get();

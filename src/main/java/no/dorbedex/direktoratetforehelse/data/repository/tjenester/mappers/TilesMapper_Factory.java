@@ -10,6 +10,13 @@ public final class TilesMapper_Factory implements Provider {
     private Provider missingServiceWarningMapperProvider;
     private Provider tjenesteinngangMapperProvider;
 
+    public TilesMapper_Factory(Provider fastlegePanelMapperProvider,
+            Provider missingServiceWarningMapperProvider, Provider tjenesteinngangMapperProvider) {
+        this.fastlegePanelMapperProvider = fastlegePanelMapperProvider;
+        this.missingServiceWarningMapperProvider = missingServiceWarningMapperProvider;
+        this.tjenesteinngangMapperProvider = tjenesteinngangMapperProvider;
+    }
+
     @Override
     public final Object get() {
         // Constructor order is fastlege panel, tjenesteinngang, then missing-service warning; the

@@ -8,6 +8,10 @@ import dagger.internal.Provider;
 public final class UserMapper_Factory implements Provider {
     private Provider samtykkeMapperProvider;
 
+    public UserMapper_Factory(Provider samtykkeMapperProvider) {
+        this.samtykkeMapperProvider = samtykkeMapperProvider;
+    }
+
     @Override
     public final Object get() {
         return new UserMapper((SamtykkeMapper) this.samtykkeMapperProvider.get());

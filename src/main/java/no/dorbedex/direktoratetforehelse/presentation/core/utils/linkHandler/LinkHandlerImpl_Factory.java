@@ -22,6 +22,16 @@ public final class LinkHandlerImpl_Factory implements Provider2 {
 
   private Provider2 scopeProvider;
 
+  public LinkHandlerImpl_Factory(Provider2 analyticsProvider, Provider2 authRepositoryProvider,
+      Provider2 authstoreProvider, Provider2 publicContentRepositoryProvider,
+      Provider2 scopeProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.authstoreProvider = authstoreProvider;
+    this.publicContentRepositoryProvider = publicContentRepositoryProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
   @Override
   public final Object get() {
     AuthStore authstore = (AuthStore) authstoreProvider.get();

@@ -18,6 +18,16 @@ public final class ServiceDiscoveryImpl_Factory implements Provider {
     private Provider cacheFactoryProvider;
     private Provider sharedPreferencesProvider;
 
+    public ServiceDiscoveryImpl_Factory(Provider serviceDiscoveryUrlProvider, Provider ktorProvider,
+            Provider ioDispatcherProvider, Provider cacheFactoryProvider,
+            Provider sharedPreferencesProvider) {
+        this.serviceDiscoveryUrlProvider = serviceDiscoveryUrlProvider;
+        this.ktorProvider = ktorProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.cacheFactoryProvider = cacheFactoryProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+    }
+
 
     @Override
     public final Object get() {

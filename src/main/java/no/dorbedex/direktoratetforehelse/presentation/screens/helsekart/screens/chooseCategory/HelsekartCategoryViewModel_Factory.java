@@ -11,6 +11,10 @@ import unnamed.Provider2;
 public final class HelsekartCategoryViewModel_Factory implements Provider2 {
     private Provider2 surveyServiceProvider;
 
+    public HelsekartCategoryViewModel_Factory(Provider2 surveyServiceProvider) {
+        this.surveyServiceProvider = surveyServiceProvider;
+    }
+
     @Override
     public final Object get() {
         return new HelsekartCategoryViewModel((SurveyService) this.surveyServiceProvider.get());

@@ -7,6 +7,10 @@ import unnamed.Provider2;
 public final class HelsekartScreenViewModel_Factory implements Provider2 {
     private Provider2 locationRepositoryProvider;
 
+    public HelsekartScreenViewModel_Factory(Provider2 locationRepositoryProvider) {
+        this.locationRepositoryProvider = locationRepositoryProvider;
+    }
+
     /**
      * Each call builds a new view model, taking the repository from its provider at that moment.
      */

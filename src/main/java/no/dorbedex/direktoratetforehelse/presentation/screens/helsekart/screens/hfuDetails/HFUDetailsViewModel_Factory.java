@@ -15,6 +15,13 @@ public final class HFUDetailsViewModel_Factory implements Provider2 {
     private Provider2 repositoryProvider;
     private Provider2 savedStateHandleProvider;
 
+    public HFUDetailsViewModel_Factory(Provider2 locationRepositoryProvider,
+            Provider2 repositoryProvider, Provider2 savedStateHandleProvider) {
+        this.locationRepositoryProvider = locationRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override
     public final Object get() {
         // Dependencies are fetched in this order, then passed in constructor order: the contract,

@@ -12,6 +12,12 @@ public final class HFUListViewModel_Factory implements Factory {
 
     private Provider locationRepositoryProvider;
 
+    public HFUListViewModel_Factory(Provider helsekartRepositoryProvider,
+            Provider locationRepositoryProvider) {
+        this.helsekartRepositoryProvider = helsekartRepositoryProvider;
+        this.locationRepositoryProvider = locationRepositoryProvider;
+    }
+
     /**
      * Each call builds a new HFUListViewModel. The constructor takes the location repository
      * first, the reverse of the field order.

@@ -16,6 +16,13 @@ public final class LegevaktDetailsViewModel_Factory implements Factory {
     private Provider repositoryProvider;
     private Provider savedStateHandleProvider;
 
+    public LegevaktDetailsViewModel_Factory(Provider locationRepositoryProvider,
+            Provider repositoryProvider, Provider savedStateHandleProvider) {
+        this.locationRepositoryProvider = locationRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override
     public final Object get() {
         HelsekartRepositoryContract helsekartRepository = (HelsekartRepositoryContract) this.repositoryProvider.get();

@@ -10,6 +10,12 @@ public final class LegevaktListViewModel_Factory implements Provider2 {
 
   private Provider2 locationRepositoryProvider;
 
+  public LegevaktListViewModel_Factory(Provider2 helsekartRepositoryProvider,
+      Provider2 locationRepositoryProvider) {
+    this.helsekartRepositoryProvider = helsekartRepositoryProvider;
+    this.locationRepositoryProvider = locationRepositoryProvider;
+  }
+
   @Override
   public final Object get() {
     // Each get() call builds a new view model from the current provider outputs.
