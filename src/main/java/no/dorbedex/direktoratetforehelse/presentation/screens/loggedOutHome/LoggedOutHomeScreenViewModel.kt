@@ -82,8 +82,9 @@ class LoggedOutHomeScreenViewModel(
             // A failure here keeps the previous crisisNotification; no error dialog or loading
             // state is set for notifications.
             try {
+                val crisisNotification = publicContentRepository.loadTopics(shouldRefresh = refresh)
                 _uiState.update {
-                    it.copy(crisisNotification = publicContentRepository.loadTopics(shouldRefresh = refresh))
+                    it.copy(crisisNotification = crisisNotification)
                 }
             } catch (e: Exception) {
                 // ignore
@@ -96,8 +97,9 @@ class LoggedOutHomeScreenViewModel(
             // With refresh false the cached content may be returned; a thrown exception leaves the
             // earlier list in place.
             try {
+                val notifications = publicContentRepository.getCachedContent(refresh)
                 _uiState.update {
-                    it.copy(appOnlyServiceNotifications = publicContentRepository.getCachedContent(refresh))
+                    it.copy(appOnlyServiceNotifications = notifications)
                 }
             } catch (e: Exception) {
                 // ignore

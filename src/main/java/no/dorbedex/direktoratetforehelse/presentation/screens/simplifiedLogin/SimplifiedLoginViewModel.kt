@@ -84,7 +84,8 @@ internal class SimplifiedLoginViewModel(
     fun getCrisisNotification(refresh: Boolean) {
         viewModelScope.launch {
             try {
-                _uiState.update { it.copy(crisisNotification = publicContentRepository.loadTopics(refresh)) }
+                val crisisNotification = publicContentRepository.loadTopics(refresh)
+                _uiState.update { it.copy(crisisNotification = crisisNotification) }
             } catch (e: Exception) { }
         }
     }
@@ -92,7 +93,8 @@ internal class SimplifiedLoginViewModel(
     fun getServiceNotifications(refresh: Boolean) {
         viewModelScope.launch {
             try {
-                _uiState.update { it.copy(appOnlyServiceNotifications = publicContentRepository.getCachedContent(refresh)) }
+                val notifications = publicContentRepository.getCachedContent(refresh)
+                _uiState.update { it.copy(appOnlyServiceNotifications = notifications) }
             } catch (e: Exception) { }
         }
     }
