@@ -1,7 +1,9 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
+import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -29,6 +31,7 @@ class ProcessLifecycleMonitorTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var store: AuthStore
     private lateinit var monitor: ProcessLifecycleMonitor
+    private lateinit var preferences: SharedPreferences
     private val signedIn = AuthState()
     private val owner = object : LifecycleOwner {
         override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
@@ -37,7 +40,7 @@ class ProcessLifecycleMonitorTest {
     @Before
     fun setUp() {
         TestKeyStoreProvider.install()
-        val preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+        preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
         store = AuthStore(context, preferences, EncryptedPreferences(context), CoroutineScope(Dispatchers.Unconfined))
         monitor = ProcessLifecycleMonitor(store, preferences)
         store.setAuthState(signedIn)
@@ -60,5 +63,14 @@ class ProcessLifecycleMonitorTest {
     fun aShortBreakKeepsTheSession() {
         backgroundFor(Duration.ofMinutes(4))
         assertSame(signedIn, store.getCurrent().value)
+    }
+
+    @Test
+    fun aRebootInTheBackgroundSignsOut() {
+        // A stop recorded before a reboot lies ahead of the restarted since-boot clock.
+        preferences.edit().putLong("BACKGROUND_TIMESTAMP", SystemClock.elapsedRealtime() + Duration.ofHours(1).toMillis()).commit()
+        monitor.onResume(owner)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotSame(signedIn, store.getCurrent().value)
     }
 }

@@ -3,9 +3,13 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverv
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.rememberNavController
@@ -36,6 +40,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandl
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailIntent
 import no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails.AppointmentDetailsViewModel
 import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentIntent
+import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentScreenKt
 import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookAppointmentViewModel
 import no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment.BookingToggle
 import org.junit.After
@@ -50,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
+import unnamed.ComposeFunction1
 
 /**
  * The appointment branches the journey from the app's start (AppointmentsJourneyTest) does not take: no appointments,
@@ -100,6 +106,22 @@ class AppointmentJobsTest {
         viewModel.handleIntent(BookAppointmentIntent.OnPhoneNumberChanged("912 34 5678"))
         assertEquals("91234", viewModel.uiState.value.phoneNumberTextField.text)
         assertFalse(viewModel.uiState.value.canBookAppointment)
+    }
+
+    @Test
+    fun aNinthDigitTypedIntoThePhoneFieldIsNotShown() {
+        val viewModel = BookAppointmentViewModel(service("jonas"), NoAnalytics, nurseRepository(), HnNavigator())
+        await { viewModel.uiState.value.bookingSupported }
+        viewModel.handleIntent(BookAppointmentIntent.SelectBookingOption(BookingToggle.PhoneToggled.INSTANCE))
+        viewModel.handleIntent(BookAppointmentIntent.OnPhoneNumberChanged("91234567"))
+        val onIntent = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = viewModel.handleIntent(p1 as BookAppointmentIntent) }
+        compose.setThemedContent {
+            BookAppointmentScreenKt.BookAppointmentScreen(viewModel.uiState.collectAsState().value, rememberNavController(), onIntent, currentComposer, 0)
+        }
+        compose.onNode(hasSetTextAction()).performTextInput("8")
+        compose.waitForIdle()
+        // The view model refuses a ninth digit, so the field keeps the eight it had.
+        assertEquals("91234567", compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
     }
 
     private fun loaded(viewModel: AppointmentsOverviewViewModel) =
