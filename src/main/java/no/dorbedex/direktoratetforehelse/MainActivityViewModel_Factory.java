@@ -12,45 +12,45 @@ import no.dorbedex.direktoratetforehelse.domain.features.deviceIntegrity.DeviceI
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.deepLink.DeepLinkManager;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new MainActivityViewModel on every get, fetching each dependency from its provider at
  * that moment. The argument order must match the constructor.
  */
-public final class MainActivityViewModel_Factory implements InstanceProvider {
-  private InstanceProvider sharedPreferencesProvider;
+public final class MainActivityViewModel_Factory implements Provider {
+  private Provider sharedPreferencesProvider;
 
-  private InstanceProvider deepLinkManagerProvider;
+  private Provider deepLinkManagerProvider;
 
-  private InstanceProvider serviceDiscoveryProvider;
+  private Provider serviceDiscoveryProvider;
 
-  private InstanceProvider tokenProvider;
+  private Provider tokenProvider;
 
-  private InstanceProvider featureToggleRepositoryProvider;
+  private Provider featureToggleRepositoryProvider;
 
-  private InstanceProvider publicContentContractProvider;
+  private Provider publicContentContractProvider;
 
-  private InstanceProvider navigatorProvider;
+  private Provider navigatorProvider;
 
-  private InstanceProvider authStoreProvider;
+  private Provider authStoreProvider;
 
-  private InstanceProvider savedStateHandleProvider;
+  private Provider savedStateHandleProvider;
 
-  private InstanceProvider sessionDataManagerProvider;
+  private Provider sessionDataManagerProvider;
 
-  private InstanceProvider deviceIntegrityServiceProvider;
+  private Provider deviceIntegrityServiceProvider;
 
-  private InstanceProvider termsVersionProvider;
+  private Provider termsVersionProvider;
 
-  public MainActivityViewModel_Factory(InstanceProvider sharedPreferencesProvider,
-      InstanceProvider deepLinkManagerProvider, InstanceProvider serviceDiscoveryProvider,
-      InstanceProvider tokenProvider, InstanceProvider featureToggleRepositoryProvider,
-      InstanceProvider publicContentContractProvider, InstanceProvider navigatorProvider,
-      InstanceProvider authStoreProvider, InstanceProvider savedStateHandleProvider,
-      InstanceProvider sessionDataManagerProvider, InstanceProvider deviceIntegrityServiceProvider,
-      InstanceProvider termsVersionProvider) {
+  public MainActivityViewModel_Factory(Provider sharedPreferencesProvider,
+      Provider deepLinkManagerProvider, Provider serviceDiscoveryProvider,
+      Provider tokenProvider, Provider featureToggleRepositoryProvider,
+      Provider publicContentContractProvider, Provider navigatorProvider,
+      Provider authStoreProvider, Provider savedStateHandleProvider,
+      Provider sessionDataManagerProvider, Provider deviceIntegrityServiceProvider,
+      Provider termsVersionProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.deepLinkManagerProvider = deepLinkManagerProvider;
     this.serviceDiscoveryProvider = serviceDiscoveryProvider;

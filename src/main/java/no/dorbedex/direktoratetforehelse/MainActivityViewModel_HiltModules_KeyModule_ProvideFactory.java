@@ -1,12 +1,12 @@
 package no.dorbedex.direktoratetforehelse;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
  * Always provides Boolean.TRUE. InstanceHolder keeps one shared instance, created when that class
  * is first used.
  */
-public final class MainActivityViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class MainActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     return Boolean.TRUE;

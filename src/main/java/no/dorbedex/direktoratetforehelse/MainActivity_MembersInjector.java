@@ -1,29 +1,29 @@
 package no.dorbedex.direktoratetforehelse;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per field that MainActivity receives by member injection. Each field is read
  * only when the activity is injected, not when this class is built.
  */
 public final class MainActivity_MembersInjector {
-  private Provider2 authStoreProvider;
+  private Provider authStoreProvider;
 
-  private Provider2 linkHandlerProvider;
+  private Provider linkHandlerProvider;
 
-  private Provider2 deepLinkManagerProvider;
+  private Provider deepLinkManagerProvider;
 
-  private Provider2 analyticsProvider;
+  private Provider analyticsProvider;
 
-  private Provider2 analyticsManagerProvider;
+  private Provider analyticsManagerProvider;
 
-  private Provider2 notificationsRepositoryProvider;
+  private Provider notificationsRepositoryProvider;
 
-  private Provider2 customTabsHandlerProvider;
+  private Provider customTabsHandlerProvider;
 
-  private Provider2 toastsProvider;
+  private Provider toastsProvider;
 
-  private Provider2 navigatorProvider;
+  private Provider navigatorProvider;
 
-  private Provider2 localizationManagerProvider;
+  private Provider localizationManagerProvider;
 }

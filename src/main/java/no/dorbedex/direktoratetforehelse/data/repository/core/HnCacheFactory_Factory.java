@@ -16,7 +16,7 @@ public final class HnCacheFactory_Factory implements Provider {
         this.sessionDataManagerProvider = sessionDataManagerProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Providers are queried in this order on every call.
         SessionDataManager sessionDataManager = (SessionDataManager) this.sessionDataManagerProvider.get();

@@ -24,7 +24,7 @@ public final class SessionDataManager_Factory implements Provider {
         this.localizationManagerProvider = localizationManagerProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Dependencies are fetched in constructor argument order.
         AuthStore authStore = (AuthStore) this.authStoreProvider.get();

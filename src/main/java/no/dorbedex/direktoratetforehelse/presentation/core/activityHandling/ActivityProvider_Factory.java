@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.activityHandling;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Factory that creates a new [ActivityProvider] for every request.
  */
-public final class ActivityProvider_Factory implements Provider2 {
+public final class ActivityProvider_Factory implements Provider {
 
     /**
      * No caching here, so every caller gets its own ActivityProvider.

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.utils;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each get call returns a fresh handler, so any sharing must come from the scope that holds it.
  */
-public final class CustomTabsHandler_Factory implements Provider2 {
+public final class CustomTabsHandler_Factory implements Provider {
     public static final class InstanceHolder {
         static final CustomTabsHandler_Factory INSTANCE;
 

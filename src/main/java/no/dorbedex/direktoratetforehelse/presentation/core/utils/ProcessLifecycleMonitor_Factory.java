@@ -4,19 +4,19 @@ import android.content.SharedPreferences;
 
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProcessLifecycleMonitor from an auth store and shared preferences, fetched fresh from
  * their providers on each call.
  */
-public final class ProcessLifecycleMonitor_Factory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class ProcessLifecycleMonitor_Factory implements Provider {
+  private Provider authStoreProvider;
 
-  private Provider2 sharedPreferencesProvider;
+  private Provider sharedPreferencesProvider;
 
-  public ProcessLifecycleMonitor_Factory(Provider2 authStoreProvider,
-      Provider2 sharedPreferencesProvider) {
+  public ProcessLifecycleMonitor_Factory(Provider authStoreProvider,
+      Provider sharedPreferencesProvider) {
     this.authStoreProvider = authStoreProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }

@@ -4,21 +4,21 @@ import android.content.SharedPreferences;
 
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates an EnvironmentViewModel from shared preferences, an auth repository and a starting
  * environment name.
  */
-public final class EnvironmentViewModel_Factory implements Provider2 {
-  private Provider2 authRepositoryProvider;
+public final class EnvironmentViewModel_Factory implements Provider {
+  private Provider authRepositoryProvider;
 
-  private Provider2 sharedPreferencesProvider;
+  private Provider sharedPreferencesProvider;
 
-  private Provider2 startingEnvironmentProvider;
+  private Provider startingEnvironmentProvider;
 
-  public EnvironmentViewModel_Factory(Provider2 authRepositoryProvider,
-      Provider2 sharedPreferencesProvider, Provider2 startingEnvironmentProvider) {
+  public EnvironmentViewModel_Factory(Provider authRepositoryProvider,
+      Provider sharedPreferencesProvider, Provider startingEnvironmentProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.startingEnvironmentProvider = startingEnvironmentProvider;

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.viewModels;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Always supplies TRUE, marking the view model key as present.
  */
-public final class EnvironmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class EnvironmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     return Boolean.TRUE;

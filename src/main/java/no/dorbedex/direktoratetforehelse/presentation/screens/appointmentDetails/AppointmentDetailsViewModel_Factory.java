@@ -5,26 +5,26 @@ import no.dorbedex.direktoratetforehelse.domain.features.appointments.Appointmen
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
 import androidx.core.app.NotificationManagerCompat;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds the view model from five providers, fetching a fresh value from each on every get call.
  */
-public final class AppointmentDetailsViewModel_Factory implements Provider2 {
-  private Provider2 savedStateHandleProvider;
+public final class AppointmentDetailsViewModel_Factory implements Provider {
+  private Provider savedStateHandleProvider;
 
-  private Provider2 analyticsProvider;
+  private Provider analyticsProvider;
 
-  private Provider2 appointmentsServiceProvider;
+  private Provider appointmentsServiceProvider;
 
-  private Provider2 navigatorProvider;
+  private Provider navigatorProvider;
 
-  private Provider2 notificationManagerProvider;
+  private Provider notificationManagerProvider;
 
-  public AppointmentDetailsViewModel_Factory(Provider2 savedStateHandleProvider,
-      Provider2 analyticsProvider, Provider2 appointmentsServiceProvider,
-      Provider2 navigatorProvider, Provider2 notificationManagerProvider) {
+  public AppointmentDetailsViewModel_Factory(Provider savedStateHandleProvider,
+      Provider analyticsProvider, Provider appointmentsServiceProvider,
+      Provider navigatorProvider, Provider notificationManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.analyticsProvider = analyticsProvider;
     this.appointmentsServiceProvider = appointmentsServiceProvider;

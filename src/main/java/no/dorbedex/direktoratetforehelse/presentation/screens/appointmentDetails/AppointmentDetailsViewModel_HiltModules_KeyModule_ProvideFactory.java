@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentDetails;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppointmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class AppointmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     // Constant value; the provided map entry only marks this view model's key as present.

@@ -3,15 +3,15 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverv
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.domain.features.appointments.AppointmentsService;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppointmentsOverviewViewModel_Factory implements Provider2 {
-    private Provider2 appointmentsServiceProvider;
+public final class AppointmentsOverviewViewModel_Factory implements Provider {
+    private Provider appointmentsServiceProvider;
 
-    private Provider2 analyticsProvider;
+    private Provider analyticsProvider;
 
-    public AppointmentsOverviewViewModel_Factory(Provider2 appointmentsServiceProvider,
-            Provider2 analyticsProvider) {
+    public AppointmentsOverviewViewModel_Factory(Provider appointmentsServiceProvider,
+            Provider analyticsProvider) {
         this.appointmentsServiceProvider = appointmentsServiceProvider;
         this.analyticsProvider = analyticsProvider;
     }

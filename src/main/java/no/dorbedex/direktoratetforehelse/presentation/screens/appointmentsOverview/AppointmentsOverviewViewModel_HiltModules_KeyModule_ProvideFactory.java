@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.appointmentsOverview;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class AppointmentsOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class AppointmentsOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public Object get() {
         // Always returns TRUE, regardless of state.

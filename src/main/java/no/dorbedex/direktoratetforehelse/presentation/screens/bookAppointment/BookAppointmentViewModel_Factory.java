@@ -5,20 +5,20 @@ import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.Helsesy
 import no.dorbedex.direktoratetforehelse.domain.features.appointments.AppointmentsService;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on every get, resolving each dependency from its provider at that time.
  */
-public final class BookAppointmentViewModel_Factory implements Provider2 {
-    private Provider2 analyticsProvider;
-    private Provider2 appointmentsServiceProvider;
-    private Provider2 helsesykepleierRepositoryProvider;
-    private Provider2 navigatorProvider;
+public final class BookAppointmentViewModel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider appointmentsServiceProvider;
+    private Provider helsesykepleierRepositoryProvider;
+    private Provider navigatorProvider;
 
-    public BookAppointmentViewModel_Factory(Provider2 analyticsProvider,
-            Provider2 appointmentsServiceProvider, Provider2 helsesykepleierRepositoryProvider,
-            Provider2 navigatorProvider) {
+    public BookAppointmentViewModel_Factory(Provider analyticsProvider,
+            Provider appointmentsServiceProvider, Provider helsesykepleierRepositoryProvider,
+            Provider navigatorProvider) {
         this.analyticsProvider = analyticsProvider;
         this.appointmentsServiceProvider = appointmentsServiceProvider;
         this.helsesykepleierRepositoryProvider = helsesykepleierRepositoryProvider;

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.bookAppointment;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Hilt key-module provider. get() always returns Boolean.TRUE, whatever the caller asks for.
  */
-public final class BookAppointmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class BookAppointmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public final Object get() {
         return Boolean.TRUE;

@@ -2,12 +2,12 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent;
 
 import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieConsentRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class CookieConsentViewModel_Factory implements Provider2 {
-  private Provider2 cookieConsentRepoProvider;
+public final class CookieConsentViewModel_Factory implements Provider {
+  private Provider cookieConsentRepoProvider;
 
-  public CookieConsentViewModel_Factory(Provider2 cookieConsentRepoProvider) {
+  public CookieConsentViewModel_Factory(Provider cookieConsentRepoProvider) {
     this.cookieConsentRepoProvider = cookieConsentRepoProvider;
   }
 

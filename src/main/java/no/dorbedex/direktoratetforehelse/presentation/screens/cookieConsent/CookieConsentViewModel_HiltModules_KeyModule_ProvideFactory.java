@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.cookieConsent;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class CookieConsentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class CookieConsentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     // The returned value is always TRUE; the entry's presence is all that matters.

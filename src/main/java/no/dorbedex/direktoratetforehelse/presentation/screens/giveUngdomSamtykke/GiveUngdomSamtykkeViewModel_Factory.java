@@ -3,14 +3,14 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.giveUngdomSamtykk
 import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class GiveUngdomSamtykkeViewModel_Factory implements Provider2 {
-  private Provider2 userRepositoryProvider;
+public final class GiveUngdomSamtykkeViewModel_Factory implements Provider {
+  private Provider userRepositoryProvider;
 
-  private Provider2 analyticsProvider;
+  private Provider analyticsProvider;
 
-  public GiveUngdomSamtykkeViewModel_Factory(Provider2 userRepositoryProvider, Provider2 analyticsProvider) {
+  public GiveUngdomSamtykkeViewModel_Factory(Provider userRepositoryProvider, Provider analyticsProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.analyticsProvider = analyticsProvider;
   }

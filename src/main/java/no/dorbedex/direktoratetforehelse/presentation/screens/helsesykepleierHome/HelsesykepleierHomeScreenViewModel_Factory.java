@@ -6,22 +6,22 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierService;
 import no.dorbedex.direktoratetforehelse.domain.features.survey.SurveyService;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on each get(), pulling every dependency fresh from its provider in
  * constructor order.
  */
-public final class HelsesykepleierHomeScreenViewModel_Factory implements Provider2 {
-    private Provider2 appointmentRepoProvider;
-    private Provider2 helsesykepleierServiceProvider;
-    private Provider2 infoLinksRepositoryProvider;
-    private Provider2 surveyServiceProvider;
-    private Provider2 userRepositoryProvider;
+public final class HelsesykepleierHomeScreenViewModel_Factory implements Provider {
+    private Provider appointmentRepoProvider;
+    private Provider helsesykepleierServiceProvider;
+    private Provider infoLinksRepositoryProvider;
+    private Provider surveyServiceProvider;
+    private Provider userRepositoryProvider;
 
-    public HelsesykepleierHomeScreenViewModel_Factory(Provider2 appointmentRepoProvider,
-            Provider2 helsesykepleierServiceProvider, Provider2 infoLinksRepositoryProvider,
-            Provider2 surveyServiceProvider, Provider2 userRepositoryProvider) {
+    public HelsesykepleierHomeScreenViewModel_Factory(Provider appointmentRepoProvider,
+            Provider helsesykepleierServiceProvider, Provider infoLinksRepositoryProvider,
+            Provider surveyServiceProvider, Provider userRepositoryProvider) {
         this.appointmentRepoProvider = appointmentRepoProvider;
         this.helsesykepleierServiceProvider = helsesykepleierServiceProvider;
         this.infoLinksRepositoryProvider = infoLinksRepositoryProvider;

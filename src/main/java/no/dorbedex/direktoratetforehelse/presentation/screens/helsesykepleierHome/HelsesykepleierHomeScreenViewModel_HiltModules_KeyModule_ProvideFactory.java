@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierHome;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HelsesykepleierHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class HelsesykepleierHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         static final HelsesykepleierHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HelsesykepleierHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory();

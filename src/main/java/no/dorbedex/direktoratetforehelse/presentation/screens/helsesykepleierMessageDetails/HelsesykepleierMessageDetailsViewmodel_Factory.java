@@ -6,22 +6,22 @@ import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigato
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds the view model from five providers. A provider is resolved on each get call, so every
  * call returns a new instance.
  */
-public final class HelsesykepleierMessageDetailsViewmodel_Factory implements Provider2 {
-    private Provider2 analyticsProvider;
-    private Provider2 helsesykepleierServiceProvider;
-    private Provider2 navigatorProvider;
-    private Provider2 notificationManagerProvider;
-    private Provider2 savedStateHandleProvider;
+public final class HelsesykepleierMessageDetailsViewmodel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider helsesykepleierServiceProvider;
+    private Provider navigatorProvider;
+    private Provider notificationManagerProvider;
+    private Provider savedStateHandleProvider;
 
-    public HelsesykepleierMessageDetailsViewmodel_Factory(Provider2 analyticsProvider,
-            Provider2 helsesykepleierServiceProvider, Provider2 navigatorProvider,
-            Provider2 notificationManagerProvider, Provider2 savedStateHandleProvider) {
+    public HelsesykepleierMessageDetailsViewmodel_Factory(Provider analyticsProvider,
+            Provider helsesykepleierServiceProvider, Provider navigatorProvider,
+            Provider notificationManagerProvider, Provider savedStateHandleProvider) {
         this.analyticsProvider = analyticsProvider;
         this.helsesykepleierServiceProvider = helsesykepleierServiceProvider;
         this.navigatorProvider = navigatorProvider;

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsesykepleierMessageDetails;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * The key value is always TRUE, which only marks that the view model is registered.
  */
-public final class HelsesykepleierMessageDetailsViewmodel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class HelsesykepleierMessageDetailsViewmodel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public final Object get() {
         return Boolean.TRUE;

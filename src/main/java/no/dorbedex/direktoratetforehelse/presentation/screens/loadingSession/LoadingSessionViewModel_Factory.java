@@ -5,20 +5,20 @@ import no.dorbedex.direktoratetforehelse.data.repository.notifications.Notificat
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.domain.features.promoposter.PromoPosterService;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on every get(), pulling each dependency fresh from its provider.
  */
-public final class LoadingSessionViewModel_Factory implements Provider2 {
-    private Provider2 notificationsRepositoryProvider;
-    private Provider2 promoPosterServiceProvider;
-    private Provider2 sessionDataManagerProvider;
-    private Provider2 userRepositoryProvider;
+public final class LoadingSessionViewModel_Factory implements Provider {
+    private Provider notificationsRepositoryProvider;
+    private Provider promoPosterServiceProvider;
+    private Provider sessionDataManagerProvider;
+    private Provider userRepositoryProvider;
 
-    public LoadingSessionViewModel_Factory(Provider2 notificationsRepositoryProvider,
-            Provider2 promoPosterServiceProvider, Provider2 sessionDataManagerProvider,
-            Provider2 userRepositoryProvider) {
+    public LoadingSessionViewModel_Factory(Provider notificationsRepositoryProvider,
+            Provider promoPosterServiceProvider, Provider sessionDataManagerProvider,
+            Provider userRepositoryProvider) {
         this.notificationsRepositoryProvider = notificationsRepositoryProvider;
         this.promoPosterServiceProvider = promoPosterServiceProvider;
         this.sessionDataManagerProvider = sessionDataManagerProvider;

@@ -6,22 +6,22 @@ import no.dorbedex.direktoratetforehelse.data.repository.cookieConsent.CookieCon
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on each get(), in constructor order: analytics, auth, navigator, public
  * content, cookie consent.
  */
-public final class LoggedOutHomeScreenViewModel_Factory implements Provider2 {
-    private Provider2 analyticsProvider;
-    private Provider2 authRepositoryProvider;
-    private Provider2 cookieConsentRepositoryProvider;
-    private Provider2 navigatorProvider;
-    private Provider2 publicContentRepositoryProvider;
+public final class LoggedOutHomeScreenViewModel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider authRepositoryProvider;
+    private Provider cookieConsentRepositoryProvider;
+    private Provider navigatorProvider;
+    private Provider publicContentRepositoryProvider;
 
-    public LoggedOutHomeScreenViewModel_Factory(Provider2 analyticsProvider,
-            Provider2 authRepositoryProvider, Provider2 cookieConsentRepositoryProvider,
-            Provider2 navigatorProvider, Provider2 publicContentRepositoryProvider) {
+    public LoggedOutHomeScreenViewModel_Factory(Provider analyticsProvider,
+            Provider authRepositoryProvider, Provider cookieConsentRepositoryProvider,
+            Provider navigatorProvider, Provider publicContentRepositoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.authRepositoryProvider = authRepositoryProvider;
         this.cookieConsentRepositoryProvider = cookieConsentRepositoryProvider;

@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.loggedOutHome;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Shared singleton; get() always returns TRUE to mark the view model as bound.
  */
-public final class LoggedOutHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class LoggedOutHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     public static final class InstanceHolder {
         static final LoggedOutHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoggedOutHomeScreenViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
  * Always returns TRUE, marking the view model key as present.
  */
 public final class RepresentasjonvelgerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Provider
     public Object get() {
         return Boolean.TRUE;
     }

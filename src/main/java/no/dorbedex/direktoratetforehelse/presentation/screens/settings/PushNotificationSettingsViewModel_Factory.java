@@ -4,23 +4,23 @@ import no.dorbedex.direktoratetforehelse.data.repository.notifications.Notificat
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.domain.features.survey.SurveyService;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates a view model with fresh dependencies from each provider on every get(); the providers
  * are read only there.
  */
-public final class PushNotificationSettingsViewModel_Factory implements Provider2 {
-  private Provider2 notificationsRepositoryProvider;
+public final class PushNotificationSettingsViewModel_Factory implements Provider {
+  private Provider notificationsRepositoryProvider;
 
-  private Provider2 userRepositoryProvider;
+  private Provider userRepositoryProvider;
 
-  private Provider2 surveyServiceProvider;
+  private Provider surveyServiceProvider;
 
   public PushNotificationSettingsViewModel_Factory(
-      Provider2 notificationsRepositoryProvider,
-      Provider2 userRepositoryProvider,
-      Provider2 surveyServiceProvider) {
+      Provider notificationsRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider surveyServiceProvider) {
     this.notificationsRepositoryProvider = notificationsRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.surveyServiceProvider = surveyServiceProvider;

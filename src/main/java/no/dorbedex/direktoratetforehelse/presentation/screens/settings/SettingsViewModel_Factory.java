@@ -10,28 +10,28 @@ import no.dorbedex.direktoratetforehelse.presentation.core.activityHandling.Acti
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
 import androidx.biometric.BiometricManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SettingsViewModel on every get() and resolves each dependency from its provider at
  * that moment, so the order of arguments must follow the constructor.
  */
-public final class SettingsViewModel_Factory implements Provider2 {
-    private Provider2 activityProvider;
-    private Provider2 analyticsProvider;
-    private Provider2 authRepositoryProvider;
-    private Provider2 authStoreProvider;
-    private Provider2 biometricManagerProvider;
-    private Provider2 localizationManagerProvider;
-    private Provider2 navigatorProvider;
-    private Provider2 surveyServiceProvider;
-    private Provider2 userRepositoryProvider;
+public final class SettingsViewModel_Factory implements Provider {
+    private Provider activityProvider;
+    private Provider analyticsProvider;
+    private Provider authRepositoryProvider;
+    private Provider authStoreProvider;
+    private Provider biometricManagerProvider;
+    private Provider localizationManagerProvider;
+    private Provider navigatorProvider;
+    private Provider surveyServiceProvider;
+    private Provider userRepositoryProvider;
 
-    public SettingsViewModel_Factory(Provider2 activityProvider, Provider2 analyticsProvider,
-            Provider2 authRepositoryProvider, Provider2 authStoreProvider,
-            Provider2 biometricManagerProvider, Provider2 localizationManagerProvider,
-            Provider2 navigatorProvider, Provider2 surveyServiceProvider,
-            Provider2 userRepositoryProvider) {
+    public SettingsViewModel_Factory(Provider activityProvider, Provider analyticsProvider,
+            Provider authRepositoryProvider, Provider authStoreProvider,
+            Provider biometricManagerProvider, Provider localizationManagerProvider,
+            Provider navigatorProvider, Provider surveyServiceProvider,
+            Provider userRepositoryProvider) {
         this.activityProvider = activityProvider;
         this.analyticsProvider = analyticsProvider;
         this.authRepositoryProvider = authRepositoryProvider;

@@ -4,19 +4,19 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthSto
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
 import androidx.biometric.BiometricManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Fetches fresh dependencies from the providers on every get, so each call builds a new view
  * model.
  */
-public final class ChooseLoginMethodViewModel_Factory implements Provider2 {
-    private Provider2 biometricsManagerProvider;
-    private Provider2 authStoreProvider;
-    private Provider2 navigatorProvider;
+public final class ChooseLoginMethodViewModel_Factory implements Provider {
+    private Provider biometricsManagerProvider;
+    private Provider authStoreProvider;
+    private Provider navigatorProvider;
 
-    public ChooseLoginMethodViewModel_Factory(Provider2 biometricsManagerProvider,
-            Provider2 authStoreProvider, Provider2 navigatorProvider) {
+    public ChooseLoginMethodViewModel_Factory(Provider biometricsManagerProvider,
+            Provider authStoreProvider, Provider navigatorProvider) {
         this.biometricsManagerProvider = biometricsManagerProvider;
         this.authStoreProvider = authStoreProvider;
         this.navigatorProvider = navigatorProvider;

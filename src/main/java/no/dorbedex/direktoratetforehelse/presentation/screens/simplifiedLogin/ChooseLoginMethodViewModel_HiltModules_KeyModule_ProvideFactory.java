@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Always supplies TRUE as the key value for this view model.
  */
-public final class ChooseLoginMethodViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class ChooseLoginMethodViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public final Object get() {
         return Boolean.TRUE;

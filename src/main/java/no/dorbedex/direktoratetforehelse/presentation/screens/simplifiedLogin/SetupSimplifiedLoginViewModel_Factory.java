@@ -6,22 +6,22 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 
 import androidx.biometric.BiometricManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on each get(), pulling one instance from each provider in constructor
  * order.
  */
-public final class SetupSimplifiedLoginViewModel_Factory implements Provider2 {
-    private Provider2 authStoreProvider;
-    private Provider2 analyticsProvider;
-    private Provider2 authRepositoryProvider;
-    private Provider2 encryptedPreferencesProvider;
-    private Provider2 biometricManagerProvider;
+public final class SetupSimplifiedLoginViewModel_Factory implements Provider {
+    private Provider authStoreProvider;
+    private Provider analyticsProvider;
+    private Provider authRepositoryProvider;
+    private Provider encryptedPreferencesProvider;
+    private Provider biometricManagerProvider;
 
-    public SetupSimplifiedLoginViewModel_Factory(Provider2 authStoreProvider,
-            Provider2 analyticsProvider, Provider2 authRepositoryProvider,
-            Provider2 encryptedPreferencesProvider, Provider2 biometricManagerProvider) {
+    public SetupSimplifiedLoginViewModel_Factory(Provider authStoreProvider,
+            Provider analyticsProvider, Provider authRepositoryProvider,
+            Provider encryptedPreferencesProvider, Provider biometricManagerProvider) {
         this.authStoreProvider = authStoreProvider;
         this.analyticsProvider = analyticsProvider;
         this.authRepositoryProvider = authRepositoryProvider;

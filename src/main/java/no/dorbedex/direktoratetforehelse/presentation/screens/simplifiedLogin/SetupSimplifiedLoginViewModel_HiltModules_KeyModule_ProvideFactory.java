@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Always yields Boolean.TRUE, marking the view model key as present.
  */
-final public class SetupSimplifiedLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+final public class SetupSimplifiedLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public Object get() {
         return Boolean.TRUE;

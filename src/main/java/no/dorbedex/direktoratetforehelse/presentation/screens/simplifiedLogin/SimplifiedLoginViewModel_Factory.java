@@ -7,29 +7,29 @@ import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicCon
 import no.dorbedex.direktoratetforehelse.presentation.core.navigation.HnNavigator;
 
 import androidx.biometric.BiometricManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SimplifiedLoginViewModel on every get(); each dependency is pulled from its own
  * provider at that moment.
  */
-public final class SimplifiedLoginViewModel_Factory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class SimplifiedLoginViewModel_Factory implements Provider {
+  private Provider authStoreProvider;
 
-  private Provider2 biometricsManagerProvider;
+  private Provider biometricsManagerProvider;
 
-  private Provider2 analyticsProvider;
+  private Provider analyticsProvider;
 
-  private Provider2 publicContentRepositoryProvider;
+  private Provider publicContentRepositoryProvider;
 
-  private Provider2 cookieConsentRepositoryProvider;
+  private Provider cookieConsentRepositoryProvider;
 
-  private Provider2 navigatorProvider;
+  private Provider navigatorProvider;
 
-  public SimplifiedLoginViewModel_Factory(Provider2 authStoreProvider,
-      Provider2 biometricsManagerProvider, Provider2 analyticsProvider,
-      Provider2 publicContentRepositoryProvider, Provider2 cookieConsentRepositoryProvider,
-      Provider2 navigatorProvider) {
+  public SimplifiedLoginViewModel_Factory(Provider authStoreProvider,
+      Provider biometricsManagerProvider, Provider analyticsProvider,
+      Provider publicContentRepositoryProvider, Provider cookieConsentRepositoryProvider,
+      Provider navigatorProvider) {
     this.authStoreProvider = authStoreProvider;
     this.biometricsManagerProvider = biometricsManagerProvider;
     this.analyticsProvider = analyticsProvider;

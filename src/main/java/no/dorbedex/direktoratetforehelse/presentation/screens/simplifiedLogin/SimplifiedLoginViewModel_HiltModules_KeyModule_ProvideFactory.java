@@ -1,11 +1,11 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.simplifiedLogin;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * The key module only marks that the view model is present, so every get() yields Boolean.TRUE.
  */
-public final class SimplifiedLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class SimplifiedLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     return Boolean.TRUE;

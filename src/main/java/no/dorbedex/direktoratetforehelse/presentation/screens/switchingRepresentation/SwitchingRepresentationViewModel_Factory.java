@@ -6,25 +6,25 @@ import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 import no.dorbedex.direktoratetforehelse.domain.features.promoposter.PromoPosterService;
 
 import androidx.lifecycle.SavedStateHandle;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SwitchingRepresentationViewModel on every get(), including its saved state handle.
  */
-public final class SwitchingRepresentationViewModel_Factory implements Provider2 {
-  private Provider2 authStoreProvider;
+public final class SwitchingRepresentationViewModel_Factory implements Provider {
+  private Provider authStoreProvider;
 
-  private Provider2 sessionDataManagerProvider;
+  private Provider sessionDataManagerProvider;
 
-  private Provider2 userRepositoryProvider;
+  private Provider userRepositoryProvider;
 
-  private Provider2 savedStateHandleProvider;
+  private Provider savedStateHandleProvider;
 
-  private Provider2 promoPosterServiceProvider;
+  private Provider promoPosterServiceProvider;
 
-  public SwitchingRepresentationViewModel_Factory(Provider2 authStoreProvider,
-      Provider2 sessionDataManagerProvider, Provider2 userRepositoryProvider,
-      Provider2 savedStateHandleProvider, Provider2 promoPosterServiceProvider) {
+  public SwitchingRepresentationViewModel_Factory(Provider authStoreProvider,
+      Provider sessionDataManagerProvider, Provider userRepositoryProvider,
+      Provider savedStateHandleProvider, Provider promoPosterServiceProvider) {
     this.authStoreProvider = authStoreProvider;
     this.sessionDataManagerProvider = sessionDataManagerProvider;
     this.userRepositoryProvider = userRepositoryProvider;

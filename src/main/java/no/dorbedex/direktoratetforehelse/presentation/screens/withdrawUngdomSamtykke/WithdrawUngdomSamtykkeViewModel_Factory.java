@@ -4,18 +4,18 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.user.UserRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on each get(), pulling each repository from its provider at that moment.
  */
-public final class WithdrawUngdomSamtykkeViewModel_Factory implements Provider2 {
-    private Provider2 analyticsProvider;
-    private Provider2 authRepositoryProvider;
-    private Provider2 userRepositoryProvider;
+public final class WithdrawUngdomSamtykkeViewModel_Factory implements Provider {
+    private Provider analyticsProvider;
+    private Provider authRepositoryProvider;
+    private Provider userRepositoryProvider;
 
-    public WithdrawUngdomSamtykkeViewModel_Factory(Provider2 analyticsProvider,
-            Provider2 authRepositoryProvider, Provider2 userRepositoryProvider) {
+    public WithdrawUngdomSamtykkeViewModel_Factory(Provider analyticsProvider,
+            Provider authRepositoryProvider, Provider userRepositoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.authRepositoryProvider = authRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;

@@ -5,26 +5,26 @@ import no.dorbedex.direktoratetforehelse.data.repository.analytics.AnalyticsRepo
 import no.dorbedex.direktoratetforehelse.data.repository.auth.AuthRepository;
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a LinkHandlerImpl from five injected providers.
  */
-public final class LinkHandlerImpl_Factory implements Provider2 {
-  private Provider2 analyticsProvider;
+public final class LinkHandlerImpl_Factory implements Provider {
+  private Provider analyticsProvider;
 
-  private Provider2 authRepositoryProvider;
+  private Provider authRepositoryProvider;
 
-  private Provider2 authstoreProvider;
+  private Provider authstoreProvider;
 
-  private Provider2 publicContentRepositoryProvider;
+  private Provider publicContentRepositoryProvider;
 
-  private Provider2 scopeProvider;
+  private Provider scopeProvider;
 
-  public LinkHandlerImpl_Factory(Provider2 analyticsProvider, Provider2 authRepositoryProvider,
-      Provider2 authstoreProvider, Provider2 publicContentRepositoryProvider,
-      Provider2 scopeProvider) {
+  public LinkHandlerImpl_Factory(Provider analyticsProvider, Provider authRepositoryProvider,
+      Provider authstoreProvider, Provider publicContentRepositoryProvider,
+      Provider scopeProvider) {
     this.analyticsProvider = analyticsProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.authstoreProvider = authstoreProvider;

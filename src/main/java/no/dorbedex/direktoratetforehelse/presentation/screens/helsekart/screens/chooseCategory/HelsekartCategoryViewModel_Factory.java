@@ -2,16 +2,16 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 
 import no.dorbedex.direktoratetforehelse.domain.features.survey.SurveyService;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds the view model, getting a fresh SurveyService from the injected provider on every get
  * call.
  */
-public final class HelsekartCategoryViewModel_Factory implements Provider2 {
-    private Provider2 surveyServiceProvider;
+public final class HelsekartCategoryViewModel_Factory implements Provider {
+    private Provider surveyServiceProvider;
 
-    public HelsekartCategoryViewModel_Factory(Provider2 surveyServiceProvider) {
+    public HelsekartCategoryViewModel_Factory(Provider surveyServiceProvider) {
         this.surveyServiceProvider = surveyServiceProvider;
     }
 

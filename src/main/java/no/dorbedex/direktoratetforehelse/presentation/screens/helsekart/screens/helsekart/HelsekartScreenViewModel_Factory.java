@@ -2,12 +2,12 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HelsekartScreenViewModel_Factory implements Provider2 {
-    private Provider2 locationRepositoryProvider;
+public final class HelsekartScreenViewModel_Factory implements Provider {
+    private Provider locationRepositoryProvider;
 
-    public HelsekartScreenViewModel_Factory(Provider2 locationRepositoryProvider) {
+    public HelsekartScreenViewModel_Factory(Provider locationRepositoryProvider) {
         this.locationRepositoryProvider = locationRepositoryProvider;
     }
 

@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.helsekart;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HelsekartScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class HelsekartScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     /**
      * Always returns TRUE. The value only marks the key as present.

@@ -3,20 +3,20 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryContract;
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
  * A Dagger provider that builds a new view model on every get, fetching each dependency from its
  * own provider.
  */
-public final class HFUDetailsViewModel_Factory implements Provider2 {
-    private Provider2 locationRepositoryProvider;
-    private Provider2 repositoryProvider;
-    private Provider2 savedStateHandleProvider;
+public final class HFUDetailsViewModel_Factory implements Provider {
+    private Provider locationRepositoryProvider;
+    private Provider repositoryProvider;
+    private Provider savedStateHandleProvider;
 
-    public HFUDetailsViewModel_Factory(Provider2 locationRepositoryProvider,
-            Provider2 repositoryProvider, Provider2 savedStateHandleProvider) {
+    public HFUDetailsViewModel_Factory(Provider locationRepositoryProvider,
+            Provider repositoryProvider, Provider savedStateHandleProvider) {
         this.locationRepositoryProvider = locationRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;

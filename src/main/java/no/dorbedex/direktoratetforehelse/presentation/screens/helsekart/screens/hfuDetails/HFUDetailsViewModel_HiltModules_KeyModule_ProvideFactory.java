@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.hfuDetails;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class HFUDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class HFUDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
     public final Object get() {
         // Always TRUE. The value is a marker that this view model's key is present.

@@ -3,15 +3,15 @@ package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens
 import no.dorbedex.direktoratetforehelse.data.repository.helsekart.HelsekartRepositoryContract;
 import no.dorbedex.direktoratetforehelse.data.repository.location.LocationRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class LegevaktListViewModel_Factory implements Provider2 {
-  private Provider2 helsekartRepositoryProvider;
+public final class LegevaktListViewModel_Factory implements Provider {
+  private Provider helsekartRepositoryProvider;
 
-  private Provider2 locationRepositoryProvider;
+  private Provider locationRepositoryProvider;
 
-  public LegevaktListViewModel_Factory(Provider2 helsekartRepositoryProvider,
-      Provider2 locationRepositoryProvider) {
+  public LegevaktListViewModel_Factory(Provider helsekartRepositoryProvider,
+      Provider locationRepositoryProvider) {
     this.helsekartRepositoryProvider = helsekartRepositoryProvider;
     this.locationRepositoryProvider = locationRepositoryProvider;
   }

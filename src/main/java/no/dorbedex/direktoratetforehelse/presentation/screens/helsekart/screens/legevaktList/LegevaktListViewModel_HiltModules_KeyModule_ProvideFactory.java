@@ -1,8 +1,8 @@
 package no.dorbedex.direktoratetforehelse.presentation.screens.helsekart.screens.legevaktList;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
-public final class LegevaktListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class LegevaktListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     // A constant TRUE is the entry value that marks this view model as present in the key map.

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for dagger.internal.Provider (Hilt factories implement it; get() matches). */
-public interface InstanceProvider<T> extends dagger.internal.Provider<T> {
-}
