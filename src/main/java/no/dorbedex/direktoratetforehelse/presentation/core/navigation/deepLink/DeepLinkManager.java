@@ -224,8 +224,9 @@ public final class DeepLinkManager {
     }
 
     /**
-     * Returns true only for a DorbedexVarselV2 that passes the representation check; every other
-     * link type and any exception give false.
+     * Returns true only for a DorbedexVarselV2 that passes the representation check (the caller
+     * then opens the representation picker first); every other link type and any exception give
+     * false.
      */
     public final boolean isDeepLinkAllowed(HnDeepLink deepLink) {
         try {
@@ -238,9 +239,9 @@ public final class DeepLinkManager {
 
             if (varsel != null) {
                 User user = this.userRepository.getCurrentUser();
-                // If the link names no represented user and the current user is signed in as
-                // themselves, the link is allowed. Otherwise the link must name a pseudo id that
-                // differs from the current user's.
+                // A link that names no represented user is allowed only while the current user acts
+                // for someone else; one that names a represented user only when that pseudo id
+                // differs from the current user's. An allowed link goes through the picker first.
                 if (varsel.getRepresentedPseudoId() != null || user.getRepresentationType() == RepresentationType.INNLOGGET_BRUKER) {
                     if (varsel.getRepresentedPseudoId() == null) {
                         return false;
