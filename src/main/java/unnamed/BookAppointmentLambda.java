@@ -109,7 +109,7 @@ public final class BookAppointmentLambda implements Function2 {
                     ComposerSetters.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposerSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String buttonText = BaseDispatcher.stringResource(R.string.button_book_appointment, composer);
-                    boolean enabled = !bookAppointmentUIState.getCanBookAppointment();
+                    boolean disabled = !bookAppointmentUIState.getCanBookAppointment();
                     // The click lambda is rebuilt only when onAction changes, so the button does
                     // not see a new callback on every recomposition.
                     boolean changed = composer.changed(onAction);
@@ -118,7 +118,7 @@ public final class BookAppointmentLambda implements Function2 {
                         rememberedValue = new ClickLambda(7, onAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    HnButtonKt.HnButton(null, buttonText, null, null, ButtonVariant.Fill, null, enabled, true, true, null, null, null, (Function0) rememberedValue, composer, 113270784, 0, 3629);
+                    HnButtonKt.HnButton(null, buttonText, null, null, ButtonVariant.Fill, null, disabled, true, true, null, null, null, (Function0) rememberedValue, composer, 113270784, 0, 3629);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
