@@ -23,6 +23,17 @@ public final class SHTRepositoryImpl_Factory implements c_2 {
 
   private c_2 timeavtalerAPIContractProvider;
 
+  public SHTRepositoryImpl_Factory(c_2 analyticsProvider, c_2 coroutineScopeProvider,
+      c_2 helsetilbudforungeApiContractProvider, c_2 ioDispatcherProvider,
+      c_2 sessionDataManagerProvider, c_2 timeavtalerAPIContractProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.helsetilbudforungeApiContractProvider = helsetilbudforungeApiContractProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.sessionDataManagerProvider = sessionDataManagerProvider;
+    this.timeavtalerAPIContractProvider = timeavtalerAPIContractProvider;
+  }
+
   /**
    * Each call pulls all six dependencies from their providers and returns a new instance; the
    * argument order must match the SHTRepositoryImpl constructor exactly, since several parameters

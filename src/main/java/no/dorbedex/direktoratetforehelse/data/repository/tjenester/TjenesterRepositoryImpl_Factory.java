@@ -24,6 +24,14 @@ public final class TjenesterRepositoryImpl_Factory implements y33 {
 
     private y33 ioProvider;
 
+    public TjenesterRepositoryImpl_Factory(y33 cacheFactoryProvider, y33 coreFrontendApiProvider,
+            y33 hnLocalizationManagerProvider, y33 ioProvider) {
+        this.cacheFactoryProvider = cacheFactoryProvider;
+        this.coreFrontendApiProvider = coreFrontendApiProvider;
+        this.hnLocalizationManagerProvider = hnLocalizationManagerProvider;
+        this.ioProvider = ioProvider;
+    }
+
     @Override
     public final Object get() {
         // Builds a new repository on each call, pulling each dependency from its provider in

@@ -13,6 +13,13 @@ public final class AppointmentsViewModel_Factory implements df.c_2 {
     private df.c_2 appointmentContractProvider;
     private df.c_2 shtContractProvider;
 
+    public AppointmentsViewModel_Factory(df.c_2 analyticsProvider,
+            df.c_2 appointmentContractProvider, df.c_2 shtContractProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.appointmentContractProvider = appointmentContractProvider;
+        this.shtContractProvider = shtContractProvider;
+    }
+
     @Override
     public final Object get() {
         return new AppointmentsViewModel((AppointmentsRepository) this.appointmentContractProvider.get(), (SHTRepository) this.shtContractProvider.get(), (AnalyticsRepository) this.analyticsProvider.get());

@@ -13,6 +13,14 @@ public final class HFUDetailsViewModel_Factory implements dagger.internal.Provid
     private dagger.internal.Provider repositoryProvider;
     private dagger.internal.Provider savedStateHandleProvider;
 
+    public HFUDetailsViewModel_Factory(dagger.internal.Provider analyticsProvider,
+            dagger.internal.Provider repositoryProvider,
+            dagger.internal.Provider savedStateHandleProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override
     public final Object get() {
         // Argument order is repository, analytics, saved state; the fields are declared in a

@@ -14,6 +14,13 @@ public final class RegisterShtViewModel_Factory implements df.c_2 {
     private df.c_2 savedStateHandleProvider;
     private df.c_2 shtRepoProvider;
 
+    public RegisterShtViewModel_Factory(df.c_2 authStoreProvider, df.c_2 savedStateHandleProvider,
+            df.c_2 shtRepoProvider) {
+        this.authStoreProvider = authStoreProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.shtRepoProvider = shtRepoProvider;
+    }
+
     @Override
     public final Object get() {
         // The repository, auth store and saved state are resolved in this order, which matches the

@@ -24,6 +24,17 @@ public final class NotificationsSettingsViewModel_Factory implements d_2 {
 
   private a_2 authContractProvider;
 
+  public NotificationsSettingsViewModel_Factory(a_2 authStoreProvider,
+      a_2 sharedPreferencesProvider, a_2 analyticsProvider, a_2 notificationManagerProvider,
+      a_2 notificationsContractProvider, a_2 authContractProvider) {
+    this.authStoreProvider = authStoreProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.notificationsContractProvider = notificationsContractProvider;
+    this.authContractProvider = authContractProvider;
+  }
+
   @Override
   public Object get() {
     // The casts must match the constructor's parameter order; swapping two providers of different

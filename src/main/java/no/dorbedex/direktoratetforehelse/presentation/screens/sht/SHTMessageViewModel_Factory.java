@@ -16,6 +16,14 @@ public final class SHTMessageViewModel_Factory implements df.c_2 {
     private df.c_2 repositoryProvider;
     private df.c_2 savedStateHandleProvider;
 
+    public SHTMessageViewModel_Factory(df.c_2 analyticsProvider, df.c_2 notificationManagerProvider,
+            df.c_2 repositoryProvider, df.c_2 savedStateHandleProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.notificationManagerProvider = notificationManagerProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override // df.c_2
     public final Object get() {
         // The argument order must match the constructor: analytics, repository, notification

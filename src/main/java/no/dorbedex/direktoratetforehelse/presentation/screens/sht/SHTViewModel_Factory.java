@@ -13,6 +13,13 @@ public final class SHTViewModel_Factory implements df.c_2 {
     private df.c_2 repositoryProvider;
     private df.c_2 savedStateHandleProvider;
 
+    public SHTViewModel_Factory(df.c_2 analyticsProvider, df.c_2 repositoryProvider,
+            df.c_2 savedStateHandleProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+    }
+
     @Override // df.c_2
     public final Object get() {
         // The argument order must match the constructor: analytics, repository, saved state.

@@ -11,6 +11,10 @@ import dagger.internal.Factory;
 public final class HelsetilbudForUngeApiImpl_Factory implements Factory {
     private Factory hnHttpClientProvider;
 
+    public HelsetilbudForUngeApiImpl_Factory(Factory hnHttpClientProvider) {
+        this.hnHttpClientProvider = hnHttpClientProvider;
+    }
+
     @Override
     public final Object get() {
         HnHttpClient client = (HnHttpClient) this.hnHttpClientProvider.get();

@@ -20,6 +20,14 @@ public final class UploadTokenWorker_Factory {
 
   private a_2 sharedPreferencesProvider;
 
+  public UploadTokenWorker_Factory(a_2 notificationsContractProvider, a_2 authStoreProvider,
+      a_2 authContractProvider, a_2 sharedPreferencesProvider) {
+    this.notificationsContractProvider = notificationsContractProvider;
+    this.authStoreProvider = authStoreProvider;
+    this.authContractProvider = authContractProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
   public UploadTokenWorker get(Context context, WorkerParameters workerParams) {
     // Argument order must match the worker constructor: the two runtime values come first, then
     // the four provider results. Each provider is asked on every call, so each worker gets
