@@ -2,6 +2,7 @@ package no.dorbedex.direktoratetforehelse.data.repository.hfu
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandling.NotFoundError
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.core.errorHandling.toRepositoryError
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiContract
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.StationType
@@ -34,8 +35,9 @@ class HFURepositoryImpl(
 
             var increasingDistance = radius
 
-            // Keep doubling the search distance until at least one station is found
-            while (stations.isEmpty()) {
+            // Keep doubling the search distance until at least one station is found, or until the
+            // distance no longer grows (a radius of 0, or doubling past Int's range)
+            while (stations.isEmpty() && increasingDistance > 0) {
                 stations += withContext(ioDispatcher) {
                         // Argument order passes amount before the distance, unlike this method's
                         // own parameter order.
@@ -48,11 +50,11 @@ class HFURepositoryImpl(
                         )
                     }.let(hsMapper::toHFUs)
 
-                // Doubling with no upper bound: a radius of 0 stays 0 and never widens, and a
-                // large radius overflows Int (e.g. 2^30 doubled wraps negative).
                 increasingDistance *= 2
             }
 
+            // No station at any distance is a Failure, as the contract says
+            if (stations.isEmpty()) throw NotFoundError("No stations found", 0)
             Success(stations)
         } catch (e: Exception) {
             Failure(e.toRepositoryError())

@@ -4,8 +4,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.StubBackend
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.HelsetilbudForUngeApiImpl
+import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforunge.dto.finnfrem.StationType
 import no.dorbedex.direktoratetforehelse.data.repository.core.Failure
 import no.dorbedex.direktoratetforehelse.data.repository.core.Success
+import no.dorbedex.direktoratetforehelse.data.repository.hfu.HFURepositoryImpl
+import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUDetailsMapper
+import no.dorbedex.direktoratetforehelse.data.repository.hfu.mappers.HFUsMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -46,6 +50,12 @@ class HelsekartRepositoryImplTest {
     fun stationDetailsAndUnknownStation() = runBlocking {
         assertNotNull((repository.loadHFUDetails(912300701) as Success).value.openingHours)
         assertTrue(repository.loadHFUDetails(999) is Failure)
+    }
+
+    @Test(timeout = 60_000)
+    fun olderStationSearchWithNoStationOfTheTypeFails() = runBlocking {
+        val hfuRepository = HFURepositoryImpl(HFUsMapper(), HFUDetailsMapper(), HelsetilbudForUngeApiImpl(StubBackend(server.baseUrl()).client), Dispatchers.IO)
+        assertTrue(hfuRepository.loadHFUs(59.9139, 10.7522, 10000, 10, StationType.KF01) is Failure)
     }
 
     companion object {
