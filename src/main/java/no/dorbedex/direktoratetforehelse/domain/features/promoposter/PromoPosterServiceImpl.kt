@@ -2,6 +2,7 @@ package no.dorbedex.direktoratetforehelse.domain.features.promoposter
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import no.dorbedex.direktoratetforehelse.BuildConfig
 import no.dorbedex.direktoratetforehelse.data.repository.core.getOrNull
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.PublicContentRepository
 import no.dorbedex.direktoratetforehelse.data.repository.publicContent.models.PromoPosterContent
@@ -30,9 +31,8 @@ class PromoPosterServiceImpl(
         val version = promoPoster.version
         if (!version.isNullOrEmpty()) {
             val promoSemVer = SemanticVersion.parse(version)
-            // The running app's version is fixed here, so the check compares against this literal
-            // rather than the installed build.
-            val applicationVersion = SemanticVersion.parse("26.07.01")
+            // The installed build's version
+            val applicationVersion = SemanticVersion.parse(BuildConfig.VERSION_NAME)
             // A version that fails to parse does not hide the poster; it is shown as if no version
             // were set.
             if ((promoSemVer == null) || (applicationVersion == null)) return promoPoster
