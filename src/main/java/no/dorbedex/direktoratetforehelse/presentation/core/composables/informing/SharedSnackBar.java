@@ -1,9 +1,12 @@
 package no.dorbedex.direktoratetforehelse.presentation.core.composables.informing;
 
+import androidx.compose.material.SnackbarDuration;
+
 import unnamed.EventFlow;
 import unnamed.EventFlows;
 import unnamed.MutableEventFlow;
 import unnamed.ReadOnlyEventFlow;
+import unnamed.SnackbarCallbacks.Callback;
 
 public final class SharedSnackBar {
     /**
@@ -18,5 +21,28 @@ public final class SharedSnackBar {
 
     public final EventFlow getSharedFlow() {
         return sharedFlow;
+    }
+
+    /**
+     * Emits a snack bar with a message and no action to the collectors of the shared flow.
+     */
+    public final void showSimpleSnackBar(String message, SnackbarDuration duration) {
+        SharedSnackBar$showSimpleSnackBar$1 snackBar = new SharedSnackBar$showSimpleSnackBar$1();
+        snackBar.$message = message;
+        snackBar.$duration = duration;
+        _sharedFlow.tryEmit(snackBar);
+    }
+
+    /**
+     * Emits a snack bar whose action button runs onAction; any other end of it runs onDismiss.
+     */
+    public final void showSnackBarWithAction(String message, String action, SnackbarDuration duration, Callback onAction, Callback onDismiss) {
+        SharedSnackBar$showSnackBarWithAction$2 snackBar = new SharedSnackBar$showSnackBarWithAction$2();
+        snackBar.$message = message;
+        snackBar.$action = action;
+        snackBar.$duration = duration;
+        snackBar.$onAction = onAction;
+        snackBar.$onDismiss = onDismiss;
+        _sharedFlow.tryEmit(snackBar);
     }
 }
