@@ -6,6 +6,7 @@ import unnamed.ArrayHelper;
 import kotlin.coroutines.Continuation;
 import unnamed.FloatMath;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import unnamed.NestedScrollHelper;
 
@@ -18,6 +19,18 @@ public final class ViewInteropNestedScrollConnection implements NestedScrollConn
     private Lazy tmpArray;
     private Lazy viewHelper;
     private View view;
+
+    public ViewInteropNestedScrollConnection(View view) {
+        this.view = view;
+        // Both are made on first use: the view's helper with nested scrolling switched on, and the
+        // two-entry (x, y) array it writes consumed amounts into.
+        this.viewHelper = LazyKt.lazy(() -> {
+            NestedScrollHelper helper = new NestedScrollHelper(view);
+            helper.setNestedScrollingEnabled(true);
+            return helper;
+        });
+        this.tmpArray = LazyKt.lazy(() -> new int[2]);
+    }
 
     /**
      * Fetched from the lazy holder on each call, so the helper is created on first use.
