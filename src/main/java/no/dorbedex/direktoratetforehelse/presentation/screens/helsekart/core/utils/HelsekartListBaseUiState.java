@@ -35,6 +35,6 @@ public interface HelsekartListBaseUiState<T> {
     // The list's start header (use my location) is shown while the list has not started and
     // location permission is still wanted.
     default boolean shouldShowStart() {
-        return shouldRequestLocationPermission();
+        return getLoadingState() instanceof LoadingState.NotStarted && shouldRequestLocationPermission();
     }
 }
