@@ -37,13 +37,13 @@ final class AspectRatioElement extends ModifierNodeElement {
     @Override
     public ModifierNode create() {
         AspectRatioNode aspectRatioNode = new AspectRatioNode();
-        aspectRatioNode.a = this.aspectRatio;
+        aspectRatioNode.aspectRatio = this.aspectRatio;
         return aspectRatioNode;
     }
 
     @Override
     public void update(ModifierNode modifierNode) {
-        ((AspectRatioNode) modifierNode).a = this.aspectRatio;
+        ((AspectRatioNode) modifierNode).aspectRatio = this.aspectRatio;
     }
 
     @Override

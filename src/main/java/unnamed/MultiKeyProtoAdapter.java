@@ -444,7 +444,7 @@ public final class MultiKeyProtoAdapter implements KeyFormatHandler, i23,
             case 2:
                 {
                     HmacSecretKey hmacKey = (HmacSecretKey) key;
-                    HmacChunkedMac chunkedMac = new HmacChunkedMac();
+                    HmacChunkedMac chunkedMac = new HmacChunkedMac(hmacKey);
                     // The chunked MAC is returned only when the BoringCrypto-requiring
                     // compatibility check passes. Otherwise this throws.
                     if (AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {

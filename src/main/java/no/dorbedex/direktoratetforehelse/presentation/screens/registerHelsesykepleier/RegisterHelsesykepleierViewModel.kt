@@ -93,13 +93,12 @@ class RegisterHelsesykepleierViewModel(
 
     fun registerHelsesykepleier(onNavigate: () -> Unit) {
         viewModelScope.launch {
-            uiState = uiState.copy(registerButtonState = LoadingState.Loading)
-
             val selectedSchool = uiState.selectedSchool
             val selectedGrade = uiState.selectedGrade
 
             if (selectedSchool == null) return@launch
             if (selectedGrade == null) return@launch
+            uiState = uiState.copy(registerButtonState = LoadingState.Loading)
             val orgnr = selectedSchool.orgNr
             val result =
                 helsesykepleierService.updateSchoolGrade(

@@ -86,13 +86,12 @@ class RegisterShtViewModel(
 
     fun registerSHT(onNavigate: () -> Unit) {
         viewModelScope.launch {
+            // With no school or grade selected this returns before the button shows Loading.
+            val selectedSchool = uiState.selectedSchool ?: return@launch
+            val selectedGrade = uiState.selectedGrade ?: return@launch
             uiState = uiState.copy(
                 registerButtonState = LoadingState.Loading,
             )
-            // If no school is selected, this returns after setting Loading, so the register button
-            // stays in Loading with nothing clearing it.
-            val selectedSchool = uiState.selectedSchool ?: return@launch
-            val selectedGrade = uiState.selectedGrade ?: return@launch
             val registerResult = shtRepo.selectSchoolGrade(selectedSchool.orgNr, selectedGrade)
             when (registerResult) {
                 is Success -> {

@@ -17,11 +17,13 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.Time
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory
 import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
 import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.HelsesykepleierRepositoryImpl
+import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepositoryImpl
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierServiceImpl
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
 import no.dorbedex.direktoratetforehelse.presentation.core.testing.NoAnalytics
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
+import no.dorbedex.direktoratetforehelse.presentation.screens.registerSht.RegisterShtViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +36,8 @@ import stubs.server.StubServer
 /**
  * A branch of the school nurse registration through the app's view model, built as the Dagger component builds it
  * (view model over service over repository over the real HTTP client), against the stand-in server: a grade the
- * school does not have is refused. The jobs themselves run from MainActivity in HelsesykepleierJourneyTest.
+ * school does not have is refused, and registering with nothing chosen leaves the button as it was (here and in the
+ * older school health registration). The jobs themselves run from MainActivity in HelsesykepleierJourneyTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -78,6 +81,20 @@ class HelsesykepleierJobsTest {
         // Closing the error dialog (the confirmation's onBack, as its destination builds it) puts the button back.
         unnamed.ViewModelAction(26, viewModel).invoke()
         assertTrue(!viewModel.uiState.shouldShowErrorDialog && viewModel.uiState.registerButtonState is LoadingState.NotStarted)
+    }
+
+    @Test
+    fun registeringWithNoSchoolOrGradeChosenLeavesTheButtonAsItWas() {
+        val viewModel = register()
+        viewModel.registerHelsesykepleier {}
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.uiState.registerButtonState is LoadingState.NotStarted)
+        val sessions = SessionDataManager(authStore, CustomTabsHandler(), HnLocalizationManager(context.getSharedPreferences("test", Context.MODE_PRIVATE)), CoroutineScope(Dispatchers.Unconfined))
+        val shtRepository = SHTRepositoryImpl(sessions, NoAnalytics, TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO, CoroutineScope(Dispatchers.Unconfined))
+        val shtViewModel = RegisterShtViewModel(shtRepository, authStore, SavedStateHandle())
+        shtViewModel.registerSHT {}
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shtViewModel.uiState.registerButtonState is LoadingState.NotStarted)
     }
 
     /** Runs the main looper (the view models' scope, its clock too) while the requests run, until [value] gives non-null. */
