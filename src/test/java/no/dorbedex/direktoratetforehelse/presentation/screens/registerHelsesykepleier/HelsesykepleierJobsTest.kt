@@ -53,9 +53,11 @@ class HelsesykepleierJobsTest {
         TestKeyStoreProvider.install()
         AuthStore(context, context.getSharedPreferences("app", Context.MODE_PRIVATE), EncryptedPreferences(context), CoroutineScope(Dispatchers.Unconfined))
     }
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val sessions by lazy {
+        SessionDataManager(authStore, CustomTabsHandler(), HnLocalizationManager(context.getSharedPreferences("test", Context.MODE_PRIVATE)), scope)
+    }
     private val service by lazy {
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val sessions = SessionDataManager(authStore, CustomTabsHandler(), HnLocalizationManager(context.getSharedPreferences("test", Context.MODE_PRIVATE)), scope)
         HelsesykepleierServiceImpl(
             HelsesykepleierRepositoryImpl(HnCacheFactory(sessions, scope), TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO),
             NoAnalytics,
@@ -89,8 +91,7 @@ class HelsesykepleierJobsTest {
         viewModel.registerHelsesykepleier {}
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.uiState.registerButtonState is LoadingState.NotStarted)
-        val sessions = SessionDataManager(authStore, CustomTabsHandler(), HnLocalizationManager(context.getSharedPreferences("test", Context.MODE_PRIVATE)), CoroutineScope(Dispatchers.Unconfined))
-        val shtRepository = SHTRepositoryImpl(sessions, NoAnalytics, TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO, CoroutineScope(Dispatchers.Unconfined))
+        val shtRepository = SHTRepositoryImpl(sessions, NoAnalytics, TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO, scope)
         val shtViewModel = RegisterShtViewModel(shtRepository, authStore, SavedStateHandle())
         shtViewModel.registerSHT {}
         shadowOf(Looper.getMainLooper()).idle()
