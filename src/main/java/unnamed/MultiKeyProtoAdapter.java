@@ -510,10 +510,11 @@ public final class MultiKeyProtoAdapter implements KeyFormatHandler, i23,
                     // Ordinal 1 selects the Tink prefix, 2 and 4 the legacy prefix, and 3 the
                     // empty prefix. Any other ordinal throws.
                     int ordinal = protoSerialization.outputPrefixType.ordinal();
+                    byte[] outputPrefix;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                OutputPrefixes.EMPTY_PREFIX.toByteArray();
+                                outputPrefix = OutputPrefixes.EMPTY_PREFIX.toByteArray();
                             } else {
                                 if (ordinal != 4) {
                                     throwSecurityException("unknown output prefix type");
@@ -521,15 +522,15 @@ public final class MultiKeyProtoAdapter implements KeyFormatHandler, i23,
                                     // The return only satisfies the compiler.
                                     return primitive;
                                 }
-                                OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
+                                outputPrefix = OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
                             }
                         } else {
-                            OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
+                            outputPrefix = OutputPrefixes.legacyPrefix(idRequirement).toByteArray();
                         }
                     } else {
-                        OutputPrefixes.tinkPrefix(idRequirement).toByteArray();
+                        outputPrefix = OutputPrefixes.tinkPrefix(idRequirement).toByteArray();
                     }
-                    primitive = new LegacyPrimitiveWrapper();
+                    primitive = new LegacyPrimitiveWrapper(rawPrimitive, outputPrefix);
                     return primitive;
                 }
         }

@@ -36,7 +36,7 @@ public final class SelectionHandleUpdater implements Function1 {
                 }
                 ((MutableStateImpl) this.state.startHandleVisible).setValue(Boolean.valueOf(ComposerSetters.isHandleVisible(this.selectionManager, true)));
                 ((MutableStateImpl) this.state.endHandleVisible).setValue(Boolean.valueOf(ComposerSetters.isHandleVisible(this.selectionManager, false)));
-                ((MutableStateImpl) cursorHandleVisible).setValue(Boolean.valueOf(ValueUtils.hasSelection(this.layoutInfo.selection)));
+                ((MutableStateImpl) cursorHandleVisible).setValue(Boolean.valueOf(!ValueUtils.hasSelection(this.layoutInfo.selection)));
             } else if (this.state.getHandleState() == HandleState.Cursor) {
                 ((MutableStateImpl) cursorHandleVisible).setValue(Boolean.valueOf(ComposerSetters.isHandleVisible(this.selectionManager, true)));
             }

@@ -338,6 +338,7 @@ class TaggedWrapper :
   override fun onApplyWindowInsets(view: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
     val impl = insets.impl
     val layout = target as CoordinatorLayout
+    var applied = insets
     // Equal insets skip all work, avoiding repeated layout requests.
     if (!Objects.equals(layout.mLastInsets, insets)) {
       layout.mLastInsets = insets
@@ -350,17 +351,18 @@ class TaggedWrapper :
         val childCount = layout.childCount
         for (i in 0 until childCount) {
           val child = layout.getChildAt(i)
-          if (child.fitsSystemWindows
-            && (child.layoutParams as ChildLayoutParams).behavior != null
-            && impl.isConsumed()
-          ) {
-            break
+          val behavior = (child.layoutParams as ChildLayoutParams).behavior
+          if (child.fitsSystemWindows && behavior != null) {
+            applied = behavior.onApplyWindowInsets(layout, child, applied)
+            if (applied.impl.isConsumed()) {
+              break
+            }
           }
         }
       }
       layout.requestLayout()
     }
-    return insets
+    return applied
   }
 
   fun addNode(node: androidx.compose.ui.node.h) {

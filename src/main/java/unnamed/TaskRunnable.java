@@ -108,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                             lazyProvider.callback = null;
                             lazyProvider.state = valueSupplier;
                         }
-                        handler.getClass();
+                        handler.handle(valueSupplier);
                     } else {
                         Require.fail("provide() can be called only once.");
                     }

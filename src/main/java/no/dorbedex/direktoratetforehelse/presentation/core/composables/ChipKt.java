@@ -59,9 +59,8 @@ public final class ChipKt {
             iconResValue = iconRes;
         }
         if ((changed & 0xc00) == 0) {
-            // iconTintColor is never compared and is always marked unchanged, because the defaults
-            // block below overwrites it anyway.
-            dirty |= 0x400;
+            // A defaulted iconTintColor is treated as unchanged, like textColor below.
+            dirty |= (defaults & 8) == 0 && composer.changed(iconTintColor) ? 0x800 : 0x400;
         }
         if ((changed & 0x6000) == 0) {
             int textColorBits;
@@ -131,7 +130,9 @@ public final class ChipKt {
                 }
                 // Default assignments happen only between startDefaults and endDefaults; moving
                 // them out would break the defaults group.
-                iconTintColor = ColorKt.getPrimaryPalette().get(shade600).value;
+                if ((defaults & 8) != 0) {
+                    iconTintColor = ColorKt.getPrimaryPalette().get(shade600).value;
+                }
                 if ((defaults & 0x10) != 0) {
                     textColor = ColorKt.getPrimaryPalette().get(shade50).value;
                 }

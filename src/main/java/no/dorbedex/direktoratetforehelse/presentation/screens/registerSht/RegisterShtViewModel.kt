@@ -40,7 +40,6 @@ class RegisterShtViewModel(
             isShtRegistered = savedStateHandle.get<Boolean>("shtIsRegistered") ?: false,
         ),
     )
-        private set
 
     init {
         viewModelScope.launch {

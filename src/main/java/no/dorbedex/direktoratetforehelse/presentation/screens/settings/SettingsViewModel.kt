@@ -331,15 +331,15 @@ class SettingsViewModel(
                     .setAutoLogin(true)
             when (result) {
                 is Success -> {
-                    // The action is tracked and the loading state set to Loaded only when a
-                    // context was given. On the PIN-limit path neither happens here.
+                    // The action is tracked only when a context was given; the PIN-limit path has
+                    // none.
                     if (context != null) {
                         analytics.trackAction(context)
-                        _uiState.update {
-                            it.copy(
-                                isLogOutLoading = LoadingState.Loaded(Unit),
-                            )
-                        }
+                    }
+                    _uiState.update {
+                        it.copy(
+                            isLogOutLoading = LoadingState.Loaded(Unit),
+                        )
                     }
                 }
                 is Failure -> {

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import no.dorbedex.direktoratetforehelse.core.HnLocalizationManager
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.EncryptedPreferences
 import no.dorbedex.direktoratetforehelse.data.dataSource.local.authStore.AuthStore
@@ -16,8 +17,10 @@ import no.dorbedex.direktoratetforehelse.data.dataSource.remote.helsetilbudforun
 import no.dorbedex.direktoratetforehelse.data.dataSource.remote.timeavtaler.TimeavtalerApiImpl
 import no.dorbedex.direktoratetforehelse.data.repository.core.HnCacheFactory
 import no.dorbedex.direktoratetforehelse.data.repository.core.SessionDataManager
+import no.dorbedex.direktoratetforehelse.data.repository.core.Success
 import no.dorbedex.direktoratetforehelse.data.repository.helsesykepleier.HelsesykepleierRepositoryImpl
 import no.dorbedex.direktoratetforehelse.data.repository.sht.SHTRepositoryImpl
+import no.dorbedex.direktoratetforehelse.data.repository.sht.models.MySHTSearchResult
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.HelsesykepleierServiceImpl
 import no.dorbedex.direktoratetforehelse.domain.features.helsesykepleier.model.MyHelsesykepleierSearchResult
 import no.dorbedex.direktoratetforehelse.presentation.core.state.LoadingState
@@ -25,6 +28,7 @@ import no.dorbedex.direktoratetforehelse.presentation.core.testing.NoAnalytics
 import no.dorbedex.direktoratetforehelse.presentation.core.utils.CustomTabsHandler
 import no.dorbedex.direktoratetforehelse.presentation.screens.registerSht.RegisterShtViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +41,8 @@ import stubs.server.StubServer
  * A branch of the school nurse registration through the app's view model, built as the Dagger component builds it
  * (view model over service over repository over the real HTTP client), against the stand-in server: a grade the
  * school does not have is refused, and registering with nothing chosen leaves the button as it was (here and in the
- * older school health registration). The jobs themselves run from MainActivity in HelsesykepleierJourneyTest.
+ * older school health registration, which registers the school and grade picked). The jobs themselves run from
+ * MainActivity in HelsesykepleierJourneyTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -85,17 +90,36 @@ class HelsesykepleierJobsTest {
         assertTrue(!viewModel.uiState.shouldShowErrorDialog && viewModel.uiState.registerButtonState is LoadingState.NotStarted)
     }
 
+    private val shtRepository by lazy {
+        SHTRepositoryImpl(sessions, NoAnalytics, TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO, scope)
+    }
+
     @Test
     fun registeringWithNoSchoolOrGradeChosenLeavesTheButtonAsItWas() {
         val viewModel = register()
         viewModel.registerHelsesykepleier {}
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.uiState.registerButtonState is LoadingState.NotStarted)
-        val shtRepository = SHTRepositoryImpl(sessions, NoAnalytics, TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO, scope)
         val shtViewModel = RegisterShtViewModel(shtRepository, authStore, SavedStateHandle())
         shtViewModel.registerSHT {}
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shtViewModel.uiState.registerButtonState is LoadingState.NotStarted)
+    }
+
+    @Test
+    fun theOlderSchoolHealthRegistrationRegistersTheSchoolAndGradePicked() {
+        val viewModel = RegisterShtViewModel(shtRepository, authStore, SavedStateHandle())
+        viewModel.setSearchText("elvebakken")
+        val school = await { (viewModel.uiState.shtSearchState as? LoadingState.Loaded<List<MySHTSearchResult>>)?.data }.single()
+        // The school and grade the user picks, set as the registration's screens set them.
+        viewModel.uiState = viewModel.uiState.copy(selectedSchool = school, selectedGrade = MySHTSearchResult.SchoolGrade.NINTH_GRADE)
+        var confirmed = false
+        viewModel.registerSHT { confirmed = true }
+        await { confirmed.takeIf { it } }
+        assertTrue(viewModel.uiState.registerButtonState is LoadingState.Loaded)
+        // The server holds the registration, as the school nurse pages then read it.
+        val registered = (runBlocking { service.fetchSearchResult() } as Success).value!!
+        assertEquals(school.orgNr, registered.orgNr)
     }
 
     /** Runs the main looper (the view models' scope, its clock too) while the requests run, until [value] gives non-null. */
