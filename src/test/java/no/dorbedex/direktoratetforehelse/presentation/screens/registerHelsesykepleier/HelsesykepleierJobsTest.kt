@@ -69,7 +69,13 @@ class HelsesykepleierJobsTest {
         )
     }
 
+    private val shtRepository by lazy {
+        SHTRepositoryImpl(sessions, NoAnalytics, TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO, scope)
+    }
+
     private fun register() = RegisterHelsesykepleierViewModel(service, authStore, SavedStateHandle())
+
+    private fun registerSht() = RegisterShtViewModel(shtRepository, authStore, SavedStateHandle())
 
     private fun search(viewModel: RegisterHelsesykepleierViewModel, text: String): List<MyHelsesykepleierSearchResult> {
         viewModel.setSearchText(text)
@@ -90,17 +96,13 @@ class HelsesykepleierJobsTest {
         assertTrue(!viewModel.uiState.shouldShowErrorDialog && viewModel.uiState.registerButtonState is LoadingState.NotStarted)
     }
 
-    private val shtRepository by lazy {
-        SHTRepositoryImpl(sessions, NoAnalytics, TimeavtalerApiImpl(backend.client), HelsetilbudForUngeApiImpl(backend.client), Dispatchers.IO, scope)
-    }
-
     @Test
     fun registeringWithNoSchoolOrGradeChosenLeavesTheButtonAsItWas() {
         val viewModel = register()
         viewModel.registerHelsesykepleier {}
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.uiState.registerButtonState is LoadingState.NotStarted)
-        val shtViewModel = RegisterShtViewModel(shtRepository, authStore, SavedStateHandle())
+        val shtViewModel = registerSht()
         shtViewModel.registerSHT {}
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shtViewModel.uiState.registerButtonState is LoadingState.NotStarted)
@@ -108,7 +110,7 @@ class HelsesykepleierJobsTest {
 
     @Test
     fun theOlderSchoolHealthRegistrationRegistersTheSchoolAndGradePicked() {
-        val viewModel = RegisterShtViewModel(shtRepository, authStore, SavedStateHandle())
+        val viewModel = registerSht()
         viewModel.setSearchText("elvebakken")
         val school = await { (viewModel.uiState.shtSearchState as? LoadingState.Loaded<List<MySHTSearchResult>>)?.data }.single()
         // The school and grade the user picks, set as the registration's screens set them.
