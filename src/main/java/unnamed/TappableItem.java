@@ -4,7 +4,7 @@ package unnamed;
  * Item bound to a view; by default it is unchecked, enabled and visible.
  */
 public interface TappableItem extends NodeHandlerBase {
-   void bindView(BindTarget view);
+   void bindView(SemanticsPropertySetter view);
 
    default boolean isChecked() {
       return false;
